@@ -1,0 +1,234 @@
+package app.actions;
+
+import app.adapters.SylaVexAdapter;
+import app.casino.callbacks2.CasinoRepository;
+import app.casino.callbacks2.CsDetailCallbackB;
+import app.di.executors.UserSession;
+import app.signup.LoginFragment;
+import app.sync2.ExceptionUtils;
+import app.text.StringUtils;
+import app.ui.home.BaseProgressFragment;
+import app.util.AmountFormatter;
+import app.util.chat.LabelHolder;
+import app.util.ViewUtils;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+
+import api.ApiService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+
+/**
+ * Lists a provider's tables; tapping a row selects it and play now opens the game in a custom tab.
+ */
+public final class CasinoListFragment extends BaseProgressFragment implements
+        View.OnClickListener {
+
+    public final int providerId;
+    public final int categoryId;
+    public ProgressBar progressBar;
+    public RelativeLayout loadingOverlay;
+    public RecyclerView recyclerView;
+
+    public final ArrayList tables;
+    public final CasinoRepository loader = new CasinoRepository();
+    public SylaVexAdapter adapter;
+
+    public CasinoListFragment(int providerId, int categoryId) {
+        this.tables = new ArrayList();
+        this.providerId = providerId;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final void R() {
+        this.c0 = true;
+        loader.release();
+        sf.d_2 bus = sf.d_2.b();
+        if (bus.e(this)) {
+            bus.l(this);
+        }
+    }
+
+    @Override
+    public final void Z() {
+        this.c0 = true;
+        loader.subscriptions = new nc.a_2(0);
+        loader.loadTableList(this.j0(), providerId);
+    }
+
+    @Override
+    public final void b0() {
+        this.c0 = true;
+        sf.d_2 bus = sf.d_2.b();
+        if (!bus.e(this)) {
+            bus.j(this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.elements) {
+            DCasinoTableListData.Data.T1_2 tag = (DCasinoTableListData.Data.T1_2) view.getTag();
+            if (tag != null) {
+                Integer selectedPosition = tag.getIPosition();
+                SylaVexAdapter adapter = this.adapter;
+                // anchorPosition is set before either row is refreshed, so both rebinds see the
+                // new selection.
+                adapter.anchorPosition = selectedPosition;
+
+                // Refresh the previously selected row before the newly tapped one
+                if (adapter.selectedPosition != -1) {
+                    selectedPosition = this.adapter.selectedPosition;
+                    adapter = this.adapter;
+                    adapter.e(selectedPosition);
+                }
+
+                selectedPosition = tag.getIPosition();
+                this.adapter.e(selectedPosition);
+            }
+
+        } else if (view.getId() == R.id.playnow) {
+            DCasinoTableListData.Data.T1_2 tag = (DCasinoTableListData.Data.T1_2) view.getTag();
+            if (UserSession.getUser() != null) {
+                if (tag != null) {
+                    // Demo accounts are blocked here, before any loading overlay is shown.
+                    if (UserSession.getDemoFlag() == 1) {
+                        AmountFormatter.showMessage(this.j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                        return;
+                    }
+
+                    loadingOverlay.setVisibility(View.VISIBLE);
+                    Context context = j0();
+                    ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("cid", tag.cid);
+                    map.put("gid", tag.gid);
+                    map.put("tid", tag.gmid);
+                    // pid is always 0 from this screen.
+                    map.put("pid", 0);
+                    StringUtils.putResString(context, 2132017161, map, "rurl");
+                    map.put("device", "mobile");
+                    map.put("istest", context.getResources().getString(2132017473));
+                    nc.a_2 subscriptions = loader.subscriptions;
+                    lc.h_2 request = service.casinoLogin("logintp", map).d(Dc.f.b);
+                    mc.e_2 scheduler = mc.b_2.a();
+                    CsDetailCallbackB callback = new CsDetailCallbackB(loader);
+                    try {
+                        request.b(new uc.c_2(callback, scheduler));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
+                    }
+                    subscriptions.a(callback);
+                }
+
+            } else {
+                LoginFragment loginFragment = new LoginFragment();
+                loginFragment.y0(this.x(), loginFragment.W);
+            }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return loader;
+    }
+
+    @sf.j
+    public void searchCasinoBanners(LabelHolder label) {
+        if (!tables.isEmpty()) {
+            SylaVexAdapter tables = Objects.requireNonNull((SylaVexAdapter) recyclerView.getAdapter());
+            tables.filter(label.label);
+        }
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.content_provider_list, container, false);
+    }
+
+    @Override
+    public final void initView(View view) {
+        loadingOverlay = view.findViewById(R.id.loadingOverlay);
+        recyclerView = view.findViewById(R.id.providerlist);
+        adapter = new SylaVexAdapter(j0(), tables, "casino_icons", this, providerId, categoryId);
+
+        // Only category 3 with provider 38 uses a single-column list; everything else uses a
+        // two-column grid.
+        if (categoryId == 3 && providerId == 38) {
+            i0();
+            recyclerView.setLayoutManager(new LinearLayoutManager());
+        }
+        else {
+            i0();
+            recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        }
+
+        ViewUtils.setDefaultItemAnimator(recyclerView);
+        recyclerView.setAdapter(adapter);
+        progressBar = view.findViewById(R.id.providerProgressBar);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Both loading indicators are hidden for every response type before it is handled.
+            loadingOverlay.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+
+            if (obj instanceof DCasinoTableListData) {
+                // The old list is cleared before the status check, so an error response leaves the
+                // list empty and the view hidden.
+                tables.clear();
+
+                DCasinoTableListData data = (DCasinoTableListData) obj;
+                if (data.status == 200) {
+                    recyclerView.setVisibility(View.VISIBLE);
+                    tables.addAll(data.data.t1);
+                } else {
+                    recyclerView.setVisibility(View.GONE);
+                }
+                adapter.d();
+            }
+            else if (obj instanceof CSDetailData) {
+                CSDetailData data = (CSDetailData) obj;
+
+                if (data.status == 200) {
+
+                    // The builder opens the returned URL in a custom tab tinted with the primary
+                    // color.
+                    D1.m_2 builder = new D1.m_2(8, (byte) 0);
+                    builder.n(j0().getColor(R.color.PrimaryColor));
+                    builder.m();
+                    builder.d().i(j0(), Uri.parse(data.data.url));
+                }
+                else {
+                    AmountFormatter.showMessage(j0(), data.msg);
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

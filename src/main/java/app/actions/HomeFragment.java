@@ -1,0 +1,151 @@
+package app.actions;
+
+import app.adapters.CasinoIconAdapter;
+import app.casino.callbacks2.CasinoListCallback;
+import app.casino.callbacks2.CasinoRepository;
+import app.casino.databinding.CollapsingListBinding;
+import app.response.ResponseDispatcher;
+import app.sync2.ExceptionUtils;
+import app.text.StringUtils;
+import app.ui.home.BaseProgressFragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CustomViewPager;
+import com.apps.project5.network.ApiClient;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+import api.ApiService;
+
+/**
+ * Shows the home list with a collapsing toolbar and receives pager page-change callbacks through
+ * n, p and o.
+ */
+public class HomeFragment extends BaseProgressFragment implements V0.f {
+
+    public Integer categoryId;
+    public Integer subCategoryId;
+    public String title;
+
+    public CasinoIconAdapter contentAdapter;
+    public final CasinoRepository loader = new CasinoRepository();
+    public CollapsingListBinding binding;
+    public AppBarLayout appBarLayout;
+    public CustomViewPager bannerPager;
+    public ProgressBar progressBar;
+    public ShimmerFrameLayout shimmerLayout;
+
+    public HomeFragment() {
+    }
+
+    public HomeFragment(String str, int i, int i2) {
+        this.categoryId = i;
+        this.subCategoryId = i2;
+        this.title = str;
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        // Enter and leave transitions are both 300 ms; the true and false arguments set which of
+        // the two each one is.
+        E6.d_2 transition = new E6.d_2(true);
+        transition.g = 300L;
+        this.v().g = transition;
+
+        R0.q_2 transitionLeave = new E6.d_2(false);
+        transitionLeave.g = 300L;
+        this.v().h = transitionLeave;
+    }
+
+    @Override
+    public final void R() {
+        // c0 is set to true before the loader releases its subscriptions.
+        this.c0 = true;
+        loader.release();
+    }
+
+    @Override
+    public final void n(int i) {
+    }
+
+    @Override
+    public final void p(int i, float f) {
+    }
+
+    @Override
+    public final void o(int i) {
+        // Only a settled page change moves the adapter's selection; the other two pager callbacks
+        // do nothing.
+        contentAdapter.selectItem(i);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.loader;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        CollapsingListBinding binding = (CollapsingListBinding) androidx.databinding.c_2.b(R.layout.collapsing_list, inflater, container);
+        this.binding = binding;
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        this.appBarLayout = (AppBarLayout) view.findViewById(R.id.appbarlayout);
+        this.bannerPager = (CustomViewPager) view.findViewById(R.id.pager);
+        this.shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.shimmerLayout);
+
+        // The shimmer is started before the request goes out, so the placeholder shows while the
+        // data loads.
+        this.shimmerLayout.a();
+
+        this.binding.appBarLayout.a(new TitleScrollListener(this));
+
+        this.shimmerLayout.setVisibility(View.VISIBLE);
+        Context context = this.j0();
+        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        HashMap<String, Object> map = new HashMap<>();
+        StringUtils.putResString(context, 2132017473, map, "istest");
+        nc.a_2 subscriptions = loader.subscriptions;
+        lc.h_2 request = service.getHomeData(map).d(Dc.f.b);
+        mc.e_2 scheduler = mc.b_2.a();
+        CasinoListCallback callback = new CasinoListCallback(loader, 1);
+        // A NullPointerException passes through unchanged, and any other Throwable from
+        // subscribing is rethrown wrapped in a NullPointerException.
+        try {
+            request.b(new uc.c_2(callback, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
+        }
+        // The callback is added to the loader's subscriptions, so R() releasing the loader also
+        // ends this request.
+        subscriptions.a(callback);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // update may be called off the main thread, so the response is handed to the UI
+            // thread; i0() can throw once the fragment is detached, and that is only printed.
+            this.i0().runOnUiThread(new ResponseDispatcher(this, 10, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.actions;
+
+import app.casino.callbacks2.CasinoListCallback;
+import app.casino.callbacks2.CasinoRepository;
+import app.casino.slots.SearchWatcher;
+import app.compat.InsetsUtils;
+import app.response.ResponseDispatcher;
+import app.sync2.ExceptionUtils;
+import app.ui.home.BaseProgressFragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CustomViewPager;
+import com.apps.project5.network.ApiClient;
+import com.google.android.material.tabs.TabLayout;
+
+import api.ApiService;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+/**
+ * Tabbed casino list with a search panel that slides open across the full width when the search
+ * button is tapped.
+ */
+public final class SearchFragment extends BaseProgressFragment implements
+        View.OnClickListener {
+
+    public final Integer categoryId;
+    public ConstraintLayout contentLayout;
+    public final String title;
+    public ProgressBar progressBar;
+    public final int contentType;
+    public sf.d_2 eventBus;
+    public CustomViewPager pager;
+    public ConstraintLayout searchPanel;
+    public EditText searchInput;
+    public TabLayout tabLayout;
+    public final String subtitle;
+    public final Integer subCategoryId;
+    public final CasinoRepository loader = new CasinoRepository();
+
+    public SearchFragment(String str, int ct, Integer ci, Integer subci, String sub) {
+        this.contentType = ct;
+        this.title = str;
+        this.categoryId = ci;
+        this.subCategoryId = subci;
+        this.subtitle = sub;
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        eventBus = sf.d_2.b();
+    }
+
+    @Override
+    public final void R() {
+        this.c0 = true;
+        loader.release();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.searchButton) {
+            // The layout params are cast to B.d_2 and used as MarginLayoutParams to change the
+            // width.
+            ViewGroup.MarginLayoutParams params = (B.d_2) searchPanel.getLayoutParams();
+
+            // The open width is computed the same way as in SearchPanelListener, so both places
+            // give the panel the same size.
+            if (Build.VERSION.SDK_INT >= 30) {
+                WindowMetrics metrics = this.i0().getWindowManager().getCurrentWindowMetrics();
+                Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+                params.width = metrics.getBounds().width() - InsetsUtils.left(insets) - InsetsUtils.right(insets);
+            } else {
+                DisplayMetrics metrics = new DisplayMetrics();
+                this.i0().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                params.width = metrics.widthPixels;
+            }
+
+            // 0 is VISIBLE, so a tap while the panel is open closes it and returns before the
+            // keyboard code runs.
+            if (searchPanel.getVisibility() == 0) {
+                params.width = 0;
+                searchPanel.setLayoutParams(params);
+                searchPanel.setVisibility(8);
+                return;
+            }
+
+            searchPanel.setLayoutParams(params);
+            searchPanel.setVisibility(0);
+            // Focus is requested before showSoftInput, because the keyboard shows only for a
+            // focused view.
+            searchInput.requestFocus();
+            ((InputMethodManager) i0().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return loader;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.content_list_tab_layout, container, false);
+    }
+
+    @Override
+    public final void initView(View view) {
+        progressBar = view.findViewById(R.id.progressBar);
+        contentLayout = view.findViewById(R.id.contentLayout);
+        tabLayout = view.findViewById(R.id.tabLayout);
+        pager = view.findViewById(R.id.pager);
+        searchInput = view.findViewById(R.id.searchInput);
+        searchPanel = view.findViewById(R.id.searchPanel);
+
+        view.findViewById(R.id.searchButton).setOnClickListener(this);
+
+        progressBar.setVisibility(View.VISIBLE);
+        Context context = j0();
+        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        HashMap<String, Object> map = new HashMap<>();
+        // The request sends ctype from the constructor plus two values read from string resources.
+        map.put("ctype", contentType);
+        map.put("webdom", context.getString(2132017161));
+        map.put("istest", context.getResources().getString(2132017473));
+        nc.a_2 subscriptions = loader.subscriptions;
+        lc.h_2 request = service.getCasinoTabs(map).d(Dc.f.b);
+        mc.e_2 scheduler = mc.b_2.a();
+        // Callback mode 2 is the one used for the tab list; HomeFragment uses 1 and the VIP
+        // request uses 4.
+        CasinoListCallback callback = new CasinoListCallback(loader, 2);
+        try {
+            request.b(new uc.c_2(callback, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
+        }
+        subscriptions.a(callback);
+        // The text watcher and page listener are attached only after the request is started.
+        searchInput.addTextChangedListener(new SearchWatcher(2, this));
+        pager.b(new SearchPanelListener(this));
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            i0().runOnUiThread(new ResponseDispatcher(this, 11, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.actions;
+
+import app.compat.InsetsUtils;
+
+import android.graphics.Insets;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+/**
+ * Page-change listener for SearchFragment's pager; only o, the settled page, does anything.
+ */
+public final class SearchPanelListener implements V0.f {
+
+    public final SearchFragment owner;
+
+    public SearchPanelListener(SearchFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void n(int state) {
+    }
+
+    @Override
+    public final void p(int position, float positionOffset) {
+    }
+
+    @Override
+    public final void o(int position) {
+        SearchFragment fragment = owner;
+        ViewGroup.MarginLayoutParams params = (B.d_2) fragment.searchPanel.getLayoutParams();
+
+        // From API 30 the width is the window width minus the left and right system bar insets;
+        // before that it is the full display width in pixels.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics metrics = fragment.i0().getWindowManager().getCurrentWindowMetrics();
+            Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            params.width = metrics.getBounds().width() - InsetsUtils.left(insets) - InsetsUtils.right(insets);
+        } else {
+            DisplayMetrics metrics = new DisplayMetrics();
+            fragment.i0().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            params.width = metrics.widthPixels;
+        }
+
+        // Switching pages closes an open search panel and clears its text
+        if (fragment.searchPanel.getVisibility() == 0) {
+            // Width 0 with visibility 8 (GONE) is the panel's closed state, the same one
+            // SearchFragment.onClick uses.
+            params.width = 0;
+            fragment.searchPanel.setLayoutParams(params);
+            fragment.searchPanel.setVisibility(8);
+            fragment.searchInput.setText("");
+        }
+    }
+}

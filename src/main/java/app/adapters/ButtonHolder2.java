@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.casino.databinding.ButtonItemBinding;
+
+import com.apps.project5.R;
+
+/**
+ * Looks up the title and icon views once, from the binding root.
+ */
+public final class ButtonHolder2 extends recycler.BaseViewHolder {
+    public final ImageView iconView;
+
+    public final ButtonItemBinding binding;
+
+    public final TextView title;
+
+    public ButtonHolder2(ButtonItemBinding buttonItemBinding) {
+        super(buttonItemBinding.root);
+        this.binding = buttonItemBinding;
+        View root = buttonItemBinding.root;
+        this.title = (TextView) root.findViewById(R.id.buttonTittle2);
+        this.iconView = (ImageView) root.findViewById(R.id.buttonIcon);
+    }
+}

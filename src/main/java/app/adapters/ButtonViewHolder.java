@@ -1,0 +1,26 @@
+package app.adapters;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+
+import app.casino.databinding.ButtonItemBinding2;
+import recycler.BaseViewHolder;
+
+/**
+ * Caches the label and icon views so binding doesn't look them up every time.
+ */
+public final class ButtonViewHolder extends BaseViewHolder {
+
+    public final ButtonItemBinding2 binding;
+    public final TextView label;
+    public final ImageView icon;
+
+    public ButtonViewHolder(ButtonItemBinding2 binding) {
+        super(binding.root);
+        this.binding = binding;
+        label = (TextView) binding.root.findViewById(R.id.tvLabel);
+        icon = (ImageView) binding.root.findViewById(R.id.imageIcon);
+    }
+}

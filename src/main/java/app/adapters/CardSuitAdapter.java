@@ -1,0 +1,99 @@
+package app.adapters;
+
+import android.view.ViewGroup;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.CardSuitItemBinding;
+import app.casino.databinding.GalnoMex0ItemBinding;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Adapter that pairs each sub with a fixed suit code by row position.
+ */
+public final class CardSuitAdapter extends F0.S_2 {
+    public final String[] suits;
+    public final List options;
+    public final CasinoBetView listener;
+    public final List subs;
+
+    public CardSuitAdapter(ArrayList subs, ArrayList options, CasinoBetView listener) {
+        this.subs = subs;
+        this.options = options;
+        this.listener = listener;
+        // There are four codes, so a subs list longer than four makes row 4 and beyond throw
+        // IndexOutOfBoundsException at the suit lookup.
+        suits = new String[]{"KSS", "KHH", "KCC","KDD"};
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final F0.q0_2 j(ViewGroup container, int viewType) {
+        return new CardSuitViewHolder((CardSuitItemBinding) A0.a_2.f(container, 2131558934, container));
+    }
+
+    @Override
+    public final void h(F0.q0_2 viewHolder, int position) {
+        CardSuitViewHolder holder = (CardSuitViewHolder) viewHolder;
+        CardSuitItemBinding binding = holder.binding;
+        // The sub is read at holder.c(), but the suit is read at the position parameter.
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        // Each binding variable is stored, marked dirty and followed by a rebind request
+        GalnoMex0ItemBinding subBinding = (GalnoMex0ItemBinding) binding;
+        subBinding.sub = sub;
+        synchronized (subBinding) {
+            subBinding.dirtyFlags |= 2L;
+        }
+        subBinding.r();
+        subBinding.e0();
+        binding = holder.binding;
+        // For example, position 1 gives "KHH".
+        String suit = (Arrays.asList(suits)).get(position);
+        GalnoMex0ItemBinding suitBinding = (GalnoMex0ItemBinding) binding;
+        suitBinding.suit = suit;
+        synchronized (suitBinding) {
+            suitBinding.dirtyFlags |= 4L;
+        }
+        suitBinding.r();
+        suitBinding.e0();
+        binding = holder.binding;
+        List list = options;
+        GalnoMex0ItemBinding optionsBinding = (GalnoMex0ItemBinding) binding;
+        optionsBinding.options = list;
+        synchronized (optionsBinding) {
+            optionsBinding.dirtyFlags |= 1L;
+        }
+        optionsBinding.r();
+        optionsBinding.e0();
+        binding = holder.binding;
+        CasinoBetView betView = listener;
+        GalnoMex0ItemBinding listenerBinding = (GalnoMex0ItemBinding) binding;
+        listenerBinding.listener = betView;
+        synchronized (listenerBinding) {
+            listenerBinding.dirtyFlags |= 8L;
+        }
+        listenerBinding.r();
+        listenerBinding.e0();
+    }
+
+    // Item ids are always reported as stable
+    @Override
+    public final void p(boolean hasStableIds) {
+        super.p(true);
+    }
+
+    @Override
+    public final int a() {
+        // A null list gives zero rows; with a non-null list the row count is taken from subs, not
+        // from suits.
+        return subs == null ? 0 : subs.size();
+    }
+}

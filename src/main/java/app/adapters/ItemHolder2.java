@@ -1,0 +1,20 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.casino.databinding.ImageBinding;
+
+import recycler.BaseViewHolder;
+
+/**
+ * Holder for an image row. The caller must set binding after construction.
+ */
+public final class ItemHolder2 extends BaseViewHolder
+{
+
+    public ImageBinding binding;
+
+    public ItemHolder2(View view) {
+        super(view);
+    }
+}

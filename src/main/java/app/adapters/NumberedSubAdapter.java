@@ -1,0 +1,90 @@
+package app.adapters;
+
+import android.view.ViewGroup;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.CasinoBetBinding;
+import app.casino.databinding.SubTabBinding;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that binds the row's index, sub, options and listener into each row.
+ */
+public final class NumberedSubAdapter extends F0.S_2 {
+    public final List options;
+    public final CasinoBetView listener;
+    public final List subs;
+
+    public NumberedSubAdapter(ArrayList subs, ArrayList options, CasinoBetView listener) {
+        // The lists are kept by reference and read again on every bind.
+        this.subs = subs;
+        this.options = options;
+        this.listener = listener;
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final F0.q0_2 j(ViewGroup container, int viewType) {
+        SubTabBinding binding = (SubTabBinding) A0.a_2.f(container, 2131558870, container);
+        NumberedSubViewHolder holder = new NumberedSubViewHolder(binding);
+        return holder;
+    }
+
+    @Override
+    public final void h(F0.q0_2 viewHolder, int position) {
+        NumberedSubViewHolder holder = (NumberedSubViewHolder) viewHolder;
+        // The position comes from the parameter, while the sub below comes from holder.c(); the
+        // two can differ if a bind happens while items are moving.
+        Integer index = position;
+        // Each binding variable is stored, marked dirty and followed by a rebind request
+        CasinoBetBinding binding = (CasinoBetBinding) holder.binding;
+        binding.position = index;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.r();
+        binding.e0();
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        binding = (CasinoBetBinding) holder.binding;
+        binding.sub = sub;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.r();
+        binding.e0();
+        binding = (CasinoBetBinding) holder.binding;
+        binding.options = options;
+        synchronized (binding) {
+            binding.dirtyFlags |= 4L;
+        }
+        binding.r();
+        binding.e0();
+        binding = (CasinoBetBinding) holder.binding;
+        binding.listener = listener;
+        synchronized (binding) {
+            binding.dirtyFlags |= 8L;
+        }
+        binding.r();
+        binding.e0();
+    }
+
+    // Item ids are always reported as stable
+    @Override
+    public final void p(boolean hasStableIds) {
+        super.p(true);
+    }
+
+    @Override
+    public final int a() {
+        // A null list gives zero rows.
+        return subs == null ? 0 : subs.size();
+    }
+}

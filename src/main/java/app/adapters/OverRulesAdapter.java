@@ -1,0 +1,67 @@
+package app.adapters;
+
+import android.view.ViewGroup;
+
+import app.casino.databinding.ThemeCardBinding;
+
+import com.apps.project5.network.model.SuperOverRulesData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that shows each rule's sCard and sBall values as a suit name and a rank name.
+ */
+public final class OverRulesAdapter extends F0.S_2 {
+    public final List overRules;
+
+    public OverRulesAdapter(ArrayList subs) {
+        this.overRules = subs;
+
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final F0.q0_2 j(ViewGroup container, int viewType) {
+        // The binding is created first, so its root view can be given to the holder and the
+        // holder's binding field filled in.
+        ThemeCardBinding binding = (ThemeCardBinding) A0.a_2.f(container, 2131558952, container);
+        OverRulesViewHolder holder = new OverRulesViewHolder(binding.f_2);
+        holder.binding = binding;
+        return holder;
+    }
+
+    @Override
+    public final void h(F0.q0_2 holder1, int i) {
+        OverRulesViewHolder holder = (OverRulesViewHolder) holder1;
+        // This reads at the position parameter i, not at holder.c() as the other adapters do.
+        SuperOverRulesData.Data sub = (SuperOverRulesData.Data) overRules.get(i);
+        // Each binding variable is stored, marked dirty and followed by a rebind request
+        ThemeCardBinding binding = holder.binding;
+        // The flag bits are suitName 1 and rankName 2.
+        binding.suitName = sub.sCard;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.r();
+        binding.e0();
+        binding = holder.binding;
+        binding.rankName = sub.sBall;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.r();
+        binding.e0();
+    }
+
+    @Override
+    public final int a() {
+        // A null list gives zero rows.
+        return overRules == null ? 0 : overRules.size();
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.casino.databinding.CasinoRulesBinding2;
+
+import recycler.BaseViewHolder;
+
+/**
+ * Holder for a rules row. The adapter sets binding right after inflating it.
+ */
+public final class RulesHolder extends BaseViewHolder {
+    public CasinoRulesBinding2 binding;
+    public RulesHolder(View view) {
+        super(view);
+    }
+}

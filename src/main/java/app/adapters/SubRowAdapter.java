@@ -1,0 +1,78 @@
+package app.adapters;
+
+import android.view.ViewGroup;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.BelraToSubBinding3;
+import app.casino.databinding.BelraToSubBinding3Impl;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that binds each sub, together with the shared options and listener, into a row.
+ */
+public final class SubRowAdapter extends F0.S_2 {
+    public final List options;
+    public final CasinoBetView listener;
+    public final List subs;
+
+    public SubRowAdapter(ArrayList subs, ArrayList options, CasinoBetView listener) {
+        this.subs = subs;
+        this.options = options;
+        this.listener = listener;
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final F0.q0_2 j(ViewGroup container, int viewType) {
+        return new SubChipViewHolder((BelraToSubBinding3) A0.a_2.f(container, 2131558933, container));
+    }
+
+    @Override
+    public final void h(F0.q0_2 viewHolder, int position) {
+        SubChipViewHolder holder = (SubChipViewHolder) viewHolder;
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        // Each binding variable is stored, marked dirty and followed by a rebind request
+        BelraToSubBinding3Impl binding = (BelraToSubBinding3Impl) holder.binding;
+        binding.sub = sub;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.r();
+        binding.e0();
+        binding = (BelraToSubBinding3Impl) holder.binding;
+        binding.options = options;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.r();
+        binding.e0();
+        binding = (BelraToSubBinding3Impl) holder.binding;
+        binding.listener = listener;
+        synchronized (binding) {
+            binding.dirtyFlags |= 4L;
+        }
+        binding.r();
+        binding.e0();
+    }
+
+    // Item ids are always reported as stable
+    @Override
+    public final void p(boolean hasStableIds) {
+        super.p(true);
+    }
+
+    @Override
+    public final int a() {
+        // A null list yields no rows.
+        return subs == null ? 0 : subs.size();
+    }
+
+}

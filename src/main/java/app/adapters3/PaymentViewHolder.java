@@ -1,0 +1,20 @@
+package app.adapters3;
+
+import recycler.BaseViewHolder;
+
+import android.view.View;
+
+import app.casino.databinding.ImageBinding2;
+
+/**
+ * Keeps the row binding so binds can reach its image view directly.
+ */
+public final class PaymentViewHolder extends BaseViewHolder {
+
+    public ImageBinding2 binding;
+
+    public PaymentViewHolder(View itemView) {
+        super(itemView);
+    }
+
+}

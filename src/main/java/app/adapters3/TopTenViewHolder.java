@@ -1,0 +1,20 @@
+package app.adapters3;
+
+import recycler.BaseViewHolder;
+
+import android.view.View;
+
+import app.casino.databinding.TopTenItemBinding;
+
+/**
+ * Keeps the top-ten row binding for reuse when binding.
+ */
+public final class TopTenViewHolder extends BaseViewHolder {
+
+    public TopTenItemBinding binding;
+
+    public TopTenViewHolder(View itemView) {
+        super(itemView);
+    }
+
+}

@@ -1,0 +1,247 @@
+package app.belrato;
+
+import app.ui.home.BaseProgressFragment;
+
+import app.functions.AmountFormatter;
+import app.functions.SoundPrefs;
+
+import app.betting.ui.CasinoFragment;
+
+import app.adapters.ItemAnimatorBase;
+import app.adapters.SimpleItemAnimator;
+
+import gameinfo.GameInfoDialog;
+
+import app.bet.dialog.MarketBetDialog;
+
+import app.adapters.MixedListAdapter;
+
+import app.helpers.AppHelpers;
+
+import theme.ThemeStorage;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.CasinoBookBinding17;
+
+import app.game.ui.SearchTextWatcher;
+import app.casino.table.MusicCompletionListener;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+import connection.SocketConnection;
+import constraint.ScaledLayoutParams;
+
+/**
+ * Bets go through MarketBetDialog instead of being sent directly; this fragment also owns the
+ * background music player.
+ */
+public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener {
+    public final SocketConnection betManager = new SocketConnection();
+    public final ArrayList bets = new ArrayList();
+    public final ArrayList cardList = new ArrayList();
+    public final ArrayList resultList = new ArrayList();
+    public RecyclerView recyclerView;
+    public ElasticImageView musicButton, soundButton;
+    public CasinoBookBinding17 binding;
+    public MediaPlayer player;
+    public MediaPlayer ambientPlayer;
+    public MediaPlayer tickPlayer;
+    public MixedListAdapter adapter;
+    public boolean musicOn = true;
+    public String gameId;
+    public int columns = 2;
+    public boolean paused = false;
+    /**
+     * Six colours in a 555/333/555 pattern, passed with rightLayout to n_2.D during initView.
+     */
+    public final int[] colors = new int[]{Color.parseColor("#555555"), Color.parseColor("#555555"),
+            Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"),
+            Color.parseColor("#555555")};
+
+    @Override
+    public final Observable getObservable() {
+        return betManager;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoBookBinding17) c_2.b(R.layout.casino_book__17, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        n_2.D(colors, binding.rightLayout);
+        recyclerView = view.findViewById(R.id.recycler_view2);
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        musicButton = view.findViewById(R.id.muteButton);
+        soundButton = view.findViewById(R.id.soundButton);
+        TextView searchInput = view.findViewById(R.id.searchInput);
+        searchInput.addTextChangedListener(new SearchTextWatcher(29, this));
+        adapter = new MixedListAdapter(6, resultList);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        ItemAnimatorBase itemAnimatorBase = binding.recyclerView.getItemAnimator();
+        // Change animations are turned off so updates to result items do not flash; other
+        // animators are left as they are.
+        if (itemAnimatorBase instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimatorBase).setSupportsChangeAnimations(false);
+        }
+        binding.recyclerView.setAdapter(adapter);
+        gameId = getArguments().getString("game_id");
+        binding.setTitleText(getArguments().getString("game_name"));
+        binding.setPresenter(this);
+        binding.setBetActions(betManager);
+        ScaledLayoutParams params = (ScaledLayoutParams) binding.arrowImage.getLayoutParams();
+        int screenWidth = AmountFormatter.DisplayInfo.widthPixels;
+        params.width = screenWidth;
+        // The arrow image fills the screen width at a 1024:580 aspect; e.g. 1080 px wide gives 611
+        // px high.
+        params.height = screenWidth * 580 / 1024;
+        betManager.connect(requireContext());
+        AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build();
+        // The music URL comes from stored theme JSON; if the stored theme cannot be read or lacks
+        // data, this throws before the player is created.
+        String apkAssetsUrl = new Gson().fromJson(ThemeStorage.load(), ThemeData.class).data.apkAssetsUrl;
+        musicButton.setVisibility(View.VISIBLE);
+        player = new MediaPlayer();
+
+        player.setAudioAttributes(audioAttributes);
+        try {
+            player.setDataSource(AppHelpers.appendTwo(new StringBuilder(), apkAssetsUrl, "sounds/music.mp3"));
+            // prepare is synchronous and streams from a URL, so it blocks the UI thread until
+            // ready or until it fails.
+            player.prepare();
+            player.setLooping(true);
+            if (SoundPrefs.isMusicOn()) {
+                player.start();
+                musicButton.setBackgroundResource(R.drawable.ic_music_on);
+            } else {
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (SoundPrefs.isSoundOn()) {
+            soundButton.setBackgroundResource(R.drawable.ic_sound_on);
+        } else {
+            soundButton.setBackgroundResource(R.drawable.ic_sound_off);
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        if (view.getId() == R.id.infoButton) {
+            GameInfoDialog dialog = new GameInfoDialog(gameId);
+            dialog.show(getParentFragmentManager(), dialog.getTag());
+        } else if (view.getId() == R.id.menuButton) {
+            new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
+        } else if (view.getId() == R.id.muteButton) {
+            // The stored music preference, not the player's state, decides whether this tap pauses
+            // or starts.
+            if (SoundPrefs.isMusicOn()) {
+                player.pause();
+                SoundPrefs.setMusicOn(false);
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+            } else {
+                player.start();
+                SoundPrefs.setMusicOn(true);
+                musicButton.setBackgroundResource(R.drawable.ic_music_on);
+            }
+        } else if (view.getId() == R.id.soundButton) {
+            if (SoundPrefs.isSoundOn()) {
+                SoundPrefs.setSoundOn(false);
+                soundButton.setBackgroundResource(R.drawable.ic_sound_off);
+            } else {
+                SoundPrefs.setSoundOn(true);
+                soundButton.setBackgroundResource(R.drawable.ic_sound_on);
+            }
+        } else if (view.getId() == R.id.refreshLayout) {
+            betManager.subscribe(requireContext(), gameId);
+        } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub bet = (GalnoMex0Data.Data.Sub) view.getTag();
+            // Zero-amount items open no bet dialog.
+            if (bet == null || bet.amount == 0) {
+                return;
+            }
+            MarketBetDialog dialog = new MarketBetDialog(bets, gameId, "BACK", bet);
+            dialog.show(getParentFragmentManager(), "Casino_Place_Bet_Dialog");
+        }
+    }
+
+    @Override
+    public final void update(Observable observable, Object object) {
+        try {
+            // Observer updates run on the UI thread; if the fragment is detached, requireActivity
+            // throws and the update is dropped.
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 25, object));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void playTickSound() {
+        // No tick sounds while paused or with sound off; each tick makes a new MediaPlayer, and
+        // the completion listener is given the job of ending it.
+        if (!paused && SoundPrefs.isSoundOn()) {
+            tickPlayer = MediaPlayer.create(requireContext(), R.raw.countdown_beep);
+            tickPlayer.setOnCompletionListener(new MusicCompletionListener());
+            tickPlayer.start();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        betManager.disconnect();
+        // Only a playing player is stopped; the player is never released here.
+        if (player != null && player.isPlaying()) {
+            player.stop();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Set before pausing so ticks arriving after pause stay silent.
+        paused = true;
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        paused = false;
+        // Music resumes only if the preference is on, so a user's mute survives pause and resume.
+        if (player != null && SoundPrefs.isMusicOn()) {
+            player.start();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.belrato.bet;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import app.casino.databinding.CardsBaseBinding;
+import app.casino.databinding.CardsLayoutBinding;
+import app.casino.callbacks2.CasinoBetView;
+import app.ui.home.BaseProgressFragment;
+import gameconfig.GameConfig;
+import utils.AmountFormatter;
+
+import java.util.Arrays;
+import java.util.Observable;
+
+/**
+ * Bet screen where one tap on a card places a single bet on the first sub market.
+ */
+public final class SingleBetFragment extends BaseProgressFragment {
+    public final CasinoBetView observable = new CasinoBetView();
+    public String gameId;
+    public CardsBaseBinding binding;
+    public final Handler handler = new Handler();
+    public SingleBetPoller poller;
+
+    /**
+     * Stops the poller so it does not repost itself after the fragment is gone.
+     */
+    @Override
+    public final void R() {
+        c0 = true;
+        this.handler.removeCallbacks(this.poller);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.observable;
+    }
+
+    public SingleBetFragment(String gameId) {
+        this.gameId = gameId;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (CardsBaseBinding) androidx.databinding.c_2.b(R.layout.cards_base, inflater, container);
+        return this.binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        CardsLayoutBinding cardsBinding = (CardsLayoutBinding) this.binding;
+        // Bit 2 below marks the card list as changed.
+        cardsBinding.cards = Arrays.asList(C().getStringArray(R.array.cards2));
+        synchronized (cardsBinding) {
+            cardsBinding.dirtyFlags |= 2;
+        }
+        cardsBinding.r();
+        cardsBinding.e0();
+        // Stored before posting so R() can remove this exact callback.
+        this.handler.postDelayed(this.poller = new SingleBetPoller(this), 300);
+        CardsLayoutBinding cardsLayoutBinding = (CardsLayoutBinding) this.binding;
+        cardsLayoutBinding.fragment = this;
+        synchronized (cardsLayoutBinding) {
+            // In this layout the fragment reference uses bit 4, not 8 as in the other bet screens.
+            cardsLayoutBinding.dirtyFlags |= 4;
+        }
+        cardsLayoutBinding.r();
+        cardsLayoutBinding.e0();
+    }
+
+    /**
+     * Hides the progress dialog, then handles the result on the UI thread with mode 1; exceptions
+     * are printed and ignored.
+     */
+    @Override
+    public final void update(Observable o, Object arg) {
+        AmountFormatter.hideProgress();
+        try {
+            i0().runOnUiThread(new ResultUpdateRunnable(this, 1, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The tapped view's tag must hold the current sub market; any other tag is ignored and no bet
+     * is sent.
+     */
+    public final void placeSingleBet(View view, String card) {
+        if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
+            if (sub != null) {
+                // The card is written onto the shared sub object, then sent as a BACK bet.
+                sub.ucard = card;
+                AmountFormatter.showProgress(j0(), "Placing Bet...");
+                this.observable.submitBet(j0(), "placebetlottery", sub, GameConfig.retryCount, "BACK", this.gameId);
+            }
+        }
+    }
+}

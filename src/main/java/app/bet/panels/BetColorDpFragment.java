@@ -1,0 +1,158 @@
+package app.bet.panels;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import app.belrato.bet.ResultUpdateRunnable;
+import app.casino.callbacks2.CasinoBetView;
+import constants.AppConstants;
+import app.casino.databinding.WorliTableBaseBinding;
+import app.casino.databinding.WorliTableBinding;
+import app.ui.home.BaseProgressFragment;
+import util.AmountFormatter;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Bet panel for the Color DP market, bound to the sub-entry at index 12.
+ */
+public final class BetColorDpFragment extends BaseProgressFragment {
+	public String lastSelection;
+	public final List options;
+	public WorliTableBaseBinding binding;
+	public final CasinoBetView betManager = new CasinoBetView();
+	public final String gameName;
+	public final Handler handler = new Handler();
+	/**
+	 * The refresh task reads the sub-entry at this index, so it must match the market this panel
+	 * shows.
+	 */
+	public final int subIndex = 12;
+	public BetColorDpRefreshTask refreshTask;
+
+	public BetColorDpFragment(String gameName, List options) {
+		this.gameName = gameName;
+		this.options = options;
+	}
+
+	@Override
+	public final void R() {
+		c0 = true;
+		// Stops the 300 ms polling loop; without this the task keeps reposting itself.
+		handler.removeCallbacks(refreshTask);
+	}
+
+	@Override
+	public final Observable getObservable() {
+		return betManager;
+	}
+
+	@Override
+	public final View createView(LayoutInflater inflater, ViewGroup container) {
+		WorliTableBaseBinding binding = (WorliTableBaseBinding) androidx.databinding.c_2.b(2131558627, inflater, container);
+		this.binding = binding;
+		return binding.f_2;
+
+	}
+
+	@Override
+	public final void initView(View view) {
+		WorliTableBaseBinding binding = this.binding;
+		List list = Arrays.asList(C().getStringArray(2130903057));
+		WorliTableBinding t = (WorliTableBinding)binding;
+		t.mList = list;
+		// Bit 2 marks the list as changed; it is ORed in so that bits already set are kept.
+		synchronized (t) {
+
+			long l = t.dirtyFlags;
+			long l2 = 2L;
+			long l3 = l | l2;
+			t.dirtyFlags = l3;
+
+		}
+		t.r();
+		t.e0();
+		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
+		// first.
+		handler.postDelayed(refreshTask = new BetColorDpRefreshTask(this), 300L);
+		t = (WorliTableBinding)this.binding;
+		t.mFragment = this;
+		synchronized (t) {
+
+			long l = t.dirtyFlags;
+			long l2 = 4L;
+			long l3 = l | l2;
+			t.dirtyFlags = l3;
+
+		}
+		t.r();
+		t.e0();
+		((CasinoBetView)this.betManager).fetchSidResult(13, j0(), gameName);
+
+
+	}
+
+	@Override
+	public final void update(Observable observable, Object obj) {
+		progressDialog.dismiss();
+		try {
+			// The update can arrive off the UI thread, so it is posted to the activity; a detached
+			// fragment's failure is only logged.
+			i0().runOnUiThread(new ResultUpdateRunnable(this, 17, obj));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public final void placeBet(View targetView, String selection) {
+
+		if (targetView.getTag() instanceof GalnoMex0Data.Data.Sub) {
+			GalnoMex0Data.Data.Sub sub;
+
+			if ((sub = (GalnoMex0Data.Data.Sub)targetView.getTag()) != null) {
+				TextView textView = (TextView)targetView.findViewById(targetView.getId());
+
+				// The "ALL" cell uses the fixed number 11; other cells take their own label as the
+				// number, so a non-numeric label throws.
+				if (textView.getText().toString().equalsIgnoreCase("COLOR DP ALL")) {
+					sub.b = 11.0;
+					sub.nat = "COLOR DP-ALL";
+				} else {
+					sub.b = Double.valueOf(textView.getText().toString());
+					sub.nat = "Color DP - " + textView.getText().toString();
+				}
+				lastSelection = selection;
+				// worli3 submits the bet directly and needs a nonzero selected amount; other games
+				// go through updateUrate.
+				if (gameName.equalsIgnoreCase("worli3")) {
+					if (!AppConstants.selectedAmount.equals(0)) {
+						AmountFormatter.showMessage(j0(), "Placing Bet...");
+						((CasinoBetView)betManager).submitBet(j0(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", gameName);
+
+					} else {
+						AmountFormatter.showError(j0(), "Please select amount.");
+					}
+					return;
+				}
+				progressDialog.show();
+				Context context = j0();
+				DecimalFormat decimal = new DecimalFormat("#.##");
+				Double d = sub.b;
+				// "#.##" drops a trailing ".0", for example 11.0 becomes "11". A fractional value
+				// makes parseInt throw.
+				int n = Integer.parseInt(decimal.format(d));
+				((CasinoBetView)betManager).updateUrate(context, sub, n);
+			}
+		}
+
+	}
+}

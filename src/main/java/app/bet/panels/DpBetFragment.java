@@ -1,0 +1,137 @@
+package app.bet.panels;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import app.ui.home.BaseProgressFragment;
+import app.belrato.bet.ResultUpdateRunnable;
+import app.casino.callbacks2.CasinoBetView;
+import constants.AppConstants;
+import databinding.FragmentDpBetBinding;
+import app.casino.databinding.LockSuspendBinding2;
+import utils.AmountFormatter;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Panel for single-tap bets where each cell stands for a number, plus a "DP ALL" cell.
+ */
+public final class DpBetFragment extends BaseProgressFragment {
+
+    public FragmentDpBetBinding binding;
+    public final String tag;
+    public final List<String> options;
+    public String selectedNat;
+    public final CasinoBetView notifier = new CasinoBetView();
+    /**
+     * Reads entry 3 of the stored sub list.
+     */
+    public final int subIndex = 3;
+    public final Handler handler = new Handler();
+    public DpRefreshTask refreshTask;
+
+    public DpBetFragment(String tag, List<String> options) {
+        this.tag = tag;
+        this.options = options;
+    }
+
+    @Override
+    public final void initView(View view) {
+        LockSuspendBinding2 bindingImpl = (LockSuspendBinding2) binding;
+        bindingImpl.amounts = Arrays.asList(C().getStringArray(R.array.worli_amount));
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        // The loop must be stopped in R(); otherwise it keeps reposting.
+        handler.postDelayed(refreshTask = new DpRefreshTask(this), 300);
+        bindingImpl.callBack = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        notifier.fetchData(4, j0(), tag);
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentDpBetBinding) c_2
+                .b(R.layout.fragment_dpbet, inflater, container);
+        return binding.f_2;
+    }
+
+    /**
+     * Does nothing unless the tapped view's tag is a Sub; the sub is changed in place before it is
+     * sent.
+     */
+    public final void placeDpBet(View v, String nat) {
+        if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) v.getTag();
+            if (sub != null) {
+                TextView textView = v.findViewById(v.getId());
+                // "DP ALL" has no numeric text, so it gets a fixed rate of 11 and its own label;
+                // other cells are parsed as numbers.
+                if (textView.getText().toString().equalsIgnoreCase("DP ALL")) {
+                    sub.b = 11.0d;
+                    sub.nat = "DP-ALL";
+                } else {
+                    sub.b = Double.valueOf(textView.getText().toString());
+                    sub.nat = textView.getText().toString() + " DP";
+                }
+                selectedNat = nat;
+                // A worli3 bet requires a chosen stake, and zero blocks it with an error message.
+                if (tag.equalsIgnoreCase("worli3")) {
+                    if (AppConstants.selectedStake != 0) {
+                        AmountFormatter.showMessage(j0(), "Placing Bet...");
+                        notifier.submitBet(j0(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
+                    } else {
+                        AmountFormatter.showError(j0(), "Please select amount.");
+                    }
+                } else {
+                    progressDialog.show();
+                    // Uses the rate as the amount; 11.0 formats to "11", while a value with a
+                    // fraction would fail to parse as an int.
+                    int amount = Integer.parseInt(new DecimalFormat("#.##").format(sub.b));
+                    notifier.placeBet(j0(), sub, amount);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        this.handler.removeCallbacks(this.refreshTask);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return notifier;
+    }
+
+    /**
+     * The result is passed to the UI thread with code 21.
+     */
+    @Override
+    public final void update(Observable observable, Object data) {
+        this.progressDialog.dismiss();
+        try {
+            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 21, data));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.bet.panels;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.IndexBetBindingBase;
+import app.casino.databinding.WorliRuleItemBinding;
+import app.belrato.bet.ResultUpdateRunnable;
+import app.ui.home.BaseProgressFragment;
+
+import com.apps.project5.R;
+
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Panel bound to the market at index 4 of the cached sub list.
+ */
+public final class IndexBetFragment extends BaseProgressFragment {
+    public IndexBetBindingBase binding;
+    public final CasinoBetView betRepository = new CasinoBetView();
+    public final String gameName;
+    public final List subList;
+    public IndexRefreshTask refreshTask;
+
+    public String betType;
+    public final Handler handler = new Handler();
+
+    /**
+     * Fixed at 4; IndexRefreshTask binds the fifth market only when the list has at least five
+     * entries.
+     */
+    public final int gameIndex = 4;
+
+    public IndexBetFragment(String gameName, List list) {
+        this.gameName = gameName;
+
+        this.subList = list;
+    }
+
+
+    @Override
+    public final void R() {
+        // Setting c0 and removing the callback stops the refresh loop when the fragment ends.
+        this.c0 = true;
+        this.handler.removeCallbacks(this.refreshTask);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.betRepository;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        IndexBetBindingBase indexBetBindingBase = (IndexBetBindingBase) androidx.databinding.c_2.b(R.layout.cards_view_moneys, layoutInflater, viewGroup);
+        this.binding = indexBetBindingBase;
+        return indexBetBindingBase.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+
+        // Started before the fragment is bound in, so it first runs after the setup below.
+        IndexRefreshTask indexRefreshTask = new IndexRefreshTask(this);
+        this.refreshTask = indexRefreshTask;
+        this.handler.postDelayed(indexRefreshTask, 300L);
+
+        WorliRuleItemBinding worliRuleItemBinding = (WorliRuleItemBinding) this.binding;
+        worliRuleItemBinding.fragment = this;
+        synchronized (worliRuleItemBinding) {
+            worliRuleItemBinding.dirtyFlags |= 2;
+        }
+        worliRuleItemBinding.r();
+        worliRuleItemBinding.e0();
+        // Fetches results with sid 5.
+        this.betRepository.fetchSidResult(5, this.j0(), this.gameName);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        this.progressDialog.dismiss();
+        try {
+            // 26 selects this panel's branch in ResultUpdateRunnable; the dialog was already
+            // dismissed above.
+            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 26, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

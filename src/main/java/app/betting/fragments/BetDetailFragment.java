@@ -1,0 +1,175 @@
+package app.betting.fragments;
+
+import recycler.DividerDecoration;
+import recycler.ItemAnimatorBase;
+import recycler.SimpleAnimator;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sync2.ExceptionUtils;
+
+import api.ApiService;
+
+import app.network.auth.PaymentRequests;
+import app.network.auth.ResponseRouter;
+import app.ui.adapters.AccountStatementAdapter;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import disposables.DisposableBag;
+import formatting.TextBindingAdapter;
+import app.util.handlers.BetClickListener;
+import mainthread.AndroidSchedulers;
+import mainthread.MainScheduler;
+import observers.SchedulingObserver;
+import reactive.SingleTask;
+import schedulers.Schedulers;
+import app.di.executors.UserSession;
+import app.util.ViewUtils;
+
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Dialog that lists the transactions of one statement entry; tapping a row fetches that bet's
+ * detail through resultObservable, and update() passes each result on to the UI thread.
+ */
+public final class BetDetailFragment extends DialogFragment implements Observer, View.OnClickListener {
+    public AccountStatementAdapter adapter;
+    public final ArrayList itemList;
+    public final PaymentRequests resultObservable;
+    public RecyclerView recyclerView;
+    public final ArrayList selectedItems;
+    public final AccountStatementDetailData statementData;
+    public TextView titleTv;
+    public TextView dateTv;
+    public ImageView ivBack;
+    public View llNoResult;
+
+    public BetDetailFragment(AccountStatementDetailData accountStatementDetailData) {
+        this.resultObservable = new PaymentRequests();
+        this.selectedItems = new ArrayList();
+        this.itemList = new ArrayList();
+        this.statementData = accountStatementDetailData;
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        setStyle(1, 2132082997);
+        // Registers this fragment for network results; R() disposes of the same observable when
+        // the fragment is torn down.
+        this.resultObservable.addObserver(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(2131558456, viewGroup);
+    }
+
+    @Override
+    public final void R() {
+        // Sets the base-class flag before disposing, so pending requests stop delivering results.
+        this.c0 = true;
+        this.resultObservable.dispose();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        this.ivBack = (ImageView) view.findViewById(2131362984);
+        this.titleTv = (TextView) view.findViewById(2131362986);
+        this.dateTv = (TextView) view.findViewById(2131362987);
+        this.llNoResult = view.findViewById(2131364026);
+        RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131362985);
+        this.recyclerView = recyclerView2;
+        recyclerView2.setLayoutManager(new LinearLayoutManager());
+        ViewUtils.setDefaultItemAnimator(this.recyclerView);
+        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        Objects.requireNonNull(itemAnimator);
+        ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
+        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
+        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
+        this.recyclerView.i(materialDividerDecoration);
+        // Builds the title as ename->ecat->gname; a null part prints as the text "null".
+        this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecat + "->" + this.statementData.data.t1.gname);
+        // Converts stime to the user's zone, then reformats it from 12-hour month-first to 24-hour
+        // day-first.
+        this.dateTv.setText(MessageFormat.format("{0}", com.squareup.wire.n_2.t(TextBindingAdapter.convertTime(this.statementData.data.t1.stime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+        this.ivBack.setOnClickListener(new BetClickListener(24, this));
+        if (this.statementData.data.t2 != null) {
+            this.adapter = new AccountStatementAdapter(i0(), this.statementData.data.t2, this.selectedItems, this.itemList, this);
+            this.recyclerView.setAdapter(this.adapter);
+        } else {
+            // With no transactions, the list is hidden (8 is GONE) and the empty view is shown (0
+            // is VISIBLE).
+            this.recyclerView.setVisibility(8);
+            this.llNoResult.setVisibility(0);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the row view with this id carries a Transaction tag; a missing tag is ignored.
+        if (view.getId() == 2131364542) {
+            AccountStatementDetailData.Data.Transaction transaction = (AccountStatementDetailData.Data.Transaction) view.getTag();
+            if (transaction != null) {
+                // Records the tapped row's position in the adapter before the request, so the
+                // reply can be shown under that row.
+                this.adapter.expandedPosition = transaction.getPosition();
+                Context context = j0();
+                Integer btid = transaction.btid;
+                // Fails fast if btid is null, before any request is built.
+                btid.getClass();
+                PaymentRequests observable = this.resultObservable;
+                observable.getClass();
+                ApiService dashBoardService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+                HashMap<String, Object> linkedHashMap = new HashMap<>();
+                linkedHashMap.put("btid", btid);
+                DisposableBag disposables = observable.disposables;
+                // The request runs on the background scheduler, and its result is observed on the
+                // main thread.
+                SingleTask request = dashBoardService.getBetDetail(linkedHashMap).subscribeOn(Schedulers.background);
+                MainScheduler mainScheduler = AndroidSchedulers.mainThread();
+                ResponseRouter router = new ResponseRouter(observable, 6);
+                try {
+                    request.subscribeActual(new SchedulingObserver(router, mainScheduler));
+                } catch (NullPointerException e) {
+                    // NullPointerException is rethrown unchanged; any other failure is wrapped
+                    // before it propagates.
+                    throw e;
+                } catch (Throwable e) {
+                    throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
+                }
+                // Adds the router to the bag so dispose() in R() cancels it along with any other
+                // pending requests.
+                disposables.add(router);
+            }
+        }
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Observer callbacks may arrive off the main thread, so UpdateTask is posted to it; if
+            // the fragment is detached, i0() throws and the error is only printed.
+            i0().runOnUiThread(new UpdateTask(this, 0, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.betting.fragments;
+
+import F0.X_2;
+import F0.p_2;
+import F0.v_2;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.project5.network.model.AccountStatementDetailData.Data.Transaction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Observable;
+
+import app.ui.adapters.BetListAdapter;
+import app.ui.home.BaseProgressFragment;
+import app.util.ViewUtils;
+
+/**
+ * Statement screen for odd/even games, listing transactions filtered by matched, back, lay or
+ * unmatched, with a count and a profit summary.
+ */
+public final class OddEvenStatementFragment extends BaseProgressFragment {
+    public int count = 0;
+    public TextView countText;
+    public AppCompatRadioButton backRadio;
+    public AppCompatRadioButton layRadio;
+    public AppCompatRadioButton matchedRadio;
+    public AppCompatRadioButton unmatchedRadio;
+    public View emptyView;
+    public RecyclerView listView;
+    public int profit = 0;
+    /**
+     * Rows the user has selected; when non-empty, the summary shows their count and sum instead of
+     * the whole filtered list's.
+     */
+    public final ArrayList selected = new ArrayList();
+    public final AccountStatementDetailData statement;
+    public TextView sumText;
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+    }
+
+    public OddEvenStatementFragment(AccountStatementDetailData accountStatementDetailData) {
+        this.statement = accountStatementDetailData;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(2131558536, viewGroup, false);
+    }
+
+    @Override
+    public final void initView(View view) {
+        // Odd/even statements mark every entry as a back bet
+        if (this.statement.data.t1.gtype.equalsIgnoreCase("oddeven")) {
+            // This rewrites the shared statement data in place, so later filtering by LAY finds no
+            // odd/even rows.
+            for (int i = 0; i < this.statement.data.t2.size(); i++) {
+                this.statement.data.t2.get(i).btype = "BACK";
+            }
+        }
+        this.countText = (TextView) view.findViewById(2131363009);
+        this.sumText = (TextView) view.findViewById(2131363010);
+        this.matchedRadio = (AppCompatRadioButton) view.findViewById(2131362991);
+        this.backRadio = (AppCompatRadioButton) view.findViewById(2131362992);
+        this.layRadio = (AppCompatRadioButton) view.findViewById(2131362994);
+        this.unmatchedRadio = (AppCompatRadioButton) view.findViewById(2131362993);
+        this.emptyView = view.findViewById(2131364026);
+        this.listView = (RecyclerView) view.findViewById(2131363000);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        this.listView.setLayoutManager(linearLayoutManager);
+        ViewUtils.setDefaultItemAnimator(this.listView);
+        X_2 itemAnimator = this.listView.getItemAnimator();
+        Objects.requireNonNull(itemAnimator);
+        ((p_2) itemAnimator).g = false;
+        Drawable drawable = i0().getDrawable(2131231641);
+        v_2 dividerDecoration = new v_2(i0(), 1);
+        dividerDecoration.g(drawable);
+        this.listView.i(dividerDecoration);
+        // With no transactions, no filter listeners are attached and the empty view is shown with
+        // zero totals.
+        if (this.statement.data.t2 != null) {
+            // Runs before the listeners are attached, so the initial load does not go through a
+            // radio callback.
+            applyMatchedFilter();
+            this.matchedRadio.setOnCheckedChangeListener(new OddEvenFilterListener(this, 0));
+            this.backRadio.setOnCheckedChangeListener(new OddEvenFilterListener(this, 1));
+            this.layRadio.setOnCheckedChangeListener(new OddEvenFilterListener(this, 2));
+            this.unmatchedRadio.setOnCheckedChangeListener(new OddEvenFilterListener(this, 3));
+            return;
+        }
+        updateSummary(true);
+    }
+
+    /**
+     * The flag means the current list is empty and swaps the empty view for the list.
+     */
+    public final void updateSummary(boolean z) {
+        if (!z) {
+            this.emptyView.setVisibility(8);
+            this.listView.setVisibility(0);
+        } else {
+            this.emptyView.setVisibility(0);
+            this.listView.setVisibility(8);
+        }
+        ArrayList arrayList = this.selected;
+        // With no selection, count and profit keep whatever the caller stored last.
+        if (!arrayList.isEmpty()) {
+            this.profit = 0;
+            this.count = 0;
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                // Each win/loss is added as a double and then cut to int every step, so fractions
+                // are lost per row: 1.6 + 1.6 gives 1 then 2, not 3.
+                this.profit = (int) (((double) this.profit) + ((Transaction) it.next()).getWinLoss());
+            }
+            this.count = arrayList.size();
+        }
+        this.countText.setText(String.valueOf(this.count));
+        this.sumText.setText(String.valueOf(this.profit));
+        // Zero counts as non-negative and takes the second colour.
+        if (this.profit < 0) {
+            this.sumText.setTextColor(i0().getResources().getColor(2131099842));
+        } else {
+            this.sumText.setTextColor(i0().getResources().getColor(2131099813));
+        }
+    }
+
+    public final void applyMatchedFilter() {
+        this.count = 0;
+        this.profit = 0;
+        this.selected.clear();
+        ArrayList arrayList = new ArrayList();
+        for (Transaction transaction : this.statement.data.t2) {
+            if (transaction.match) {
+                arrayList.add(transaction);
+                this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
+            }
+        }
+        // The listener gets the profit as it stands here, so it can restore the full-list total
+        // when rows are deselected.
+        this.listView.setAdapter(new BetListAdapter(i0(), arrayList, new OddEvenMatchedSelectionListener(this, arrayList, this.profit)));
+        this.count = arrayList.size();
+        updateSummary(arrayList.isEmpty());
+    }
+
+    public final void applyTypeFilter(String str) {
+        this.count = 0;
+        this.profit = 0;
+        this.selected.clear();
+        ArrayList arrayList = new ArrayList();
+        for (Transaction transaction : this.statement.data.t2) {
+            // Only matched rows are checked by type; a null btype on a matched row would throw.
+            if (transaction.match && transaction.btype.equalsIgnoreCase(str)) {
+                arrayList.add(transaction);
+                this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
+            }
+        }
+        this.listView.setAdapter(new BetListAdapter(i0(), arrayList, new OddEvenTypeSelectionListener(this, arrayList, this.profit)));
+        this.count = arrayList.size();
+        updateSummary(arrayList.isEmpty());
+    }
+}

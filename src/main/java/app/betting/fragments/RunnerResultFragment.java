@@ -1,0 +1,109 @@
+package app.betting.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.fragment.app.m_2;
+
+import com.apps.project5.network.model.RunnerDetailData.Data.Pdetail;
+
+import app.casino.databinding.ClickableLabelBinding;
+import app.casino.databinding.StringItemBinding;
+import app.util.handlers.BetClickListener;
+
+/**
+ * Dialog fragment showing a head-to-head result: first detail's picked players go in the right
+ * column, second's in the left, and a win or loss label.
+ */
+public final class RunnerResultFragment extends m_2 {
+    public StringItemBinding binding;
+
+    public final Pdetail firstDetail;
+    public boolean won = false;
+    public final Pdetail secondDetail;
+
+    /**
+     * The Boolean is unboxed into won, so passing null throws here.
+     */
+    public RunnerResultFragment(Boolean z, Pdetail pdetail, Pdetail pdetail2) {
+        this.won = z;
+        this.firstDetail = pdetail;
+        this.secondDetail = pdetail2;
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        // Style must be set in O, before the view is created, or it has no effect on this dialog.
+        w0(1, 2132082997);
+    }
+
+    @Override
+    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        StringItemBinding stringItemBinding = (StringItemBinding) c_2.b(2131558538, layoutInflater, viewGroup);
+        this.binding = stringItemBinding;
+        return stringItemBinding.f_2;
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        // Each bound value is stored, flagged dirty and then rebound
+        ClickableLabelBinding titleBinding = (ClickableLabelBinding) this.binding;
+        // Setting the field alone does not refresh the view; the dirty bit and rebind below are
+        // what push it to the layout.
+        titleBinding.title = this.firstDetail.name;
+        // The dirty flags are guarded by the binding's own lock, so flag updates must stay inside
+        // this block.
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 1L;
+        }
+        titleBinding.r();
+        titleBinding.e0();
+        ClickableLabelBinding subtitleBinding = (ClickableLabelBinding) this.binding;
+        subtitleBinding.subtitle = this.secondDetail.name;
+        synchronized (subtitleBinding) {
+            subtitleBinding.dirtyFlags |= 2L;
+        }
+        subtitleBinding.r();
+        subtitleBinding.e0();
+        // Rows are appended, never cleared, so calling this method twice on the same view would
+        // duplicate every player row.
+        for (int i = 0; i < this.firstDetail.pickedPlayers.size(); i++) {
+            View inflate = i0().getLayoutInflater().inflate(2131558846, null);
+            TextView textView = (TextView) inflate.findViewById(2131364462);
+            TextView textView2 = (TextView) inflate.findViewById(2131364463);
+            textView.setText(this.firstDetail.pickedPlayers.get(i).name);
+            textView2.setText(String.valueOf(this.firstDetail.pickedPlayers.get(i).score));
+            this.binding.right.addView(inflate);
+        }
+        for (int i2 = 0; i2 < this.secondDetail.pickedPlayers.size(); i2++) {
+            View inflate2 = i0().getLayoutInflater().inflate(2131558846, null);
+            TextView textView3 = (TextView) inflate2.findViewById(2131364462);
+            TextView textView4 = (TextView) inflate2.findViewById(2131364463);
+            textView3.setText(this.secondDetail.pickedPlayers.get(i2).name);
+            textView4.setText(String.valueOf(this.secondDetail.pickedPlayers.get(i2).score));
+            this.binding.left.addView(inflate2);
+        }
+        ClickableLabelBinding selectedBinding = (ClickableLabelBinding) this.binding;
+        selectedBinding.selected = this.won;
+        synchronized (selectedBinding) {
+            // Each bound field owns a distinct bit: title 1, subtitle 2, selected 0x10; reusing a
+            // bit would skip a refresh.
+            selectedBinding.dirtyFlags |= 0x10L;
+        }
+        selectedBinding.r();
+        selectedBinding.e0();
+        if (this.won) {
+            // Win amount and points come only from the first detail; the second detail feeds just
+            // the subtitle and left column.
+            this.binding.setLabel("Congratulations!\nYou have won " + this.firstDetail.winAmount + " points with a difference of " + this.firstDetail.winPoints + " score.");
+        } else {
+            this.binding.setLabel("Oops!\nYou are lost!");
+        }
+        this.binding.icon.setOnClickListener(new BetClickListener(29, this));
+    }
+}

@@ -1,0 +1,189 @@
+package app.betting.ui;
+
+import app.network.auth.PaymentRequests;
+import app.network.auth.UpdateButtonObserver;
+
+import app.casino.databinding.ButtonScrollBinding;
+import app.casino.databinding.ButtonScrollBindingImpl;
+
+import app.response.ResponseDispatcher;
+
+import app.util.handlers.BetClickListener;
+
+import app.sync2.ExceptionUtils;
+
+import app.format.AmountFormatter;
+
+import app.validation.ValidationUtil;
+
+import api.ApiService;
+
+import app.reactive.core.ApiSingle;
+
+import app.reactive.observers.CallbackObserver;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.ButtonListData;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.m_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Dialog for editing the names and values of quick-bet buttons for the game or casino category.
+ */
+public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClickListener {
+    public ButtonScrollBinding binding;
+    public LinearLayout buttonsContainer;
+    public final PaymentRequests model = new PaymentRequests();
+    public final ArrayList buttons = new ArrayList<>();
+    public String category = "game";
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        w0(1, 2132082997);
+        model.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
+        this.binding = ((ButtonScrollBinding)
+                androidx.databinding.c_2.b(R.layout.button_scroll, inf, vg));
+        return this.binding.f_2;
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        model.dispose();
+    }
+
+    @Override
+    public final void Z() {
+        c0 = true;
+        this.binding.loadingBar.setVisibility(View.VISIBLE);
+        model.loadButtonList(j0(), "game");
+
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        buttonsContainer = view.findViewById(R.id.button_container);
+        // bind this fragment into the layout and schedule a rebind
+        ButtonScrollBindingImpl bindingImpl = (ButtonScrollBindingImpl) this.binding;
+        bindingImpl.fragment = this;
+        // The dirty flag is set under the binding's lock so it cannot clash with a rebind already
+        // under way.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        view.findViewById(R.id.btn_back)
+                .setOnClickListener(new BetClickListener(22, this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        PaymentRequests ws = model;
+        if (v.getId() == R.id.submit_button) {
+            ArrayList newBtns = new ArrayList<>();
+            ArrayList newNames = new ArrayList<>();
+            // Rows are read in view order and must line up one to one with the buttons list by
+            // index.
+            for (int i = 0; i < buttonsContainer.getChildCount(); i++) {
+                View item = buttonsContainer.getChildAt(i);
+                EditText bValue = item.findViewById(R.id.btn_value);
+                EditText bName = item.findViewById(R.id.btn_txt);
+                if (!ValidationUtil.isEmpty(bValue) && !ValidationUtil.isEmpty(bName)) {
+                    // A non-numeric value throws here. A zero value is only reported, and its row
+                    // is left out, which blocks the submit below.
+                    if (Integer.parseInt(bValue.getText().toString()) == 0)
+                        AmountFormatter.showMessage(j0(),
+                                "Button value cannot be zero.");
+                    else {
+                        newBtns.add(bValue.getText().toString());
+                        newNames.add(bName.getText().toString());
+                    }
+                } else {
+                    if (ValidationUtil.isEmpty(bValue))
+                        bValue.setError("Please Enter Button Value!");
+                    else if (ValidationUtil.isEmpty(bName))
+                        bName.setError("Please Enter Button Name!");
+                    // Stops at the first empty field, so only that field shows an error.
+                    break;
+                }
+            }
+            // submit only when every row passed validation
+            if (newNames.size() == buttons.size()) {
+                this.binding.loadingBar.setVisibility(View.VISIBLE);
+                // One update request is sent per button, and the index lets the observer tell the
+                // replies apart.
+                for (int i = 0; i < buttons.size(); i++) {
+                    int id = ((ButtonListData.Data.ButtonItem)
+                            buttons.get(i)).buttonId;
+                    String name = (String) newNames.get(i);
+                    String value = (String) newBtns.get(i);
+                    String cat = category;
+                    HashMap<String, Object> params = new HashMap<>();
+                    params.put("bid", Integer.valueOf(id));
+                    params.put("btxt", name);
+                    params.put("bval", Integer.valueOf(value));
+                    ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
+                            .updateButton(
+                                    params,
+                                    cat.equalsIgnoreCase("game")
+                                            ? "buttonupdate"
+                                            : "buttonupdatecs")
+                            .subscribeOn(Dc.f.b);
+                    UpdateButtonObserver observer = new UpdateButtonObserver(ws, i);
+                    try {
+                        request.subscribe(new CallbackObserver(
+                                observer,
+                                mc.b_2.a()));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        // any other subscription failure is rethrown wrapped
+                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
+                    }
+                    ws.disposables.a(observer);
+                }
+            }
+        } else if (v.getId() == R.id.game_settings) {
+            this.binding.loadingBar.setVisibility(View.VISIBLE);
+            category = "game";
+            ws.loadButtonList(j0(), category);
+            v.setBackgroundColor(
+                    C().getColor(R.color.colorPrimary));
+            this.binding.titleText.setBackgroundColor(C()
+                    .getColor(R.color.colorPrimaryDark));
+        } else if (v.getId() == R.id.casino_settings) {
+            this.binding.loadingBar.setVisibility(View.VISIBLE);
+            category = "casino";
+            ws.loadButtonList(j0(), category);
+            v.setBackgroundColor(
+                    C().getColor(R.color.colorPrimary));
+            this.binding.messageText.setBackgroundColor(C()
+                    .getColor(R.color.colorPrimaryDark));
+        }
+
+    }
+
+    @Override
+    public final void update(Observable obs, Object o) {
+        i0().runOnUiThread(new ResponseDispatcher(this, 23, o));
+    }
+}

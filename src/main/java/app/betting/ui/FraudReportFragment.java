@@ -1,0 +1,214 @@
+package app.betting.ui;
+
+import app.network.auth.PaymentRequests;
+import app.network.auth.ResponseCallback;
+
+import F0.p_2;
+
+import app.recycler.DividerDecoration;
+import app.recycler.ItemAnimatorBase;
+
+import app.casino.slots.SearchWatcher;
+
+import app.util.handlers.BetClickListener;
+
+import app.util.ViewUtils;
+
+import app.util3.PendingDownload;
+
+import app.permissions.PermissionUtils;
+
+import app.response.ResponseDispatcher;
+
+import api.ApiService;
+
+import app.reactive.core.ApiSingle;
+
+import app.reactive.observers.CallbackObserver;
+
+import app.sync2.ExceptionUtils;
+
+import app.ui.base.BaseFragment;
+
+import android.annotation.SuppressLint;
+import android.app.DownloadManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.FraudListData;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Lists fraud reports and downloads a report file through the system DownloadManager once storage
+ * permission is granted.
+ */
+public class FraudReportFragment extends BaseFragment implements Observer, View.OnClickListener {
+    public final PaymentRequests model = new PaymentRequests();
+    public final ArrayList reports = new ArrayList<>();
+    public SearchEditText searchInput;
+    public RecyclerView reportList;
+    public View emptyView;
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        model.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
+        return inf.inflate(R.layout.fragment_fraud_report, vg, false);
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        model.dispose();
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        emptyView = view.findViewById(R.id.empty_view);
+        searchInput = view.findViewById(R.id.search_report);
+        RecyclerView rv = view.findViewById(R.id.rv_staff);
+        reportList = rv;
+        rv.setNestedScrollingEnabled(false);
+        view.findViewById(R.id.report_filter_icon).setOnClickListener(
+                new BetClickListener(21, this));
+        LinearLayoutManager llm = new LinearLayoutManager();
+        reportList.setLayoutManager(llm);
+        ViewUtils.setupRecyclerView(reportList);
+        ItemAnimatorBase ba = reportList.getItemAnimator();
+        java.util.Objects.requireNonNull(ba);
+        ((p_2) ba).g = false;
+        Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
+        DividerDecoration div = new DividerDecoration(i0(), 1);
+        div.setDividerDrawable(mDivider);
+        reportList.i(div);
+        // The list loads once per view creation; the reply arrives through the model with code 27
+        // and is dispatched on the UI thread.
+        loadingDialog.show();
+        PaymentRequests paymentrequest = model;
+        ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(
+                ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
+                        Dc.f.b);
+        ResponseCallback callback = new ResponseCallback(paymentrequest, 27);
+        try {
+            request.subscribe(new CallbackObserver(
+                    callback,
+                    mc.b_2.a()));
+        } catch (NullPointerException e) {
+            // Null pointer exceptions from subscribe are passed on unchanged; all other failures
+            // are wrapped.
+            throw e;
+        } catch (Throwable e) {
+            // any other subscription failure is rethrown wrapped
+            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
+        }
+        // The callback is registered so that disposing the model also cancels this request.
+        paymentrequest.disposables.a(callback);
+        searchInput.minLength = 0;
+        searchInput.addTextChangedListener(new SearchWatcher(8, this));
+
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View v) {
+        if (v.getId() == R.id.download_button_blue
+                && v.getTag() instanceof FraudListData.Data.Report) {
+            FraudListData.Data.Report obj =
+                    (FraudListData.Data.Report) v.getTag();
+            if (obj != null) {
+                String fpath = obj.fpath;
+                if (PermissionUtils.hasPermissions(
+                        i0(), DownloadPermissions.storagePermissions))
+                    downloadReport(fpath);
+                else {
+                    // remember the download so it can resume once permission is granted
+                    DownloadPermissions.pendingDownload = new PendingDownload();
+                    DownloadPermissions.pendingDownload.fragmentRef =
+                            new WeakReference((FraudReportFragment) this);
+                    DownloadPermissions.pendingDownload.path = fpath;
+                    if (PermissionUtils.shouldShowRationale(
+                            this, DownloadPermissions.storagePermissions)) {
+                        FraudReportFragment fragment = (FraudReportFragment) ((WeakReference)
+                                DownloadPermissions.pendingDownload.fragmentRef).get();
+                        if (fragment != null)
+                            fragment.h0(4,
+                                    DownloadPermissions.storagePermissions);
+                    } else
+                        h0(4,
+                                DownloadPermissions.storagePermissions);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void Y(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case 4:
+                if (PermissionUtils.isGranted(grantResults)) {
+                    PendingDownload downloads = DownloadPermissions.pendingDownload;
+                    if (downloads != null) {
+                        FraudReportFragment fragment =
+                                (FraudReportFragment) ((WeakReference) downloads.fragmentRef).get();
+                        if (fragment != null) {
+                            String path = (String) downloads.path;
+                            fragment.downloadReport(path);
+                        }
+                    }
+                } else if (!PermissionUtils.shouldShowRationale(
+                        this, DownloadPermissions.storagePermissions)) {
+                    Toast.makeText(j0(),
+                            "Go to the app settings and allow storage permission to download report.", 1).show();
+                } else {
+                    Toast.makeText(j0(),
+                            "Storage permission needed to download report.", 0).show();
+                }
+                DownloadPermissions.pendingDownload = null;
+        }
+    }
+
+    public final void downloadReport(String fpath) {
+        Uri uri = Uri.parse(fpath);
+        Toast.makeText(j0(), "Downloading Fraud Report...", 0).show();
+        DownloadManager mgr = (DownloadManager) j0().getSystemService("download");
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        // Flag value 3 allows both mobile and wifi networks.
+        request.setAllowedNetworkTypes(3);
+        // The file name is whatever follows the last slash, which is character code 47; a path
+        // with no slash gives the whole path.
+        String filename = fpath.substring(fpath.lastIndexOf(47) + 1);
+        request.setTitle("Fraud Report " + filename);
+        request.setDescription("Download Fraud Report.");
+        request.allowScanningByMediaScanner();
+        request.setNotificationVisibility(1);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
+        request.setMimeType("*/*");
+        mgr.enqueue(request);
+    }
+
+    @Override
+    public final void update(Observable obs, Object o) {
+        i0().runOnUiThread(new ResponseDispatcher(this, 22, o));
+    }
+}

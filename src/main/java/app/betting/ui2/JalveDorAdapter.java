@@ -1,0 +1,93 @@
+package app.betting.ui2;
+
+import F0.S_2;
+import F0.q0_2;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.format.AmountFormatter;
+import app.util.ViewUtils;
+
+import com.apps.project5.network.model.JalveDorData;
+
+import h.i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class JalveDorAdapter extends S_2 {
+    public final i context;
+
+    public final List items;
+
+    /**
+     * Both arguments are stored as given; the list is not copied, so outside changes show in the
+     * adapter.
+     */
+    public JalveDorAdapter(i baseActivity, ArrayList arrayList) {
+        this.items = arrayList;
+        this.context = baseActivity;
+    }
+
+    @Override
+    public final int a() {
+        List list = this.items;
+        // A null list counts as zero rows instead of throwing.
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final long b(int i) {
+        // The position is used as the stable id, so ids shift when rows are inserted or removed.
+        return i;
+    }
+
+    @Override
+    public final void h(q0_2 baseViewHolder, int i) {
+        JalveDorViewHolder jalveDorViewHolder = (JalveDorViewHolder) baseViewHolder;
+        JalveDorData.Data data = (JalveDorData.Data) this.items.get(i);
+        jalveDorViewHolder.nationText.setText(data.getNation());
+        // Both amount and profit are parsed before any emptiness check, so an empty or non-numeric
+        // value throws NumberFormatException here.
+        jalveDorViewHolder.amountText.setText(AmountFormatter.format(Float.parseFloat(data.getAmount())));
+        jalveDorViewHolder.profitText.setText(AmountFormatter.format(Float.parseFloat(data.getProfit())));
+        // Sign is judged by the leading character of the raw text, not the parsed number: "-5" is
+        // red, "5" green.
+        if (!TextUtils.isEmpty(data.getProfit())) {
+            boolean equalsIgnoreCase = String.valueOf(data.getProfit().charAt(0)).equalsIgnoreCase("-");
+            TextView textView = jalveDorViewHolder.profitText;
+            Context context = this.context;
+            if (equalsIgnoreCase) {
+                textView.setTextColor(context.getResources().getColor(android.R.color.holo_red_dark));
+            } else {
+                textView.setTextColor(context.getResources().getColor(android.R.color.holo_green_dark));
+            }
+        }
+        // An amount of exactly "0" keeps its existing color; "0.0" is not matched and turns green.
+        if (!TextUtils.isEmpty(data.getAmount()) && !data.getAmount().equalsIgnoreCase("0")) {
+            boolean equalsIgnoreCase2 = String.valueOf(data.getAmount().charAt(0)).equalsIgnoreCase("-");
+            TextView textView2 = jalveDorViewHolder.amountText;
+            Context context2 = this.context;
+            if (equalsIgnoreCase2) {
+                textView2.setTextColor(context2.getResources().getColor(android.R.color.holo_red_dark));
+            } else {
+                textView2.setTextColor(context2.getResources().getColor(android.R.color.holo_green_dark));
+            }
+        }
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup viewGroup, int i) {
+        // Passes false so the row is not attached to the parent; the recycler attaches it later.
+        View inflateView = ViewUtils.inflateView(viewGroup, 2131558928, viewGroup, false);
+        JalveDorViewHolder jalveDorViewHolder = new JalveDorViewHolder(inflateView);
+        jalveDorViewHolder.nationText = (TextView) inflateView.findViewById(2131364902);
+        jalveDorViewHolder.amountText = (TextView) inflateView.findViewById(2131364901);
+        jalveDorViewHolder.profitText = (TextView) inflateView.findViewById(2131364903);
+        return jalveDorViewHolder;
+    }
+}

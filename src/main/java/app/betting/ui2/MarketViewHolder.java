@@ -1,0 +1,125 @@
+package app.betting.ui2;
+
+import F0.X_2;
+import F0.p_2;
+import F0.q0_2;
+import F0.v_2;
+
+import app.jalvedor.CompactOddsAdapter;
+import app.jalvedor.FancyOddsAdapter;
+import app.jalvedor.LineMarketAdapter;
+import app.jalvedor.MatchOddsAdapter;
+import app.jalvedor.MultiOddsAdapter;
+import app.jalvedor.PairOddsAdapter;
+import app.jalvedor.SectionOddsAdapter;
+import app.jalvedor.SectionOddsAdapter2;
+import app.jalvedor.SectionOddsAdapter3;
+import app.jalvedor.SingleOddsAdapter;
+import app.jalvedor.SingleOddsAdapter2;
+import app.jalvedor.ThemedOddsAdapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+
+import java.util.Objects;
+
+/**
+ * Binds one market card; the section adapter fields are not set in this constructor and stay null
+ * until assigned elsewhere.
+ */
+public final class MarketViewHolder extends q0_2 {
+    public final MarketAdapter adapter;
+
+    public final ImageView arrowIcon;
+
+    public final ConstraintLayout contentLayout;
+
+    public final TextView countText;
+
+    public SingleOddsAdapter2 headerSection;
+
+    public final ConstraintLayout headerLayout;
+
+    public SingleOddsAdapter limitSection;
+
+    public MatchOddsAdapter oddsSection;
+
+    public final ConstraintLayout footerLayout;
+
+    public SectionOddsAdapter3 marketSection;
+
+    public MultiOddsAdapter stakeSection;
+
+    public PairOddsAdapter summarySection;
+
+    public SectionOddsAdapter statusSection;
+
+    public SectionOddsAdapter2 infoSection;
+
+    public SingleOddsAdapter2 titleSection;
+
+    public final TextView titleText;
+
+    public ThemedOddsAdapter resultSection;
+
+    public CompactOddsAdapter footerSection;
+
+    public FancyOddsAdapter betSection;
+
+    public final RecyclerView recyclerView;
+
+    public LineMarketAdapter detailSection;
+
+    public final View divider;
+
+    public final TextView emptyText;
+
+    public final TextView subtitleText;
+
+    public final TextView totalText;
+
+    public MarketViewHolder(MarketAdapter adapter, View view) {
+        super(view);
+        this.adapter = adapter;
+        this.headerLayout = (ConstraintLayout) view.findViewById(R.id.header_layout);
+        this.contentLayout = (ConstraintLayout) view.findViewById(R.id.content_layout);
+        this.footerLayout = (ConstraintLayout) view.findViewById(R.id.footer_layout);
+        this.titleText = (TextView) view.findViewById(R.id.bet_slip_title_text_view);
+        this.subtitleText = (TextView) view.findViewById(R.id.bet_slip_description_text_view);
+        this.arrowIcon = (ImageView) view.findViewById(R.id.bet_slip_arrow_image_view);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.bet_slip_recycler_view);
+        this.divider = view.findViewById(R.id.divider_view);
+        this.emptyText = (TextView) view.findViewById(R.id.empty_text_view);
+        this.countText = (TextView) view.findViewById(R.id.bet_slip_count_text_view);
+        this.totalText = (TextView) view.findViewById(R.id.bet_slip_total_amount_text_view);
+        // Views are built from the adapter's context, so every card matches the theme of that
+        // context.
+        Context context = adapter.context;
+        context.getApplicationContext();
+        // Rows stack vertically inside the card.
+        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setItemAnimator(new p_2());
+        X_2 itemAnimator = recyclerView.getItemAnimator();
+        // Fails fast if the animator is missing before casting it to set its flag.
+        Objects.requireNonNull(itemAnimator);
+        ((p_2) itemAnimator).g = false;
+        // Draws each row divider with a drawable from a fixed resource id; v_2 is given
+        // orientation value 1.
+        Drawable drawable = context.getDrawable(2131231641);
+        v_2 dividerDecoration = new v_2(context, 1);
+        dividerDecoration.g(drawable);
+        recyclerView.i(dividerDecoration);
+        // Nested scrolling is off so this inner list sizes with the card and lets the outer list
+        // do the scrolling.
+        recyclerView.setNestedScrollingEnabled(false);
+    }
+}

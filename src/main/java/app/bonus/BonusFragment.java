@@ -1,0 +1,292 @@
+package app.bonus;
+
+import app.recycler.DividerDecoration;
+import app.recycler.ListItemAnimator;
+
+import app.util.ViewUtils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sync2.ExceptionUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BonusCouponListData;
+import com.apps.project5.network.model.BonusDepositListData;
+
+import app.casino.databinding.ContentPanelBinding;
+import app.casino.databinding.BonusFragmentBinding;
+
+import app.casino.util.EventBus;
+import app.casino.util.Subscribe;
+
+import app.network.auth.BonusCallback;
+import app.network.auth.BonusRepository;
+
+import app.util.chat.ToggleFlag;
+
+import app.chat.ui2.ClickListener;
+
+import app.adapters.bonus.DepositListAdapter;
+import app.adapters.bonus.CouponListAdapter;
+
+import app.common.AmountFormatter;
+
+import app.di.executors.UserSession;
+
+import api.ApiService;
+
+import app.rx.single.ApiSingle;
+
+import app.rx.schedulers.Schedulers;
+
+import app.rx.main.AndroidSchedulers;
+import app.rx.main.Scheduler;
+
+import app.rx.observers.CallbackObserver;
+
+import app.rx.disposables.CompositeDisposable;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.TimeZone;
+
+import app.base.BaseFragment;
+
+/**
+ * Bonus screen: lists bonus deposits and coupons, opens a CouponFragment for a chosen deposit, and
+ * reloads when a ToggleFlag arrives on the EventBus.
+ */
+public class BonusFragment extends BaseFragment implements Observer, View.OnClickListener {
+
+    public final BonusRepository loader = new BonusRepository(0);
+    public ContentPanelBinding binding;
+    public RecyclerView couponList, depositList;
+    public View couponEmpty, depositEmpty;
+    public String selectedDate;
+    public Long selectedAid;
+    public Double selectedAmount;
+
+
+    /**
+     * Registers as observer of loader before any fetch, so the first response is not missed.
+     */
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        loader.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ContentPanelBinding) androidx.databinding.c_2.b(R.layout.bonus_fragment, inflater, container);
+        return binding.f_2;
+    }
+
+    /**
+     * Disposes pending calls once and nulls the container, then leaves the bus so no event hits a
+     * torn-down fragment.
+     */
+    @Override
+    public final void R() {
+        c0 = true;
+        CompositeDisposable disposables = loader.disposables;
+        if (disposables != null && !disposables.disposed) {
+            loader.disposables.dispose();
+        }
+        loader.disposables = null;
+
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * Registers on the bus when resumed; the isRegistered checks keep repeat resumes from
+     * double-registering.
+     */
+    @Override
+    public final void b0() {
+        super.b0();
+
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public final void d0(View view, Bundle savedInstanceState) {
+        depositEmpty = view.findViewById(R.id.text2);
+        couponEmpty = view.findViewById(R.id.text1);
+
+        i0();
+        // The deposit and coupon lists get the same vertical setup: no change animations and an
+        // item_divider between rows.
+        LinearLayoutManager mag = new LinearLayoutManager(1, false);
+        depositList = view.findViewById(R.id.deposit_list);
+        depositList.setLayoutManager(mag);
+        ViewUtils.setDefaultItemAnimator(depositList);
+        ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
+        Drawable divider = i0().getDrawable(R.drawable.item_divider);
+        DividerDecoration itemDecoration = new DividerDecoration(i0(), 1);
+        itemDecoration.setDrawable(divider);
+        depositList.i(itemDecoration);
+
+        i0();
+        LinearLayoutManager mag1 = new LinearLayoutManager(1, false);
+        couponList = view.findViewById(R.id.coupon_list);
+        couponList.setLayoutManager(mag1);
+        ViewUtils.setDefaultItemAnimator(couponList);
+        ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
+        Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
+        DividerDecoration itemDecoration1 = new DividerDecoration(i0(), 1);
+        itemDecoration1.setDrawable(divider1);
+        couponList.i(itemDecoration1);
+
+
+        // Currency label falls back to "Pts" when none is stored; dirty bit 4 makes the binding
+        // pick it up on r()/e0().
+        String cur = UserSession.prefs.getString("currencyType", "Pts");
+        BonusFragmentBinding fragmentBinding = (BonusFragmentBinding) binding;
+        fragmentBinding.currencyType = cur;
+        synchronized (fragmentBinding) {
+            fragmentBinding.dirtyFlags |= 4L;
+        }
+        fragmentBinding.r();
+        fragmentBinding.e0();
+
+        view.findViewById(R.id.balance_history).setOnClickListener(new ClickListener(11, this));
+
+        // Initial load; the result returns through update() as BonusDepositListData.
+        loader.fetchBonusDeposits(j0());
+
+        view.findViewById(R.id.bonus_gout).setOnClickListener(this);
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            if (data instanceof BonusDepositListData) {
+                BonusDepositListData response = (BonusDepositListData) data;
+                // On status 200 each list is shown independently: a null t1 or t2 hides only that
+                // list and shows its empty text.
+                if (response.status == 200) {
+                    if (response.data.t1 != null) {
+                        depositList.setVisibility(View.VISIBLE);
+                        depositEmpty.setVisibility(View.GONE);
+                        DepositListAdapter adapter = new DepositListAdapter(response.data.t1, this);
+                        depositList.setAdapter(adapter);
+                    } else {
+                        depositList.setVisibility(View.GONE);
+                        depositEmpty.setVisibility(View.VISIBLE);
+                    }
+                    if (response.data.t2 != null) {
+                        couponList.setVisibility(View.VISIBLE);
+                        couponEmpty.setVisibility(View.GONE);
+                        CouponListAdapter adapter = new CouponListAdapter(response.data.t2);
+                        couponList.setAdapter(adapter);
+                    } else {
+                        couponList.setVisibility(View.GONE);
+                        couponEmpty.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    depositList.setVisibility(View.GONE);
+                    depositEmpty.setVisibility(View.VISIBLE);
+                    couponList.setVisibility(View.GONE);
+                    couponEmpty.setVisibility(View.VISIBLE);
+                }
+            } else if (data instanceof BonusCouponListData) {
+                BonusCouponListData response = (BonusCouponListData) data;
+                // Closes the loader shown in onClick, whatever the status; a non-200 reply opens
+                // nothing.
+                AmountFormatter.hideLoading();
+                if (response.status == 200) {
+                    // Uses the aid, amount and date saved in onClick, so these fields must be set
+                    // before this response arrives.
+                    CouponFragment fragment = new CouponFragment(selectedAid, selectedAmount, selectedDate, response.data);
+                    fragment.y0(x(), fragment.W);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.activate_layout) {
+            // Deposit rows carry their DepositItem in the tag; other tags are ignored.
+            if (view.getTag() instanceof BonusDepositListData.Data.DepositItem) {
+                AmountFormatter.showLoading(j0(), "Loading...");
+                final BonusDepositListData.Data.DepositItem datum = (BonusDepositListData.Data.DepositItem) view.getTag();
+                selectedAid = datum.aid;
+                selectedAmount = datum.amt;
+                // Parses edt as device-local time and reformats it as UTC, e.g. "01/02/2024
+                // 05:00:00 PM" at UTC+5:30 becomes "01/02/2024 11:30:00 AM". If parsing fails,
+                // selectedDate keeps its previous value.
+                SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                try {
+                    Date valueDate = format.parse(datum.edt);
+                    SimpleDateFormat format1 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                    format1.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    selectedDate = format1.format(valueDate);
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+
+                // request the coupon list for the selected deposit
+                Context context = j0();
+                ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("aid", datum.aid);
+                map.put("amt", datum.amt);
+                // Read before subscribing; if R() has already nulled it, add() below throws after
+                // the request started.
+                CompositeDisposable disposables = loader.disposables;
+                ApiSingle single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                BonusCallback callback = new BonusCallback(loader, 1);
+                try {
+                    // The request runs on the io scheduler and delivers on the main thread,
+                    // feeding loader via the callback.
+                    single.subscribeActual(new CallbackObserver(callback, scheduler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
+                }
+                // Tracked so R() can cancel it.
+                disposables.add(callback);
+            }
+        } else if (view.getId() == R.id.bonus_gout) {
+            BonusPageFragment fragment1 = new BonusPageFragment();
+            fragment1.y0(x(), W);
+        }
+    }
+
+
+    /**
+     * A ToggleFlag with enabled true, posted by CouponFragment after activation, triggers a fresh
+     * deposit fetch.
+     */
+    @Subscribe
+    public void updateFragment(ToggleFlag toggle) {
+        if (toggle.enabled){
+            loader.fetchBonusDeposits(j0());
+        }
+    }
+}

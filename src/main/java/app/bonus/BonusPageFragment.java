@@ -1,0 +1,88 @@
+package app.bonus;
+
+import app.chat.ui2.ClickListener;
+
+import app.anim.AnimationListenerBase;
+
+import app.sheet.BaseDialog;
+import app.sheet.BaseDialogFragment;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.casino.databinding.CasinoLoaderBinding;
+
+import app.bet.dialog.BottomSheetShowListener;
+
+import com.apps.project5.R;
+
+/**
+ * Bottom sheet showing the bonus web page, with text colour chosen to contrast the current theme.
+ */
+public class BonusPageFragment extends BaseDialogFragment {
+
+    public CasinoLoaderBinding binding;
+
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        w0(0, R.style.bottomSheetStyle95);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CasinoLoaderBinding) androidx.databinding.c_2.b(R.layout.casino_loader, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void d0(View view, Bundle savedInstanceState) {
+
+        binding.player.loadUrl("https://pages.example/static_pages/bonus/" + C().getString(R.string.bonus_page) + "/index.html");
+
+        // Text colour follows the theme and is inverted when theme_dark is "2"; with no theme name
+        // it acts as dark theme. An unrecognised theme name leaves it "", so no colour is
+        // injected.
+        String textColor = "";
+        if (AnimationListenerBase.getThemeName() != null) {
+            if (AnimationListenerBase.getThemeName().equalsIgnoreCase("DayTheme")) {
+                if (C().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
+                    textColor = "white";
+                } else {
+                    textColor = "black";
+                }
+            } else if (AnimationListenerBase.getThemeName().equalsIgnoreCase("DarkTheme")) {
+                if (C().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
+                    textColor = "black";
+                } else {
+                    textColor = "white";
+                }
+            }
+        } else {
+            if (C().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
+                textColor = "black";
+            } else {
+                textColor = "white";
+            }
+        }
+
+        // Set after loadUrl, but before the page can finish, so onPageFinished still applies the
+        // colour.
+        binding.player.setWebViewClient(new PageViewClient(this, textColor, 0));
+
+
+        binding.iconView.setOnClickListener(new ClickListener(13,this));
+
+    }
+
+    @Override
+    public final Dialog u0(Bundle savedInstanceState) {
+        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+        dialog.setOnShowListener(new BottomSheetShowListener(5));
+        return dialog;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bonus;
+
+import android.content.DialogInterface;
+
+import app.alert.AppAlertDialog;
+
+import com.apps.project5.R;
+
+/**
+ * Turns the dialog's positive button gold once it is shown; buttons do not exist before that.
+ */
+public final class ButtonColorListener implements DialogInterface.OnShowListener {
+
+    public final AppAlertDialog dialog;
+    public final CouponFragment fragment;
+
+
+    public ButtonColorListener(CouponFragment fragment, AppAlertDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialog2) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(fragment.j0().getColor(R.color.gold));
+
+    }
+}

@@ -1,0 +1,155 @@
+package app.bonus;
+
+import app.recycler.ListItemAnimator;
+
+import app.sheet.BaseDialogFragment;
+
+import app.casino.util.EventBus;
+
+import app.chat.ui2.ClickListener;
+
+import app.media.codec.DialogBuilder;
+
+import app.network.auth.BonusRepository;
+
+import app.util.chat.ToggleFlag;
+
+import app.common.AmountFormatter;
+
+import app.adapters.bonus.CouponAdapter;
+
+import app.rx.disposables.CompositeDisposable;
+
+import app.alert.AppAlertDialog;
+import app.alert.DialogParams;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BonusCouponListData;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Bottom sheet listing the coupons for one deposit; activating one shows a toast, posts a
+ * ToggleFlag so BonusFragment refreshes, and dismisses.
+ */
+public final class CouponFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+
+    public final BonusRepository loader = new BonusRepository(0);
+    public final String selectedDate;
+    public final Long selectedAid;
+    public EventBus eventBus;
+    public final Double selectedAmount;
+    public final List coupons;
+
+    /**
+     * coupons is handed straight to the adapter; the other values are stored but not read in this
+     * class.
+     */
+    public CouponFragment(Long selectedAid, Double selectedAmount, String selectedDate, List coupons) {
+        this.selectedAid = selectedAid;
+        this.selectedAmount = selectedAmount;
+        this.selectedDate = selectedDate;
+        this.coupons = coupons;
+    }
+
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        w0(0, R.style.bottomSheetStyle99);
+        loader.addObserver(this);
+        eventBus = EventBus.getDefault();
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.coupon_list_fragment, container, false);
+    }
+
+    /**
+     * Disposes pending calls so no response updates a dismissed sheet.
+     */
+    @Override
+    public final void R() {
+        c0 = true;
+        CompositeDisposable disposables = loader.disposables;
+        if (disposables != null && !disposables.disposed) {
+            loader.disposables.dispose();
+        }
+        loader.disposables = null;
+    }
+
+    @Override
+    public final void d0(View view, Bundle savedInstanceState) {
+
+        i0();
+        // Orientation 0 makes the coupon list horizontal.
+        LinearLayoutManager mag1 = new LinearLayoutManager(0, false);
+        RecyclerView couponRecycler = view.findViewById(R.id.coupon_recycler);
+        couponRecycler.setLayoutManager(mag1);
+        couponRecycler.setItemAnimator(new ListItemAnimator());
+        ((ListItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).supportsChangeAnimations = false;
+
+        CouponAdapter adapter = new CouponAdapter(coupons, this);
+        couponRecycler.setAdapter(adapter);
+
+        view.findViewById(R.id.cancel_button).setOnClickListener(new ClickListener(12, this));
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            if (data instanceof BaseResponse) {
+                BaseResponse base = (BaseResponse) data;
+                AmountFormatter.hideLoading();
+                // Only a 200 reply closes the sheet; failures show the server message and keep it
+                // open for retry.
+                if (base.status == 200) {
+                    AmountFormatter.showToast(j0(), base.msg);
+                    ToggleFlag flag = new ToggleFlag();
+                    flag.enabled = true;
+                    eventBus.post(flag);
+                    z0();
+                } else {
+                    AmountFormatter.showErrorToast(j0(), base.msg);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Asks for confirmation before activating; ActivateCouponListener does the request.
+        if (view.getId() == R.id.activation_layout) {
+            if (view.getTag() instanceof BonusCouponListData.Datum) {
+                final BonusCouponListData.Datum dataItem = (BonusCouponListData.Datum) view.getTag();
+                String msg = "Are you sure you want to activate this coupon?";
+                DialogBuilder builder = new DialogBuilder(j0());
+                DialogParams params = (DialogParams) builder.builder;
+                params.title = "Activate Coupon";
+                params.message = msg;
+                builder.setPositiveButton("Confirm", new ActivateCouponListener(this, 0, dataItem));
+                builder.setNegativeButton("Cancel", null);
+                params.iconId = R.drawable.ic_done_black_24dp;
+                AppAlertDialog alert = builder.create();
+                alert.setOnShowListener(new ButtonColorListener(this, alert));
+                alert.show();
+            }
+        }
+    }
+}

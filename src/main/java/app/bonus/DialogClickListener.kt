@@ -1,0 +1,167 @@
+package app.bonus
+
+import android.content.DialogInterface
+import android.util.Patterns
+import android.widget.EditText
+import android.widget.Toast
+
+import app.chat.message.MessageOperationData
+import app.chat.ui3.ChatActionClickListener
+import app.chat.ui3.ChatFragment
+import app.chat.ui3.DialogClickHandler
+import app.network.auth.BonusCallback
+import app.support2.MiscUtils
+import app.sync2.ExceptionUtils
+
+import api.ApiService
+
+import com.apps.project5.network.ApiClient
+import com.apps.project5.network.model.BonusCouponListData
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.utils.LiveChatUtil
+
+import helpers.AmountFormatter
+
+import mainthread.MainThreadScheduler
+
+import workers.WorkerSchedulers
+
+import observers.CallbackObserver
+
+import dialogs.ConsentDialog
+
+/**
+ * A click listener passed to DialogInterface.
+ *
+ * @param target Click target
+ * @param cid Action index
+ */
+class DialogClickListener(
+    val target: Any,
+    val cid: Int,
+    val data: Any,
+): DialogInterface.OnClickListener {
+    /**
+     * The value of cid decides the branch and also the runtime types of target and data. If a cid
+     * is paired with the wrong objects, the cast throws ClassCastException.
+     */
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        when (cid) {
+            0 -> {
+                val f = target as CouponFragment
+                val datum = data as BonusCouponListData.Datum
+                // The progress indicator is shown before the request is built. Hiding it is left
+                // to the callback.
+                AmountFormatter.showProgress(f.requireContext(), "Loading...")
+                val loader = f.loader
+                val context = f.requireContext()
+                val aid = f.selectedAid
+                val amount = f.selectedAmount
+                val date = f.selectedDate
+                val id = datum.id
+                val apiService = ApiClient.getBaseService(context).create(ApiService::class.java)
+
+                // The keys are the parameter names sent to createWallet. The values are the
+                // fragment's current selections plus the coupon id.
+                val requestParams: HashMap<String, Any> = HashMap()
+                requestParams["aid"] = aid
+                requestParams["amt"] = amount
+                requestParams["copid"] = id
+                requestParams["ddt"] = date
+
+                val disposable = loader.disposable
+                val request = apiService.createWallet(requestParams).executeOn(WorkerSchedulers.background)
+                val mainScheduler = MainThreadScheduler.get()
+                val callback = BonusCallback(loader, 2)
+                // The callback receives the result on the main thread scheduler
+                try {
+                    // A NullPointerException is rethrown as it is. Any other failure during
+                    // subscription is wrapped with the message "subscribeActual failed".
+                    request.subscribeObserver(CallbackObserver(callback, mainScheduler))
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw ExceptionUtils.wrap(e, "subscribeActual failed", e)
+                }
+                // The callback is registered with the loader's disposable container so it is
+                // disposed together with that container.
+                disposable.add(callback)
+            }
+            1 -> {
+                val mDialogEditText = target as EditText
+                val fragment = data as ChatFragment
+                LiveChatUtil.hideKeyboard(mDialogEditText)
+                val emailId = mDialogEditText.text.toString()
+                // Input that is blank or not an email, after trimming, shows a toast instead. The
+                // untrimmed text is what goes into the consent dialog.
+                if (emailId.trim().length > 0 && Patterns.EMAIL_ADDRESS.matcher(
+                        emailId.trim()
+                    ).find()
+                ) {
+                    ConsentDialog.show(
+                        fragment.context, null,
+                        fragment.getString(2132017548,
+                            emailId
+                        ),
+                        fragment.getString(2132017550), ChatActionClickListener(emailId, fragment),
+                        null
+                        , fragment.getString(2132017549), DialogClickHandler(1, fragment), null, null, null, false, 16162
+                    )
+                } else {
+                    Toast.makeText(fragment.context, 2132017584, Toast.LENGTH_SHORT)
+                        .show()
+                }
+            }
+            2 -> {
+                val f = target as ChatFragment
+                val department = data as Channel.Department
+                // The department list is hidden and the views refreshed before the chosen
+                // department is applied.
+                MiscUtils.makeGone(f.departmentsView)
+                f.updateViews()
+                f.setDepartment(department)
+            }
+            3 -> {
+                val m = target as MessageOperationData
+                val fragment = data as ChatFragment
+                // This assumes dialog is non-null. A null dialog throws here, before any delete
+                // happens.
+                dialog!!.dismiss()
+                val message = m.message
+                // If the message has a conversation id, a failed send is deleted locally and any
+                // other state is deleted remotely by uniqueID. Without a conversation id, the
+                // message is only deleted locally.
+                if(message?.conversationId != null) {
+                    if (message.status == Message.MessageState.Failure) {
+                        fragment.chatViewModel.deleteMessage(message.chatId, message.id, true)
+                    } else {
+                        fragment.chatViewModel.deleteMessageFromRemote(message.conversationId, message.uniqueID)
+                    }
+                } else if(message != null) {
+                    fragment.chatViewModel.deleteMessage(message.chatId, message.id)
+                }
+            }
+            else -> {
+                val f = target as ChatFragment
+                val logs = data as ArrayList<String>
+                // The positive button sends the logs only when both visitorid and chid are set,
+                // then dismisses. The negative button only dismisses, and any other button does
+                // nothing.
+                when(which) {
+                    DialogInterface.BUTTON_POSITIVE -> {
+                        if (f.salesIQChat?.visitorid != null && f.salesIQChat?.chid != null) {
+                            f.chatViewModel
+                                .sendLog(f.salesIQChat?.visitorid!!, f.salesIQChat?.convID, f.salesIQChat?.chid!!, logs!!)
+                        }
+                        dialog!!.dismiss()
+                    }
+                    DialogInterface.BUTTON_NEGATIVE -> {
+                        dialog!!.dismiss()
+                    }
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Supplies new objects for a pooled cache.
+ */
+public interface ObjectFactory {
+    Object create();
+}

@@ -1,0 +1,74 @@
+package app.callbacks;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.WorliRuleTableBinding;
+import app.ui.home.BaseProgressFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.Observable;
+
+/**
+ * Fragment showing one sub entry, fixed at index 13, refreshed by a 300 ms poll and a sid-result
+ * fetch.
+ */
+public final class GameDetailFragment extends BaseProgressFragment {
+    public WorliRuleTableBinding binding;
+    public String gameId = "";
+    public SubTabUpdater updater;
+    public final Handler handler = new Handler();
+    public TextView titleView;
+
+    public int tabIndex = 0;
+    public GalnoMex0Data.Data.Sub subTab;
+
+    public final CasinoBetView state = new CasinoBetView();
+    @Override
+    public Observable getObservable() {
+        return state;
+    }
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (WorliRuleTableBinding) androidx.databinding.c_2.b(R.layout.worli_rule_table, inflater, container);
+        return binding.f_2;
+    }
+    public GameDetailFragment(String id) {
+        // Overrides the field default of 0, so SubTabUpdater always reads sub index 13.
+        tabIndex = 13;
+        gameId = id;
+    }
+    @Override
+    public final void initView(View view) {
+        updater = new SubTabUpdater(this);
+        // The poller starts here and keeps reposting itself; R must remove it or it outlives the
+        // view.
+        handler.postDelayed(updater,300);
+        state.fetchSidResult(14, j0(), gameId);
+
+    }
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Observer updates can arrive off the main thread, so binding is moved onto the UI
+            // thread.
+            i0().runOnUiThread(new GridBinderBase(this,0, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+    @Override
+    public final void R() {
+        c0 = true;
+        // Stops the self-reposting updater; without this it keeps running after teardown.
+        handler.removeCallbacks(updater);
+
+    }
+}

@@ -1,0 +1,146 @@
+package app.callbacks;
+
+import app.util.handlers.ItemSelectListener;
+
+import recycler.SimpleItemAnimator;
+
+import pages.ContentPagerAdapter;
+
+import pager.PageChangeListener;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.M;
+
+import app.adapters.SubTabAdapter;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.WrapHeightPagerBinding;
+import app.ui.home.BaseProgressFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+
+/**
+ * Fragment with a flexbox tab strip and a pager of content pages kept in step, plus a 300 ms
+ * socket poll and a sid-result fetch.
+ */
+public final class TabListFragment extends BaseProgressFragment implements PageChangeListener {
+    public WrapHeightPagerBinding binding;
+    /**
+     * Holds one placeholder Sub per tab name; rebuilt in initView.
+     */
+    public final ArrayList  tabs=new ArrayList();
+    public final List subs;
+    public String gameId = "";
+    public SubTabPoller poller;
+    public final Handler handler = new Handler();
+    public String[] tabNames;
+
+    public int selectedIndex = 0;
+
+    public final CasinoBetView state = new CasinoBetView();
+    @Override
+    public Observable getObservable() {
+        return state;
+    }
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (WrapHeightPagerBinding) androidx.databinding.c_2.b(R.layout.wrap_height_pager, inflater, container);
+        return binding.f_2;
+    }
+    public TabListFragment(String id, List allMarketData) {
+        // Overrides the field default of 0, so the poller reads sub index 1 unless changed
+        // elsewhere.
+        selectedIndex = 1;
+        gameId = id;
+        subs = allMarketData;
+    }
+
+    @Override
+    public final void initView(View view) {
+        tabNames = C().getStringArray(R.array.table_tabnames);
+        // Cleared first so a repeated initView does not duplicate tabs.
+        tabs.clear();
+
+        for (String str : tabNames) {
+            GalnoMex0Data.Data.Sub obj = new GalnoMex0Data.Data.Sub();
+            obj.tabName =str;
+            tabs.add(obj);
+
+        }
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        flexboxLayoutManager.g1(0);
+        flexboxLayoutManager.h1(1);
+        flexboxLayoutManager.i1(4);
+        flexboxLayoutManager.f1(2);
+        binding.recyclerView.setLayoutManager(flexboxLayoutManager);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).animateChanges = false;
+        SubTabAdapter subTabAdapter = new SubTabAdapter(j0(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
+            @Override
+            public void onItemClick(View v, int position, GalnoMex0Data.Data.Sub model) {
+                // Tab clicks only mark the tab in the strip; the pager page is not changed here.
+                pageAdapter.selectTab(position);
+
+            }
+        },flexboxLayoutManager);
+        // Must be set before the page-change listener is added, since onPageSelected dereferences
+        // it.
+        pageAdapter=subTabAdapter;
+        binding.recyclerView.setAdapter(subTabAdapter);
+        M fnagment = x();
+        // The strip and the pager share the same tabs list, so tab positions and page positions
+        // line up.
+        ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(fnagment,tabs,gameId,subs);
+        binding.pager.setAdapter(contentPagerAdapter);
+        binding.pager.addPageChangeListener(this);
+        poller = new SubTabPoller(this);
+        // The poller reposts itself indefinitely until R removes it.
+        handler.postDelayed(poller,300);
+        state.fetchSidResult(2, j0(), gameId);
+
+    }
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Observer updates are moved to the UI thread before binding; failures such as no
+            // attached activity are only printed.
+            i0().runOnUiThread(new GridBinderBase(this,1, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+
+    }
+    public SubTabAdapter pageAdapter;
+    @Override
+    public void onPageSelected(int position) {
+        // Keeps the tab strip selection in step with page swipes.
+        pageAdapter.selectTab(position);
+    }
+
+    @Override
+    public void onPageScrolled(int position, float offset) {
+
+    }
+    @Override
+    public final void R() {
+        c0 = true;
+        // Stops the self-reposting poller so it does not run after teardown.
+        handler.removeCallbacks(poller);
+    }
+
+}

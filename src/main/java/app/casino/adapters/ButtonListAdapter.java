@@ -1,0 +1,73 @@
+package app.casino.adapters;
+
+import F0.S_2;
+import F0.q0_2;
+
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import common.AppConstants;
+
+import app.casino.databinding.ButtonListBinding;
+import app.casino.databinding.ButtonListItemBinding3;
+
+import app.util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows button list items; every row shares the one click listener passed in.
+ */
+public final class ButtonListAdapter extends S_2 {
+    public final List items;
+    public final AppConstants clickListener;
+
+    public ButtonListAdapter(ArrayList items, AppConstants clickListener) {
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final int a() {
+        if (items == null) {
+            return 0;
+        }
+        // The count is fixed at 6 whenever the list is present, so binding reads items 0 to 5 and
+        // the list must hold at least six entries or get() throws.
+        return 6;
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final void h(q0_2 holder1, int position) {
+        ButtonViewHolder holder = (ButtonViewHolder) holder1;
+        // Reads the item by the holder's own position rather than the position argument.
+        ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) items.get(holder.c());
+        ButtonListItemBinding3 buttonListItemBinding3 = (ButtonListItemBinding3) holder.binding;
+        buttonListItemBinding3.buttonData = item;
+        // The dirty flag is set under the binding's lock so a concurrent rebind sees the new
+        // button data.
+        synchronized (buttonListItemBinding3) {
+            buttonListItemBinding3.pendingFlags |= 1L;
+        }
+        buttonListItemBinding3.r();
+        buttonListItemBinding3.e0();
+        holder.binding.W();
+        // The subtitle is hidden (8, GONE) only on the row whose position is the last index of the
+        // list, and shown (0, VISIBLE) on the rest.
+        holder.binding.subtitleText.setVisibility(position == items.size() - 1 ? 8 : 0);
+        holder.binding.buttonLayout.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup parent, int viewType) {
+        ButtonListBinding binding = (ButtonListBinding) ViewUtils.inflateBinding(parent, 2131558968, parent);
+        return new ButtonViewHolder(binding);
+    }
+}

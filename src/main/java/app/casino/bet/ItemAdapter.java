@@ -1,0 +1,139 @@
+package app.casino.bet;
+
+import app.bet.dialog.BetFragment;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import app.casino.databinding.CasinoGameBinding7;
+import app.casino.databinding.BelraToTableBinding7;
+
+import app.casino7.GameInfoDialog;
+
+import app.game.ui.SearchTextWatcher;
+
+import app.belrato.bet.ResultUpdateRunnable;
+
+import app.ui.home.BaseProgressFragment;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import app.widget.ScaledLayoutParams;
+
+import app.util.AmountFormatter;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+public class ItemAdapter extends BaseProgressFragment implements View.OnClickListener {
+    public String gameId;
+    public RecyclerView recyclerView;
+    public RelativeLayout progressLayout;
+    public CasinoGameBinding7 binding;
+
+    public final CasinoBetView betStream = new CasinoBetView();
+    public final ArrayList selectedBets = new ArrayList<>();
+
+    public boolean panelHidden = true;
+
+    @Override
+    public final void R() {
+        c0 = true;
+        betStream.disposeRequests();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()){
+            case R.id.gamesInfo:
+                GameInfoDialog infoDialog = new GameInfoDialog(gameId);
+                infoDialog.y0(x(), infoDialog.W);
+                break;
+            case R.id.showFooter:
+                if (!panelHidden) {
+                    if (binding.buttonLayout.getVisibility() == View.VISIBLE) {
+                        binding.buttonLayout.setVisibility(View.GONE);
+                    } else {
+                        binding.buttonLayout.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            default:
+                if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+                    GalnoMex0Data.Data.Sub model = (GalnoMex0Data.Data.Sub) view.getTag();
+                    if (model != null) {
+                        // Only open the bet dialog for runners that have a rate
+                        if (model.b.doubleValue() != 0) {
+                            new BetFragment(selectedBets, gameId, "BACK", model).y0(x(), "Casino_Place_Bet_Dialog");
+                        }
+                    }
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return betStream;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoGameBinding7) c_2.b(2131558620, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        progressLayout = view.findViewById(R.id.progress_layout);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+
+        ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchTextWatcher(11, this));
+        gameId = s.getString("game_id");
+        BelraToTableBinding7 tableBinding = (BelraToTableBinding7) binding;
+        tableBinding.setItemAdapter(this);
+        tableBinding.e0();
+
+        BelraToTableBinding7 tableBinding1 = (BelraToTableBinding7) binding;
+        tableBinding1.setBetStream(betStream);
+        tableBinding1.e0();
+
+        // All lucky7 variants share the same table layout
+        String type = gameId.equals("lucky7") || gameId.equals("plucky7") || gameId.equals("tlucky7") ? "lucky7" : gameId;
+        BelraToTableBinding7 tableBinding2 = (BelraToTableBinding7) binding;
+        tableBinding2.setGameType(type);
+        tableBinding2.e0();
+
+        ScaledLayoutParams params = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        params.width = AmountFormatter.displayInfo.widthPixels;
+        params.height = params.width * 568 / 1024;
+
+        progressLayout.setVisibility(View.VISIBLE);
+        betStream.initView(j0(),
+                binding.webPlayer, binding.overlayLayout, binding.timerText, binding.lockInclude.backImage, binding.footerLayout,
+                binding.buttonLayout, 1.5f);
+    }
+
+    @Override
+    public final void update(Observable observable, final Object object) {
+        try {
+            i0().runOnUiThread(new ResultUpdateRunnable(this, 7, object));
+        } catch (Exception e) {
+            progressLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

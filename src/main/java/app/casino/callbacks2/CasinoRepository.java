@@ -1,0 +1,163 @@
+package app.casino.callbacks2;
+
+import android.content.Context;
+
+import app.sync2.ExceptionUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.SlotListData;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+import com.google.android.gms.internal.measurement.U1_2;
+
+import java.util.HashMap;
+
+import api.ApiService;
+import base.BaseFragment;
+import app.chat.ui.SwitchCallback;
+import helpers.InsetsUtils;
+import util.StringUtils;
+
+/**
+ * Holds the subscription of each casino request, so release can dispose them all at once.
+ */
+public final class CasinoRepository extends BaseFragment {
+    public nc.a_2 subscriptions = new nc.a_2(0);
+
+    /**
+     * Requests the table list for gameId. The result reaches observers through CasinoListCallback
+     * kind 0.
+     */
+    public void loadTableList(Context context, int gameId) {
+
+        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("webdom", context.getResources().getString(R.string.app_url));
+        map.put("gmid", gameId);
+        map.put("ismob", 0);
+        map.put("istest", context.getResources().getString(R.string.istest));
+        nc.a_2 disposables = subscriptions;
+        lc.h_2 request = service.getSylaVexList(map).d(Dc.f.b);
+        mc.e_2 mainThread = mc.b_2.a();
+        CasinoListCallback callback = new CasinoListCallback(this, 0);
+        // Subscribe with the result observed on the main thread
+        try {
+            // A NullPointerException is rethrown as it is. Any other failure during subscribe is
+            // wrapped before it is thrown.
+            request.b(new uc.c_2(callback, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+        }
+        // The callback is added only after subscribe succeeds, so a failed subscribe leaves
+        // nothing to dispose.
+        disposables.a(callback);
+
+    }
+
+    /**
+     * Requests the VIP table limits. SwitchCallback kind 10 runs on success, before
+     * CasinoListCallback kind 3 delivers the result on the main thread.
+     */
+    public void loadVipCodes(Context context) {
+        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        HashMap<String, Object> sendData = StringUtils.mapOf("gtype", "vip");
+        nc.a_2 disposables = subscriptions;
+        lc.h_2 request = service.postPathVipTableLimit("getcodds", sendData)
+                .d(Dc.f.b)
+                .a(new InsetsUtils(13));
+        SwitchCallback onSuccess = new SwitchCallback(this, 10, context);
+        mc.e_2 mainThread = mc.b_2.a();
+        CasinoListCallback callback = new CasinoListCallback(this, 3);
+        // Run the success handler, then deliver the result on the main thread
+        try {
+            uc.c_2 observer = new uc.c_2(callback, mainThread);
+            try {
+                request.b(new uc.a_2(observer, onSuccess));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                // A failure in the inner subscribe is reported and then rethrown as a
+                // NullPointerException with the cause attached, so the outer catch passes it
+                // through unwrapped.
+                U1_2.o(e);
+                NullPointerException failure = new NullPointerException("subscribeActual failed");
+                failure.initCause(e);
+                throw failure;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+        }
+        disposables.a(callback);
+    }
+
+    /**
+     * Starts a table login with pid fixed at 0. CsDetailCallbackD delivers the result.
+     */
+    public void loadRoomLogin(Context context, DCasinoTableListData.Data.TableItem table) {
+        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("cid", table.cid);
+        map.put("gid", table.tid);
+        map.put("tid", table.gmid);
+        map.put("pid", 0);
+        map.put("rurl", context.getResources().getString(R.string.app_url));
+        map.put("device", "mobile");
+        map.put("istest", context.getResources().getString(R.string.istest));
+        nc.a_2 disposables = subscriptions;
+        lc.h_2 request = service.postTypeCsDetail2("logintp", map).d(Dc.f.b);
+        mc.e_2 mainThread = mc.b_2.a();
+        CsDetailCallbackD callback = new CsDetailCallbackD(this);
+        try {
+            request.b(new uc.c_2(callback, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+        }
+        disposables.a(callback);
+
+    }
+
+    /**
+     * Starts a slot login that takes pid from the datum. CsDetailCallbackC delivers the result.
+     */
+    public void loadSlotLogin(Context context, SlotListData.Datum datum) {
+        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("cid", datum.cid);
+        map.put("gid", datum.gid);
+        map.put("tid", datum.gmid);
+        map.put("pid", datum.pid);
+        map.put("rurl", context.getResources().getString(R.string.app_url));
+        map.put("device", "mobile");
+        map.put("istest", context.getResources().getString(R.string.istest));
+        nc.a_2 disposables = subscriptions;
+        lc.h_2 request = service.postTypeCsDetail("logintp", map).d(Dc.f.b);
+        mc.e_2 mainThread = mc.b_2.a();
+        CsDetailCallbackC callback = new CsDetailCallbackC(this);
+        try {
+            request.b(new uc.c_2(callback, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+        }
+        disposables.a(callback);
+
+    }
+
+    /**
+     * Call this last. It disposes only if the container is not already disposed, and later loads
+     * would find subscriptions null.
+     */
+    public void release() {
+        if (subscriptions != null) {
+            if (!subscriptions.f) subscriptions.dispose();
+        }
+        subscriptions = null;
+    }
+}

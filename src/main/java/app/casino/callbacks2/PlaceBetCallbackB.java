@@ -1,0 +1,29 @@
+package app.casino.callbacks2;
+
+import com.apps.project5.network.model.CasinoPlaceBetData;
+
+import gameconfig.GameConfig;
+
+/**
+ * Sets GameConfig.defaultIndex to 1 before notifying, so observers already see the reset value.
+ * Errors leave it unchanged.
+ */
+public final class PlaceBetCallbackB extends Ac.a_2 {
+    public final CasinoBetView owner;
+
+    public PlaceBetCallbackB(CasinoBetView betView) {
+        owner = betView;
+    }
+
+    @Override
+    public final void a(Object t) {
+        CasinoPlaceBetData data_cs = (CasinoPlaceBetData) t;
+        GameConfig.defaultIndex = 1;
+        owner.notifyObservers(data_cs);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        owner.notifyObservers(e);
+    }
+}

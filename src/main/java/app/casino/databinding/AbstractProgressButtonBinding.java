@@ -1,0 +1,21 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class AbstractProgressButtonBinding extends androidx.databinding.f {
+
+    public final MaterialButton actionButton;
+    public final CasinoToolbarBinding loadingOverlay;
+    public final ProgressBar progressBar;
+
+    public AbstractProgressButtonBinding(androidx.databinding.b_2 component, View root, MaterialButton button, CasinoToolbarBinding customWalletBar, ProgressBar progress) {
+        // A count of 1 reserves one tracked slot, unlike the bases that pass 0.
+        super(1, root, component);
+        this.actionButton = button;
+        this.loadingOverlay = customWalletBar;
+        this.progressBar = progress;
+    }
+}

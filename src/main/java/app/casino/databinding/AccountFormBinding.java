@@ -1,0 +1,100 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.chaos.view.PinView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.hbb20.CountryCodePicker;
+
+/**
+ * OTP login form binding with no bound variables; each pass only clears the dirty flag.
+ */
+public final class AccountFormBinding extends OtpLoginBinding {
+    /**
+     * Maps layout view ids to slots 3 to 33 in the view array; these slots are not bound here.
+     */
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        SparseIntArray views = new SparseIntArray();
+        VIEW_IDS = views;
+        views.put(2131364367, 3);
+        views.put(2131366328, 4);
+        views.put(2131364373, 5);
+        views.put(2131364383, 6);
+        views.put(2131364379, 7);
+        views.put(2131364372, 8);
+        views.put(2131364388, 9);
+        views.put(2131364377, 10);
+        views.put(2131364137, 11);
+        views.put(2131364374, 12);
+        views.put(2131364134, 13);
+        views.put(2131364375, 14);
+        views.put(2131361991, 15);
+        views.put(2131365753, 16);
+        views.put(2131364376, 17);
+        views.put(2131362778, 18);
+        views.put(2131364370, 19);
+        views.put(2131364386, 20);
+        views.put(2131364365, 21);
+        views.put(2131364389, 22);
+        views.put(2131364380, 23);
+        views.put(2131364369, 24);
+        views.put(2131364381, 25);
+        views.put(2131364385, 26);
+        views.put(2131364384, 27);
+        views.put(2131364387, 28);
+        views.put(2131364368, 29);
+        views.put(2131364382, 30);
+        views.put(2131364378, 31);
+        views.put(2131364371, 32);
+        views.put(2131364364, 33);
+    }
+
+    public long dirtyFlags;
+
+    /**
+     * The argument order must match the superclass exactly, because many parameters share a type.
+     */
+    public AccountFormBinding(androidx.databinding.b_2 bindingComponent, View view, CountryCodePicker countryCodePicker, EditText phoneNoEditText, EditText otpEditText, MaterialButton sendOtpButton, MaterialButton verifyOtpButton, ConstraintLayout mainLayout, MaterialCardView verifyOtpCard, MaterialCardView linkButton, EditText otpBox1Edit, EditText otpBox2Edit, EditText otpBox3Edit, ImageView imageView, LinearLayout bLayout, LinearLayout aLayout, LottieAnimationView lottie, PinView otpEdit, TextView signInTextView, TextView welcomeTextView, TextView forgotPasswordText, WebView webView, AppCompatSpinner regionSpinner) {
+        super(bindingComponent, view, countryCodePicker, phoneNoEditText, otpEditText, sendOtpButton, verifyOtpButton, mainLayout, verifyOtpCard, linkButton, otpBox1Edit, otpBox2Edit, otpBox3Edit, imageView, bLayout, aLayout, lottie, otpEdit, signInTextView, welcomeTextView, forgotPasswordText, webView, regionSpinner);
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            // There are no variables to push, so a pass only marks the binding clean.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Bit 1 is the only dirty bit and forces a single pass.
+            this.dirtyFlags = 1;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,40 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+/**
+ * Base holder for the statement header's views and its two bound values.
+ */
+public abstract class AccountStatementBaseBinding extends androidx.databinding.f {
+
+    public final TextView titleText;
+    public final ImageView iconA;
+    public final ImageView iconB;
+    public final ImageView iconC;
+
+    public AccountStatementDetailData accountStatement;
+    public String stateText;
+
+    public AccountStatementBaseBinding(
+            androidx.databinding.b_2 bindingComponent,
+            View root,
+            TextView titleText,
+            ImageView iconA,
+            ImageView iconB,
+            ImageView iconC
+    ) {
+
+        // The leading 0 is passed to the base as is.
+        super(0, root, bindingComponent);
+
+        // Assign UI references
+        this.titleText = titleText;
+        this.iconA = iconA;
+        this.iconB = iconB;
+        this.iconC = iconC;
+    }
+}

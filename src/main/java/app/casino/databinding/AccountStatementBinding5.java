@@ -1,0 +1,28 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.List;
+
+/**
+ * Holder for account statement data and two lists. It binds no views of its own.
+ */
+public abstract class AccountStatementBinding5 extends androidx.databinding.f {
+
+    public AccountStatementDetailData statementData;
+
+    public List list;
+
+    public List valueList;
+
+    /**
+     * The caller supplies the observable field count and the component, unlike the sibling
+     * bindings that hard-code them.
+     */
+    public AccountStatementBinding5(int _localFieldCount, View _root, Object _bindingComponent) {
+        super(_localFieldCount, _root, _bindingComponent);
+    }
+
+}

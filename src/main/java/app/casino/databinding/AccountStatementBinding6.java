@@ -1,0 +1,47 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.List;
+
+/** Binds data needed for a single
+ * account statement list item view.
+ */
+public abstract class AccountStatementBinding6 extends f {
+
+    public final TextView dateView;
+    public final TextView typeView;
+    public final TextView amountView;
+    public final RecyclerView summaryList;
+    public final RecyclerView detailList;
+
+    /**
+     * Public, non-final variables that subclasses fill. entries is a raw List, so the element type
+     * is not checked here.
+     */
+    public AccountStatementDetailData item;
+    public String amount;
+    public String dateFilter;
+    public List entries;
+
+    public AccountStatementBinding6(b_2 bindingComponent, View root,
+                                       TextView dateView, TextView typeView, TextView amountView,
+                                       RecyclerView summaryRecyclerView, RecyclerView detailRecyclerView) {
+        super(0, root, bindingComponent);
+
+        this.dateView = dateView;
+        this.typeView = typeView;
+        this.amountView = amountView;
+        // The two lists are stored under shorter names than the constructor parameters; summary is
+        // the first list and detail the second.
+        summaryList = summaryRecyclerView;
+        detailList = detailRecyclerView;
+    }
+}

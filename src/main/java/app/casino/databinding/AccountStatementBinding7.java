@@ -1,0 +1,56 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binding with four icons and two lists. The list fields are plain public fields that subclasses
+ * bind from.
+ */
+public abstract class AccountStatementBinding7 extends androidx.databinding.f {
+
+    public AccountStatementDetailData statementData;
+    public List items;
+    public ArrayList statementItems;
+    public ArrayList detailItems;
+    public List summaryItems;
+
+    @NonNull
+    public final ImageView firstIcon;
+    @NonNull
+    public final RecyclerView firstList;
+    @NonNull
+    public final ImageView secondIcon;
+    @NonNull
+    public final RecyclerView secondList;
+    @NonNull
+    public final ImageView thirdIcon;
+    @NonNull
+    public final ImageView fourthIcon;
+
+    public AccountStatementBinding7(androidx.databinding.b_2 dc, View root, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, RecyclerView firstList, RecyclerView secondList) {
+        // The 0 here means no observed fields. Views come from the caller, so a subclass decides
+        // which layout ids they map to.
+        super(0, root, dc);
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.fourthIcon = fourthIcon;
+        this.firstList = firstList;
+        this.secondList = secondList;
+    }
+
+    /**
+     * Subclasses store the items and mark their own dirty bit. Null is allowed.
+     */
+    public abstract void setStatementItems(@Nullable ArrayList statementItems);
+}

@@ -1,0 +1,38 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.databinding.f;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Abstract base for an account statement. It holds entry, total, credit, debit and balance lists
+ * plus the statement detail as mutable variables.
+ */
+public abstract class AccountStatementBinding8 extends f {
+    public List entryList;
+    public ArrayList totalList;
+    public ArrayList creditList;
+    public AccountStatementDetailData statementDetail;
+    public ArrayList debitList;
+    public ArrayList balanceList;
+
+    public AccountStatementBinding8(
+            final int bindingId,
+                                    final View root,
+                                    final Object component) {
+        super(bindingId, root, component);
+    }
+
+    /**
+     * Subclasses store the list they are given and schedule a rebind of the views that depend on
+     * it.
+     */
+    public abstract void bindStatementEntries(ArrayList entries);
+
+    public abstract void bindStatementTotals(ArrayList totals);
+}

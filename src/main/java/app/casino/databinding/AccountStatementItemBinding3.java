@@ -1,0 +1,46 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.List;
+
+/**
+ * Statement row binding holding the detail and two lists; 0 local fields means none of them is
+ * observed for changes.
+ */
+public abstract class AccountStatementItemBinding3 extends f {
+
+    public List filteredEntries;
+
+    public AccountStatementDetailData detail;
+
+    public List entries;
+
+    public final ImageView ivLeftIcon;
+
+    public final ImageView ivRightIcon;
+
+    public final TextView tvSubTitle;
+
+
+    public final TextView tvTitle;
+
+    /**
+     * The subtitle argument is stored in tvSubTitle; the view fields are fixed after construction.
+     */
+    public AccountStatementItemBinding3(b_2 _bindingComponent, View _root, TextView tvSubtitle, TextView tvTitle, ImageView ivLeftIcon, ImageView ivRightIcon) {
+        super(0, _root, _bindingComponent);
+        this.tvSubTitle = tvSubtitle;
+        this.tvTitle = tvTitle;
+        this.ivLeftIcon = ivLeftIcon;
+        this.ivRightIcon = ivRightIcon;
+    }
+
+}

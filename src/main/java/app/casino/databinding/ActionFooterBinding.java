@@ -1,0 +1,35 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.skydoves.elasticviews.ElasticButton;
+
+import app.views.verify.MobileAuthFragment;
+
+/**
+ * Abstract footer binding for the mobile auth screen. The text and fragment fields are set by
+ * subclasses, since no setters are declared here.
+ */
+public abstract class ActionFooterBinding extends androidx.databinding.f {
+
+    public final ElasticButton actionButton;
+    public final ConstraintLayout rootLayout;
+    public final LinearLayout footerLayout;
+    public final AppCompatTextView titleText;
+    public String text;
+    public MobileAuthFragment fragment;
+
+    public ActionFooterBinding(androidx.databinding.b_2 component, View view, ElasticButton actionButton, ConstraintLayout rootLayout, LinearLayout footerLayout, AppCompatTextView titleText) {
+        // The 0 passed here is the first argument of the superclass constructor. It differs from
+        // the other bindings, which pass 1 or 2.
+        super(0, view, component);
+        this.actionButton = actionButton;
+        this.rootLayout = rootLayout;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,44 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.skydoves.elasticviews.ElasticButton;
+
+import app.views.verify.TelegramAuthFragment;
+
+/**
+ * Base for a form with an input field and a submit button. The viewModel is nullable and is
+ * assigned outside the constructor.
+ */
+public abstract class ActionFormBaseBinding extends f {
+    @NonNull
+    public final ElasticButton submitButton;
+    @NonNull
+    public final EditText inputField;
+    @NonNull
+    public final LinearLayout container;
+    @NonNull
+    public final TextView titleLabel;
+    @NonNull
+    public final TextView subtitleLabel;
+    @Nullable
+    public TelegramAuthFragment viewModel;
+
+    public ActionFormBaseBinding(b_2 bindingComponent, View root, ElasticButton submitButton, EditText inputField, LinearLayout container, TextView titleLabel, TextView subtitleLabel) {
+        // No observable fields are tracked, and the binding component may be null.
+        super(0, root, bindingComponent);
+        this.submitButton = submitButton;
+        this.inputField = inputField;
+        this.container = container;
+        this.titleLabel = titleLabel;
+        this.subtitleLabel = subtitleLabel;
+    }
+}

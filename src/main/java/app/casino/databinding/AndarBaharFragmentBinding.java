@@ -1,0 +1,125 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Holds the Andar Bahar screen views together with the variables the layout binds: fragment,
+ * title, round data, the two card lists, the bet handler and the book data.
+ */
+public abstract class AndarBaharFragmentBinding extends androidx.databinding.f {
+    public AndarBahar2Fragment fragment;
+    public String title;
+    public GalnoMex0Data data;
+    public List firstList;
+    public List secondList;
+    public CasinoBetView betView;
+    public CasinoBookData bookData;
+    public final ConstraintLayout constraintLayout;
+    public final ElasticFloatingActionButton fabButton;
+    public final RoundIdBinding roundIdLayout;
+    public final ImageView imageView1;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
+    public final ImageView imageView4;
+    public final LinearLayout linearLayout1;
+    public final LinearLayout linearLayout2;
+    public final LinearLayout linearLayout3;
+    public final LinearLayout linearLayout4;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout relativeLayout;
+    public final RecyclerView recyclerView1;
+    public final RecyclerView recyclerView2;
+    public final TextView textView;
+    public final CasinoWebViewPlayer webViewPlayer;
+    public final ImageView imageView5;
+    public final ImageView imageView6;
+    public final ImageView imageView7;
+    public final ImageView imageView8;
+    public final ImageView imageView9;
+    public final ImageView imageView10;
+    public final ImageView imageView11;
+    public final ImageView imageView12;
+    public final ImageView imageView13;
+    public final ImageView imageView14;
+    public final ImageView imageView15;
+    public final ImageView imageView16;
+    public final ImageView imageView17;
+    public final ProgressBar progressBar;
+    public final TickerCustomView tickerView;
+    public final LinearLayout linearLayout5;
+
+    public AndarBaharFragmentBinding(androidx.databinding.b_2 component, View view, ConstraintLayout constraintLayout,
+            ElasticFloatingActionButton fabButton, RoundIdBinding roundIdLayout, ImageView imageView1,
+            ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout1,
+            LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
+            NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView1,
+            RecyclerView recyclerView2, TextView textView, CasinoWebViewPlayer webViewPlayer, ImageView imageView5,
+            ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9,
+            ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13,
+            ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17,
+            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5) {
+        // One observable field is registered with the base, unlike the search and round bindings
+        // below.
+        super(1, view, component);
+        this.constraintLayout = constraintLayout;
+        this.fabButton = fabButton;
+        // Nested binding for the included round-id layout; its lifetime follows this binding.
+        this.roundIdLayout = roundIdLayout;
+        this.imageView1 = imageView1;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.imageView4 = imageView4;
+        this.linearLayout1 = linearLayout1;
+        this.linearLayout2 = linearLayout2;
+        this.linearLayout3 = linearLayout3;
+        this.linearLayout4 = linearLayout4;
+        this.scrollView = scrollView;
+        this.relativeLayout = relativeLayout;
+        this.recyclerView1 = recyclerView1;
+        this.recyclerView2 = recyclerView2;
+        this.textView = textView;
+        this.webViewPlayer = webViewPlayer;
+        this.imageView5 = imageView5;
+        this.imageView6 = imageView6;
+        this.imageView7 = imageView7;
+        this.imageView8 = imageView8;
+        this.imageView9 = imageView9;
+        this.imageView10 = imageView10;
+        this.imageView11 = imageView11;
+        this.imageView12 = imageView12;
+        this.imageView13 = imageView13;
+        this.imageView14 = imageView14;
+        this.imageView15 = imageView15;
+        this.imageView16 = imageView16;
+        this.imageView17 = imageView17;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.linearLayout5 = linearLayout5;
+    }
+
+    /**
+     * Only the book data has an abstract setter here; the other variables are plain fields that
+     * the generated subclass reads when binding.
+     */
+    public abstract void setBookData(CasinoBookData casinoBookData);
+}

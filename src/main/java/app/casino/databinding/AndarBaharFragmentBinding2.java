@@ -1,0 +1,110 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Base class for the Andar Bahar fragment layout. Subclasses bind the book, the bet list, table
+ * data and the fragment.
+ */
+public abstract class AndarBaharFragmentBinding2 extends f {
+    public final LinearLayout bottomLayout;
+    public final RecyclerView secondaryList;
+    public final ImageView imageFour;
+    public final ConstraintLayout contentLayout;
+    public final RelativeLayout relativeLayout;
+    public final ImageView imageThree;
+    public final NestedScrollView scrollView;
+    public final RecyclerView primaryList;
+    public final TextView titleView;
+    public final TableHeaderBinding2 headerBinding;
+    public CasinoBetView themeData;
+    public final TableIconsBinding2 tableIconsBinding;
+    public CasinoBookData casinoBook;
+    public AndarBaharFragment fragment;
+    public List betList;
+    public final RecyclerView listThree;
+    public final RecyclerView listFour;
+    public final TickerCustomView tickerView;
+    public final CasinoWebViewPlayer player;
+    public final ProgressBar progressBar;
+    public GalnoMex0Data belraToData;
+    public final ImageView imageTwo;
+    public final LinearLayout footerLayout;
+    public final ImageView imageOne;
+    public String tableName;
+    public final ElasticFloatingActionButton fab;
+
+    public AndarBaharFragmentBinding2(b_2 component, View root,
+                                      RecyclerView primaryRecycler,
+                                      RecyclerView secondaryRecycler,
+                                      ConstraintLayout contentConstraintLayout,
+                                      ElasticFloatingActionButton floatingButton,
+                                      TableHeaderBinding2 headerView,
+                                      ImageView imageViewOne,
+                                      ImageView imageViewTwo,
+                                      ImageView imageViewThree,
+                                      ImageView imageViewFour,
+                                      LinearLayout bottomLayoutView,
+                                      NestedScrollView nestedScrollView,
+                                      RelativeLayout relativeLayoutView,
+                                      RecyclerView recyclerThree,
+                                      RecyclerView recyclerFour,
+                                      TextView titleTextView,
+                                      CasinoWebViewPlayer webViewPlayer,
+                                      ProgressBar progressBarView,
+                                      TickerCustomView ticker,
+                                      LinearLayout footerLayoutView,
+                                      TableIconsBinding2 icons) {
+        // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
+        // field ids in their change callbacks.
+        super(2, root, component);
+        this.primaryList = primaryRecycler;
+        this.secondaryList = secondaryRecycler;
+        this.contentLayout = contentConstraintLayout;
+        this.fab = floatingButton;
+        // headerBinding and tableIconsBinding are bindings for included layouts. They are owned by
+        // this binding, so the subclass is expected to rebind them along with its own views.
+        this.headerBinding = headerView;
+        this.imageOne = imageViewOne;
+        this.imageTwo = imageViewTwo;
+        this.imageThree = imageViewThree;
+        this.imageFour = imageViewFour;
+        this.bottomLayout = bottomLayoutView;
+        this.scrollView = nestedScrollView;
+        this.relativeLayout = relativeLayoutView;
+        this.listThree = recyclerThree;
+        this.listFour = recyclerFour;
+        this.titleView = titleTextView;
+        this.player = webViewPlayer;
+        this.progressBar = progressBarView;
+        this.tickerView = ticker;
+        this.footerLayout = footerLayoutView;
+        this.tableIconsBinding = icons;
+    }
+
+    /**
+     * The concrete class must record the book and mark it dirty so the next T() shows it.
+     */
+    public abstract void setCasinoBook(CasinoBookData casinoBook);
+}

@@ -1,0 +1,35 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Base for a badge/status row; subclasses store each setter's value and mark it dirty.
+ */
+public abstract class BadgeBinding extends androidx.databinding.f {
+
+  public final TextView titleView;
+  public List items;
+  public String statusText;
+  public Integer badgeCount;
+  public Integer badgeIndex;
+
+  /**
+   * The super call is given 0, so no observable fields are watched.
+   */
+  public BadgeBinding(androidx.databinding.b_2 bindingComponent, View root, TextView nameText) {
+    super(0, root, bindingComponent);
+    this.titleView = nameText;
+  }
+
+  public abstract void setItems(List items);
+
+  public abstract void setStatus(String status);
+
+  public abstract void setBadgeCount(Integer count);
+
+  public abstract void setBadgeIndex(Integer index);
+
+}

@@ -1,0 +1,32 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import java.util.List;
+
+/**
+ * Base for item bindings with a title and three icons; the two lists are plain data holders that
+ * the subclasses read.
+ */
+public abstract class BaseItemBinding extends f {
+    public List listOne;
+    public List listTwo;
+    public final ImageView iconOne;
+    public final ImageView iconTwo;
+    public final ImageView iconThree;
+    public final TextView titleText;
+
+    public BaseItemBinding(b_2 component, View root, TextView textView, ImageView icn_one, ImageView icn_two, ImageView icn_three) {
+        // The 0 passed here is the number of observable fields; this base observes none.
+        super(0, root, component);
+        this.titleText = textView;
+        this.iconOne = icn_one;
+        this.iconTwo = icn_two;
+        this.iconThree = icn_three;
+    }
+}

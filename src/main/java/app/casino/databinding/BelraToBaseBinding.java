@@ -1,0 +1,84 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import casino.BindingAdapter;
+import app.casino.table.BetTableFragment;
+
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base for the Teen Patti table bindings. It holds the views and the variables shared by the
+ * layout variants, and subclasses do the actual binding.
+ */
+public abstract class BelraToBaseBinding extends androidx.databinding.f {
+    public final ConstraintLayout cardLayout;
+    public final LinearLayout containerLayout;
+    public final TextView firstText;
+    public final ImageView iconImage;
+    public final RootLayoutBinding tableInclude;
+    public BetTableFragment tableObservable;
+    public final ImageView arrowImage;
+    public final ImageView badgeImage;
+    public final ItemClickBinding bottomInclude1;
+    public final TickerCustomView ticker;
+    public ArrayList tickerList;
+    public List rows;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final ConstraintLayout rootLayout;
+
+
+    public BelraToBaseBinding(androidx.databinding.b_2 bindingComponent, View root, ImageView arrowImage, TickerCustomView ticker, BetIconsBinding lockLayout,
+                                LinearLayout containerLayout, TextView firstText, TextView secondText, TextView thirdText,
+                                RootLayoutBinding tableInclude, ShimmerFrameLayout shimmerLayout, ConstraintLayout rootLayout,
+                                ImageView badgeImage, ImageView iconImage, LinearLayout leftPanel, LinearLayout rightPanel,
+                                ItemClickBinding bottomInclude, ConstraintLayout cardLayout) {
+        // The 3 is passed on to the data binding base together with the root and the component,
+        // and subclasses rely on that count.
+        super(3, root, bindingComponent);
+        this.arrowImage = arrowImage;
+        this.ticker = ticker;
+        // The view fields are final and set once here. Subclasses receive them from their own view
+        // lookup.
+        this.lockLayout = lockLayout;
+        this.containerLayout = containerLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.tableInclude = tableInclude;
+        this.shimmerLayout = shimmerLayout;
+        this.rootLayout = rootLayout;
+        this.badgeImage = badgeImage;
+        this.iconImage = iconImage;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.bottomInclude1 = bottomInclude;
+        this.cardLayout = cardLayout;
+    }
+
+    public final BetIconsBinding lockLayout;
+    public String message;
+    public final ShimmerFrameLayout shimmerLayout;
+    public final LinearLayout leftPanel;
+    public BetTableFragment subObservable;
+    public final LinearLayout rightPanel;
+    public BindingAdapter sessionInfo;
+    public List subList;
+    /**
+     * Subclasses store the list and mark their own dirty bit. This class keeps no flags.
+     */
+    public abstract void setSubList(List subList);
+
+    public GalnoMex0Data data;
+}

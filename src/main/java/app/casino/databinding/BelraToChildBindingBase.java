@@ -1,0 +1,53 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
+
+import java.util.List;
+
+/**
+ * A base for the teen patti child row with a title image and a child container.
+ */
+public abstract class BelraToChildBindingBase extends f {
+
+    @NonNull
+    public final LinearLayout child;
+
+    @NonNull
+    public final ImageView titleImg;
+
+    @Bindable
+    public String x1;
+
+    @Bindable
+    public String y;
+
+    @Bindable
+    public List childList;
+
+    @Bindable
+    public AndarBahar3Fragment obj2;
+
+    @Bindable
+    public GalnoMex0Data.Data.Child childPop;
+
+    public BelraToChildBindingBase(b_2 obj, View view, ImageView titleImg, LinearLayout child) {
+        super(0, view, obj);
+        this.titleImg = titleImg;
+        this.child = child;
+    }
+
+    /**
+     * Only x1 has an abstract setter here; the other bindable values are assigned directly.
+     */
+    public abstract void setX1(String x1);
+}

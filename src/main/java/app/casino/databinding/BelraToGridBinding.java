@@ -1,0 +1,26 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+/**
+ * Binding base for two side-by-side grids, with one Sub entry of the teen patti data as its
+ * variable.
+ */
+public abstract class BelraToGridBinding extends ViewDataBinding {
+    public final GridLayout gridLeft;
+    public final GridLayout gridRight;
+    public GalnoMex0Data.Data.Sub subData;
+
+    public BelraToGridBinding(b_2 _bindingComponent, View _root, GridLayout gridLeft, GridLayout gridRight) {
+        // No observable fields are tracked, so changes to subData are not picked up automatically.
+        super(0, _root, _bindingComponent);
+        this.gridLeft = gridLeft;
+        this.gridRight = gridRight;
+    }
+}

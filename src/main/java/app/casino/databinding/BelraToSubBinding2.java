@@ -1,0 +1,39 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.List;
+
+/**
+ * Unlike the other bindings, this constructor takes the binding component last.
+ */
+public abstract class BelraToSubBinding2 extends androidx.databinding.ViewDataBinding {
+   public final ConstraintLayout cellFirst;
+   public final ConstraintLayout cellSecond;
+   public final ConstraintLayout cellThird;
+   public CasinoBetView viewModel;
+   public GalnoMex0Data.Data.Sub subData;
+   public List items;
+   public final TextView labelFirst;
+   public final TextView labelSecond;
+
+   /**
+    * The views are positional, so labelFirst/labelSecond and the three cells can be swapped
+    * without a compile error.
+    */
+   public BelraToSubBinding2(View view, TextView labelFirst, TextView labelSecond, ConstraintLayout cellFirst, ConstraintLayout cellSecond, ConstraintLayout cellThird, androidx.databinding.b_2 bindingComponent) {
+      super(0, view, bindingComponent);
+      this.labelFirst = labelFirst;
+      this.labelSecond = labelSecond;
+      this.cellFirst = cellFirst;
+      this.cellSecond = cellSecond;
+      this.cellThird = cellThird;
+   }
+}

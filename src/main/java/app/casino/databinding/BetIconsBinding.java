@@ -1,0 +1,68 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.skydoves.elasticviews.ElasticImageView;
+import app.casino.BelraToBetPresenter;
+
+/**
+ * Abstract binding for a row of five icons with title and subtitle; subclasses implement the
+ * setters and their rebinds.
+ */
+public abstract class BetIconsBinding extends ViewDataBinding {
+    public final ElasticImageView firstIcon;
+
+    public final ElasticImageView secondIcon;
+
+    public final ElasticImageView thirdIcon;
+
+    public final ElasticImageView fourthIcon;
+
+    public final ElasticImageView fifthIcon;
+
+    public final TextView titleLabel;
+
+    public final TextView subtitleLabel;
+
+    public View.OnClickListener clickListener;
+
+    public String title;
+
+    public Boolean enabledFlag;
+
+    public BelraToBetPresenter item;
+
+    public String subtitle;
+
+    /**
+     * The base is told this binding tracks no observable fields; icons and labels are fixed at
+     * construction.
+     */
+    public BetIconsBinding(DataBindingComponent _bindingComponent, View _root, ElasticImageView firstElasticImageView, ElasticImageView secondElasticImageView, ElasticImageView thirdElasticImageView, ElasticImageView fourthElasticImageView, ElasticImageView fifthElasticImageView, TextView titleText, TextView subtitleText) {
+        super(0, _root, _bindingComponent);
+        this.firstIcon =      firstElasticImageView;
+        this.secondIcon =     secondElasticImageView;
+        this.thirdIcon =      thirdElasticImageView;
+        this.fourthIcon =     fourthElasticImageView;
+        this.fifthIcon =      fifthElasticImageView;
+        this.titleLabel =     titleText;
+        this.subtitleLabel =  subtitleText;
+    }
+
+    /**
+     * Setters for the bound variables; each implementation decides which views it refreshes.
+     */
+    public abstract void setOnClick(View.OnClickListener clickListener);
+
+    public abstract void setEnabledFlag(Boolean enabledFlag);
+
+    public abstract void setItem(BelraToBetPresenter item);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setSubtitle(String subtitle);
+}

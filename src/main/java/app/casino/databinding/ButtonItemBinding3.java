@@ -1,0 +1,25 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import dialogs.BaseDialogFragment;
+
+/**
+ * Binding for a single text item that holds a button list item and a dialog fragment field, and it
+ * passes 0 as the first argument to the parent.
+ */
+public abstract class ButtonItemBinding3 extends androidx.databinding.f {
+    public ButtonListData.Data.Item buttonItem;
+
+    public BaseDialogFragment statusModel;
+
+    public final TextView textView;
+
+    public ButtonItemBinding3(androidx.databinding.b_2 bindingComponent, View view, TextView textView) {
+        super(0, view, bindingComponent);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,72 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import adapters.BindingAdapters;
+
+/**
+ * Binds a button row: its label text comes from the button item, and the item itself becomes the
+ * tag on the root and the label.
+ */
+public final class ButtonListItemBinding extends ButtonItemBinding {
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        sViewIds.put(2131364980, 2);
+        sViewIds.put(2131364981, 3);
+    }
+
+    public ButtonListItemBinding(View view, ImageView image, TextView label, ConstraintLayout container, b_2 tag) {
+        super(view, image, label, container, tag);
+    }
+
+    @Override // androidx.databinding.f
+    public final void T() {
+        long j10;
+        synchronized (this) {
+            j10 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ButtonListData.Data.ButtonItem button = this.mButton;
+        String label = null;
+        long j11 = j10 & 3;
+        // When the button is null the label is cleared, and the tags are still set to null in the
+        // next block.
+        if (j11 != 0 && button != null) {
+            label = button.buttonText;
+        }
+        if (j11 != 0) {
+            // Click handlers can read the bound item from either view's tag, so these tags must be
+            // rewritten together with the text.
+            this.mRoot.setTag(button);
+            this.mLabel.setTag(button);
+            BindingAdapters.setText(this.mLabel, label);
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final void b0() {
+        synchronized (this) {
+            // Bit 2 falls inside mask 3, so invalidating everything rebinds the label and both
+            // tags.
+            this.dirtyFlags = 2L;
+        }
+        e0();
+    }
+}

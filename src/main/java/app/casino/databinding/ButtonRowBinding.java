@@ -1,0 +1,59 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with no bound variables; the six id entries only find views by id when the layout is
+ * inflated.
+ */
+public final class ButtonRowBinding extends ButtonRowBindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131363592, 1);
+        sViewsWithIds.put(2131362681, 2);
+        sViewsWithIds.put(2131366573, 3);
+        sViewsWithIds.put(2131363553, 4);
+        sViewsWithIds.put(2131363670, 5);
+        sViewsWithIds.put(2131362368, 6);
+    }
+
+    public ButtonRowBinding(b_2 component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
+        super(component, root, materialButton, imageView, linearLayout, textView);
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // There is only a single bit, because nothing can change after the first rebind.
+            this.mDirtyFlags = 0b1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            // T() only clears the flags; no view is ever updated here.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

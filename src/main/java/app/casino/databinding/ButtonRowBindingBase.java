@@ -1,0 +1,38 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds a row with a button, icon, layout and title and has no bindable values.
+ */
+public abstract class ButtonRowBindingBase extends f {
+
+    @NonNull
+    public final MaterialButton button;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final LinearLayout linearLayout;
+
+    @NonNull
+    public final TextView titleText;
+
+    public ButtonRowBindingBase(b_2 obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText) {
+        super(0, view, obj);
+        this.button = materialButton;
+        this.icon = imageView;
+        this.linearLayout = linearLayout;
+        this.titleText = titleText;
+    }
+}

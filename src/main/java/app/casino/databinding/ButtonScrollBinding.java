@@ -1,0 +1,35 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.betting.ui.ButtonSettingsFragment;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class ButtonScrollBinding extends androidx.databinding.f {
+
+    public ButtonSettingsFragment dataHolder;
+
+    public final TextView messageText;
+
+    public final NestedScrollView contentScroll;
+
+    public final ProgressBar loadingBar;
+
+    public final TextView titleText;
+
+    public final MaterialButton actionButton;
+
+    public ButtonScrollBinding(androidx.databinding.b_2 bindingComponent, View root, MaterialButton actionButton, NestedScrollView contentScroll, ProgressBar loadingBar, TextView titleText, TextView messageText) {
+        super(0, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.contentScroll = contentScroll;
+        this.loadingBar = loadingBar;
+        this.titleText = titleText;
+        this.messageText = messageText;
+    }
+}

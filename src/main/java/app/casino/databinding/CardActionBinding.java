@@ -1,0 +1,61 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+
+import com.skydoves.elasticviews.ElasticButton;
+
+/**
+ * The layout binds no variables, so a pass only clears the flags; bit 1 just records that the
+ * first pass is still pending.
+ */
+public final class CardActionBinding extends CasinoButtonBinding {
+   public static final SparseIntArray sIdMap;
+   public long dirtyFlags;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      sIdMap = ids;
+      ids.put(2131366587, 1);
+      sIdMap.put(2131366588, 2);
+      sIdMap.put(2131366589, 3);
+      sIdMap.put(2131363590, 4);
+      sIdMap.put(2131366586, 5);
+      sIdMap.put(2131366585, 6);
+   }
+
+   public CardActionBinding(b_2 bindingComponent, View root, ConstraintLayout layout, ImageView firstImage, ElasticButton button, ImageView secondImage, TextView text) {
+      super(bindingComponent, root, layout, firstImage, button, secondImage, text);
+   }
+
+   @Override
+   public final void T() {
+      // Clearing under the lock keeps a0 from reporting work that is already done.
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean a0() {
+      synchronized (this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   @Override
+   public final void b0() {
+      synchronized (this) {
+         this.dirtyFlags = 1L;
+      }
+      this.e0();
+   }
+}

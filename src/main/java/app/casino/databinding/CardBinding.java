@@ -1,0 +1,66 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Card binding with no bound variables; the only dirty bit is the initial full rebind, and T()
+ * just clears it.
+ */
+public final class CardBinding
+  extends CardItemBinding
+{
+  /**
+   * Slots 1 and 2 hold views with ids but no expressions.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public long mDirtyFlags;
+  
+  static
+  {
+    sViewsWithIds.put(2131366533, 1);
+    sViewsWithIds.put(2131366532, 2);
+  }
+  
+  @Override
+  public final void T()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public final boolean a0()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  @Override
+  public final void b0()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    e0();
+  }
+  
+  public CardBinding(b_2 component, View view, MaterialCardView cardView, TextView firstText, TextView secondText)
+  {
+    super(component, view, cardView, firstText, secondText);
+  }
+}

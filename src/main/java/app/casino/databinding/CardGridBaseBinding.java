@@ -1,0 +1,57 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Abstract base for the card grid layout. It holds the views handed in by a concrete subclass,
+ * plus three plain fields that the subclass reads when it rebinds.
+ */
+public abstract class CardGridBaseBinding extends f {
+    public final LinearLayout contentLayout;
+    public final ImageView leftIcon;
+    /**
+     * These are set directly and are not final. CardGridBinding reads only element 0 of cardItems
+     * and of cardLabels, so any list put here must then be non-empty.
+     */
+    public List cardItems;
+    public List cardLabels;
+    public final RecyclerView primaryList;
+    public final RecyclerView secondaryList;
+    public final ImageView topIcon;
+    public final ImageView middleIcon;
+    public final ImageView bottomIcon;
+    public final ImageView closeIcon;
+    public String title;
+
+    public CardGridBaseBinding(
+            final b_2 component,
+                               final View root,
+                               final ImageView leftIcon,
+                               final LinearLayout contentLayout,
+                               final ImageView topIcon,
+                               final ImageView middleIcon,
+                               final ImageView bottomIcon,
+                               final ImageView closeIcon,
+                               final RecyclerView primaryList,
+                               final RecyclerView secondaryList) {
+        // The superclass receives 0 here. The other subclasses pass their own first argument
+        // instead.
+        super(0, root, component);
+        this.leftIcon = leftIcon;
+        this.contentLayout = contentLayout;
+        this.topIcon = topIcon;
+        this.middleIcon = middleIcon;
+        this.bottomIcon = bottomIcon;
+        this.closeIcon = closeIcon;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+    }
+}

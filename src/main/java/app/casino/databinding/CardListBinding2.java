@@ -1,0 +1,44 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class CardListBinding2 extends f {
+    public final CardView cardView;
+
+    public final LinearLayout container;
+
+    public final RecyclerView recyclerView;
+
+    public final ImageView icon;
+
+    public final MaterialButton actionButton;
+
+    /**
+     * Both strings are plain fields with no setter here, so writing them does not by itself mark
+     * the binding dirty.
+     */
+    public String titleText;
+    public String subtitleText;
+
+    /**
+     * Subclasses pass the view references already cast from the layout; the CardView, RecyclerView
+     * and button are stored as given.
+     */
+    public CardListBinding2(b_2 _bindingComponent, View _root, CardView cardView, LinearLayout container, RecyclerView recyclerView, ImageView icon, MaterialButton actionButton) {
+        super(0, _root, _bindingComponent);
+        this.cardView = cardView;
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.icon = icon;
+        this.actionButton = actionButton;
+    }
+}

@@ -1,0 +1,111 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino2.SylaVexFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Abstract binding for a casino book screen. It holds the view references and the bindable
+ * variables, and only the casino book setter is declared here.
+ */
+public abstract class CasinoBookBinding10 extends f {
+
+    public final ConstraintLayout rootLayout;
+    public final ElasticFloatingActionButton playButton;
+    public final GridLayout gridLayout;
+    public final RoundIdBinding loader;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout headerLayout;
+    public final RecyclerView recyclerView;
+    public final TextView titleText;
+    public final CasinoWebViewPlayer videoPlayer;
+    public final ConstraintLayout contentLayout;
+    public final ProgressBar progressBar;
+    public final TickerCustomView tickerView;
+    public final TextView subtitleText;
+    public final LinearLayout infoLayout;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout bottomLayout;
+    public final TextView balanceText;
+    public final TextView limitText;
+
+    /**
+     * Bindable variables. They are plain public fields, and only setCasinoBook is part of this
+     * abstract contract.
+     */
+    public List list;
+    public GalnoMex0Data belraToData;
+    public String gameId;
+    public CasinoBetView adapter;
+    public CasinoBookData casinoBook;
+    public SylaVexFragment fragment;
+    public ArrayList items;
+
+    public CasinoBookBinding10(b_2 component, View root,
+                               ConstraintLayout rootLayout,
+                               ElasticFloatingActionButton playButton,
+                               GridLayout gridLayout,
+                               RoundIdBinding loader,
+                               NestedScrollView scrollView,
+                               RelativeLayout headerLayout,
+                               RecyclerView recyclerView,
+                               TextView titleText,
+                               CasinoWebViewPlayer videoPlayer,
+                               ConstraintLayout contentLayout,
+                               ProgressBar progressBar,
+                               TickerCustomView tickerView,
+                               TextView subtitleText,
+                               LinearLayout infoLayout,
+                               ConstraintLayout footerLayout,
+                               ConstraintLayout bottomLayout,
+                               TextView balanceText,
+                               TextView limitText) {
+        // The constant 1 and the component are passed to f unchanged, and the root view becomes
+        // the binding root.
+        super(1, root, component);
+        this.rootLayout = rootLayout;
+        this.playButton = playButton;
+        this.gridLayout = gridLayout;
+        this.loader = loader;
+        this.scrollView = scrollView;
+        this.headerLayout = headerLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.videoPlayer = videoPlayer;
+        this.contentLayout = contentLayout;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.subtitleText = subtitleText;
+        this.infoLayout = infoLayout;
+        this.footerLayout = footerLayout;
+        this.bottomLayout = bottomLayout;
+        this.balanceText = balanceText;
+        this.limitText = limitText;
+    }
+
+    /**
+     * A subclass must store the data and mark it dirty so the next T() pass applies it.
+     */
+    public abstract void setCasinoBook(CasinoBookData data);
+}

@@ -1,0 +1,92 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.GameSubFragment;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base class for a casino book screen that holds the player, ticker, header and footer, plus bound
+ * book and table data.
+ */
+public abstract class CasinoBookBinding14 extends f {
+    public final TextView titleView;
+    public final ProgressBar progressBar;
+    public ArrayList bookList;
+    public final ConstraintLayout contentLayout;
+    public final RelativeLayout relativeLayout;
+    public final ElasticFloatingActionButton fab;
+    public final TextView labelView;
+    public final LinearLayout headerLayout;
+    public final NestedScrollView scrollView;
+    public CasinoBetView themeData;
+    public final TextView footerTextView;
+    public final TableHeaderBinding2 headerBinding;
+    public final TickerCustomView tickerView;
+    public CasinoBookData casinoBook;
+    public GalnoMex0Data belraToData;
+    public List ruleList;
+    public final LinearLayout footerLayout;
+    public String tableName;
+    public GameSubFragment bookAdapter;
+    public final ConstraintLayout rootLayout;
+    public final CasinoWebViewPlayer player;
+
+    public CasinoBookBinding14(b_2 component, View root,
+                               ConstraintLayout rootLayout,
+                               ProgressBar progressBar,
+                               TickerCustomView tickerView,
+                               TextView titleView,
+                               LinearLayout headerLayout,
+                               ConstraintLayout contentLayout,
+                               ElasticFloatingActionButton fab,
+                               TableHeaderBinding2 headerBinding,
+                               NestedScrollView scrollView,
+                               RelativeLayout relativeLayout,
+                               CasinoWebViewPlayer player,
+                               TextView labelView,
+                               LinearLayout footerLayout,
+                               TextView footerTextView) {
+        // Passes 1 to the superclass, meaning one observed field, so subclasses handle a single
+        // field id.
+        super(1, root, component);
+        this.rootLayout = rootLayout;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.titleView = titleView;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.fab = fab;
+        // headerBinding is the binding of an included layout and is owned by this binding.
+        this.headerBinding = headerBinding;
+        this.scrollView = scrollView;
+        this.relativeLayout = relativeLayout;
+        this.player = player;
+        this.labelView = labelView;
+        this.footerLayout = footerLayout;
+        this.footerTextView = footerTextView;
+    }
+
+    /**
+     * The concrete class must store the book and flag it so the next T() refreshes the views that
+     * depend on it.
+     */
+    public abstract void setCasinoBook(CasinoBookData casinoBook);
+}

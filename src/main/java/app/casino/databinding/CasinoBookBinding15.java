@@ -1,0 +1,139 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import betting.BettingListAdapter;
+import casino.CasinoActionHandler;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binding class for the casino book layout with ticker and video player.
+ */
+public abstract class CasinoBookBinding15 extends androidx.databinding.f {
+
+    public CasinoBookBinding15(androidx.databinding.b_2 component, View root, ConstraintLayout mainLayout,
+            ProgressBar indeterminateBar, TickerCustomView ticker, TextView orientationLabel,
+            LinearLayout rootLayout, ConstraintLayout firstBookLayout,
+            ConstraintLayout secondBookLayout, ConstraintLayout thirdBookLayout,
+            ConstraintLayout itemView, ConstraintLayout thirdView,
+            ElasticFloatingActionButton settlementHeader, RoundIdBinding videoContainer,
+            LinearLayout switchVideoHeader, NestedScrollView setting,
+            RelativeLayout currentLayout, TextView roundLabel, TextView boxBothLabel,
+            TextView headerLabel, TextView brdLbl, TextView rattingLabel,
+            CasinoWebViewPlayer firstBackLayout) {
+        // The first argument 1 is passed here, while most other bindings pass 0; its meaning lives
+        // in the base class.
+        super(1, root, component);
+        this.mainLayout = mainLayout;
+        this.indeterminateBar = indeterminateBar;
+        this.ticker = ticker;
+        this.orientationLabel = orientationLabel;
+        this.rootLayout = rootLayout;
+        this.firstBookLayout = firstBookLayout;
+        this.secondBookLayout = secondBookLayout;
+        this.thirdBookLayout = thirdBookLayout;
+        this.itemView = itemView;
+        this.thirdView = thirdView;
+        this.settlementHeader = settlementHeader;
+        // This is an included layout's binding, not a plain view, so its child views are reached
+        // through it.
+        this.videoContainer = videoContainer;
+        this.switchVideoHeader = switchVideoHeader;
+        this.setting = setting;
+        this.currentLayout = currentLayout;
+        this.roundLabel = roundLabel;
+        this.boxBothLabel = boxBothLabel;
+        this.headerLabel = headerLabel;
+        this.brdLbl = brdLbl;
+        this.rattingLabel = rattingLabel;
+        this.firstBackLayout = firstBackLayout;
+    }
+
+    public String searchText;
+
+    /**
+     * Raw lists; element types are not checked here, so callers must supply what the layout
+     * expects.
+     */
+    public ArrayList firstList;
+
+    public ArrayList secondList;
+
+    /**
+     * The game data object used to populate UI elements.
+     */
+    public GalnoMex0Data gameData;
+
+    public CasinoActionHandler adapter;
+
+    public List entries;
+
+    public BettingListAdapter listAdapter;
+
+    public CasinoBookData bookData;
+
+    /**
+     * Implemented by the concrete binding, which is expected to also mark its flags dirty so the
+     * book views rebind.
+     */
+    public abstract void setBookData(CasinoBookData bookData);
+
+    public final ConstraintLayout mainLayout;
+
+    public final ProgressBar indeterminateBar;
+
+    public final TickerCustomView ticker;
+
+    public final TextView orientationLabel;
+
+    public final LinearLayout rootLayout;
+
+    public final ConstraintLayout firstBookLayout;
+
+    public final ConstraintLayout secondBookLayout;
+
+    public final ConstraintLayout thirdBookLayout;
+
+    public final ConstraintLayout itemView;
+
+    public final ConstraintLayout thirdView;
+
+    public final ElasticFloatingActionButton settlementHeader;
+
+    public final RoundIdBinding videoContainer;
+
+    public final LinearLayout switchVideoHeader;
+
+    public final NestedScrollView setting;
+
+    public final RelativeLayout currentLayout;
+
+    public final TextView roundLabel;
+
+    public final TextView boxBothLabel;
+
+    public final TextView headerLabel;
+
+    public final TextView brdLbl;
+
+    public final TextView rattingLabel;
+
+    /**
+     * Despite its name, this field holds the web view player.
+     */
+    public final CasinoWebViewPlayer firstBackLayout;
+}

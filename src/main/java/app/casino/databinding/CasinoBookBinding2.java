@@ -1,0 +1,110 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import handlers.CasinoActionHandler;
+import casino.joker.JokerCardsVariantFragment;
+
+/**
+ * Base for a casino table screen: header, five card areas, odds texts, a stream player, included
+ * bet and stats layouts, and the data variables the subclass binds.
+ */
+public abstract class CasinoBookBinding2 extends f {
+    public JokerCardsVariantFragment oddsOne;
+    public JokerCardsVariantFragment oddsTwo;
+    public String statusText;
+    public String tableLabel;
+    public GalnoMex0Data belraToData;
+
+    public ArrayList resultList;
+
+    public List cardList;
+
+    public CasinoActionHandler playerView;
+
+    public CasinoBookData casinoBookData;
+
+    public final ConstraintLayout rootLayout;
+    public final ProgressBar loadingBar;
+    public final TickerCustomView tickerView;
+    public final TextView titleText;
+    public final LinearLayout headerLayout;
+    public final ConstraintLayout layoutOne;
+    public final ConstraintLayout layoutTwo;
+    public final ConstraintLayout layoutThree;
+    public final ConstraintLayout layoutFour;
+    public final ConstraintLayout layoutFive;
+    public final ElasticFloatingActionButton floatingButton;
+    public final BetLayoutBinding includedBetLayout;
+    public final LinearLayout leftLayout;
+    public final LinearLayout rightLayout;
+    public final TextView labelOne;
+    public final NestedScrollView scrollView;
+    public final TextView labelTwo;
+    public final RelativeLayout overlayLayout;
+    public final RecyclerView listView;
+    public final TextView valueOne;
+    public final TextView valueTwo;
+    public final TextView valueThree;
+    public final TextView valueFour;
+    public final TextView valueFive;
+    public final CasinoWebViewPlayer webPlayer;
+    public final StatsLayoutBinding includedStatsLayout;
+
+    public CasinoBookBinding2(b_2 component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, BetLayoutBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, StatsLayoutBinding statsLayout) {
+        // Two observable fields, one for each included layout (bet and stats), so changes inside
+        // either one trigger a rebind here.
+        super(2, root, component);
+        this.rootLayout = container;
+        this.loadingBar = progressbar;
+        this.tickerView = ticker;
+        this.titleText = titleText;
+        this.headerLayout = headerlayout;
+        this.layoutOne = cardOne;
+        this.layoutTwo = cardTwo;
+        this.layoutThree = cardThree;
+        this.layoutFour = cardFour;
+        this.layoutFive = cardFive;
+        this.floatingButton = floatingActionIcon;
+        this.includedBetLayout = betLayout;
+        this.leftLayout = leftContainer;
+        this.rightLayout = rightContainer;
+        this.labelOne = labelOne;
+        this.scrollView = scrollView;
+        this.labelTwo = labelTwo;
+        this.overlayLayout = overlay;
+        this.listView = recyclerView;
+        this.valueOne = oddsOne;
+        this.valueTwo = oddsTwo;
+        this.valueThree = oddsThree;
+        this.valueFour = oddsFour;
+        this.valueFive = oddsFive;
+        this.webPlayer = streamWeb;
+        this.includedStatsLayout = statsLayout;
+    }
+
+    /**
+     * The subclass stores the data, marks its dirty bit and requests a rebind; views change only
+     * on the next pass.
+     */
+    public abstract void setCasinoBookData(CasinoBookData data);
+}

@@ -1,0 +1,113 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.lottery.ui.LotteryBetFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+public abstract class CasinoBookBinding3 extends androidx.databinding.f {
+    public final LinearLayout listLayout;
+
+    public final TextView detailText5;
+
+    public GalnoMex0Data galnoMex0Data;
+
+    public final TextView detailText1;
+
+    public final RoundIdBinding includedLayout;
+
+    public final CasinoWebViewPlayer webPlayer;
+
+    public final NestedScrollView scrollView;
+
+    public final TextView infoText1;
+
+    public final TextView detailText2;
+
+    public final TextView amountText;
+
+    public final TextView infoText2;
+
+    public String roundId;
+
+    public CasinoBookData casinoBookData;
+
+    public final ConstraintLayout contentLayout;
+
+    public final TextView detailText3;
+
+    public final TextView infoText3;
+
+    public List items;
+
+    public final TextView titleText;
+
+    public final ElasticFloatingActionButton fabButton;
+
+    public CasinoBetView betView;
+
+    public final RelativeLayout overlayLayout;
+
+    public final TickerCustomView tickerView;
+
+    public final ConstraintLayout footerLayout;
+
+    public final LinearLayout headerLayout;
+
+    public LotteryBetFragment primaryBets;
+
+    public final ProgressBar progressBar;
+
+    public final TextView detailText4;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView subtitleText;
+
+    public LotteryBetFragment secondaryBets;
+
+    public CasinoBookBinding3(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5) {
+        super(1, root, bindingComponent);
+        this.contentLayout = contentLayout;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.footerLayout = footerLayout;
+        this.fabButton = fabButton;
+        this.includedLayout = includedLayout;
+        this.listLayout = listLayout;
+        this.scrollView = scrollView;
+        this.overlayLayout = overlayLayout;
+        this.recyclerView = recyclerView;
+        this.infoText1 = infoText1;
+        this.infoText2 = infoText2;
+        this.infoText3 = infoText3;
+        this.webPlayer = webPlayer;
+        this.detailText1 = detailText1;
+        this.detailText2 = detailText2;
+        this.detailText3 = detailText3;
+        this.detailText4 = detailText4;
+        this.detailText5 = detailText5;
+    }
+
+    public abstract void setCasinoBookData(CasinoBookData casinoBookData);
+}

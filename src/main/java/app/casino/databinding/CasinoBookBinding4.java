@@ -1,0 +1,119 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.gamedetail.BelraToFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Abstract base for a book screen layout; subclasses supply setBookData and the fields below hold
+ * the bound variables.
+ */
+public abstract class CasinoBookBinding4 extends androidx.databinding.f {
+
+    public final ConstraintLayout rootLayout;
+
+    public final ElasticFloatingActionButton fab;
+
+    public final TableHeaderBinding2 header;
+
+    public final LinearLayout resultsContainer;
+
+    public final NestedScrollView scrollView;
+
+    public final RelativeLayout overlay;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView titleText;
+
+    public final LinearLayout container;
+
+    public final CasinoWebViewPlayer videoPlayer;
+
+    public final ConstraintLayout contentLayout;
+
+    public final ProgressBar loadingBar;
+
+    public final TickerCustomView ticker;
+
+    public final TextView emptyText;
+
+    public final LinearLayout footer;
+
+    public final RecyclerView listView;
+
+    public final TableIconsBinding2 subHeader;
+
+    public CasinoBookBinding4(androidx.databinding.b_2 _bindingComponent, View _root,
+                              ConstraintLayout rootLayout,
+                              ElasticFloatingActionButton fab,
+                              TableHeaderBinding2 header,
+                              LinearLayout resultsContainer,
+                              NestedScrollView scrollView,
+                              RelativeLayout overlay,
+                              RecyclerView recyclerView,
+                              TextView titleText,
+                              LinearLayout container,
+                              CasinoWebViewPlayer videoPlayer,
+                              ConstraintLayout contentLayout,
+                              ProgressBar loadingBar,
+                              TickerCustomView ticker,
+                              TextView emptyText,
+                              LinearLayout footer,
+                              RecyclerView listView,
+                              TableIconsBinding2 subHeader) {
+        // The first argument 2 is passed to the base as a count; it matches the two nested
+        // bindings held here, header and subHeader.
+        super(2, _root, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.fab = fab;
+        this.header = header;
+        this.resultsContainer = resultsContainer;
+        this.scrollView = scrollView;
+        this.overlay = overlay;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.container = container;
+        this.videoPlayer = videoPlayer;
+        this.contentLayout = contentLayout;
+        this.loadingBar = loadingBar;
+        this.ticker = ticker;
+        this.emptyText = emptyText;
+        this.footer = footer;
+        this.listView = listView;
+        this.subHeader = subHeader;
+    }
+
+    /**
+     * Subclasses store the value into bookData and mark it dirty so the next binding pass reads
+     * it.
+     */
+    public abstract void setBookData(CasinoBookData bookData);
+
+    /**
+     * Bound variables, written by setters in subclasses and read during the binding pass.
+     */
+    public BelraToFragment adapter;
+    public List items;
+    public GalnoMex0Data gameData;
+    public String gameType;
+    public CasinoBookData bookData;
+    public CasinoBetView bindingAdapters;
+}

@@ -1,0 +1,94 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game2.CasinoBookFragment;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+/**
+ * Binding for the casino book screen: a video player, a ticker, included header and footer
+ * bindings, and top and bottom lists inside a scroll view.
+ */
+public abstract class CasinoBookBinding5 extends androidx.databinding.f {
+    public final ConstraintLayout container;
+    public final ConstraintLayout layoutTop;
+    public final RecyclerView recyclerViewTop;
+    public final RecyclerView recyclerViewBottom;
+    public final ConstraintLayout layoutBottom;
+
+    public final ElasticFloatingActionButton fab;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout relativeLayout;
+
+    public final ProgressBar progressBar;
+    public final TextView titleText;
+    public final CasinoWebViewPlayer webPlayer;
+
+    public final TableHeaderBinding2 includedHeader;
+    public final TickerCustomView ticker;
+    public final TableIconsBinding2 includedFooter;
+
+    public CasinoBookFragment teenListener;
+    public GalnoMex0Data galnoMex0Data;
+    public String gameName;
+    public CasinoBetView bindingHelper;
+
+    public String tableId;
+    public CasinoBookData casinoBook;
+
+    public CasinoBookBinding5(
+            androidx.databinding.b_2 bindingComponent,
+            View root,
+            ConstraintLayout container,
+            ConstraintLayout layoutTop,
+            ElasticFloatingActionButton fab,
+            TableHeaderBinding2 includedHeader,
+            NestedScrollView scrollView,
+            RelativeLayout relativeLayout,
+            CasinoWebViewPlayer webPlayer,
+            ConstraintLayout layoutBottom,
+            ProgressBar progressBar,
+            TickerCustomView ticker,
+            TextView titleText,
+            RecyclerView recyclerViewTop,
+            RecyclerView recyclerViewBottom,
+            TableIconsBinding2 includedFooter) {
+        // The first argument 2 is passed to the base binding, whose meaning is not shown in this
+        // class.
+        super(2, root, bindingComponent);
+
+        this.container = container;
+        this.layoutTop = layoutTop;
+        this.fab = fab;
+        this.includedHeader = includedHeader;
+        this.scrollView = scrollView;
+        this.relativeLayout = relativeLayout;
+        this.webPlayer = webPlayer;
+        this.layoutBottom = layoutBottom;
+        this.progressBar = progressBar;
+        this.ticker = ticker;
+        this.titleText = titleText;
+        this.recyclerViewTop = recyclerViewTop;
+        this.recyclerViewBottom = recyclerViewBottom;
+        this.includedFooter = includedFooter;
+    }
+
+    /**
+     * Only the casino book has an abstract setter here; the other variable fields are assigned
+     * directly.
+     */
+    public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+}

@@ -1,0 +1,96 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game2.GalnoMex0Fragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Abstract binding for the casino book screen; a subclass supplies the update logic and
+ * bindCasinoBook.
+ */
+public abstract class CasinoBookBinding6 extends f {
+
+    public CasinoBetView imageLoader;
+    public final ConstraintLayout container;
+    public final ProgressBar progressBar;
+    public GalnoMex0Fragment eventHandler;
+    public CasinoBookData casinoBook;
+    public final TextView titleText;
+    public ArrayList cardList;
+    public String gameCode;
+    public List itemList;
+    public final TickerCustomView tickerView;
+    public final LinearLayout firstCardLayout;
+    public final LinearLayout secondCardLayout;
+    public final LinearLayout thirdCardLayout;
+    public final RelativeLayout cardRow;
+    public final ConstraintLayout cardContainer;
+    public final ElasticFloatingActionButton fab;
+    public final GridLayout cardGrid;
+    public final RoundIdBinding includedBetLayout;
+    public final TextView subtitleText;
+    public final CasinoWebViewPlayer webPlayer;
+    public final ConstraintLayout detailContainer;
+    public final NestedScrollView scrollView;
+    public GalnoMex0Data belraToData;
+    public final TextView headerText;
+    public final TextView footerText;
+
+    public CasinoBookBinding6(b_2 b, View view, ConstraintLayout container, ProgressBar progressBar, TickerCustomView tickerView,
+                              TextView titleText,
+                              LinearLayout firstCardLayout, LinearLayout secondCardLayout, LinearLayout thirdCardLayout, RelativeLayout cardRow,
+                              ConstraintLayout cardContainer, ElasticFloatingActionButton fab,
+                              GridLayout cardGrid, RoundIdBinding includedBetLayout, TextView subtitleText,
+                              CasinoWebViewPlayer webPlayer, ConstraintLayout detailContainer, NestedScrollView scrollView,
+                              TextView headerText, TextView footerText) {
+
+        // The first argument 1 is passed to the base class; RecyclerBinding passes 0 at the same
+        // position.
+        super(1, view, b);
+        this.container = container;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.titleText = titleText;
+        this.firstCardLayout = firstCardLayout;
+        this.secondCardLayout = secondCardLayout;
+        this.thirdCardLayout = thirdCardLayout;
+        this.cardRow = cardRow;
+        this.cardContainer = cardContainer;
+        this.fab = fab;
+        this.cardGrid = cardGrid;
+        this.includedBetLayout = includedBetLayout;
+        this.subtitleText = subtitleText;
+        this.webPlayer = webPlayer;
+        this.detailContainer = detailContainer;
+        this.scrollView = scrollView;
+        this.headerText = headerText;
+        this.footerText = footerText;
+
+    }
+
+    /**
+     * Subclasses store the book data here and schedule a rebind.
+     */
+    public abstract void bindCasinoBook(CasinoBookData data);
+
+}

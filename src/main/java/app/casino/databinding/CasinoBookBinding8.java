@@ -1,0 +1,101 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import actions.CasinoActionHandler;
+import belrato.BelraToBetFragment;
+
+import java.util.List;
+
+/**
+ * Holds the views of a casino book screen together with the bound values; subclasses fill in the
+ * binding logic behind setCasinoBook.
+ */
+public abstract class CasinoBookBinding8 extends androidx.databinding.f {
+    public BelraToBetFragment betStatusHolder;
+
+    public String tableTitle;
+
+    public List<String> headerTexts;
+
+    public CasinoActionHandler imageAdapters;
+
+    public GalnoMex0Data galnoMex0Data;
+
+    public CasinoBookData casinoBookData;
+
+    public String casinoName;
+
+    public final ConstraintLayout contentLayout;
+
+    public final ProgressBar loader;
+
+    public final TickerCustomView tickerView;
+
+    public final TextView messageText;
+
+    public final LinearLayout betsLayout;
+
+    public final ConstraintLayout videoContainer;
+
+    public final ElasticFloatingActionButton bookButton;
+
+    public final TableHeaderBinding2 tableHeaderBinding;
+
+    public final LinearLayout oddsLayout;
+
+    public final NestedScrollView scrollView;
+
+    public final RelativeLayout headerLayout;
+
+    public final RecyclerView topList;
+
+    public final RecyclerView bottomList;
+
+    public final TextView footerText;
+
+    public final CasinoWebViewPlayer videoPlayer;
+
+    /**
+     * The parent receives 1 as its first argument, and every view passed in is kept as a final
+     * field for the life of the binding.
+     */
+    public CasinoBookBinding8(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, TableHeaderBinding2 tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
+        super(1, view, bindingComponent);
+        this.contentLayout = contentLayout;
+        this.loader = loader;
+        this.tickerView = tickerView;
+        this.messageText = messageText;
+        this.betsLayout = betsLayout;
+        this.videoContainer = videoContainer;
+        this.bookButton = bookButton;
+        this.tableHeaderBinding = tableHeaderBinding;
+        this.oddsLayout = oddsLayout;
+        this.scrollView = scrollView;
+        this.headerLayout = headerLayout;
+        this.topList = topList;
+        this.bottomList = bottomList;
+        this.footerText = footerText;
+        this.videoPlayer = videoPlayer;
+    }
+
+    /**
+     * Subclasses store the value and mark their own dirty bit, so the views are only refreshed on
+     * the next rebind.
+     */
+    public abstract void setCasinoBook(CasinoBookData casinoBookData);
+}

@@ -1,0 +1,110 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import belrato.BelraToBetFragmentThree;
+
+import java.util.List;
+
+/**
+ * Base for a book-style casino screen with five lists, A to E. Subclasses implement setCasinoBook
+ * and fill the variables.
+ */
+public abstract class CasinoBookBinding9 extends f {
+
+    public abstract void setCasinoBook(CasinoBookData book);
+
+    /**
+     * Parameters are positional. Several share a type (five RecyclerViews and two
+     * ConstraintLayouts), so a misordered call still compiles and binds the wrong views.
+     */
+    public CasinoBookBinding9(b_2 bindingComponent, View root, ConstraintLayout rootLayout,
+            ProgressBar progressBar, TickerCustomView tickerView, TextView titleView,
+            LinearLayout headerLayout, ConstraintLayout contentLayout,
+            ElasticFloatingActionButton fabButton, RoundIdBinding footerBinding,
+            LinearLayout leftPanel, NestedScrollView scrollView, RelativeLayout overlayLayout,
+            RecyclerView listA, RecyclerView listB, RecyclerView listC, RecyclerView listD,
+            RecyclerView listE, TextView statusView, CasinoWebViewPlayer videoPlayer) {
+        // Passes 1 as the first base argument, the same as CasinoMainBinding.
+        super(1, root, bindingComponent);
+
+        this.rootLayout = rootLayout;
+
+        this.progressBar = progressBar;
+
+        this.tickerView = tickerView;
+        this.titleView = titleView;
+
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.fabButton = fabButton;
+        this.footerBinding = footerBinding;
+
+        this.leftPanel = leftPanel;
+        this.scrollView = scrollView;
+        this.overlayLayout = overlayLayout;
+
+        this.listA = listA;
+        this.listB = listB;
+        this.listC = listC;
+        this.listD = listD;
+        this.listE = listE;
+
+        this.statusView = statusView;
+        this.videoPlayer = videoPlayer;
+    }
+
+    /**
+     * Mutable variables with no setters here except the abstract setCasinoBook. items is a raw
+     * List.
+     */
+    public CasinoBetView adapter;
+    public CasinoBookData casinoBook;
+    public BelraToBetFragmentThree viewModel;
+    public GalnoMex0Data belraTo;
+    public List items;
+    public String title;
+
+    /**
+     * The final view fields are declared after the constructor, but Java still requires each to be
+     * assigned exactly once in it.
+     */
+    public final ConstraintLayout rootLayout;
+    public final ProgressBar progressBar;
+    public final TickerCustomView tickerView;
+    public final TextView titleView;
+    public final LinearLayout headerLayout;
+
+    public final ConstraintLayout contentLayout;
+    public final ElasticFloatingActionButton fabButton;
+    public final RoundIdBinding footerBinding;
+
+    public final LinearLayout leftPanel;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout overlayLayout;
+
+    /**
+     * Lists are kept in constructor order, so listA is the first RecyclerView argument.
+     */
+    public final RecyclerView listA, listB, listC, listD, listE;
+    public final TextView statusView;
+    public final CasinoWebViewPlayer videoPlayer;
+}

@@ -1,0 +1,87 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gamedetail.GameDetailFragment;
+import helpers.CasinoActionHandler;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.UserBookData;
+import com.apps.project5.network.model.dcasino.CricketV3Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Abstract data-binding base for the cricket casino table screen; a concrete subclass fills the
+ * view fields and reacts to the variables below.
+ */
+public abstract class CasinoCricketBinding extends ViewDataBinding {
+    public final ElasticFloatingActionButton actionButton;
+    public final CasinoRoundBinding bottomBinding;
+    public final TextView countText;
+    public final RecyclerView firstList;
+    public final RecyclerView fourthList;
+    public final RoundIdBinding headerInclude;
+    public final LinearLayout headerLayout;
+    public final ConstraintLayout container;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout relativeLayout;
+    public final RecyclerView fifthList;
+    public final RecyclerView secondList;
+    public final RecyclerView thirdList;
+    public final RecyclerView sixthList;
+    public final ProgressBar progressBar;
+    public final CasinoWebViewPlayer videoPlayer;
+    public final TickerCustomView tickerView;
+    public GameDetailFragment clickListener;
+    public CricketV3Data cricketData;
+    public CasinoActionHandler adapterHelper;
+    public String tableTitle;
+    public List items;
+    public UserBookData userBook;
+
+    /**
+     * Argument names do not match the fields they fill: the ConstraintLayout named firstList
+     * becomes container, first to sixth become the six lists, and timerText becomes countText.
+     */
+    public CasinoCricketBinding(b_2 _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding) {
+        // The 2 passed to the base is the count of observed local fields this layout declares; it
+        // must stay in step with the implementation's field tracking.
+        super(2, _root, _bindingComponent);
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.container = firstList;
+        this.actionButton = elasticFab;
+        this.headerLayout = headerLayout;
+        this.headerInclude = headerInclude;
+        this.scrollView = scrollView;
+        this.relativeLayout = relativeLayout;
+        this.firstList = first;
+        this.secondList = second;
+        this.thirdList = third;
+        this.fourthList = fourth;
+        this.fifthList = fifth;
+        this.sixthList = sixth;
+        this.countText = timerText;
+        this.videoPlayer = videoPlayer;
+        this.bottomBinding = casinoRoundBinding;
+    }
+
+    /**
+     * Setting the user book has to mark the binding dirty so the floating action button visibility
+     * is recomputed.
+     */
+    public abstract void setUserBook(UserBookData userBook);
+}

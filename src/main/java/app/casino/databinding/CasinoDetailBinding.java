@@ -1,0 +1,90 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.ui2.CasinoVideoFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the views of the casino detail screen and the data objects for subclasses to bind. The
+ * base class is given 2 as its first argument.
+ */
+public abstract class CasinoDetailBinding extends androidx.databinding.f {
+   public final RoundIdBinding header;
+   public final LinearLayout container;
+   public final NestedScrollView scrollView;
+   public final RelativeLayout tabBar;
+   public final RecyclerView listOne;
+   public final RecyclerView listTwo;
+   public final RecyclerView listThree;
+   public final RecyclerView listFour;
+   public final RecyclerView listFive;
+   public final TextView emptyText;
+   public final ElasticFloatingActionButton floatingButton;
+   public final CasinoWebViewPlayer webPlayer;
+   public final ConstraintLayout panel;
+   public final ProgressBar progressBar;
+   public final TickerCustomView ticker;
+   public String title;
+   public final TextView footerText;
+   public final LinearLayout footerLayout;
+   public final CasinoRoundBinding footerBinding;
+   /**
+    * The lists and data objects below are bound through setters in subclasses; only setBook and
+    * setStatus are declared here.
+    */
+   public ArrayList betList;
+   public ArrayList chipList;
+   public List resultList;
+   public CasinoBookData casinoBook;
+   public GalnoMex0Data belraToData;
+   public CasinoVideoFragment listener;
+   public CasinoBetView bindingCallback;
+   public final ConstraintLayout root;
+
+   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.b_2 component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding) {
+      // Only the view references are stored here; the data fields start as null until a subclass
+      // sets them.
+      super(2, view, component);
+      this.root = root;
+      this.floatingButton = floatingButton;
+      this.header = header;
+      this.container = container;
+      this.scrollView = scrollView;
+      this.tabBar = tabBar;
+      this.listOne = listOne;
+      this.listTwo = listTwo;
+      this.listThree = listThree;
+      this.listFour = listFour;
+      this.listFive = listFive;
+      this.emptyText = emptyText;
+      this.webPlayer = webPlayer;
+      this.panel = panel;
+      this.progressBar = progressBar;
+      this.ticker = ticker;
+      this.footerText = footerText;
+      this.footerLayout = footerLayout;
+      this.footerBinding = footerBinding;
+   }
+
+   public abstract void setBook(CasinoBookData book);
+
+   public abstract void setStatus(String status);
+}

@@ -1,0 +1,302 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.VideoOddsFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base binding for a game detail screen with thirteen card slots, nine panels, a chip grid and two
+ * included sub-bindings.
+ */
+public abstract class CasinoDetailBinding3 extends androidx.databinding.f {
+
+    public final ImageView cardImage1;
+
+    public final ImageView cardImage2;
+
+    public final ImageView cardImage3;
+
+    public final ImageView cardImage4;
+
+    public final ImageView cardImage5;
+
+    public final ImageView cardImage6;
+
+    public final ImageView cardImage7;
+
+    public final ImageView cardImage8;
+
+    public final ImageView cardImage9;
+
+    public final ImageView cardImage10;
+
+    public final ImageView cardImage11;
+
+    public final ImageView cardImage12;
+
+    public final ImageView cardImage13;
+
+    public final ProgressBar progressBar;
+
+    public final TickerCustomView tickerView;
+
+    public final LinearLayout footerLayout;
+
+    public final TextView oddsText;
+
+    public final TextView amountText;
+
+    public final TextView balanceText;
+
+    public final TextView winText;
+
+    public final TextView lossText;
+
+    public final TextView betText;
+
+    public final TextView rateText;
+
+    public final TextView nameText;
+
+    public final TextView countText;
+
+    public final TextView totalText;
+
+    public final TextView timeText;
+
+    public final TextView roundText;
+
+    public final TextView resultText;
+
+    public final CasinoRoundBinding includedInfo;
+
+    public final ConstraintLayout panelLayout1;
+
+    public final ConstraintLayout panelLayout2;
+
+    public final ConstraintLayout panelLayout3;
+
+    public final ConstraintLayout panelLayout4;
+
+    public final ConstraintLayout panelLayout5;
+
+    public final ConstraintLayout panelLayout6;
+
+    public final ConstraintLayout panelLayout7;
+
+    public final ConstraintLayout panelLayout8;
+
+    public final ConstraintLayout panelLayout9;
+
+    public final ElasticFloatingActionButton fab;
+
+    public final GridLayout chipGrid;
+
+    public final RoundIdBinding lockInclude;
+
+    public final TextView hintText;
+
+    public final NestedScrollView scrollView;
+
+    public final TextView infoText1;
+
+    public final TextView infoText2;
+
+    public final TextView infoText3;
+
+    public final TextView infoText4;
+
+    public final TextView infoText5;
+
+    public final RelativeLayout overlayLayout;
+
+    public final TextView valueText1;
+
+    public final TextView valueText2;
+
+    public final TextView valueText3;
+
+    public final TextView valueText4;
+
+    public final TextView valueText5;
+
+    public final CasinoWebViewPlayer webPlayer;
+
+    public List betList;
+
+    public ArrayList resultList;
+
+    public String roundId;
+
+    public ArrayList imageList;
+
+    public ArrayList chipList;
+
+    public GalnoMex0Data roundData;
+
+    public VideoOddsFragment oddsFragment;
+
+    public ArrayList historyList;
+
+    public VideoOddsFragment betFragment;
+
+    public CasinoBookData bookData;
+
+    public ArrayList chipsList;
+
+    public CasinoBetView casinoBetView;
+
+    /**
+     * The parameter order matches the order the concrete subclass passes views from its bindings
+     * array. Reordering parameters here without changing every caller would silently assign views
+     * to the wrong fields.
+     */
+    public CasinoDetailBinding3(androidx.databinding.b_2 _bindingComponent, View _root,
+                                ImageView cardImage1,
+                                ImageView cardImage2,
+                                ImageView cardImage3,
+                                ImageView cardImage4,
+                                ImageView cardImage5,
+                                ImageView cardImage6,
+                                ImageView cardImage7,
+                                ImageView cardImage8,
+                                ImageView cardImage9,
+                                ImageView cardImage10,
+                                ImageView cardImage11,
+                                ImageView cardImage12,
+                                ImageView cardImage13,
+                                ProgressBar progressBar,
+                                TickerCustomView tickerView,
+                                LinearLayout footerLayout,
+                                TextView oddsText,
+                                TextView amountText,
+                                TextView balanceText,
+                                TextView winText,
+                                TextView lossText,
+                                TextView betText,
+                                TextView rateText,
+                                TextView nameText,
+                                TextView countText,
+                                TextView totalText,
+                                TextView timeText,
+                                TextView roundText,
+                                TextView resultText,
+                                CasinoRoundBinding includedInfo,
+                                ConstraintLayout panelLayout1,
+                                ConstraintLayout panelLayout2,
+                                ConstraintLayout panelLayout3,
+                                ConstraintLayout panelLayout4,
+                                ConstraintLayout panelLayout5,
+                                ConstraintLayout panelLayout6,
+                                ConstraintLayout panelLayout7,
+                                ConstraintLayout panelLayout8,
+                                ConstraintLayout panelLayout9,
+                                ElasticFloatingActionButton fab,
+                                GridLayout chipGrid,
+                                RoundIdBinding lockInclude,
+                                TextView hintText,
+                                NestedScrollView scrollView,
+                                TextView infoText1,
+                                TextView infoText2,
+                                TextView infoText3,
+                                TextView infoText4,
+                                TextView infoText5,
+                                RelativeLayout overlayLayout,
+                                TextView valueText1,
+                                TextView valueText2,
+                                TextView valueText3,
+                                TextView valueText4,
+                                TextView valueText5,
+                                CasinoWebViewPlayer webPlayer) {
+        // Two observable local fields are tracked for this layout, so the base class keeps two
+        // listener slots.
+        super(2, _root, _bindingComponent);
+        this.cardImage1 = cardImage1;
+        this.cardImage2 = cardImage2;
+        this.cardImage3 = cardImage3;
+        this.cardImage4 = cardImage4;
+        this.cardImage5 = cardImage5;
+        this.cardImage6 = cardImage6;
+        this.cardImage7 = cardImage7;
+        this.cardImage8 = cardImage8;
+        this.cardImage9 = cardImage9;
+        this.cardImage10 = cardImage10;
+        this.cardImage11 = cardImage11;
+        this.cardImage12 = cardImage12;
+        this.cardImage13 = cardImage13;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.footerLayout = footerLayout;
+        this.oddsText = oddsText;
+        this.amountText = amountText;
+        this.balanceText = balanceText;
+        this.winText = winText;
+        this.lossText = lossText;
+        this.betText = betText;
+        this.rateText = rateText;
+        this.nameText = nameText;
+        this.countText = countText;
+        this.totalText = totalText;
+        this.timeText = timeText;
+        this.roundText = roundText;
+        this.resultText = resultText;
+        this.includedInfo = includedInfo;
+        this.panelLayout1 = panelLayout1;
+        this.panelLayout2 = panelLayout2;
+        this.panelLayout3 = panelLayout3;
+        this.panelLayout4 = panelLayout4;
+        this.panelLayout5 = panelLayout5;
+        this.panelLayout6 = panelLayout6;
+        this.panelLayout7 = panelLayout7;
+        this.panelLayout8 = panelLayout8;
+        this.panelLayout9 = panelLayout9;
+        this.fab = fab;
+        this.chipGrid = chipGrid;
+        this.lockInclude = lockInclude;
+        this.hintText = hintText;
+        this.scrollView = scrollView;
+        this.infoText1 = infoText1;
+        this.infoText2 = infoText2;
+        this.infoText3 = infoText3;
+        this.infoText4 = infoText4;
+        this.infoText5 = infoText5;
+        this.overlayLayout = overlayLayout;
+        this.valueText1 = valueText1;
+        this.valueText2 = valueText2;
+        this.valueText3 = valueText3;
+        this.valueText4 = valueText4;
+        this.valueText5 = valueText5;
+        this.webPlayer = webPlayer;
+    }
+
+    /**
+     * The setters below are abstract. Each subclass decides which dirty bit a change marks, and so
+     * which views are refreshed on the next pass.
+     */
+    public abstract void setBookData(CasinoBookData bookData);
+
+    public abstract void setRoundData(GalnoMex0Data roundData);
+
+    public abstract void setHistory(List history);
+
+    public abstract void setResults(List results);
+}

@@ -1,0 +1,112 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.callbacks2.CasinoActionHandler;
+import app.game.GameVideoFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+
+/**
+ * Base binding for the casino detail screen. It holds the views, the two included panel bindings
+ * and the bindable data fields, which subclasses bind in executeBindings.
+ */
+public abstract class CasinoDetailBinding4 extends ViewDataBinding {
+    public final ConstraintLayout rootLayout;
+    public final ProgressBar progressBar;
+    public final TickerCustomView tickerView;
+    public final TextView titleText;
+    public final GridLayout oddsGrid;
+    public final ImageView arrowLeft;
+    public final ImageView arrowRight;
+    public final TextView statusText;
+
+    public final ConstraintLayout topPanel;
+    public final ConstraintLayout bottomPanel;
+
+    /**
+     * leftLabelText and rightLabelText are assigned from the leftLabel and rightLabel arguments,
+     * while the score texts come from leftCountry and rightCountry. Match arguments by position,
+     * not by name.
+     */
+    public final TextView leftLabelText;
+    public final TextView rightLabelText;
+
+    public final TextView infoText;
+    public final NestedScrollView scrollView;
+    public final TextView footerText;
+
+    public final RelativeLayout summaryLayout;
+
+    public final TableHeaderBinding2 includedLeftPanel;
+    public final TableIconsBinding2 includedRightPanel;
+    
+    public final ConstraintLayout middlePanel;
+    public final ElasticFloatingActionButton fab;
+    public final TextView leftScoreText;
+    
+    public final TextView rightScoreText;
+    public final CasinoWebViewPlayer videoPlayer;
+    public GalnoMex0Data mBelraToData;
+    public GameVideoFragment mStreamData;
+    public CasinoBookData mBookData;
+    /**
+     * A raw ArrayList, so element types are not checked at compile time.
+     */
+    public ArrayList mBetList;
+    public String  mStreamUrl;
+    public CasinoActionHandler mStatusHolder;
+
+    public CasinoDetailBinding4(androidx.databinding.b_2 component, View root, ConstraintLayout root2,
+                                   ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
+                                   GridLayout oddsRow, TableHeaderBinding2 includedLeftPanel,
+                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, TableIconsBinding2 includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer) {
+        // The 2 passed to the base constructor is the number of observed local fields that the
+        // subclass must set up.
+        super(2, root, component);
+        this.rootLayout = root2;
+        this.progressBar = pb;
+        this.tickerView = tickerView;
+        this.titleText = tvTitle;
+        this.oddsGrid = oddsRow;
+        this.includedLeftPanel = includedLeftPanel;
+        this.statusText = tvStatus;
+        this.arrowLeft = ivArrowLeft;
+        this.arrowRight = ivArrowRight;
+        this.includedRightPanel = includedRightPanel;
+        this.topPanel = topPanel;
+        this.middlePanel = middlePanel;
+        this.bottomPanel = bottomPanel;
+        // The mspInfo argument becomes fab, and tvOverlay becomes infoText.
+        this.fab = mspInfo;
+        this.infoText = tvOverlay;
+        this.scrollView = scrollView;
+        this.footerText = tvFooter;
+        this.summaryLayout = summaryLayout;
+        this.leftScoreText = leftCountry;
+        this.rightScoreText = rightCountry;
+        this.leftLabelText = leftLabel;
+        this.rightLabelText = rightLabel;
+        this.videoPlayer = videoPlayer;
+    }
+
+    /**
+     * Subclasses store the book data and mark it dirty so the next bind applies it.
+     */
+    public abstract void setBookData(CasinoBookData bookData) ;
+}

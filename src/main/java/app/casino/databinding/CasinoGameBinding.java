@@ -1,0 +1,180 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.kbc.KbcBetFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.KBCBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Layout binding for the casino game screen; view fields are fixed at construction, while the
+ * m-prefixed fields hold variables that bindings read.
+ */
+public abstract class CasinoGameBinding extends ViewDataBinding {
+
+    public final ConstraintLayout buttonLayout;
+
+    public final ProgressBar callLoading;
+
+    public final TickerCustomView casinoTicker;
+
+    public final TextView casinoTitle;
+
+    public final ConstraintLayout chatMessage;
+
+    public final ConstraintLayout constraintLayout;
+
+    public final ConstraintLayout constraintLayout12;
+
+    public final ConstraintLayout constraintLayout13;
+
+    public final ConstraintLayout constraintLayout14;
+
+    public final ConstraintLayout constraintLayout15;
+
+    public final ConstraintLayout constraintLayout16;
+
+    public final ConstraintLayout constraintLayout17;
+
+    public final ConstraintLayout constraintLayout18;
+
+    public final ConstraintLayout constraintLayout19;
+
+    public final ConstraintLayout constraintLayout20;
+
+    public final ConstraintLayout constraintLayout26;
+
+    public final ConstraintLayout constraintLayout27;
+
+    public final ConstraintLayout constraintLayout28;
+
+    public final LinearLayout dialogLayout;
+
+    public final ConstraintLayout drawerCMenu;
+
+    public final ElasticFloatingActionButton eFab;
+
+    public final GridLayout gridLayout;
+
+    /**
+     * Nested binding for the included table header layout, not a plain view.
+     */
+    public final TableHeaderBinding landscapeTableTop;
+
+    public final NestedScrollView menuContainer;
+
+    public final RelativeLayout oddContainer;
+
+    public final TextView playerId;
+
+    public final CasinoWebViewPlayer tableV;
+
+    public final ConstraintLayout card20RulesLayout;
+
+    public final ConstraintLayout casinoBetListLayout;
+
+    public final ConstraintLayout casinoSideBetLayout;
+
+    public final ConstraintLayout casinoStatusLayout;
+
+    public final ConstraintLayout sylaVexInfoLayout;
+
+    /**
+     * Raw List and ArrayList types carry no element type, so callers must know what each holds.
+     */
+    public List mBets;
+
+    public CasinoBetView mConfig;
+
+    public ArrayList mGameData;
+
+    public String mGameName;
+
+    public KBCBookData mKbcBook;
+
+    public KbcBetFragment mLeftTable;
+
+    public KbcBetFragment mRightTable;
+
+    public GalnoMex0Data mTp20;
+
+    /**
+     * Field order follows the constructor's parameter order; every view argument is stored as
+     * given, and 1 is passed to the superclass as the count of observed local fields.
+     */
+    public CasinoGameBinding(DataBindingComponent _bindingComponent, View _root,
+        ConstraintLayout buttonLayout, ProgressBar callLoading, TickerCustomView casinoTicker,
+        TextView casinoTitle, ConstraintLayout chatMessage, ConstraintLayout constraintLayout,
+        ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13,
+        ConstraintLayout constraintLayout14, ConstraintLayout constraintLayout15,
+        ConstraintLayout constraintLayout16, ConstraintLayout constraintLayout17,
+        ConstraintLayout constraintLayout18, ConstraintLayout constraintLayout19,
+        ConstraintLayout constraintLayout20, ConstraintLayout constraintLayout26,
+        ConstraintLayout constraintLayout27, ConstraintLayout constraintLayout28,
+        LinearLayout dialogLayout, ConstraintLayout drawerCMenu,
+        ElasticFloatingActionButton eFab, GridLayout gridLayout,
+        TableHeaderBinding landscapeTableTop, NestedScrollView menuContainer,
+        RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
+        ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
+        ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
+        ConstraintLayout sylaVexInfoLayout) {
+        // The value 1 declares one observed local field to the data-binding base class.
+        super(1, _root, _bindingComponent);
+        this.buttonLayout = buttonLayout;
+        this.callLoading = callLoading;
+        this.casinoTicker = casinoTicker;
+        this.casinoTitle = casinoTitle;
+        this.chatMessage = chatMessage;
+        this.constraintLayout = constraintLayout;
+        this.constraintLayout12 = constraintLayout12;
+        this.constraintLayout13 = constraintLayout13;
+        this.constraintLayout14 = constraintLayout14;
+        this.constraintLayout15 = constraintLayout15;
+        this.constraintLayout16 = constraintLayout16;
+        this.constraintLayout17 = constraintLayout17;
+        this.constraintLayout18 = constraintLayout18;
+        this.constraintLayout19 = constraintLayout19;
+        this.constraintLayout20 = constraintLayout20;
+        this.constraintLayout26 = constraintLayout26;
+        this.constraintLayout27 = constraintLayout27;
+        this.constraintLayout28 = constraintLayout28;
+        this.dialogLayout = dialogLayout;
+        this.drawerCMenu = drawerCMenu;
+        this.eFab = eFab;
+        this.gridLayout = gridLayout;
+        this.landscapeTableTop = landscapeTableTop;
+        this.menuContainer = menuContainer;
+        this.oddContainer = oddContainer;
+        this.playerId = playerId;
+        this.tableV = tableV;
+        this.card20RulesLayout = card20RulesLayout;
+        this.casinoBetListLayout = casinoBetListLayout;
+        this.casinoSideBetLayout = casinoSideBetLayout;
+        this.casinoStatusLayout = casinoStatusLayout;
+        this.sylaVexInfoLayout = sylaVexInfoLayout;
+    }
+
+    /**
+     * Only the KBC book variable has an abstract setter here; the other m-fields get none in this
+     * class.
+     */
+    public abstract void setKbcBook(KBCBookData kbcBook);
+}

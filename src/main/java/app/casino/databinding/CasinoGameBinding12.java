@@ -1,0 +1,89 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game.CasinoGameFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+/**
+ * Abstract base for a casino game screen. It holds the video player, ticker, list and two nested
+ * bindings, plus the variables a subclass binds.
+ */
+public abstract class CasinoGameBinding12 extends f {
+    public final CasinoWebViewPlayer webPlayer;
+    public final ElasticFloatingActionButton fabButton;
+    public final NestedScrollView scrollView;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout tableLayout;
+    public final RelativeLayout overlayLayout;
+    public final ProgressBar loadingBar;
+    public final TextView statusText;
+    public final TickerCustomView tickerView;
+    public final RecyclerView gameList;
+    /**
+     * These are nested bindings for included layouts, not plain views. Each one keeps its own
+     * dirty state.
+     */
+    public final RoundIdBinding toolbarBinding;
+    public final CasinoRoundBinding headerBinding;
+    /**
+     * The five fields below are mutable binding variables, and they start as null. Assigning one
+     * does not redraw anything by itself.
+     */
+    public CasinoGameFragment matchState;
+    public CasinoBetView imageHelper;
+    public CasinoBookData bookData;
+    public String tableName;
+    public GalnoMex0Data belraToData;
+
+    public CasinoGameBinding12(
+            final b_2 component,
+                               final View root,
+                               final RecyclerView gameList,
+                               final ConstraintLayout rootLayout,
+                               final ProgressBar loadingBar,
+                               final TickerCustomView tickerView,
+                               final TextView statusText,
+                               final ConstraintLayout tableLayout,
+                               final ElasticFloatingActionButton fabButton,
+                               final RoundIdBinding toolbarBinding,
+                               final NestedScrollView scrollView,
+                               final RelativeLayout overlayLayout,
+                               final CasinoWebViewPlayer webPlayer,
+                               final CasinoRoundBinding headerBinding) {
+        // This passes 2 to the superclass, where the simple bindings in this package pass 0.
+        super(2, root, component);
+        this.gameList = gameList;
+        this.rootLayout = rootLayout;
+        this.tableLayout = tableLayout;
+        this.overlayLayout = overlayLayout;
+        this.loadingBar = loadingBar;
+        this.statusText = statusText;
+        this.tickerView = tickerView;
+        this.fabButton = fabButton;
+        this.toolbarBinding = toolbarBinding;
+        this.scrollView = scrollView;
+        this.webPlayer = webPlayer;
+        this.headerBinding = headerBinding;
+    }
+
+    /**
+     * A subclass stores bookData and schedules whatever views depend on it.
+     */
+    public abstract void bindBook(CasinoBookData bookData);
+}

@@ -1,0 +1,114 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.SylaVexFragment;
+
+/**
+ * Abstract layout binding for a casino table screen. The views are final and fixed at
+ * construction. The fragment, bet view, game data, title, item lists and book data fields stay
+ * mutable for subclasses to set and rebind.
+ */
+public abstract class CasinoGameDetailBinding extends androidx.databinding.f {
+
+    public final ProgressBar progressBar;
+    public final TickerCustomView priceContainer;
+    public final LinearLayout creationContainer;
+    public final ConstraintLayout leftCall;
+    public final ConstraintLayout middleCall;
+    public final ConstraintLayout casinoRightPane;
+    public final ConstraintLayout casinoLeftPane;
+    public final ConstraintLayout firstPlaceholder;
+    public final ConstraintLayout secondPlaceholder;
+    public final ConstraintLayout thirdPlaceholder;
+    public final ElasticFloatingActionButton liveButton;
+    public final GridLayout fullContent;
+    /**
+     * This nested header binding is owned by this binding.
+     */
+    public final TableHeaderBinding2 detailsHeader;
+    public final TextView casinoGetBookText;
+    public final NestedScrollView casinoBookScrollView;
+    /**
+     * The player and back numbers in these three names do not follow one order. Check the layout
+     * before relying on which field is which view.
+     */
+    public final TextView tvPlayer1Back2;
+    public final TextView tvPlayer2Back1;
+    public final TextView tvPlayer3Back3;
+    public SylaVexFragment fragment;
+    public CasinoBetView betView;
+    public GalnoMex0Data gameData;
+    public String title;
+    public List items;
+    /**
+     * These two lists are declared as ArrayList while the items field is a plain List. Setters in
+     * subclasses must accept those types.
+     */
+    public ArrayList firstItems;
+    public ArrayList secondItems;
+    public CasinoBookData bookData;
+    public final RelativeLayout overlayStatusLayout;
+    public final TextView resultText;
+    public final TextView infoText;
+    public final TextView statusText;
+    public final TextView footerText;
+    public final CasinoWebViewPlayer webViewPlayer;
+
+    /**
+     * The parameter order must match the field assignments below. Several of these are adjacent
+     * views of the same type, so a swapped argument would still compile but bind the wrong view.
+     */
+    public CasinoGameDetailBinding(androidx.databinding.b_2 component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, TableHeaderBinding2 detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
+        // The 1 passed here is the first argument of the superclass constructor. It differs from
+        // the 2 used by the book and panel bindings.
+        super(1, view, component);
+        this.progressBar = progressBar;
+        this.priceContainer = priceContainer;
+        this.creationContainer = creationContainer;
+        this.leftCall = leftCall;
+        this.middleCall = middleCall;
+        this.casinoRightPane = casinoRightPane;
+        this.casinoLeftPane = casinoLeftPane;
+        this.firstPlaceholder = firstPlaceholder;
+        this.secondPlaceholder = secondPlaceholder;
+        this.thirdPlaceholder = thirdPlaceholder;
+        this.liveButton = liveButton;
+        this.fullContent = fullContent;
+        this.detailsHeader = detailsHeader;
+        this.casinoGetBookText = casinoGetBookText;
+        this.casinoBookScrollView = casinoBookScrollView;
+        this.tvPlayer1Back2 = tvPlayer1Back2;
+        this.tvPlayer2Back1 = tvPlayer2Back1;
+        this.tvPlayer3Back3 = tvPlayer3Back3;
+        this.overlayStatusLayout = overlayStatusLayout;
+        this.resultText = resultText;
+        this.infoText = infoText;
+        this.statusText = statusText;
+        this.footerText = footerText;
+        this.webViewPlayer = webViewPlayer;
+    }
+
+    /**
+     * Implementations store the book data and refresh the views that depend on it.
+     */
+    public abstract void setBookData(CasinoBookData arg0);
+}

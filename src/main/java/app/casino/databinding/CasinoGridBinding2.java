@@ -1,0 +1,38 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import app.ui.home.CalendarFragment;
+
+/**
+ * Base binding for a grid cell with an icon, title, grid and value view. Subclasses fill itemData
+ * and label.
+ */
+public abstract class CasinoGridBinding2 extends f {
+
+    public final ImageView iconView;
+    public final TextView titleView;
+    public final GridLayout gridLayout;
+    public final TextView valueView;
+
+    public CalendarFragment itemData;
+    public String label;
+
+    public CasinoGridBinding2(b_2 _bindingComponent, View _root, ImageView iconView,
+                                 TextView titleView, GridLayout gridLayout, TextView valueView) {
+        // Passes 0 as the first base argument, the same as the other single-level bindings here;
+        // CasinoMainBinding passes 1.
+        super(0, _root, _bindingComponent);
+
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.gridLayout = gridLayout;
+        this.valueView = valueView;
+    }
+}

@@ -1,0 +1,55 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Abstract list layout with header, two lists and side texts; subclasses bind title and subtitle.
+ */
+public abstract class CasinoListBinding extends androidx.databinding.f {
+
+    public final TextView headerText;
+
+    public final LinearLayout listContainer;
+
+    public final RecyclerView firstList;
+
+    public final RecyclerView secondList;
+
+    public final TextView leftText;
+
+    public final TextView rightText;
+
+    public CasinoListBinding(androidx.databinding.b_2 bindingComponent, View root,
+                             TextView headerText,
+                             LinearLayout listContainer,
+                             RecyclerView firstList,
+                             RecyclerView secondList,
+                             TextView leftText,
+                             TextView rightText) {
+        // 0 means no nested or observed bindings.
+        super(0, root, bindingComponent);
+        this.headerText = headerText;
+        this.listContainer = listContainer;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public abstract void setSubtitle(String subtitle);
+
+    public abstract void setTitle(String title);
+
+    /**
+     * Bound variables, written by subclass setters.
+     */
+    public List items;
+    public String title;
+    public String subtitle;
+}

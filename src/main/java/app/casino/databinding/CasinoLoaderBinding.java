@@ -1,0 +1,26 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Base class for a loader layout with a progress bar, an icon and a web player.
+ */
+public abstract class CasinoLoaderBinding extends f {
+    public final ImageView iconView;
+    public final ProgressBar progressBar;
+    public final CasinoWebViewPlayer player;
+
+    public CasinoLoaderBinding(b_2 component, View root, ProgressBar progressBar, ImageView imageView, CasinoWebViewPlayer casinoWebViewPlayer) {
+        super(0, root, component);
+        this.progressBar = progressBar;
+        this.iconView = imageView;
+        this.player = casinoWebViewPlayer;
+    }
+}

@@ -1,0 +1,123 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+/**
+ * Binds a status string onto two included lock/suspend layouts, one above and one below the two
+ * grids.
+ */
+public final class CasinoLockSuspendBinding extends BelraToGridBinding {
+   public static final U6.l_2 includes;
+   public static final SparseIntArray viewsWithIds;
+   public long dirtyFlags;
+   public final LockSuspendBinding lockSuspendTop;
+   public final LockSuspendBinding lockSuspendBottom;
+
+   static {
+      // The array holds 8 view slots; slots 2 and 3 are the two includes nested under slot 1, both
+      // built from the same layout.
+      U6.l_2 layouts = new U6.l_2(8);
+      includes = layouts;
+      layouts.y(1, new int[]{2, 3}, new int[]{2131558723, 2131558723}, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"});
+      viewsWithIds = new SparseIntArray();
+      // Views listed here get fixed slots 4 to 7 so they can be picked out of the bindings array
+      // by index.
+      viewsWithIds.put(2131366499, 4);
+      viewsWithIds.put(2131363414, 5);
+      viewsWithIds.put(2131366561, 6);
+      viewsWithIds.put(2131363415, 7);
+   }
+
+   public CasinoLockSuspendBinding(View view) {
+      this(view, androidx.databinding.f.d0(view, 8, includes, viewsWithIds));
+   }
+
+   private CasinoLockSuspendBinding(View view, Object[] bindings) {
+      // Slots 5 and 7 are the two grid layouts handed to the superclass; their order matters to
+      // it.
+      super(null, view, (GridLayout) bindings[5], (GridLayout) bindings[7]);
+      this.dirtyFlags = -1L;
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      ((ConstraintLayout) bindings[1]).setTag(null);
+      LockSuspendBinding included = (LockSuspendBinding) bindings[2];
+      this.lockSuspendTop = included;
+      if (included != null) {
+         // Each include gets this binding set in its k field so it points back to its enclosing
+         // binding.
+         included.k = this;
+      }
+
+      included = (LockSuspendBinding) bindings[3];
+      this.lockSuspendBottom = included;
+      if (included != null) {
+         included.k = this;
+      }
+
+      // Setup runs only after both includes are assigned, because b0 calls into them and would
+      // fail if they were null.
+      this.j0(view);
+      this.b0();
+   }
+
+   @Override
+   public final void T() {
+      long dirtyFlags;
+      synchronized(this) {
+         // Flags are read and cleared under the lock so a change arriving during the rebind stays
+         // pending for the next pass.
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      GalnoMex0Data.Data.Sub subData = this.subData;
+      // Mask 12 covers bits 4 and 8, so both a subData change and the initial full rebind push the
+      // status.
+      long changed = dirtyFlags & 12L;
+      String gstatus;
+      if (changed != 0L && subData != null) {
+         gstatus = subData.gstatus;
+      } else {
+         gstatus = null;
+      }
+
+      if (changed != 0L) {
+         this.lockSuspendTop.setStatus(gstatus);
+         this.lockSuspendBottom.setStatus(gstatus);
+      }
+
+      // The includes are always rebound, even when nothing changed here, so their own pending
+      // changes get applied.
+      this.lockSuspendTop.U();
+      this.lockSuspendBottom.U();
+   }
+
+   @Override
+   public final boolean a0() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      // A pending change in either include also counts as pending here.
+      return this.lockSuspendTop.a0() ? true : this.lockSuspendBottom.a0();
+   }
+
+   @Override
+   public final void b0() {
+      synchronized(this) {
+         // Bit 8 marks the whole binding for its first full rebind.
+         this.dirtyFlags = 8L;
+      }
+
+      this.lockSuspendTop.b0();
+      this.lockSuspendBottom.b0();
+      this.e0();
+   }
+}

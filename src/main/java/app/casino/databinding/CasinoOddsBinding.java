@@ -1,0 +1,236 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapters.TextBindingAdapter;
+import app.casino.callbacks.ItemClickCallback;
+import app.casino.callbacks.ItemClickListener;
+import app.casino.callbacks2.CasinoBetView;
+import layouts.LayoutIncludes;
+import strings.StringUtils;
+import util.ViewUtils;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.List;
+
+/**
+ * Binding for one fancy-bet row that shows its range, name, back and lay odds, and two lock
+ * overlays. Bit meanings: 0x1 item list, 0x2 sub, 0x8 full rebind.
+ */
+public final class CasinoOddsBinding extends SubBetItemBinding implements ItemClickCallback {
+
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(13);
+    public static final SparseIntArray viewIds;
+    /**
+     * Starts as all ones so that the first T() redraws everything.
+     */
+    public long dirtyFlags = -1L;
+    public final TextView headerText;
+    public final LockSuspendBinding3 backLockBinding;
+    public final LinearLayout backButtonLayout;
+    public final TextView backOddsText;
+    public final LockSuspendBinding3 layLockBinding;
+    public final LinearLayout layButtonLayout;
+    public final TextView layOddsText;
+    public final ItemClickListener backClickListener;
+    public final ItemClickListener layClickListener;
+
+    static {
+        String[] backLayouts = {"layout_casino_lock_suspend_rounded"};
+        // Both lock overlays use the same layout. They go into parent slots 4 and 7 and are stored
+        // in slots 10 and 11.
+        includedLayouts.setArrays(4, new int[]{10}, new int[]{2131558724}, backLayouts);
+        String[] layLayouts = {"layout_casino_lock_suspend_rounded"};
+        includedLayouts.setArrays(7, new int[]{11}, new int[]{2131558724}, layLayouts);
+        viewIds = new SparseIntArray();
+        viewIds.put(2131363192, 12);
+    }
+
+    public CasinoOddsBinding(View root) {
+        Object[] bindings = androidx.databinding.f.d0(root, 13, includedLayouts, viewIds);
+        TextView firstColText = (TextView) bindings[2];
+        TextView secondColText = (TextView) bindings[3];
+        ConstraintLayout backOddsLayout = (ConstraintLayout) bindings[4];
+        ConstraintLayout thirdColLayout = (ConstraintLayout) bindings[0];
+        ConstraintLayout lockLayout = (ConstraintLayout) bindings[12];
+        // Slot 0 is the root row, and slot 7 is the lay-side container.
+        super(
+                root,
+                firstColText,
+                secondColText,
+                backOddsLayout,
+                thirdColLayout,
+                (ConstraintLayout) bindings[7],
+                null);
+
+        contentView.setTag(null);
+        titleBar.setTag(null);
+        ContactMainLayout.setTag(null);
+        bannerLayout.setTag(null);
+        footerPanel.setTag(null);
+
+        this.headerText = (TextView) bindings[1];
+        this.headerText.setTag(null);
+
+        this.backLockBinding = (LockSuspendBinding3) bindings[10];
+        if (this.backLockBinding != null) {
+            this.backLockBinding.k = this;
+        }
+
+        this.backButtonLayout = (LinearLayout) bindings[5];
+        this.backButtonLayout.setTag(null);
+
+        this.backOddsText = (TextView) bindings[6];
+        this.backOddsText.setTag(null);
+
+        this.layLockBinding = (LockSuspendBinding3) bindings[11];
+        if (this.layLockBinding != null) {
+            this.layLockBinding.k = this;
+        }
+
+        this.layButtonLayout = (LinearLayout) bindings[8];
+        this.layButtonLayout.setTag(null);
+
+        this.layOddsText = (TextView) bindings[9];
+        this.layOddsText.setTag(null);
+
+        j0(root);
+        this.backClickListener = new ItemClickListener(this, 1);
+        this.layClickListener = new ItemClickListener(this, 2);
+        b0();
+    }
+
+    @Override
+    public final void T() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        List items = itemList;
+        GalnoMex0Data.Data.Sub sub = this.subData;
+        // 0xb covers the list, the sub or a rebind, and each of these changes the amount shown for
+        // the row's sid.
+        long sidFlags = 0xbL & flags;
+        String text = null;
+        int sid;
+        String layText;
+        String gstatus;
+        String nat;
+        String backText;
+        compute: {
+            if (sidFlags != 0L) {
+                // A null sub or a null sid unboxes to the default sid rather than throwing.
+                sid = androidx.databinding.f.f0(sub != null ? sub.sid : null);
+                if ((flags & 0xaL) != 0L) {
+                    String maxK;
+                    String minK;
+                    if (sub != null) {
+                        // When the sub is null, text keeps its initial null, so backText becomes
+                        // the literal text "null".
+                        layText = sub.getL();
+                        maxK = sub.getMaxK();
+                        gstatus = sub.gstatus;
+                        text = sub.getB();
+                        minK = sub.getMinK();
+                        nat = sub.nat;
+                    } else {
+                        minK = null;
+                        nat = null;
+                        maxK = null;
+                        layText = null;
+                        gstatus = null;
+                    }
+                    backText = String.valueOf(text);
+                    // text now holds the "R:min-max" range
+                    text = StringUtils.concat(StringUtils.concat(ViewUtils.concatStrings("R:", minK), "-"), maxK);
+                    // The break skips the null resets below, which apply only when no sub-driven
+                    // field needs recomputing.
+                    break compute;
+                }
+            } else {
+                sid = 0;
+            }
+            backText = null;
+            nat = null;
+            layText = null;
+            gstatus = null;
+        }
+        if ((8L & flags) != 0L) {
+            // Tag 0 is set on the row once per full rebind. bindFancyAmount runs after it on the
+            // same view.
+            contentView.setTag(Integer.valueOf(0));
+            backButtonLayout.setOnClickListener(backClickListener);
+            layButtonLayout.setOnClickListener(layClickListener);
+        }
+        if (sidFlags != 0L) {
+            // Runs after the tag above has been set, so on a full rebind it sees that tag.
+            CasinoBetView.bindFancyAmount(contentView, items, sid);
+        }
+        if ((flags & 0xaL) != 0L) {
+            CasinoBetView.bindClick(titleBar, text);
+            TextBindingAdapter.setText(headerText, nat);
+            backLockBinding.setStatus(gstatus);
+            backButtonLayout.setTag(sub);
+            TextBindingAdapter.setText(backOddsText, backText);
+            layLockBinding.setStatus(gstatus);
+            layButtonLayout.setTag(sub);
+            TextBindingAdapter.setText(layOddsText, layText);
+        }
+        backLockBinding.U();
+        layLockBinding.U();
+    }
+
+    @Override
+    public final void handleClick(View view, int sourceId) {
+        // Id 1 is back and id 2 is lay. Any other id, or a null config, is ignored.
+        if (sourceId != 1) {
+            if (sourceId == 2) {
+                CasinoBetView betView = this.config;
+                if (betView != null) {
+                    betView.openPlaceBetDialog(view, "LAY");
+                    return;
+                }
+            }
+        } else {
+            CasinoBetView betView = this.config;
+            if (betView != null) {
+                betView.openPlaceBetDialog(view, "BACK");
+            }
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (backLockBinding.a0()) {
+            return true;
+        }
+        if (layLockBinding.a0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Only the rebind bit is set. The click listeners and the row tag are then attached on
+            // the next pass.
+            this.dirtyFlags = 8L;
+        }
+        backLockBinding.b0();
+        layLockBinding.b0();
+        e0();
+    }
+}

@@ -1,0 +1,52 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
+
+/**
+ * Binding for the pager layout with no bound variables, so a refresh only clears the flags.
+ */
+public final class CasinoPagerBinding extends WrapHeightPagerBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // These views have ids but no expressions, so they get fixed slots 1–3.
+        viewIds.put(2131364445, 1);
+        viewIds.put(2131365008, 2);
+        viewIds.put(2131366650, 3);
+    }
+
+    public CasinoPagerBinding(androidx.databinding.b_2 component, View view, RecyclerView recyclerView, WrapHeightViewPager pager) {
+        super(component, view, recyclerView, pager);
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Bit 1 is the only flag, and it requests the single empty rebind.
+            this.dirtyFlags = 1L;
+        }
+
+        this.e0();
+    }
+}

@@ -1,0 +1,59 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.skydoves.elasticviews.ElasticButton;
+
+/**
+ * This binding has no bound variables. Its flags only record whether a first binding is still
+ * pending.
+ */
+public final class CasinoPlayerBinding extends CasinoPlayerBinding6 {
+
+    /**
+     * Its entries map resource ids to view slots 1 to 8.
+     */
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363344, 1);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363341, 2);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363345, 3);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363335, 4);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363338, 5);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363339, 6);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363340, 7);
+        CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363343, 8);
+    }
+
+    public CasinoPlayerBinding(androidx.databinding.b_2 component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1) {
+        super(component, view, actionButton, textView, textView1, textView2, textView3, webPlayer, imageView, imageView1);
+    }
+
+    @Override  // androidx.databinding.f
+    public final void T() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override  // androidx.databinding.f
+    public final boolean a0() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L ? true : false;
+        }
+    }
+
+    @Override  // androidx.databinding.f
+    public final void b0() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        this.e0();
+    }
+}

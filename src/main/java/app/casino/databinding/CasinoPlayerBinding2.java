@@ -1,0 +1,74 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.casino.databinding.adapters.BindingAdapters;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Binding that only pushes the title text into its view.
+ */
+public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
+
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+    /**
+     * Bit 1 is the title text and bit 2 is a full rebind.
+     */
+    public long dirtyFlags;
+
+    static {
+
+        viewIndexes.put(2131366595, 2);
+        viewIndexes.put(2131366596, 3);
+        viewIndexes.put(2131366598, 4);
+    }
+
+
+    @Override
+    public final void T() {
+        // The flags are copied and cleared under the lock, so later changes wait for the next
+        // pass.
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String str = this.titleText;
+
+        // Mask 3 is the title bit together with the full-rebind bit.
+        if ((dirty & 3) != 0) {
+
+            BindingAdapters.bindText(this.titleView, str);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public CasinoPlayerBinding2(androidx.databinding.b_2 component, View view, ImageView imageView, TextView textView, CasinoWebViewPlayer casinoWebViewPlayer) {
+        super(component, view, imageView, textView, casinoWebViewPlayer);
+    }
+
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Bit 2 alone is enough because the only mask in T() includes it.
+            this.dirtyFlags = 2L;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,58 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Binding for a player layout with no bound expressions; the id table only maps views by id so the
+ * base class can hold them.
+ */
+public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362677, 1);
+        sViewsWithIds.put(2131366558, 2);
+        sViewsWithIds.put(2131366569, 3);
+        sViewsWithIds.put(2131366794, 4);
+        sViewsWithIds.put(2131363591, 5);
+    }
+
+    public CasinoPlayerBinding4(b_2 component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
+        super(component, root, imageView, linearLayout, textView, textView2, casinoWebViewPlayer);
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // With no variables, bit 1 only marks that a first pass is still pending.
+            this.mDirtyFlags = 0b1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final void T() {
+        // T() clears the flags so a0() returns false afterwards.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

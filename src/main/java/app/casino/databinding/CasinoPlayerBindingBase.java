@@ -1,0 +1,42 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Holds a player tile with an image, two texts and a web player, and has no bindable values.
+ */
+public abstract class CasinoPlayerBindingBase extends f {
+
+    @NonNull
+    public final ImageView pImage;
+
+    @NonNull
+    public final LinearLayout pLo;
+
+    @NonNull
+    public final TextView pTxt1;
+
+    @NonNull
+    public final TextView pTxt2;
+
+    @NonNull
+    public final CasinoWebViewPlayer picWorld;
+
+    public CasinoPlayerBindingBase(b_2 obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld) {
+        super(0, view, obj);
+        this.pImage = pImage;
+        this.pLo = pLo;
+        this.pTxt1 = pTxt1;
+        this.pTxt2 = pTxt2;
+        this.picWorld = picWorld;
+    }
+}

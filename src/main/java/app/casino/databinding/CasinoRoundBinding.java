@@ -1,0 +1,33 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.casino.callbacks2.CasinoBetView;
+
+/**
+ * Round row of five text fields, with a click listener and a bet handler as bound variables.
+ */
+public abstract class CasinoRoundBinding extends androidx.databinding.f {
+    public View.OnClickListener clickListener;
+    public CasinoBetView betView;
+    public final TextView textView1;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+
+    public CasinoRoundBinding(androidx.databinding.b_2 component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        // No observable fields are registered; updates come only through the two setters.
+        super(0, view, component);
+        this.textView1 = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+    }
+
+    public abstract void setBetView(CasinoBetView casinoBetView);
+
+    public abstract void setClickListener(View.OnClickListener onClickListener);
+}

@@ -1,0 +1,51 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Search screen with a text field, a results list, two spinners and a status layout; the title is
+ * the one bound variable.
+ */
+public abstract class CasinoSearchBinding extends androidx.databinding.f {
+    public String title;
+    public final SearchEditText searchEditText;
+    public final ImageView imageView;
+    public final StatusBindingBase statusLayout;
+    public final ProgressBar progressBar;
+    public final MaterialButton button;
+    public final ConstraintLayout constraintLayout;
+    public final EditText editText;
+    public final RecyclerView recyclerView;
+    public final AppCompatSpinner spinner1;
+    public final AppCompatSpinner spinner2;
+
+    public CasinoSearchBinding(androidx.databinding.b_2 component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2) {
+        // One observable field is registered with the base, so a change to a tracked observable
+        // can mark this binding dirty.
+        super(1, view, component);
+        this.searchEditText = searchEditText;
+        this.imageView = imageView;
+        // Nested status binding for the error, progress and empty states; it is held here so its
+        // pending work can be tracked with this one.
+        this.statusLayout = statusBindingBase;
+        this.progressBar = progressBar;
+        this.button = materialButton;
+        this.constraintLayout = constraintLayout;
+        this.editText = editText;
+        this.recyclerView = recyclerView;
+        this.spinner1 = appCompatSpinner;
+        this.spinner2 = appCompatSpinner2;
+    }
+
+    public abstract void setTitle(String str);
+}

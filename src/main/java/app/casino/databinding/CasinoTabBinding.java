@@ -1,0 +1,74 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import bindingadapters.BindingAdapters;
+
+/**
+ * Binds a tab title from the sub-market data.
+ */
+public final class CasinoTabBinding extends BelraToSubBinding {
+
+    public static final SparseIntArray viewIdToIndex;
+    /**
+     * This starts at 0 and the constructor does not call b0. Nothing is bound until a setter or b0
+     * marks bits dirty.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(R.id.round, 2);
+    }
+
+    public CasinoTabBinding(androidx.databinding.b_2 _bindingComponent, View _root, ConstraintLayout container, TextView titleText) {
+        super(_bindingComponent, _root, container, titleText);
+    }
+
+    @Override
+    public final void T() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        GalnoMex0Data.Data.Sub subData = this.subData;
+        String roundIdText = null;
+        // Mask 3 covers bit 1 (subData changed) and bit 2 (full rebind).
+        if ((dirtyFlags & 3) != 0) {
+            String tabNameText = null;
+            if (subData != null) {
+                tabNameText = subData.tabName;
+            }
+            roundIdText = tabNameText;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            BindingAdapters.setText(this.titleText, roundIdText);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,54 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+/**
+ * This pair has no bound variables, so executeBindings only clears the dirty flag.
+ */
+public final class CasinoTextPairBinding extends TwoTextViewBinding {
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags;
+
+   static {
+      SparseIntArray ids = viewIds;
+      ids.put(2131366558, 1);
+      ids.put(2131366569, 2);
+   }
+
+   public CasinoTextPairBinding(b_2 component, View root, TextView firstText, TextView secondText) {
+      super(component, root, firstText, secondText);
+   }
+
+   @Override
+   public final void executeBindings() {
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+         return;
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized (this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         // Bit 1 only marks the binding as pending; nothing is bound.
+         this.dirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+}

@@ -1,0 +1,52 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.b_2;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Binding for a layout holding only the video player; it has no variables, so there is nothing to
+ * bind beyond the view reference.
+ */
+public final class CasinoVideoBinding extends CasinoPlayerBinding3 {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.video_player, 1);
+    }
+
+    public CasinoVideoBinding(b_2 bindingComponent, View root, CasinoWebViewPlayer videoPlayer) {
+        super(bindingComponent, root, videoPlayer);
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        e0();
+    }
+}

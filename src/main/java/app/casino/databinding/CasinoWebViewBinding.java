@@ -1,0 +1,56 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.b_2;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Binds no variables, so T only clears pending flags and never touches the player view.
+ */
+public final class CasinoWebViewBinding extends CasinoPlayerBaseBinding {
+
+    /**
+     * Starts at 0, unlike the sibling bindings. b0 sets 2, which keeps a0 true until the next T
+     * pass.
+     */
+    public long mDirtyFlags = 0;
+
+    public static final SparseIntArray sIdsToViews = new SparseIntArray();
+    static {
+        sIdsToViews.put(2131362554, 1);
+        sIdsToViews.put(2131362555, 2);
+        sIdsToViews.put(2131362556, 3);
+        sIdsToViews.put(2131362499, 4);
+    }
+
+    public CasinoWebViewBinding(b_2 bindingComponent, View root, CasinoWebViewPlayer webViewPlayer) {
+        super(bindingComponent, root, webViewPlayer);
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Only this bit marks the binding as pending. No other shown code sets mDirtyFlags to
+            // a non-zero value.
+            mDirtyFlags = 2;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,22 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding for a single clickable text view. Subclasses wire clickListener onto actionText when it
+ * is set.
+ */
+public abstract class ClickableTextBinding extends androidx.databinding.f {
+
+    public View.OnClickListener clickListener;
+    public final TextView actionText;
+
+    public ClickableTextBinding(androidx.databinding.b_2 _bindingComponent, View _root, TextView actionText) {
+        // Zero observable local fields are tracked.
+        super(0, _root, _bindingComponent);
+        this.actionText = actionText;
+    }
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
+}

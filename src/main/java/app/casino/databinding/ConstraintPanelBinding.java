@@ -1,0 +1,52 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Panel binding with no binding variables. Its update pass has nothing to write and only clears
+ * flags.
+ */
+public final class ConstraintPanelBinding extends TargetBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewIdMap.put(2131364809, 1);
+        viewIdMap.put(2131364811, 2);
+        viewIdMap.put(2131364812, 3);
+    }
+
+    public ConstraintPanelBinding(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout constraintLayout) {
+        super(bindingComponent, view, constraintLayout);
+    }
+
+    @Override // androidx.databinding.f
+    public final void T() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final boolean a0() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final void b0() {
+        synchronized (this) {
+            // Bit 1 is the only flag this class uses. Setting it makes the check at 258 report
+            // pending work until the next update pass clears it.
+            dirtyFlags = 1L;
+        }
+        e0();
+    }
+}

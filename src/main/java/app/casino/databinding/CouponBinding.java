@@ -1,0 +1,22 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.apps.project5.network.model.CouponData;
+
+/**
+ * Binding base for a coupon container; couponData is held but not observed.
+ */
+public abstract class CouponBinding extends ViewDataBinding {
+    public final ConstraintLayout container;
+    public CouponData.Data couponData;
+
+    public CouponBinding(b_2 _bindingComponent, View _root, ConstraintLayout container) {
+        super(0, _root, _bindingComponent);
+        this.container = container;
+    }
+}

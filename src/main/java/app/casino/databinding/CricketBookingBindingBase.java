@@ -1,0 +1,123 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.gamedetail.GameDetailFragment2;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.UserBookData;
+import com.apps.project5.network.model.dcasino.CricketV3Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Holds the cricket booking screen views and its bindable values, with two nested bindings: a
+ * table header and table icons.
+ */
+public abstract class CricketBookingBindingBase extends f {
+
+    @NonNull
+    public final ProgressBar rv1;
+
+    @NonNull
+    public final ConstraintLayout constVu1;
+
+    @NonNull
+    public final LinearLayout cl;
+
+    @NonNull
+    public final RelativeLayout cr;
+
+    @NonNull
+    public final NestedScrollView fg;
+
+    @NonNull
+    public final TableHeaderBinding2 include;
+
+    @NonNull
+    public final TableIconsBinding2 include2;
+
+    @NonNull
+    public final LinearLayout l1;
+
+    @NonNull
+    public final LinearLayout l1Copy;
+
+    @NonNull
+    public final RecyclerView l2;
+
+    @NonNull
+    public final RecyclerView l3;
+
+    @NonNull
+    public final CasinoWebViewPlayer picWorld;
+
+    @NonNull
+    public final ElasticFloatingActionButton floatingActionButton;
+
+    @NonNull
+    public final TickerCustomView tickerCustomView;
+
+    @NonNull
+    public final TextView tvTitleCricket;
+
+    @Bindable
+    public UserBookData userBookData;
+
+    @Bindable
+    public CasinoBetView webHolder;
+
+    @Bindable
+    public String x1;
+
+    @Bindable
+    public CricketV3Data cricketV3Data;
+
+    @Bindable
+    public GameDetailFragment2 ey;
+
+    @Bindable
+    public List stringList;
+
+    public CricketBookingBindingBase(b_2 obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, TableHeaderBinding2 tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, TableIconsBinding2 tableIcons) {
+        // 2 is passed as the count of observable fields to the base f.
+        super(2, view, obj);
+        this.rv1 = progressBar;
+        this.tickerCustomView = tickerCustomView;
+        this.constVu1 = constraintLayout;
+        this.floatingActionButton = elasticFloatingActionButton;
+        // The first LinearLayout argument goes to l1Copy, the second to cl and the third to l1,
+        // which is not the order the fields are declared in.
+        this.l1Copy = linearLayout;
+        this.include = tableHeader;
+        this.cl = linearLayout2;
+        this.fg = scrollView;
+        this.cr = relativeLayout;
+        this.l2 = recyclerView;
+        this.l3 = recyclerView2;
+        this.tvTitleCricket = tvTitle;
+        this.picWorld = webPlayer;
+        this.l1 = linearLayout3;
+        this.include2 = tableIcons;
+    }
+
+    /**
+     * Only userBookData has an abstract setter here; the other bindable fields are plain fields.
+     */
+    public abstract void setUserBookData(UserBookData userBookData);
+}

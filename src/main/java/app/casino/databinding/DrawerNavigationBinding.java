@@ -1,0 +1,26 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.apps.project5.network.model.ThemeData;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Base binding for the drawer layout; the theme stays null until set.
+ */
+public abstract class DrawerNavigationBinding extends androidx.databinding.f {
+    public final ConstraintLayout drawerContent;
+    public final DrawerLayout drawerLayout;
+    public final NavigationView navigationView;
+    public ThemeData theme;
+    public DrawerNavigationBinding(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout drawerContent, DrawerLayout drawerLayout, NavigationView navigationView) {
+        // The 0 is passed on to the base binding class.
+        super(0, root, bindingComponent);
+        this.drawerContent = drawerContent;
+        this.drawerLayout = drawerLayout;
+        this.navigationView = navigationView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the left and right sub images; there are no variables and no observed fields.
+ */
+public abstract class DualImageBinding extends ViewDataBinding {
+
+    public final ImageView belraToSubLeft;
+
+    public final ImageView belraToSubRight;
+
+    public DualImageBinding(DataBindingComponent _bindingComponent, View _root,
+        ImageView belraToSubLeft, ImageView belraToSubRight) {
+        super(0, _root, _bindingComponent);
+        this.belraToSubLeft = belraToSubLeft;
+        this.belraToSubRight = belraToSubRight;
+    }
+}

@@ -1,0 +1,89 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with no variables for a form layout; its views are all static, so binding only clears
+ * the flags.
+ */
+public final class FormBinding extends FormBase {
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // Each untagged view id maps to a slot number; the super constructor arguments must follow
+        // these same slots or the casts fail.
+        sViewIds.put(2131363887, 1);
+        sViewIds.put(2131363892, 2);
+        sViewIds.put(2131363907, 3);
+        sViewIds.put(2131363883, 4);
+        sViewIds.put(2131363886, 5);
+        sViewIds.put(2131363902, 6);
+        sViewIds.put(2131363903, 7);
+        sViewIds.put(2131363889, 8);
+        sViewIds.put(2131363906, 9);
+        sViewIds.put(2131363897, 10);
+        sViewIds.put(2131363904, 11);
+        sViewIds.put(2131363898, 12);
+        sViewIds.put(2131363894, 13);
+        sViewIds.put(2131363893, 14);
+        sViewIds.put(2131363908, 15);
+        sViewIds.put(2131363888, 16);
+        sViewIds.put(2131363890, 17);
+        sViewIds.put(2131363905, 18);
+        sViewIds.put(2131363882, 19);
+        // This id falls outside the range the other ids use, so it probably points to a view
+        // shared from another layout.
+        sViewIds.put(2131363674, 20);
+        sViewIds.put(2131363896, 21);
+        sViewIds.put(2131363895, 22);
+        sViewIds.put(2131363891, 23);
+        sViewIds.put(2131363900, 24);
+        sViewIds.put(2131363901, 25);
+        sViewIds.put(2131363881, 26);
+        sViewIds.put(2131363899, 27);
+    }
+
+    public FormBinding(b_2 view, View tabText, MaterialButton linear, ConstraintLayout actionButtons, EditText bottomText, RecyclerView errorText, ImageView textInput, ImageView clearAll, ImageView messageLayout, LinearLayout topTextOdds, LinearLayout clear, LinearLayout close, RecyclerView top, SwitchCompat topLayout, TextView buttonsLayout, TextView casinoRightArrow, TextView textView, TextView send, TextView tagRecyclerView) {
+        // The parameter names do not match the types they hold; only the position counts, and it
+        // must match FormBase's order.
+        super(view, tabText, linear, actionButtons, bottomText, errorText, textInput, clearAll, messageLayout, topTextOdds, clear, close, top, topLayout, buttonsLayout, casinoRightArrow, textView, send, tagRecyclerView);
+    }
+
+    @Override // androidx.databinding.f
+    public final void T() {
+        synchronized (this) {
+            // No expressions to evaluate; resetting the flags is the entire pass.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final void b0() {
+        synchronized (this) {
+            // Setting the flags to 1 and then calling e0() asks for a pass that only clears them
+            // again.
+            this.dirtyFlags = 1;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,115 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.f;
+
+import com.apps.project5.R;
+
+import adapters.TextBindingAdapter;
+import app.casino.callbacks.ItemClickCallback;
+import app.casino.callbacks.ItemClickListener;
+import text.StringUtils;
+
+public final class GridItemBinding extends CasinoGridBinding2
+        implements ItemClickCallback {
+
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.belraToCardDataView, 3);
+        viewIdMap.put(R.id.b, 4);
+        viewIdMap.put(R.id.matchLabel, 5);
+        viewIdMap.put(R.id.a, 6);
+        viewIdMap.put(R.id.b2, 7);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public final ItemClickListener callback1;
+
+    public GridItemBinding(View root) {
+        // Slots 3 to 7 are filled through viewIdMap; slots 0 to 2 are tagged views in the layout.
+        Object[] views = f.d0(root, 8, null, viewIdMap);
+
+        ImageButton iconButton = (ImageButton) views[6];
+        ImageButton betButton = (ImageButton) views[4];
+        ConstraintLayout container = (ConstraintLayout) views[3];
+        LinearLayout mainContainer = (LinearLayout) views[0];
+        ImageView iconView = (ImageView) views[1];
+        TextView titleLabel = (TextView) views[2];
+        TextView matchLabel = (TextView) views[5];
+        GridLayout frameLayout = (GridLayout) views[7];
+        super(null, root, iconView, titleLabel, frameLayout, matchLabel);
+
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        mainContainer.setTag(null);
+        j0(root);
+
+        callback1 = new ItemClickListener(this, 1);
+        b0();
+    }
+
+    @Override
+    public final void T() {
+        long dirty;
+        String labelText = null;
+
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        String labelTextValue = this.label;
+
+        // Mask 5 is bit 1 plus bit 4; bit 4 is the initial-bind bit, so the title is always set on
+        // the first pass.
+        long labelDirty = dirty & (long) 5;
+        if (labelDirty != 0L) {
+            // A label "Teen" becomes "Teen Result"; with a null label the result depends on how
+            // StringUtils.concat treats null.
+            labelText = StringUtils.concat(labelTextValue, " Result");
+        }
+
+        // The click listener is attached only on a full rebind, since only b0 or the initial flags
+        // set bit 4.
+        if ((dirty & (long) 4) != 0L) {
+            this.iconView.setOnClickListener(callback1);
+        }
+        if (labelDirty != 0L) {
+            TextBindingAdapter.setText(this.titleView, labelText);
+        }
+    }
+
+    @Override
+    public final void onClickCallback(View view, int count) {
+        // Clicks before itemData is set are dropped silently.
+        if (this.itemData != null) {
+            this.itemData.onClick(view);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            dirtyFlags = 4L;
+        }
+        e0();
+    }
+}

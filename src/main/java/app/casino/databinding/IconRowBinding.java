@@ -1,0 +1,30 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+/**
+ * Base for a row with two icons, a container and a label; the views are fixed at construction.
+ */
+public abstract class IconRowBinding
+  extends f
+{
+  public final ImageView firstIcon;
+  public final ImageView secondIcon;
+  public final LinearLayout rowLayout;
+  public final TextView labelText;
+  
+  public IconRowBinding(b_2 component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText)
+  {
+    super(0, view, component);
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.rowLayout = rowLayout;
+    this.labelText = labelText;
+  }
+}

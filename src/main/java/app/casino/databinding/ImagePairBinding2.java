@@ -1,0 +1,29 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Base binding for a pair of images. The checked, titles and rows variables are filled in by the
+ * concrete subclass through setChecked and its own setters.
+ */
+public abstract class ImagePairBinding2 extends ViewDataBinding {
+    public Boolean checked;
+    public List titles;
+    public final ImageView imageLeft;
+    public final ImageView imageRight;
+    public List rows;
+
+    public ImagePairBinding2(DataBindingComponent dataBindingComponent, View view, ImageView imageLeft, ImageView imageRight) {
+        super(0, view, dataBindingComponent);
+        this.imageLeft = imageLeft;
+        this.imageRight = imageRight;
+    }
+
+    public abstract void setChecked(Boolean bool);
+}

@@ -1,0 +1,56 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import images.ImageLoader;
+
+/**
+ * Binding that loads an image from a URL into one ImageView.
+ */
+public final class ImageUrlBinding2 extends androidx.databinding.f {
+   public long mDirtyFlags;
+   public final ImageView image;
+   public final LinearLayout imageContainer;
+   public String imageUrl;
+
+   public ImageUrlBinding2(androidx.databinding.b_2 bindingComponent, View root, ImageView image, LinearLayout imageContainer) {
+      super(0, root, bindingComponent);
+      this.image = image;
+      this.imageContainer = imageContainer;
+   }
+
+   @Override
+   public final void T() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+      String imageUrl = this.imageUrl;
+      // Bit 1 is the URL and bit 2 the full rebind. mDirtyFlags starts at 0 here, so nothing loads
+      // until b0 or a setter marks a bit.
+      if ((dirtyFlags & 3L) != 0L) {
+         ImageLoader.load(this.image, imageUrl);
+      }
+   }
+
+   @Override
+   public final boolean a0() {
+      synchronized (this) {
+         if (this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   @Override
+   public final void b0() {
+      synchronized (this) {
+         this.mDirtyFlags = 2L;
+      }
+      this.e0();
+   }
+}

@@ -1,0 +1,59 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import app.casino.callbacks2.CasinoBetView;
+
+/**
+ * Binds a single image view whose picture comes from imageSuffix.
+ */
+public final class ImageUrlBinding3 extends f {
+    public final ImageView iconView;
+    /**
+     * Starts at 0 because the constructor never marks the binding dirty. Nothing draws until
+     * something sets the bits.
+     */
+    public long dirtyFlags;
+    public String imageSuffix;
+
+    public ImageUrlBinding3(
+            final b_2 component,
+                            final View root,
+                            final ImageView iconView) {
+        super(0, root, component);
+        this.iconView = iconView;
+    }
+
+    @Override
+    public final void T() {
+        String suffix;
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        suffix = imageSuffix;
+        if ((flags & 0x3L) != 0L) {
+            CasinoBetView.loadSuperOverBall(iconView, suffix);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        e0();
+    }
+}

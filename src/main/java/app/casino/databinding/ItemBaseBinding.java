@@ -1,0 +1,32 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+/**
+ * Abstract base binding for a row with an icon, a title and a root layout. It watches no
+ * observable fields, hence the 0 passed to super.
+ */
+public abstract class ItemBaseBinding extends ViewDataBinding {
+    public final ImageView iconImage;
+    public final TextView titleText;
+    public final ConstraintLayout rootLayout;
+
+    public ItemBaseBinding(
+            View root
+            , ImageView view1
+            , TextView view2
+            , ConstraintLayout constraintLayout
+            , b_2 bindings) {
+        super(0, root, bindings);
+        iconImage = view1;
+        titleText = view2;
+        rootLayout = constraintLayout;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import items.RowItem;
+
+/**
+ * Base for a clickable row with a container and a label; subclasses bind the item and the
+ * listener.
+ */
+public abstract class ItemClickBinding extends androidx.databinding.f {
+   public View.OnClickListener clickListener;
+   public RowItem item;
+   public final RelativeLayout container;
+   public final TextView label;
+
+   public ItemClickBinding(androidx.databinding.b_2 bindingComponent, View view, RelativeLayout container, TextView label) {
+      super(0, view, bindingComponent);
+      this.container = container;
+      this.label = label;
+   }
+
+   public abstract void setClickListener(View.OnClickListener clickListener);
+
+   public abstract void setItem(RowItem item);
+}

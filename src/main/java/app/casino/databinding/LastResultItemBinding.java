@@ -1,0 +1,42 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.BelraToBetPresenter;
+
+import com.apps.project5.network.model.LastResultsData;
+
+/**
+ * Binding for one last-result row, with a model, presenter and text variable.
+ */
+public abstract class LastResultItemBinding extends ViewDataBinding {
+
+    public final ImageView imageRed;
+
+    public final ConstraintLayout resultIndicator;
+
+    public final TextView resultText;
+
+    public LastResultsData.Data.ResultEntry mModel;
+
+    public BelraToBetPresenter mPresenter;
+
+    public String mText;
+
+    /**
+     * Argument order differs from field order; the superclass declares no observed fields.
+     */
+    public LastResultItemBinding(View _root, ImageView imageRed, TextView resultText,
+        ConstraintLayout resultIndicator, DataBindingComponent _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.resultIndicator = resultIndicator;
+        this.imageRed = imageRed;
+        this.resultText = resultText;
+    }
+}

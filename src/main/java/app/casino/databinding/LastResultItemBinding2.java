@@ -1,0 +1,159 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.LastResultsData;
+
+import java.util.HashMap;
+
+import api.ApiService;
+import app.betting.ui.CasinoFragment;
+import app.casino.adapters.BindingAdapter;
+import app.casino.adapters.ResultDetailsObserver;
+import app.casino.callbacks.ItemClickCallback;
+import app.casino.callbacks.ItemClickListener;
+import app.casino.callbacks2.CasinoBetView;
+
+/**
+ * Binds one last-result row and routes taps to either a game screen or a result-details request.
+ */
+public final class LastResultItemBinding2 extends LastResultItemBinding implements ItemClickCallback {
+
+    /**
+     * Starts with all bits set so the first T() runs everything; b0() then limits it to bit 8.
+     */
+    public long mDirtyFlags = -1L;
+    public final ItemClickListener clickListener;
+
+    /** Constructor */
+    public LastResultItemBinding2(View root) {
+        // Map the layout's views
+        this(root, androidx.databinding.f.d0(root, 3, null, null));
+    }
+
+    private LastResultItemBinding2(View root, Object[] views) {
+        super(root, (ImageView) views[2], (TextView) views[1], (ConstraintLayout) views[0], null);
+
+        this.rootLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.textView.setTag(null);
+
+        // Root binding
+        j0(root);
+
+        // Listener
+        clickListener = new ItemClickListener(this, 1);
+
+        // Initial refresh
+        b0();
+    }
+
+    @Override
+    public final void T() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+
+        String category = this.category;
+        LastResultsData.Data.ResultEntry item = this.result;
+
+        String resultStatus = null;
+
+        // Win value of the bound result entry
+        if ((flags & 0xDL) != 0L && item != null) {
+            resultStatus = item.win;
+        }
+
+        // Set click listener once
+        if ((flags & 0x8L) != 0L) {
+            // The listener is attached only on a full refresh; it stays in place for later
+            // rebinds.
+            this.rootLayout.setOnClickListener(clickListener);
+        }
+
+        // Set tag when item changes
+        if ((flags & 0xCL) != 0L) {
+            // The tag carries the entry to onClick, which reads it back from the clicked view.
+            this.rootLayout.setTag(item);
+        }
+
+        // Update result views when data or category changes
+        if ((flags & 0xDL) != 0L) {
+            CasinoBetView.bindResultText(imageView, category, resultStatus);
+            CasinoBetView.bindResultText(textView, category, resultStatus);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        e0();
+    }
+
+    /**
+     * Does nothing unless an adapter is bound and the view's tag holds a ResultEntry.
+     */
+    @Override
+    public final void onClick(View view, int position) {
+
+        String category = this.category;
+        BindingAdapter adapter = this.adapter;
+        Object tagObj = view.getTag();
+
+        if (adapter == null || !(tagObj instanceof LastResultsData.Data.ResultEntry)) {
+            return;
+        }
+
+        LastResultsData.Data.ResultEntry resultData = (LastResultsData.Data.ResultEntry) tagObj;
+        // Assumes the view's context is an h.i; any other context throws ClassCastException.
+        h.i activity = (h.i) view.getContext();
+
+        // A mid of "-1" opens the casino screen for this category instead of fetching details; a
+        // null mid throws here.
+        if (resultData.mid.equalsIgnoreCase("-1")) {
+            CasinoFragment fragment = new CasinoFragment();
+            fragment.y0(activity.q(), category);
+            return;
+        }
+
+        ApiService api =
+                ApiClient.getBaseService(view.getContext())
+                        .b(ApiService.class);
+
+        HashMap<String, Object> payload = new HashMap<>();
+        payload.put("gmid", 0);
+        payload.put("mid", resultData.mid);
+        payload.put("gtype", category);
+        payload.put("dtype", "CS");
+
+        // Adding the observer lets the adapter's container dispose of a pending request.
+        nc.a_2 disposables = adapter.disposables;
+        lc.h_2 request = api.getAccountStatePopup(payload).d(Dc.f.b);
+        mc.e_2 mainScheduler = mc.b_2.a();
+        ResultDetailsObserver observer = new ResultDetailsObserver(adapter, category);
+        try {
+            request.b(new uc.c_2(observer, mainScheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw cb.f0_2.g(e, "subscribeActual failed", e);
+        }
+        disposables.a(observer);
+    }
+}

@@ -1,0 +1,104 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.casino.callbacks2.CasinoBetView;
+import callbacks.ClickCallback;
+import app.casino.callbacks.ItemClickCallback;
+
+import com.apps.project5.network.model.LastResultsData;
+
+/**
+ * Binding for one last-result row that shows an icon and a label for a result entry and reports
+ * clicks on it.
+ */
+public final class LastResultsBinding2 extends LastResultBinding implements ItemClickCallback {
+
+
+    public final ClickCallback mCallback;
+
+    public long mDirtyFlags;
+
+    public LastResultsBinding2(View view) {
+        this(view, androidx.databinding.f.d0(view, 3, null, null));
+    }
+
+    private LastResultsBinding2(View view, Object[] bindings) {
+        // The layout holds 3 views: 0 is the container, 1 is the label and 2 is the icon.
+        super(view, (ImageView) bindings[2], (TextView) bindings[1], (ConstraintLayout) bindings[0], null);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        this.icon.setTag(null);
+        this.label.setTag(null);
+        j0(view);
+        this.mCallback = new ClickCallback(this, 1);
+        b0();
+    }
+
+    @Override
+    public final void T() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String textValue = this.text;
+        LastResultsData.Data.ResultEntry resultEntry = this.result;
+        // 0xd covers the text, the result and the full-rebind bit 0x8, so the icon and label are
+        // updated when any of these changes.
+        long resultFlags = dirtyFlags & 0xdL;
+        String win;
+        if (resultFlags != 0L && resultEntry != null) {
+            win = resultEntry.win;
+        } else {
+            win = null;
+        }
+        if ((8L & dirtyFlags) != 0L) {
+            this.container.setOnClickListener(this.mCallback);
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            this.container.setTag(resultEntry);
+        }
+        if (resultFlags != 0L) {
+            // The icon and label receive the same text and win value. A null entry passes a null
+            // win.
+            CasinoBetView.bindResult(this.icon, textValue, win);
+            CasinoBetView.bindResult(this.label, textValue, win);
+        }
+    }
+
+    @Override
+    public final void handleCallback(View view, int sourceId) {
+        // Every click, whatever its sourceId, sends the current text to the view model. Nothing
+        // happens when the view model is null.
+        String textValue = this.text;
+        CasinoBetView betView = this.viewModel;
+        if (betView != null) {
+            betView.onResultClick(view, textValue);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // 8 is the full-rebind bit, which also makes the next pass attach the click listener.
+            this.mDirtyFlags = 8L;
+        }
+        e0();
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import java.util.List;
+
+/**
+ * Base for a title row binding; subclasses mark the matching dirty bit and schedule a rebind in
+ * each setter.
+ */
+public abstract class ListTitleBinding
+  extends f
+{
+  public String title;
+  public Integer count;
+  public Integer index;
+  public List items;
+  public final TextView titleView;
+  
+  public ListTitleBinding(b_2 component, View view, TextView titleView)
+  {
+    super(0, view, component);
+    this.titleView = titleView;
+  }
+  
+  public abstract void setItems(List items);
+  
+  public abstract void setTitle(String title);
+  
+  public abstract void setCount(Integer count);
+  
+  public abstract void setIndex(Integer index);
+}

@@ -1,0 +1,32 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Base for the included lock/suspend overlay. Owners call setStatus with a sub's gstatus, and the
+ * overlay shows the result in statusView.
+ */
+public abstract class LockSuspendBinding extends androidx.databinding.f {
+    public String status;
+    public Integer lt;
+    public Integer sid;
+    public List subList;
+    public final TextView statusView;
+
+    public LockSuspendBinding(androidx.databinding.b_2 bindingComponent, View root, TextView statusView) {
+        // Zero observable fields; all state comes through the setters.
+        super(0, root, bindingComponent);
+        this.statusView = statusView;
+    }
+
+    public abstract void setLt(Integer lt);
+
+    public abstract void setSid(Integer sid);
+
+    public abstract void setSubs(List subs);
+
+    public abstract void setStatus(String status);
+}

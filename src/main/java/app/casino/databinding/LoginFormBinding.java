@@ -1,0 +1,44 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for a form with a text input, a submit button, a message line, a result list and a
+ * sort spinner. All views are final and set once in the constructor.
+ */
+public abstract class LoginFormBinding extends ViewDataBinding {
+
+    public final TextInputEditText inputField;
+    public final TextInputLayout inputLayout;
+    public final MaterialButton submitButton;
+    public final TextView messageText;
+    public final ConstraintLayout formContainer;
+    public final RecyclerView resultList;
+    public final Spinner sortSpinner;
+    
+    public LoginFormBinding(androidx.databinding.b_2 component, View root, MaterialButton submitButton,
+                               ConstraintLayout formContainer, TextInputEditText inputField,
+                               RecyclerView resultList, Spinner sortSpinner, TextInputLayout inputLayout,
+                               TextView messageText
+                               ) {
+        // The 0 passed to the base constructor means this binding observes no objects for changes.
+        super(0, root, component);
+        this.submitButton = submitButton;
+        this.formContainer = formContainer;
+        this.inputField = inputField;
+        this.resultList = resultList;
+        this.sortSpinner = sortSpinner;
+        this.inputLayout = inputLayout;
+        this.messageText = messageText;
+    }
+}

@@ -1,0 +1,61 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Concrete Lottie binding. It has no bindable variables, so passes only clear the dirty bits.
+ */
+public final class LottieLayoutBinding extends LottieBaseBinding {
+
+  public static final SparseIntArray sViewIdMap = new SparseIntArray();
+  public long mDirtyFlags;
+
+  static {
+    // Maps view ids to slots 1 to 4. The constructor here takes the views already resolved, not a
+    // bindings array.
+    sViewIdMap.put(2131363377, 1);
+    sViewIdMap.put(2131366479, 2);
+    sViewIdMap.put(2131364283, 3);
+    sViewIdMap.put(2131366480, 4);
+  }
+
+  public LottieLayoutBinding(b_2 component, View root, ConstraintLayout rootLayout,
+      LottieAnimationView animationView,
+      TextView titleText,
+      TextView subtitleText) {
+    super(component, root, rootLayout, animationView, titleText, subtitleText);
+  }
+
+  @Override
+  public final void T() {
+    synchronized (this) {
+      this.mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized (this) {
+      if (this.mDirtyFlags == 0) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void b0() {
+    synchronized (this) {
+      // Value 2 only makes a0() report pending work until the next T() clears it.
+      this.mDirtyFlags = 2;
+    }
+    e0();
+  }
+}

@@ -1,0 +1,89 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.b_2;
+
+import app.common.Holder;
+
+/**
+ * Binding around a nested scroll view that includes one other layout, reached through
+ * contentHeader.
+ */
+public final class NoDataBinding extends AbstractNestedScrollBinding {
+    public static final Holder sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        sIncludes = new Holder(21);
+        String[] layouts = new String[]{"layout_no_data"};
+        // One include is registered at slot 2; the extra view ids fill slots 3 to 20 of the 21
+        // slots.
+        sIncludes.setArrays(1, new int[]{2}, new int[]{2131558748}, layouts);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131365095, 3);
+        sViewsWithIds.put(2131365090, 4);
+        sViewsWithIds.put(2131363660, 5);
+        sViewsWithIds.put(2131365094, 6);
+        sViewsWithIds.put(2131365093, 7);
+        sViewsWithIds.put(2131365103, 8);
+        sViewsWithIds.put(2131365096, 9);
+        sViewsWithIds.put(2131365091, 10);
+        sViewsWithIds.put(2131365105, 11);
+        sViewsWithIds.put(2131365098, 12);
+        sViewsWithIds.put(2131365102, 13);
+        sViewsWithIds.put(2131365092, 14);
+        sViewsWithIds.put(2131365104, 15);
+        sViewsWithIds.put(2131365097, 16);
+        sViewsWithIds.put(2131365101, 17);
+        sViewsWithIds.put(2131365089, 18);
+        sViewsWithIds.put(2131364283, 19);
+        sViewsWithIds.put(2131365100, 20);
+    }
+
+    public NoDataBinding(b_2 root, View view, StatusBindingBase statusBinding, NestedScrollView nestedScrollView) {
+        super(root, view, statusBinding, nestedScrollView);
+    }
+
+    @Override
+    public final void T() {
+        long dirty;
+        synchronized(this) {
+            dirty = dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        // Bits 2 and 4 both reset the header status to null; no other input is bound here.
+        if ((dirty & 6L) != 0L) {
+            contentHeader.setStatus(null);
+        }
+
+        // The included binding runs on every pass, whatever the flags hold.
+        contentHeader.U();
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized(this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return contentHeader.a0();
+    }
+
+    @Override
+    public final void b0() {
+        synchronized(this) {
+            // Bit 4 is the full-rebind flag, and it is covered by the mask checked in T().
+            dirtyFlags = 4L;
+        }
+
+        // The header is invalidated first so both refresh in the same pass.
+        contentHeader.b0();
+        e0();
+    }
+}

@@ -1,0 +1,68 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.views.verify.SecurityAuthFragment;
+
+import com.chaos.view.PinView;
+import com.skydoves.elasticviews.ElasticButton;
+
+/**
+ * Base binding for the PIN login screen. The pin and viewModel fields are mutable model fields,
+ * and the views are fixed at construction.
+ */
+public abstract class PinLoginBinding extends androidx.databinding.ViewDataBinding {
+   public final LinearLayout keypadRowFour;
+   public final LinearLayout keypadRowOne;
+   public final LinearLayout keypadRowThree;
+   public final LinearLayout keypadRowTwo;
+   public final ImageView logoImage;
+   public SecurityAuthFragment viewModel;
+   public String pin;
+   public final View divider;
+   public final TextView hintText;
+   public final TextView errorText;
+   public final PinView pinView;
+   public final ConstraintLayout rootLayout;
+   public final SwitchCompat soundSwitch;
+   public final ElasticButton submitButton;
+   public final TextView timerText;
+   public final TextView titleText;
+   public final View underline;
+   
+   /**
+    * Views are passed positionally, so a subclass must keep this order. The three TextViews (hint,
+    * error, timer) and the two Views (divider, underline) share types and would bind to the wrong
+    * views silently if swapped.
+    */
+   public PinLoginBinding(final androidx.databinding.b_2 bindingComponent, final View view, final SwitchCompat soundSwitch, final TextView titleText, final ConstraintLayout rootLayout, final ImageView logoImage, final LinearLayout keypadRowOne, final LinearLayout keypadRowTwo, final LinearLayout keypadRowThree, final LinearLayout keypadRowFour, final ElasticButton submitButton, final PinView pinView, final TextView hintText, final TextView errorText, final TextView timerText, final View divider, final View underline) {
+      // Zero observable local fields are tracked by this binding.
+      super(0, view, bindingComponent);
+      this.soundSwitch = soundSwitch;
+      this.titleText = titleText;
+      this.rootLayout = rootLayout;
+      this.logoImage = logoImage;
+      this.keypadRowOne = keypadRowOne;
+      this.keypadRowTwo = keypadRowTwo;
+      this.keypadRowThree = keypadRowThree;
+      this.keypadRowFour = keypadRowFour;
+      this.submitButton = submitButton;
+      this.pinView = pinView;
+      this.hintText = hintText;
+      this.errorText = errorText;
+      this.timerText = timerText;
+      this.divider = divider;
+      this.underline = underline;
+   }
+   
+   /**
+    * Subclasses store the pin and schedule a rebind.
+    */
+   public abstract void setPin(final String pin);
+}

@@ -1,0 +1,20 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with one text label; no observable fields.
+ */
+public abstract class PlainTextBinding extends ViewDataBinding {
+
+    public final TextView label;
+
+    public PlainTextBinding(DataBindingComponent component, View root, TextView label) {
+        super(0, root, component);
+        this.label = label;
+    }
+}

@@ -1,0 +1,59 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+import com.apps.project5.R;
+
+/**
+ * Header binding with icons and texts in the top row; it has no variables.
+ */
+public final class ProfileHeaderBinding extends IconRowBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // The five ids map to slots 1 to 5. topRightText is listed but not passed to the base
+        // constructor.
+        sViewsWithIds.put(R.id.topLeftIcon, 1);
+        sViewsWithIds.put(R.id.topRightIcon, 2);
+        sViewsWithIds.put(R.id.topRowLayout, 3);
+        sViewsWithIds.put(R.id.topLeftText, 4);
+        sViewsWithIds.put(R.id.topRightText, 5);
+    }
+
+    public ProfileHeaderBinding(b_2 bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText) {
+        super(bindingComponent, root, iconLeft, iconRight, rowLayout, titleText);
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        e0();
+    }
+}

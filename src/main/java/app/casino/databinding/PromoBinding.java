@@ -1,0 +1,48 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binding with no variables for a status view; T() only resets the flags.
+ */
+public final class PromoBinding extends CasinoStatusBindingBase {
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // Slot numbers for untagged ids; they must match the layout order given to the super
+        // constructor.
+        sViewIds.put(2131363001, 1);
+        sViewIds.put(2131364114, 2);
+        sViewIds.put(2131364116, 3);
+        sViewIds.put(2131364115, 4);
+    }
+
+    public PromoBinding(int view, View viewId, Object itemAmount) {
+        super(view, viewId, itemAmount);
+    }
+
+    @Override // androidx.databinding.f
+    public final void T() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final void b0() {
+        synchronized (this) {
+            // 1 marks a pending pass so a0() reports true until T() runs.
+            this.dirtyFlags = 1L;
+        }
+        e0();
+    }
+}

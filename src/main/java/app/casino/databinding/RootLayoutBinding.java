@@ -1,0 +1,22 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.casino.BelraToBetPresenter;
+
+/**
+ * Base binding with one root layout and a presenter variable. The 0 passed to super means it has
+ * no included bindings.
+ */
+public abstract class RootLayoutBinding extends androidx.databinding.f {
+
+    public final ConstraintLayout rootLayout;
+    public BelraToBetPresenter subscriber;
+
+    public RootLayoutBinding(androidx.databinding.b_2 component, View view, ConstraintLayout viewLayout) {
+        super(0, view, component);
+        this.rootLayout = viewLayout;
+    }
+}

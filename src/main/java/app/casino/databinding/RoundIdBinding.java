@@ -1,0 +1,107 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.ViewUtils;
+
+import adapters.TextBindingAdapter;
+
+/**
+ * Shows a round id with a fixed label and a status line.
+ */
+public final class RoundIdBinding extends androidx.databinding.f {
+   public long mDirtyFlags;
+   public String mRoundId;
+   public String mStatus;
+   public final ConstraintLayout rootLayout;
+   public final TextView roundIdText;
+   public final TextView statusText;
+
+   public RoundIdBinding(androidx.databinding.b_2 component, View view, ConstraintLayout rootLayout, TextView statusText, TextView roundIdText) {
+      super(0, view, component);
+      this.rootLayout = rootLayout;
+      this.statusText = statusText;
+      this.roundIdText = roundIdText;
+   }
+
+   @Override
+   public final void T() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      // dirty bits: 1 round id, 2 status, 4 full rebind
+      String roundId = this.mRoundId;
+      String status = this.mStatus;
+      // Mask 5 is bit 1 (round id) plus full rebind 4; mask 6 covers the status.
+      long roundIdFlags = 5L & dirtyFlags;
+      String label = null;
+      if(roundIdFlags != 0L) {
+         // The prefix is joined to the id, so an id of 12 shows "Round ID: 12"; a null id is
+         // passed through unchanged.
+         label = ViewUtils.concatStrings("Round ID: ", roundId);
+      }
+
+      if((dirtyFlags & 6L) != 0L) {
+         TextBindingAdapter.setText(this.statusText, status);
+      }
+
+      if(roundIdFlags != 0L) {
+         TextBindingAdapter.setText(this.roundIdText, label);
+      }
+
+   }
+
+   @Override
+   public final boolean a0() {
+      synchronized(this) {
+         if(this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void b0() {
+      synchronized(this) {
+         // Bit 4 forces both texts to refresh on the next pass.
+         this.mDirtyFlags = 4L;
+      }
+
+      this.e0();
+   }
+
+   /**
+    * Setting the id rebinds only the id label, not the status.
+    */
+   public final void setRoundId(String roundId) {
+      this.mRoundId = roundId;
+      synchronized(this) {
+         this.mDirtyFlags |= 1L;
+      }
+
+      // Notifies watchers of the change, then schedules the rebind.
+      this.r();
+      this.e0();
+   }
+
+   /**
+    * Bit 2 limits the next pass to the status text.
+    */
+   public final void setStatus(String status) {
+      this.mStatus = status;
+      synchronized(this) {
+         this.mDirtyFlags |= 2L;
+      }
+
+      this.r();
+      this.e0();
+   }
+}

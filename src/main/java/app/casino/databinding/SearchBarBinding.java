@@ -1,0 +1,72 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base holder for a search screen: a search field, filters, a result list, and the bound query
+ * text.
+ */
+public abstract class SearchBarBinding extends androidx.databinding.f {
+
+    // Views
+    public final SearchEditText searchField;
+    public final ImageView iconView;
+    public final StatusBindingBase headerInclude;
+    public final ProgressBar loadingBar;
+    public final MaterialButton actionButton;
+    public final ConstraintLayout container;
+    public final EditText inputField;
+    public final RecyclerView resultList;
+    public final AppCompatSpinner spinnerA;
+    public final AppCompatSpinner spinnerB;
+
+    // Data
+    public String queryText;
+
+    /**
+     * Several arguments share a type, such as the two spinners, so a swapped order compiles but
+     * binds the wrong view.
+     */
+    public SearchBarBinding(
+            androidx.databinding.b_2 bindingComponent,
+            View root,
+            SearchEditText searchField,
+            ImageView iconView,
+            StatusBindingBase headerInclude,
+            ProgressBar loadingBar,
+            MaterialButton actionButton,
+            ConstraintLayout container,
+            EditText inputField,
+            RecyclerView resultList,
+            AppCompatSpinner spinnerA,
+            AppCompatSpinner spinnerB
+    ) {
+        // The leading 1 is passed to the base as given; change it only together with the subclass
+        // that builds this binding.
+        super(1, root, bindingComponent);
+
+        this.searchField = searchField;
+        this.iconView = iconView;
+        this.headerInclude = headerInclude;
+        this.loadingBar = loadingBar;
+        this.actionButton = actionButton;
+        this.container = container;
+        this.inputField = inputField;
+        this.resultList = resultList;
+        this.spinnerA = spinnerA;
+        this.spinnerB = spinnerB;
+    }
+
+    /** Setter for query text */
+    public abstract void setQuery(String stuff);
+}

@@ -1,0 +1,49 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base for the search screen binding, holding the query text, the input and result views, a
+ * spinner, an included empty-state binding and a progress bar.
+ */
+public abstract class SearchBarBinding2 extends f {
+    public final LinearLayout filterLayout;
+    public final StatusBindingBase emptyState;
+
+    public String searchQuery;
+    public final MaterialButton submitButton;
+    public final ConstraintLayout searchContainer;
+    public final EditText searchInput;
+    public final SearchEditText searchEditText;
+    public final RecyclerView resultsList;
+    public final AppCompatSpinner regionSpinner;
+    public final ProgressBar progressIndicator;
+
+    public SearchBarBinding2(b_2 component, View view, MaterialButton tag, ConstraintLayout searchContainer, EditText input, SearchEditText editText, RecyclerView result, AppCompatSpinner bookmaker, LinearLayout filterLayout, StatusBindingBase emptyState, ProgressBar progress) {
+        // The 1 reserves one observable field; the included empty-state binding is a child binding
+        // whose changes must reach this one.
+        super(1, view, component);
+        this.submitButton = tag;
+        this.searchContainer = searchContainer;
+        this.searchInput = input;
+        this.searchEditText = editText;
+        this.resultsList = result;
+        this.regionSpinner = bookmaker;
+        this.filterLayout = filterLayout;
+        this.emptyState = emptyState;
+        this.progressIndicator = progress;
+    }
+
+}

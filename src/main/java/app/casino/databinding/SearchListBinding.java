@@ -1,0 +1,119 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.Holder;
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the casino search list. Its only data-driven part is the message shown in the
+ * included empty-state layout.
+ */
+public final class SearchListBinding extends CasinoSearchBinding {
+
+    public static final Holder includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    /**
+     * Bit 2 is the query and bit 4 is the full rebind. Bit 1 is never set in the code shown.
+     */
+    public long dirtyFlags;
+
+    static {
+        includedLayouts = new Holder(26);
+        String[] includedLayoutNames = {"layout_no_data"};
+        int[] includedLayoutIds = {R.layout.layout_no_data};
+        // The no-data layout is included at index 2 of the view at index 1, which is the source of
+        // the emptyState field.
+        includedLayouts.setArrays(1, new int[]{2}, includedLayoutIds, includedLayoutNames);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131363659, 3);
+        viewsWithIds.put(2131363663, 4);
+        viewsWithIds.put(2131363661, 5);
+        viewsWithIds.put(2131363662, 6);
+        viewsWithIds.put(2131365099, 7);
+        viewsWithIds.put(2131365095, 8);
+        viewsWithIds.put(2131365090, 9);
+        viewsWithIds.put(2131363660, 10);
+        viewsWithIds.put(2131365094, 11);
+        viewsWithIds.put(2131365093, 12);
+        viewsWithIds.put(2131365103, 13);
+        viewsWithIds.put(2131365096, 14);
+        viewsWithIds.put(2131365091, 15);
+        viewsWithIds.put(2131365105, 16);
+        viewsWithIds.put(2131365098, 17);
+        viewsWithIds.put(2131365102, 18);
+        viewsWithIds.put(2131365092, 19);
+        viewsWithIds.put(2131365104, 20);
+        viewsWithIds.put(2131365097, 21);
+        viewsWithIds.put(2131365101, 22);
+        viewsWithIds.put(2131365089, 23);
+        viewsWithIds.put(R.id.tvMessage, 24);
+        viewsWithIds.put(R.id.btnSubmit, 25);
+    }
+
+    public SearchListBinding(b_2 bindings, View root, SearchEditText view1, ImageView view2, StatusBindingBase view3, ProgressBar view4,
+            MaterialButton view5, ConstraintLayout view6, EditText view7, RecyclerView view8,
+            AppCompatSpinner view9, AppCompatSpinner view10) {
+        super(bindings, root, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10);
+    }
+    @Override
+    public final void T() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String status = this.query;
+        // 6 covers the query bit and the full-rebind bit. A null query is passed through
+        // unchanged.
+        if ((dirtyFlags & 6L) != 0) {
+            this.emptyState.setMessage(status);
+        }
+        // Always flushes the included layout, even when the query didn't change.
+        this.emptyState.U();
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (emptyState.a0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Setting 4 alone makes the first pass push the current query, null included.
+            this.dirtyFlags = 4;
+        }
+        this.emptyState.b0();
+        e0();
+    }
+
+    @Override
+    public final void bindQuery(String query) {
+        this.query = query;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        r();
+        e0();
+    }
+}

@@ -1,0 +1,47 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for a card whose shimmer frame, header, body and footer are handed in already inflated;
+ * the base is told it tracks one observable field.
+ */
+public abstract class ShimmerCardBinding extends ViewDataBinding {
+    public final MaterialCardView cardView;
+
+    public final LinearLayout contentLayout;
+
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public final ConstraintLayout itemLayout;
+
+    public final ConstraintLayout footerLayout;
+
+    public final ConstraintLayout headerLayout;
+
+    public final StatusBindingBase includedBinding;
+
+    /**
+     * Plain field with no setter here, so assigning it alone schedules no rebind.
+     */
+    public String tagText;
+
+    public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding) {
+        super(1, _root, _bindingComponent);
+        this.cardView = cardView;
+        this.contentLayout = contentLayout;
+        this.shimmerLayout = shimmerLayout;
+        this.itemLayout = itemLayout;
+        this.footerLayout = footerLayout;
+        this.headerLayout = headerLayout;
+        this.includedBinding = includedBinding;
+    }
+}

@@ -1,0 +1,47 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binding with no variables for two views found by id.
+ */
+public final class SimpleRowBinding extends CasinoStatusBindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131366558, 1);
+        sViewsWithIds.put(2131366569, 2);
+    }
+
+    public SimpleRowBinding(int component, View root, Object object) {
+        super(component, root, object);
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // The single pending bit is cleared on the first pass.
+            this.mDirtyFlags = 0b1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            // No views are updated; this only clears the flags.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

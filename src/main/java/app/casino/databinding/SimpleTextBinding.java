@@ -1,0 +1,94 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+import app.casino.callbacks2.CasinoBetView;
+
+/**
+ * Binds one text view and its container, and shows or hides the container from the bound status
+ * text.
+ */
+public final class SimpleTextBinding extends LockSuspendBinding {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    public final LinearLayout labelLayout;
+
+    /**
+     * -1 sets every bit, so the first pass runs every branch.
+     */
+    public long dirtyFlags = -1;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEW_IDS = sparseIntArray;
+        sparseIntArray.put(R.id.animIconView, 2);
+    }
+
+    public SimpleTextBinding(View root) {
+        this(root, androidx.databinding.f.d0(root, 3, null, VIEW_IDS));
+    }
+
+    private SimpleTextBinding(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[1]);
+        this.textView.setTag(null);
+        this.labelLayout = (LinearLayout) bindings[0];
+        this.labelLayout.setTag(null);
+        j0(root);
+        b0();
+    }
+
+    @Override
+    public final void T() {
+        long j10;
+        synchronized (this) {
+            j10 = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String text = this.text;
+        // Masks 25 and 18 both include bit 16, the full-rebind value set by b0.
+        long j11 = 25 & j10;
+        long j12 = 18 & j10;
+        if ((j10 & 20) != 0) {
+            this.textView.setTag(null);
+        }
+        if (j11 != 0) {
+            // Called with a null value and 0 rather than a bound variable, so the result is the
+            // same on every pass.
+            CasinoBetView.bindFancyAmount(this.textView, null, 0);
+        }
+        if (j12 != 0) {
+            // Bit 2 is the text variable; visibility follows the status string.
+            CasinoBetView.setVisibilityByStatus(this.labelLayout, text);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            this.dirtyFlags = 16;
+        }
+        e0();
+    }
+
+    @Override
+    public final void setText(String item) {
+        this.text = item;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        r();
+        e0();
+    }
+}

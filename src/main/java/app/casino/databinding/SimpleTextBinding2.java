@@ -1,0 +1,55 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+
+public final class SimpleTextBinding2 extends ContentTextBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static  {
+        // Only text_layout gets a slot id; it is passed to the base constructor.
+        sViewsWithIds.put(R.id.text_layout, 1);
+    }
+
+    public SimpleTextBinding2(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout textLayout, TextView textMessage) {
+        super(bindingComponent, root, textLayout, textMessage);
+
+    }
+    /**
+     * Requests a full rebind with bit 0x1.
+     */
+    @Override
+    public final void b0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Nothing is bound by expression, so a pass only clears the flags, which lets a0 report false.
+     */
+    @Override
+    public final void T() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,92 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import java.util.List;
+
+import adapters.TextBindingAdapter;
+
+/**
+ * Row showing three icons, taken from the first list, and a title taken from the second list.
+ */
+public final class SpinnerRowBinding extends BaseItemBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        // Maps one layout view id to index 5, the next slot after the views passed to the
+        // constructor.
+        viewIds.put(2131366354, 5);
+    }
+
+    public long dirtyFlags;
+
+    public SpinnerRowBinding(androidx.databinding.b_2 dataBindingComponent2, View view, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3) {
+        super(dataBindingComponent2, view, textView, imageView, imageView2, imageView3);
+    }
+
+    @Override
+    public final void T() {
+        long dirtyFlags;
+        List<String> listOne;
+        String iconOneText;
+        String iconTwoText;
+        String iconThreeText;
+        List<String> listTwo;
+        String titleText;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        listOne = this.listOne;
+        listTwo = this.listTwo;
+
+        // Mask 5 is bit 1 (listOne) or bit 4 (full rebind); mask 6 is bit 2 (listTwo) or bit 4.
+        long dirtyFlags2 = dirtyFlags & 5L;
+        iconOneText = null;
+        iconTwoText = null;
+        iconThreeText = null;
+        // A non-null listOne must hold at least three entries, or get(2) throws. A null list
+        // leaves all three icons loaded with null.
+        if (dirtyFlags2 != 0L && listOne != null) {
+            iconTwoText = (String) listOne.get(1);
+            iconOneText = (String) listOne.get(0);
+            iconThreeText = (String) listOne.get(2);
+        }
+
+        long dirtyFlags3 = dirtyFlags & 6L;
+        titleText = null;
+        // A non-null listTwo must not be empty. A null list clears the title.
+        if (dirtyFlags3 != 0L && listTwo != null) {
+            titleText = (String) listTwo.get(0);
+        }
+        if (dirtyFlags3 != 0L) {
+            TextBindingAdapter.setText(this.titleText, titleText);
+        }
+        if (dirtyFlags2 != 0L) {
+            CasinoBetView.loadJokerCard(this.iconOne, iconOneText);
+            CasinoBetView.loadJokerCard(this.iconTwo, iconTwoText);
+            CasinoBetView.loadJokerCard(this.iconThree, iconThreeText);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Bit 4 is shared by both masks, so a full rebind refreshes the icons and the title.
+            this.dirtyFlags = 4L;
+        }
+        this.e0();
+    }
+}

@@ -1,0 +1,63 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Card binding for an account statement entry. All its views are static, so it binds no data.
+ */
+public final class StatementCardBinding extends StatementItemBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // These ids let the base resolve each view; the numbers are slot positions in the bindings
+        // array, not values.
+        sViewsWithIds.put(R.id.itemContainer, 1);
+        sViewsWithIds.put(R.id.textDate, 2);
+        sViewsWithIds.put(R.id.textAmount, 3);
+        sViewsWithIds.put(R.id.textTitle, 4);
+        sViewsWithIds.put(R.id.textSubtitle, 5);
+        sViewsWithIds.put(R.id.textStatus, 6);
+        sViewsWithIds.put(R.id.guideline, 7);
+        sViewsWithIds.put(R.id.textRef, 8);
+        sViewsWithIds.put(R.id.itemDetailList, 9);
+    }
+
+    public StatementCardBinding(b_2 bindingComponent, View root, MaterialCardView itemContainer, RecyclerView itemDetailList, TextView textDate, TextView textAmount, TextView textTitle, TextView textSubtitle, TextView textStatus, TextView textRef) {
+        super(bindingComponent, root, itemContainer, itemDetailList, textDate, textAmount, textTitle, textSubtitle, textStatus, textRef);
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        e0();
+    }
+}

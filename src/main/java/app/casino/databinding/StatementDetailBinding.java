@@ -1,0 +1,63 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the statement detail and the lists for its four recycler views; subclasses supply the
+ * setters.
+ */
+public abstract class StatementDetailBinding extends f {
+
+   public List entries;
+   public AccountStatementDetailData detail;
+   public ArrayList filters;
+   public List groups;
+   public List items;
+   public List summaries;
+   public List tags;
+   public final TextView titleText;
+   public final RecyclerView entriesRecycler;
+   public final RecyclerView groupsRecycler;
+   public final RecyclerView itemsRecycler;
+   public final RecyclerView summariesRecycler;
+
+
+   public StatementDetailBinding(b_2 component, View root, TextView titleText, RecyclerView entriesRecycler, RecyclerView groupsRecycler, RecyclerView itemsRecycler, RecyclerView summariesRecycler) {
+      super(0, root, component);
+      this.titleText = titleText;
+      this.entriesRecycler = entriesRecycler;
+      this.groupsRecycler = groupsRecycler;
+      this.itemsRecycler = itemsRecycler;
+      this.summariesRecycler = summariesRecycler;
+   }
+
+   /**
+    * Each setter stores its value for the next binding pass.
+    */
+   public abstract void setDetail(AccountStatementDetailData detail);
+
+   public abstract void setEntries(List entries);
+
+   public abstract void setFilters(ArrayList filters);
+
+   public abstract void setGroups(List groups);
+
+   public abstract void setItems(List items);
+
+   public abstract void setSummaries(List summaries);
+
+   /**
+    * Takes an ArrayList while the tags field is declared as a List.
+    */
+   public abstract void setTags(ArrayList tags);
+}

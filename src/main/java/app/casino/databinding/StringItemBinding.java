@@ -1,0 +1,31 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+public abstract class StringItemBinding extends androidx.databinding.f {
+
+    public final ImageView icon;
+
+    public final LinearLayout left;
+
+    public final LinearLayout right;
+
+    public String hint;
+
+    public String subtitle;
+
+    public String title;
+
+    public Boolean selected;
+
+    public abstract void setLabel(String str);
+
+    public StringItemBinding(androidx.databinding.b_2 dataBindingComponent2, View view, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2) {
+        super(0, view, dataBindingComponent2);
+        this.icon = imageView;
+        this.left = linearLayout;
+        this.right = linearLayout2;
+    }
+}

@@ -1,0 +1,125 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import adapters.BindingAdapters;
+import casino.CasinoActionHandler;
+
+import java.util.List;
+
+/**
+ * Binding class for the string list item layout with a icon and five text fields.
+ */
+public final class StringListBinding extends androidx.databinding.f {
+
+    public StringListBinding(View rootView) {
+        // Seven slots: the root layout, the image, and five text views; no id map is passed.
+        this(rootView, androidx.databinding.f.d0(rootView, 7, null, null));
+    }
+
+    private StringListBinding(View rootView, Object[] bindings) {
+        super(0, rootView, null);
+        this.imageView = (ImageView) bindings[1];
+        // Starts as all ones, so the first pass binds everything.
+        this.dirtyFlags = -1L;
+        this.imageView.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.labelText = (TextView) bindings[2];
+        this.labelText.setTag(null);
+        this.valueText = (TextView) bindings[3];
+        this.valueText.setTag(null);
+        this.subText = (TextView) bindings[4];
+        this.subText.setTag(null);
+        this.extraText = (TextView) bindings[5];
+        this.extraText.setTag(null);
+        this.footerText = (TextView) bindings[6];
+        this.footerText.setTag(null);
+        j0(rootView);
+        b0();
+    }
+
+    @Override
+    public final void T() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        List labels = this.labels;
+        List values = this.values;
+        String imageEntry = null;
+        String entryOne = null;
+        String entryTwo = null;
+        String entryThree = null;
+        String entryFour = null;
+        String entryFive = null;
+
+        // Bit 1 (labels) or bit 4 (initial) selects the image; only the first label is used.
+        if ((flags & 5L) != 0 && labels != null) {
+            imageEntry = (String) labels.get(0);
+        }
+        // The values list must hold at least five entries when it is non-null, or get throws.
+        if ((flags & 6L) != 0 && values != null) {
+            // Entry i goes to text field i, so reordering the list moves the text between views.
+            entryTwo = (String) values.get(1);
+            entryFive = (String) values.get(4);
+            entryThree = (String) values.get(2);
+            entryOne = (String) values.get(0);
+            entryFour = (String) values.get(3);
+        }
+
+        // With labels null, the image is loaded with a null entry; what that shows depends on
+        // loadImage.
+        if ((flags & 5L) != 0) {
+            CasinoActionHandler.loadImage(imageView, imageEntry);
+        }
+        if ((flags & 6L) != 0) {
+            BindingAdapters.setText(labelText, entryOne);
+            BindingAdapters.setText(valueText, entryTwo);
+            BindingAdapters.setText(subText, entryThree);
+            BindingAdapters.setText(extraText, entryFour);
+            BindingAdapters.setText(footerText, entryFive);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Bit 4 is the initial-bind flag that both conditions above include.
+            dirtyFlags = 4L;
+        }
+        e0();
+    }
+
+    public long dirtyFlags;
+
+    public final ImageView imageView;
+
+    public final TextView labelText;
+
+    public final TextView valueText;
+
+    public final TextView subText;
+
+    public final TextView extraText;
+
+    public final TextView footerText;
+
+    public List labels;
+
+    public List values;
+}

@@ -1,0 +1,44 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.List;
+
+public abstract class SubBetItemBinding extends ViewDataBinding {
+
+    public final ConstraintLayout layoutLeft;
+
+    public final ConstraintLayout layoutRight;
+
+    public final ConstraintLayout sideBet;
+
+    public final TextView sideBetItem;
+
+    public final TextView sideBetPerc;
+
+    public CasinoBetView mItemConfig;
+
+    public List mList;
+
+    public GalnoMex0Data.Data.Sub mSubBet;
+
+    public SubBetItemBinding(View _root, TextView sideBetItem, TextView sideBetPerc,
+        ConstraintLayout layoutLeft, ConstraintLayout layoutRight, ConstraintLayout sideBet,
+        DataBindingComponent _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.sideBetItem = sideBetItem;
+        this.sideBetPerc = sideBetPerc;
+        this.layoutLeft = layoutLeft;
+        this.layoutRight = layoutRight;
+        this.sideBet = sideBet;
+    }
+}

@@ -1,0 +1,110 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import sylavex.SylaVexData;
+import app.casino.callbacks2.CasinoBetView;
+
+import java.util.List;
+
+/**
+ * Base for the table layout bindings; holds the fixed views, set once in the constructor, and the
+ * mutable bound variables.
+ */
+public abstract class SylaVexBaseBinding3 extends androidx.databinding.f {
+    public final ProgressBar progressBar;
+    public final NestedScrollView scrollView;
+    public final TickerCustomView tickerView;
+    public final RecyclerView listA;
+    public final RecyclerView listB;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+    public final LinearLayout headerLayout;
+    public final LinearLayout leftPanel;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final RelativeLayout overlayLayout;
+    public final ConstraintLayout rootLayout;
+    public final ElasticFloatingActionButton fabButton;
+    public final TableIconsBinding2 headerBinding;
+    /**
+     * footerBinding receives the TableHeaderBinding2 argument, headerBinding the
+     * TableIconsBinding2 argument.
+     */
+    public final TableHeaderBinding2 footerBinding;
+
+    /**
+     * Bound variables stay null until set; subclasses read them during their binding pass.
+     */
+    public String cardTitle;
+    public CasinoBookData bookData;
+    public CasinoBetView viewModel;
+    public GalnoMex0Data tableData;
+    public List playerList;
+    public SylaVexData itemState;
+    public final CasinoWebViewPlayer videoPlayer;
+    /**
+     * Subclasses pass views in this exact parameter order; swapping two views of the same type
+     * compiles but binds them the wrong way round.
+     */
+    public SylaVexBaseBinding3(androidx.databinding.b_2 bindingComponent, View root,
+                                      ProgressBar progressBar,
+                                      TickerCustomView tickerView,
+                                      LinearLayout headerLayout,
+                                      TableIconsBinding2 headerBinding,
+                                      ConstraintLayout rootLayout,
+                                      ElasticFloatingActionButton fabButton,
+                                      TableHeaderBinding2 footerBinding,
+                                      ImageView firstImage,
+                                      ImageView secondImage,
+                                      ImageView thirdImage,
+                                      ImageView fourthImage,
+                                      LinearLayout leftPanel,
+                                      TextView titleView,
+                                      NestedScrollView scrollView,
+                                      RelativeLayout overlayLayout,
+                                      RecyclerView listA,
+                                      RecyclerView listB,
+                                      TextView subtitleView,
+                                      CasinoWebViewPlayer videoPlayer) {
+        // The 2 is passed on to the base binding class; no observable bookkeeping appears in this
+        // file.
+        super(2, root, bindingComponent);
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.headerLayout = headerLayout;
+        this.headerBinding = headerBinding;
+        this.rootLayout = rootLayout;
+        this.fabButton = fabButton;
+        this.footerBinding = footerBinding;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.leftPanel = leftPanel;
+        this.titleView = titleView;
+        this.scrollView = scrollView;
+        this.overlayLayout = overlayLayout;
+        this.listA = listA;
+        this.listB = listB;
+        this.subtitleView = subtitleView;
+        this.videoPlayer = videoPlayer;
+    }
+    public abstract void setBookData(CasinoBookData item);
+}

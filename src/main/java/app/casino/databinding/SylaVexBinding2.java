@@ -1,0 +1,877 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.binding.TextBindingAdapter;
+import app.casino.callbacks.ItemClickCallback;
+import app.casino.callbacks.ItemClickListener;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.SylaVexFragment;
+import app.casino.layout.IncludedViewBinding;
+import app.common.Holder;
+import app.text.StringUtils;
+import app.util.ViewUtils;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds the two-market table layout: two main markets with back and lay buttons, two extra markets
+ * with back buttons only, six card images, and the included header, icon and lock views.
+ */
+public final class SylaVexBinding2 extends CasinoGameDetailBinding implements ItemClickCallback {
+  /**
+   * The value 68 is the size of the bound-view array; it must match the count passed to the view
+   * lookup in the public constructor.
+   */
+  public static final Holder INCLUDES = new Holder(68);
+  
+  /**
+   * Maps layout view ids to slots 50 to 67, which hold views that get no binding expressions.
+   */
+  public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+  
+  // 0x400 requests a full rebind; lower bits mark changed variables.
+  public long mDirtyFlags;
+  
+  public final LockSuspendBinding3 backButton;
+  
+  public final LinearLayout backButtonLayout;
+  
+  public final TextView backButtonValue;
+  
+  public final LockSuspendBinding3 layButton;
+  
+  public final LinearLayout layButtonLayout;
+  
+  public final TextView layButtonValue;
+  
+  public final TableIconsBinding2 mcvTableIcons;
+  
+  public final LockSuspendBinding3 backButtonB;
+  
+  public final LinearLayout backButtonBLayout;
+  
+  public final TextView backButtonBValue;
+  
+  public final LockSuspendBinding3 layButtonB;
+  
+  public final LinearLayout layButtonBLayout;
+  
+  public final TextView layButtonBValue;
+  
+  public final TextView extraANameView;
+  
+  public final ImageView cardImage1;
+  
+  public final LockSuspendBinding3 extraAButton;
+  
+  public final LinearLayout extraAButtonLayout;
+  
+  public final TextView extraAButtonValue;
+  
+  public final TextView extraBNameView;
+  
+  public final TextView extraBBookView;
+  
+  public final LockSuspendBinding3 extraBButton;
+  
+  public final LinearLayout extraBButtonLayout;
+  
+  public final TextView extraBButtonValue;
+  
+  public final ImageView cardImage2;
+  
+  public final ImageView cardImage3;
+  
+  public final ImageView cardImage4;
+  
+  public final ImageView cardImage5;
+  
+  public final ImageView cardImage6;
+  
+  public final ItemClickListener backBClickListener;
+  
+  public final ItemClickListener layBClickListener;
+  
+  public final ItemClickListener backClickListener;
+  
+  public final ItemClickListener layClickListener;
+  
+  public final ItemClickListener betHistoryClickListener;
+  
+  public final ItemClickListener cardsClickListener;
+  
+  public final ItemClickListener extraAClickListener;
+  
+  public final ItemClickListener extraBClickListener;
+  
+  static {
+    String[] arrayOfString = new String[2];
+    arrayOfString[0] = "layout_casino_table_header";
+    arrayOfString[1] = "layout_casino_table_icons";
+    // Registers the included layouts with their host slot and target slots; slot 1 hosts the
+    // header (42) and the icon bar (43).
+    INCLUDES.setArrays(2, new int[] { 42, 43 }, new int[] { 2131558727, 2131558728 }, arrayOfString);
+    arrayOfString = new String[1];
+    arrayOfString[0] = "layout_casino_lock_suspend_rounded";
+    // Each lock overlay (slots 44 to 49) is included separately under its own container, so each
+    // needs its own entry.
+    INCLUDES.setArrays(14, new int[] { 44 }, new int[] { 2131558724 }, arrayOfString);
+    arrayOfString = new String[1];
+    arrayOfString[0] = "layout_casino_lock_suspend_rounded";
+    INCLUDES.setArrays(17, new int[] { 45 }, new int[] { 2131558724 }, arrayOfString);
+    arrayOfString = new String[1];
+    arrayOfString[0] = "layout_casino_lock_suspend_rounded";
+    INCLUDES.setArrays(22, new int[] { 46 }, new int[] { 2131558724 }, arrayOfString);
+    arrayOfString = new String[1];
+    arrayOfString[0] = "layout_casino_lock_suspend_rounded";
+    INCLUDES.setArrays(25, new int[] { 47 }, new int[] { 2131558724 }, arrayOfString);
+    arrayOfString = new String[1];
+    arrayOfString[0] = "layout_casino_lock_suspend_rounded";
+    INCLUDES.setArrays(31, new int[] { 48 }, new int[] { 2131558724 }, arrayOfString);
+    arrayOfString = new String[1];
+    arrayOfString[0] = "layout_casino_lock_suspend_rounded";
+    INCLUDES.setArrays(37, new int[] { 49 }, new int[] { 2131558724 }, arrayOfString);
+    VIEW_IDS.put(2131362535, 50);
+    VIEW_IDS.put(2131366317, 51);
+    VIEW_IDS.put(2131363124, 52);
+    VIEW_IDS.put(2131366293, 53);
+    VIEW_IDS.put(2131366287, 54);
+    VIEW_IDS.put(2131366277, 55);
+    VIEW_IDS.put(2131366270, 56);
+    VIEW_IDS.put(2131366312, 57);
+    VIEW_IDS.put(2131366278, 58);
+    VIEW_IDS.put(2131366279, 59);
+    VIEW_IDS.put(2131366309, 60);
+    VIEW_IDS.put(2131366316, 61);
+    VIEW_IDS.put(2131366290, 62);
+    VIEW_IDS.put(2131366291, 63);
+    VIEW_IDS.put(2131366285, 64);
+    VIEW_IDS.put(2131366286, 65);
+    VIEW_IDS.put(2131366296, 66);
+    VIEW_IDS.put(2131366306, 67);
+  }
+  
+  public SylaVexBinding2(View paramView) {
+    // Resolves every tagged view into a 68-slot array that the private constructor reads by fixed
+    // index; reordering the layout needs the indexes updated together.
+    this(paramView, androidx.databinding.f.d0(paramView, 68, INCLUDES, VIEW_IDS));
+  }
+  
+  private SylaVexBinding2(View paramView, Object[] paramArrayOfObject) {
+    // Slots 50, 51, 52 and 53 are passed from the untagged id map, so they may be absent if the
+    // layout lacks those ids.
+    super(null, paramView, (ProgressBar)paramArrayOfObject[50], (TickerCustomView)paramArrayOfObject[10], (LinearLayout)paramArrayOfObject[52], (ConstraintLayout)paramArrayOfObject[37], (ConstraintLayout)paramArrayOfObject[31], (ConstraintLayout)paramArrayOfObject[17], (ConstraintLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[14], (ConstraintLayout)paramArrayOfObject[22], (ConstraintLayout)paramArrayOfObject[25], (ElasticFloatingActionButton)paramArrayOfObject[40], (GridLayout)paramArrayOfObject[53], (SylaVexHeaderBinding)paramArrayOfObject[42], (TextView)paramArrayOfObject[13], (NestedScrollView)paramArrayOfObject[11], (TextView)paramArrayOfObject[21], (TextView)paramArrayOfObject[36], (TextView)paramArrayOfObject[30], (RelativeLayout)paramArrayOfObject[2], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[12], (TextView)paramArrayOfObject[20], (TextView)paramArrayOfObject[29], (CasinoWebViewPlayer)paramArrayOfObject[51]);
+    // All bits are set so nothing is skipped before the first rebind; b0 at the end then narrows
+    // this to the full-rebind bit.
+    this.mDirtyFlags = -1L;
+    // Clearing the tags removes the binding markers the layout put there, so later setTag calls
+    // hold bound values only.
+    this.ticker.setTag(null);
+    ((CoordinatorLayout)paramArrayOfObject[0]).setTag(null);
+    Object includedView = paramArrayOfObject[41];
+    // The included view at slot 41 is optional, so it is bound only when present.
+    if (includedView != null)
+      IncludedViewBinding.bind((View)includedView); 
+    this.backButton = (LockSuspendBinding3)paramArrayOfObject[44];
+    // Each included binding gets this object as its container so that its changes reach this
+    // binding.
+    if (this.backButton != null)
+      this.backButton.k = this; 
+    this.backButtonLayout = (LinearLayout)paramArrayOfObject[15];
+    this.backButtonLayout.setTag(null);
+    this.backButtonValue = (TextView)paramArrayOfObject[16];
+    this.backButtonValue.setTag(null);
+    this.layButton = (LockSuspendBinding3)paramArrayOfObject[45];
+    if (this.layButton != null)
+      this.layButton.k = this; 
+    this.layButtonLayout = (LinearLayout)paramArrayOfObject[18];
+    this.layButtonLayout.setTag(null);
+    this.layButtonValue = (TextView)paramArrayOfObject[19];
+    this.layButtonValue.setTag(null);
+    this.mcvTableIcons = (TableIconsBinding2)paramArrayOfObject[43];
+    if (this.mcvTableIcons != null)
+      this.mcvTableIcons.k = this; 
+    this.backButtonB = (LockSuspendBinding3)paramArrayOfObject[46];
+    if (this.backButtonB != null)
+      this.backButtonB.k = this; 
+    this.backButtonBLayout = (LinearLayout)paramArrayOfObject[23];
+    this.backButtonBLayout.setTag(null);
+    this.backButtonBValue = (TextView)paramArrayOfObject[24];
+    this.backButtonBValue.setTag(null);
+    this.layButtonB = (LockSuspendBinding3)paramArrayOfObject[47];
+    if (this.layButtonB != null)
+      this.layButtonB.k = this; 
+    this.layButtonBLayout = (LinearLayout)paramArrayOfObject[26];
+    this.layButtonBLayout.setTag(null);
+    this.layButtonBValue = (TextView)paramArrayOfObject[27];
+    this.layButtonBValue.setTag(null);
+    this.extraANameView = (TextView)paramArrayOfObject[28];
+    this.extraANameView.setTag(null);
+    this.cardImage1 = (ImageView)paramArrayOfObject[3];
+    this.cardImage1.setTag(null);
+    this.extraAButton = (LockSuspendBinding3)paramArrayOfObject[48];
+    if (this.extraAButton != null)
+      this.extraAButton.k = this; 
+    this.extraAButtonLayout = (LinearLayout)paramArrayOfObject[32];
+    this.extraAButtonLayout.setTag(null);
+    this.extraAButtonValue = (TextView)paramArrayOfObject[33];
+    this.extraAButtonValue.setTag(null);
+    this.extraBNameView = (TextView)paramArrayOfObject[34];
+    this.extraBNameView.setTag(null);
+    this.extraBBookView = (TextView)paramArrayOfObject[35];
+    this.extraBBookView.setTag(null);
+    this.extraBButton = (LockSuspendBinding3)paramArrayOfObject[49];
+    if (this.extraBButton != null)
+      this.extraBButton.k = this; 
+    this.extraBButtonLayout = (LinearLayout)paramArrayOfObject[38];
+    this.extraBButtonLayout.setTag(null);
+    this.extraBButtonValue = (TextView)paramArrayOfObject[39];
+    this.extraBButtonValue.setTag(null);
+    this.cardImage2 = (ImageView)paramArrayOfObject[4];
+    this.cardImage2.setTag(null);
+    this.cardImage3 = (ImageView)paramArrayOfObject[5];
+    this.cardImage3.setTag(null);
+    this.cardImage4 = (ImageView)paramArrayOfObject[6];
+    this.cardImage4.setTag(null);
+    this.cardImage5 = (ImageView)paramArrayOfObject[7];
+    this.cardImage5.setTag(null);
+    this.cardImage6 = (ImageView)paramArrayOfObject[8];
+    this.cardImage6.setTag(null);
+    this.extraBContainer.setTag(null);
+    this.extraAContainer.setTag(null);
+    this.layButtonContainer.setTag(null);
+    this.contentLayout.setTag(null);
+    this.backButtonContainer.setTag(null);
+    this.backButtonBContainer.setTag(null);
+    this.layButtonBContainer.setTag(null);
+    this.betHistoryFab.setTag(null);
+    androidx.databinding.f header = this.tableHeader;
+    if (header != null)
+      header.k = this; 
+    this.marketARangeView.setTag(null);
+    this.scrollView.setTag(null);
+    this.marketBRangeView.setTag(null);
+    this.extraBRangeView.setTag(null);
+    this.extraARangeView.setTag(null);
+    this.tableLayout.setTag(null);
+    this.cardsButton.setTag(null);
+    this.marketABookView.setTag(null);
+    this.marketBBookView.setTag(null);
+    this.extraABookView.setTag(null);
+    j0(paramView);
+    // The ids 1 to 8 are the cases handleClick switches on, so they must stay in step with it.
+    this.backBClickListener = new ItemClickListener(this, 4);
+    this.layBClickListener = new ItemClickListener(this, 5);
+    this.backClickListener = new ItemClickListener(this, 2);
+    this.layClickListener = new ItemClickListener(this, 3);
+    this.betHistoryClickListener = new ItemClickListener(this, 8);
+    this.cardsClickListener = new ItemClickListener(this, 1);
+    this.extraAClickListener = new ItemClickListener(this, 6);
+    this.extraBClickListener = new ItemClickListener(this, 7);
+    // Marks everything dirty and schedules the first pass, so the constructor must finish setting
+    // fields first.
+    b0();
+  }
+  
+  /**
+   * Rebinds only what changed: each mask pairs one variable bit with 0x400, which forces every
+   * branch on a full rebind.
+   */
+  @Override
+  public final void T() {
+    Integer zeroTag = 0;
+    long dirtyFlags;
+    // Reads and clears the flags under the lock, so a change made during this pass is kept for the
+    // next one.
+    synchronized (this) {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    } 
+    List urls = this.mUrls;
+    ArrayList extraMarkets = this.mVmA;
+    GalnoMex0Data vm = this.mVm;
+    ArrayList mainMarkets = this.mVmB;
+    String title = this.mTitle;
+    SylaVexFragment fragment = this.mV;
+    CasinoBookData bookData = this.mData;
+    CasinoBetView betView = this.mBetView;
+    // Bit 0x2 marks the card urls.
+    long urlsDirty = dirtyFlags & 0x402L;
+    boolean hasCards;
+    String url5;
+    String url3;
+    String url1;
+    String url4;
+    String url2;
+    String url0;
+    if (urlsDirty != 0L) {
+      int size;
+      if (urls != null) {
+        // The list must hold at least six entries whenever it is not null; a shorter list throws
+        // an IndexOutOfBoundsException here.
+        url0 = (String)urls.get(0);
+        url5 = (String)urls.get(5);
+        size = urls.size();
+        url1 = (String)urls.get(1);
+        url3 = (String)urls.get(3);
+        url4 = (String)urls.get(4);
+        url2 = (String)urls.get(2);
+      } else {
+        url4 = null;
+        url2 = null;
+        url5 = null;
+        url3 = null;
+        url0 = null;
+        size = 0;
+        url1 = null;
+      } 
+      // Any non-empty list enables the cards button, even though six entries are read above.
+      if (size > 0) {
+        hasCards = true;
+      } else {
+        hasCards = false;
+      } 
+      // The 0x4000 and 0x2000 bits only record the branch that was taken; nothing below reads
+      // them.
+      dirtyFlags = (urlsDirty != 0L) ? (dirtyFlags | (hasCards ? 16384L : 8192L)) : dirtyFlags;
+    } else {
+      url4 = null;
+      url0 = null;
+      url1 = null;
+      url2 = null;
+      url5 = null;
+      hasCards = false;
+      url3 = null;
+    } 
+    int extraASid;
+    int extraBSid;
+    String extraARange;
+    String extraBRange;
+    String extraBBack;
+    GalnoMex0Data.Data.Sub extraB;
+    String extraBStatus;
+    String extraBName;
+    String extraABack;
+    GalnoMex0Data.Data.Sub extraA;
+    String extraAStatus;
+    String extraAName;
+    // Bit 0x4 marks the extra markets and bit 0x100 marks the book data; the book data only needs
+    // the sids from this block.
+    if ((dirtyFlags & 0x504L) != 0L) {
+      // The extra-market list needs at least two entries when it is not null.
+      if (extraMarkets != null) {
+        extraB = (GalnoMex0Data.Data.Sub)extraMarkets.get(1);
+        extraA = (GalnoMex0Data.Data.Sub)extraMarkets.get(0);
+      } else {
+        extraA = null;
+        extraB = null;
+      } 
+      if ((dirtyFlags & 0x404L) != 0L) {
+        String extraBBackRate;
+        String extraBMax;
+        String extraBMin;
+        if (extraB != null) {
+          extraBMin = extraB.getMinK();
+          extraBBackRate = extraB.getB();
+          extraBStatus = extraB.gstatus;
+          extraBName = extraB.nat;
+          extraBMax = extraB.getMaxK();
+        } else {
+          extraBMax = null;
+          extraBMin = null;
+          extraBName = null;
+          extraBBackRate = null;
+          extraBStatus = null;
+        } 
+        String extraABackRate;
+        String extraAMax;
+        String extraAMin;
+        if (extraA != null) {
+          extraAMin = extraA.getMinK();
+          extraAStatus = extraA.gstatus;
+          extraAMax = extraA.getMaxK();
+          extraABackRate = extraA.getB();
+          extraAName = extraA.nat;
+        } else {
+          extraAMax = null;
+          extraAMin = null;
+          extraAName = null;
+          extraABackRate = null;
+          extraAStatus = null;
+        } 
+        // Builds the range label, for example with min 100 and max 5000 it gives "R:100-5000".
+        String extraBMinText = ViewUtils.concatStrings("R:", extraBMin);
+        // String.valueOf turns a null rate into the text "null" rather than leaving the view
+        // empty.
+        extraBBack = String.valueOf(extraBBackRate);
+        String extraAMinText = ViewUtils.concatStrings("R:", extraAMin);
+        extraABack = String.valueOf(extraABackRate);
+        String extraBMinDash = StringUtils.append(extraBMinText, "-");
+        String extraAMinDash = StringUtils.append(extraAMinText, "-");
+        extraBRange = StringUtils.append(extraBMinDash, extraBMax);
+        extraARange = StringUtils.append(extraAMinDash, extraAMax);
+      } else {
+        extraBRange = null;
+        extraARange = null;
+        extraBName = null;
+        extraAName = null;
+        extraBBack = null;
+        extraBStatus = null;
+        extraABack = null;
+        extraAStatus = null;
+      } 
+      // A null sid is unboxed to the default value before it is used for the book lookup.
+      Integer extraBSidValue = (extraB != null) ? extraB.sid : null;
+      Integer extraASidValue = (extraA != null) ? extraA.sid : null;
+      extraBSid = androidx.databinding.f.f0(extraBSidValue);
+      extraASid = androidx.databinding.f.f0(extraASidValue);
+    } else {
+      extraBRange = null;
+      extraABack = null;
+      extraAStatus = null;
+      extraBStatus = null;
+      extraBBack = null;
+      extraBName = null;
+      extraA = null;
+      extraB = null;
+      extraAName = null;
+      extraASid = 0;
+      extraBSid = 0;
+      extraARange = null;
+    } 
+    // Bit 0x8 marks the game data; without it the content is hidden.
+    long vmDirty = dirtyFlags & 0x408L;
+    String lastTimeText;
+    String roundIdText;
+    int contentVisibility;
+    if (vmDirty != 0L) {
+      GalnoMex0Data.Data vmData;
+      if (vm != null) {
+        vmData = vm.data;
+      } else {
+        vmData = null;
+      } 
+      boolean hasVm;
+      if (vm != null) {
+        hasVm = true;
+      } else {
+        hasVm = false;
+      } 
+      if (vmDirty != 0L)
+        dirtyFlags |= hasVm ? 65536L : 32768L; 
+      Integer lt;
+      Long mid;
+      if (vmData != null) {
+        lt = vmData.lt;
+        mid = vmData.mid;
+      } else {
+        mid = null;
+        lt = null;
+      } 
+      // 0 is View.VISIBLE and 8 is View.GONE.
+      contentVisibility = hasVm ? 0 : 8;
+      int ltValue = androidx.databinding.f.f0(lt);
+      long midValue = androidx.databinding.f.g0(mid);
+      lastTimeText = String.valueOf(ltValue);
+      roundIdText = String.valueOf(midValue);
+    } else {
+      lastTimeText = null;
+      contentVisibility = 0;
+      roundIdText = null;
+    } 
+    // Bit 0x10 marks the main markets; bit 0x100 is included so that book amounts are rebound when
+    // the book data changes.
+    long marketsDirty = dirtyFlags & 0x510L;
+    Integer marketBSid;
+    String marketBStatus;
+    String marketAStatus;
+    Integer marketASid;
+    String marketBBack;
+    String marketALay;
+    String marketBRange;
+    GalnoMex0Data.Data.Sub marketA;
+    String marketBLay;
+    String marketARange;
+    GalnoMex0Data.Data.Sub marketB;
+    String marketABack;
+    if (marketsDirty != 0L) {
+      // The main-market list needs at least two entries when it is not null.
+      if (mainMarkets != null) {
+        marketA = (GalnoMex0Data.Data.Sub)mainMarkets.get(0);
+        marketB = (GalnoMex0Data.Data.Sub)mainMarkets.get(1);
+      } else {
+        marketB = null;
+        marketA = null;
+      } 
+      if ((dirtyFlags & 0x410L) != 0L) {
+        String marketALayRate;
+        String marketABackRate;
+        String marketAMax;
+        String marketAMin;
+        if (marketA != null) {
+          marketALayRate = marketA.getL();
+          marketAMax = marketA.getMaxK();
+          marketAMin = marketA.getMinK();
+          marketAStatus = marketA.gstatus;
+          marketABackRate = marketA.getB();
+        } else {
+          marketAMax = null;
+          marketAMin = null;
+          marketALayRate = null;
+          marketAStatus = null;
+          marketABackRate = null;
+        } 
+        String marketBBackRate;
+        String marketBLayRate;
+        String marketBMax;
+        String marketBMin;
+        if (marketB != null) {
+          marketBMax = marketB.getMaxK();
+          marketBBackRate = marketB.getB();
+          marketBMin = marketB.getMinK();
+          marketBStatus = marketB.gstatus;
+          marketBLayRate = marketB.getL();
+        } else {
+          marketBMax = null;
+          marketBMin = null;
+          marketBStatus = null;
+          marketBBackRate = null;
+          marketBLayRate = null;
+        } 
+        marketALay = String.valueOf(marketALayRate);
+        String marketAMinText = ViewUtils.concatStrings("R:", marketAMin);
+        marketABack = String.valueOf(marketABackRate);
+        marketBBack = String.valueOf(marketBBackRate);
+        String marketBMinText = ViewUtils.concatStrings("R:", marketBMin);
+        marketBLay = String.valueOf(marketBLayRate);
+        String marketAMinDash = StringUtils.append(marketAMinText, "-");
+        String marketBMinDash = StringUtils.append(marketBMinText, "-");
+        marketARange = StringUtils.append(marketAMinDash, marketAMax);
+        marketBRange = StringUtils.append(marketBMinDash, marketBMax);
+      } else {
+        marketBStatus = null;
+        marketBRange = null;
+        marketARange = null;
+        marketABack = null;
+        marketBLay = null;
+        marketALay = null;
+        marketAStatus = null;
+        marketBBack = null;
+      } 
+      marketASid = (marketA != null) ? marketA.sid : null;
+      if (marketB != null) {
+        marketBSid = marketB.sid;
+      } else {
+        marketBSid = null;
+      } 
+    } else {
+      marketBStatus = null;
+      marketA = null;
+      marketB = null;
+      marketBRange = null;
+      marketARange = null;
+      marketABack = null;
+      marketBLay = null;
+      marketBBack = null;
+      marketAStatus = null;
+      marketALay = null;
+      marketBSid = null;
+      marketASid = null;
+    } 
+    boolean hasBookData;
+    CasinoBookData.Data bookInfo;
+    List<CasinoBookData.Data.Fancy> fancy;
+    List<CasinoBookData.Data.Sportbet> sportbet;
+    if ((dirtyFlags & 0x514L) != 0L) {
+      if (bookData != null) {
+        bookInfo = bookData.data;
+      } else {
+        bookInfo = null;
+      } 
+      // Fancy amounts belong to the extra markets, so they are read only when that group will be
+      // rebound.
+      if ((dirtyFlags & 0x504L) != 0L && bookInfo != null) {
+        fancy = bookInfo.fancy;
+      } else {
+        fancy = null;
+      } 
+      // Sportbet amounts belong to the main markets.
+      if (marketsDirty != 0L && bookInfo != null) {
+        sportbet = bookInfo.sportbet;
+      } else {
+        sportbet = null;
+      } 
+      long bookDirty = dirtyFlags & 0x500L;
+      if (bookDirty != 0L) {
+        if (bookData != null) {
+          hasBookData = true;
+        } else {
+          hasBookData = false;
+        } 
+        if (bookDirty != 0L)
+          if (hasBookData) {
+            dirtyFlags |= 0x40000L;
+          } else {
+            dirtyFlags |= 0x20000L;
+          }  
+      } else {
+        hasBookData = false;
+      } 
+    } else {
+      sportbet = null;
+      fancy = null;
+      bookInfo = null;
+      hasBookData = false;
+    } 
+    boolean showBetHistory;
+    // Bit 0x40000 is set above only when book data is present, so the history button shows only
+    // when the book data and its inner data both exist.
+    if ((dirtyFlags & 0x40000L) != 0L && bookInfo != null) {
+      showBetHistory = true;
+    } else {
+      showBetHistory = false;
+    } 
+    long historyDirty = dirtyFlags & 0x500L;
+    int betHistoryVisibility;
+    if (historyDirty != 0L) {
+      if (!hasBookData)
+        showBetHistory = false; 
+      // The 0x1000 and 0x800 bits only record the branch that was taken.
+      if (historyDirty != 0L)
+        dirtyFlags |= showBetHistory ? 4096L : 2048L; 
+      betHistoryVisibility = showBetHistory ? 0 : 8;
+    } else {
+      betHistoryVisibility = 0;
+    } 
+    if ((dirtyFlags & 0x408L) != 0L) {
+      this.ticker.setText(lastTimeText);
+      this.tableHeader.setRoundId(roundIdText);
+      this.scrollView.setVisibility(contentVisibility);
+      this.tableLayout.setVisibility(contentVisibility);
+    } 
+    if ((dirtyFlags & 0x410L) != 0L) {
+      this.backButton.setStatus(marketAStatus);
+      this.backButtonLayout.setTag(marketA);
+      TextBindingAdapter.setText(this.backButtonValue, marketABack);
+      this.layButton.setStatus(marketAStatus);
+      this.layButtonLayout.setTag(marketA);
+      TextBindingAdapter.setText(this.layButtonValue, marketALay);
+      this.backButtonB.setStatus(marketBStatus);
+      this.backButtonBLayout.setTag(marketB);
+      TextBindingAdapter.setText(this.backButtonBValue, marketBBack);
+      this.layButtonB.setStatus(marketBStatus);
+      this.layButtonBLayout.setTag(marketB);
+      TextBindingAdapter.setText(this.layButtonBValue, marketBLay);
+      CasinoBetView.bindClick(this.marketARangeView, marketARange);
+      CasinoBetView.bindClick(this.marketBRangeView, marketBRange);
+    } 
+    // Listeners and zero tags are set only on a full rebind, because they never change.
+    if ((dirtyFlags & 0x400L) != 0L) {
+      this.backButtonLayout.setOnClickListener(this.backClickListener);
+      this.layButtonLayout.setOnClickListener(this.layClickListener);
+      this.backButtonBLayout.setOnClickListener(this.backBClickListener);
+      this.layButtonBLayout.setOnClickListener(this.layBClickListener);
+      this.extraAButtonLayout.setOnClickListener(this.extraAClickListener);
+      // The book views start with a zero tag before any book amount is bound.
+      this.extraBBookView.setTag(zeroTag);
+      this.extraBButtonLayout.setOnClickListener(this.extraBClickListener);
+      this.betHistoryFab.setOnClickListener(this.betHistoryClickListener);
+      this.cardsButton.setOnClickListener(this.cardsClickListener);
+      this.extraABookView.setTag(zeroTag);
+    } 
+    if ((dirtyFlags & 0x480L) != 0L)
+      this.mcvTableIcons.setFragment(fragment); 
+    // Bit 0x200 marks the bet view and bit 0x80 marks the fragment.
+    if ((dirtyFlags & 0x600L) != 0L)
+      this.mcvTableIcons.setBetView(betView); 
+    if ((dirtyFlags & 0x404L) != 0L) {
+      TextBindingAdapter.setText(this.extraANameView, extraAName);
+      this.extraAButton.setStatus(extraAStatus);
+      this.extraAButtonLayout.setTag(extraA);
+      TextBindingAdapter.setText(this.extraAButtonValue, extraABack);
+      TextBindingAdapter.setText(this.extraBNameView, extraBName);
+      this.extraBButton.setStatus(extraBStatus);
+      this.extraBButtonLayout.setTag(extraB);
+      TextBindingAdapter.setText(this.extraBButtonValue, extraBBack);
+      CasinoBetView.bindClick(this.extraBRangeView, extraBRange);
+      CasinoBetView.bindClick(this.extraARangeView, extraARange);
+    } 
+    if ((dirtyFlags & 0x402L) != 0L) {
+      // The images are filled in a shuffled order: images 1 to 6 show urls 0, 2, 4, 1, 3 and 5,
+      // which likely interleaves two hands.
+      CasinoBetView.loadJokerCard(this.cardImage1, url0);
+      CasinoBetView.loadJokerCard(this.cardImage2, url2);
+      CasinoBetView.loadJokerCard(this.cardImage3, url4);
+      CasinoBetView.loadJokerCard(this.cardImage4, url1);
+      CasinoBetView.loadJokerCard(this.cardImage5, url3);
+      CasinoBetView.loadJokerCard(this.cardImage6, url5);
+      this.cardsButton.setEnabled(hasCards);
+    } 
+    if ((dirtyFlags & 0x504L) != 0L) {
+      CasinoBetView.bindFancyAmount(this.extraBBookView, fancy, extraBSid);
+      CasinoBetView.bindFancyAmount(this.extraABookView, fancy, extraASid);
+    } 
+    if ((dirtyFlags & 0x500L) != 0L)
+      this.betHistoryFab.setVisibility(betHistoryVisibility); 
+    // Bit 0x20 marks the title.
+    if ((dirtyFlags & 0x420L) != 0L)
+      this.tableHeader.setTitle(title); 
+    if ((dirtyFlags & 0x510L) != 0L) {
+      CasinoBetView.bindSportbetAmount(this.marketABookView, sportbet, marketASid);
+      CasinoBetView.bindSportbetAmount(this.marketBBookView, sportbet, marketBSid);
+    } 
+    // The included bindings are flushed after this one so they use the values just pushed into
+    // them.
+    this.tableHeader.U();
+    this.mcvTableIcons.U();
+    this.backButton.U();
+    this.layButton.U();
+    this.backButtonB.U();
+    this.layButtonB.U();
+    this.extraAButton.U();
+    this.extraBButton.U();
+  }
+  
+  @Override
+  public final void handleClick(View paramView, int i) {
+    switch (i) {
+      case 1: {
+        // The fragment acts as the click listener for the cards button.
+        View.OnClickListener onClickListener = this.mV;
+        if (onClickListener != null)
+          onClickListener.onClick(paramView); 
+        break;
+      } 
+      case 2: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openPlaceBetDialog(paramView, "BACK");
+          return;
+        } 
+        break;
+      } 
+      case 3: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openPlaceBetDialog(paramView, "LAY");
+          return;
+        } 
+        break;
+      } 
+      case 4: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openPlaceBetDialog(paramView, "BACK");
+          return;
+        } 
+        break;
+      } 
+      case 5: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openPlaceBetDialog(paramView, "LAY");
+          return;
+        } 
+        break;
+      } 
+      case 6: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openPlaceBetDialog(paramView, "BACK");
+          return;
+        } 
+        break;
+      } 
+      // Extra market B has only a back button, so it also opens a BACK bet.
+      case 7: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openPlaceBetDialog(paramView, "BACK");
+          return;
+        } 
+        break;
+      } 
+      case 8: {
+        CasinoBetView casinoBetView = this.mBetView;
+        if (casinoBetView != null) {
+          casinoBetView.openBetHistory(paramView);
+          return;
+        } 
+        break;
+      } 
+      default:
+        break;
+    } 
+  }
+  
+  @Override
+  public final boolean a0() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true; 
+    } 
+    if (this.tableHeader.a0())
+      return true; 
+    if (this.mcvTableIcons.a0())
+      return true; 
+    if (this.backButton.a0())
+      return true; 
+    if (this.layButton.a0())
+      return true; 
+    if (this.backButtonB.a0())
+      return true; 
+    if (this.layButtonB.a0())
+      return true; 
+    if (this.extraAButton.a0())
+      return true; 
+    if (this.extraBButton.a0())
+      return true; 
+    return false;
+  }
+  
+  @Override
+  public final void b0() {
+    synchronized (this) {
+      this.mDirtyFlags = 1024L;
+    } 
+    this.tableHeader.b0();
+    this.mcvTableIcons.b0();
+    this.backButton.b0();
+    this.layButton.b0();
+    this.backButtonB.b0();
+    this.layButtonB.b0();
+    this.extraAButton.b0();
+    this.extraBButton.b0();
+    e0();
+  }
+  
+  @Override
+  public final void setBookData(CasinoBookData paramCasinoBookData) {
+    this.mData = paramCasinoBookData;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x100L;
+    } 
+    // Notifies listeners that the property changed before scheduling the rebind.
+    r();
+    e0();
+  }
+}

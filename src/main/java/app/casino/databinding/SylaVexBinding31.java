@@ -1,0 +1,130 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.ui.CasinoGameFragment;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base for a table screen binding. The view fields are final and fixed at construction, while the
+ * model fields (viewModel, betTypes, tableName, lists, bookData, belraToData, adapter) are plain
+ * mutable fields set later through setters on concrete subclasses.
+ */
+public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBinding {
+   public final ImageView arrowLeft;
+   public final ImageView arrowRight;
+   public final ImageView backgroundImage;
+   public final TextView balanceText;
+   public final LinearLayout bottomBar;
+   public final ConstraintLayout betLayoutFive;
+   public final ConstraintLayout betLayoutFour;
+   public final ConstraintLayout betLayoutOne;
+   public final ConstraintLayout betLayoutSeven;
+   public final ConstraintLayout betLayoutSix;
+   public final ConstraintLayout betLayoutThree;
+   public final ConstraintLayout betLayoutTwo;
+   public CasinoBetView viewModel;
+   public List betTypes;
+   public String tableName;
+   public ArrayList resultList;
+   public ArrayList cardList;
+   public final ImageView chipEight;
+   public final ImageView chipFive;
+   public final ImageView chipFour;
+   public final ImageView chipNine;
+   public final ImageView chipOne;
+   public final ImageView chipSeven;
+   public final ImageView chipSix;
+   public final ImageView chipThree;
+   public final ImageView chipTwo;
+   public CasinoBookData bookData;
+   public GalnoMex0Data belraToData;
+   public final RelativeLayout contentLayout;
+   public final NestedScrollView scrollView;
+   public final ElasticFloatingActionButton fab;
+   public final ConstraintLayout headerLayout;
+   public final TableHeaderBinding2 tableHeaderBinding;
+   public CasinoGameFragment adapter;
+   public final TableIconsBinding2 tableIconsBinding;
+   public final ProgressBar loadingBar;
+   public final ImageView logoImage;
+   public final TextView maxText;
+   public final TextView minText;
+   public final TextView resultText;
+   public final LinearLayout statusLayout;
+   public final TickerCustomView tickerView;
+   public final TextView timerText;
+   public final TextView totalText;
+   public final CasinoWebViewPlayer webPlayer;
+   
+   /**
+    * Parameter order differs from field order, so a subclass must pass views in exactly this
+    * positional order. Swapping two arguments of the same type, such as two chips or two bet
+    * layouts, compiles and silently binds the wrong view.
+    */
+   public SylaVexBinding31(final androidx.databinding.b_2 bindingComponent, final View view, final ImageView arrowLeft, final ImageView arrowRight, final ImageView backgroundImage, final ImageView logoImage, final ImageView chipOne, final ImageView chipTwo, final ImageView chipThree, final ImageView chipFour, final ImageView chipFive, final ImageView chipSix, final ImageView chipSeven, final ImageView chipEight, final ImageView chipNine, final ConstraintLayout headerLayout, final ProgressBar loadingBar, final TickerCustomView tickerView, final TextView timerText, final LinearLayout statusLayout, final ConstraintLayout betLayoutOne, final ConstraintLayout betLayoutTwo, final ConstraintLayout betLayoutThree, final ConstraintLayout betLayoutFour, final ConstraintLayout betLayoutFive, final ConstraintLayout betLayoutSix, final ConstraintLayout betLayoutSeven, final ElasticFloatingActionButton fab, final TableHeaderBinding2 tableHeaderBinding, final LinearLayout bottomBar, final NestedScrollView scrollView, final RelativeLayout contentLayout, final TextView totalText, final TextView minText, final TextView maxText, final TextView balanceText, final TextView resultText, final CasinoWebViewPlayer webPlayer, final TableIconsBinding2 tableIconsBinding) {
+      // The first argument to super is the count of observable local fields this binding tracks,
+      // here 2. Subclasses that observe a different number of fields need a matching value.
+      super(2, view, bindingComponent);
+      this.headerLayout = headerLayout;
+      this.backgroundImage = backgroundImage;
+      this.loadingBar = loadingBar;
+      this.arrowLeft = arrowLeft;
+      this.arrowRight = arrowRight;
+      this.logoImage = logoImage;
+      this.tickerView = tickerView;
+      this.timerText = timerText;
+      this.statusLayout = statusLayout;
+      this.chipOne = chipOne;
+      this.chipTwo = chipTwo;
+      this.chipThree = chipThree;
+      this.chipFour = chipFour;
+      this.chipFive = chipFive;
+      this.chipSix = chipSix;
+      this.chipSeven = chipSeven;
+      this.chipEight = chipEight;
+      this.chipNine = chipNine;
+      this.betLayoutOne = betLayoutOne;
+      this.betLayoutTwo = betLayoutTwo;
+      this.betLayoutThree = betLayoutThree;
+      this.betLayoutFour = betLayoutFour;
+      this.betLayoutFive = betLayoutFive;
+      this.betLayoutSix = betLayoutSix;
+      this.betLayoutSeven = betLayoutSeven;
+      this.fab = fab;
+      this.tableIconsBinding = tableIconsBinding;
+      this.tableHeaderBinding = tableHeaderBinding;
+      this.bottomBar = bottomBar;
+      this.scrollView = scrollView;
+      this.contentLayout = contentLayout;
+      this.totalText = totalText;
+      this.minText = minText;
+      this.maxText = maxText;
+      this.balanceText = balanceText;
+      this.resultText = resultText;
+      this.webPlayer = webPlayer;
+   }
+   
+   /**
+    * Concrete subclasses store the value, mark its dirty bit and schedule a rebind. Callers should
+    * not assign bookData directly, because that skips the rebind.
+    */
+   public abstract void setBookData(final CasinoBookData bookData);
+}

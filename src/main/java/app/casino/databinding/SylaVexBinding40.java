@@ -1,0 +1,147 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.casino.BelraToBetPresenter;
+import app.game2.GameFragment;
+
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.skydoves.elasticviews.ElasticButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Abstract base binding that holds the table's views as final fields. Subclasses fill the
+ * m-prefixed variables and implement setItems.
+ */
+public abstract class SylaVexBinding40 extends androidx.databinding.f {
+
+    /**
+     * These variables are public and mutable, and no constructor here sets them, so they start
+     * null.
+     */
+    public GameFragment mClickHandlers;
+    public String mItem;
+    public GalnoMex0Data mItem1;
+    public BelraToBetPresenter mItem2;
+    /**
+     * These are raw collection types, so element types are not checked at compile time. A wrong
+     * element type fails only where it is cast.
+     */
+    public List mList;
+    public ArrayList mRows;
+    public List mStates;
+    public final ImageView teenIconImage;
+    public final ProgressBar teenLoading;
+    public final TickerCustomView tickerCustomYellow;
+    public final ConstraintLayout teenGameList;
+    public final ConstraintLayout teneTable;
+    public final ConstraintLayout teenBottomParent;
+    public final ConstraintLayout teenWinningList;
+    public final ConstraintLayout teenIcons;
+    public final ConstraintLayout tickerParent;
+    public final TextView name;
+    public final TextView amount;
+    public final TextView balance;
+    public final TextView bonus;
+    public final TextView gstatus;
+    public final TextView rating;
+    public final TextView status;
+    public final TextView teenBettingTime;
+    public final TextView teenRoundId;
+    public final TextView teenTickerMessage;
+    public final TextView labelText;
+    public final TextView valueText;
+    /**
+     * Holds a binding object rather than a view.
+     */
+    public final RoundIdBinding teenMatchFirst;
+    public final ShimmerFrameLayout teenLoadingShimmer;
+    public final ElasticButton teenReBet;
+    public final ConstraintLayout tickerParent1;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+
+    /**
+     * Arguments are assigned by position, and many share a type: twelve TextViews, seven
+     * ConstraintLayouts and five ImageViews. A swapped argument in a subclass call still compiles
+     * and binds the wrong view.
+     */
+    public SylaVexBinding40(androidx.databinding.b_2 bindingComponent, View root
+        , ImageView teenIconImage
+        , ProgressBar teenLoading
+        , TickerCustomView tickerCustomYellow
+        , ConstraintLayout teenGameList
+        , ConstraintLayout teneTable
+        , ConstraintLayout teenBottomParent
+        , ConstraintLayout teenWinningList
+        , ConstraintLayout teenIcons
+        , ConstraintLayout tickerParent
+        , TextView name
+        , TextView amount
+        , TextView balance
+        , TextView bonus
+        , TextView gstatus
+        , TextView rating
+        , TextView status
+        , TextView teenBettingTime
+        , TextView teenRoundId
+        , TextView teenTickerMessage
+        , TextView labelText
+        , TextView valueText
+        , RoundIdBinding teenMatchFirst
+        , ShimmerFrameLayout teenLoadingShimmer
+        , ElasticButton teenReBet
+        , ConstraintLayout tickerParent1
+        , ImageView firstImage
+        , ImageView secondImage
+        , ImageView thirdImage
+        , ImageView fourthImage
+    ) {
+        super(1, root, bindingComponent);
+        this.teenIconImage = teenIconImage;
+        this.teenLoading = teenLoading;
+        this.tickerCustomYellow = tickerCustomYellow;
+        this.teenGameList = teenGameList;
+        this.teneTable = teneTable;
+        this.teenBottomParent = teenBottomParent;
+        this.teenWinningList = teenWinningList;
+        this.teenIcons = teenIcons;
+        this.tickerParent = tickerParent;
+        this.name = name;
+        this.amount = amount;
+        this.balance = balance;
+        this.bonus = bonus;
+        this.gstatus = gstatus;
+        this.rating = rating;
+        this.status = status;
+        this.teenBettingTime = teenBettingTime;
+        this.teenRoundId = teenRoundId;
+        this.teenTickerMessage = teenTickerMessage;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.teenMatchFirst = teenMatchFirst;
+        this.teenLoadingShimmer = teenLoadingShimmer;
+        this.teenReBet = teenReBet;
+        this.tickerParent1 = tickerParent1;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+    }
+    /**
+     * The only abstract setter here, so each subclass decides how the list is bound.
+     */
+    public abstract void setItems(List items);
+
+}

@@ -1,0 +1,418 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import adapters.TextBindingAdapter;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.callbacks.ItemClickCallback;
+import app.casino.callbacks.ItemClickListener;
+import app.common.Holder;
+import listeners.GameClickListener;
+import app.casino.util.MultiTypeHolder;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Binding for the casino table layout with two included sub-bindings (header and icons) and two
+ * click callbacks routed through handleClick by id.
+ */
+public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements ItemClickCallback {
+    public static final Holder INCLUDES;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long dirtyFlags = -1L;
+    public final TextView tableNameText;
+    public final TextView tableCodeText;
+    public final TableIconsBinding2 tableIcons;
+    public final ImageView iconImageOne;
+    public final ImageView iconImageTwo;
+    public final ImageView iconImageThree;
+    public final ImageView iconImageFour;
+    public final ImageView iconImageFive;
+    public final ItemClickListener clickCallbackOne;
+    public final ItemClickListener clickCallbackTwo;
+
+    static {
+        // Holder sized for 31 bound views; indexes 0 to 30 in the bindings array.
+        INCLUDES = new Holder(31);
+        // The two included layouts land at indexes 16 and 17, which the constructor casts to the
+        // header and icons bindings.
+        INCLUDES.setArrays(2, new int[]{16, 17}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        VIEWS_WITH_IDS = new SparseIntArray();
+        // Each entry maps a view id to its slot in the bindings array; these slots (18 to 30) are
+        // views reached by id, not by tag.
+        VIEWS_WITH_IDS.put(2131362535, 18);
+        VIEWS_WITH_IDS.put(2131364253, 19);
+        VIEWS_WITH_IDS.put(2131363124, 20);
+        VIEWS_WITH_IDS.put(2131364245, 21);
+        VIEWS_WITH_IDS.put(2131364250, 22);
+        VIEWS_WITH_IDS.put(2131364252, 23);
+        VIEWS_WITH_IDS.put(2131362497, 24);
+        VIEWS_WITH_IDS.put(2131362506, 25);
+        VIEWS_WITH_IDS.put(2131363429, 26);
+        VIEWS_WITH_IDS.put(2131362505, 27);
+        VIEWS_WITH_IDS.put(2131362573, 28);
+        VIEWS_WITH_IDS.put(2131364243, 29);
+        VIEWS_WITH_IDS.put(2131364249, 30);
+    }
+
+    public SylaVexBindingImpl2(View view) {
+        // The count passed here must match the Holder size, or indexes used by the constructor
+        // fall outside the array.
+        this(view, androidx.databinding.f.d0(view, 31, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES.
+    private SylaVexBindingImpl2(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[24], (ProgressBar) bindings[18], (TickerCustomView) bindings[9],
+                (TextView) bindings[28], (LinearLayout) bindings[20], (ConstraintLayout) bindings[1],
+                (ElasticFloatingActionButton) bindings[14], (TableHeaderBinding2) bindings[16],
+                (LinearLayout) bindings[11], (LinearLayout) bindings[21], (NestedScrollView) bindings[10],
+                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19]);
+        // Clearing tags after lookup keeps later tag-based scans from matching these views again.
+        this.tickerView.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        // Slot 15 may be absent from the inflated layout, so it is bound only when present.
+        Object tempObj = bindings[15];
+        if (tempObj != null) {
+            MultiTypeHolder.bind((View) tempObj);
+        }
+        this.tableNameText = (TextView) bindings[12];
+        this.tableNameText.setTag(null);
+        this.tableCodeText = (TextView) bindings[13];
+        this.tableCodeText.setTag(null);
+        this.tableIcons = (TableIconsBinding2) bindings[17];
+        // Linking the include back to this binding lets its changes reach this parent's rebind.
+        if (this.tableIcons != null) {
+            this.tableIcons.k = this;
+        }
+        this.iconImageOne = (ImageView) bindings[3];
+        this.iconImageOne.setTag(null);
+        this.iconImageTwo = (ImageView) bindings[4];
+        this.iconImageTwo.setTag(null);
+        this.iconImageThree = (ImageView) bindings[5];
+        this.iconImageThree.setTag(null);
+        this.iconImageFour = (ImageView) bindings[6];
+        this.iconImageFour.setTag(null);
+        this.iconImageFive = (ImageView) bindings[7];
+        this.iconImageFive.setTag(null);
+        this.containerLayout.setTag(null);
+        this.fabButton.setTag(null);
+        androidx.databinding.f header = this.tableHeader;
+        if (header != null) {
+            header.k = this;
+        }
+        this.descriptionLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.bettingLayout.setTag(null);
+        this.webPlayer.setTag(null);
+        j0(view);
+        // Callback id 1 goes to the web player and id 2 to the fab; handleClick branches on these
+        // ids.
+        this.clickCallbackOne = new ItemClickListener(this, 1);
+        this.clickCallbackTwo = new ItemClickListener(this, 2);
+        // Marks everything dirty so the first pass binds all values.
+        b0();
+    }
+
+    // Dirty bits: 0x2 card images, 0x4 click listener, 0x8 game data, 0x10 casino book,
+    // 0x20 subtitle, 0x40 bet view, 0x80 full rebind.
+    @Override
+    public final void T() {
+        // Flags are read and reset under the lock so a concurrent setter's bit is either in this
+        // pass or kept for the next one.
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        List list = this.cardImages;
+        GameClickListener listener = this.clickListener;
+        GalnoMex0Data data = this.belraToData;
+        CasinoBookData casinoBookData2 = this.casinoBook;
+        String subtitleValue = this.subtitle;
+        CasinoBetView presenter = this.betView;
+        // Cards rebind on a change to the card list (0x2) or a full rebind (0x80).
+        long cardsDirty = dirty & 0x82L;
+        String fourthCard;
+        String fifthCard;
+        String firstCard;
+        String secondCard;
+        String thirdCard;
+        boolean hasCards;
+        if (cardsDirty != 0L) {
+            int size;
+            if (list != null) {
+                // Only indexes 12 to 16 are shown, so a non-null list needs at least 17 entries or
+                // get throws.
+                fourthCard = (String) list.get(15);
+                fifthCard = (String) list.get(16);
+                firstCard = (String) list.get(12);
+                size = list.size();
+                secondCard = (String) list.get(13);
+                thirdCard = (String) list.get(14);
+            } else {
+                thirdCard = null;
+                fourthCard = null;
+                fifthCard = null;
+                firstCard = null;
+                secondCard = null;
+                size = 0;
+            }
+            // An empty list is only possible when list is null here, since a non-null list already
+            // had index 16 read.
+            if (size > 0) {
+                hasCards = true;
+            } else {
+                hasCards = false;
+            }
+            if (cardsDirty != 0L) {
+                dirty |= hasCards ? 8192L : 4096L;
+            }
+        } else {
+            thirdCard = null;
+            hasCards = false;
+            fourthCard = null;
+            fifthCard = null;
+            firstCard = null;
+            secondCard = null;
+        }
+        long dataDirty = dirty & 0x88L;
+        // 8 is View.GONE; 0 is View.VISIBLE.
+        int hiddenVisibility = 8;
+        String lastTimeText;
+        String descriptionFirst;
+        String roundIdText;
+        int descriptionVisibility;
+        String descriptionRest;
+        int dataVisibility;
+        if (dataDirty != 0L) {
+            GalnoMex0Data.Data details;
+            if (data != null) {
+                details = data.data;
+            } else {
+                details = null;
+            }
+            int hasData;
+            if (data != null) {
+                hasData = 1;
+            } else {
+                hasData = 0;
+            }
+            if (dataDirty != 0L) {
+                dirty |= hasData != 0 ? 32768L : 16384L;
+            }
+            Long mid;
+            Integer lt;
+            String rdesc;
+            if (details != null) {
+                mid = details.mid;
+                lt = details.lt;
+                rdesc = details.rdesc;
+            } else {
+                lt = null;
+                rdesc = null;
+                mid = null;
+            }
+            // Content and betting areas are hidden while no game data has arrived.
+            dataVisibility = hasData != 0 ? 0 : 8;
+            // The unboxing helpers turn null mid and lt into defaults instead of throwing.
+            long roundId = androidx.databinding.f.g0(mid);
+            int lastTime = androidx.databinding.f.f0(lt);
+            String[] parts;
+            boolean emptyDescription;
+            if (rdesc != null) {
+                // Only an exactly empty description hides its block; a null description leaves it
+                // visible.
+                emptyDescription = rdesc.equalsIgnoreCase("");
+                // The description is split on a literal "||"; for example "A||x y Rest of text"
+                // gives first part "A" and second part "x y Rest of text".
+                parts = rdesc.split("\\|\\|");
+            } else {
+                emptyDescription = false;
+                parts = null;
+            }
+            if ((dirty & 0x88L) != 0L) {
+                dirty |= emptyDescription ? 2048L : 1024L;
+            }
+            roundIdText = String.valueOf(roundId);
+            lastTimeText = String.valueOf(lastTime);
+            descriptionVisibility = emptyDescription ? 8 : 0;
+            String secondPart;
+            if (parts != null) {
+                // The array helper is used rather than direct indexing, so a short array does not
+                // throw at this point.
+                secondPart = (String) androidx.databinding.f.Y(1, parts);
+                descriptionFirst = (String) androidx.databinding.f.Y(0, parts);
+            } else {
+                descriptionFirst = null;
+                secondPart = null;
+            }
+            // A null second part becomes the text "null" here; splitting with limit 3 keeps
+            // everything after the second space as the third word, so "x y Rest of text" yields
+            // "Rest of text".
+            String[] words = String.valueOf(secondPart).split(" ", 3);
+            if (words != null) {
+                descriptionRest = (String) androidx.databinding.f.Y(2, words);
+            } else {
+                descriptionRest = null;
+            }
+        } else {
+            dataVisibility = 0;
+            roundIdText = null;
+            descriptionVisibility = 0;
+            lastTimeText = null;
+            descriptionRest = null;
+            descriptionFirst = null;
+        }
+        long bookDirty = dirty & 0x90L;
+        int hasBook;
+        if (bookDirty != 0L) {
+            if (casinoBookData2 != null) {
+                hasBook = 1;
+            } else {
+                hasBook = 0;
+            }
+            if (bookDirty != 0L) {
+                if (hasBook != 0) {
+                    dirty |= 0x20000L;
+                } else {
+                    dirty |= 0x10000L;
+                }
+            }
+        } else {
+            hasBook = 0;
+        }
+        int showBook;
+        // The fab shows only when the casino book and its data are both non-null.
+        if ((dirty & 0x20000L) != 0L && (casinoBookData2 != null ? casinoBookData2.data : null) != null) {
+            showBook = 1;
+        } else {
+            showBook = 0;
+        }
+        long bookVisibilityDirty = dirty & 0x90L;
+        int bookVisibility;
+        if (bookVisibilityDirty != 0L) {
+            // With no book object the visibility is forced off even if an earlier branch set it.
+            if (hasBook == 0) {
+                showBook = 0;
+            }
+            if (bookVisibilityDirty != 0L) {
+                dirty |= showBook != 0 ? 512L : 256L;
+            }
+            bookVisibility = showBook != 0 ? 0 : hiddenVisibility;
+        } else {
+            // When book flags are clean the value is unused, since the fab visibility is only set
+            // under 0x90.
+            bookVisibility = 0;
+        }
+        if ((dirty & 0x88L) != 0L) {
+            this.tickerView.setText(lastTimeText);
+            TextBindingAdapter.setText(this.tableNameText, descriptionFirst);
+            TextBindingAdapter.setText(this.tableCodeText, descriptionRest);
+            // Round id and subtitle go to the included header rather than a view in this layout.
+            this.tableHeader.setStatus(roundIdText);
+            this.descriptionLayout.setVisibility(descriptionVisibility);
+            this.contentLayout.setVisibility(dataVisibility);
+            this.bettingLayout.setVisibility(dataVisibility);
+        }
+        if ((dirty & 0x84L) != 0L) {
+            this.tableIcons.bindClickListener(listener);
+        }
+        if ((dirty & 0xc0L) != 0L) {
+            this.tableIcons.bindItem(presenter);
+        }
+        if ((dirty & 0x82L) != 0L) {
+            CasinoBetView.loadCardImage(this.iconImageOne, firstCard);
+            CasinoBetView.loadCardImage(this.iconImageTwo, secondCard);
+            CasinoBetView.loadCardImage(this.iconImageThree, thirdCard);
+            CasinoBetView.loadCardImage(this.iconImageFour, fourthCard);
+            CasinoBetView.loadCardImage(this.iconImageFive, fifthCard);
+            this.webPlayer.setEnabled(hasCards);
+        }
+        if ((dirty & 0x80L) != 0L) {
+            // Listeners are attached only on a full rebind, because the callbacks are final and
+            // never change.
+            this.fabButton.setOnClickListener(this.clickCallbackTwo);
+            this.webPlayer.setOnClickListener(this.clickCallbackOne);
+        }
+        if ((dirty & 0x90L) != 0L) {
+            this.fabButton.setVisibility(bookVisibility);
+        }
+        if ((dirty & 0xa0L) != 0L) {
+            this.tableHeader.setSubtitle(subtitleValue);
+        }
+        // Includes are executed after this binding so they see values pushed to them in this pass.
+        this.tableHeader.U();
+        this.tableIcons.U();
+    }
+
+    @Override
+    public final void handleClick(View v, int type) {
+        if (type != 1) {
+            if (type == 2) {
+                CasinoBetView betView = this.betView;
+                if (betView != null) {
+                    betView.openBetHistory(v);
+                    return;
+                }
+            }
+        } else {
+            View.OnClickListener extra = this.clickListener;
+            if (extra != null) {
+                extra.onClick(v);
+            }
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.tableHeader.a0()) {
+            return true;
+        }
+        if (this.tableIcons.a0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        this.tableHeader.b0();
+        this.tableIcons.b0();
+        e0();
+    }
+
+    @Override
+    public final void setCasinoBook(CasinoBookData book) {
+        this.casinoBook = book;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        r();
+        e0();
+    }
+}

@@ -1,0 +1,62 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding with no variables: all its views are static, so T() only clears the flags.
+ */
+public final class TabLayoutBinding extends TabsBinding {
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // Maps view ids with no tag to their slot numbers in the layout; each slot must match the
+        // layout's order.
+        sViewIds.put(2131363990, 1);
+        sViewIds.put(2131363991, 2);
+        sViewIds.put(2131363999, 3);
+        sViewIds.put(2131363994, 4);
+        sViewIds.put(2131363992, 5);
+        sViewIds.put(2131363998, 6);
+        sViewIds.put(2131363996, 7);
+        sViewIds.put(2131364000, 8);
+        sViewIds.put(2131363993, 9);
+        sViewIds.put(2131363997, 10);
+        sViewIds.put(2131364001, 11);
+    }
+
+    @Override // androidx.databinding.f
+    public final void T() {
+        synchronized (this) {
+            // Nothing to bind; clearing the flags lets a0() report no pending work afterward.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final void b0() {
+        synchronized (this) {
+            // Any nonzero value marks a pending pass; 1 is the only bit this binding uses.
+            this.dirtyFlags = 1;
+        }
+        e0();
+    }
+
+    public TabLayoutBinding(b_2 bindingView, View root, LinearLayout linear, LinearLayout linearLay, TabLayout tabs, TextView tabText) {
+        super(bindingView, root, linear, linearLay, tabs, tabText);
+    }
+}

@@ -1,0 +1,54 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.b_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tab pager binding with no variables; three ids map the container, tabs and pager.
+ */
+public final class TabPagerBinding2 extends SportsTabsBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131363449, 1);
+        sViewsWithIds.put(2131363450, 2);
+        sViewsWithIds.put(2131363448, 3);
+    }
+
+    public TabPagerBinding2(b_2 component, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
+        super(component, root, linearLayout, tabLayout, viewPager);
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            // Only one bit is used, and it is cleared after the first pass.
+            this.mDirtyFlags = 0b1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final void T() {
+        synchronized (this) {
+            // Nothing is bound here, so clearing the flags is the whole of the work.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Abstract binding for a tab title with a label and an optional badge count.
+ */
+public abstract class TabTitleBinding extends androidx.databinding.f {
+    public String label;
+    public Integer badgeCount;
+    public final TextView labelText;
+
+    public TabTitleBinding(androidx.databinding.b_2 component, View rootView, TextView labelText) {
+        // No observable sub-bindings are registered.
+        super(0, rootView, component);
+        this.labelText = labelText;
+    }
+
+    public abstract void setLabel(String labelText);
+
+    public abstract void setBadgeCount(Integer badgeCount);
+}

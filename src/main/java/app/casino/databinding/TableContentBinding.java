@@ -1,0 +1,58 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding with no variables; T only clears flags.
+ */
+public final class TableContentBinding extends TableContentBindingBase {
+
+    public long dirtyFlags;
+
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        // These ids map static views, with no bound values.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131365022, 1);
+        VIEW_IDS.put(2131363552, 2);
+        VIEW_IDS.put(2131363942, 3);
+    }
+
+
+    public TableContentBinding(androidx.databinding.b_2 bindingComponent, View root,
+                               View childView, RecyclerView recyclerView) {
+        super(bindingComponent, root, childView, recyclerView);
+    }
+
+    @Override
+    public final void b0() {
+        synchronized(this) {
+                // Only the initial bit exists, so a.0 is true until the first pass runs.
+                dirtyFlags = 0x1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void T() {
+        // Flags are cleared under the lock; no views need updating.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+}

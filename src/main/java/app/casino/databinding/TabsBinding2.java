@@ -1,0 +1,31 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+import androidx.viewpager.widget.ViewPager;
+
+import app.deposit2.DepositPaymentTabsDialog;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base class for a tab layout, holding the icon, tab layout and pager plus a bindable dialog
+ * reference.
+ */
+public abstract class TabsBinding2 extends f {
+    public final ImageView iconView;
+    public DepositPaymentTabsDialog tabIcon;
+    public final TabLayout tabLayout;
+    public final ViewPager viewPager;
+
+    public TabsBinding2(b_2 component, View root, ImageView imageView, TabLayout tabLayout, ViewPager viewPager) {
+        // Passes 0 to the superclass, so this binding observes no fields.
+        super(0, root, component);
+        this.iconView = imageView;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

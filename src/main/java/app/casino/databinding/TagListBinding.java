@@ -1,0 +1,40 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import java.util.List;
+
+/**
+ * Abstract binding for a tag label. The four setters are what TagListItemBinding implements, each
+ * with its own dirty bit.
+ */
+public abstract class TagListBinding extends f {
+
+    public final TextView label;
+
+    /**
+     * Subclasses may keep their values elsewhere, and these fields are not read in this class.
+     */
+    public List list;
+    public String title;
+    public Integer position;
+    public Integer count;
+
+    public TagListBinding(b_2 component, View root,
+                          TextView label) {
+        super(0, root, component);
+        this.label = label;
+    }
+
+    public abstract void setSubs(List list);
+
+    public abstract void setStatus(String status);
+
+    public abstract void setSid(Integer sid);
+
+    public abstract void setLt(Integer lt);
+}

@@ -1,0 +1,80 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import helpers.CasinoActionHandler;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.views.dcasino.teen.TeenTestFragment;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Binding base for the teen patti test screen: a header include, a list, a video player and a
+ * floating button.
+ */
+public abstract class TeenTestBinding extends ViewDataBinding {
+    public final ConstraintLayout container;
+    public final ElasticFloatingActionButton ellipsis;
+    public final RoundIdBinding header;
+    public final RecyclerView listView;
+    public final ProgressBar progressBar;
+    public final LinearLayout topLayout;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout relativeLayout;
+    public final TextView titleText;
+    public final TextView valueText;
+    public final ConstraintLayout tableLayout;
+    public final LinearLayout bottomLayout;
+    public final TickerCustomView tickerView;
+    public final CasinoWebViewPlayer videoPlayer;
+    public TeenTestFragment bettingFragment;
+    public CasinoActionHandler helper;
+    public List items;
+    public String statusText;
+    public GalnoMex0Data belraToData;
+    public CasinoBookData casinoBook;
+
+    /**
+     * Unlike the sibling bindings, the root view comes first and the binding component sits in the
+     * middle of the argument list; callers must follow this order.
+     */
+    public TeenTestBinding(View root, LinearLayout topLayout, LinearLayout bottomLayout, ProgressBar progressBar, RelativeLayout relativeLayout, TextView titleText, TextView valueText, ConstraintLayout container, ConstraintLayout tableLayout, NestedScrollView scrollView, b_2 bindingComponent, RecyclerView listView, CasinoWebViewPlayer videoPlayer, TickerCustomView tickerView, ElasticFloatingActionButton ellipsis, RoundIdBinding header) {
+        // One observed field is tracked.
+        super(1, root, bindingComponent);
+        this.container = container;
+        this.progressBar = progressBar;
+        this.tickerView = tickerView;
+        this.titleText = titleText;
+        this.topLayout = topLayout;
+        this.tableLayout = tableLayout;
+        this.ellipsis = ellipsis;
+        this.header = header;
+        this.bottomLayout = bottomLayout;
+        this.scrollView = scrollView;
+        this.relativeLayout = relativeLayout;
+        this.listView = listView;
+        this.valueText = valueText;
+        this.videoPlayer = videoPlayer;
+    }
+
+    /**
+     * Implementations must flag casinoBook as dirty and request a rebind so dependent views
+     * update.
+     */
+    public abstract void setCasinoBook(CasinoBookData casinoBook);
+}

@@ -1,0 +1,14 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+/**
+ * Base class that holds a single string value for subclasses to bind.
+ */
+public abstract class TextBaseBinding extends androidx.databinding.f {
+   public String value;
+
+   public TextBaseBinding(int fieldCount, View view, Object component) {
+      super(fieldCount, view, component);
+   }
+}

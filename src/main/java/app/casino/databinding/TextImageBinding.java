@@ -1,0 +1,56 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.casino.callbacks2.CasinoBetView;
+
+/**
+ * Single-image binding that loads imageUrl into imageView through loadJokerCard.
+ */
+public final class TextImageBinding extends androidx.databinding.f {
+
+  public String imageUrl;
+
+  public long dirtyFlags;
+
+  public final ImageView imageView;
+
+  public TextImageBinding(androidx.databinding.b_2 bindingComponent, final View root, ImageView imageView) {
+    super(0, root, bindingComponent);
+    this.imageView = imageView;
+  }
+
+  @Override
+  public final void T() {
+    long dirty;
+    synchronized (this) {
+      dirty = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    String url = this.imageUrl;
+    // Mask 3 covers the url bit 0x1 and the full-rebind bit 0x2.
+    if ((dirty & 3L) != 0L) {
+      CasinoBetView.loadJokerCard(this.imageView, url);
+    }
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized (this) {
+      if (this.dirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void b0() {
+    synchronized (this) {
+      this.dirtyFlags = 0x2L;
+    }
+    this.e0();
+  }
+
+}

@@ -1,0 +1,110 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.f;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import x4.d_2;
+
+/**
+ * Shows a super over card image from suitName and a ball badge from rankName. The label is shown
+ * only when rankName is "wicket".
+ */
+public final class ThemeCardBinding extends f {
+    public final ImageView badgeIcon;
+    public final ImageView iconView;
+    public final TextView labelText;
+    /**
+     * Starts with every bit set. The constructor's b0() then sets 0x4, which the 0x5 and 0x6 masks
+     * in T() both include.
+     */
+    public long dirtyFlags = -1L;
+    public String rankName;
+    public String suitName;
+
+    public ThemeCardBinding(
+            final View root) {
+        // There are 4 slots and no id map: the root at slot 0, then the icon, the label and the
+        // badge at slots 1 to 3.
+        final Object[] views = f.d0(root, 4, null, null);
+        super(0, root, null);
+        ((LinearLayout) views[0]).setTag(null);
+        this.iconView = (ImageView) views[1];
+        this.iconView.setTag(null);
+        this.labelText = (TextView) views[2];
+        this.labelText.setTag(null);
+        this.badgeIcon = (ImageView) views[3];
+        this.badgeIcon.setTag(null);
+        this.j0(root);
+        this.b0();
+    }
+
+    @Override
+    public final void T() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        // Note the swap: rank reads suitName and key reads rankName.
+        final String rank = this.suitName;
+        final String key = this.rankName;
+        if ((flags & 0x6L) != 0L) {
+            boolean isWicket = false;
+            if (key != null) {
+                isWicket = key.equalsIgnoreCase("wicket");
+            }
+            if ((flags & 0x6L) != 0L) {
+                flags |= (isWicket ? 0x10L : 0x8L);
+            }
+        }
+        // The URL is built as apkAssetsUrl + "img/superOver/cards/card" + rank + ".png". For
+        // example, a rank of "5" ends in "card5.png". A null rank is appended as the text "null".
+        if ((flags & 0x5L) != 0L) {
+            final String url = CasinoBetView.themeData.data.apkAssetsUrl;
+            final StringBuilder sb = new StringBuilder();
+            sb.append(url);
+            sb.append("img/superOver/cards/card");
+            sb.append(rank);
+            sb.append(".png");
+            final com.bumptech.glide.j req = com.bumptech.glide.b_2.d(this.iconView.getContext()).v(sb.toString());
+            final d_2 opts = d_2.c();
+            opts.b(200);
+            final com.bumptech.glide.j req2 = req.V(opts);
+            final ImageView view = this.iconView;
+            req2.N(view);
+        }
+        if ((flags & 0x6L) != 0L) {
+            // The wicket test is recomputed here, because the value from the block above is scoped
+            // to that block.
+            boolean isWicket = false;
+            if (key != null) {
+                isWicket = key.equalsIgnoreCase("wicket");
+            }
+            // The label is VISIBLE (0) only for "wicket", in any case, and GONE (8) otherwise.
+            this.labelText.setVisibility((isWicket ? 0 : 8));
+            final ImageView v = this.badgeIcon;
+            CasinoBetView.loadSuperOverBall(v, key);
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        e0();
+    }
+}

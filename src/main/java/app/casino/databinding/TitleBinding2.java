@@ -1,0 +1,55 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Title binding with no bound expressions; its two texts are set from code.
+ */
+public final class TitleBinding2 extends TitleBindingBase {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long mDirtyFlags;
+
+   static {
+      // Only slots 1 and 2 come from ids; slot 0 is the root.
+      sViewsWithIds.put(2131366522, 1);
+      sViewsWithIds.put(2131366478, 2);
+   }
+
+   public TitleBinding2(androidx.databinding.b_2 component, View view, ConstraintLayout layout, TextView firstText, TextView secondText) {
+      super(component, view, layout, firstText, secondText);
+   }
+
+   @Override
+   public final void T() {
+      // Executing does nothing but clear the pending flag.
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+
+   }
+
+   @Override
+   public final boolean a0() {
+      synchronized(this) {
+         if(this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void b0() {
+      synchronized(this) {
+         // Bit 1 stands alone as the full-rebind request.
+         this.mDirtyFlags = 1L;
+      }
+
+      this.e0();
+   }
+}

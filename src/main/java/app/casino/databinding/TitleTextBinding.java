@@ -1,0 +1,85 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapters.TextBindingAdapter;
+
+public final class TitleTextBinding extends StatusBindingBase {
+    public static final SparseIntArray idMapping = new SparseIntArray();
+    public final TextView titleView;
+    public long dirtyFlags = -1;
+
+    static {
+        idMapping.put(2131364023, 2);
+        idMapping.put(2131364024, 3);
+    }
+
+    public TitleTextBinding(View root) {
+        this(root, androidx.databinding.f.d0(root, 4, null, idMapping));
+    }
+
+    private TitleTextBinding(View root, Object[] bindings) {
+        super(null, root, (ConstraintLayout) bindings[0]);
+        titleView = (TextView) bindings[1];
+        titleView.setTag(null);
+        rootLayout.setTag(null);
+        j0(root);
+        b0();
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void T() {
+        // Take the pending flags and clear them
+        long dirtyValues;
+        synchronized (this) {
+            dirtyValues = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        String status = mStatus;
+        long dirty = dirtyValues & 3;
+        int visibility = 0;
+        if (dirty != 0) {
+            boolean cond = status != null ? status.equalsIgnoreCase("") : false;
+            if (dirty != 0) {
+                dirtyValues |= cond ? 8L : 4L;
+            }
+            // An empty status hides the text view
+            if (cond) {
+                visibility = 8;
+            }
+        }
+        if ((dirtyValues & 3) != 0) {
+            TextBindingAdapter.setText(titleView, status);
+            titleView.setVisibility(visibility);
+        }
+    }
+
+    @Override
+    public final void b0() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        e0();
+    }
+
+    @Override
+    public final void setStatus(String destination) {
+        this.mStatus = destination;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags | 1;
+        }
+        r();
+        e0();
+    }
+}

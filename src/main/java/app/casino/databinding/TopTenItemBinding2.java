@@ -1,0 +1,102 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.f;
+
+import com.apps.project5.network.model.ThemeData;
+
+import adapters.BindingAdapters;
+import util.StringUtils;
+
+/**
+ * Binds one top-ten winner row: masked username, time and win amount, all refreshed together
+ * whenever the row's dirty bits are set.
+ */
+public final class TopTenItemBinding2 extends TopTenItemBinding {
+    /**
+     * Starts as -1 so every bit is dirty and the first pass through T() writes all three views.
+     */
+    public long dirtyFlags = -1;
+    public final TextView nameText;
+    public final TextView timeText;
+
+    public TopTenItemBinding2(View view) {
+        this(view, f.d0(view, 4, null, null));
+    }
+
+    private TopTenItemBinding2(View view, Object[] imports) {
+        super(null, view, (TextView) imports[3]);
+        ((CardView) imports[0]).setTag(null);
+        TextView textView = (TextView) imports[1];
+        this.nameText = textView;
+        textView.setTag(null);
+        TextView textView2 = (TextView) imports[2];
+        this.timeText = textView2;
+        textView2.setTag(null);
+        this.mTitleView.setTag(null);
+        j0(view);
+        b0();
+    }
+
+    @Override // androidx.databinding.f
+    public final void T() {
+        long j10;
+        // Reading and clearing the flags under the lock means a setter that runs during the view
+        // writes marks a new pass instead of being lost.
+        synchronized (this) {
+            j10 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ThemeData.Data.TopTen topTen = this.mTopTen;
+        String timeValue = null;
+        String name = null;
+        String amount = null;
+        // Bits 1 and 2 both mean "redraw the row"; with either one set, every text view is
+        // rewritten.
+        long j11 = j10 & 3;
+        if (j11 != 0) {
+            if (topTen != null) {
+                String time = topTen.time;
+                String username = topTen.username;
+                amount = topTen.getWinAmount();
+                timeValue = time;
+                name = username;
+            }
+            // Capitalise the username, keep its first two letters and mask the rest
+            String initChar = name != null ? name.substring(0, 1) : null;
+            String restChar = name != null ? name.substring(1) : null;
+            String strUp = initChar != null ? initChar.toUpperCase() : null;
+            String strLow = restChar != null ? restChar.toLowerCase() : null;
+            String nameFull = StringUtils.concat(strUp, strLow);
+            // A one-letter name such as "a" throws here, because substring(0, 2) needs two
+            // characters; "alice" becomes "Alice" and then "Al****".
+            name = nameFull != null ? nameFull.substring(0, 2) : null;
+            name = StringUtils.concat(name, "****");
+        }
+        if (j11 != 0) {
+            BindingAdapters.setText(this.nameText, name);
+            BindingAdapters.setText(this.timeText, timeValue);
+            BindingAdapters.setText(this.mTitleView, amount);
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.f
+    public final void b0() {
+        synchronized (this) {
+            // Setting only bit 2 is enough to force a full redraw on the next pass, because T()
+            // checks the mask 3.
+            this.dirtyFlags = 2L;
+        }
+        e0();
+    }
+}

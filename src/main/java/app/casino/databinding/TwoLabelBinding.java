@@ -1,0 +1,51 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Has no variables, so a rebind only clears the flags.
+ */
+public final class TwoLabelBinding extends TitleValueBinding {
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags;
+
+   static {
+      // These ids get slots 1 and 2, which are the two labels passed to the constructor.
+      viewIds.put(2131366558, 1);
+      viewIds.put(2131366569, 2);
+   }
+
+   @Override
+   public final void T() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean a0() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void b0() {
+      synchronized(this) {
+         // Bit 1 exists only so the first pass runs once and clears itself.
+         this.dirtyFlags = 1L;
+      }
+
+      this.e0();
+   }
+
+   public TwoLabelBinding(androidx.databinding.b_2 bindingComponent, View view, TextView firstLabel, TextView secondLabel) {
+      super(bindingComponent, view, firstLabel, secondLabel);
+   }
+}

@@ -1,0 +1,156 @@
+package app.casino.fancy;
+
+import app.bet.dialog.BetFragment;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.CasinoGridBinding;
+import app.ui.home.BaseProgressFragment;
+import info.GameInfoDialog;
+import app.game.ui.SearchTextWatcher;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import layout.ScaledLayoutParams;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import screen.DisplayInfo;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+public class CasinoFancyFragment extends BaseProgressFragment implements View.OnClickListener {
+
+  public RecyclerView recyclerView;
+  public RelativeLayout progressLayout;
+  public CasinoGridBinding binding;
+  public final CasinoBetView oddsState = new CasinoBetView();
+  public final ArrayList selectedBets = new ArrayList<>();
+  public String gameId;
+  public boolean canToggleOdds = true;
+
+  @Override
+  public final void R() {
+    c0 = true;
+
+    oddsState.disposeRequests();
+  }
+
+  @Override
+  public final Observable getObservable() {
+    return oddsState;
+  }
+
+  @Override
+  public final View createView(LayoutInflater inflater, ViewGroup container) {
+    binding = (CasinoGridBinding) c_2.b(R.layout.casino_grid, inflater, container);
+    return binding.getRoot();
+  }
+
+  @Override
+  public final void initView(View view) {
+    progressLayout = view.findViewById(R.id.progress_layout);
+    recyclerView = view.findViewById(R.id.rvAllOdds);
+    recyclerView.setLayoutManager(n_2.d(j0()));
+
+    TextView edtSearch = view.findViewById(R.id.edtSearch);
+    edtSearch.addTextChangedListener(new SearchTextWatcher(17, this));
+
+    gameId = s.getString("game_id");
+    binding.setMarketName(s.getString("game_name"));
+    binding.setBookingMenu(this);
+    binding.setCashoutMenu(this);
+    binding.setDataHelper(oddsState);
+
+    // The frame is sized to the full screen width at a 1024:568 ratio, e.g. 1080 px wide gives
+    // 1080*568/1024 = 599 px high.
+    final ScaledLayoutParams params = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+    params.width = DisplayInfo.metrics.widthPixels;
+    params.height = (568 * params.width) / 1024;
+    // The progress overlay starts visible and is only hidden once the first update reports data or
+    // a lifted suspension.
+    progressLayout.setVisibility(View.VISIBLE);
+    oddsState.initView(
+        j0(),
+        binding.casinoPlayer,
+        binding.relativeLayout,
+        binding.labelA,
+        binding.headerInclude.headerView,
+        binding.infoLayout,
+        binding.gridLayout,
+           1.2f);
+  }
+
+
+  @Override
+  public final void update(Observable o, Object other) {
+    try {
+      // Observer callbacks may arrive off the UI thread, so view changes are posted to the UI
+      // thread.
+      i0()
+          .runOnUiThread(
+              () -> {
+                // The overlay stays up only while the match list is empty and the market is
+                // suspended; any other state hides it.
+                if (oddsState.isMatchListCleared() && oddsState.isSuspended) {
+                  progressLayout.setVisibility(View.VISIBLE);
+                } else {
+                  progressLayout.setVisibility(View.GONE);
+                }
+              });
+    } catch (Exception e) {
+      progressLayout.setVisibility(View.GONE);
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * The pressed view's tag must be a Sub; any other tag or a zero price at the chosen index opens
+   * no bet dialog.
+   */
+  public final void placeBackBet(View v, int nFancyOddsSelectedPosition) {
+    if (!(v.getTag() instanceof GalnoMex0Data.Data.Sub)) {
+      return;
+    }
+    final GalnoMex0Data.Data.Sub subObj = (GalnoMex0Data.Data.Sub) v.getTag();
+    if (subObj != null && !(subObj.odds.get(nFancyOddsSelectedPosition).b == 0)) {
+      // The chosen odds index is stored on the Sub before the dialog gets it, so the dialog knows
+      // which price was picked.
+      subObj.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
+      BetFragment dialog = new BetFragment(selectedBets, gameId, "BACK", subObj);
+      dialog.y0(x(), "Casino_Place_Bet_Dialog");
+    }
+  }
+
+  @SuppressLint("NonConstantResourceId")
+  @Override
+  public void onClick(View v) {
+    switch (v.getId()) {
+      case R.id.btnInfo:
+        GameInfoDialog dialog = new GameInfoDialog(gameId);
+        dialog.y0(x(), dialog.W);
+        break;
+      case R.id.cashoutMenu:
+        // While canToggleOdds is true this button does nothing; the grid toggles only once it is
+        // false.
+        if (canToggleOdds) {
+          break;
+        }
+        if (binding.gridLayout.getVisibility() == View.VISIBLE) {
+          binding.gridLayout.setVisibility(View.GONE);
+        } else {
+          binding.gridLayout.setVisibility(View.VISIBLE);
+        }
+        break;
+    }
+  }
+}

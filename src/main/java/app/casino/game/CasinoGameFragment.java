@@ -1,0 +1,192 @@
+package app.casino.game;
+
+import F0.X_2;
+import F0.p_2;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bet.dialog.BetFragment;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import controllers.CasinoController;
+
+import app.casino.databinding.CasinoGameBinding12;
+import app.casino.databinding.SylaVexBindingImpl6;
+
+import format.AmountFormatter;
+
+import info.GameInfoDialog;
+
+import app.chat.ui2.ClickListener;
+
+import app.adapters.MarketOptionAdapter;
+
+import app.betting.fragments.UpdateTask;
+
+import app.ui.home.BaseProgressFragment;
+
+import app.casino.slots.SearchWatcher;
+
+import web.GameWebViewClient;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Shows a casino table with a video web view, a market list and bet dialogs, all fed by the stream
+ * controller it observes.
+ */
+public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
+    public CasinoGameBinding12 binding;
+    public RelativeLayout loadingLayout;
+    public RecyclerView recyclerView;
+    public String gameId;
+    public boolean muted = true;
+    public final CasinoController streamClient = new CasinoController();
+    public final ArrayList bets = new ArrayList();
+    public final ArrayList listA = new ArrayList();
+    public final ArrayList listB = new ArrayList();
+    public MarketOptionAdapter adapter;
+
+    @Override
+    public final void R() {
+        this.c0 = true;
+        this.binding.webView.destroy();
+        this.streamClient.disposeRequests();
+    }
+
+    @Override
+    public final void X() {
+        this.c0 = true;
+        if (!this.muted) {
+            toggleMute();
+        }
+    }
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View v) {
+        if (v.getId() == 2131363633) {
+            GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
+            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+        } else if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) v.getTag();
+            // Only a sub with a non-zero b value opens the bet dialog; a zero value leaves the tap
+            // without effect.
+            if (sub != null && sub.b.doubleValue() != 0.0d) {
+                BetFragment betFragment = new BetFragment(this.bets, this.gameId, "BACK", sub);
+                betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+            }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.streamClient;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        CasinoGameBinding12 casinoGameBinding12 = (CasinoGameBinding12) androidx.databinding.c_2.b(2131558564, inflater, container);
+        this.binding = casinoGameBinding12;
+        return casinoGameBinding12.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
+        this.recyclerView = (RecyclerView) view.findViewById(2131365122);
+        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(17, this));
+        // Reads the game id and name from the fragment arguments; the id is needed before the
+        // adapter and info dialog are built below.
+        this.gameId = s.getString("game_id");
+        String gameName = s.getString("game_name");
+        SylaVexBindingImpl6 nameBinding = (SylaVexBindingImpl6) this.binding;
+        nameBinding.gameName = gameName;
+        // Each binding field is marked dirty under the binding's lock, then r() and e0() push the
+        // change to the views.
+        synchronized (nameBinding) {
+            nameBinding.dirtyFlags |= 0x40L;
+        }
+        nameBinding.r();
+        nameBinding.e0();
+        SylaVexBindingImpl6 listenerBinding = (SylaVexBindingImpl6) this.binding;
+        listenerBinding.clickListener = this;
+        synchronized (listenerBinding) {
+            listenerBinding.dirtyFlags |= 0x10L;
+        }
+        listenerBinding.r();
+        listenerBinding.e0();
+        SylaVexBindingImpl6 controllerBinding = (SylaVexBindingImpl6) this.binding;
+        controllerBinding.controller = this.streamClient;
+        synchronized (controllerBinding) {
+            controllerBinding.dirtyFlags |= 0x80L;
+        }
+        controllerBinding.r();
+        controllerBinding.e0();
+        // Video frame spans the screen width at a 1024:568 aspect ratio
+        ViewGroup.MarginLayoutParams layoutParams = (B.d_2) this.binding.videoFrame.getLayoutParams();
+        int i = AmountFormatter.displayMetrics.widthPixels;
+        layoutParams.width = i;
+        // Worked example: on a 1080 px wide screen the height is 1080 * 568 / 1024 = 599 px after
+        // integer division.
+        layoutParams.height = (i * 568) / 1024;
+        this.adapter = new MarketOptionAdapter(this.listA, this.listB, this.streamClient, this.gameId);
+        RecyclerView marketList = this.binding.marketList;
+        j0();
+        marketList.setLayoutManager(new LinearLayoutManager());
+        X_2 itemAnimator = this.binding.marketList.getItemAnimator();
+        // With change animations turned off, frequent odds updates redraw rows in place instead of
+        // flashing.
+        if (itemAnimator instanceof p_2) {
+            ((p_2) itemAnimator).g = false;
+        }
+        this.binding.marketList.setAdapter(this.adapter);
+        // The loading overlay stays visible until a stream update or an error hides it.
+        this.loadingLayout.setVisibility(0);
+        this.streamClient.loadButtonList(j0(), this.binding.webView);
+        this.binding.playerControls.hiddenView.setVisibility(8);
+        this.binding.playerControls.muteButton.setOnClickListener(new ClickListener(6, this));
+        this.binding.webView.setWebViewClient(new GameWebViewClient(3, this));
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Observer callbacks can arrive off the main thread, so the UI work is posted to the
+            // UI thread.
+            i0().runOnUiThread(new UpdateTask(this, 4, data));
+        } catch (Exception e) {
+            // If posting fails, for example with no activity attached, the spinner is hidden so it
+            // does not stay on screen.
+            this.loadingLayout.setVisibility(8);
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Flips the mute state and applies it to the first video element in the page through script; a
+     * page without video is left unchanged.
+     */
+    public final void toggleMute() {
+        this.muted = !this.muted;
+        if (!this.muted) {
+            this.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
+            this.binding.playerControls.muteButton.setText(2132017405);
+            return;
+        }
+        this.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
+        this.binding.playerControls.muteButton.setText(2132017402);
+    }
+}

@@ -1,0 +1,133 @@
+package app.casino.game2;
+
+import gameinfo.GameInfoDialog;
+
+import app.bet.dialog.BetFragment;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import app.casino.databinding.CasinoBookBinding6;
+
+import app.casino.slots.SearchWatcher;
+
+import app.betting.fragments.UpdateTask;
+
+import app.ui.home.BaseProgressFragment;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import layout.ScaledLayoutParams;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import helpers.AmountFormatter;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnClickListener {
+	public RelativeLayout progressBar;
+	public RecyclerView cardsRecycler;
+	public String gameId;
+	public CasinoBookBinding6 casinoBinding;
+	public final CasinoBetView stateObservable = new CasinoBetView();
+	public final ArrayList selectedBets = new ArrayList<>();
+	public boolean initialLoad = true;
+	
+	@Override
+	public void R() {
+		// Marks the view as torn down and cancels pending requests before any late callback can
+		// touch it.
+		c0 = true;
+		stateObservable.disposeRequests();
+	}
+	
+	@SuppressLint("NonConstantResourceId")
+	@Override
+	public void onClick(View mView) {
+		if (mView.getId() == R.id.ivInfo) {
+			GameInfoDialog fragment = new GameInfoDialog(gameId);
+			fragment.y0(x(), fragment.W);
+		} else if (mView.getId() == R.id.liveTV) {
+			// The live TV toggle does nothing until the first load has finished.
+			if (!initialLoad) {
+				if (casinoBinding.cardGrid.getVisibility() == View.VISIBLE) {
+					casinoBinding.cardGrid.setVisibility(View.GONE);
+				} else {
+					casinoBinding.cardGrid.setVisibility(View.VISIBLE);
+				}
+			}
+		} else if (mView.getTag() instanceof GalnoMex0Data.Data.Sub) {
+			GalnoMex0Data.Data.Sub data = (GalnoMex0Data.Data.Sub) mView.getTag();
+			if (data != null) {
+				// A zero back price means the option is closed, so no bet dialog opens.
+				if (data.b.doubleValue() != 0.0) {
+					BetFragment fragment = new BetFragment(selectedBets, gameId, "BACK", data);
+					fragment.y0(x(), "Casino_Place_Bet_Dialog");
+				}
+			}
+		}
+	}
+	
+	@Override
+	public Observable getObservable() {
+		return stateObservable;
+	}
+	
+	@Override
+	public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+		casinoBinding = (CasinoBookBinding6) c_2.b(2131558579, layoutInflater, viewGroup);
+		return casinoBinding.f_2;
+	}
+	
+	@Override
+	public void initView(View view) {
+		progressBar = view.findViewById(R.id.progress_layout);
+		cardsRecycler = view.findViewById(R.id.cardsRecycler);
+		cardsRecycler.setLayoutManager(n_2.d(j0()));
+		
+		((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(27, this));
+		
+		gameId = s.getString("game_id");
+		casinoBinding.setTableName(s.getString("game_name"));
+		casinoBinding.setTableListener(this);
+		casinoBinding.setBindingHelper(stateObservable);
+		
+		ScaledLayoutParams param = (ScaledLayoutParams) casinoBinding.cardRow.getLayoutParams();
+		int screenWidth = (int) (AmountFormatter.DisplayInfo.widthPixels);
+		// Same 1024:568 ratio as the other table screens, e.g. a width of 720 gives a height of
+		// 399.
+		int itemHeight = (int) (screenWidth * 568 / 1024);
+		param.width = screenWidth;
+		param.height = itemHeight;
+		
+		progressBar.setVisibility(View.VISIBLE);
+		
+		// The last argument is a scale factor passed to the bet view along with the layouts it
+		// drives.
+		stateObservable.initView(j0(), casinoBinding.webPlayer, casinoBinding.cardRow, casinoBinding.subtitleText, casinoBinding.includedBetLayout.container, casinoBinding.firstCardLayout, casinoBinding.cardGrid, 1.5f);
+	}
+	
+	@Override
+	public void update(Observable observable, Object data) {
+		try {
+			// View work is posted to the UI thread; if posting fails the spinner is hidden so it
+			// cannot stay up.
+			i0().runOnUiThread(new UpdateTask(this, 19, data));
+		} catch (Exception e) {
+			progressBar.setVisibility(View.GONE);
+			e.printStackTrace();
+		}
+	}
+	
+}

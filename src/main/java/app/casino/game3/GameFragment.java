@@ -1,0 +1,196 @@
+package app.casino.game3;
+
+import app.chat.ui2.ClickListener;
+
+import app.betting.fragments.UpdateTask;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import app.casino.databinding.CasinoBookBinding;
+import app.casino.databinding.CasinoBookBindingImpl;
+
+import app.game.ui.SearchTextWatcher;
+
+import app.pager.CasinoTabPagerAdapter;
+
+import app.ui.home.BaseProgressFragment;
+
+import dialogs.GameInfoDialog;
+
+import utils.AmountFormatter;
+
+import web.GameWebViewClient;
+
+import z6.h_2;
+import z6.i;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
+import com.google.android.material.tabs.TabLayout;
+import com.squareup.wire.n_2;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Hosts the live game player, the bet list, and the three tabbed market pages.
+ */
+public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
+    public final CasinoBetView webPlayer = new CasinoBetView();
+    public String gameId;
+    public RecyclerView betsRecycler;
+    public TabLayout tabLayout;
+    public WrapHeightViewPager viewPager;
+
+    public final ArrayList bets = new ArrayList();
+    public final ArrayList pendingBets = new ArrayList();
+    public final ArrayList allBets = new ArrayList();
+    public RelativeLayout loadingLayout;
+
+    public CasinoBookBinding binding;
+    /**
+     * Starts locked, so the footer toggle in onClick does nothing until this is cleared.
+     */
+    public boolean locked = true;
+    public boolean refreshEnabled = true;
+
+    @Override
+    public final Observable getObservable() {
+        return this.webPlayer;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (CasinoBookBinding) c_2.b(2131558594, layoutInflater, viewGroup);
+        return this.binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        this.loadingLayout = (RelativeLayout) view.findViewById(R.id.layout_loading);
+        this.betsRecycler = (RecyclerView) view.findViewById(R.id.recycler_bets);
+        this.betsRecycler.setLayoutManager(n_2.d(j0()));
+        this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+        this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
+        ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));
+        this.gameId = this.s.getString("game_id");
+
+        // Set each binding variable, mark it dirty and request a rebind.
+        String gameName = this.s.getString("game_name");
+        CasinoBookBindingImpl bindingImpl = (CasinoBookBindingImpl) this.binding;
+        bindingImpl.gameName = gameName;
+        synchronized (bindingImpl) {
+            // Each flag bit must match its variable: 0x40 game name, 8 click listener, 0x80 bet
+            // view; a wrong bit leaves the view stale.
+            bindingImpl.dirtyFlags |= 0x40L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl = (CasinoBookBindingImpl) this.binding;
+        bindingImpl.clickListener = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl = (CasinoBookBindingImpl) this.binding;
+        bindingImpl.betView = this.webPlayer;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+
+        // Keep the player area at a 1024:568 aspect ratio across the screen width.
+        ViewGroup.MarginLayoutParams layoutParams = (B.d_2) this.binding.emptyLayout.getLayoutParams();
+        layoutParams.width = AmountFormatter.displayInfo.widthPixels;
+        // Example: a 1080 px wide screen gives a height of 1080 * 568 / 1024 = 599 px, rounded
+        // down by integer division.
+        layoutParams.height = (AmountFormatter.displayInfo.widthPixels * 568) / 1024;
+        ArrayList arrayList = new ArrayList();
+        arrayList.add("Dragon");
+        arrayList.add("Tiger");
+        arrayList.add("Lion");
+        // Tab order must match BetListFragment's tabIndex slices: Dragon 0, Tiger 1, Lion 2.
+        h_2 firstTab = this.tabLayout.j();
+        firstTab.c((CharSequence) arrayList.get(0));
+        this.tabLayout.b(firstTab);
+        h_2 secondTab = this.tabLayout.j();
+        secondTab.c((CharSequence) arrayList.get(1));
+        this.tabLayout.b(secondTab);
+        h_2 thirdTab = this.tabLayout.j();
+        thirdTab.c((CharSequence) arrayList.get(2));
+        this.tabLayout.b(thirdTab);
+        this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.x(), arrayList, this.gameId, this.bets));
+        this.viewPager.b(new i(this.tabLayout));
+        // Wired after the adapter is set, so the tabs take their titles from it.
+        this.tabLayout.setupWithViewPager(this.viewPager);
+        this.loadingLayout.setVisibility(View.VISIBLE);
+
+        CasinoBetView test = this.webPlayer;
+        Context context = j0();
+        CasinoBookBinding binding = this.binding;
+        // Runs after the aspect-ratio sizing above, so the player views get the computed size.
+        test.setupViews(context, binding.webPlayer, binding.emptyLayout, binding.balanceView, binding.lockInclude.overlay, binding.headerLayout, binding.footerLayout, 1.5f);
+
+        this.binding.resultInclude.button.setOnClickListener(new ClickListener(21, this));
+        this.binding.webPlayer.setWebViewClient(new GameWebViewClient(7, this));
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+
+        try {
+            // Model updates arrive off the UI thread and are applied on it; on any failure, the
+            // loading overlay is hidden.
+            i0().runOnUiThread(new UpdateTask(this, 25, obj));
+        } catch (Exception e) {
+            this.loadingLayout.setVisibility(8);
+            e.printStackTrace();
+
+        }
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        // Destroys the WebView and drops pending requests when the view goes away.
+        this.binding.webPlayer.destroy();
+        this.webPlayer.disposeRequests();
+    }
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View view) {
+        int id = view.getId();
+        // Only the footer and title react: the title opens game info, and the footer toggles its
+        // own visibility while unlocked.
+        if (id != R.id.footer_layout) {
+            if (id != R.id.title) {
+                return;
+            }
+            GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
+            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+            return;
+        }
+        if (this.locked) {
+            return;
+        }
+        if (this.binding.footerLayout.getVisibility() == 0) {
+            this.binding.footerLayout.setVisibility(8);
+        } else {
+            this.binding.footerLayout.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.casino.game5;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.callbacks2.CasinoBetView;
+import com.apps.project5.R;
+import app.casino.databinding.CasinoGameBinding13;
+import app.casino.ui5.ResponseDispatcher;
+import app.ui.home.BaseProgressFragment;
+import info.GameInfoDialog;
+import layouts.ScaledLayoutParams;
+import util.AmountFormatter;
+import app.ui.teen.TextChangeListener;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Hosts one casino game screen whose state comes from eventSource; controls stay locked until
+ * something outside this class clears controlsLocked.
+ */
+public class CasinoGameFragment extends BaseProgressFragment
+        implements View.OnClickListener {
+
+    public final CasinoBetView eventSource = new CasinoBetView();
+
+    public final ArrayList bets = new ArrayList<>();
+    public RecyclerView recyclerView;
+    public CasinoGameBinding13 binding;
+    public boolean controlsLocked = true;
+
+    public RelativeLayout loadingView;
+    public String gameId;
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        // Only the info button and the options toggle are handled here; clicks on any other view
+        // are ignored.
+        switch (view.getId()) {
+            case R.id.fab:
+                GameInfoDialog dialog = new GameInfoDialog(gameId);
+                dialog.y0(x(), dialog.W);
+                break;
+            case R.id.showOptions:
+                // While controls are locked, the options toggle does nothing, so the grid keeps
+                // whatever visibility it already has.
+                if (!controlsLocked) {
+                    if (binding.gridLayout.getVisibility() == View.VISIBLE) {
+                        binding.gridLayout.setVisibility(View.GONE);
+                    } else {
+                        binding.gridLayout.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final View t0(LayoutInflater inflater, ViewGroup container) {
+        // The returned root must be the binding's root, because u0 later reaches views through
+        // both rootView and binding.
+        binding = androidx.databinding.c_2.b(R.layout.casino_game, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void u0(View rootView) {
+        loadingView = rootView.findViewById(R.id.loadingView);
+        recyclerView = rootView.findViewById(R.id.cardsView);
+        // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
+        // out any items.
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(9, this));
+        float density = C().getDisplayMetrics().density;
+        // A larger camera distance flattens the perspective when this panel rotates in 3D. For
+        // example, density 2.75 gives 2.75 * 3000 * 2 = 16500.
+        binding.playerOPanel.setCameraDistance(density * 3000 * 2);
+        // "game_id" must be present in s, because the info dialog is built from gameId.
+        gameId = s.getString("game_id");
+        binding.setTitle(s.getString("game_name"));
+        binding.setClickListener(this);
+        binding.setConfig(eventSource);
+
+        // Height follows the screen width at a 1024:568 ratio
+        ScaledLayoutParams layout = (ScaledLayoutParams) binding.headerLayout.getLayoutParams();
+        layout.width = AmountFormatter.displayInfo.widthPixels;
+        // Integer division truncates the result. For example, width 1080 gives 1080 * 568 / 1024 =
+        // 599.
+        layout.height = layout.width * 568 / 1024;
+
+        // The loading view is shown before loading starts, and update hides it again if
+        // dispatching fails.
+        loadingView.setVisibility(View.VISIBLE);
+        eventSource.loadButtonList(j0(), binding.webPlayer);
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        eventSource.release();
+    }
+
+    @Override
+    public final void update(Observable observable, final Object object) {
+        try {
+            // Observer callbacks can arrive off the UI thread, so the object is passed to the
+            // activity's UI thread before any view is touched.
+            i0().runOnUiThread(new ResponseDispatcher(this, 6, object));
+        } catch (Exception e) {
+            // If dispatching throws, the loading view is hidden so the screen does not keep
+            // spinning.
+            loadingView.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final Observable s0() {
+        return eventSource;
+    }
+}

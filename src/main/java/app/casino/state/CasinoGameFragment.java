@@ -1,0 +1,140 @@
+package app.casino.state;
+
+import B.d_2;
+
+import app.ui.home.BaseProgressFragment;
+import app.casino.databinding.CasinoGameBinding6;
+import app.casino.databinding.SylaVexBinding21;
+import common.AmountFormatter;
+import dialogs.GameInfoDialog;
+import app.casino.callbacks2.CasinoBetView;
+import app.game.ui.SearchTextWatcher;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.squareup.wire.n_2;
+
+import java.util.Observable;
+
+public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public RelativeLayout progressLayout;
+    public String gameId;
+    public CasinoGameBinding6 binding;
+    public RecyclerView recyclerView;
+    public final CasinoBetView liveData = new CasinoBetView();
+    public boolean collapsed = true;
+
+    /**
+     * Teardown marks the fragment and disposes pending bet requests, so late responses do not
+     * touch released views.
+     */
+    @Override
+    public final void R() {
+        this.c0 = true;
+        this.liveData.disposeRequests();
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rulesBtn:
+                GameInfoDialog dialog = new GameInfoDialog(this.gameId);
+                dialog.y0(x(), dialog.dialogTag);
+                return;
+            case 2131364270:
+                // The footer toggles only when collapsed is false. It starts true and is not
+                // changed here, so the click is ignored by default.
+                if (!this.collapsed) {
+                    if (this.binding.footerLayout.getVisibility() == View.VISIBLE) {
+                        this.binding.footerLayout.setVisibility(View.GONE);
+                        return;
+                    }
+                    this.binding.footerLayout.setVisibility(View.VISIBLE);
+                    return;
+                }
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.liveData;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (CasinoGameBinding6) c_2.b(2131558649, layoutInflater, viewGroup);
+        return this.binding.f_2;
+    }
+
+    @Override
+    public final void initView(View rootView) {
+        this.progressLayout = (RelativeLayout) rootView.findViewById(R.id.progress_bar);
+        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(20, this));
+        // game_id and game_name come from the arguments; absent keys leave null values in the
+        // binding.
+        this.gameId = this.s.getString("game_id");
+        CasinoGameBinding6 gameBinding = this.binding;
+        String string = this.s.getString("game_name");
+        SylaVexBinding21 nameBinding = (SylaVexBinding21) gameBinding;
+        nameBinding.tableName = string;
+        // The dirty bits here are 8, 32 and 256. Each is set under the binding's lock and followed
+        // by a rebind request, so the new value is applied.
+        synchronized (nameBinding) {
+            nameBinding.dirtyFlags |= 8L;
+        }
+        nameBinding.r();
+        nameBinding.e0();
+        SylaVexBinding21 stateBinding = (SylaVexBinding21) this.binding;
+        stateBinding.gameState = this;
+        synchronized (stateBinding) {
+            stateBinding.dirtyFlags |= 32L;
+        }
+        stateBinding.r();
+        stateBinding.e0();
+        CasinoGameBinding6 gameBinding2 = this.binding;
+        CasinoBetView betView = this.liveData;
+        SylaVexBinding21 helperBinding = (SylaVexBinding21) gameBinding2;
+        helperBinding.bindingHelper = betView;
+        synchronized (helperBinding) {
+            helperBinding.dirtyFlags |= 256L;
+        }
+        helperBinding.r();
+        helperBinding.e0();
+        ViewGroup.MarginLayoutParams layoutParams = (d_2) this.binding.overlay.getLayoutParams();
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
+        // Full-width overlay at a 1024:568 ratio; for example, 720 px wide gives 720*568/1024 =
+        // 399 px, truncated.
+        layoutParams.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
+        // The progress bar shows until the first update is handled, or until posting an update
+        // fails.
+        this.progressLayout.setVisibility(View.VISIBLE);
+        this.liveData.initView(j0(), this.binding.webPlayer, this.binding.overlay, this.binding.labelThree, this.binding.controlsInclude.contentView, this.binding.headerLayout, this.binding.footerLayout, 1.5f);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Updates are pushed onto the UI thread because observers can fire from background
+            // threads. On failure only the progress bar is hidden.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 12, obj));
+        } catch (Exception e) {
+            this.progressLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

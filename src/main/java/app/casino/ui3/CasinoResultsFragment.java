@@ -1,0 +1,178 @@
+package app.casino.ui3;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.android.material.tabs.TabLayout;
+import com.squareup.wire.n_2;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.CasinoGameBinding5;
+import app.casino.databinding.SylaVexBindingImpl2;
+import app.game.dialog.BookingHelper;
+import app.game.dialog.GameInfoDialog;
+import app.game.ui.SearchTextWatcher;
+import app.pager.GameTabPagerAdapter;
+import app.ui.home.BaseProgressFragment;
+import app.ui.scale.ScaledLayoutParams;
+import app.ui.tabs.TabItem;
+import app.ui.tabs.TabPageChangeListener;
+import app.util.format.AmountFormatter;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Hosts a Teen Patti game screen with a banner, video, results list and a Hands and Pattern tab
+ * pager. Its data source is the Observable that feeds the screen.
+ */
+public class CasinoResultsFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final CasinoBetView dataSource = new CasinoBetView();
+    public final ArrayList<String> cardNames = new ArrayList<>();
+    public RelativeLayout hostLayout;
+    public RecyclerView recyclerView;
+    public TabLayout tabLayout;
+    public WrapHeightViewPager viewPager;
+    public String gameId;
+    public CasinoGameBinding5 binding;
+    public final ArrayList<GalnoMex0Data.Data.Sub> handsItems = new ArrayList<>();
+    public final ArrayList<GalnoMex0Data.Data.Sub> patternItems = new ArrayList<>();
+    public boolean panelHidden = true;
+
+    /**
+     * Stops the data source's requests when the view goes away so no updates reach views that no
+     * longer exist.
+     */
+    @Override
+    public final void R() {
+        c0 = true;
+        dataSource.disposeRequests();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.infoButton:
+                GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
+                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                break;
+            case R.id.res1:
+                // The results panel toggles only while panelHidden is false.
+                if (!panelHidden) {
+                    if (binding.linearLayout3.getVisibility() == View.VISIBLE) {
+                        binding.linearLayout3.setVisibility(View.GONE);
+                    } else {
+                        binding.linearLayout3.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            case R.id.peek:
+                // Expects a CasinoBookData tag; only a status of 200 opens the booking dialog.
+                final CasinoBookData casinoBookData = (CasinoBookData) v.getTag();
+                if (casinoBookData.status == 200) {
+                    BookingHelper bookingDialog = new BookingHelper(casinoBookData);
+                    bookingDialog.y0(x(), bookingDialog.W);
+                }
+                break;
+        }
+
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return dataSource;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoGameBinding5) androidx.databinding.c_2.b(R.layout.casino_game, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View v) {
+        hostLayout = v.findViewById(R.id.hostLayout);
+        recyclerView = v.findViewById(R.id.list);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+
+        tabLayout = v.findViewById(R.id.tabs);
+        viewPager = v.findViewById(R.id.pager);
+
+        TextView cardButton = v.findViewById(R.id.cardButton);
+        cardButton.addTextChangedListener(new SearchTextWatcher(22, this));
+
+        gameId = s.getString("game_id");
+        String gameName = s.getString("game_name");
+        SylaVexBindingImpl2 tableBinding = (SylaVexBindingImpl2) binding;
+        // Each binding field is paired with its dirty bit and a rebind request; skipping the bit
+        // would leave the view showing the old value.
+        tableBinding.mGame = gameName;
+        synchronized (tableBinding) {
+            tableBinding.mDirtyFlags |= 0x20L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+        tableBinding.mTeenListener = this;
+        synchronized (tableBinding) {
+            tableBinding.mDirtyFlags |= 4L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+        tableBinding.mBindingHelper = dataSource;
+        synchronized (tableBinding) {
+            tableBinding.mDirtyFlags |= 0x40L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+
+        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.banner.getLayoutParams();
+        layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
+        // Keeps the banner at a 1024:568 aspect ratio across the full width, e.g. 1080 px wide
+        // gives 599 px high.
+        layoutParams.height = layoutParams.width * 568 / 1024;
+
+        ArrayList<String> tabTitles = new ArrayList<>();
+        tabTitles.add("Hands");
+        tabTitles.add("Pattern");
+        TabItem handsTab = tabLayout.j();
+        handsTab.setText(tabTitles.get(0));
+        // The tab order has to match the adapter's title list: index 0 is Hands and index 1 is
+        // Pattern.
+        tabLayout.b(handsTab);
+        TabItem patternTab = tabLayout.j();
+        patternTab.setText(tabTitles.get(1));
+        tabLayout.b(patternTab);
+        GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(x(), tabTitles, gameId, cardNames);
+        viewPager.setAdapter(cricketPagerAdapter);
+        viewPager.b(new TabPageChangeListener(tabLayout));
+        tabLayout.setupWithViewPager(viewPager);
+        hostLayout.setVisibility(View.VISIBLE);
+
+        dataSource.initView(j0(), binding.webPlayer, binding.banner, binding.subtitleText,
+                binding.includedHeader.headerView, binding.linearLayout1, binding.linearLayout3, 1.5f);
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            // The update is moved to the UI thread. If that fails, for example because no activity
+            // is attached, the whole host layout is hidden.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
+        } catch (Exception e) {
+            hostLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

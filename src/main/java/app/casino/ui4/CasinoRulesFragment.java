@@ -1,0 +1,78 @@
+package app.casino.ui4;
+
+import app.adapters.CasinoRulesAdapter;
+import app.casino.databinding.TitleTextBinding2;
+import databinding.TitleTextBinding2Impl;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.m_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+
+import java.util.List;
+
+/**
+ * Dialog fragment that lists casino rules and shows the first rule's heading as its title.
+ */
+public final class CasinoRulesFragment extends m_2 {
+    public final CasinoRulesData rulesData;
+
+    public TitleTextBinding2 binding;
+
+    public CasinoRulesFragment(CasinoRulesData rulesData) {
+        this.rulesData = rulesData;
+    }
+
+    @Override
+    public final void O(@Nullable Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        // Applies the full-screen dialog theme before any view is created, so it takes effect on
+        // the first layout.
+        this.w0(1, R.style.AppFullScreenDialogTheme);
+    }
+
+    @Nullable
+    @Override
+    public final View Q(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The inflated layout is cast to this binding type, so the layout and binding class must
+        // stay matched.
+        binding = (TitleTextBinding2) androidx.databinding.c_2.b(R.layout.casino_rules_dialog, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void d0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        RecyclerView rulesList = view.findViewById(R.id.rules_list);
+        List<CasinoRulesData.Datum> btdOddsData = rulesData.data;
+        CasinoRulesAdapter btfOddsAdapter = new CasinoRulesAdapter(btdOddsData);
+        j0();
+        rulesList.setLayoutManager(new LinearLayoutManager());
+        rulesList.setAdapter(btfOddsAdapter);
+        // Assumes the data list holds at least one entry, because an empty list throws here.
+        String title = rulesData.data.get(0).hed;
+        // Store the bound title, mark it dirty and request a rebind
+        TitleTextBinding2Impl bindingImpl = (TitleTextBinding2Impl) binding;
+        bindingImpl.text = title;
+        synchronized (bindingImpl) {
+            // The dirty bit is set under the binding's own lock so a rebind running on another
+            // thread sees it.
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        view.findViewById(R.id.btnClose).setOnClickListener(this::onClick);
+    }
+
+    void onClick(View view){
+        dismiss();
+    }
+}

@@ -1,0 +1,254 @@
+package app.casino.ui4;
+
+import app.casino.BelraToBetPresenter;
+import app.bet.dialog.MarketBetDialog;
+import app.betting.ui.CasinoFragment;
+import databinding.GalnoMex0FancyBinding;
+import databinding.GalnoMex0FancyBindingImpl;
+import app.functions.SoundPrefs;
+import app.helpers.AppHelpers;
+import app.casino.table.MusicCompletionListener;
+import app.ui.home.BaseProgressFragment;
+import app.ui.teen.TextChangeListener;
+
+import tasks.DelayedAction;
+
+import theme.ThemeStorage;
+
+import layout.ScaledLayoutParams;
+
+import gameinfo.GameInfoDialog;
+
+import util.AmountFormatter;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+public class GalnoMex0FancyFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final BelraToBetPresenter gameSocket = new BelraToBetPresenter();
+    public final ArrayList selectedBets = new ArrayList<>();
+    public String gameId;
+    public boolean betsEnabled = true;
+    public ElasticImageView musicButton, soundEffectButton;
+    public MediaPlayer musicPlayer, effectPlayer, extraPlayer;
+    public DelayedAction pendingTask;
+    public int spanCount = 2;
+    public final ArrayList pendingBets = new ArrayList<>();
+    public boolean paused = false;
+    public final Handler handler = new Handler();
+    public RecyclerView oddsList;
+    public GalnoMex0FancyBinding binding;
+
+    @Override
+    public final void X() {
+        super.X();
+        // While paused, playWinSound returns early, and the music is paused.
+        paused = true;
+        if (musicPlayer != null && musicPlayer.isPlaying())
+            musicPlayer.pause();
+    }
+
+    @Override
+    public final void Z() {
+        super.Z();
+        paused = false;
+        if (musicPlayer != null && SoundPrefs.isMusicEnabled())
+            musicPlayer.start();
+    }
+
+    @Override
+    public final void R() {
+        super.R();
+        // Disposing the presenter stops socket updates from reaching a destroyed view.
+        gameSocket.dispose();
+
+        if (musicPlayer != null && musicPlayer.isPlaying())
+            musicPlayer.stop();
+        // Removes the pending delayed action so it cannot touch views after destruction.
+        handler.removeCallbacks(pendingTask);
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (GalnoMex0FancyBinding) androidx.databinding.c_2.b(R.layout.cricket_casino5, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return gameSocket;
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+
+        if (view.getId() == R.id.btnInfo) {
+            GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
+            gameInfoDialog.y0(x(), gameInfoDialog.W);
+        }
+        // Home
+        else if (view.getId() == R.id.btnHome)
+            new CasinoFragment().y0(i0().q(), gameId);
+        // Music
+        else if (view.getId() == R.id.music_button) {
+            if (SoundPrefs.isMusicEnabled()) {
+                musicPlayer.pause();
+                SoundPrefs.setMusicEnabled(false);
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+            } else {
+                musicPlayer.start();
+                SoundPrefs.setMusicEnabled(true);
+                musicButton.setBackgroundResource(2131231392);
+            }
+        }
+        // Sound effect
+        else if (view.getId() == R.id.sound_effect_button) {
+            if (SoundPrefs.isSoundEnabled()) {
+                SoundPrefs.setSoundEnabled(false);
+                soundEffectButton.setBackgroundResource(R.drawable.ic_sound_off);
+            } else {
+                SoundPrefs.setSoundEnabled(true);
+                soundEffectButton.setBackgroundResource(R.drawable.ic_sound_on);
+            }
+        }
+    }
+
+    public final void placeBet(View view, int nFancyOddsSelectedPosition) {
+        if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub bet = ((GalnoMex0Data.Data.Sub) view.getTag());
+            if (bet != null) {
+                // The selected odds index must be within this runner's odds list. A zero price at
+                // that index blocks the bet.
+                if (bet.odds.get(nFancyOddsSelectedPosition).b != 0) {
+                    // Records which fancy odds were chosen so the bet dialog can read it from the
+                    // runner object.
+                    bet.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
+                    MarketBetDialog marketBetDialog = new MarketBetDialog(selectedBets, gameId, "BACK", bet);
+                    marketBetDialog.y0(x(), "Casino_Place_Bet_Dialog");
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void initView(View view) {
+
+        oddsList = view.findViewById(R.id.rvOdds);
+        j0();
+        oddsList.setLayoutManager(new GridLayoutManager(spanCount));
+        musicButton = view.findViewById(R.id.music_button);
+        soundEffectButton = view.findViewById(R.id.sound_effect_button);
+
+        TextView tvAmount = view.findViewById(R.id.tvAmount);
+        tvAmount.addTextChangedListener(new TextChangeListener(2, this));
+        gameId = s.getString("game_id");
+        // Each binding variable is stored, marked dirty and followed by a rebind request
+        String gameName = s.getString("game_name");
+        GalnoMex0FancyBindingImpl bindingImpl = (GalnoMex0FancyBindingImpl) binding;
+        bindingImpl.gameName = gameName;
+        synchronized (bindingImpl) {
+            // Dirty bits used here: 4 for the name, 0x1000 for the click listener, 0x800 for the
+            // fragment, 0x20 for the presenter.
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.clickListener = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x1000L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        // The fragment itself is bound, so layout items can call placeBet with their odds
+        // position.
+        bindingImpl.fragment = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x800L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.gameSocket = gameSocket;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x20L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        binding.overlayView.start();
+        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoFrame.getLayoutParams();
+        layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
+        // Keeps a 1024:580 video ratio, so a 720 px wide screen gives 720 * 580 / 1024 = 407 px.
+        layoutParams.height = (layoutParams.width * 580 / 1024);
+        gameSocket.loadButtonList(j0());
+
+        ThemeData data = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+
+        musicButton.setVisibility(View.VISIBLE);
+        String streamUrl = AppHelpers.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build()
+        );
+        try {
+            // A failed load leaves the player unprepared, so later start and pause calls act on an
+            // unusable player.
+            musicPlayer.setDataSource(streamUrl);
+            musicPlayer.prepare();
+            musicPlayer.setLooping(true);
+            if (SoundPrefs.isMusicEnabled()) {
+                musicPlayer.start();
+                musicButton.setBackgroundResource(2131231392);
+            } else
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        if (SoundPrefs.isSoundEnabled())
+            soundEffectButton.setBackgroundResource(R.drawable.ic_sound_on);
+        else
+            soundEffectButton.setBackgroundResource(R.drawable.ic_sound_off);
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Posts the update to the UI thread. The 28 selects the fancy-screen handler branch.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 28, data));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void playWinSound() {
+        if (paused)
+            return;
+        if (SoundPrefs.isSoundEnabled()) {
+            effectPlayer = MediaPlayer.create(j0(), R.raw.bet_success);
+            effectPlayer.setOnCompletionListener(new MusicCompletionListener());
+            effectPlayer.start();
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.casino.ui4;
+
+import app.casino.BelraToBetPresenter;
+import app.bet.dialog.MarketBetDialog;
+import app.betting.ui.CasinoFragment;
+import databinding.GalnoMex0Binding;
+import databinding.GalnoMex0BindingImpl;
+import app.functions.SoundPrefs;
+import app.helpers.AppHelpers;
+import app.casino.table.MusicCompletionListener;
+import app.ui.home.BaseProgressFragment;
+import app.ui.teen.TextChangeListener;
+
+import tasks.DelayedAction;
+
+import theme.ThemeStorage;
+
+import layout.ScaledLayoutParams;
+
+import gameinfo.GameInfoDialog;
+
+import util.AmountFormatter;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final BelraToBetPresenter gameSocket = new BelraToBetPresenter();
+    public final ArrayList selectedBets = new ArrayList<>();
+    public String gameId;
+    public boolean betsEnabled = true;
+    public ElasticImageView musicButton, soundEffectButton;
+    public MediaPlayer musicPlayer, effectPlayer, extraPlayer;
+    public DelayedAction pendingTask;
+    public int spanCount = 2;
+    public final ArrayList pendingBets = new ArrayList<>();
+    public boolean paused = false;
+    public final Handler handler = new Handler();
+    public RecyclerView oddsList;
+    public GalnoMex0Binding binding;
+
+    @Override
+    public final void X() {
+        super.X();
+        // The paused flag stops win sounds from playing while the screen is in the background.
+        paused = true;
+        if (musicPlayer != null && musicPlayer.isPlaying())
+            musicPlayer.pause();
+    }
+
+    @Override
+    public final void Z() {
+        super.Z();
+        paused = false;
+        // Music resumes on return only if the user left it enabled.
+        if (musicPlayer != null && SoundPrefs.isMusicEnabled())
+            musicPlayer.start();
+    }
+
+    @Override
+    public final void R() {
+        super.R();
+        gameSocket.dispose();
+
+        if (musicPlayer != null && musicPlayer.isPlaying())
+            musicPlayer.stop();
+        // Drops any queued delayed action so it cannot run after the view is torn down.
+        handler.removeCallbacks(pendingTask);
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (GalnoMex0Binding) androidx.databinding.c_2.b(R.layout.cricket_casino4, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return gameSocket;
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+
+        if (view.getId() == R.id.btnInfo) {
+            GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
+            gameInfoDialog.y0(x(), gameInfoDialog.W);
+        }
+        // Home
+        else if (view.getId() == R.id.btnHome) new CasinoFragment().y0(i0().q(), gameId);
+        // Music
+        else if (view.getId() == R.id.music_button) {
+            if (SoundPrefs.isMusicEnabled()) {
+                musicPlayer.pause();
+                SoundPrefs.setMusicEnabled(false);
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+            } else {
+                musicPlayer.start();
+                SoundPrefs.setMusicEnabled(true);
+                musicButton.setBackgroundResource(2131231392);
+            }
+        }
+        // Sound effect
+        else if (view.getId() == R.id.sound_effect_button) {
+            if (SoundPrefs.isSoundEnabled()) {
+                SoundPrefs.setSoundEnabled(false);
+                soundEffectButton.setBackgroundResource(R.drawable.ic_sound_off);
+            } else {
+                SoundPrefs.setSoundEnabled(true);
+                soundEffectButton.setBackgroundResource(R.drawable.ic_sound_on);
+            }
+        }
+        // Rules
+        else if (view.getId() == R.id.info) {
+            gameSocket.loadGameInfo(j0(), gameId);
+        } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub bet = ((GalnoMex0Data.Data.Sub) view.getTag());
+            if (bet != null) {
+                // A zero back price means the runner cannot be bet on, so no dialog opens.
+                if (bet.b != 0) {
+                    MarketBetDialog marketBetDialog = new MarketBetDialog(selectedBets, gameId, "BACK", bet);
+                    marketBetDialog.y0(x(), "Casino_Place_Bet_Dialog");
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void initView(View view) {
+
+        oddsList = view.findViewById(R.id.rvOdds);
+        j0();
+        oddsList.setLayoutManager(new GridLayoutManager(spanCount));
+        musicButton = view.findViewById(R.id.music_button);
+        soundEffectButton = view.findViewById(R.id.sound_effect_button);
+
+        TextView tvAmount = view.findViewById(R.id.tvAmount);
+        tvAmount.addTextChangedListener(new TextChangeListener(1, this));
+        gameId = s.getString("game_id");
+        // Each binding variable is stored, marked dirty and followed by a rebind request
+        String gameName = s.getString("game_name");
+        GalnoMex0BindingImpl bindingImpl = (GalnoMex0BindingImpl) binding;
+        bindingImpl.gameName = gameName;
+        synchronized (bindingImpl) {
+            // Each binding field has its own dirty bit: 4 for the name, 0x800 for the listener,
+            // 0x40 for the presenter. Changing a field without setting its bit leaves the view
+            // stale.
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.listener = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x800L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.gameSocket = gameSocket;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x40L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoFrame.getLayoutParams();
+        layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
+        // The video height keeps a 1024:580 aspect ratio, so a 1080 px wide screen gives 1080 *
+        // 580 / 1024 = 611 px, with integer division rounding down.
+        layoutParams.height = (layoutParams.width * 580 / 1024);
+        binding.overlayView.start();
+        gameSocket.loadButtonList(j0());
+
+        // The theme JSON supplies the asset base URL that the music path is appended to.
+        ThemeData data = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+
+        musicButton.setVisibility(View.VISIBLE);
+        String streamUrl = AppHelpers.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build()
+        );
+        try {
+            musicPlayer.setDataSource(streamUrl);
+            // This prepare call blocks until the stream is ready. If it fails, the player stays
+            // unprepared, and the music button toggle calls start and pause on it anyway.
+            musicPlayer.prepare();
+            musicPlayer.setLooping(true);
+            if (SoundPrefs.isMusicEnabled()) {
+                musicPlayer.start();
+                musicButton.setBackgroundResource(2131231392);
+            } else
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+        } catch (IOException e) {
+            // A failed music load is only logged, so the screen still opens without music.
+            e.printStackTrace();
+        }
+
+        if (SoundPrefs.isSoundEnabled())
+            soundEffectButton.setBackgroundResource(R.drawable.ic_sound_on);
+        else
+            soundEffectButton.setBackgroundResource(R.drawable.ic_sound_off);
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Observer callbacks can arrive off the main thread, so the update is posted to the UI
+            // thread. The 27 selects the handler branch for this screen.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 27, data));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void playWinSound() {
+        if (paused)
+            return;
+        if (SoundPrefs.isSoundEnabled()) {
+            // A new player is created for each win. The completion listener handles it once
+            // playback ends.
+            effectPlayer = MediaPlayer.create(j0(), R.raw.bet_success);
+            effectPlayer.setOnCompletionListener(new MusicCompletionListener());
+            effectPlayer.start();
+        }
+    }
+}

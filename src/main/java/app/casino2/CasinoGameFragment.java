@@ -1,0 +1,182 @@
+package app.casino2;
+
+import dialogs.GameInfoDialog;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bet.dialog.BetFragment;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.GalnoMex0FragmentBinding;
+import app.casino.databinding.GalnoMex0FragmentBindingImpl;
+import app.casino.slots.SearchWatcher;
+import app.ui.home.BaseProgressFragment;
+import app.response.ResponseDispatcher;
+import app.di.executors.UserSession;
+
+import com.apps.project5.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import util.AmountFormatter;
+
+import layout.ScaledLayoutParams;
+
+import text.UrlBuilder;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Shows a live video feed, a bet button list and a collapsible info panel for one game.
+ */
+public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public String gameId;
+    public GalnoMex0FragmentBinding binding;
+    public final CasinoBetView gameObservable = new CasinoBetView();
+    public final ArrayList bets = new ArrayList<>();
+    public RecyclerView recyclerView;
+
+
+    public RelativeLayout loadingLayout;
+
+    /**
+     * Colour stops for the header gradient, applied in order.
+     */
+    public final int[] mygrad = new int[] {
+        Color.parseColor("#1D3981"),
+        Color.parseColor("#264697"),
+        Color.parseColor("#2754B5"),
+        Color.parseColor("#2558BC"),
+        Color.parseColor("#2B50A7"),
+        Color.parseColor("#243C7E")
+    };
+
+    @Override
+    public final void R() {
+        c0 = true;
+        gameObservable.disposeRequests();
+    }
+
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        // The numeric case is the info header row. Tapping it toggles the panel and turns the
+        // arrow 180 degrees.
+        switch (v.getId()) {
+            case 2131362133:
+                int pos = binding.infoPanel.getVisibility();
+                if (pos == View.VISIBLE) {
+                    binding.infoArrow.animate().rotation(0);
+                    binding.infoPanel.setVisibility(View.GONE);
+                } else {
+                    binding.infoArrow.animate().rotation(180);
+                    binding.infoPanel.setVisibility(View.VISIBLE);
+                }
+                break;
+            case R.id.gameInfo:
+                GameInfoDialog gameInfo = new GameInfoDialog(gameId);
+                gameInfo.y0(x(), gameInfo.W);
+                break;
+            default:
+                // Only Sub tags open the bet dialog, and only when b is non-zero.
+                if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
+                    GalnoMex0Data.Data.Sub btm = (GalnoMex0Data.Data.Sub) v.getTag();
+                    if (btm.b != 0)
+                        new BetFragment(bets, gameId, "BACK", btm).y0(x(), "Casino_Place_Bet_Dialog");
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return gameObservable;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (GalnoMex0FragmentBinding) c_2.b(R.layout.f_teen_patti_20, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+
+        loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
+        recyclerView=view.findViewById(2131362136);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+
+
+        n_2.D(mygrad, binding.gradientHeader);
+        TextView tv = view.findViewById(R.id.search_view);
+        tv.addTextChangedListener(new SearchWatcher(13, this));
+        // Reads game_id from the fragment arguments before it is used in the clicks binding and
+        // the media URL.
+        gameId = s.getString("game_id");
+        GalnoMex0FragmentBindingImpl bindingImpl = (GalnoMex0FragmentBindingImpl) binding;
+        bindingImpl.clicks = this;
+        // Each dirty bit marks one changed binding variable. Setting the bits under the lock and
+        // then calling r and e0 makes the bound views refresh.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x40L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.gameObserver = gameObservable;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x200L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+
+        // Example: a width of 1080 gives (1080*568)/1024 = 599 after integer division.
+        int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;
+        // Full screen width; height scaled by 568/1024.
+        ScaledLayoutParams cardParams = (ScaledLayoutParams) binding.videoCard.getLayoutParams();
+        cardParams.width = (AmountFormatter.DisplayInfo.widthPixels);
+        cardParams.height = height;
+
+        String gameId = this.gameId;
+        // Account type 1 uses the demo media URL. Otherwise app_id "2" picks the point URL and
+        // anything else picks the default URL.
+        String mediaUrl = UserSession.getAccountType()==1?FirstApplication.DemoMediaUrl() : (C().getString(R.string.app_id).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl());
+        // The URL is built as media + graph + game/user/app_id/accountType/token, and the order of
+        // these parts matters.
+        binding.webView.loadUrl(UrlBuilder.from(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/")
+            .append(UserSession.getUserId()).append("/")
+            .append(j0().getString(R.string.app_id)).append("/")
+            .append(UserSession.getAccountType()).append("/")
+            .append(UserSession.getSessionToken()).toString());
+
+        // The loading view stays visible until a response handler hides it.
+        loadingLayout.setVisibility(View.VISIBLE);
+        gameObservable.loadButtonList(j0(), binding.buttonList);
+        binding.header.container.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void update(Observable o, Object data) {
+        try {
+            // Hands the response to the UI thread. If the activity is gone, the loading view is
+            // hidden instead.
+            i0().runOnUiThread(new ResponseDispatcher(this, 28, data));
+        } catch (Exception e) {
+            loadingLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+
+}

@@ -1,0 +1,155 @@
+package app.casino2;
+
+import dialogs.GameInfoDialog;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bet.dialog.BetFragment;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.CasinoBookBinding10;
+import app.casino.databinding.SylaVexBindingImpl4;
+import app.casino.slots.SearchWatcher;
+import app.ui.home.BaseProgressFragment;
+import app.response.ResponseDispatcher;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import util.AmountFormatter;
+
+import layout.ScaledLayoutParams;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Table variant of the game screen. Its info panel only toggles when the view is not collapsed.
+ */
+public class SylaVexFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public String gameId;
+    public CasinoBookBinding10 binding;
+    public final CasinoBetView gameObservable = new CasinoBetView();
+    public final ArrayList bets = new ArrayList<>(), chips = new ArrayList<>();
+    public RecyclerView recyclerView;
+
+    public RelativeLayout loadingLayout;
+    /**
+     * Starts as true, so the info toggle does nothing until something clears this flag.
+     */
+    public boolean collapsed = true;
+
+    @Override
+    public final void R() {
+        c0 = true;
+        gameObservable.disposeRequests();
+    }
+
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131362447:
+                // While collapsed, taps on the header row are ignored.
+                if (!collapsed) {
+                    int pos = binding.infoPanel.getVisibility();
+                    if (pos == View.VISIBLE) {
+                        binding.infoPanel.setVisibility(View.GONE);
+                    } else {
+                        binding.infoPanel.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            case R.id.gameInfo:
+                GameInfoDialog gameInfo = new GameInfoDialog(gameId);
+                gameInfo.y0(x(), gameInfo.W);
+                break;
+            default:
+                if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
+                    GalnoMex0Data.Data.Sub btm = (GalnoMex0Data.Data.Sub) v.getTag();
+                    // Unlike the other game screen, this one also checks btm for null before
+                    // reading b.
+                    if (btm != null && btm.b != 0)
+                        new BetFragment(bets, gameId, "BACK", btm).y0(x(), "Casino_Place_Bet_Dialog");
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return gameObservable;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoBookBinding10) c_2.b(R.layout.f_casino_book, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
+        recyclerView=view.findViewById(2131362445);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+        TextView tv = view.findViewById(R.id.search_view);
+        tv.addTextChangedListener(new SearchWatcher(14, this));
+        gameId = s.getString("game_id");
+        SylaVexBindingImpl4 bindingImpl = (SylaVexBindingImpl4) binding;
+        // gameName, clicks and gameObserver each set their own dirty bit (8, 0x10 and 0x80),
+        // followed by a refresh.
+        bindingImpl.gameName = s.getString("game_name");
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.clicks = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.gameObserver = gameObservable;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+
+        // Example: a width of 720 gives (720*568)/1024 = 399 after integer division.
+        int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;
+        // Full screen width; height scaled by 568/1024.
+        ScaledLayoutParams cardParams = (ScaledLayoutParams) binding.videoCard.getLayoutParams();
+        cardParams.width = (AmountFormatter.DisplayInfo.widthPixels);
+        cardParams.height = height;
+        loadingLayout.setVisibility(View.VISIBLE);
+        Context context = j0();
+        // The last argument, 1.5f, is passed as is to the bet view setup together with the layouts
+        // it fills.
+        gameObservable.initView(context, binding.tableLayout, binding.videoCard, binding.overlayLayout, binding.resultBar.list, binding.bottomLayout, binding.infoPanel,1.5f);
+    }
+
+    @Override
+    public final void update(Observable o, Object data) {
+        try {
+            // Response handling for this screen uses dispatch code 29. The other game screen uses
+            // 28.
+            i0().runOnUiThread(new ResponseDispatcher(this, 29, data));
+        } catch (Exception e) {
+            loadingLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

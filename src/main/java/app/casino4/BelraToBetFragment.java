@@ -1,0 +1,165 @@
+package app.casino4;
+
+import app.adapters.MixedListAdapter;
+import app.casino.databinding.CasinoPageBinding;
+import app.casino.databinding.GalnoMex0TableBinding;
+import app.casino.callbacks2.CasinoBetView;
+import format.AmountFormatter;
+import app.ui.home.BaseProgressFragment;
+import gameinfo.GameInfoDialog;
+import layout.ScaledLayoutParams;
+import app.bet.dialog.BetFragment;
+import app.betting.fragments.UpdateTask;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Teen Patti table screen: builds the bindings, listens for game data through the observable, and
+ * opens bet or info dialogs on clicks.
+ */
+public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final CasinoBetView observable = new CasinoBetView();
+    public final ArrayList betList = new ArrayList();
+    public String gameId;
+    public RelativeLayout placeholderLayout;
+    public RecyclerView recyclerView;
+    public boolean isClosed = true;
+    public CasinoPageBinding binding;
+    public List dataList;
+    public MixedListAdapter adapter;
+    public final ArrayList items = new ArrayList();
+
+    public BelraToBetFragment(){
+        List arrayList = new ArrayList();
+        this.dataList = arrayList;
+    }
+
+    @Override
+    public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = (CasinoPageBinding) c_2.b(R.layout.casino_page, layoutInflater, viewGroup);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void u0(View view) {
+        placeholderLayout = view.findViewById(R.id.placeholderLayout);
+        recyclerView = view.findViewById(R.id.list);
+        // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
+        // call replaces this one.
+        recyclerView.setLayoutManager(n_2.d(j0()));
+        adapter = new MixedListAdapter(0, items);
+        j0();
+        binding.list.setLayoutManager(new LinearLayoutManager(0, false));
+        binding.list.setItemAnimator(null);
+        binding.list.setAdapter(adapter);
+        TextView editText = view.findViewById(R.id.titleTextInputEditText);
+        editText.addTextChangedListener(new SearchTextWatcher(this, 0));
+        binding.footerText.addTextChangedListener(new SearchTextWatcher(this, 1));
+        // gameId is set after the watchers are attached; a mode 0 text change before this line
+        // would fetch with a null id.
+        gameId = s.getString("game_id");
+        GalnoMex0TableBinding galnoMex0TableBinding = (GalnoMex0TableBinding) binding;
+        galnoMex0TableBinding.title = s.getString("game_name");
+        synchronized (galnoMex0TableBinding) {
+            // Each bound variable sets its dirty bit under the binding lock and then asks for a
+            // rebind, so the binding refreshes only the expressions that use it.
+            galnoMex0TableBinding.dirtyFlags |= 32L;
+        }
+        galnoMex0TableBinding.r();
+        galnoMex0TableBinding.e0();
+        GalnoMex0TableBinding galnoMex0TableBinding1 = (GalnoMex0TableBinding) binding;
+        galnoMex0TableBinding1.adapter = this;
+        synchronized (galnoMex0TableBinding1) {
+            galnoMex0TableBinding1.dirtyFlags |= 128L;
+        }
+        galnoMex0TableBinding1.r();
+        galnoMex0TableBinding1.e0();
+        GalnoMex0TableBinding galnoMex0TableBinding2 = (GalnoMex0TableBinding) binding;
+        CasinoBetView galnoMex0View = observable;
+        galnoMex0TableBinding2.imageBinder = galnoMex0View;
+        synchronized (galnoMex0TableBinding2) {
+            galnoMex0TableBinding2.dirtyFlags |= 2048L;
+        }
+        galnoMex0TableBinding2.r();
+        galnoMex0TableBinding2.e0();
+        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) binding.overlay.getLayoutParams();
+        // Keeps the overlay at a 1024:568 ratio of screen width; a 1080 pixel wide screen gives
+        // 1080 * 568 / 1024 = 599 pixels high, with integer division dropping the remainder.
+        scaledLayoutParams.height = ((scaledLayoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;
+        placeholderLayout.setVisibility(View.VISIBLE);
+        galnoMex0View.loadButtonList(j0(), binding.webPlayer);
+        binding.footerBinding.containerView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final Observable s0() {
+        return observable;
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        // Pending requests are disposed when the view is torn down so no more updates arrive for
+        // it.
+        observable.disposeRequests();
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Updates may come off the main thread, so the UI work is posted to the activity; if
+            // that fails, for example with no host activity, the loading placeholder is hidden
+            // instead.
+            i0().runOnUiThread(new UpdateTask(BelraToBetFragment.this, 26, obj));
+        } catch (Exception e) {
+            placeholderLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id != R.id.showCard) {
+            if (id != R.id.tvinfo) {
+                if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+                    GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
+                    // A bet dialog opens only for a tagged sub with a nonzero b value, and always
+                    // as BACK.
+                    if (sub != null && sub.b != 0.0) {
+                        BetFragment betFragment = new BetFragment(betList, gameId, "BACK", sub);
+                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+            } else {
+                GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
+                gameInfoDialog.y0(x(), gameInfoDialog.W);
+            }
+        } else if (!isClosed) {
+            if (binding.actionBar.getVisibility() == View.VISIBLE) {
+                binding.actionBar.setVisibility(View.GONE);
+            } else {
+                binding.actionBar.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.casino5;
+
+import layouts.ScaledLayoutParams;
+import gameinfo.GameInfoDialog;
+
+import app.bet.dialog.BetFragment;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.BelraToTableBinding4;
+import app.casino.databinding.BelraToTableBinding5;
+import app.game.ui.SearchTextWatcher;
+import app.belrato.bet.ResultUpdateRunnable;
+import app.ui.home.BaseProgressFragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import format.AmountFormatter;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final CasinoBetView dataSource = new CasinoBetView();
+    public final ArrayList selectedBets = new ArrayList<>();
+    public String gameId;
+    public boolean bettingDisabled = true;
+    public BelraToTableBinding4 binding;
+    public RecyclerView recyclerView;
+    public RelativeLayout contentLayout;
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (BelraToTableBinding4) c_2.b(2131558619, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        contentLayout = view.findViewById(R.id.content_layout);
+
+        recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+
+        TextView searchView = view.findViewById(R.id.search_view);
+        searchView.addTextChangedListener(new SearchTextWatcher(9, this));
+
+        // The game_id argument is required; without arguments this throws.
+        Bundle arguments = s;
+        gameId = arguments.getString("game_id");
+
+        BelraToTableBinding5 tableBinding = (BelraToTableBinding5) binding;
+        tableBinding.setListener(this);
+        tableBinding.setBindingHelper(dataSource);
+
+        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout
+                .getLayoutParams();
+
+        layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
+        // The overlay keeps a 1024:568 aspect at full screen width, for example 1080 px wide gives
+        // 1080*568/1024 = 599 px high.
+        layoutParams.height = AmountFormatter.DisplayInfo.widthPixels * 568 / 1024;
+
+        contentLayout.setVisibility(View.VISIBLE);
+
+        dataSource.initView(j0(),
+                binding.videoPlayer,
+                binding.overlayLayout,
+                binding.statusText,
+                binding.headerInclude.headerRoot,
+                binding.leftPanel,
+                binding.bottomPanel, 1.5f);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.rules_button:
+                GameInfoDialog gamInfoDialog = new GameInfoDialog(gameId);
+                gamInfoDialog.y0(x(), gamInfoDialog.TAG);
+                break;
+
+            case R.id.more_option_button:
+                // The panel toggles only while betting is enabled. The flag starts as true, so
+                // until something clears it the button does nothing.
+                if (!bettingDisabled) {
+                    if (binding.bottomPanel.getVisibility() == View.VISIBLE) {
+                        binding.bottomPanel.setVisibility(View.GONE);
+                    } else {
+                        binding.bottomPanel.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+
+            default:
+                // Odds cells carry their item in the view tag; any other view id lands here.
+                Object tag = v.getTag();
+                if (tag instanceof GalnoMex0Data.Data.Sub) {
+                    GalnoMex0Data.Data.Sub item = (GalnoMex0Data.Data.Sub) tag;
+                    // Zero odds mean the option is closed, so no bet dialog opens.
+                    if (item != null && item.b.doubleValue() != 0.0) {
+                        String eventId = this.gameId;
+                        ArrayList selectedBets = this.selectedBets;
+                        BetFragment betFragment = new BetFragment(selectedBets,
+                                eventId,
+                                "BACK",
+                                item);
+                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final void R() {
+        super.R();
+        dataSource.disposeRequests();
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return dataSource;
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Observer callbacks may come off the main thread, so the update is posted to the UI
+            // thread. If the activity is gone, the content is hidden instead.
+            i0().runOnUiThread(new ResultUpdateRunnable(this, 5, data));
+        } catch (Exception e) {
+            contentLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

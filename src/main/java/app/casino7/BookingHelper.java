@@ -1,0 +1,192 @@
+package app.casino7;
+
+import app.network.auth.BetDeleteObserver;
+import app.network.auth.PaymentRequests;
+
+import Dc.f;
+
+import app.widget.ItemAnimatorBase;
+import app.widget.ItemChangeAnimator;
+import app.widget.DividerDecoration;
+
+import app.adapters.BetListAdapter;
+
+import gameconfig.GameConfig;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.m_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sync2.f0_2;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.CasinoBookData;
+
+import api.ApiService;
+
+import app.util.AmountFormatter;
+
+import app.util.handlers.BetClickListener;
+
+import app.response.ResponseDispatcher;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+import app.messaging.util.h_2;
+
+public final class BookingHelper extends m_2 implements Observer, View.OnClickListener {
+    public final CasinoBookData bookData;
+    public final Handler handler = new Handler();
+    public BetListAdapter adapter;
+    public BetRefreshTask refreshTask;
+    public final PaymentRequests betStore = new PaymentRequests();
+
+    public BookingHelper(CasinoBookData casinoBookData) {
+        this.bookData = casinoBookData;
+    }
+
+    /**
+     * Digits 1 to 6 from str come first, in order and with duplicates kept. The remaining digits
+     * follow in ascending order. For example, "352" gives 3, 5, 2, 1, 4, 6.
+     */
+    public static ArrayList toCardNames(String str) {
+        ArrayList digits = new ArrayList();
+        for (char c : str.toCharArray()) {
+            int numericValue = Character.getNumericValue(c);
+            // Non-digits, 0 and 7 to 9 are dropped.
+            if (numericValue >= 1 && numericValue <= 6) {
+                digits.add(Integer.valueOf(numericValue));
+            }
+        }
+        List allDigits = Arrays.asList(1, 2, 3, 4, 5, 6);
+        ArrayList missing = new ArrayList(allDigits);
+        missing.removeAll(digits);
+        digits.addAll(missing);
+        ArrayList names = new ArrayList();
+        Iterator it = digits.iterator();
+        while (it.hasNext()) {
+            Integer num = (Integer) it.next();
+            // A digit maps to the selected game at index digit - 1. Beyond the selection size it
+            // stays as its number, so with 4 games selected, 5 and 6 stay "5" and "6".
+            if (num.intValue() < 1 || num.intValue() > GameConfig.selectedGames.size()) {
+                names.add(String.valueOf(num));
+            } else {
+                names.add((String) GameConfig.selectedGames.get(num.intValue() - 1));
+            }
+        }
+        return names;
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        w0(1, 2132082997);
+        // Delete results reach update() through this registration.
+        this.betStore.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(2131558490, viewGroup);
+    }
+
+    @Override
+    public final void R() {
+        this.c0 = true;
+        // Removes the self-posting refresh task so it stops once the view is gone.
+        if (this.refreshTask != null) {
+            this.handler.removeCallbacks(this.refreshTask);
+        }
+    }
+
+    @Override
+    public final void S() {
+        super.S();
+        if (this.refreshTask != null) {
+            this.handler.removeCallbacks(this.refreshTask);
+        }
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
+        recyclerView.setLayoutManager(new LinearLayoutManager());
+        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        // Change animations are turned off so the repeated item refreshes don't animate every row.
+        Objects.requireNonNull(itemAnimator);
+        ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
+        Drawable drawable = i0().getDrawable(2131231641);
+        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        dividerDecoration.setDrawable(drawable);
+        recyclerView.i(dividerDecoration);
+        CasinoBookData casinoBookData = this.bookData;
+        // This expects at least one bet, since an empty list throws here. The first bet's gtype
+        // alone picks the live merged view or a one-time bind of the raw list.
+        if (casinoBookData.data.bet.get(0).gtype.equals("teenunique")) {
+            this.refreshTask = new BetRefreshTask(this, recyclerView);
+            this.handler.post(this.refreshTask);
+        } else {
+            this.adapter = new BetListAdapter(casinoBookData.data.bet, this, this);
+            recyclerView.setAdapter(this.adapter);
+        }
+        view.findViewById(R.id.betsClose).setOnClickListener(new BetClickListener(10, this));
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clicked view's tag must hold the bet to delete.
+        if (view.getId() == 2131362857) {
+            CasinoBookData.Data.Bet bet = (CasinoBookData.Data.Bet) view.getTag();
+            AmountFormatter.showLoading(j0(), "Deleting Bet...");
+            Context context = j0();
+            PaymentRequests paymentRequests = this.betStore;
+            paymentRequests.getClass();
+            ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+            HashMap hashMap = new HashMap();
+            hashMap.put("mid", bet.mid);
+            hashMap.put("gtype", bet.gtype);
+            hashMap.put("pid", bet.pid);
+            nc.a_2 disposables = paymentRequests.disposables;
+            h_2 request = apiService.postPathWorli3DeleteBet("placebetworlidtl", hashMap).d(f.b);
+            mc.e_2 mainScheduler = mc.b_2.a();
+            BetDeleteObserver betDeleteObserver = new BetDeleteObserver(paymentRequests, bet);
+            try {
+                // A NullPointerException is rethrown unchanged. Any other failure is rethrown
+                // through f0_2.g.
+                request.b(new uc.c_2(betDeleteObserver, mainScheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                throw f0_2.g(th, "subscribeActual failed", th);
+            }
+            // The subscription is tracked in the store's disposables.
+            disposables.a(betDeleteObserver);
+        }
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        // Observer callbacks can arrive off the UI thread, so the result is posted to it. A
+        // failure while posting is printed and not passed back to the notifier.
+        try {
+            i0().runOnUiThread(new ResponseDispatcher(this, 6, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

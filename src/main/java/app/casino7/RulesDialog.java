@@ -1,0 +1,153 @@
+package app.casino7;
+
+import app.chat.ui2.ClickListener;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.f;
+import androidx.fragment.app.m_2;
+
+import com.apps.project5.app.FirstApplication;
+
+import app.casino.databinding.TextBaseBinding;
+import app.casino.databinding.CasinoRulesBinding;
+import app.casino.databinding.DualImageBinding;
+import app.casino.databinding.WebBinding;
+import app.casino.databinding.CasinoPlayerBinding2;
+import app.casino.databinding.TitleBinding;
+import app.casino.databinding.CasinoLabelBinding;
+
+import app.ui.click.TaggedClickListener;
+
+import app.util.handlers.BetClickListener;
+
+import app.di.executors.UserSession;
+
+/**
+ * pageType chooses the page. 0 is rules text, 1 is images, 2 is a bulleted label, and any other
+ * value is a web graph page.
+ */
+public final class RulesDialog extends m_2 {
+    public final int pageType;
+    public final String content;
+    public f binding;
+
+    public RulesDialog(String str, int i) {
+        super();
+        this.pageType = i;
+        this.content = str;
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        // Every page type gets the same dialog style.
+        switch (this.pageType) {
+            case 0:
+                super.O(bundle);
+                w0(1, 2132082997);
+                break;
+            case 1:
+                super.O(bundle);
+                w0(1, 2132082997);
+                break;
+            case 2:
+                super.O(bundle);
+                w0(1, 2132082997);
+                break;
+            default:
+                super.O(bundle);
+                w0(1, 2132082997);
+                break;
+        }
+    }
+
+    @Override
+    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The binding created here must match the cast used for the same pageType in d0. pageType
+        // is final, so the two stay consistent.
+        switch (this.pageType) {
+            case 0:
+                CasinoRulesBinding casinoRulesBinding = (CasinoRulesBinding) androidx.databinding.c_2.b(2131558499, layoutInflater, viewGroup);
+                this.binding = casinoRulesBinding;
+                return casinoRulesBinding.f_2;
+            case 1:
+                DualImageBinding dualImageBinding = (DualImageBinding) androidx.databinding.c_2.b(2131558533, layoutInflater, viewGroup);
+                this.binding = dualImageBinding;
+                return dualImageBinding.f_2;
+            case 2:
+                TitleBinding titleBinding = (TitleBinding) androidx.databinding.c_2.b(2131558544, layoutInflater, viewGroup);
+                this.binding = titleBinding;
+                return titleBinding.f_2;
+            default:
+                WebBinding webBinding = (WebBinding) androidx.databinding.c_2.b(2131558540, layoutInflater, viewGroup);
+                this.binding = webBinding;
+                return webBinding.f_2;
+        }
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        switch (this.pageType) {
+            case 0:
+                view.findViewById(2131362555).setOnClickListener(new BetClickListener(11, this));
+                CasinoRulesBinding casinoRulesBinding = (CasinoRulesBinding) this.binding;
+                String rulesText = this.content;
+                TextBaseBinding textBaseBinding = (TextBaseBinding) casinoRulesBinding;
+                textBaseBinding.value = rulesText;
+                // The dirty bit is set while holding the binding's own monitor before the two
+                // calls that follow.
+                synchronized (textBaseBinding) {
+                    textBaseBinding.dirtyFlags |= 1;
+                }
+                textBaseBinding.r();
+                textBaseBinding.e0();
+                break;
+            // Here content is passed to the image loader chain that targets rightImage.
+            case 1:
+                ((DualImageBinding) this.binding).leftImage.setOnClickListener(new ClickListener(17, this));
+                Context context = j0();
+                com.bumptech.glide.b_2.b(context).b(context).v(this.content).N(((DualImageBinding) this.binding).rightImage);
+                break;
+            case 2:
+                view.findViewById(2131366705).setOnClickListener(new TaggedClickListener(4, this));
+                String labelSource = this.content;
+                // Null or empty content leaves the label unset.
+                if (labelSource != null && !labelSource.equalsIgnoreCase("")) {
+                    TitleBinding titleBinding = (TitleBinding) this.binding;
+                    // Each literal backslash-n pair in content starts a new line with two
+                    // non-breaking spaces and a bullet. The toString drops the remaining markup.
+                    String labelText = Html.fromHtml(this.content.replace("\\n", "<br>&nbsp&nbsp● ")).toString();
+                    CasinoLabelBinding casinoLabelBinding = (CasinoLabelBinding) titleBinding;
+                    casinoLabelBinding.text = labelText;
+                    synchronized ((CasinoLabelBinding) casinoLabelBinding) {
+                        ((CasinoLabelBinding) casinoLabelBinding).dirtyFlags |= 1;
+                    }
+                    ((CasinoLabelBinding) casinoLabelBinding).r();
+                    ((CasinoLabelBinding) casinoLabelBinding).e0();
+                    break;
+                }
+                break;
+            default:
+                // Demo mode 1 uses the demo media base. Otherwise a string resource equal to "2"
+                // picks the point base, and anything else uses the default base. The URL is the
+                // base, the graph path, content, "/", the user key, "/", and that same resource
+                // string.
+                String mediaUrl = UserSession.getDemoMode().intValue() == 1 ? FirstApplication.DemoMediaUrl() : C().getString(2132017300).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
+                ((WebBinding) this.binding).webView.loadUrl(w.e_2.c(mediaUrl).append(FirstApplication.GraphUrl()).append(this.content).append("/").append(UserSession.getUserKey()).append("/").append(j0().getString(2132017300)).toString());
+                CasinoPlayerBinding2 casinoPlayerBinding2 = (CasinoPlayerBinding2) ((WebBinding) this.binding);
+                casinoPlayerBinding2.label = "Graph";
+                synchronized (casinoPlayerBinding2) {
+                    casinoPlayerBinding2.dirtyFlags |= 1;
+                }
+                casinoPlayerBinding2.r();
+                casinoPlayerBinding2.e0();
+                ((WebBinding) this.binding).button.setOnClickListener(new TaggedClickListener(5, this));
+                break;
+        }
+    }
+}

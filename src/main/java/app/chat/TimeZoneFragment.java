@@ -1,0 +1,149 @@
+package app.chat;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.TimeZone;
+
+import app.chat.ui.SectionAdapter;
+import callbacks.SearchListener;
+import display.DisplayUtils;
+import n.J0_2;
+import utils.ColorUtil;
+
+/**
+ * Searchable dialog listing time zones. searchListener must be set before a row is clicked,
+ * because the row click reports the choice through it.
+ */
+public class TimeZoneFragment extends androidx.fragment.app.m_2 implements J0_2 {
+
+    public RecyclerView recyclerView;
+    public SectionAdapter timeZoneAdapter;
+    /**
+     * Each entry is a map with an "id" key that is matched against TimeZone ids when the list
+     * opens.
+     */
+    public ArrayList timeZones = new ArrayList<Map<String, String>>();
+    public SearchListener searchListener;
+
+    @Override
+    public final void L() {
+        c0 = true;
+    }
+
+    @Override
+    public final void P(Menu menu, MenuInflater inflater) {
+        // Cleared so that only the search item shows.
+        menu.clear();
+        w().getMenuInflater().inflate(R.menu.search_menu, menu);
+        // handling search section
+        final MenuItem searchItem = menu.findItem(R.id.menu_search);
+        final SearchView searchView = (SearchView) searchItem.getActionView();
+        searchView.setOnQueryTextListener(this);
+        // Not iconified so the field is open at once; the maximum width lets it fill the toolbar.
+        searchView.setIconifiedByDefault(false);
+        searchView.setMaxWidth(Integer.MAX_VALUE);
+        ImageView searchClose = searchView.findViewById(R.id.search_close_btn);
+        // Zero-size layout params hide the clear button without removing it from the layout.
+        searchClose.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
+        SearchView.SearchAutoComplete searchAutoComplete = searchView.findViewById(R.id.search_src_text);
+        searchAutoComplete.setTypeface(DisplayUtils.getInstance().regularTypeface);
+        searchAutoComplete.setHint(R.string.common_action_search);
+        searchItem.setOnActionExpandListener(new SearchMenuListener(0, this));
+    }
+
+    @Override
+    public final boolean j(String s) {
+        return false;
+    }
+
+    @Override
+    public final boolean g(String s) {
+        // Refilters with the trimmed, lower-cased query, e.g. "  Asia " becomes "asia".
+        // timeZoneAdapter is null until Q has run.
+        timeZones = ColorUtil.getTimeZones(s.trim().toLowerCase());
+        if (timeZoneAdapter != null) {
+            timeZoneAdapter.d();
+        }
+        return false;
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.siq_fragment_timezone, container, false);
+        Toolbar toolbar = v.findViewById(R.id.toolbar);
+        toolbar.setTitle(D(R.string.zohosalesiq_form_label_time_zone));
+        w().z(toolbar);
+        LiveChatUtil.applyFontForToolbarTitle(toolbar);
+        rf.a_2 ab = w().p();
+        if (ab != null) {
+            ab.P(true);
+            ab.T();
+            ab.R();
+        }
+        // A null filter loads the full, unfiltered list.
+        timeZones = ColorUtil.getTimeZones(null);
+        recyclerView = v.findViewById(R.id.timezone_recycler_view);
+        timeZoneAdapter = new SectionAdapter(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setAdapter(timeZoneAdapter);
+        // Scroll to the device's current time zone (-1 when it is not listed).
+        final RecyclerView recyclerView2 = recyclerView;
+        final TimeZone currentTimezone = TimeZone.getDefault();
+        final ArrayList<Map<String, String>> timeZones2 = timeZones;
+        final String currentTimeZoneId = currentTimezone.getID();
+        int position = 0;
+        final int timezoneCount = timeZones2.size();
+        // Linear search in which the first entry with a matching id wins.
+        while (true) {
+            if (position < timezoneCount) {
+                final Map<String, String> timeZoneEntry = timeZones2.get(position);
+                if (currentTimeZoneId.equals(timeZoneEntry.get("id")))
+                    break;
+                ++position;
+            } else {
+                position = -1;
+                break;
+            }
+        }
+        recyclerView2.m0(position);
+        n0();
+        return v;
+    }
+
+    @Override
+    public final boolean W(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            LiveChatUtil.hideKeyboard(e0);
+            w().onBackPressed();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Dialog u0(Bundle savedInstanceState) {
+        Dialog dialog = super.u0(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE.
+        dialog.requestWindowFeature(1);
+        return dialog;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import recycler.BaseViewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the icon and label of one chat menu option.
+ */
+public final class ChatOptionViewHolder extends BaseViewHolder {
+    public ImageView icon;
+    public TextView label;
+
+    /**
+     * The icon and label are left null; the adapter's view-type 0 branch fills them.
+     */
+    public ChatOptionViewHolder(View view) {
+        super(view);
+    }
+}

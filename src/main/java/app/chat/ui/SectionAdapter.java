@@ -1,0 +1,295 @@
+package app.chat.ui;
+
+import recycler.AdapterBase;
+import recycler.AdapterObserver;
+import recycler.BaseViewHolder;
+
+import app.adapters.SelectableListAdapter;
+
+import cards.ButtonClickListener;
+import cards.ButtonViewHolder;
+import app.chat.ui2.DisplayCardHolder;
+import cards.SectionHeaderViewHolder;
+
+import app.chat.RemoteService;
+import app.chat.TimeZoneClickListener;
+import app.chat.TimeZoneViewHolder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bet.dialog.ClickHandler;
+import app.util.ViewUtils;
+
+import display.DisplayUtils;
+import colors.ColorUtil;
+
+import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
+import com.google.gson.internal.LinkedTreeMap;
+import com.zoho.livechat.android.models.b_2;
+import com.zoho.livechat.android.models.e_2;
+import com.zoho.livechat.android.models.i;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+// One adapter class serving several lists; viewType selects which list it renders.
+// Type 5 wraps another adapter for an auto-scrolling, optionally endless, RecyclerView.
+public final class SectionAdapter extends AdapterBase {
+
+    public final int viewType;
+    public Object source;
+    public Object data;
+
+    /**
+     * Type 2 shows section headers from a list of maps taken from the card holder.
+     */
+    public SectionAdapter(DisplayCardHolder displayCardHolder, List list) {
+        super();
+        this.viewType = 2;
+        this.source = displayCardHolder;
+        this.data = list;
+    }
+
+    /**
+     * Type 5 delegates to adapterBase; the view is kept so its loop flag can be read on every
+     * call.
+     */
+    public SectionAdapter(AutoScrollRecyclerView autoScrollRecyclerView, AdapterBase adapterBase) {
+        super();
+        this.viewType = 5;
+        this.source = adapterBase;
+        this.data = autoScrollRecyclerView;
+    }
+
+    /**
+     * Types 0, 1 and 3 take their source and data from whoever assigns the public fields.
+     */
+    public SectionAdapter(int i2) {
+        super();
+        this.viewType = i2;
+    }
+
+    /**
+     * Type 4 lists time zones and stores the device's default zone id to mark the matching row.
+     */
+    public SectionAdapter(RemoteService remoteService) {
+        super();
+        this.viewType = 4;
+        this.source = remoteService;
+        this.data = TimeZone.getDefault().getID();
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Null data counts as an empty list for the list-backed types.
+        switch (this.viewType) {
+            case 0:
+                ArrayList list = (ArrayList) data;
+                return list == null ? 0 : list.size();
+            case 1:
+                ArrayList list3 = (ArrayList) data;
+                return list3 == null ? 0 : list3.size();
+            case 2:
+                List list5 = (List) data;
+                return list5 == null ? 0 : list5.size();
+            case 3:
+                ArrayList list7 = (ArrayList) data;
+                return list7 == null ? 0 : list7.size();
+            case 4:
+                // Time zones come from the service and are never null-checked here.
+                return ((RemoteService) source).timeZones.size();
+            default:
+                AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
+                // When looping, the count is Integer.MAX_VALUE, so positions far past the real
+                // items are expected and must go through resolvePosition.
+                return autoScrollRecyclerView.loopEnabled ? Integer.MAX_VALUE : ((AdapterBase) source).getItemCount();
+        }
+    }
+
+    @Override
+    public long getItemId(int i2) {
+        switch (this.viewType) {
+            case 5:
+                // Ids and view types are taken from the wrapped adapter at the real item position,
+                // so looping repeats stay consistent.
+                return ((AdapterBase) source).getItemId(resolvePosition(i2));
+            default:
+                return super.getItemId(i2);
+        }
+    }
+
+    @Override
+    public int getItemViewType(int i2) {
+        switch (this.viewType) {
+            case 5:
+                return ((AdapterBase) source).getItemViewType(resolvePosition(i2));
+            default:
+                return super.getItemViewType(i2);
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
+        switch (this.viewType) {
+            case 0:
+                ChatOptionViewHolder chatOptionViewHolder = (ChatOptionViewHolder) baseViewHolder;
+                e_2 item = (e_2) ((ArrayList) data).get(i2);
+                chatOptionViewHolder.label.setText(item.a);
+                ImageView imageView = chatOptionViewHolder.icon;
+                View itemView = chatOptionViewHolder.itemView;
+                // item.b is used as the icon drawable, tinted with a theme colour.
+                imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(itemView.getContext(), item.b, ColorUtil.resolveColor(itemView.getContext(), 2130969946)));
+                // A click listener is attached only when a SwitchCallback source exists; otherwise
+                // the row cannot be tapped.
+                if (((SwitchCallback) source) != null) {
+                    itemView.setOnClickListener(new ChatMenuClickListener(this, chatOptionViewHolder));
+                    return;
+                }
+                return;
+            case 1:
+                GridViewHolder gridViewHolder = (GridViewHolder) baseViewHolder;
+                i group = (i) ((ArrayList) data).get(i2);
+                gridViewHolder.title.setText(group.a);
+                // A new child adapter is built on every bind; it receives this adapter along with
+                // the group's name and items.
+                SelectableListAdapter adapter = new SelectableListAdapter(this, group.a, group.b);
+                RecyclerView recyclerView = gridViewHolder.list;
+                // The grid layout manager belongs to the holder, is created once per holder and is
+                // reused across binds.
+                recyclerView.setLayoutManager(gridViewHolder.layoutManager);
+                recyclerView.setAdapter(adapter);
+                return;
+            case 2:
+                SectionHeaderViewHolder headerHolder = (SectionHeaderViewHolder) baseViewHolder;
+                LinkedTreeMap linkedTreeMap = (LinkedTreeMap) ((List) data).get(i2);
+                // Only the first key of the map is shown
+                Iterator iterator = linkedTreeMap.keySet().iterator();
+                if (iterator.hasNext()) {
+                    String key = (String) iterator.next();
+                    headerHolder.headerLabel.setText((String) linkedTreeMap.get(key));
+                    headerHolder.header.setOnClickListener(new ClickHandler(this, 12, key));
+                }
+                return;
+            case 3:
+                ButtonViewHolder buttonHolder = (ButtonViewHolder) baseViewHolder;
+                b_2 button = (b_2) ((ArrayList) data).get(i2);
+                // Rows read as "name (code)", for example f="Alpha" and b="A1" gives "Alpha (A1)".
+                buttonHolder.nameText.setText(button.f + " (" + button.b + ")");
+                buttonHolder.container.setOnClickListener(new ButtonClickListener(this, button));
+                return;
+            case 4:
+                TimeZoneViewHolder timeZoneHolder = (TimeZoneViewHolder) baseViewHolder;
+                Map map = (Map) ((RemoteService) source).timeZones.get(i2);
+                String string = LiveChatUtil.getString(map.get("name"));
+                SectionAdapter sectionAdapter = timeZoneHolder.adapter;
+                // The device's own time zone gets a marked label
+                if (((String) sectionAdapter.data).equalsIgnoreCase(LiveChatUtil.getString(map.get("id")))) {
+                    string = ((RemoteService) sectionAdapter.source).E(2132017682, string);
+                }
+                timeZoneHolder.nameText.setText(string);
+                timeZoneHolder.offsetText.setText(LiveChatUtil.getString(map.get("gmt")));
+                timeZoneHolder.itemView.setOnClickListener(new TimeZoneClickListener(timeZoneHolder, map));
+                return;
+            default:
+                ((AdapterBase) source).onBindViewHolder(baseViewHolder, resolvePosition(i2));
+                return;
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        View view;
+        switch (this.viewType) {
+            case 0:
+                view = ViewUtils.inflateView(viewGroup, 2131559009, viewGroup, false);
+                ChatOptionViewHolder chatOptionViewHolder = new ChatOptionViewHolder(view);
+                chatOptionViewHolder.icon = (ImageView) view.findViewById(2131365200);
+                chatOptionViewHolder.label = (TextView) view.findViewById(2131365201);
+                chatOptionViewHolder.label.setTypeface(DisplayUtils.getInstance().bodyTypeface);
+                return chatOptionViewHolder;
+            case 1:
+                view = ViewUtils.inflateView(viewGroup, 2131559062, viewGroup, false);
+                GridViewHolder gridViewHolder = new GridViewHolder(view);
+                gridViewHolder.title = (TextView) view.findViewById(2131365693);
+                gridViewHolder.title.setTypeface(DisplayUtils.getInstance().titleTypeface);
+                gridViewHolder.list = (RecyclerView) view.findViewById(2131365691);
+                // This call's result is unused.
+                view.getContext();
+                // The nested option list is laid out four columns wide.
+                gridViewHolder.layoutManager = new GridLayoutManager(4);
+                return gridViewHolder;
+            case 2:
+                view = ViewUtils.inflateView(viewGroup, 2131559075, viewGroup, false);
+                SectionHeaderViewHolder headerHolder = new SectionHeaderViewHolder(view);
+                headerHolder.header = (RelativeLayout) view.findViewById(2131365262);
+                headerHolder.headerLabel = (TextView) view.findViewById(2131365263);
+                headerHolder.headerLabel.setTypeface(DisplayUtils.getInstance().bodyTypeface);
+                headerHolder.headerLabel.setTextColor(ColorUtil.resolveColor(headerHolder.headerLabel.getContext(), 2130968898));
+                return headerHolder;
+            case 3:
+                view = ViewUtils.inflateView(viewGroup, 2131559014, viewGroup, false);
+                ButtonViewHolder buttonHolder = new ButtonViewHolder(view);
+                buttonHolder.container = (LinearLayout) view.findViewById(2131365406);
+                buttonHolder.nameText = (TextView) view.findViewById(2131365405);
+                buttonHolder.nameText.setTypeface(DisplayUtils.getInstance().bodyTypeface);
+                buttonHolder.nameText.setTextColor(ColorUtil.resolveColor(buttonHolder.nameText.getContext(), 2130970070));
+                return buttonHolder;
+            case 4:
+                return new TimeZoneViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
+            default:
+                return ((AdapterBase) source).onCreateViewHolder(viewGroup, i2);
+        }
+    }
+
+    @Override
+    public void registerObserver(AdapterObserver observer) {
+        switch (this.viewType) {
+            case 5:
+                // Observers are registered on both adapters, so the outer list reacts to changes
+                // in the inner one.
+                super.registerObserver(observer);
+                ((AdapterBase) source).registerObserver(observer);
+                return;
+            default:
+                super.registerObserver(observer);
+                return;
+        }
+    }
+
+    @Override
+    public void unregisterObserver(AdapterObserver observer) {
+        switch (this.viewType) {
+            case 5:
+                // Unregistering must mirror registration on both adapters, or the inner adapter
+                // keeps a stale observer.
+                super.unregisterObserver(observer);
+                ((AdapterBase) source).unregisterObserver(observer);
+                return;
+            default:
+                super.unregisterObserver(observer);
+                return;
+        }
+    }
+
+    // Maps a position of the endless list back onto the wrapped adapter's items.
+    public int resolvePosition(int i2) {
+        AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
+        if (autoScrollRecyclerView.loopEnabled) {
+            int a2 = ((AdapterBase) source).getItemCount();
+            return i2 >= a2 ? i2 % a2 : i2;
+        }
+        return i2;
+    }
+}

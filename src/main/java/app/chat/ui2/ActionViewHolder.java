@@ -1,0 +1,22 @@
+package app.chat.ui2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.base.BaseViewHolder;
+
+/**
+ * Views of one action row: container, label, divider and progress bar.
+ */
+public final class ActionViewHolder extends BaseViewHolder {
+    public LinearLayout container;
+    public TextView label;
+    public View divider;
+    public ProgressBar progressBar;
+
+    public ActionViewHolder(View view) {
+        super(view);
+    }
+}

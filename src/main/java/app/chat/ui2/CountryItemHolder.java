@@ -1,0 +1,19 @@
+package app.chat.ui2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.widget.BaseViewHolder;
+
+/**
+ * Row holder for the country list. label and container stay null until the caller assigns them.
+ */
+public final class CountryItemHolder extends BaseViewHolder {
+    public TextView label;
+    public LinearLayout container;
+
+    public CountryItemHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.ui2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.widget.BaseViewHolder;
+
+/**
+ * Row with a container, label and divider, all assigned after construction.
+ */
+public final class ElementViewHolder extends BaseViewHolder {
+    public LinearLayout container;
+    public TextView labelView;
+    public View divider;
+
+    public ElementViewHolder(View itemView) {
+        super(itemView);
+    }
+}

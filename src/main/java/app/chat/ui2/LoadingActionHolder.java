@@ -1,0 +1,22 @@
+package app.chat.ui2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.widget.BaseViewHolder;
+
+/**
+ * Views of one action row: label, divider, and a progress bar for a pending action.
+ */
+public final class LoadingActionHolder extends BaseViewHolder {
+    public LinearLayout container;
+    public TextView titleText;
+    public View divider;
+    public ProgressBar progress;
+
+    public LoadingActionHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui3;
+
+/**
+ * Continuation frame for loadFormsForChat, keeping the fragment across a suspension.
+ */
+public final class OwnerResultContinuation extends Yc.c_2 {
+
+    public final ChatFragment fragment;
+
+    public ChatFragment savedFragment;
+
+    public Object result;
+
+    public int label;
+
+    public OwnerResultContinuation(ChatFragment chatFragment, Yc.c_2 continuation) {
+        super(continuation);
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; on resume, the state comes from this frame's label
+        // and result.
+        return this.fragment.loadFormsForChat(null, this);
+    }
+}

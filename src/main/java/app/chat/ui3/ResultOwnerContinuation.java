@@ -1,0 +1,28 @@
+package app.chat.ui3;
+
+/**
+ * Continuation frame for loadChatForOwner, keeping the fragment across a suspension.
+ */
+public final class ResultOwnerContinuation extends Yc.c_2 {
+
+    public final ChatFragment fragment;
+
+    public ChatFragment savedFragment;
+
+    public Object result;
+
+    public int label;
+
+    public ResultOwnerContinuation(ChatFragment chatFragment, Yc.c_2 continuation) {
+        super(continuation);
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; on resume, the state comes from this frame.
+        return ChatFragment.loadChatForOwner(this.fragment, null, null, this);
+    }
+}

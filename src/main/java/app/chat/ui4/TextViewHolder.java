@@ -1,0 +1,17 @@
+package app.chat.ui4;
+
+import app.widget.BaseViewHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holder for a single text row. titleView is not set by the constructor.
+ */
+public final class TextViewHolder extends BaseViewHolder {
+    public TextView titleView;
+
+    public TextViewHolder(View itemView) {
+        super(itemView);
+    }
+}

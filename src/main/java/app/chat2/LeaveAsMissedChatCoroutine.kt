@@ -1,0 +1,83 @@
+package app.chat2
+
+import app.chat.trigger.ChatLockManager
+import app.di2.ServiceLocator
+import brand.ChatType
+import com.squareup.wire.n_2
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+import com.zoho.livechat.android.utils.LiveChatUtil
+import core.AppConfig
+import core.DepartmentIdMapper
+import errors.BrandStatusDiffers
+import errors.ChatFeatureType
+import errors.ChatStatusDiffers
+import errors.DepartmentStatusDiffers
+import errors.FormStatusDiffers
+import errors.GeneralError
+import kotlinx.coroutines.CoroutineScope
+import mappers.ResultMapper
+import modes.ChatMode
+import result.SalesIQResult
+
+class LeaveAsMissedChatCoroutine(
+    private val chatViewModel: ChatViewModel,
+    private val chatId: String,
+    private val conversationId: String,
+    private val departmentId: String,
+    private val visitorName: String,
+    private val visitorEmail: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = chatViewModel.leaveAsMissedConversation(
+            chatId,
+            conversationId,
+            departmentId,
+            visitorName,
+            visitorEmail,
+            ChatMode.Chat
+        )
+        if (result.isSuccess) {
+            val leaveMessageResponse = result.data
+            val chat = LiveChatUtil.getChatFromConvID(conversationId)
+            // The queue is skipped only when the server reports the conversation started and the
+            // local chat exists and cannot show a queue. A null chat always keeps the queue.
+            val skipQueue = leaveMessageResponse.isConversationStarted && chat != null && !chat.canShowQueue()
+            chatViewModel.invokeStartChatCallback(conversationId)
+            AppConfig.update(0, ResultMapper.map(ServiceLocator.getChannel()))
+            chatViewModel.sendRefreshBroadCast(leaveMessageResponse.chatId, conversationId, skipQueue)
+            LiveChatUtil.triggerChatListener("CHAT_MISSED", chat)
+        } else {
+            val error = result.error
+            // A null error is treated as GeneralError, so it takes the failure-status branch
+            // below.
+            val handledError = if (error != null) n_2.x(error, ChatFeatureType.Conversations) else GeneralError
+            // This casts result.error without a null check, unlike the line above.
+            chatViewModel.invokeStartChatCallbackFailure(conversationId, result.error as SalesIQResult.Error)
+            // Only the four status-mismatch errors take the resync path. Every other error marks
+            // the question message as failed and reports it.
+            if (handledError != FormStatusDiffers && handledError != DepartmentStatusDiffers
+                && handledError != BrandStatusDiffers && handledError != ChatStatusDiffers
+            ) {
+                chatViewModel.updateMessageStatus(chatId, Message.MessageType.Question, Message.MessageState.Failure)
+                AppConfig.reportError(handledError.message)
+            } else {
+                // Status-mismatch errors: resync brand status and forms, then run the fallback
+                val chatWithAnyId = LiveChatUtil.getChatWithAnyId(chatId)
+                // Brand status is synced before the app status is read, so the form clear and sync
+                // use the fresh status.
+                chatViewModel.syncBrandStatusUseCase.sync(arrayOf(ChatType.Chat))
+                // The department id comes from the locally stored chat, not from the departmentId
+                // passed in. It may be null when no chat matches.
+                val appStatus = chatViewModel.getAppStatus(DepartmentIdMapper.map(chatWithAnyId?.deptid))
+                chatViewModel.clearFormUseCase.invoke(appStatus)
+                chatViewModel.syncFormUseCase.invoke(true, null, appStatus)
+                chatViewModel.handleFormAndDepartmentStatusDiffersFallback(chatWithAnyId, appStatus)
+            }
+        }
+        // The lock for this conversation is released on both the success and failure paths, but an
+        // exception thrown above skips the release.
+        ChatLockManager.release(conversationId)
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat3;
+
+import coroutines.internal.Continuation;
+
+/**
+ * Saved state for resuming shouldNotify.
+ */
+public final class ShouldNotifyContinuation extends Continuation {
+    public final ChatHost repository;
+    public int label;
+    public Object result;
+
+    public ShouldNotifyContinuation(ChatHost chatHost, Continuation continuation) {
+        super(continuation);
+        this.repository = chatHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit tells the resumed call to continue from this frame; its arguments
+        // are null because state is read from here.
+        label |= Integer.MIN_VALUE;
+        return repository.shouldNotify(null, null, false, this);
+    }
+}

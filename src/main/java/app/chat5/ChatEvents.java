@@ -1,0 +1,7 @@
+package app.chat5;
+
+/**
+ * Listener for chat window events.
+ */
+public interface ChatEvents {
+}

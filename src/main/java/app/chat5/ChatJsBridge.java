@@ -1,0 +1,79 @@
+package app.chat5;
+
+import android.webkit.JavascriptInterface;
+
+import com.google.gson.GsonBuilder;
+import com.livechatinc.inappchat.ChatWindowView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util5.AppUtils;
+
+public final class ChatJsBridge {
+    public final ChatWindowView chatWindow;
+
+    public ChatJsBridge(ChatWindowView chatWindowView) {
+        super();
+        this.chatWindow = chatWindowView;
+    }
+
+    /**
+     * JavaScript calls this off the main thread, so every UI change below is posted to the view.
+     */
+    @JavascriptInterface
+    public void postMessage(String message) {
+        // Malformed JSON is logged and dropped; a message without messageType is ignored.
+        try {
+            JSONObject messageObj = new JSONObject(message);
+            if (messageObj.has("messageType")) this.handleMessage(messageObj.getString("messageType"),
+                    message);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void handleMessage(String messageType, String message) {
+        // Unknown message types keep -1, reach the default branch and do nothing.
+        int messageKind = -1;
+        switch (messageType) {
+            case "uiReady":
+                messageKind = 0;
+                break;
+            case "newMessage":
+                messageKind = 1;
+                break;
+            case "hideChatWindow":
+                messageKind = 2;
+                break;
+            default:
+                break;
+        }
+
+        ChatWindowView globalChatWindow = this.chatWindow;
+        switch (messageKind) {
+            case 0:
+                globalChatWindow.H = true;
+                // Kind 3 hides the m view once the page reports its UI ready.
+                globalChatWindow.post(new ChatWindowTask(globalChatWindow, 3));
+                return;
+            case 1:
+                // A parsed message never has the type the listener expects
+                if (new GsonBuilder().create().fromJson(message, AppUtils.class) != null) {
+                    throw new ClassCastException();
+                }
+
+                // Kind 4 runs the default task branch, which throws on a null p, hence the check.
+                if (globalChatWindow.p != null) {
+                    globalChatWindow.post(new ChatWindowTask(globalChatWindow, 4));
+                }
+                break;
+            case 2:
+                // Kind 0 hides the whole chat window.
+                globalChatWindow.post(new ChatWindowTask(globalChatWindow, 0));
+                return;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.chat6;
+
+import android.content.Context;
+
+import app.core3.AppComponent;
+import app.di.executors.UserSession;
+import app.di2.ServiceLocator;
+import app.dialog.ConsentDialog;
+import app.form.FormStateHandler;
+import app.media.CameraState;
+import app.media.FileStorage;
+import app.session.AppSessionStore;
+import app.state.AppState;
+import app.time.TimeSource;
+import app.ui.listeners.VisitorActionType;
+
+import Sc.z_2;
+
+import com.zoho.livechat.android.R;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+/**
+ * One suspend lambda class serves thirteen bodies chosen by index 0 to 12. c keeps the index, so a
+ * fresh instance runs the same body.
+ */
+public final class ChatSuspendLambda extends Yc.j implements fd.p_2 {
+    public final int index;
+    public ChatSuspendLambda(int arg, Wc.c_2 continuation, int type) {
+        super(arg, continuation);
+        this.index = type;
+    }
+
+    @Override
+    public final Wc.c_2 c(Wc.c_2 continuation, Object obj) {
+        return switch (this.index) {
+            case 0 -> new ChatSuspendLambda(2, continuation, 0);
+            case 1 -> new ChatSuspendLambda(2, continuation, 1);
+            case 2 -> new ChatSuspendLambda(2, continuation, 2);
+            case 3 -> new ChatSuspendLambda(2, continuation, 3);
+            case 4 -> new ChatSuspendLambda(2, continuation, 4);
+            case 5 -> new ChatSuspendLambda(2, continuation, 5);
+            case 6 -> new ChatSuspendLambda(2, continuation, 6);
+            case 7 -> new ChatSuspendLambda(2, continuation, 7);
+            case 8 -> new ChatSuspendLambda(2, continuation, 8);
+            case 9 -> new ChatSuspendLambda(2, continuation, 9);
+            case 10 -> new ChatSuspendLambda(2, continuation, 10);
+            case 11 -> new ChatSuspendLambda(2, continuation, 11);
+            // Any index above 11 maps to 12, so the Throwable-taking body is the fallback.
+            default -> new ChatSuspendLambda(2, continuation, 12);
+        };
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return switch (this.index) {
+            case 0 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 1 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (ze.g_2) obj)).i(z_2.a);
+            case 2 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 3 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 4 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 5 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 6 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 7 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 8 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 9 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 10 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            case 11 ->
+                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+            // Index 12 takes a Throwable and always yields true, whatever its body returns.
+            default -> {
+                ((ChatSuspendLambda) c((Wc.c_2) obj2, (Throwable) obj)).i(z_2.a);
+                yield true;
+            }
+        };
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Xc.a_2 coroutineSingletons = Xc.a_2.COROUTINE_SUSPENDED;
+        int i = this.index;
+        if (i == 0) {
+            // Every branch passes obj to lc.c_2.A before doing its own work and returns directly.
+            lc.c_2.A(obj);
+            AppComponent.initialize();
+            z_2 unit = z_2.a;
+            return unit;
+        }
+        if (i == 1) {
+            lc.c_2.A(obj);
+            z_2 unit = z_2.a;
+            return unit;
+        }
+        if (i == 2) {
+            lc.c_2.A(obj);
+            AppSessionStore service = (AppSessionStore) ((FormStateHandler) ServiceLocator.formStateHandler.getValue()).sessionStore;
+
+            service.getClass();
+            AppState appState = AppState.instance;
+            // Clears the current user on the shared session.
+            UserSession.getInstance().currentUser = null;
+            z_2 unit = z_2.a;
+            return unit;
+        }
+        if (i == 3) {
+            lc.c_2.A(obj);
+            // True when there are no conversations.
+            return Boolean.valueOf(LiveChatUtil.getConversations().isEmpty());
+        }
+        if (i == 4) {
+            lc.c_2.A(obj);
+            return Boolean.valueOf(LiveChatUtil.checkMultipleChatRestriction());
+        }
+        if (i == 5) {
+            lc.c_2.A(obj);
+            Context appContext = VisitorActionType.appContext;
+            // Yields null when no app context is set. Otherwise it returns a no-network dialog
+            // built from resource strings.
+            return appContext == null ? null : ConsentDialog.create(appContext, null, appContext.getString(R.string.livechat_please_establish_network_connection), appContext.getString(R.string.livechat_no_internet), null, null, null, null, null, null, null, false, 16370);
+        }
+        if (i == 6) {
+            lc.c_2.A(obj);
+            TimeSource.reset();
+            z_2 unit = z_2.a;
+            return unit;
+        }
+        if (i == 7) {
+            lc.c_2.A(obj);
+            FileStorage file = FileStorage.INSTANCE;
+            // The file name comes from the last camera URI and is then used to read the file from
+            // disk.
+            String url = file.getFileNameFromUri(CameraState.uri);
+            return file.getFileFromDisk(url);
+        }
+        // Same check as index 4.
+        if (i == 8) {
+            lc.c_2.A(obj);
+            return Boolean.valueOf(LiveChatUtil.checkMultipleChatRestriction());
+        }
+        if (i == 9) {
+            lc.c_2.A(obj);
+            return LiveChatUtil.getConnectedChatIds();
+        }
+        if (i == 10) {
+            lc.c_2.A(obj);
+            return LiveChatUtil.getAllOpenChatIds();
+        }
+        // Same body as index 10.
+        if (i == 11) {
+            lc.c_2.A(obj);
+            return LiveChatUtil.getAllOpenChatIds();
+        }
+        // Index 12 and any higher index end here and return TRUE.
+        lc.c_2.A(obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Folds one value into an accumulator and returns the result.
+ */
+public interface Combiner {
+
+    Object combine(Object accumulator, Object value);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Source of a human-readable error text.
+ */
+public interface ErrorMessage {
+
+    String getMessage();
+}

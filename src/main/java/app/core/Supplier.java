@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Produces a value on demand.
+ */
+public interface Supplier {
+
+    Object get();
+}

@@ -1,0 +1,145 @@
+package app.deck;
+
+import app.ui.home.BaseProgressFragment;
+
+import dialogs.GameInfoDialog;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.BelraToTableBinding;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+import app.casino.callbacks2.CasinoBetView;
+import app.game.ui.SearchTextWatcher;
+import layout.ScaledLayoutParams;
+import util.DisplayInfo;
+
+/**
+ * Table screen whose data comes from CasinoBetView; this fragment observes the controller and
+ * redraws when it notifies.
+ */
+public class DeckFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final CasinoBetView controller = new CasinoBetView();
+    public RecyclerView recyclerView;
+    public BelraToTableBinding binding;
+    public RelativeLayout rootLayout;
+    public String gameId;
+    public final ArrayList betList = new ArrayList();
+    public boolean isReadOnly = true;
+    public final ArrayList subs = new ArrayList();
+
+    @Override
+    public final void R() {
+        super.R();
+        // Pending controller requests are released here so that results no longer reach a view
+        // that is going away.
+        controller.disposeRequests();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.info:
+                GameInfoDialog dialogFragment = new GameInfoDialog(gameId);
+                dialogFragment.y0(x(), dialogFragment.W);
+                break;
+
+            case R.id.base_back:
+                // The back button toggles the chat panel only when isReadOnly is false; otherwise
+                // the click does nothing.
+                if (!isReadOnly) {
+
+                    if (binding.chatLayout.getVisibility() == View.VISIBLE) {
+
+                        binding.chatLayout.setVisibility(View.GONE);
+                    } else {
+                        binding.chatLayout.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+
+            case R.id.cardC:
+                // The market is fetched with the sid of the first stored sub, so subs must hold at
+                // least one entry before this card is tapped, or get(0) throws.
+                controller.fetchMarketBySid(j0(), (GalnoMex0Data) view.getTag(), ((GalnoMex0Data.Data.Sub) subs.get(0)).sid);
+                break;
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return controller;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = (BelraToTableBinding) c_2.b(R.layout.teen_patti_table, layoutInflater, viewGroup);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+
+        rootLayout = view.findViewById(R.id.root_layout);
+
+        recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+
+
+        TextView searchText = view.findViewById(R.id.search);
+        searchText.addTextChangedListener(new SearchTextWatcher(16, this));
+
+        // The fragment arguments must carry game_id and game_name before the view is built.
+        gameId = s.getString("game_id");
+
+
+        binding.setTableName(s.getString("game_name"));
+
+        binding.setGameState(this);
+
+        binding.setConfig(controller);
+
+
+        // Full screen width, height at a 568:1024 ratio
+        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.bannerLayout.getLayoutParams();
+        layoutParams.width = DisplayInfo.metrics.widthPixels;
+        // Height keeps a 568:1024 aspect, so a 1080-pixel-wide screen gives 1080 * 568 / 1024 =
+        // 599 pixels; the integer math truncates toward zero.
+        layoutParams.height = layoutParams.width * 568 / 1024;
+
+        rootLayout.setVisibility(View.VISIBLE);
+
+        controller.initView(j0(), binding.videoPlayer, binding.bannerLayout, binding.timerView, binding.playerInfoBinding.infoLayout,
+                binding.headerLayout, binding.chatLayout, 1.5F);
+
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+        try {
+            // Observer callbacks may arrive off the main thread, so the payload is handed to the
+            // UI thread; if that fails, the table layout is hidden rather than left half-drawn.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 3, o));
+        } catch (Exception e) {
+            rootLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package app.deposit2;
+
+import app.media.codec.DialogBuilder;
+import app.deposit.PermissionActions;
+import app.bet.dialog.BottomSheetShowListener;
+import app.util.handlers.ItemSelectListener;
+import app.network.auth.ResponseRouter;
+import app.network.auth.PaymentRequests;
+import app.chat.TaggedHandler;
+import app.sync2.ExceptionUtils;
+import app.casino.databinding.InputFormBinding;
+import app.casino.databinding.PaymentFormBinding;
+import app.di.executors.UserSession;
+import app.util2.AppUtils;
+import uploads.FileRequestBody;
+import anim.AnimationListenerBase;
+import http.MediaType;
+import http.MultipartPart;
+import http.RequestBody;
+import http.RequestBodyFactory;
+import permissions.PermissionChecks;
+import tasks.UriLoadTask;
+import sheets.BaseDialog;
+import sheets.BaseDialogFragment;
+import compat.DialogParams;
+import loaders.AmountFormatter;
+import api.ApiService;
+import disposables.CompositeDisposable;
+import single.ApiSingle;
+import mainthread.AndroidSchedulers;
+import mainthread.Scheduler;
+import schedulers.Schedulers;
+import observers.CallbackObserver;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;
+import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
+import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.regex.Pattern;
+
+/**
+ * Dialog for submitting a manual deposit: a UTR, an optional screenshot, the request id and the
+ * expected amount.
+ */
+public final class DepositSubmitFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+    public InputFormBinding binding;
+    public final PaymentRequests presenter = new PaymentRequests();
+    /**
+     * An empty path means no screenshot, so the upload has no file part.
+     */
+    public String imagePath = "";
+    public final DepositPaymentListData_S deposit;
+    public final String requestId;
+    public final Integer expectedAmount;
+    public final Boolean utrOnly;
+
+    public DepositSubmitFragment(DepositPaymentListData_S depositPaymentListData_S, String reqId, Integer payableAmount, Boolean utrOnly) {
+        deposit = depositPaymentListData_S;
+        this.requestId = reqId;
+        this.expectedAmount = payableAmount;
+        this.utrOnly = utrOnly;
+    }
+
+    @Override
+    public final void M(int requestCode, int resultCode, Intent data) {
+        super.M(requestCode, resultCode, data);
+        // 99 is the gallery pick request code, and -1 is the OK result.
+        if (requestCode == 99 && resultCode == -1 && data != null) {
+            Uri[] uris = new Uri[1];
+            Uri uri = uris[0] = data.getData();
+
+            String[] filePathColumn = {MediaStore.Images.Media.DATA};
+
+            Cursor cursor = i0().getContentResolver().query(uri, filePathColumn, null, null, null);
+            cursor.moveToFirst();
+
+            // Reads the file path from the MediaStore DATA column, which is used both for the
+            // preview and for the upload.
+            imagePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            cursor.close();
+
+            // The picked image is also passed to UriLoadTask. Its result reaches update as
+            // DepositOCRData, which fills the UTR and checks the amount.
+            new UriLoadTask(j0(), new ItemSelectListener(7, this)).execute(uris);
+
+            binding.hintText.setVisibility(View.GONE);
+            binding.rightIcon.setVisibility(View.VISIBLE);
+            binding.rightIcon.setImageBitmap(bitmap);
+            // The UTR is cleared so that a value from an earlier image does not stay.
+            binding.inputField.setText("");
+            binding.titleText.setVisibility(View.VISIBLE);
+            binding.thirdContainer.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        presenter.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (InputFormBinding) androidx.databinding.c_2.b(com.apps.resources.R.layout.dialog_deposit_payment_new, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void d0(View v, Bundle savedInstanceState) {
+
+        PaymentFormBinding formBinding = (PaymentFormBinding) binding;
+        formBinding.fragment = this;
+        // Setting bit 1 of dirtyFlags under the binding's lock marks the fragment variable changed
+        // before the rebind.
+        synchronized (formBinding) {
+            formBinding.dirtyFlags |= 1L;
+        }
+        formBinding.r();
+        formBinding.e0();
+
+        // When utrOnly is false, the screenshot section is hidden and only UTR entry and submit
+        // are shown. Unboxing fails if utrOnly is null.
+        if (!utrOnly) {
+            binding.secondContainer.setVisibility(View.GONE);
+            binding.messageText.setText("Submit UTR of the transaction.");
+            binding.thirdContainer.setVisibility(View.VISIBLE);
+            binding.errorText.setVisibility(View.GONE);
+            binding.footerText.setVisibility(View.GONE);
+            binding.submitButton.setVisibility(View.VISIBLE);
+        }
+
+        // Limits the UTR field to letters and digits.
+        binding.inputField.setFilters(new InputFilter[]{new AlphanumericInputFilter()});
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == com.apps.resources.R.id.addImage) {
+            // From API 33 on, READ_MEDIA_IMAGES is requested with code 3. Older versions use
+            // READ_EXTERNAL_STORAGE with code 2.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                boolean hasPermission = PermissionChecks.hasPermissions(i0(), StoragePermissions.mediaImagePermissions);
+
+                if (hasPermission) {
+                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    startActivityForResult(intent, 99);
+
+                } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.mediaImagePermissions)) {
+                    PermissionActions handler = new PermissionActions(this);
+
+                    DialogBuilder builder = new DialogBuilder(j0());
+                    ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
+                    builder.setPositiveButton("Allow", new PermissionDialogClickListener(handler, 0));
+                    builder.setNegativeButton("Deny", new PermissionDialogClickListener(handler, 1));
+                    builder.create().show();
+                } else {
+                    // Ask the system for the permission
+                    h0(3, StoragePermissions.mediaImagePermissions);
+
+                }
+            } else {
+                boolean hasPermission = PermissionChecks.hasPermissions(i0(), StoragePermissions.legacyStoragePermissions);
+
+                if (hasPermission) {
+                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    startActivityForResult(intent, 99);
+
+                } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.legacyStoragePermissions)) {
+                    TaggedHandler handler = new TaggedHandler(this);
+                    DialogBuilder builder = new DialogBuilder(j0());
+                    ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
+                    builder.setPositiveButton("Allow", new StoragePermissionClickListener(handler, 0));
+                    builder.setNegativeButton("Deny", new StoragePermissionClickListener(handler, 1));
+                    builder.create().show();
+                } else {
+                    // Ask the system for the permission
+                    h0(2, StoragePermissions.legacyStoragePermissions);
+
+                }
+            }
+        } else if (view.getId() == com.apps.resources.R.id.btnSubmit) {
+            // Submission needs a non-empty UTR. The screenshot is optional.
+            if (TextUtils.isEmpty(String.valueOf(binding.inputField.getText()))) {
+                binding.inputLayout.setErrorEnabled(true);
+                binding.inputLayout.setError(D(com.apps.resources.R.string.form_error_empty));
+            } else {
+                binding.inputLayout.setErrorEnabled(false);
+                binding.inputLayout.setError(null);
+
+                final String path = imagePath;
+                Pattern pattern = MediaType.d;
+
+                RequestBody reqId = RequestBodyFactory.create(AnimationListenerBase.parseMediaType("multipart/form-data"), requestId);
+                // The amount is sent as its decimal string. A null expectedAmount becomes "null".
+                RequestBody amount = AppUtils.toRequestBody(AnimationListenerBase.parseMediaType("multipart/form-data"), String.valueOf(expectedAmount));
+                RequestBody utr = RequestBodyFactory.create(AnimationListenerBase.parseMediaType("multipart/form-data"), binding.inputField.getText().toString());
+
+                MultipartPart fileToUpload = null;
+                if (path != null && !path.isEmpty()) {
+                    File file = new File(path);
+                    // The MIME type comes from the path's extension, for example "jpg" gives
+                    // image/jpeg.
+                    String extension = MimeTypeMap.getFileExtensionFromUrl(path);
+                    FileRequestBody requestFile = new FileRequestBody(file,
+                            AnimationListenerBase.parseMediaType(extension != null ?
+                                    MimeTypeMap.getSingleton()
+                                            .getMimeTypeFromExtension(extension) :
+                                    null), 1);
+
+                    // Sent as form field imgpath.
+                    fileToUpload = UserSession.createFormPart("imgpath", file.getName(), requestFile);
+                }
+
+                AmountFormatter.showLoader(i0(), "Please wait...");
+                Context context = this.j0();
+                ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
+                CompositeDisposable disposables = presenter.disposables;
+                // Request runs on the IO scheduler, the result is delivered on the main thread
+                ApiSingle single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.IO);
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                ResponseRouter router = new ResponseRouter(presenter, 0);
+                try {
+                    // A NullPointerException from subscribe is rethrown unchanged. Any other
+                    // throwable is wrapped as one.
+                    single.subscribe(new CallbackObserver(router, mainThread));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                }
+                disposables.add(router);
+            }
+        } else if (view.getId() == com.apps.resources.R.id.quickPayBtn) {
+            new DepositPaymentTabsDialog(deposit).y0(i0().getSupportFragmentManager(), "Supago_Payments_Dialog");
+
+            // This dialog closes once the payment tabs dialog is shown.
+            z0();
+        }
+    }
+
+    @Override
+    public final Dialog u0(Bundle savedInstanceState) {
+        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+        dialog.setOnShowListener(new BottomSheetShowListener(11));
+        return dialog;
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+        // Runs for every presenter result, so the loader and progress state are always reset
+        // before the result is handled.
+        AmountFormatter.hideLoader();
+        binding.progressBar.setVisibility(View.GONE);
+        binding.submitButton.setVisibility(View.VISIBLE);
+
+        if (o instanceof ManualDepositSubmitData) {
+            ManualDepositSubmitData depositSubmitData = (ManualDepositSubmitData) o;
+            // Only status 200 closes the dialog. Any other status shows the message and keeps the
+            // form open.
+            if (depositSubmitData.status == 200) {
+                AmountFormatter.showSuccess(j0(), depositSubmitData.msg);
+                z0();
+            } else {
+                AmountFormatter.showError(j0(), depositSubmitData.msg);
+            }
+        } else if (o instanceof DepositOCRData) {
+            DepositOCRData responseData = (DepositOCRData) o;
+            String utr = responseData.utr;
+            if (utr != null) {
+                binding.inputField.setText(utr);
+            } else {
+                binding.inputField.setText("");
+            }
+            Double amount = responseData.amount;
+            if (amount != null) {
+                // Compares the recognised amount with the expected amount. The warning container
+                // stays visible unless they are exactly equal or when no amount was recognised.
+                if (amount.doubleValue() == expectedAmount.intValue()) {
+                    binding.firstContainer.setVisibility(View.GONE);
+                } else {
+                    binding.firstContainer.setVisibility(View.VISIBLE);
+                }
+            } else {
+                binding.firstContainer.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.dorveno;
+
+import recycler.BaseViewHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+/**
+ * Holds the consent checkbox and its label for one form row.
+ */
+public final class ConsentCheckViewHolder extends BaseViewHolder {
+    public AppCompatCheckBox checkBox;
+    public TextView label;
+
+    public ConsentCheckViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.dorveno;
+
+import recycler.BaseViewHolder;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the input layout and edit text of one form text field.
+ */
+public final class NameFieldViewHolder extends BaseViewHolder {
+    public TextInputLayout layout;
+    public TextInputEditText editText;
+    public NameFieldViewHolder(View view) {
+        super(view);
+    }
+}

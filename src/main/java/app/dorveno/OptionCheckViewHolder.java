@@ -1,0 +1,20 @@
+package app.dorveno;
+
+import recycler.BaseViewHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+/**
+ * Holds a checkbox option and its label for one form row.
+ */
+public final class OptionCheckViewHolder extends BaseViewHolder {
+    public AppCompatCheckBox checkBox;
+    public TextView label;
+
+    public OptionCheckViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,72 @@
+package app.fantasy;
+
+import android.content.Context;
+
+import api.ApiService;
+
+import base.BaseFragment;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.FantasyGamesData;
+
+import disposables.DisposableBag;
+
+import app.sync2.ExceptionUtils;
+
+import java.util.HashMap;
+
+import mainthread.TaskScheduler;
+import mainthread.UiSchedulers;
+
+import observers.CallbackObserver;
+
+import schedulers.WorkSchedulers;
+
+import single.ApiSingle;
+
+import util.StringUtils;
+
+/**
+ * Fragment that logs into a fantasy game and collects its subscriptions in one bag.
+ */
+public final class FantasyLoginObservable extends BaseFragment {
+    public DisposableBag disposables;
+
+    public FantasyLoginObservable() {
+        this.disposables = new DisposableBag(0);
+    }
+
+    /**
+     * Builds the login form from the chosen game and posts it; the reply arrives through
+     * CSDetailObserver on the main thread.
+     */
+    public final void requestGameLogin(Context context, FantasyGamesData.Datum datum) {
+        ApiService apiService = ApiClient.getBaseService(context).create(ApiService.class);
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("cid", datum.cid);
+        hashMap.put("gid", datum.gid);
+        // The "tid" field carries the game's gmid, not a separate table id.
+        hashMap.put("tid", datum.gmid);
+        hashMap.put("pid", 0);
+        StringUtils.putResString(context, 2132017161, hashMap, "rurl");
+        hashMap.put("device", "mobile");
+        hashMap.put("istest", context.getResources().getString(2132017473));
+        DisposableBag disposableBag = this.disposables;
+        // Runs the request on the IO scheduler and delivers the result on the main thread
+        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
+        TaskScheduler scheduler = UiSchedulers.main();
+        CSDetailObserver observer = new CSDetailObserver(this);
+        try {
+            // Subscribes directly, so a NullPointerException passes through unchanged and any
+            // other failure is wrapped before being rethrown.
+            apiSingle.subscribeActual(new CallbackObserver(observer, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
+        }
+        // Only reached if subscribing did not throw; adding the observer to the bag ties its
+        // lifetime to this fragment.
+        disposableBag.add(observer);
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+/**
+ * Continuation frame for Flow.collect. It holds the value and collector that must survive a
+ * suspension.
+ */
+public final class FlowContinuation extends Yc.c_2 {
+    public Object savedValue;
+    public Fe.e_2 savedCollector;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(Flow flow, Yc.c_2 wc) {
+        super(wc);
+        this.flow = flow;
+    }
+
+    public final Flow flow;
+
+    @Override
+    public final Object i(Object obj) {
+        // Stores the resumed value before collect re-enters, because collect reads it from this
+        // frame.
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= 0x80000000;
+        // The collector argument is null because collect finds its state in this frame once the
+        // sign bit is set.
+        return flow.collect(null, this);
+    }
+}

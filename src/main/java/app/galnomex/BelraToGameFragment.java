@@ -1,0 +1,303 @@
+package app.galnomex;
+
+import presenter.PresenterTask;
+import app.casino.BelraToBetPresenter;
+
+import app.ui.home.BaseProgressFragment;
+
+import app.bet.dialog.MarketBetDialog;
+
+import app.helpers.AppHelpers;
+
+import app.functions.SoundPrefs;
+
+import tasks.DelayedAction;
+
+import theme.ThemeStorage;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sync2.ExceptionUtils;
+
+import app.casino.ui5.ResponseDispatcher;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.CasinoBookBindingBase2;
+import app.casino.databinding.SylaVexBinding11;
+
+import format.AmountFormatter;
+
+import gameinfo.GameInfoDialog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Observable;
+
+import api.ApiService;
+
+import app.betting.ui.CasinoFragment;
+
+import app.ui.teen.TextChangeListener;
+
+import app.casino.table.MusicCompletionListener;
+
+/**
+ * Teen Patti table screen with looping background music, tap sound effects and a two-column bet
+ * grid.
+ */
+public class BelraToGameFragment extends BaseProgressFragment implements View.OnClickListener {
+    public CasinoBookBindingBase2 binding;
+    public ElasticImageView effectToggle;
+    public MediaPlayer effectPlayer;
+    public MediaPlayer musicPlayer;
+    public MediaPlayer extraPlayer;
+    public String gameId;
+    /**
+     * Created at construction, so it posts to the thread that built the fragment.
+     */
+    public final Handler handler = new Handler();
+    public final ArrayList betList = new ArrayList<>();
+    public ElasticImageView musicToggle;
+    public RecyclerView recyclerView;
+    public final BelraToBetPresenter presenter = new BelraToBetPresenter();
+    public boolean soundEnabled = true;
+    public int columnCount = 2;
+    public final ArrayList historyList = new ArrayList<>();
+    public boolean paused = false;
+    public DelayedAction pendingRunnable;
+    /**
+     * Six header cell colours in pairs, handed to the header view in initView.
+     */
+    public final int[] cellColors = {Color.parseColor("#555555"), Color.parseColor("#555555"), Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"), Color.parseColor("#555555")};
+
+    @Override
+    public final void R() {
+        this.c0 = true;
+        // Stops presenter work first, then music, then drops any queued delayed action so nothing
+        // runs after teardown.
+        this.presenter.dispose();
+        MediaPlayer mediaPlayer = this.musicPlayer;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            this.musicPlayer.stop();
+        }
+        this.handler.removeCallbacks(this.pendingRunnable);
+    }
+
+    @Override
+    public final void X() {
+        this.c0 = true;
+        // Marks the screen paused so playEffect stays silent until resume.
+        this.paused = true;
+        MediaPlayer mediaPlayer = this.musicPlayer;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            this.musicPlayer.pause();
+        }
+    }
+
+    @Override
+    public final void Z() {
+        this.c0 = true;
+        this.paused = false;
+        MediaPlayer mediaPlayer = this.musicPlayer;
+        // Resumes music only when the saved setting allows it; the player may not be prepared if
+        // loading failed in initView.
+        if (mediaPlayer != null && SoundPrefs.isMusicEnabled()) {
+            this.musicPlayer.start();
+        }
+    }
+
+    @SuppressLint({"NonConstantResourceId"})
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.imgInfo) {
+            GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
+            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+        } else if (view.getId() == R.id.tvViewRules) {
+            new CasinoFragment().y0(i0().q(), this.gameId);
+        } else if (view.getId() == R.id.imgSoundMusic) {
+            // The saved preference, not the player state, decides the toggle direction and is
+            // flipped along with the icon.
+            if (SoundPrefs.isMusicEnabled()) {
+                this.musicPlayer.pause();
+                SoundPrefs.setMusicEnabled(false);
+                this.musicToggle.setBackgroundResource(R.drawable.img_music_off);
+            } else {
+                this.musicPlayer.start();
+                SoundPrefs.setMusicEnabled(true);
+                this.musicToggle.setBackgroundResource(R.drawable.img_music_on);
+            }
+        } else if (view.getId() == R.id.imgSoundEffects) {
+            // Effects have no player to pause; the preference alone gates playEffect.
+            if (SoundPrefs.isEffectsEnabled()) {
+                SoundPrefs.setEffectsEnabled(false);
+                this.effectToggle.setBackgroundResource(R.drawable.img_sound_effects_off);
+            } else {
+                SoundPrefs.setEffectsEnabled(true);
+                this.effectToggle.setBackgroundResource(R.drawable.img_sound_effects_on);
+            }
+        } else if (view.getId() == R.id.tvMinMax) {
+            this.presenter.loadGameInfo(j0(), this.gameId);
+        } else if (view.getId() == R.id.tvPopup) {
+            GalnoMex0Data tag = (GalnoMex0Data) view.getTag();
+            Context context = j0();
+            // Only the first sub entry's sid is sent; an empty sub list throws here.
+            Integer sid = tag.data.sub.get(0).sid;
+            ApiService apiService = ApiClient.getClient(context).b(ApiService.class);
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("mid", tag.data.mid);
+            params.put("sid", sid);
+            nc.a_2 disposables = this.presenter.disposables;
+            lc.h_2 request = apiService.getPopupData(params).d(Dc.f.b);
+            mc.e_2 mainScheduler = mc.b_2.a();
+            // PresenterTask mode 3 routes the popup response to the presenter.
+            PresenterTask task = new PresenterTask(this.presenter, 3);
+            // The result is delivered to the presenter on the main-thread scheduler
+            try {
+                // Subscribing can throw; null pointers pass through unchanged and other throwables
+                // are wrapped as unchecked.
+                request.b(new uc.c_2(task, mainScheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
+            }
+            // Registered so dispose() in teardown cancels an in-flight popup request.
+            disposables.a(task);
+        } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
+            // A null option or one whose b is zero opens no bet dialog.
+            if (sub == null || sub.b.doubleValue() == 0.0) {
+                return;
+            }
+            new MarketBetDialog(this.betList, this.gameId, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.presenter;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        CasinoBookBindingBase2 inflated = (CasinoBookBindingBase2) c_2.b(R.layout.fragment_teen_patti_20, layoutInflater, viewGroup);
+        this.binding = inflated;
+        return inflated.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        n_2.D(this.cellColors, this.binding.headerView);
+        this.recyclerView = (RecyclerView) view.findViewById(2131366601);
+        j0();
+        // Two grid columns, matching the default columnCount.
+        this.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        this.musicToggle = (ElasticImageView) view.findViewById(R.id.imgSoundMusic);
+        this.effectToggle = (ElasticImageView) view.findViewById(R.id.imgSoundEffects);
+        ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(4, this));
+        this.gameId = this.s.getString("game_id");
+        CasinoBookBindingBase2 casinoBookBindingBase2 = this.binding;
+        String string = this.s.getString("game_name");
+        SylaVexBinding11 sylaVexBinding11 = (SylaVexBinding11) casinoBookBindingBase2;
+        sylaVexBinding11.mStatusText = string;
+        synchronized (sylaVexBinding11) {
+            sylaVexBinding11.dirtyFlags |= 4;
+        }
+        sylaVexBinding11.r();
+        sylaVexBinding11.e0();
+        SylaVexBinding11 sylaVexBinding112 = (SylaVexBinding11) this.binding;
+        sylaVexBinding112.mSportsEvent = this;
+        synchronized (sylaVexBinding112) {
+            sylaVexBinding112.dirtyFlags |= 256;
+        }
+        sylaVexBinding112.r();
+        sylaVexBinding112.e0();
+        CasinoBookBindingBase2 casinoBookBindingBase22 = this.binding;
+        BelraToBetPresenter belraToBetPresenter = this.presenter;
+        SylaVexBinding11 sylaVexBinding113 = (SylaVexBinding11) casinoBookBindingBase22;
+        sylaVexBinding113.mBetListener = belraToBetPresenter;
+        synchronized (sylaVexBinding113) {
+            sylaVexBinding113.dirtyFlags |= 32;
+        }
+        sylaVexBinding113.r();
+        sylaVexBinding113.e0();
+        // Fixes the video at 1024:580 of screen width, e.g. 1080 px wide gives 1080*580/1024 = 611
+        // px tall.
+        B.d_2 layoutParams = (B.d_2) this.binding.videoFrame.getLayoutParams();
+        int screenWidth = AmountFormatter.displayInfo.widthPixels;
+        layoutParams.width = screenWidth;
+        layoutParams.height = (screenWidth * 580) / 1024;
+        this.binding.loaderView.a();
+        this.presenter.loadButtonList(j0());
+        // The stored theme JSON must parse and contain data, or the asset URL lookup below throws.
+        ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+        this.musicToggle.setVisibility(0);
+        String musicUrl = AppHelpers.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        this.musicPlayer = new MediaPlayer();
+        // Content type 2 and usage 1 mark the stream as music for media playback.
+        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+        try {
+            this.musicPlayer.setDataSource(musicUrl);
+            // prepare() is synchronous and streams from the network URL, so this blocks the
+            // calling thread until buffered.
+            this.musicPlayer.prepare();
+            this.musicPlayer.setLooping(true);
+            if (SoundPrefs.isMusicEnabled()) {
+                this.musicPlayer.start();
+                this.musicToggle.setBackgroundResource(R.drawable.img_music_on);
+            } else {
+                this.musicToggle.setBackgroundResource(R.drawable.img_music_off);
+            }
+        } catch (IOException e) {
+            // On failure the player stays unprepared; later start or pause calls on it can throw.
+            e.printStackTrace();
+        }
+        if (SoundPrefs.isEffectsEnabled()) {
+            this.effectToggle.setBackgroundResource(R.drawable.img_sound_effects_on);
+        } else {
+            this.effectToggle.setBackgroundResource(R.drawable.img_sound_effects_off);
+        }
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Responses are handled on the UI thread through dispatcher mode 1.
+            i0().runOnUiThread(new ResponseDispatcher(this, 1, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void playEffect() {
+        // Each tap creates a new player; the completion listener is what releases the finished
+        // one.
+        if (!this.paused && SoundPrefs.isEffectsEnabled()) {
+            MediaPlayer player = MediaPlayer.create(j0(), R.raw.button_sound);
+            this.effectPlayer = player;
+            player.setOnCompletionListener(new MusicCompletionListener());
+            this.effectPlayer.start();
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.game.ui;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.CasinoMainBinding;
+import databinding.CasinoMainBindingImpl;
+import dialogs.GameInfoDialog;
+import app.ui.home.BaseProgressFragment;
+import layout.ScaledLayoutParams;
+import presenter.CasinoController;
+import app.betting.fragments.UpdateTask;
+import util.AmountFormatter;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Hosts the casino game screen. It binds the layout, wires the controller as both the binding
+ * presenter and the observed source, and forwards controller updates to the UI thread.
+ */
+public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
+    public CasinoMainBinding binding;
+    public final ArrayList items = new ArrayList<>();
+
+    public RelativeLayout containerLayout;
+
+    public final CasinoController presenter = new CasinoController();
+    public RecyclerView recyclerView;
+
+    /**
+     * Starts true, and while true the menu button does nothing. Nothing in this class clears it.
+     */
+    public boolean locked = true;
+
+    public String gameId;
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.info:
+                GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
+                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                return;
+            case R.id.menuBtn:
+                // The right panel only toggles between VISIBLE and GONE when unlocked. Any other
+                // visibility state is treated as hidden and becomes VISIBLE.
+                if (!this.locked) {
+                    if (binding.rightPanel.getVisibility() == View.VISIBLE) {
+                        binding.rightPanel.setVisibility(View.GONE);
+                    } else {
+                        binding.rightPanel.setVisibility(View.VISIBLE);
+                    }
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        CasinoMainBinding casinoMainBinding = (CasinoMainBinding) androidx.databinding.c_2.b(R.layout.casino_main, layoutInflater, viewGroup);
+        this.binding = casinoMainBinding;
+        return casinoMainBinding.f_2;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        this.containerLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
+        RecyclerView recycler_view = view.findViewById(R.id.messageRv);
+        this.recyclerView = recycler_view;
+        recycler_view.setLayoutManager(n_2.d(j0()));
+        ((TextView) view.findViewById(R.id.searchEvent)).addTextChangedListener(new SearchTextWatcher(1, this));
+        // The gameId is read before the handlers are bound so the info button can pass it to
+        // GameInfoDialog.
+        this.gameId = this.s.getString("game_id");
+        // Binding variables are set directly: store the value, mark it dirty and request a rebind
+        CasinoMainBindingImpl handlersBinding = (CasinoMainBindingImpl) this.binding;
+        // The field is written directly, and the dirty bit under the binding's lock is what makes
+        // the next rebind apply the handlers.
+        handlersBinding.handlers = this;
+        synchronized (handlersBinding) {
+            handlersBinding.dirtyFlags |= 0x100L;
+        }
+        handlersBinding.r();
+        handlersBinding.e0();
+        CasinoMainBindingImpl presenterBinding = (CasinoMainBindingImpl) this.binding;
+        presenterBinding.presenter = this.presenter;
+        synchronized (presenterBinding) {
+            // This uses a separate dirty bit from the handlers (0x40 versus 0x100), so each
+            // variable is rebound independently.
+            presenterBinding.dirtyFlags |= 0x40L;
+        }
+        presenterBinding.r();
+        presenterBinding.e0();
+        ViewGroup.MarginLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
+        // The overlay is sized to the full screen width and its height is scaled by 568/1024. For
+        // example, a width of 1080 gives a height of 1080 * 568 / 1024 = 599, using integer
+        // division.
+        scaledLayoutParams.height = (scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels) * 568 / 1024;
+        this.containerLayout.setVisibility(View.VISIBLE);
+        this.presenter.initView(j0(), this.binding.videoPlayer, this.binding.overlayLayout, this.binding.oddsView1, this.binding.footerBinding.footerView, this.binding.headerLayout, this.binding.rightPanel, 1.5f);
+    }
+
+    @Override
+    public final void R() {
+        // The flag is set before requests are disposed, and the controller's in-flight work is
+        // cancelled when this view is torn down.
+        c0 = true;
+        this.presenter.disposeRequests();
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.presenter;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Observer callbacks may arrive off the main thread, so view work is posted with
+            // runOnUiThread. If the host activity is gone and the post fails, the video container
+            // is hidden instead.
+            i0().runOnUiThread(new UpdateTask(this, 23, obj));
+        } catch (Exception e) {
+            this.containerLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

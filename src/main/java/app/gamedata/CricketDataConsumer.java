@@ -1,0 +1,33 @@
+package app.gamedata;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * After each cricket-data response, schedules another load after a fixed 800 ms, whatever the
+ * refresh flag.
+ */
+public final class CricketDataConsumer implements pc.a_2 {
+    public final GameDataRepository repository;
+    public final Context context;
+    public final Long matchId;
+    public final String gameType;
+    public final boolean forceRefresh;
+
+    public CricketDataConsumer(GameDataRepository repository, Context context, Long matchId, String gameType, boolean forceRefresh) {
+        this.repository = repository;
+        this.context = context;
+        this.matchId = matchId;
+        this.gameType = gameType;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final void accept(Object param0) {
+        // The delay here does not depend on forceRefresh; the flag only travels with the task.
+        mc.b_2.a().c(
+                new DelayedRefreshTask(repository, context, matchId, gameType, forceRefresh),
+                800L, TimeUnit.MILLISECONDS);
+    }
+}

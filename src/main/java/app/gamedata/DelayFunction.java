@@ -1,0 +1,21 @@
+package app.gamedata;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds the delay used between repeats of the game-data poll; shorter when the request was a
+ * forced refresh.
+ */
+public final class DelayFunction implements pc.b_2 {
+    public final boolean shortDelay;
+
+    public DelayFunction(boolean shortDelay) {
+        this.shortDelay = shortDelay;
+    }
+
+    // Delays the next repeat by one or two seconds.
+    @Override
+    public final Object a(Cc.b_2 worker) {
+        return worker.a(shortDelay ? 1000L : 2000L, TimeUnit.MILLISECONDS);
+    }
+}

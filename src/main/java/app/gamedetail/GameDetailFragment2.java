@@ -1,0 +1,305 @@
+package app.gamedetail;
+
+import app.adapters.MixedListAdapter;
+import app.adapters.OverRulesAdapter;
+import app.bet.dialog.BetDialog;
+import app.betting.fragments.UpdateTask;
+import app.betting.ui2.MarketAdapter;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.databinding.CricketBookingBindingBase;
+import app.casino.databinding.CricketTableBinding;
+import app.casino.slots.SearchWatcher;
+import app.common.AmountFormatter;
+import app.functions.SoundPrefs;
+import app.gameinfo.GameInfoDialog;
+import app.layout.ScaledLayoutParams;
+import app.recycler.ListItemAnimator;
+import app.ui.home.BaseProgressFragment;
+import app.util.ViewUtils;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.SuperOverRulesData;
+import com.squareup.wire.n_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Observable;
+
+/**
+ * Fragment for a cricket market screen: lists odds in oddsList, rules in rulesList and, only for
+ * the "superover" game id, a fixed card-to-ball legend; bet buttons open a BetDialog.
+ */
+public class GameDetailFragment2 extends BaseProgressFragment implements View.OnClickListener {
+
+    public CricketBookingBindingBase binding;
+    public RecyclerView mainList;
+    public MarketAdapter adapter;
+    public RecyclerView oddsList;
+    public RelativeLayout containerLayout;
+    public final CasinoBetView oddsModel = new CasinoBetView();
+
+    public final ArrayList matchOdds = new ArrayList<>();
+    public final ArrayList mainItems = new ArrayList<>();
+    public final ArrayList ruleItems = new ArrayList<>();
+    public MixedListAdapter rulesAdapter;
+
+
+    public boolean expanded = true;
+
+    public final ArrayList oddsItems = new ArrayList<>();
+    /**
+     * Typed as odds entries, yet nothing in this class adds to or reads from it.
+     */
+    public final ArrayList<GameDetailListData.Datum.Section.Odd> pendingItems = new ArrayList<>();
+
+    public boolean isLoading = true;
+    public String marketName;
+    public Integer matchType;
+    public Long matchId;
+    public long userId;
+    public String gameId;
+    public String subType = "";
+    public Long seriesId;
+    public final ArrayList<SuperOverRulesData.Data> superOverItems = new ArrayList<>();
+
+
+    /**
+     * Teardown: sets c0 and disposes oddsModel's pending requests so no response reaches a view
+     * that is gone.
+     */
+    @Override
+    public final void R() {
+        c0 = true;
+        oddsModel.disposeRequests();
+    }
+
+    /**
+     * oddsModel is the Observable this fragment listens to; update() receives its pushes.
+     */
+    @Override
+    public final Observable getObservable() {
+        return oddsModel;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CricketBookingBindingBase) androidx.databinding.c_2.b(R.layout.cricket_booking, inflater, container);
+        return binding.f_2;
+    }
+
+    /**
+     * Reads "game_id" from s before anything else; a missing key leaves gameId null and the
+     * equalsIgnoreCase calls below throw.
+     */
+    @Override
+    public final void initView(View view) {
+        gameId = s.getString("game_id");
+        containerLayout = view.findViewById(R.id.container_layout);
+        mainList = view.findViewById(R.id.main_list);
+        mainList.setLayoutManager(n_2.d(i0()));
+
+
+        oddsList = view.findViewById(R.id.odds_list);
+        adapter = new MarketAdapter(i0(), oddsItems, Boolean.FALSE, this);
+
+        oddsList.setLayoutManager(new LinearLayoutManager());
+        ViewUtils.setDefaultItemAnimator(oddsList);
+        ((ListItemAnimator) Objects.requireNonNull(oddsList.getItemAnimator())).supportsChangeAnimations = false;
+
+        oddsList.setAdapter(adapter);
+        oddsList.setNestedScrollingEnabled(false);
+
+        rulesAdapter = new MixedListAdapter(3, ruleItems);
+        j0();
+        binding.rulesList.setLayoutManager(new LinearLayoutManager(1, false));
+        ((ListItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).supportsChangeAnimations = false;
+        binding.rulesList.setAdapter(rulesAdapter);
+
+        ((TextView) view.findViewById(R.id.search_field)).addTextChangedListener(new SearchWatcher(25, this));
+
+
+        // The super-over legend is built only for this game id; other games never show
+        // superOverPanel.
+        if (gameId.equalsIgnoreCase("superover")) {
+            binding.superOverPanel.setVisibility(View.VISIBLE);
+            OverRulesAdapter superOverAdapter = new OverRulesAdapter(superOverItems);
+            j0();
+            binding.superOverList.setLayoutManager(new LinearLayoutManager());
+            binding.superOverList.setAdapter(superOverAdapter);
+            // Seven fixed rows pairing a card label with a ball image name; order here is display
+            // order. Note the "10" card maps to "ball0" and "K" to "wicket".
+            SuperOverRulesData.Data dataRule = new SuperOverRulesData.Data();
+            dataRule.sCard = "A";
+            dataRule.sBall = "ball1";
+            superOverItems.add(dataRule);
+            SuperOverRulesData.Data dataRule2 = new SuperOverRulesData.Data();
+            dataRule2.sCard = "2";
+            dataRule2.sBall = "ball2";
+            superOverItems.add(dataRule2);
+            SuperOverRulesData.Data dataRule3 = new SuperOverRulesData.Data();
+            dataRule3.sCard = "3";
+            dataRule3.sBall = "ball3";
+            superOverItems.add(dataRule3);
+            SuperOverRulesData.Data dataRule4 = new SuperOverRulesData.Data();
+            dataRule4.sCard = "4";
+            dataRule4.sBall = "ball4";
+            superOverItems.add(dataRule4);
+            SuperOverRulesData.Data dataRule6 = new SuperOverRulesData.Data();
+            dataRule6.sCard = "6";
+            dataRule6.sBall = "ball6";
+            superOverItems.add(dataRule6);
+            SuperOverRulesData.Data dataRule10 = new SuperOverRulesData.Data();
+            dataRule10.sCard = "10";
+            dataRule10.sBall = "ball0";
+            superOverItems.add(dataRule10);
+            SuperOverRulesData.Data dataRuleK = new SuperOverRulesData.Data();
+            dataRuleK.sCard = "K";
+            dataRuleK.sBall = "wicket";
+            superOverItems.add(dataRuleK);
+            // refresh() is called once after all rows are added, so the adapter never sees a
+            // partial list.
+            superOverAdapter.refresh();
+        }
+
+
+        // Sets the holder and marks bit 0x10 dirty under the binding lock, then r() and e0()
+        // rebind; without the dirty bit the new holder would not be bound.
+        CricketTableBinding tableBinding = (CricketTableBinding) binding;
+        tableBinding.cricketOddsHolder = this;
+        synchronized (tableBinding) {
+            tableBinding.dirtyFlags |= 0x10L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+
+        // Same pattern for the web holder with dirty bit 0x80; binding is the same object as
+        // above, only cast again.
+        CricketTableBinding webBinding = (CricketTableBinding) binding;
+        webBinding.webHolder = oddsModel;
+        synchronized (webBinding) {
+            webBinding.dirtyFlags |= 0x80L;
+        }
+        webBinding.r();
+        webBinding.e0();
+
+        ScaledLayoutParams params = (ScaledLayoutParams) binding.topPanel.getLayoutParams();
+        // Top panel keeps a 1024:568 ratio at full screen width, e.g. 1080 px wide gives 1080 *
+        // 568 / 1024 = 599 px high (integer division).
+        params.height = ((params.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;
+        // Clears and commits SoundPrefs each time the view is built, so no stored sound settings
+        // survive into this screen.
+        SoundPrefs.prefs.clear();
+        SoundPrefs.prefs.commit();
+        containerLayout.setVisibility(View.VISIBLE);
+
+
+        // Super-over gets the full panel layout at scale 1.3; every other game only gets the
+        // button list on the player.
+        if (gameId.equalsIgnoreCase("superover")) {
+            oddsModel.initView(j0(), binding.player, binding.topPanel, binding.overlayView, binding.contentPanel.rootLayout, binding.bottomPanel, binding.oddsPanel, 1.3f);
+        }else {
+            oddsModel.loadButtonList(j0(), binding.player);
+        }
+
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tap_to_view: {
+                // Toggling the odds panel only works while expanded is false; as initialised
+                // (true) a tap does nothing.
+                if (!expanded) {
+                    if (binding.oddsPanel.getVisibility() == View.VISIBLE) {
+                        binding.oddsPanel.setVisibility(View.GONE);
+                        return;
+                    }
+                    binding.oddsPanel.setVisibility(View.VISIBLE);
+                }
+                break;
+            }
+            case R.id.info_button: {
+                GameInfoDialog dialog = new GameInfoDialog(gameId);
+                dialog.y0(x(), dialog.W);
+                break;
+            }
+            case R.id.main_item: {
+                // Rows carry their Datum in the view tag; a null tag is ignored.
+                GameDetailListData.Datum datum1 = (GameDetailListData.Datum) view.getTag();
+                if (datum1 != null) {
+                    adapter.setExpandedPosition(datum1.getIPosition(), false);
+                    adapter.refreshItem(datum1.getIPosition());
+                }
+                break;
+            }
+            case R.id.back_button1:
+            case R.id.back_button2:
+            case R.id.back_button3:
+            case R.id.back_button4:
+            case R.id.back_button5:
+            case R.id.back_button6:
+            case R.id.back_button7:
+            case R.id.back_button8:
+            case R.id.back_button:
+            case R.id.lay_button1:
+            case R.id.lay_button2:
+            case R.id.lay_button3:
+            case R.id.lay_button4:
+            case R.id.lay_button5:
+            case R.id.lay_button6:
+            case R.id.lay_button7:
+            case R.id.lay_button8:
+            case R.id.lay_button:
+            case R.id.back_button13:
+            case R.id.lay_button9:
+            case R.id.back_button14:
+            case R.id.lay_button10:
+            case R.id.back_button15:
+            case R.id.lay_button11:
+            case R.id.back_button16: {
+                // Every back/lay button shares this path; its tag must hold the Odd to bet on,
+                // anything else is ignored.
+                if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) { // opens betting dialog
+                    GameDetailListData.Datum.Section.Odd data = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                    // A zero price means the market has no offer, so no dialog opens.
+                    if (data.odds.floatValue() != 0.0F) {
+                        // Fixes the game type to "cricketv3" and sets subType (default "") on the
+                        // odd before it is passed to BetDialog.
+                        data.gtype = "cricketv3";
+                        data.sgtype = subType;
+                        new BetDialog(matchId, marketName, matchOdds, false, matchType, userId, data, oddsItems).y0(x(), "Dialog");
+                    }
+                    break;
+                }
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * Observer callback may run off the main thread, so the UI work is posted via runOnUiThread.
+     */
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            i0().runOnUiThread(new UpdateTask(this, 17, data));
+        }
+        catch (Exception e) {
+            containerLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.highlights;
+
+import android.content.Context;
+
+import api.ApiService;
+
+import app.sync2.ExceptionUtils;
+
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+
+import com.google.android.gms.internal.measurement.U1_2;
+
+import schedulers.Schedulers;
+
+import util.InsetsUtils;
+
+import single.ApiSingle;
+
+import text.StringUtils;
+
+import core.AndroidSchedulers;
+import core.Scheduler;
+
+import disposables.CompositeDisposable;
+
+import base.BaseFragment;
+
+import subscribers.CallbackObserver;
+import subscribers.ConsumerObserver;
+
+import java.util.HashMap;
+
+/**
+ * Owns the subscriptions for highlight polling. Calling cancel() ends them and stops any
+ * rescheduled fetches.
+ */
+public final class HighlightRepository extends BaseFragment {
+    public final FirstApplication api = new FirstApplication();
+    public CompositeDisposable subscription = new CompositeDisposable(0);
+
+    public HighlightRepository(Context context) {
+        this.api.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+    }
+
+    public final void loadHighlights(Context context, int eventTypeId) {
+        HashMap hashMap = new HashMap();
+        hashMap.put("etid", Integer.valueOf(eventTypeId));
+        // Event types 4 and 999 send a prefixed string as "etidstr"; every other type sends the
+        // number itself.
+        hashMap.put("etidstr", (eventTypeId == 4 || eventTypeId == 999) ? ExceptionUtils.withPrefix(eventTypeId, "HighlightData_") : Integer.valueOf(eventTypeId));
+        hashMap.put("action", "all");
+        // The container is read once here, and the new observer is added to this same instance
+        // after subscribing.
+        CompositeDisposable compositeDisposable = this.subscription;
+        // The request runs on the background scheduler. CallbackObserver delivers the result on
+        // the Android main scheduler.
+        ApiSingle single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(26));
+        HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 0);
+        Scheduler scheduler = AndroidSchedulers.scheduler();
+        HighlightObserver highlightObserver = new HighlightObserver(this, 1);
+        try {
+            CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
+            try {
+                // ConsumerObserver also passes each result to highlightCallback, which schedules
+                // the next fetch.
+                single.subscribe(new ConsumerObserver(callbackObserver, highlightCallback));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                U1_2.o(th);
+                NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
+                nullPointerException.initCause(th);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable th) {
+            throw ExceptionUtils.wrapFailure(th, "subscribeActual failed", th);
+        }
+        // The observer is added after subscribing so that cancel() can dispose it.
+        compositeDisposable.add(highlightObserver);
+    }
+
+    public final void loadHighlightsByType(Context context, int eventTypeId) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        // Fills both "etid" and "etidstr" from eventTypeId.
+        StringUtils.putValues(eventTypeId, hashMap, "etid", eventTypeId, "etidstr");
+        hashMap.put("action", "all");
+        CompositeDisposable compositeDisposable = this.subscription;
+        // Once cancel() has run, no new request is made.
+        if (compositeDisposable != null) {
+            ApiSingle single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(27));
+            HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 1);
+            Scheduler scheduler = AndroidSchedulers.scheduler();
+            HighlightObserver highlightObserver = new HighlightObserver(this, 2);
+            try {
+                CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
+                try {
+                    single.subscribe(new ConsumerObserver(callbackObserver, highlightCallback));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    U1_2.o(th);
+                    NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
+                    nullPointerException.initCause(th);
+                    throw nullPointerException;
+                }
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                throw ExceptionUtils.wrapFailure(th, "subscribeActual failed", th);
+            }
+            compositeDisposable.add(highlightObserver);
+        }
+    }
+
+    /**
+     * Disposes the container at most once. The null left behind tells pending fetch tasks that the
+     * repository is cancelled.
+     */
+    public final void cancel() {
+        CompositeDisposable compositeDisposable = this.subscription;
+        if (compositeDisposable != null && !compositeDisposable.disposed) {
+            this.subscription.dispose();
+        }
+        this.subscription = null;
+    }
+}

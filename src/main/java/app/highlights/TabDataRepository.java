@@ -1,0 +1,25 @@
+package app.highlights;
+
+import android.content.Context;
+
+import api.ApiService;
+
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+
+import disposables.CompositeDisposable;
+
+import base.BaseFragment;
+
+/**
+ * The API service is built from the context's base service. The subscription container starts out
+ * empty.
+ */
+public final class TabDataRepository extends BaseFragment {
+    public final FirstApplication api = new FirstApplication();
+    public CompositeDisposable subscription = new CompositeDisposable(0);
+
+    public TabDataRepository(Context context) {
+        this.api.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+    }
+}

@@ -1,0 +1,88 @@
+package app.homepage.tabs;
+
+import fantasy.FantasyFragment;
+import fantasy.games.GamesListFragment;
+import app.actions.HomeFragment;
+import app.casino.slots.SlotMainTabsFragment;
+
+import com.apps.project5.views.homepage.HomepageActivity;
+
+import java.util.Objects;
+
+import tabs.TabItem;
+import tabs.TabSelectionListener;
+
+/**
+ * One listener serves two tab bars. Type 0 switches between the two homepage panes; any other type
+ * opens a fragment for the chosen position.
+ */
+public final class HomepageTabListener implements TabSelectionListener {
+    public final int type;
+    public final HomepageActivity activity;
+
+    public HomepageTabListener(HomepageActivity homepageActivity, int i) {
+        this.type = i;
+        this.activity = homepageActivity;
+    }
+
+    private final void handleReselected(TabItem tabItem) {
+    }
+
+    private final void handleCleared(TabItem tabItem) {
+    }
+
+    @Override
+    public final void onTabUnselected(TabItem tabItem) {
+        // Unselecting a tab needs no work for either type.
+        switch (this.type) {
+            case 0:
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onTabSelected(TabItem tabItem) {
+        switch (this.type) {
+            case 0:
+                // Toggles between the two content panes of the homepage.
+                int i = tabItem.position;
+                HomepageActivity homepageActivity = this.activity;
+                // Visibility 8 is GONE and 0 is VISIBLE. Positions other than 0 and 1 leave both
+                // panes unchanged.
+                if (i == 0) {
+                    homepageActivity.binding.secondTabContent.setVisibility(8);
+                    homepageActivity.binding.firstTabContent.setVisibility(0);
+                    return;
+                } else if (i == 1) {
+                    homepageActivity.binding.secondTabContent.setVisibility(0);
+                    homepageActivity.binding.firstTabContent.setVisibility(8);
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                TabItem tabItem2;
+                int i2 = tabItem.position;
+                HomepageActivity homepageActivity2 = this.activity;
+                // Position 0 and positions above 4 replace no fragment. Positions 3 and 4 use the
+                // same fragment tag.
+                if (i2 == 1) {
+                    HomepageActivity.replaceFragment(homepageActivity2, new HomeFragment(), "fragment_dcasino");
+                } else if (i2 == 2) {
+                    HomepageActivity.replaceFragment(homepageActivity2, new SlotMainTabsFragment(), "fragment_casino_slots");
+                } else if (i2 == 3) {
+                    HomepageActivity.replaceFragment(homepageActivity2, new GamesListFragment(), "fragment_fantasy_games");
+                } else if (i2 == 4) {
+                    HomepageActivity.replaceFragment(homepageActivity2, new FantasyFragment(), "fragment_fantasy_games");
+                }
+                // After every selection the tab at position 0 is selected again, so this bar never
+                // stays on another tab. requireNonNull throws if that tab is missing.
+                tabItem2 = homepageActivity2.binding.tabLayout.i(0);
+                Objects.requireNonNull(tabItem2);
+                tabItem2.select();
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.imageloader.target;
+
+import request.Request;
+import request.SizeReadyCallback;
+import transition.Transition;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.manager.h_2;
+
+/**
+ * Receives the load lifecycle callbacks, reports its size via SizeReadyCallback, and holds the
+ * request bound to it.
+ */
+public interface ImageTarget extends h_2 {
+
+    // Resource callbacks
+    void onLoadStarted( Drawable placeholder);
+
+    void onLoadFailed( Drawable errorDrawable);
+
+    void onResourceReady( Object resource,  Transition transition);
+
+    void onLoadCleared( Drawable placeholder);
+
+
+    // Size
+    void getSize( SizeReadyCallback cb);
+
+    void removeCallback( SizeReadyCallback cb);
+
+
+    // Request
+    void setRequest( Request request);
+
+    Request getRequest();
+}

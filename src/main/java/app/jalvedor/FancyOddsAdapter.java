@@ -1,0 +1,173 @@
+package app.jalvedor;
+
+import F0.S_2;
+import F0.q0_2;
+
+import app.helpers.AppHelpers;
+import app.util.ViewUtils;
+import app.util2.AppUtils;
+import format.AmountFormatter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.UserBookData;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Binds fancy sections, each with only a back price, a status overlay and the user's book amount.
+ */
+public final class FancyOddsAdapter extends S_2 {
+    public final Activity activity;
+    public final View.OnClickListener clickListener;
+    public final GameDetailListData.Datum datum;
+    public final F0.f sectionHelper;
+    public UserBookData userBook;
+    public BookDataChangeListener prefsListener = null;
+
+    /**
+     * The user book is parsed once here; later changes arrive through the preference listener
+     * registered on attach.
+     */
+    public FancyOddsAdapter(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+        this.activity = activity;
+        this.datum = match;
+        this.clickListener = clickListener;
+        this.sectionHelper = new F0.f(this, new FancySectionDiffCallback());
+        this.sectionHelper.b(match.section);
+        this.userBook = (UserBookData) new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
+    }
+
+    @Override
+    public final int a() {
+        F0.f dataHelper = this.sectionHelper;
+        if (dataHelper.f.isEmpty()) {
+            return 0;
+        }
+        return dataHelper.f.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final void g() {
+        this.prefsListener = new BookDataChangeListener(this, 4);
+        AppUtils.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
+    }
+
+    @Override
+    public final void h(q0_2 holder, int position) {
+        SectionViewHolder sectionHolder = (SectionViewHolder) holder;
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
+        int adapterPosition = sectionHolder.c();
+        TextView backSizeText = sectionHolder.backSizeText;
+        ConstraintLayout layout = sectionHolder.backLayout;
+        GameDetailListData.Datum.Section item = items.get(adapterPosition);
+        sectionHolder.nationText.setText(item.nat);
+        // Every BACK odd writes into the same views, so the last BACK odd in the list is the one
+        // shown and tagged.
+        for (GameDetailListData.Datum.Section.Odd odd : item.odds) {
+            if (odd.otype.equalsIgnoreCase("BACK")) {
+                sectionHolder.backOddsText.setText(String.valueOf(odd.getOdds(this.activity, sectionHolder.backOddsText, backSizeText, layout)));
+                backSizeText.setText(odd.getSizeInK());
+                odd.betData.setGameType(this.datum.gameType);
+                odd.betData.setMarketName(this.datum.marketName);
+                odd.betData.setsId(item.sectionId);
+                odd.betData.setmId(this.datum.marketId);
+                odd.betData.setNat(item.nat);
+                layout.setTag(odd);
+            }
+        }
+        if (this.datum.gscode.intValue() == 1) {
+            // 8 is GONE and 0 is VISIBLE: the overlay hides only when the section's gscode is 1.
+            sectionHolder.statusOverlay.setVisibility(item.gscode.intValue() == 1 ? 8 : 0);
+            sectionHolder.statusText.setText(item.gstatus);
+        }
+        layout.setOnClickListener(this.clickListener);
+        if (!(this.userBook == null || this.userBook.data == null)) {
+            // Here "cricketcasino" also reads from the sportbet list, besides "match" and
+            // "match1".
+            if (this.datum.gameType.equalsIgnoreCase("cricketcasino") || this.datum.gameType.equalsIgnoreCase("match") || this.datum.gameType.equalsIgnoreCase("match1")) {
+                List<UserBookData.Data.Sportbet> sportbetList = this.userBook.data.sportbet;
+                if (!(sportbetList == null || sportbetList.isEmpty())) {
+                    HashMap<String, UserBookData.Data.Sportbet.Sdatum_> sportbetHashMap = new HashMap<>();
+                    // Only the first entry whose mid equals the match's marketId is indexed.
+                    for (UserBookData.Data.Sportbet tmp : this.userBook.data.sportbet) {
+                        if (tmp.mid.equals(this.datum.marketId)) {
+                            for (UserBookData.Data.Sportbet.Sdatum_ sdatum_ : tmp.sdata) {
+                                sportbetHashMap.put(sdatum_.sid, sdatum_);
+                            }
+                            break;
+                        }
+                    }
+                    UserBookData.Data.Sportbet.Sdatum_ sportbetSdatum_ = sportbetHashMap.get(item.sectionId);
+                    if (sportbetSdatum_ != null) {
+                        bindAmount(sectionHolder, sportbetSdatum_.amt);
+                    }
+                }
+            } else {
+                List<UserBookData.Data.Fancy> fClist = this.userBook.data.fancy;
+                if (!(fClist == null || fClist.isEmpty())) {
+                    HashMap<String, UserBookData.Data.Fancy.Sdatum__> fancyHashMap = new HashMap<>();
+                    for (UserBookData.Data.Fancy tmpFancy : this.userBook.data.fancy) {
+                        if (tmpFancy.mid.equals(this.datum.marketId)) {
+                            for (UserBookData.Data.Fancy.Sdatum__ sdatum__ : tmpFancy.sdata) {
+                                fancyHashMap.put(sdatum__.sid, sdatum__);
+                            }
+                            break;
+                        }
+                    }
+                    UserBookData.Data.Fancy.Sdatum__ fancySdatum__ = fancyHashMap.get(item.sectionId);
+                    // No entry leaves the amount view as recycled, possibly still visible with
+                    // another section's value.
+                    if (fancySdatum__ != null) {
+                        bindAmount(sectionHolder, fancySdatum__.amt);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup parent, int viewType) {
+        View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_fancy, parent, false);
+        SectionViewHolder sectionHolder = new SectionViewHolder(view);
+        sectionHolder.nationText = (TextView) view.findViewById(R.id.list_item_tv_fancy_section_name);
+        sectionHolder.amountText = (TextView) view.findViewById(R.id.fancyUserAmt);
+        sectionHolder.backOddsText = (TextView) view.findViewById(R.id.list_item_tv_fancy_odds);
+        sectionHolder.backSizeText = (TextView) view.findViewById(R.id.list_item_tv_fancy_volume);
+        sectionHolder.statusOverlay = view.findViewById(R.id.llSuspendedMarket_fancy_market);
+        sectionHolder.statusText = (TextView) view.findViewById(R.id.tvStatus);
+        sectionHolder.backLayout = (ConstraintLayout) view.findViewById(R.id.odds_back_fancy_market);
+        return sectionHolder;
+    }
+
+    @Override
+    public final void k() {
+        AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
+    }
+
+    /**
+     * Negative amounts are red; zero and positive use the back colour.
+     */
+    public final void bindAmount(SectionViewHolder sectionHolder, double value) {
+        TextView amountText = sectionHolder.amountText;
+        amountText.setVisibility(View.VISIBLE);
+        amountText.setText(AmountFormatter.formatAmount(Float.parseFloat(String.valueOf(value))));
+        @ColorRes int colorRes2 = value < 0.0 ? R.color.login_status_error : R.color.fancy_back;
+        AppHelpers.setTextColorRes(this.activity, colorRes2, amountText);
+    }
+}

@@ -1,0 +1,38 @@
+package app.jalvedor;
+
+import F0.c_2;
+
+import com.apps.project5.network.model.GameDetailListData;
+
+/**
+ * Same rule as the line diff: content equal only when odds and name both match; identity is
+ * sectionId.
+ */
+public final class FancySectionDiffCallback extends c_2 {
+    @Override
+    public final boolean a(Object oldItem, Object newItem) {
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) oldItem;
+        GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) newItem;
+        boolean result = true;
+        // A different odds count is a content change without element comparison.
+        if (section.odds.size() == section2.odds.size()) {
+            for (int i = 0; i < section.odds.size(); i++) {
+                if (!section.odds.get(i).equals(section2.odds.get(i))) {
+                    return false;
+                }
+            }
+            if (!section.nat.equals(section2.nat)) {
+                return false;
+            }
+        } else {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean b(Object oldItem, Object newItem) {
+        // Rows keep identity across updates as long as sectionId is unchanged.
+        return ((GameDetailListData.Datum.Section) oldItem).sectionId.equals(((GameDetailListData.Datum.Section) newItem).sectionId);
+    }
+}

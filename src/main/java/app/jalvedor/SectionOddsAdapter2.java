@@ -1,0 +1,273 @@
+package app.jalvedor;
+
+import F0.S_2;
+import F0.q0_2;
+
+import theming.ThemeStorage;
+
+import app.helpers.AppHelpers;
+import app.util.ViewUtils;
+import app.util2.AppUtils;
+import format.AmountFormatter;
+import o4.k_2;
+
+import android.app.Activity;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.UserBookData;
+import com.google.gson.Gson;
+
+import java.text.MessageFormat;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Binds one row per runner section of a multi-market match, with back and lay odds at tier zero, a
+ * status overlay, a runner image and the user's book amount for that section.
+ */
+public final class SectionOddsAdapter2 extends S_2 {
+    public final Activity activity;
+    public GameDetailListData.Datum datum;
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+    public final View.OnClickListener clickListener;
+    public final F0.f sectionHelper;
+    public final ThemeData theme;
+    public UserBookData userBook;
+    public BookDataChangeListener prefsListener = null;
+
+
+    /**
+     * The section list comes from the match at construction; theme and user book are read once
+     * from stored JSON here and are not refreshed by later binds.
+     */
+    public SectionOddsAdapter2(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+        this.activity = activity;
+        this.datum = match;
+        this.clickListener = clickListener;
+        this.sectionHelper = new F0.f(this, new SectionCidCallback());
+        this.sectionHelper.b(match.section);
+        // Image URLs below dereference theme.data, so a missing theme JSON fails at bind time
+        // rather than here.
+        this.theme = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+        this.userBook = (UserBookData) new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
+    }
+
+    @Override
+    public final int a() {
+        F0.f dataHelper = this.sectionHelper;
+        // Both branches give the section count; an empty list yields zero rows.
+        if (dataHelper.f.isEmpty()) {
+            return 0;
+        }
+        return dataHelper.f.size();
+    }
+
+    @Override
+    public final void h(q0_2 holder, int position) {
+        SectionOddsViewHolder sectionHolder = (SectionOddsViewHolder) holder;
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
+        // Reads the holder's own position rather than the passed one, so binding follows the
+        // helper's current list.
+        int adapterPosition = sectionHolder.c();
+        TextView statusView = sectionHolder.statusView;
+        TextView laySizeView = sectionHolder.laySizeView;
+        TextView backSizeView = sectionHolder.backSizeView;
+        ImageView imageView = sectionHolder.imageView;
+        ConstraintLayout layLayout = sectionHolder.layLayout;
+        ConstraintLayout backLayout = sectionHolder.backLayout;
+        View suspendedMarker = sectionHolder.suspendedMarker;
+        View hiddenMarker = sectionHolder.hiddenMarker;
+        GameDetailListData.Datum.Section item = items.get(adapterPosition);
+        sectionHolder.nameView.setText(item.nat);
+        // Only tier zero odds are shown; a BACK or LAY odd at any other tier is ignored, and a
+        // missing side keeps the text and tag left by the previously bound row.
+        for (GameDetailListData.Datum.Section.Odd odd : item.odds) {
+            if (odd.tno.intValue() == 0) {
+                if (odd.otype.equalsIgnoreCase("BACK")) {
+                    TextView backOddsView = sectionHolder.backOddsView;
+                    // getOdds receives the size view and layout too, so it may restyle them
+                    // besides returning the text.
+                    backOddsView.setText(String.valueOf(odd.getOdds(this.activity, backOddsView, backSizeView, backLayout)));
+                    backSizeView.setText(odd.getSizeInK());
+                    // The odd's bet data is stamped with market and section ids before tagging, so
+                    // the click listener can read a complete bet from the view tag.
+                    odd.betData.setGameType(this.datum.gameType);
+                    odd.betData.setMarketName(this.datum.marketName);
+                    odd.betData.setsId(item.sectionId);
+                    odd.betData.setmId(this.datum.marketId);
+                    odd.betData.setNat(item.nat);
+                    backLayout.setTag(odd);
+                }
+                if (odd.otype.equalsIgnoreCase("LAY")) {
+                    TextView layOddsView = sectionHolder.layOddsView;
+                    layOddsView.setText(String.valueOf(odd.getOdds(this.activity, layOddsView, laySizeView, layLayout)));
+                    laySizeView.setText(odd.getSizeInK());
+                    odd.betData.setGameType(this.datum.gameType);
+                    odd.betData.setMarketName(this.datum.marketName);
+                    odd.betData.setsId(item.sectionId);
+                    odd.betData.setmId(this.datum.marketId);
+                    odd.betData.setNat(item.nat);
+                    layLayout.setTag(odd);
+                }
+            }
+        }
+        // Runner status is only applied when the market itself has gscode 1; otherwise overlays
+        // keep their last recycled state.
+        if (this.datum.gscode.intValue() == 1) {
+            if (item.gscode.intValue() != 1) {
+                if (item.gstatus.equalsIgnoreCase("removed")) {
+                    // removed runners show their status with the adjustment and removal time
+                    TextView removedStatusView = (TextView) hiddenMarker.findViewById(R.id.tvStatus);
+                    // Example: status "removed", adfa 12, rdt "14:05" gives "removed - 12%,
+                    // 14:05".
+                    removedStatusView.setText(MessageFormat.format("{0} - {1}%, {2}", item.gstatus, item.adfa, item.rdt));
+                    removedStatusView.setTextColor(this.activity.getColor(2131099857));
+                    removedStatusView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(2131165220));
+                    suspendedMarker.setVisibility(View.GONE);
+                    hiddenMarker.setVisibility(View.VISIBLE);
+                } else {
+                    statusView.setText(item.gstatus);
+                    suspendedMarker.setVisibility(View.VISIBLE);
+                    hiddenMarker.setVisibility(View.GONE);
+                }
+            } else {
+                suspendedMarker.setVisibility(View.GONE);
+                hiddenMarker.setVisibility(View.GONE);
+            }
+        }
+        // Runs after the block above and overrides the suspended overlay: for a removed runner it
+        // is made visible again and the status text is replaced by gstatus.
+        if (this.datum.gscode.intValue() == 1) {
+            suspendedMarker.setVisibility(item.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
+            statusView.setText(item.gstatus);
+        }
+        String himg = item.himg;
+        // A section's own image name wins; the greyhound fallback is used only when it is null or
+        // empty.
+        if (himg != null && !himg.equalsIgnoreCase("")) {
+            com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
+                    .v(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).N(imageView);
+        } else {
+            Long cid = item.cid;
+            // A cid of -1 or null means no image is loaded, and the recycled view keeps its
+            // previous image.
+            if (cid != null && cid.longValue() != -1L) {
+                // Compares a boxed Long with a long, so this unboxes and compares by value.
+                if (item.cid == 8787861L) {
+                    com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
+                            .v(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").g(k_2.c).y(true)
+                            .N(imageView);
+                } else {
+                    com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
+                            .v(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").g(k_2.c).y(true)
+                            .N(imageView);
+                }
+            }
+        }
+        backLayout.setOnClickListener(this.clickListener);
+        layLayout.setOnClickListener(this.clickListener);
+        // Book amounts come from the sportbet list for "match" and "match1" game types and from
+        // the fancy list for all others.
+        if (this.userBook != null && this.userBook.data != null) {
+            if (!"match".equalsIgnoreCase(this.datum.gameType) && !"match1".equalsIgnoreCase(this.datum.gameType)) {
+                List<UserBookData.Data.Fancy> fClist = this.userBook.data.fancy;
+                if (fClist != null && !fClist.isEmpty()) {
+                    HashMap<String, UserBookData.Data.Fancy.Sdatum__> fancyHashMap = new HashMap<>();
+                    // Only the first entry whose mid matches the market is indexed; later
+                    // duplicates are skipped by the break, while duplicate sids within it keep the
+                    // last one.
+                    for (UserBookData.Data.Fancy tmpFancy : this.userBook.data.fancy) {
+                        if (tmpFancy.mid.equals(this.datum.marketId)) {
+                            for (UserBookData.Data.Fancy.Sdatum__ sdatum__ : tmpFancy.sdata) {
+                                fancyHashMap.put(sdatum__.sid, sdatum__);
+                            }
+                            break;
+                        }
+                    }
+                    UserBookData.Data.Fancy.Sdatum__ fancySdatum__ = fancyHashMap.get(item.sectionId);
+                    // With no entry for this section the amount view is left untouched, so a
+                    // recycled row can still show another section's amount.
+                    if (fancySdatum__ != null) {
+                        bindAmount(sectionHolder, fancySdatum__.amt);
+                    }
+                }
+            } else {
+                List<UserBookData.Data.Sportbet> sportbetList = this.userBook.data.sportbet;
+                if (sportbetList != null && !sportbetList.isEmpty()) {
+                    HashMap<String, UserBookData.Data.Sportbet.Sdatum_> sportbetHashMap = new HashMap<>();
+                    for (UserBookData.Data.Sportbet tmp : this.userBook.data.sportbet) {
+                        if (tmp.mid.equals(this.datum.marketId)) {
+                            for (UserBookData.Data.Sportbet.Sdatum_ sdatum_ : tmp.sdata) {
+                                sportbetHashMap.put(sdatum_.sid, sdatum_);
+                            }
+                            break;
+                        }
+                    }
+                    UserBookData.Data.Sportbet.Sdatum_ sportbetSdatum_ = sportbetHashMap.get(item.sectionId);
+                    if (sportbetSdatum_ != null) {
+                        bindAmount(sectionHolder, sportbetSdatum_.amt);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup parent, int viewType) {
+        View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_multimarket, parent, false);
+        SectionOddsViewHolder holder = new SectionOddsViewHolder(view);
+        holder.nameView = (TextView) view.findViewById(R.id.list_item_tv_section_name);
+        holder.amountView = (TextView) view.findViewById(R.id.lv_userAmount);
+        holder.backOddsView = (TextView) view.findViewById(R.id.list_item_tv_back_odds);
+        holder.backSizeView = (TextView) view.findViewById(R.id.list_item_tv_back_size);
+        holder.layOddsView = (TextView) view.findViewById(R.id.list_item_tv_lay_odds);
+        holder.laySizeView = (TextView) view.findViewById(R.id.list_item_tv_lay_size);
+        holder.suspendedMarker = view.findViewById(R.id.llSuspendedMarket);
+        holder.statusView = (TextView) view.findViewById(R.id.tvStatus);
+        holder.backLayout = (ConstraintLayout) view.findViewById(R.id.odds_back);
+        holder.layLayout = (ConstraintLayout) view.findViewById(R.id.odds_lay);
+        holder.imageView = (ImageView) view.findViewById(R.id.list_item_img_section);
+        holder.hiddenMarker = view.findViewById(R.id.llhiddenMarket);
+        return holder;
+    }
+
+    @Override
+    public final void g() {
+        // The listener is created on attach and registered on the shared preferences; detach must
+        // unregister the same instance.
+        this.prefsListener = new BookDataChangeListener(this, 2);
+        AppUtils.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
+    }
+
+    @Override
+    public final void k() {
+        AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
+    }
+
+    /**
+     * Shows the user's book amount, red when negative and the back colour for zero or positive.
+     */
+    public final void bindAmount(SectionOddsViewHolder holder, double value) {
+        TextView textView = holder.amountView;
+        textView.setVisibility(View.VISIBLE);
+        // Goes through the decimal string to a float, so precision drops to float range, e.g.
+        // 1234.5 stays 1234.5 but large values round.
+        textView.setText(AmountFormatter.formatAmount(Float.parseFloat(String.valueOf(value))));
+        @ColorRes int colorRes = value < 0.0 ? R.color.login_status_error : R.color.fancy_back;
+        AppHelpers.setTextColorRes(this.activity, colorRes, textView);
+    }
+}

@@ -1,0 +1,25 @@
+package app.jalvedor;
+
+import F0.q0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holder for a fancy section row; fields are filled when the view is created, before any bind.
+ */
+public final class SectionViewHolder extends q0_2 {
+    public ConstraintLayout backLayout;
+    public TextView nationText;
+    public TextView amountText;
+    public TextView backSizeText;
+    public TextView statusText;
+    public View statusOverlay;
+    public TextView backOddsText;
+
+    public SectionViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,37 @@
+package app.jalvedor;
+
+import com.apps.project5.network.model.GameDetailListData;
+
+/**
+ * Two sections count as the same item when their sectionId values match. Their contents count as
+ * the same only when the odds are equal in order and nat matches.
+ */
+public final class SingleOddsDiffCallback extends F0.c_2 {
+    @Override
+    public final boolean b(Object o1, Object o2) {
+        GameDetailListData.Datum.Section s1 = (GameDetailListData.Datum.Section) o1;
+        GameDetailListData.Datum.Section s2 = (GameDetailListData.Datum.Section) o2;
+        return s1.sectionId.equals(s2.sectionId);
+    }
+
+    @Override
+    public final boolean a(Object o1, Object o2) {
+        GameDetailListData.Datum.Section s1 = (GameDetailListData.Datum.Section) o1;
+        GameDetailListData.Datum.Section s2 = (GameDetailListData.Datum.Section) o2;
+        boolean unEqual = false;
+
+        // Comparing sizes first keeps the index loop below within both lists.
+        if (s1.odds.size() != s2.odds.size()) {
+            return false;
+        } else {
+            for (int i = 0; i < s1.odds.size(); i++) {
+                if (!s1.odds.get(i).equals(s2.odds.get(i))) {
+                    unEqual = true;
+                    break;
+                }
+            }
+            if (unEqual) return false;
+            else return s1.nat.equals(s2.nat);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.listeners;
+
+import F0.S_2;
+import F0.p_2;
+import F0.q0_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.RulesData;
+
+import h.i;
+
+import app.home.RulesFragment;
+
+import app.util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists rule sections. A section's game types appear in a nested list only when that row is
+ * expanded.
+ */
+public final class SectionAdapter extends S_2 {
+
+    public final i activity;
+    public final RulesFragment clickListener;
+    /**
+     * -1 means no row is expanded. The click listener changes this value.
+     */
+    public Integer expandedPosition = -1;
+    public final List<RulesData.Datum.SList> items;
+    /**
+     * The row whose nested list is currently shown, or -1 if none is shown.
+     */
+    public Integer selectedPosition = -1;
+
+    public SectionAdapter(i activity, ArrayList<RulesData.Datum.SList> items, RulesFragment clickListener) {
+        this.activity = activity;
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup parent, int viewType) {
+        View view;
+        SectionViewHolder viewHolder;
+
+        view = ViewUtils.inflateView(parent, R.layout.row_rule, parent, false);
+        viewHolder = new SectionViewHolder(view);
+        viewHolder.container = view.findViewById(R.id.container);
+        viewHolder.title = view.findViewById(R.id.title);
+        viewHolder.subtitle = view.findViewById(R.id.subtitle);
+        viewHolder.recycler = view.findViewById(R.id.recycler);
+        RecyclerView recyclerView = viewHolder.recycler;
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setItemAnimator(new p_2());
+        return viewHolder;
+    }
+
+
+    @Override
+    public final void h(q0_2 holder, final int position) {
+        final SectionViewHolder viewHolder = (SectionViewHolder) holder;
+        GameTypeAdapter adapter;
+        // Uses the holder's own position rather than the position argument, so the two may differ.
+        int currentPosition = viewHolder.c();
+        View container = viewHolder.container;
+        TextView title = viewHolder.title;
+        RecyclerView subRecycler = viewHolder.recycler;
+
+        final RulesData.Datum.SList section = items.get(currentPosition);
+        // Records the position on the item so that the click listener, which receives the item as
+        // its tag, knows which row was tapped.
+        section.setIPosition(holder.c());
+
+        viewHolder.subtitle.setText(section.etname);
+
+        if (section.gametypelist != null && !section.gametypelist.isEmpty()) {
+
+            // A second bind of the expanded row toggles it. The first shows the list, the next
+            // hides it and resets the selection to -1.
+            if (holder.c() == expandedPosition) {
+
+                if (selectedPosition != holder.c()) {
+                    // A new nested adapter is built on every expand, so the game-type list is not
+                    // cached between binds.
+                    adapter = new GameTypeAdapter(activity, section.gametypelist);
+                    subRecycler.setAdapter(adapter);
+                    subRecycler.setVisibility(View.VISIBLE);
+                    selectedPosition = holder.c();
+                    title.setText(this.activity.getResources().getString(R.string.rules_hide_string));
+                } else {
+                    selectedPosition = -1;
+                    subRecycler.setVisibility(View.GONE);
+                    title.setText(this.activity.getResources().getString(R.string.rules_view_string));
+                }
+            } else {
+                subRecycler.setVisibility(View.GONE);
+                title.setText(this.activity.getResources().getString(R.string.rules_view_string));
+            }
+        } else if (holder.c() != expandedPosition) {
+            subRecycler.setVisibility(View.GONE);
+            title.setText(this.activity.getResources().getString(R.string.rules_view_string));
+        }
+        // The tag and the listener are set again on each bind because recycled views carry those
+        // of their earlier row.
+        container.setTag(section);
+        container.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final int a() {
+        // A null list counts as empty.
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public final long b(int i) {
+        // The position is used as the stable id, so ids move when items shift.
+        return i;
+    }
+}

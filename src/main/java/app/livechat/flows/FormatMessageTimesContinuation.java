@@ -1,0 +1,30 @@
+package app.livechat.flows;
+
+import com.zoho.livechat.android.models.SalesIQChat;
+
+import coroutines.Continuation;
+
+/**
+ * Carries the chat, string and repository for formatMessageTimes across suspensions.
+ */
+public final class FormatMessageTimesContinuation extends Continuation {
+    public final ChatRepository repository;
+    public int label;
+    public Object result;
+    public String str1;
+    public ChatRepository repository1;
+    public SalesIQChat salesIQChat;
+
+    public FormatMessageTimesContinuation(ChatRepository chatRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = chatRepository;
+    }
+
+    @Override // coroutines.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume; the null arguments carry nothing.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.formatMessageTimes(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.livechat.flows;
+
+import coroutines.Continuation;
+
+/**
+ * Suspension state for getLastMessage2.
+ */
+public final class LastMessageContinuation extends Continuation {
+    public final ChatRepository repository;
+    public int label;
+    public Object result;
+    public ChatRepository repository1;
+
+    public LastMessageContinuation(ChatRepository chatRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = chatRepository;
+    }
+
+    @Override // coroutines.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry; the three nulls are placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getLastMessage2(null, null, null, this);
+    }
+}

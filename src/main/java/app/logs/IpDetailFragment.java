@@ -1,0 +1,103 @@
+package app.logs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.apps.project5.network.model.CheckIPData;
+
+import app.chat.ui2.ClickListener;
+
+/**
+ * Dialog that shows the fields of an IP lookup result; the data is passed in the constructor and
+ * must not be null.
+ */
+public final class IpDetailFragment extends m_2 {
+    public TextView asnameView;
+    public TextView cityView;
+    public TextView countryView;
+    public TextView countryCodeView;
+    public TextView hostingView;
+    public TextView ispView;
+    public TextView latView;
+    public TextView lonView;
+    public TextView mobileView;
+    public TextView orgView;
+    public TextView proxyView;
+    public TextView queryView;
+    public TextView regionView;
+    public TextView regionNameView;
+    public TextView reverseView;
+    public TextView statusView;
+    public TextView timezoneView;
+    public TextView zipView;
+    public ImageView flagView;
+    public final CheckIPData.Data ipData;
+
+    public IpDetailFragment(CheckIPData.Data ipData) {
+        this.ipData = ipData;
+    }
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        // Style 1 is STYLE_NO_TITLE, so the dialog opens without a title bar.
+        w0(1, 2132082997);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with the two-argument form, which attaches to the container when one is given.
+        return inflater.inflate(2131558518, container);
+    }
+
+    @Override
+    public final void d0(View view, Bundle savedInstanceState) {
+        this.flagView = (ImageView) view.findViewById(2131363031);
+        this.asnameView = (TextView) view.findViewById(2131362621);
+        this.cityView = (TextView) view.findViewById(2131362622);
+        this.countryView = (TextView) view.findViewById(2131362623);
+        this.countryCodeView = (TextView) view.findViewById(2131362624);
+        this.hostingView = (TextView) view.findViewById(2131362625);
+        this.ispView = (TextView) view.findViewById(2131362626);
+        this.latView = (TextView) view.findViewById(2131362627);
+        this.lonView = (TextView) view.findViewById(2131362628);
+        this.mobileView = (TextView) view.findViewById(2131362629);
+        this.orgView = (TextView) view.findViewById(2131362630);
+        this.proxyView = (TextView) view.findViewById(2131362631);
+        this.queryView = (TextView) view.findViewById(2131362632);
+        this.regionView = (TextView) view.findViewById(2131362633);
+        this.regionNameView = (TextView) view.findViewById(2131362634);
+        this.reverseView = (TextView) view.findViewById(2131362635);
+        this.statusView = (TextView) view.findViewById(2131362636);
+        this.timezoneView = (TextView) view.findViewById(2131362637);
+        this.zipView = (TextView) view.findViewById(2131362638);
+        TextView textView = this.asnameView;
+        CheckIPData.Data data = this.ipData;
+        // Every field is shown as received; a null value leaves its view empty.
+        textView.setText(data.asname);
+        this.cityView.setText(data.city);
+        this.countryView.setText(data.country);
+        this.countryCodeView.setText(data.countryCode);
+        this.hostingView.setText(data.hosting);
+        this.ispView.setText(data.isp);
+        this.latView.setText(data.lat);
+        this.lonView.setText(data.lon);
+        this.mobileView.setText(data.mobile);
+        this.orgView.setText(data.org);
+        this.proxyView.setText(data.proxy);
+        this.queryView.setText(data.query);
+        this.regionView.setText(data.region);
+        this.regionNameView.setText(data.regionName);
+        this.reverseView.setText(data.reverse);
+        this.statusView.setText(data.status);
+        this.timezoneView.setText(data.timezone);
+        this.zipView.setText(data.zip);
+        this.flagView.setOnClickListener(new ClickListener(8, this));
+    }
+}

@@ -1,0 +1,116 @@
+package app.market.analysis;
+
+import F0.S_2;
+import F0.p_2;
+import F0.q0_2;
+import F0.v_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.MarketAnalysisFragment;
+import app.util.ViewUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.MarketAnalysisData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Outer list of events; each row hosts its own nested list of per-market counts rendered by
+ * SodaAdapter.
+ */
+public final class MarketAnalysisAdapter extends S_2 {
+    public final Context context;
+    public final List items;
+    public final MarketAnalysisFragment clickListener;
+
+    public MarketAnalysisAdapter(Context context, ArrayList items, MarketAnalysisFragment clickListener) {
+        this.context = context;
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup parent, int viewType) {
+        // Inflated without attaching to the parent, since the RecyclerView attaches the row
+        // itself.
+        View itemView = ViewUtils.inflateView(parent, R.layout.item_market_analysis, parent, false);
+        MarketAnalysisHolder holder = new MarketAnalysisHolder(itemView);
+
+        holder.container = itemView.findViewById(R.id.container);
+
+        holder.titleView = itemView.findViewById(R.id.tv_title);
+        holder.subtitleView = itemView.findViewById(R.id.tv_sub_title);
+        holder.recyclerView = itemView.findViewById(R.id.rv);
+
+        RecyclerView recyclerView = holder.recyclerView;
+        // A fresh animator is set first so the cast below can never see a null or foreign animator
+        // type.
+        recyclerView.setItemAnimator(new p_2());
+        ((p_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+
+        Drawable drawable = context.getDrawable(R.drawable.list_divider);
+        // Divider decoration is added once per holder here rather than per bind, so rebinding
+        // never stacks duplicate dividers.
+        v_2 dd = new v_2(context, 1);
+        dd.g(drawable);
+
+        recyclerView.i(dd);
+
+        return holder;
+    }
+
+    @Override
+    public final void h(q0_2 holder, int i) {
+        final MarketAnalysisHolder viewHolder = (MarketAnalysisHolder) holder;
+
+        // The holder's current position is read instead of the passed index.
+        MarketAnalysisData.Data.Event item = (MarketAnalysisData.Data.Event) this.items.get(
+                viewHolder.c()
+        );
+
+        // the row colour is looked up by the event type id
+        viewHolder.container.setBackgroundColor(
+                context.getResources().getColor(
+                        context.getResources().getIdentifier("_" + item.etid, "color", context.getPackageName())
+                )
+        );
+
+        // The title comes from the event name and the subtitle from the group name.
+        viewHolder.titleView.setText(item.etname);
+        viewHolder.subtitleView.setText(item.gname);
+
+        // A new nested adapter and layout manager are built on every bind, so a recycled row never
+        // shows the previous event's markets.
+        SodaAdapter adapter = new SodaAdapter(item.mdata);
+        LinearLayoutManager lm = new LinearLayoutManager();
+
+        viewHolder.recyclerView.setLayoutManager(lm);
+        viewHolder.recyclerView.setAdapter(adapter);
+
+        // The clicked event travels as the container's tag, so the fragment's click handler reads
+        // it back from the view.
+        viewHolder.container.setTag(item);
+        viewHolder.container.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final int a() {
+        // A null list counts as empty rather than failing.
+        return (this.items == null) ? 0 : this.items.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        // Ids are just positions, so they are not stable across inserts or removals.
+        return position;
+    }
+}

@@ -1,0 +1,63 @@
+package app.market.analysis;
+
+import F0.S_2;
+import F0.q0_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.util.ViewUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.MarketAnalysisData;
+
+import java.util.List;
+
+/**
+ * Nested adapter listing each market's name with its count; the list is used as given and never
+ * copied.
+ */
+public final class SodaAdapter extends S_2 {
+    public final List items;
+
+    public SodaAdapter(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup parent, int viewType) {
+        View itemView = ViewUtils.inflateView(parent, R.layout.item_sub_runner, parent, false);
+        SodaCountHolder holder = new SodaCountHolder(itemView);
+
+        holder.nameView = itemView.findViewById(R.id.name);
+        holder.countView = itemView.findViewById(R.id.count);
+
+        return holder;
+    }
+
+    @Override
+    public final void h(q0_2 holder, int i) {
+        final SodaCountHolder viewHolder = (SodaCountHolder) holder;
+
+        // The holder's current position is read instead of the passed index.
+        MarketAnalysisData.Data.Event.MData item = (MarketAnalysisData.Data.Event.MData) this.items.get(
+                viewHolder.c()
+        );
+
+        viewHolder.nameView.setText(item.mname);
+        // The count is turned into text explicitly, since passing an int to setText would be taken
+        // as a string resource id.
+        viewHolder.countView.setText(String.valueOf(item.cntsoda));
+    }
+
+    @Override
+    public final int a() {
+        // A null market list shows zero rows.
+        return (this.items == null) ? 0 : this.items.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+}

@@ -1,0 +1,32 @@
+package app.network.auth;
+
+import Ac.a_2;
+
+import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+/**
+ * Copies dserver and gtype from the statement row that was selected onto the detail response, so
+ * observers receive both values with it.
+ */
+public final class AccountStatementDserverObserver extends a_2 {
+    public final PaymentRequests subject;
+    public final AccountStatementData.Data.StatementInfo statement;
+    public AccountStatementDserverObserver(PaymentRequests subject, AccountStatementData.Data.StatementInfo statement) {
+        this.subject = subject;
+        this.statement = statement;
+    }
+    @Override
+    public final void a(Object obj) {
+        AccountStatementDetailData response = (AccountStatementDetailData) obj;
+        // Both values come from the captured statement, not from the response; data and t1 must
+        // not be null.
+        response.data.t1.setDServer(this.statement.dserver);
+        response.data.t1.setGtype(this.statement.gtype);
+        this.subject.notifyObservers(response);
+    }
+    @Override
+    public final void onError(Throwable error) {
+        this.subject.notifyObservers(error);
+    }
+}

@@ -1,0 +1,45 @@
+package app.network.auth;
+
+import Ac.a_2;
+
+import com.apps.project5.network.model.payment.old.deposit.DepositPaymentListData;
+import com.apps.project5.network.model.payment.old.deposit.DepositSubPaymentListData;
+
+import java.util.List;
+
+/**
+ * Observer for a deposit sub-payment list response. Stamps the parent payment methods onto every
+ * returned item before forwarding, so each item carries its parent's methods.
+ */
+public final class DepositMethodsObserver extends a_2 {
+    public final PaymentRequests owner;
+    public final DepositPaymentListData.Data.PaymentMethods paymentMethods;
+
+    public DepositMethodsObserver(PaymentRequests owner, DepositPaymentListData.Data.PaymentMethods paymentMethods) {
+        this.owner = owner;
+        this.paymentMethods = paymentMethods;
+    }
+
+    @Override
+    public final void a(Object obj0) {
+        DepositSubPaymentListData data = (DepositSubPaymentListData) obj0;
+        DepositPaymentListData.Data.PaymentMethods methods = this.paymentMethods;
+        // With no parent methods, or a null or empty item list, the response is forwarded
+        // unchanged.
+        if (methods != null) {
+            List<DepositSubPaymentListData.Datum> items = data.data;
+            if (items != null && !items.isEmpty()) {
+                for (int i = 0; i < data.data.size(); i++) {
+                    data.data.get(i).paymentMethods = methods;
+                }
+            }
+        }
+        // Runs on every success path, whether or not items were stamped.
+        owner.notifyObservers(data);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        owner.notifyObservers(e);
+    }
+}

@@ -1,0 +1,49 @@
+package app.network.callback;
+
+import subscribers.AbstractObserver;
+
+import app.di.executors.UserSession;
+import app.network.auth.BonusRepository;
+
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.views.main.MainActivity;
+import com.squareup.wire.n_2;
+
+import http.HttpException;
+
+public final class UserCallback extends AbstractObserver {
+
+    public final BonusRepository observable;
+    public final MainActivity activity;
+
+    public UserCallback(BonusRepository observable, MainActivity activity) {
+        this.observable = observable;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        UserData userData = (UserData) value;
+        BonusRepository obs = observable;
+        obs.notifyObservers(userData);
+        String barcode = UserSession.preferences.getString("BARCODE", null);
+        if (!barcode.equalsIgnoreCase(userData.data.bcode)) {
+            obs.release();
+            n_2.r(activity);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        BonusRepository obs = observable;
+        obs.notifyObservers(throwable);
+
+        if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
+            if (httpException.code == 401) {
+                obs.release();
+                n_2.r(activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.network2;
+
+import Cf.Q_2;
+
+import java.util.Objects;
+
+public final class HttpException extends Exception {
+    public final int code;
+
+    public HttpException(final Q_2 response) {
+        // Message reads like "HTTP 404 Not Found"; a null response throws before code is read.
+        super(getMessage(response));
+        code = response.a.o;
+    }
+
+    private static String getMessage(final Q_2 response) {
+        final var message = Objects.requireNonNull(response, "response == null").a.m;
+        return "HTTP " + response.a.o + ' ' + message;
+    }
+}

@@ -1,0 +1,66 @@
+package app.pager;
+
+import androidx.fragment.app.M;
+import androidx.fragment.app.S_2;
+import androidx.fragment.app.u_2;
+
+import app.belrato.bet.OneCardBetFragment;
+import app.belrato.bet.ThreeCardBetFragment;
+import app.belrato.bet.TwoCardBetFragment;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BelraToTabPagerAdapter extends S_2
+    {
+
+
+    public final String gameId;
+
+    public final List tabs;
+
+    /**
+     * tabs must hold GalnoMex0Data.Data.Sub elements, because d casts each one to that type.
+     */
+    public BelraToTabPagerAdapter(M fm, ArrayList tabs, String gameId)
+        {
+        super(fm, 1);
+        this.gameId = gameId;
+        this.tabs = tabs;
+    }
+
+    @Override
+    public final u_2 l(int position)
+        {
+            // Only positions 0 to 2 have pages. If tabs has more than three entries, the extra
+            // positions get null.
+            switch (position) {
+                case 0:
+                    return new OneCardBetFragment(gameId);
+                case 1:
+                    return new TwoCardBetFragment(gameId);
+                case 2:
+                    return new ThreeCardBetFragment(gameId);
+                default:
+                    return null;
+            }
+    }
+
+    @Override
+
+    public final int c()
+        {
+        // The count comes from tabs, while pages are fixed by position, so keep the two in step.
+        return tabs.size();
+    }
+
+    @Override
+    public final CharSequence d(int position)
+        {
+        return ((GalnoMex0Data.Data.Sub) tabs.get(position)).tabName;
+    }
+
+   
+    }

@@ -1,0 +1,59 @@
+package app.pager;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.M;
+import androidx.fragment.app.S_2;
+import androidx.fragment.app.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tabs.TabFragment;
+
+/**
+ * Every page gets a TabFragment built from the same items list. Only its position tells the pages
+ * apart.
+ */
+public final class TabPagerAdapter extends S_2 {
+
+    public final String gameId;
+
+    public final ArrayList titles;
+
+
+    public final List items;
+
+    public TabPagerAdapter(M fm,  ArrayList titles, String gameId, ArrayList items) {
+        // Passes mode 0 to the superclass. Other adapters here pass 1.
+        super(fm, 0);
+        this.titles = titles;
+        this.gameId = gameId;
+        this.items = items;
+    }
+
+    @Override
+    public final u_2 l(int position) {
+        return new TabFragment(position, gameId, items);
+    }
+
+    @Override
+    public final int c() {
+        // The page count comes from titles, so titles decides how many pages exist.
+        return titles.size();
+    }
+    @Override
+    public final CharSequence d(int position) {
+       return (CharSequence) titles.get(position);
+    }
+
+    @Override
+    public final Parcelable i() {
+        // No state is saved. The matching restore method ignores whatever it is given.
+        return null;
+    }
+
+    @Override
+    public final void h(Parcelable state, ClassLoader loader) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.placeholder;
+
+/**
+ * Empty class with no state or behaviour of its own.
+ */
+public final class ReservedHolder {}

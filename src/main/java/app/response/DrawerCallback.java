@@ -1,0 +1,111 @@
+package app.response;
+
+import U6.l_2;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.Objects;
+
+import g0.a_2;
+
+/**
+ * Drawer callbacks for several hosts; kind 0 is MainActivity, 1 NavigationView, any other
+ * HomepageActivity.
+ */
+public final class DrawerCallback implements a_2 {
+    public final int kind;
+    public final KeyEvent.Callback host;
+
+    public DrawerCallback(KeyEvent.Callback host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    private void onDrawerViewStartStub(View drawerView) {
+    }
+
+    private void onDrawerViewEndStub(View drawerView) {
+    }
+
+    private void onDrawerSlideStubA(float slideOffset) {
+    }
+
+    private void onDrawerSlideStubB(float slideOffset) {
+    }
+
+    private void onDrawerSlideStubC(float slideOffset) {
+    }
+
+    @Override // g0.a_2
+    public final void a(float slideOffset) {
+        switch (this.kind) {
+            default:
+        }
+    }
+
+    @Override // g0.a_2
+    public final void b(View drawerView) {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1: {
+                NavigationView nav = (NavigationView) this.host;
+                // Only reacts when the moving drawer is the NavigationView itself.
+                if (drawerView == nav) {
+                    l_2 holder = nav.S;
+                    Objects.requireNonNull(holder);
+                    drawerView.post(new m1.a_2(2, holder));
+                    break;
+                }
+                break;
+            }
+            default:
+        }
+    }
+
+    @Override // g0.a_2
+    public final void c(View drawerView) {
+        // Called when a drawer closes.
+        switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.host;
+                // Clearing the search text sets off the search watcher; the list layouts are then
+                // reset to the games list.
+                activity.searchEditText.setText("");
+                activity.searchEditText.clearFocus();
+                activity.gamesListLayout.setVisibility(View.VISIBLE);
+                activity.childrenLayout.setVisibility(View.GONE);
+                return;
+            }
+            case 1: {
+                NavigationView view = (NavigationView) this.host;
+                if (drawerView == view) {
+                    l_2 holder = view.S;
+                    o6.c_2 listener = (o6.c_2) holder.f;
+                    if (listener != null) {
+                        listener.c((View) holder.m);
+                    }
+                    // N is reset to 0 and size recomputed only when O is set and N is not already
+                    // 0.
+                    if (view.O && view.N != 0) {
+                        view.N = 0;
+                        view.g(view.getWidth(), view.getHeight());
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                HomepageActivity activity = (HomepageActivity) this.host;
+                activity.rootLayout.setVisibility(View.VISIBLE);
+                activity.childLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.results;
+
+import app.casino.databinding.LastResultItemBinding;
+
+import recycler.BaseViewHolder;
+
+public final class ResultViewHolder extends BaseViewHolder {
+
+    public final LastResultItemBinding binding;
+
+    /**
+     * Keeps the binding so the adapter can set variables on it without looking the views up again.
+     */
+    public ResultViewHolder(LastResultItemBinding binding) {
+      super(binding.getRoot());
+      this.binding = binding;
+    }
+  }

@@ -1,0 +1,38 @@
+package app.signup;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.squareup.wire.n_2;
+
+public final class LinkSpan extends ClickableSpan {
+
+    public final LoginFragment fragment;
+    public final String url;
+
+    public LinkSpan(LoginFragment fragment, String url) {
+        this.fragment = fragment;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        LoginFragment fragment = this.fragment;
+        n_2.E(fragment.i0(), this.url);
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        super.updateDrawState(textPaint);
+        String url = this.url;
+        boolean is18Plus = url.contains("/eighteen-plus");
+
+        LoginFragment fragment = this.fragment;
+        if (is18Plus) {
+            textPaint.setColor(fragment.C().getColor(2131099842));
+        } else {
+            textPaint.setColor(fragment.C().getColor(2131099771));
+        }
+    }
+}

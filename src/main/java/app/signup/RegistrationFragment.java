@@ -1,0 +1,385 @@
+package app.signup;
+
+import M5.A_2;
+import M5.Q0_2;
+
+import S5.j;
+import S5.l_2;
+import S5.o_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.RelativeLayout;
+
+import api.ApiService;
+
+import base.BaseFragment;
+
+import app.callbacks.ResponseHandler;
+
+import app.sync2.f0_2;
+
+import app.ui.click.TaggedClickListener;
+
+import com.apps.project5.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.RegistrationCurrencyListData;
+import com.apps.project5.network.model.ThemeData;
+import com.google.android.gms.internal.measurement.z1_2;
+import com.google.gson.Gson;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.OtpLoginBinding;
+
+import h.i;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.concurrent.Executor;
+
+import l5.g_2;
+
+import lc.h_2;
+
+import m5.G_2;
+import m5.L_2;
+import m5.S_2;
+import m5.W_2;
+
+import app.events.C_2;
+import app.events.m_2;
+import app.events.t_2;
+
+import app.login.ResponseForwarder;
+
+import app.network.auth.BonusRepository;
+
+import theme.ThemeStorage;
+
+import app.matchdetail.MatchCountDownTimer;
+
+import util.AmountFormatter;
+
+import validation.ValidationUtil;
+
+/**
+ * Registration dialog with SMS OTP verification and a captcha; it watches the presenter and gets
+ * every network reply through update().
+ */
+public final class RegistrationFragment extends BaseFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+    public final ArrayList currencyList;
+    public String currency;
+    public MatchCountDownTimer resendTimer;
+    public OtpLoginBinding binding;
+    public RelativeLayout progressLayout;
+    public ThemeData themeData;
+    public final BonusRepository presenter = new BonusRepository(3);
+    public Boolean phoneValid = Boolean.FALSE;
+    public Boolean otpSent = Boolean.FALSE;
+    public Boolean phoneVerified = Boolean.FALSE;
+    public Boolean smsVerificationRequired = Boolean.FALSE;
+    /**
+     * Starts as true, so phone verification stays blocked until a username check result says
+     * otherwise.
+     */
+    public Boolean usernameTaken = Boolean.TRUE;
+
+    public RegistrationFragment(String str) {
+        this.currencyList = new ArrayList();
+        this.currency = str;
+    }
+
+    /**
+     * captchaToken is sent as "ct"; a blank referral code is sent as "other", and any other
+     * referral is sent untrimmed.
+     */
+    public final void register(String captchaToken) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("uname", this.binding.thirdField.getText().toString());
+        hashMap.put("pass", this.binding.passwordField.getText().toString());
+        hashMap.put("refc", this.binding.referralField.getText().toString().trim().equalsIgnoreCase("") ? "other" : this.binding.referralField.getText().toString());
+        hashMap.put("mno", this.binding.countryPicker.getFullNumberWithPlus());
+        hashMap.put("ip", n_2.A());
+        hashMap.put("bdetail", Build.MODEL);
+        hashMap.put("webdom", j0().getResources().getString(R.string.app_domain));
+        hashMap.put("ct", captchaToken);
+        // The progress overlay stays up until update() hides it when a reply arrives.
+        this.progressLayout.setVisibility(0);
+        Context requireContext = j0();
+        BonusRepository bonusRepository = this.presenter;
+        bonusRepository.getClass();
+        ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).b(ApiService.class);
+        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        // subscribed on the io scheduler, observed on the main thread
+        h_2 request = apiService.register(hashMap).d(Dc.f.b);
+        mc.e_2 mainScheduler = mc.b_2.a();
+        ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 7);
+        try {
+            request.b(new uc.c_2(responseForwarder, mainScheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw f0_2.g(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(responseForwarder);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // This id is the submit button; checks run in field order, and the first failure sets its
+        // error and stops.
+        if (view.getId() == 2131364364) {
+            if (ValidationUtil.isEmpty(this.binding.thirdField)) {
+                this.binding.thirdField.setError(D(R.string.empty_user_name));
+                return;
+            }
+            // The username must be 4 to 15 characters long, both ends included; the same limit is
+            // used for the verify button below.
+            if (this.binding.thirdField.getText().length() >= 4 && this.binding.thirdField.getText().length() <= 15) {
+                if (ValidationUtil.isEmpty(this.binding.passwordField)) {
+                    this.binding.thirdField.setError(null);
+                    this.binding.passwordField.setError(D(2132017925));
+                    return;
+                }
+                if (ValidationUtil.isEmpty(this.binding.confirmPasswordField)) {
+                    this.binding.passwordField.setError(null);
+                    this.binding.confirmPasswordField.setError("Confirm your password");
+                    return;
+                }
+                // Passwords are compared exactly, including case and spaces.
+                if (!this.binding.confirmPasswordField.getText().toString().equals(this.binding.passwordField.getText().toString())) {
+                    this.binding.confirmPasswordField.setError(null);
+                    this.binding.confirmPasswordField.setError("Password Not Matched.");
+                    return;
+                }
+                if (ValidationUtil.isEmpty(this.binding.firstField)) {
+                    this.binding.confirmPasswordField.setError(null);
+                    this.binding.firstField.setError("Enter your number");
+                    return;
+                }
+                if (!this.binding.countryPicker.d()) {
+                    this.binding.firstField.setError(null);
+                    AmountFormatter.showToast(j0(), "Your phone number is not valid.");
+                    this.binding.firstField.setError("Your phone number is not valid.");
+                    return;
+                }
+                // An SMS-verified phone is needed only if the theme turns SMS on and this currency
+                // needs it; both flags are unboxed here and must not be null.
+                if (this.themeData.data.isSms && this.smsVerificationRequired && !this.phoneVerified) {
+                    this.binding.firstField.setError(null);
+                    AmountFormatter.showToast(j0(), "Please verify your phone number.");
+                    this.binding.firstField.setError("Please verify your phone number.");
+                    return;
+                }
+                this.binding.thirdField.setError(null);
+                this.binding.passwordField.setError(null);
+                this.binding.confirmPasswordField.setError(null);
+                this.binding.firstField.setError(null);
+                // Requests a reCAPTCHA token; CaptchaCallback gets the success or failure result
+                i activity = i0();
+                A_2 exceptionMapper = new A_2(19);
+                Looper mainLooper = activity.getMainLooper();
+                C_2.i("Looper must not be null.", mainLooper);
+                l5.f apiSettings = new l5.f(exceptionMapper, mainLooper);
+                l5.d_2 safetyNetApi = N5.c_2.a;
+                g_2 safetyNetClient = new N5.e_2(activity, activity, safetyNetApi, null, apiSettings);
+                String siteKey = FirstApplication.CaptchaSiteKey();
+                N5.c_2.b.getClass();
+                // An empty site key throws before any request is queued.
+                if (TextUtils.isEmpty(siteKey)) {
+                    throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+                }
+                L_2 apiClient;
+                B5.a_2 recaptchaCall = new B5.a_2(apiClient = safetyNetClient.h, siteKey);
+                g_2 clientApi = apiClient.f;
+                clientApi.getClass();
+                recaptchaCall.U();
+                m5.e_2 apiManager = clientApi.j;
+                apiManager.getClass();
+                W_2 apiCall = new W_2(0, recaptchaCall);
+                int requestId = apiManager.i_2.get();
+                S_2 queuedCall = new S_2(apiCall, requestId, clientApi);
+                Handler handler = apiManager.n;
+                // Message 4 puts the captcha call on the API manager's handler; the request id
+                // comes from its counter.
+                handler.sendMessage(handler.obtainMessage(4, queuedCall));
+                N5.d_2 tokenResponse = new N5.d_2();
+                m_2 resultConverter = new m_2(tokenResponse);
+                S5.i taskSource = new S5.i();
+                // The result is turned into a token response and used to complete the task behind
+                // taskSource.
+                recaptchaCall.N(new t_2(recaptchaCall, taskSource, resultConverter));
+                i successActivity = i0();
+                CaptchaCallback successCallback = new CaptchaCallback(this);
+                o_2 task = taskSource.a;
+                task.getClass();
+                z1_2 listenerQueue = task.b;
+                Q0_2 mainExecutor = j.a;
+                l_2 successListener = new l_2((Executor) mainExecutor, (S5.f) successCallback);
+                // The success and failure listeners each run on the main executor and are tied to
+                // the activity's lifecycle, so they are dropped once it stops.
+                listenerQueue.h(successListener);
+                S5.n_2.j(successActivity).k(successListener);
+                task.o();
+                i failureActivity = i0();
+                CaptchaCallback failureCallback = new CaptchaCallback(this);
+                l_2 failureListener = new l_2((Executor) mainExecutor, (S5.e_2) failureCallback);
+                listenerQueue.h(failureListener);
+                S5.n_2.j(failureActivity).k(failureListener);
+                task.o();
+                return;
+            }
+            this.binding.thirdField.setError(null);
+            this.binding.thirdField.setError("Username should be minimum of 4 character and maximum of 15 characters.");
+            return;
+        }
+        int id = view.getId();
+        BonusRepository bonusRepository = this.presenter;
+        // The verify button does nothing while phoneValid is false; before the OTP is sent, the
+        // username must first pass the same length rule and be marked free.
+        if (id == R.id.verify_button) {
+            if (this.phoneValid.booleanValue()) {
+                if (!ValidationUtil.isEmpty(this.binding.thirdField)) {
+                    if (this.binding.thirdField.getText().length() >= 4 && this.binding.thirdField.getText().length() <= 15) {
+                        if (!this.usernameTaken.booleanValue()) {
+                            this.binding.verifyButton.setVisibility(8);
+                            this.binding.webView.setVisibility(0);
+                            // The Turnstile page loads in the WebView; its token comes back
+                            // through TurnstileBridge.
+                            this.binding.webView.loadUrl("file:///android_asset/turnstile/turnstile.html");
+                            HashMap hashMap2 = new HashMap();
+                            hashMap2.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
+                            hashMap2.put("uname", this.binding.thirdField.getText().toString());
+                            hashMap2.put("webdom", j0().getResources().getString(R.string.app_domain));
+                            bonusRepository.postParams(j0(), hashMap2);
+                            return;
+                        }
+                        AmountFormatter.showToast(j0(), "User name already exist, validate it before phone verification.");
+                        return;
+                    }
+                    this.binding.thirdField.setError("Username should be minimum of 4 character and maximum of 15 characters.");
+                    return;
+                }
+                AmountFormatter.showToast(j0(), D(R.string.empty_user_name));
+                this.binding.thirdField.setError(D(R.string.empty_user_name));
+                return;
+            }
+        } else if (view.getId() == R.id.send_button && this.otpSent.booleanValue()) {
+            this.binding.subtitleText.setVisibility(8);
+            HashMap hashMap = new HashMap();
+            hashMap.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
+            hashMap.put("webdom", j0().getResources().getString(R.string.app_domain));
+            bonusRepository.postParams(j0(), hashMap);
+        }
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        w0(0, R.style.BaseDialogTheme_NoActionBar);
+        // Observers are added here, so replies to requests made in d0() already reach update().
+        this.presenter.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        OtpLoginBinding otpLoginBinding = (OtpLoginBinding) androidx.databinding.c_2.b(R.layout.otp_login, layoutInflater, viewGroup);
+        this.binding = otpLoginBinding;
+        return otpLoginBinding.f_2;
+    }
+
+    @Override
+    public final void R() {
+        // Sets the base fragment's flag, which the superclass method would normally set.
+        this.c0 = true;
+        BonusRepository bonusRepository = this.presenter;
+        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        // The disposable is cleared only if it is not already disposed, and then set to null, so
+        // any later request on this presenter would run into a null disposable.
+        if (compositeDisposable != null && !compositeDisposable.f) {
+            bonusRepository.disposable.dispose();
+        }
+        bonusRepository.disposable = null;
+        CountDownTimer countDownTimer = this.resendTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+        // A new currency cancels phone verification, since whether SMS is needed depends on the
+        // currency.
+        this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(i)).currency;
+        this.phoneVerified = Boolean.FALSE;
+        if (this.themeData.data.isSms) {
+            this.presenter.fetchCurrency(j0(), this.currency);
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        this.progressLayout = (RelativeLayout) view.findViewById(R.id.progress_layout);
+        // Theme settings come from stored JSON; onClick() and onItemSelected() read
+        // themeData.data, so the stored value must parse to non-null data.
+        this.themeData = (ThemeData) new Gson().fromJson(ThemeStorage.load(), ThemeData.class);
+        this.binding.logoImage.setOnClickListener(new TaggedClickListener(24, this));
+        this.binding.sendButton.setOnClickListener(this);
+        this.binding.verifyButton.setOnClickListener(this);
+        this.binding.subtitleText.setOnClickListener(this);
+        this.binding.countryPicker.setEditText_registeredCarrierNumber(this.binding.firstField);
+        this.binding.webView.getSettings().setJavaScriptEnabled(true);
+        // JavaScript is turned on so the Turnstile page can run and call the bridge.
+        this.binding.webView.addJavascriptInterface(new TurnstileBridge(this), "Android");
+        this.binding.thirdField.addTextChangedListener(new RegistrationTextWatcher(this, 0));
+        this.binding.firstField.addTextChangedListener(new RegistrationTextWatcher(this, 1));
+        this.binding.pinView.addTextChangedListener(new RegistrationTextWatcher(this, 2));
+        this.binding.countryPicker.setOnCountryChangeListener(new CaptchaCallback(this));
+        Context requireContext = j0();
+        BonusRepository bonusRepository = this.presenter;
+        bonusRepository.getClass();
+        // The domain check uses the Mongo service, not the base service used by the other
+        // requests.
+        ApiService apiService = (ApiService) ApiClient.getMongoService().b(ApiService.class);
+        HashMap<String, Object> hashMap = new HashMap<>();
+        G_2.n(requireContext, R.string.app_domain, hashMap, "domain");
+        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        h_2 request = apiService.checkDomainExist(hashMap).d(Dc.f.b);
+        mc.e_2 mainScheduler = mc.b_2.a();
+        ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 1);
+        try {
+            request.b(new uc.c_2(responseForwarder, mainScheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw f0_2.g(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(responseForwarder);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        this.progressLayout.setVisibility(8);
+        try {
+            i0().runOnUiThread(new ResponseHandler(this, 20, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

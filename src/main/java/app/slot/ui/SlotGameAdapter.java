@@ -1,0 +1,204 @@
+package app.slot.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.apps.project5.network.model.SlotListData;
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.j;
+import com.bumptech.glide.m_2;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adapter.AdapterBase;
+import app.adapter.BaseViewHolder;
+import app.cache.CacheStrategies;
+import app.casino.slots.SlotListFragment;
+import app.crossfade.CrossFadeOptions;
+import app.format.AmountFormatter;
+import app.glide.TransitionBuilder;
+import app.glide.TransitionFactory;
+import app.glide.TransitionOptions;
+import app.sdk.version.ThemeStorage;
+import app.util.ViewUtils;
+
+/**
+ * Shows either gameList or filteredList, chosen by showingFiltered; every read must use the same
+ * choice.
+ */
+public final class SlotGameAdapter extends AdapterBase {
+    public final ArrayList filteredList = new ArrayList<>();
+
+    public final Context context;
+    /* Holding our casino game list. */
+    public final List gameList;
+    public final String iconFolder;
+    /**
+     * Both positions start at -1, meaning no card selected.
+     */
+    public Integer selectedPosition;
+    public Integer lastSelectedPosition;
+    public final boolean useBucketUrl;
+    public boolean showingFiltered;
+    public final SlotListFragment clickListener;
+
+    public SlotGameAdapter(Context context, ArrayList list, SlotListFragment listFragment, boolean useBucketUrl) {
+        this.context = context;
+        this.gameList = list;
+        this.iconFolder = "casino_icons";
+        this.selectedPosition = -1;
+        this.lastSelectedPosition = -1;
+        this.clickListener = listFragment;
+        this.useBucketUrl = useBucketUrl;
+    }
+
+    /**
+     * A null list counts as empty, so the adapter can exist before data arrives.
+     */
+    @Override
+    public final int getItemCount() {
+        List list;
+        if (showingFiltered) list = filteredList;
+        else  list = gameList;
+
+        if(list==null) return 0;
+        else return list.size();
+    }
+
+    @Override
+    public final long getItemId(int index) {
+        // Ids are plain positions, so they change whenever the list is reordered or filtered.
+        return (long) index;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder holder, int index) {
+        SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
+        List filtered = showingFiltered ? filteredList : gameList;
+
+        // Items are read by adapter position, not by index; the two can differ while changes are
+        // pending.
+        int position = holder2.getAdapterPosition();
+        ElasticButton button = holder2.clickButton;
+        ImageView imageView = holder2.imageView;
+        View view = holder2.indicatorLayout;
+        SlotListData.Datum datum = (SlotListData.Datum) filtered.get(position);
+        datum.setIPosition(holder2.getAdapterPosition());
+        CardView cardView = holder2.cardView;
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cardView.getLayoutParams();
+        String str;
+        // Category 4 cards show only an image from the apk assets folder; no name or selection
+        // indicator is set.
+        if (datum.cid == 4) {
+            // Cards are half the screen wide with a 600:320 ratio; a 1080 px screen gives 540 by
+            // 288.
+            layoutParams.width = AmountFormatter.DisplayInfo.widthPixels / 2;
+            layoutParams.height = (layoutParams.width * 320) / 600;
+            // Theme JSON is parsed on every bind; with no theme data the image is not loaded at
+            // all.
+            ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+            if (themeData != null && themeData.data != null) {
+                TransitionOptions build = new TransitionBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+                TransitionFactory transitionFactory = new TransitionFactory();
+                transitionFactory.setOptions(build);
+                str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
+                j request = (j) ((j) com.bumptech.glide.b_2.d(context).v(str).s(transitionFactory)).g(CacheStrategies.STRATEGY);
+                CrossFadeOptions fadeOptions = CrossFadeOptions.create();
+                fadeOptions.setDuration(400);
+                request.V(fadeOptions).N(imageView);
+            }
+        } else {
+            layoutParams.width = AmountFormatter.DisplayInfo.widthPixels / 2;
+            layoutParams.height = (layoutParams.width * 320) / 600;
+            holder2.nameText.setText(datum.gname);
+            // Binding the selected card again toggles its indicator: the first bind shows it and
+            // records the position, the next hides it and resets to -1.
+            if (holder2.getAdapterPosition() == selectedPosition) {
+                // Integer is compared with an int, so it is unboxed; a null lastSelectedPosition
+                // would throw here.
+                if (lastSelectedPosition != holder2
+                        .getAdapterPosition()) {
+                    view.setVisibility(View.VISIBLE);
+                    Integer newPosition = holder2.getAdapterPosition();
+                    lastSelectedPosition = newPosition;
+                } else {
+                    Integer noSelection = -1;
+                    lastSelectedPosition = noSelection;
+                    view.setVisibility(View.GONE);
+                }
+            } else {
+                view.setVisibility(View.GONE);
+            }
+            ThemeData themeData2 = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+            if (themeData2 != null && themeData2.data != null) {
+                TransitionOptions build2 = new TransitionBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+                TransitionFactory transitionFactory2 = new TransitionFactory();
+                transitionFactory2.setOptions(build2);
+                if (!useBucketUrl) {
+                    // This looks up gameList by index, not the displayed list by position, so
+                    // results can differ while filtered.
+                    if (((SlotListData.Datum) gameList.get(index)).cid == 12) {
+                        str = datum.imgpath;
+                    } else {
+                        // Spaces in the path are encoded as %20 so the URL stays valid.
+                        str = (themeData2.data.bucket_url + iconFolder + datum.imgpath).replaceAll(" ", "%20");
+                    }
+                } else if (datum.type.equals("slot")) {
+                    if (((SlotListData.Datum) gameList.get(index)).cid == 12) {
+                        str = datum.imgpath;
+                    } else {
+                        str = (themeData2.data.bucket_url + iconFolder + datum.imgpath).replaceAll(" ", "%20");
+                    }
+                } else {
+                    // Non-slot images use the "other" folder; double slashes are collapsed except
+                    // just after http: or https:.
+                    str = (themeData2.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
+                }
+                m_2 requestManager3 = com.bumptech.glide.b_2.d(context);
+                j v = (j) requestManager3.v(str).s(transitionFactory2);
+                j request2 = (j) v.g(CacheStrategies.STRATEGY);
+                CrossFadeOptions fadeOptions2 = CrossFadeOptions.create();
+                fadeOptions2.setDuration(400);
+                request2.V(fadeOptions2).N(imageView);
+            }
+        }
+        // The tag carries the item to clickListener, which handles both card and button taps.
+        cardView.setTag(datum);
+        cardView.setOnClickListener(clickListener);
+        button.setTag(datum);
+        button.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View inflate = ViewUtils.inflateView(viewGroup, 2131558876, viewGroup, false);
+        SlotItemViewHolder holder = new SlotItemViewHolder(inflate);
+        holder.cardView = (CardView) inflate.findViewById(2131364617);
+        holder.imageView = (ImageView) inflate.findViewById(2131364618);
+        holder.indicatorLayout = (LinearLayout) inflate.findViewById(2131364619);
+        holder.nameText = (TextView) inflate.findViewById(2131364620);
+        holder.clickButton = (ElasticButton) inflate.findViewById(2131364616);
+        return holder;
+    }
+
+    @Override
+    public final void onViewRecycled(BaseViewHolder holder) {
+        SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
+        m_2 requestManager = com.bumptech.glide.b_2.d(context);
+        ImageView imageView = holder2.imageView;
+        requestManager.getClass();
+        // Cancels any pending image load for the recycled view so a late result does not land on a
+        // reused card.
+        requestManager.q(new com.bumptech.glide.k_2(imageView));
+    }
+}

@@ -1,0 +1,57 @@
+package app.statement2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.c_2;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import app.casino.databinding.StatementDetailBindingBase;
+import app.ui.home.BaseProgressFragment;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Binds the entry and its split result and card lists to the statement detail layout.
+ */
+public final class DualListFragment extends BaseProgressFragment {
+
+    public final AccountStatementDetailData statementData;
+    public StatementDetailBindingBase binding;
+
+    public DualListFragment(AccountStatementDetailData accountStatementDetailData) {
+        this.statementData = accountStatementDetailData;
+    }
+
+    @Override
+    public Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (StatementDetailBindingBase) c_2.b(R.layout.statement_detail_base, LayoutInflater.from(j0()), container);
+        return binding.f_2;
+    }
+
+    @Override
+    public void initView(View view) {
+        // Results are split on '#' and cards on ','. Trailing empty parts are dropped, and an
+        // empty field still gives one entry.
+        List results = Arrays.asList(statementData.data.t1.rdesc.split("#"));
+        List cards = Arrays.asList(statementData.data.t1.card.split(","));
+        binding.setStatementData(statementData);
+        binding.setRdescValues(results);
+        binding.setCardValues(cards);
+    }
+
+    @Override
+    public void update(Observable observable, Object o) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme2;
+
+/**
+ * Holds a single attribute id; the array form is how a styleable's attribute list is shaped.
+ */
+public abstract class ThemeAttrs {
+
+    // Attribute ids of a styleable.
+    public static final int[] themeAttrs = new int[] {
+        2130969088
+    };
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import com.apps.project5.network.model.HighlightDataNew;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Objects;
+
+public final class DateTimeComparator implements Comparator {
+    /**
+     * The format uses a 12-hour clock with an AM/PM marker. SimpleDateFormat is not thread-safe,
+     * so this shared instance must be used from one thread at a time.
+     */
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+
+    @Override
+    public final int compare(Object first, Object second) {
+        HighlightDataNew.Data.MarketEvent marketEvent = (HighlightDataNew.Data.MarketEvent) first;
+        HighlightDataNew.Data.MarketEvent marketEvent2 = (HighlightDataNew.Data.MarketEvent) second;
+        SimpleDateFormat simpleDateFormat = this.dateFormat;
+        try {
+            Date date = simpleDateFormat.parse(marketEvent.startTime);
+            Objects.requireNonNull(date);
+            return date.compareTo(simpleDateFormat.parse(marketEvent2.startTime));
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.adapters;
+
+import F0.S_2;
+import F0.q0_2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import app.util.ViewUtils;
+import app.di.executors.UserSession;
+import datetime.TextBindingAdapter;
+import formatting.AmountFormatter;
+import handlers.ClickHandler;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+/**
+ * Lists transactions with a checkbox each; a null list shows zero rows.
+ */
+public final class BetListAdapter extends S_2 {
+    public final h.i context;
+    public final ArrayList items;
+    public final BetSelectionListener listener;
+
+    public BetListAdapter(h.i activity, ArrayList arrayList, BetSelectionListener betSelectionListener) {
+        this.context = activity;
+        this.items = arrayList;
+        this.listener = betSelectionListener;
+    }
+
+    @Override
+    public final int a() {
+        ArrayList arrayList = this.items;
+        if (arrayList == null) {
+            return 0;
+        }
+        return arrayList.size();
+    }
+
+    @Override
+    public final long b(int i) {
+        // Position doubles as the item id, so ids shift when items are inserted or removed.
+        return i;
+    }
+
+    @Override
+    public final void h(q0_2 viewHolder, int i) {
+        BetViewHolder betViewHolder = (BetViewHolder) viewHolder;
+        // Uses the holder's current position rather than the passed index, so a stale index after
+        // list changes does not pick the wrong item.
+        int position = betViewHolder.c();
+        TextView textView = betViewHolder.detailsButton;
+        AppCompatCheckBox appCompatCheckBox = betViewHolder.checkBox;
+        View view = betViewHolder.rowView;
+        AccountStatementDetailData.Data.Transaction transaction = (AccountStatementDetailData.Data.Transaction) this.items.get(position);
+        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        // btype must be non-null; BACK and LAY get their own colours, anything else a third.
+        boolean equalsIgnoreCase = transaction.btype.equalsIgnoreCase("BACK");
+        Context context = this.context;
+        if (equalsIgnoreCase) {
+            view.setBackgroundColor(context.getResources().getColor(2131099776));
+        } else if (transaction.btype.equalsIgnoreCase("LAY")) {
+            view.setBackgroundColor(context.getResources().getColor(2131099820));
+        } else {
+            view.setBackgroundColor(context.getResources().getColor(2131100933));
+        }
+        appCompatCheckBox.setText(transaction.nat);
+        betViewHolder.rate.setText(decimalFormat.format(transaction.urate));
+        // The amount is routed through its string form into a float, so a null amt gives "null"
+        // and parseFloat throws.
+        betViewHolder.amount.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.amt))));
+        betViewHolder.winLoss.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.getWinLoss()))));
+        // Converts the server date into the user's time zone, then reformats it from the 12-hour
+        // pattern to day-first 24-hour form.
+        betViewHolder.date.setText(com.squareup.wire.n_2.t(TextBindingAdapter.formatDate(transaction.pdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        betViewHolder.ip.setText(transaction.ip);
+        textView.setText(context.getResources().getString(2132017267));
+        textView.setOnClickListener(new ClickHandler(this, betViewHolder, transaction, 3));
+        // A new listener is attached per bind so the recycled checkbox reports for the item now
+        // shown.
+        appCompatCheckBox.setOnCheckedChangeListener(new BetCheckListener(this, betViewHolder, transaction, 0));
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup viewGroup, int i) {
+        View inflateView = ViewUtils.inflateView(viewGroup, 2131558851, viewGroup, false);
+        BetViewHolder betViewHolder = new BetViewHolder(inflateView);
+        betViewHolder.rowView = inflateView.findViewById(2131364551);
+        betViewHolder.rate = (TextView) inflateView.findViewById(2131364549);
+        betViewHolder.amount = (TextView) inflateView.findViewById(2131364544);
+        betViewHolder.winLoss = (TextView) inflateView.findViewById(2131364550);
+        betViewHolder.date = (TextView) inflateView.findViewById(2131364546);
+        betViewHolder.ip = (TextView) inflateView.findViewById(2131364547);
+        betViewHolder.detailsButton = (TextView) inflateView.findViewById(2131364545);
+        betViewHolder.checkBox = (AppCompatCheckBox) inflateView.findViewById(2131364543);
+        return betViewHolder;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.adapters;
+
+import F0.S_2;
+import F0.q0_2;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import app.casino.databinding.AbstractTableStatementBinding;
+import app.casino.databinding.AccountStatementKbcDetailBinding;
+import app.util.ViewUtils;
+import app.di.executors.UserSession;
+import datetime.TextBindingAdapter;
+import formatting.AmountFormatter;
+import handlers.ClickHandler;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists transactions with expandable card tables; selectedPosition and expandedPosition use -1 for
+ * none.
+ */
+public final class BetRowAdapter extends S_2 {
+    public final AccountStatementDetailData.Data.MatchSummary data;
+    public Integer expandedPosition;
+    public final h.i context;
+    public final ArrayList items;
+    public final BetCallbackListener listener;
+    public Integer selectedPosition;
+
+    public BetRowAdapter(h.i activity, AccountStatementDetailData.Data.MatchSummary matchSummary, ArrayList arrayList, BetCallbackListener betCallbackListener) {
+        this.context = activity;
+        this.data = matchSummary;
+        this.items = arrayList;
+        this.listener = betCallbackListener;
+        Integer valueOf = -1;
+        this.selectedPosition = valueOf;
+        this.expandedPosition = valueOf;
+    }
+
+    @Override
+    public final int a() {
+        ArrayList arrayList = this.items;
+        if (arrayList == null) {
+            return 0;
+        }
+        return arrayList.size();
+    }
+
+    @Override
+    public final long b(int i) {
+        return i;
+    }
+
+    @Override
+    public final void h(q0_2 viewHolder, int i) {
+        BetRowViewHolder betRowViewHolder = (BetRowViewHolder) viewHolder;
+        AccountStatementDetailData.Data.Transaction transaction = (AccountStatementDetailData.Data.Transaction) this.items.get(betRowViewHolder.c());
+        // Stores the current position on the item so later callbacks can identify the row.
+        transaction.setPosition(betRowViewHolder.c());
+        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        if (transaction.btype.equalsIgnoreCase("BACK")) {
+            betRowViewHolder.rowView.setBackgroundColor(this.context.getResources().getColor(2131099776));
+        } else {
+            betRowViewHolder.rowView.setBackgroundColor(this.context.getResources().getColor(2131099820));
+        }
+        betRowViewHolder.binding.valueText.setText(transaction.nat);
+        betRowViewHolder.rate.setText(decimalFormat.format(transaction.urate));
+        betRowViewHolder.amount.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.amt))));
+        betRowViewHolder.winLoss.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.getWinLoss()))));
+        betRowViewHolder.date.setText(com.squareup.wire.n_2.t(TextBindingAdapter.formatDate(transaction.pdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        betRowViewHolder.ip.setText(transaction.ip);
+        betRowViewHolder.detailsButton.setText(this.context.getResources().getString(2132017267));
+        betRowViewHolder.detailsButton.setOnClickListener(new ClickHandler(this, betRowViewHolder, transaction, 4));
+        betRowViewHolder.checkBox.setOnCheckedChangeListener(new BetCheckListener(this, betRowViewHolder, transaction, 1));
+        AbstractTableStatementBinding abstractTableStatementBinding = betRowViewHolder.binding;
+        AccountStatementKbcDetailBinding accountStatementKbcDetailBinding = (AccountStatementKbcDetailBinding) abstractTableStatementBinding;
+        accountStatementKbcDetailBinding.rowData = transaction;
+        // The dirty flag is set under the binding's own lock, then the binding is asked to
+        // re-evaluate with the new rowData.
+        synchronized (accountStatementKbcDetailBinding) {
+            accountStatementKbcDetailBinding.mDirtyFlags |= 1;
+        }
+        accountStatementKbcDetailBinding.r();
+        accountStatementKbcDetailBinding.e0();
+        // rdesc is split on '#'; the i-th part is compared against the i-th natjson entry with
+        // spaces ignored, so natjson needs at least as many entries as parts.
+        List asList = Arrays.asList(this.data.rdesc.split("#"));
+        // Highlight each card row whose value matches the result description
+        for (int i2 = 0; i2 < asList.size(); i2++) {
+            if (((String) asList.get(i2)).replace(" ", "").equalsIgnoreCase(transaction.natjson.get(i2).c.get(0).s.replace(" ", ""))) {
+                // Only the first five parts map to rows; extra parts are compared but change
+                // nothing.
+                if (i2 == 0) {
+                    betRowViewHolder.binding.headerLayout.setBackgroundResource(2131231597);
+                } else if (i2 == 1) {
+                    betRowViewHolder.binding.row1Layout.setBackgroundResource(2131231597);
+                } else if (i2 == 2) {
+                    betRowViewHolder.binding.row2Layout.setBackgroundResource(2131231597);
+                } else if (i2 == 3) {
+                    betRowViewHolder.binding.row3Layout.setBackgroundResource(2131231597);
+                } else if (i2 == 4) {
+                    betRowViewHolder.binding.row4Layout.setBackgroundResource(2131231597);
+                }
+            } else if (i2 == 0) {
+                betRowViewHolder.binding.headerLayout.setBackgroundResource(2131231600);
+            } else if (i2 == 1) {
+                betRowViewHolder.binding.row1Layout.setBackgroundResource(2131231600);
+            } else if (i2 == 2) {
+                betRowViewHolder.binding.row2Layout.setBackgroundResource(2131231600);
+            } else if (i2 == 3) {
+                betRowViewHolder.binding.row3Layout.setBackgroundResource(2131231600);
+            } else if (i2 == 4) {
+                betRowViewHolder.binding.row4Layout.setBackgroundResource(2131231600);
+            }
+        }
+        // bhav is a boxed Double compared with equals, so only exactly 1.0, 2.0 or 3.0 set the
+        // label; other values leave the recycled label as it was.
+        if (transaction.bhav.equals(1.0d)) {
+            betRowViewHolder.binding.labelText.setBackgroundResource(2131231515);
+            betRowViewHolder.binding.labelText.setTextColor(this.context.getResources().getColor(2131099771));
+            betRowViewHolder.binding.labelText.setText("4 Cards Quit");
+        } else if (transaction.bhav.equals(2.0d)) {
+            betRowViewHolder.binding.labelText.setBackgroundResource(2131231516);
+            betRowViewHolder.binding.labelText.setTextColor(this.context.getResources().getColor(2131099842));
+            betRowViewHolder.binding.labelText.setText("50-50 Quit");
+        } else if (transaction.bhav.equals(3.0d)) {
+            betRowViewHolder.binding.labelText.setBackgroundResource(2131231517);
+            betRowViewHolder.binding.labelText.setTextColor(Color.parseColor("#115DBF"));
+            betRowViewHolder.binding.labelText.setText("5 Cards");
+        }
+        // The selected row toggles its detail table; all other rows stay collapsed
+        if (betRowViewHolder.c() == this.selectedPosition.intValue()) {
+            // Rebinding the selected row flips it: e.g. selected 2 and expanded -1 opens row 2;
+            // the next rebind of row 2 closes it and resets to -1.
+            if (this.expandedPosition.intValue() != betRowViewHolder.c()) {
+                betRowViewHolder.binding.table.setVisibility(0);
+                this.expandedPosition = Integer.valueOf(betRowViewHolder.c());
+            } else {
+                betRowViewHolder.binding.table.setVisibility(8);
+                this.expandedPosition = -1;
+            }
+        } else {
+            betRowViewHolder.binding.table.setVisibility(8);
+        }
+        betRowViewHolder.binding.container.setOnClickListener(new app.bet.dialog.ClickHandler(this, 27, transaction));
+    }
+
+    @Override
+    public final q0_2 j(ViewGroup viewGroup, int i) {
+        AbstractTableStatementBinding abstractTableStatementBinding = (AbstractTableStatementBinding) ViewUtils.inflateBinding(viewGroup, 2131558848, viewGroup);
+        return new BetRowViewHolder(abstractTableStatementBinding.f_2, abstractTableStatementBinding);
+    }
+}

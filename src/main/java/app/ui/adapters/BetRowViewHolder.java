@@ -1,0 +1,43 @@
+package app.ui.adapters;
+
+import F0.q0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import app.casino.databinding.AbstractTableStatementBinding;
+
+/**
+ * Wraps the inflated statement binding plus direct references to the shared bet row views, found
+ * by the same ids BetListAdapter uses.
+ */
+public final class BetRowViewHolder extends q0_2 {
+    public final AppCompatCheckBox checkBox;
+    public final TextView date;
+    public final TextView detailsButton;
+    public final TextView ip;
+    /**
+     * Cast to AccountStatementKbcDetailBinding when binding, so the inflated layout must produce
+     * that subclass.
+     */
+    public final AbstractTableStatementBinding binding;
+    public final TextView rate;
+    public final View rowView;
+    public final TextView winLoss;
+    public final TextView amount;
+
+    public BetRowViewHolder(View view, AbstractTableStatementBinding abstractTableStatementBinding) {
+        super(view);
+        this.binding = abstractTableStatementBinding;
+        this.rowView = view.findViewById(2131364551);
+        this.rate = (TextView) view.findViewById(2131364549);
+        this.amount = (TextView) view.findViewById(2131364544);
+        this.winLoss = (TextView) view.findViewById(2131364550);
+        this.date = (TextView) view.findViewById(2131364546);
+        this.ip = (TextView) view.findViewById(2131364547);
+        this.detailsButton = (TextView) view.findViewById(2131364545);
+        this.checkBox = (AppCompatCheckBox) view.findViewById(2131364543);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.adapters;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+/**
+ * Receives check and uncheck events for one transaction row in BetListAdapter.
+ */
+public interface BetSelectionListener {
+    void select(AccountStatementDetailData.Data.Transaction transaction);
+
+    void deselect(AccountStatementDetailData.Data.Transaction transaction);
+}

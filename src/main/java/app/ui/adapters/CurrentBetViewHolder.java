@@ -1,0 +1,18 @@
+package app.ui.adapters;
+
+import recycler.BaseViewHolder;
+
+import app.casino.databinding.BaseCurrentBetRowBinding;
+
+public final class CurrentBetViewHolder extends
+        BaseViewHolder {
+
+    public final BaseCurrentBetRowBinding binding;
+
+    public CurrentBetViewHolder(
+            BaseCurrentBetRowBinding binding) {
+        // The binding's f_2 view is the row root.
+        super(binding.f_2);
+        this.binding = binding;
+    }
+}

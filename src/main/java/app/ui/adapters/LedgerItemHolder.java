@@ -1,0 +1,20 @@
+package app.ui.adapters;
+
+import recycler.BaseViewHolder;
+
+import app.casino.databinding.LedgerItemBinding;
+
+public final class LedgerItemHolder extends BaseViewHolder {
+    /**
+     * Generated binding for one ledger row.
+     */
+    public final LedgerItemBinding binding;
+
+    /**
+     * The binding's root becomes this holder's item view.
+     */
+    public LedgerItemHolder(LedgerItemBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

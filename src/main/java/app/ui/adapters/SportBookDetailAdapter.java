@@ -1,0 +1,58 @@
+package app.ui.adapters;
+
+import recycler.AdapterBase;
+import recycler.BaseViewHolder;
+
+import android.view.ViewGroup;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.ASSportBookDetailData;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.SportBookDetailBinding;
+import app.util.ViewUtils;
+
+import java.util.List;
+
+/**
+ * @noinspection FieldCanBeLocal
+ */
+public final class SportBookDetailAdapter extends AdapterBase {
+    /**
+     * Must not be null, since getItemCount uses it without a check.
+     */
+    public final List<ASSportBookDetailData.Data.Url.Detail> items;
+
+    public SportBookDetailAdapter(List<ASSportBookDetailData.Data.Url.Detail> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list throws here, unlike other adapters.
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        SportBookDetailBinding binding = ViewUtils.inflateBinding(parent, R.layout.sport_book_detail, parent);
+        return new SportBookDetailHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+        SportBookDetailHolder holder = (SportBookDetailHolder) baseHolder;
+        ASSportBookDetailData.Data.Url.Detail detail = items.get(position);
+
+        // The binding gets the detail, then the date text is overwritten with a reformatted value.
+        holder.binding.setDetail(detail);
+        // ISO-like "2024-03-05T14:10:00" becomes "05/03/2024 14:10:00".
+        holder.binding.detailText.setText(n_2.t(detail.startDate,
+                "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss"));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.adapters;
+
+import F0.q0_2;
+
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+/**
+ * Fields stay null until StatementAdapter.j assigns them after inflation.
+ */
+public final class StatementRowViewHolder extends q0_2 {
+    public TextView balance;
+    public TextView credit;
+    public TextView date;
+    public TextView debit;
+    public TextView index;
+    public TextView remark;
+    public TableLayout table;
+
+    public StatementRowViewHolder(View view) {
+        super(view);
+    }
+}

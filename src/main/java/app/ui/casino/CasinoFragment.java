@@ -1,0 +1,266 @@
+package app.ui.casino;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bet.dialog.MarketBetDialog;
+
+import app.casino.databinding.BelraToBaseBinding2;
+import app.casino.databinding.VirtualSylaVexBinding2;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import display.AmountFormatter;
+
+import gamedetails.GameDetailsDialog;
+
+import gameinfo.GameInfoDialog;
+
+import app.helpers.AppHelpers;
+
+import app.ui.home.BaseProgressFragment;
+
+import layout.ScaledLayoutParams;
+
+import app.functions.SoundPrefs;
+
+import app.casino.BelraToBetPresenter;
+
+import storage.ThemeStorage;
+
+import tasks.DelayedAction;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Virtual casino table screen with looping background music, sound and music toggles, and a deck
+ * and shoe display.
+ */
+public class CasinoFragment extends BaseProgressFragment implements View.OnClickListener {
+    public BelraToBaseBinding2 binding;
+    public final BelraToBetPresenter betEvents = new BelraToBetPresenter();
+    public final ArrayList bets = new ArrayList<>();
+    public RecyclerView deckList;
+    public MediaPlayer playerOne, playerTwo, playerThree;
+    public String gameId;
+    public boolean musicReady = true;
+    public final ArrayList chips = new ArrayList<>();
+    public boolean paused = false;
+    public GalnoMex0Data roundData;
+    public final Handler handler = new Handler();
+    public DelayedAction hideRunnable;
+    public String shoeImageUrl = "";
+    public String cardImageUrl = "";
+    public ElasticImageView soundToggle, musicToggle;
+
+    // Numeric rank of a card code; an ace counts 1 and J, Q, K count 11 to 13.
+    public static int cardValue(String p) {
+        return p.substring(0, 1).equalsIgnoreCase("A") ? 1
+                : p.substring(0, 1).equalsIgnoreCase("J") ? 11
+                : p.substring(0, 1).equalsIgnoreCase("Q") ? 12
+                : p.substring(0, 1).equalsIgnoreCase("K") ? 13 : p.length() == 4 &&
+                p.substring(0, 2).equalsIgnoreCase("10") ? 10
+                : Integer.parseInt(p.substring(0, 1));
+    }
+
+    @Override
+    public final void R() {
+        c0 = true;
+        betEvents.dispose();
+        if (playerOne != null) {
+            if (playerOne.isPlaying()) {
+                playerOne.stop();
+            }
+        }
+        handler.removeCallbacks(hideRunnable);
+    }
+
+    @Override
+    public final void X() {
+        c0 = true;
+        paused = true;
+        if (playerOne != null && playerOne.isPlaying()) {
+            playerOne.pause();
+        }
+    }
+
+    @Override
+    public final void Z() {
+        c0 = true;
+        paused = false;
+        if (playerOne != null && SoundPrefs.isSoundEnabled()) {
+            playerOne.start();
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+
+        if (view.getId() == R.id.info_icon) {
+            GameInfoDialog dialog = new GameInfoDialog(gameId);
+            dialog.y0(x(), dialog.W);
+            return;
+        }
+
+        if (view.getId() == R.id.tv_next) {
+            new GameDetailsDialog().y0(i0().q(), gameId);
+            return;
+        }
+        // Sound toggle controls background music playback and its stored preference; the icon
+        // shows the new state.
+        if (view.getId() == R.id.sound_toggle) {
+
+            if (SoundPrefs.isSoundEnabled()) {
+                playerOne.pause();
+                SoundPrefs.setSoundEnabled(false);
+                soundToggle.setBackgroundResource(2131231390);
+            } else {
+                playerOne.start();
+                SoundPrefs.setSoundEnabled(true);
+                soundToggle.setBackgroundResource(2131231392);
+            }
+            return;
+        }
+        // Music toggle only stores the preference and swaps the icon; playback is not touched
+        // here.
+        if (view.getId() == R.id.music_toggle) {
+
+            if (SoundPrefs.isMusicEnabled()) {
+                SoundPrefs.setMusicEnabled(false);
+                musicToggle.setBackgroundResource(2131231396);
+            } else {
+                SoundPrefs.setMusicEnabled(true);
+                musicToggle.setBackgroundResource(2131231398);
+            }
+            return;
+        }
+
+
+        if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
+
+
+            // A zero value in b marks the entry as not open for betting, so no dialog is shown.
+            if (sub != null && sub.b.doubleValue() != 0.0) {
+                MarketBetDialog fragment = new MarketBetDialog(bets,
+                        gameId,
+                        "BACK",
+                        sub);
+                fragment.y0(x(), "Casino_Place_Bet_Dialog");
+            }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return betEvents;
+    }
+
+    @Override
+    public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
+        binding = (BelraToBaseBinding2) c_2.b(2131558693, inflater, parent);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initViews(View v) {
+
+        deckList = v.findViewById(R.id.deck_list);
+
+        // Deck list shows two columns.
+        GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2);
+        deckList.setLayoutManager(layoutManager);
+        soundToggle = v.findViewById(R.id.sound_toggle);
+        musicToggle = v.findViewById(R.id.music_toggle);
+        final TextView marketName = v.findViewById(R.id.market_name);
+        // Market-name changes trigger DeckImageWatcher to refresh results and deck images.
+        marketName.addTextChangedListener(new DeckImageWatcher(this));
+        gameId = s.getString("game_id");
+
+        // Set the binding variables, mark them dirty and request a rebind.
+        VirtualSylaVexBinding2 bindingImpl = (VirtualSylaVexBinding2) binding;
+        // Each variable is set, its dirty bit is raised under the binding's lock, then a rebind is
+        // requested; the bits differ per variable.
+        bindingImpl.title = s.getString("game_name");
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.viewModel = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x100L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.stateHolder = betEvents;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x20L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.imageView.getLayoutParams();
+        // Image keeps a 1024:580 ratio of screen width, e.g. 1080 px wide gives 611 px high.
+        final int width = AmountFormatter.DisplayInfo.widthPixels;
+        layoutParams.width = width;
+        layoutParams.height = (int) ((width * 580) / 1024);
+        betEvents.loadButtonList(j0());
+
+        // Theme JSON supplies the asset base URL for the music file.
+        ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+        soundToggle.setVisibility(View.VISIBLE);
+        String background = AppHelpers.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        playerOne = new MediaPlayer();
+        playerOne.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build());
+        try {
+            playerOne.setDataSource(background);
+            // prepare() is synchronous, so this blocks until the stream is ready; on IOException
+            // the player stays unstarted and the icon is left as is.
+            playerOne.prepare();
+            playerOne.setLooping(true);
+            if (SoundPrefs.isSoundEnabled()) {
+                playerOne.start();
+                soundToggle.setBackgroundResource(2131231392);
+            } else {
+                soundToggle.setBackgroundResource(2131231390);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        if (SoundPrefs.isMusicEnabled()) {
+            musicToggle.setBackgroundResource(2131231398);
+        } else {
+            musicToggle.setBackgroundResource(2131231396);
+        }
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 17, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

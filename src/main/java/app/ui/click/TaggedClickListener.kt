@@ -1,0 +1,179 @@
+package app.ui.click
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.Group
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.list.ChatItemViewHolder
+import app.chat.ui.ChatState
+import app.content.ContentType
+import app.util.chat.HighlightListRequest
+import app.ui.home.CasinoMyBetsDialog
+import app.ui.home.RulesDialog
+import app.casino.ui4.CasinoRulesFragment
+import app.casino.game5.BelraToFragment
+import app.casino.game5.CasinoVideoFragment
+import app.casino.game5.JokerFragment
+import app.casino.game5.VideoGameFragment
+import app.casino.game5.VideoOddsFragment
+import app.casino.game5.CasinoItemClickHandler
+import casino.CasinoBookFragment
+import app.dorveno.DorveNoFragment
+import app.dorveno.OptionCheckViewHolder
+import app.dorveno.ConsentCheckViewHolder
+import app.report3.SearchFragment
+import app.signup.RegistrationFragment
+import app.ui2.NonCancelableDialogFragment
+import app.state2.AppConstants
+import app.content.ui.ArticleViewHolder
+import com.apps.project5.network.model.CasinoBookData
+import com.apps.project5.views.highlights.HighlightFragment
+import com.apps.project5.views.update.UpdateAppActivity
+import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
+import fantasy.games.GameDetailFragment
+import fantasy.games.GameInfoFragment
+
+/**
+ * One shared click listener; tag selects the action and tag2 must be the object that action
+ * expects, or the cast throws ClassCastException.
+ */
+class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when(tag) {
+            0 -> {
+              (tag2 as SortComparator).handleClick()
+            }
+            1 -> {
+              (tag2 as SearchFragment).cancelSearch()
+            }
+            2->{
+                val holder = tag2 as ArticleViewHolder
+                val expandIcon = holder.expandIcon
+                val item = holder.item
+                if (item != null && item.isExpandable) {
+                    when (item.type) {
+                        // The article callback fires before the expanded flag flips, and only for
+                        // expandable Article items; the icon still toggles for every item.
+                        ContentType.Article -> holder.onArticleClick.invoke(holder.item!!.payload)
+                        else -> {}
+                    }
+                }
+                // Read the old state first, so the icon shown matches the new state: collapsed
+                // becomes expanded and gets the first image.
+                val expanded = holder.isExpanded
+                holder.isExpanded = !expanded
+                if (!expanded) {
+                    expandIcon.setImageResource(2131231348)
+                } else {
+                    expandIcon.setImageResource(2131231349)
+                }
+            }
+            3->{
+         (tag2 as UpdateAppActivity).onBackPressed()
+            }
+            4->{
+                (tag2 as RulesDialog).dismiss()
+            }
+            5->{
+                (tag2 as RulesDialog).dismiss()
+            }
+            6->{
+                (tag2 as com.google.android.material.datepicker.l_2).z0()
+            }
+            7->{
+                (tag2 as CasinoBookFragment).dismiss()
+            }
+            8-> (tag2 as CasinoRulesFragment).dismiss()
+
+            9-> (tag2 as MobilistenImageViewerActivity).finishAfterTransition()
+            10 -> (tag2 as BelraToFragment).toggleMute()
+            11 -> (tag2 as CasinoVideoFragment).toggleMute()
+            12 -> (tag2 as JokerFragment).toggleMute()
+            13 -> (tag2 as VideoGameFragment).toggleMute()
+            14 -> (tag2 as VideoOddsFragment).toggleMute()
+
+            15 -> {
+                val handler = tag2 as CasinoItemClickHandler
+                // This case reads its data from the clicked view's own tag, not from tag2; the
+                // view's tag must hold a CasinoBookData.
+                val bookData = view.tag as CasinoBookData
+                // The bets dialog opens only for status 200; any other status makes the click do
+                // nothing.
+                if (bookData.status == 200) {
+                    val dialog = CasinoMyBetsDialog(bookData)
+                    // Keep a reference to the dialog on the handler before showing it.
+                    handler.myBetsDialog = dialog
+                    dialog.show(handler.childFragmentManager, "CASINO_MY_BETS_DIALOG")
+                }
+            }
+            16-> {
+                val constants = tag2 as AppConstants
+                // Reset paging to the first page before reloading, so the request starts from
+                // index 0.
+                AppConstants.pageIndex = 0
+                constants.presenter.loadData(Integer.valueOf(AppConstants.pageIndex).toString())
+            }
+            17-> (tag2 as GameInfoFragment).dismiss()
+            18-> (tag2 as GameDetailFragment).dismiss()
+            19-> (tag2 as HighlightFragment).presenter.loadHighlightList(HighlightListRequest())
+            20-> (tag2 as DorveNoFragment).onSubmitButtonClick()
+            21-> {
+                val checkViewHolder = tag2 as ConsentCheckViewHolder
+                checkViewHolder.checkBox.let {
+                    it.isChecked = !it.isChecked
+                }
+            }
+            22->{
+             val optionCheckViewHolder  = tag2 as OptionCheckViewHolder
+             val textSelectionStart = optionCheckViewHolder.label.selectionStart
+             val textSelectionEnd = optionCheckViewHolder.label.selectionEnd
+               // Toggle the checkbox only when the label has no text selection, so selecting label
+               // text does not flip the option.
+               if(textSelectionStart == -1 && textSelectionEnd== -1){
+                optionCheckViewHolder.checkBox.let {
+                    it.isChecked = !it.isChecked
+                }
+            }
+            }
+            23-> {
+                val dialog = tag2 as NonCancelableDialogFragment
+                // getActivity() is null once the fragment is detached; finish only when an
+                // activity is attached.
+                if (dialog.getActivity() != null)
+                    dialog.getActivity()?.finish()
+            }
+            24-> (tag2 as RegistrationFragment).onSubmitButtonClick()
+            else -> {
+                // Any tag above 24 falls through to the chat-row handling, so tag2 must then be a
+                // ChatItemViewHolder.
+                val viewHolder = tag2 as ChatItemViewHolder
+                // Only chats with status 4 or 3 react to the click
+                if (((viewHolder.chat != null && viewHolder.chat!!.status == 4) || (viewHolder.chat?.status == 3))) {
+                    val callback = viewHolder.chatSelection
+                    val chat = viewHolder.chat
+                    val chatStatePrefManager = callback.first as ChatState
+                    val parent = callback.second as ViewGroup
+                    // When a different chat was selected before, collapse its row first, so only
+                    // one row stays expanded.
+                    if (chatStatePrefManager.chat != null && chatStatePrefManager.chat!!.chid != null && chatStatePrefManager.chat!!.chid != chat?.chid) {
+                        val recyclerView = parent as RecyclerView
+                        val selectedChatIndex = chatStatePrefManager.chats.indexOfFirst {
+                            chatStatePrefManager.chat!!.chid == it.chid
+                        }
+                        val holder =
+                            recyclerView.findViewHolderForAdapterPosition(selectedChatIndex)
+                        if (holder is ChatItemViewHolder) holder.collapse()
+                    }
+                    // The clicked chat becomes the selection, even when the click collapses it.
+                    chatStatePrefManager.chat = chat
+                    val visibility = ((viewHolder.binding.expandedGroup as Group).visibility)
+                    // The expanded group's visibility is the expand state: GONE means collapsed,
+                    // so expand, otherwise collapse.
+                    if (visibility == View.GONE) {
+                        viewHolder.expand()
+                    } else viewHolder.collapse()
+                }
+            }
+        }
+    }
+}

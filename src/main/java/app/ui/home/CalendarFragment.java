@@ -1,0 +1,103 @@
+package app.ui.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import app.casino.databinding.CasinoGridBinding2;
+import app.casino.databinding.CasinoGridBinding2Impl;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Dialog fragment that lays out a month grid starting on the first of the current month.
+ */
+public class CalendarFragment extends m_2 implements View.OnClickListener{
+
+    public CasinoGridBinding2 binding;
+    public Calendar cal;
+
+    @Override
+    public final void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        w0(1, 2132082997);
+    }
+
+    @Override
+    public final View Q(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = (CasinoGridBinding2) androidx.databinding.c_2.b(2131558428, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void d0(View view, Bundle savedInstanceState) {
+        CasinoGridBinding2Impl bindingImpl = (CasinoGridBinding2Impl) binding;
+        bindingImpl.title = "Matka";
+        synchronized (bindingImpl) {
+            // Dirty bit 1 marks the title changed so the pending rebind picks it up.
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+
+        bindingImpl = (CasinoGridBinding2Impl) binding;
+        bindingImpl.clickListener = this;
+        synchronized (bindingImpl) {
+            // Dirty bit 2 marks the click listener changed.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+
+        cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH,1);
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
+        String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(cal.getTime());
+        binding.valueView.setText(month);
+        binding.gridView.removeAllViews();
+
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        // Number of leading blank cells for a week starting on Monday
+        int firstDayOfWeek =  ((cal.get(Calendar.DAY_OF_WEEK) + 5)%7);
+
+        int daysInMonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
+
+        // Blank cells shift day 1 into its weekday column.
+        for (int i = 0; i < firstDayOfWeek; i++) {
+            TextView emptyView = new TextView(i0());
+            binding.gridView.addView(emptyView);
+        }
+
+        for (int i = 1; i <= daysInMonth; i++) {
+            View dayView = z().inflate(2131558438, binding.gridView, false);
+
+            TextView dateLabel = dayView.findViewById(2131366496);
+            dateLabel.setText(String.valueOf(i));
+
+            TextView amountText = dayView.findViewById(2131366491);
+            amountText.setText("98");
+
+            LinearLayout container = dayView.findViewById(2131363647);
+            TextView sessionLabel = (TextView) container.getChildAt(0);
+            sessionLabel.setText("3");
+
+            binding.gridView.addView(dayView);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only this id dismisses the dialog; other clicks are ignored.
+        if(v.getId() == 2131362972){
+            s0(false,false, false);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.tabs
+
+import app.messaging.util.JsonParser2
+import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
+
+internal class ArticlesSyncCollector(private val fragment: ArticlesFragment) : ze.g_2<Any?> {
+    override fun a(value: Any?, continuation: Wc.c_2<in Unit>): Any? {
+        val sync = value as ArticlesViewModel.DataSync?
+        val synced = JsonParser2.toBoolean(sync?.isSynced)
+        val b = fragment
+        b.isArticlesSynced = synced
+        // Sync counts as finished when it reports gotData false or the synced flag is set. A null
+        // value never takes the gotData branch.
+        if (sync?.let { it.gotData == false } ?: false || b.isArticlesSynced) {
+            b.articlesSyncFinished = true
+            b.refreshViews()
+        }
+        // The loader is hidden on every emission, whether or not sync has finished.
+        b.showLoader(false)
+        b.refreshViews()
+        return Unit
+    }
+}

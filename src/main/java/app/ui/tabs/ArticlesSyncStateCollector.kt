@@ -1,0 +1,23 @@
+package app.ui.tabs
+
+import app.messaging.util.JsonParser2
+import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
+
+internal class ArticlesSyncStateCollector(private val fragment: ArticlesFragment) : ze.g_2<Any?> {
+    override fun a(value: Any?, continuation: Wc.c_2<in Unit>): Any? {
+        val sync = value as ArticlesViewModel.DataSync?
+        val synced = JsonParser2.toBoolean(sync?.isSynced)
+        val b = fragment
+        b.isArticlesStateSynced = synced
+        // Finished when gotData is false or the state-synced flag is set. A null value never takes
+        // the gotData branch.
+        if (sync?.let { it.gotData == false } ?: false || b.isArticlesStateSynced) {
+            b.articlesStateSyncFinished = true
+            b.refreshViews()
+        }
+        // The loader is hidden on every emission, whether or not the state sync has finished.
+        b.showLoader(false)
+        b.refreshViews()
+        return Unit
+    }
+}

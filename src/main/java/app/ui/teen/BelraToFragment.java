@@ -1,0 +1,282 @@
+package app.ui.teen;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import anim.ViewSizeUpdater;
+
+import api.ApiService;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import config.AppConfig;
+
+import constraint.ConstraintParams;
+import constraint.LayoutConstraints;
+
+import databinding.FragmentBelraToBinding;
+import databinding.FragmentBelraToBindingImpl;
+
+import dialogs.GameInfoDialog;
+
+import disposables.DisposableBag;
+
+import errors.ErrorUtils;
+
+import fragments.BaseFragment;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+import observers.ObserveOnObserver;
+
+import reactive.AsyncCall;
+
+import schedulers.MainSchedulers;
+import schedulers.TaskScheduler;
+
+import transition.Transitions;
+
+import util.UiUtils;
+
+import viewmodel.CasinoViewModel;
+import viewmodel.DeleteBetObserver;
+
+import workers.WorkSchedulers;
+
+/**
+ * Game screen that reloads on text input, places and deletes bets, and toggles an embedded video
+ * player.
+ */
+public class BelraToFragment extends BaseFragment implements View.OnClickListener, WebViewPlayerClickListener {
+    public String gameId;
+    public FragmentBelraToBinding binding;
+    public final CasinoViewModel viewModel = new CasinoViewModel();
+    public long lastUpdateTime;
+    public boolean expanded = false;
+    public boolean isLoaded = false;
+    public boolean isResultShown = false;
+
+    /**
+     * Clears the view model's state when this lifecycle callback runs, after setting the c0 flag.
+     */
+    @Override
+    public final void R() {
+        this.c0 = true;
+        this.viewModel.clear();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        // Delete taps require a Data tag; other tag types are silently ignored.
+        if (id == R.id.btn_delete) {
+            if ((view.getTag() instanceof GalnoMex0Data.Data)) {
+                UiUtils.showProgress(j0(), "Deleting Bet...");
+                Context context = j0();
+                GalnoMex0Data.Data data = (GalnoMex0Data.Data) view.getTag();
+                CasinoViewModel viewModel = this.viewModel;
+                ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("mid", data.mid);
+                params.put("gtype", data.gtype);
+                // The delete request always sends subtype "1" alongside the bet's mid and gtype.
+                params.put("subtype", "1");
+                DisposableBag disposables = viewModel.disposables;
+                AsyncCall call = apiService.deleteBet(params).subscribeOn(WorkSchedulers.io);
+                TaskScheduler mainThread = MainSchedulers.mainThread();
+                DeleteBetObserver observer = new DeleteBetObserver(viewModel);
+                try {
+                    // The observer is subscribed before it is added to the bag, so its disposal is
+                    // tied to the view model's lifetime.
+                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                } catch (NullPointerException e) {
+                    // NullPointerException passes through unchanged; any other failure is wrapped
+                    // as a NullPointerException.
+                    throw e;
+                } catch (Throwable e) {
+                    throw ErrorUtils.newNullPointer(e, "subscribeActual failed", e);
+                }
+                disposables.add(observer);
+            }
+        } else if (id != R.id.tv_gameRules) {
+            if ((view.getTag() instanceof GalnoMex0Data.Data.Sub)) {
+                GalnoMex0Data.Data.Sub tag = (GalnoMex0Data.Data.Sub) view.getTag();
+                // Bets are placed only for sub-entries with a non-zero rate, and always as BACK
+                // with the configured stake.
+                if (tag != null && tag.rate.doubleValue() != 0.0d) {
+                    UiUtils.showProgress(j0(), "Placing Bet...");
+                    this.viewModel.placeBet(j0(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
+                }
+            }
+        } else {
+            GameInfoDialog dialog = new GameInfoDialog(this.gameId);
+            dialog.y0(x(), dialog.W);
+        }
+    }
+
+    // Toggles the player between the small corner view and the full width view.
+    @Override
+    public final void onPlayerClick() {
+        ConstraintLayout constraintLayout;
+        int width;
+        int height;
+        ConstraintParams layoutParams = (ConstraintParams) this.binding.videoContainer.getLayoutParams();
+        if (this.expanded) {
+            // Collapsing reapplies the corner constraints before animating the size down.
+            applyMiniPlayerLayout();
+            // Mini size is 40% of screen width at a 1024:568 ratio, e.g. 1080 px wide gives 432 by
+            // 239.
+            int miniWidth = (int) (((double) UiUtils.displayMetrics.widthPixels) * 0.4d);
+            int miniHeight = (miniWidth * 568) / 1024;
+            // Rotation is undone only if it exactly equals the value set on expanding, 2 degrees.
+            if (this.binding.contentPanel.getRotationX() == 2.0f) {
+                ObjectAnimator rotation = ObjectAnimator.ofFloat(this.binding.contentPanel, "rotationX", 2.0f, 0.0f);
+                rotation.setDuration(500);
+                rotation.start();
+            }
+            this.binding.contentPanel.animate().alpha(1.0f);
+            setGuidePercent(0.5f);
+            constraintLayout = this.binding.videoContainer;
+            width = miniWidth;
+            height = miniHeight;
+        } else {
+            int fullWidth = UiUtils.displayMetrics.widthPixels;
+            // Full size keeps the same ratio, e.g. 1080 px wide gives 1080 by 598.
+            int fullHeight = (fullWidth * 568) / 1024;
+            // Pinning all four sides to the parent (0) centres the expanded player.
+            layoutParams.startToStart = 0;
+            layoutParams.endToEnd = 0;
+            layoutParams.topToTop = 0;
+            layoutParams.bottomToBottom = 0;
+            if (this.binding.contentPanel.getRotationX() == 0.0f) {
+                ObjectAnimator rotation = ObjectAnimator.ofFloat(this.binding.contentPanel, "rotationX", 0.0f, 2.0f);
+                rotation.setDuration(500);
+                rotation.start();
+            }
+            this.binding.contentPanel.animate().alpha(0.2f);
+            setGuidePercent(0.15f);
+            constraintLayout = this.binding.videoContainer;
+            width = fullWidth;
+            height = fullHeight;
+        }
+        int[] heightValues = new int[2];
+        int[] widthValues = new int[2];
+        ConstraintLayout container = this.binding.videoContainer;
+        Transitions.beginDelayed((ViewGroup) container.getParent(), null);
+        // Both animations start from the current measured size, so a toggle mid-animation
+        // continues from where it is.
+        widthValues[0] = constraintLayout.getWidth();
+        widthValues[1] = width;
+        ValueAnimator widthAnimator = ValueAnimator.ofInt(widthValues);
+        widthAnimator.addUpdateListener(new ViewSizeUpdater(container, 2));
+        heightValues[0] = container.getHeight();
+        heightValues[1] = height;
+        ValueAnimator heightAnimator = ValueAnimator.ofInt(heightValues);
+        heightAnimator.addUpdateListener(new ViewSizeUpdater(container, 3));
+        widthAnimator.setDuration(500);
+        heightAnimator.setDuration(500);
+        widthAnimator.start();
+        heightAnimator.start();
+        // The flag flips only after the animations start, so the branch above reads the old state.
+        this.expanded = !this.expanded;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.viewModel;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        FragmentBelraToBinding binding = (FragmentBelraToBinding) androidx.databinding.c_2.b(R.layout.teen_patti_fragment, layoutInflater, viewGroup);
+        this.binding = binding;
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initViews(View view) {
+        this.binding.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.binding.textInput.addTextChangedListener(new TextChangeListener(0, this));
+        // Requires game_id and game_name in the arguments; missing keys leave these fields null.
+        this.gameId = this.s.getString("game_id");
+        FragmentBelraToBindingImpl bindingImpl = (FragmentBelraToBindingImpl) this.binding;
+        bindingImpl.gameName = this.s.getString("game_name");
+        // Each dirty bit is set under the binding's lock so a concurrent rebind does not lose it.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        FragmentBelraToBindingImpl bindingImpl2 = (FragmentBelraToBindingImpl) this.binding;
+        bindingImpl2.clickListener = this;
+        synchronized (bindingImpl2) {
+            bindingImpl2.dirtyFlags |= 16;
+        }
+        bindingImpl2.r();
+        bindingImpl2.e0();
+        FragmentBelraToBindingImpl bindingImpl3 = (FragmentBelraToBindingImpl) this.binding;
+        bindingImpl3.viewModel = this.viewModel;
+        synchronized (bindingImpl3) {
+            bindingImpl3.dirtyFlags |= 32;
+        }
+        bindingImpl3.r();
+        bindingImpl3.e0();
+        applyMiniPlayerLayout();
+        ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(0);
+        this.viewModel.attachPlayer(j0(), this.binding.webViewPlayer);
+        this.binding.webViewPlayer.setOnWebViewPlayerClickListener(this);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Observer callbacks may arrive off the main thread, so the result is posted to the UI
+            // thread.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 26, obj));
+        } catch (Exception e) {
+            ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(8);
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Anchors the player to the bottom-start corner; -1 clears the end and top constraints.
+     */
+    public final void applyMiniPlayerLayout() {
+        int width = (int) (((double) UiUtils.displayMetrics.widthPixels) * 0.4d);
+        int height = (width * 568) / 1024;
+        ConstraintParams layoutParams = (ConstraintParams) this.binding.videoContainer.getLayoutParams();
+        layoutParams.width = width;
+        layoutParams.height = height;
+        layoutParams.startToStart = 0;
+        layoutParams.bottomToBottom = 0;
+        layoutParams.endToEnd = -1;
+        layoutParams.topToTop = -1;
+        this.binding.videoContainer.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * Edits a cloned constraint set and applies it inside a delayed transition so the guideline
+     * move animates.
+     */
+    public final void setGuidePercent(float percent) {
+        LayoutConstraints constraints = new LayoutConstraints();
+        constraints.cloneFrom(this.binding.contentLayout);
+        constraints.getConstraint(this.binding.guideline.getId()).layout.guidePercent = percent;
+        Transitions.beginDelayed(this.binding.contentLayout, null);
+        constraints.applyTo(this.binding.contentLayout);
+    }
+}

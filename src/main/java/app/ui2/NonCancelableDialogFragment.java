@@ -1,0 +1,76 @@
+package app.ui2;
+
+import a6.i;
+import a6.j;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.bet.dialog.BottomSheetShowListener;
+import app.ui.click.TaggedClickListener;
+
+import app.casino.databinding.ImageTitleBinding;
+import com.apps.project5.databinding.ImageTitleBindingImpl;
+
+/**
+ * A dialog that cannot be dismissed by cancel, outside touch or back key.
+ */
+public final class NonCancelableDialogFragment extends j {
+  public ImageTitleBinding binding;
+  public String title;
+
+  @Override
+  public final void O(Bundle bundle) {
+    super.O(bundle);
+    w0(0, com.apps.project5.R.style.NonCancelableDialogTheme);
+  }
+
+  @Override
+  public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    ImageTitleBinding inflatedBinding = (ImageTitleBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.image_title, inflater, container);
+    this.binding = inflatedBinding;
+    return inflatedBinding.f_2;
+  }
+
+  @Override
+  public final void Z() {
+    // Sets this flag itself rather than calling the parent method.
+    c0 = true;
+    Dialog dialog = H0;
+    if (dialog != null && dialog.getWindow() != null) {
+      // Mode 32 is SOFT_INPUT_ADJUST_RESIZE, and the key listener turns back into closing the
+      // activity.
+      H0.getWindow().setSoftInputMode(32);
+      H0.setOnKeyListener(new DialogKeyListener(this));
+    }
+  }
+
+  @Override
+  public final void d0(View view, Bundle bundle) {
+    ImageTitleBinding currentBinding = this.binding;
+    String currentTitle = this.title;
+    // Assumes the generated binding implementation; setting dirty flag 1 and calling r makes the
+    // subtitle show.
+    ImageTitleBindingImpl bindingImpl = (ImageTitleBindingImpl) currentBinding;
+    bindingImpl.subtitle = currentTitle;
+    synchronized (bindingImpl) {
+      bindingImpl.dirtyFlags |= 1L;
+    }
+    bindingImpl.r();
+    bindingImpl.e0();
+    this.binding.icon.setOnClickListener(new TaggedClickListener(23, this));
+  }
+
+  @Override
+  public final Dialog u0(Bundle bundle) {
+    i dialog = (i) super.u0(bundle);
+    // Both flags keep taps and cancel from closing the dialog.
+    dialog.setCancelable(false);
+    dialog.setCanceledOnTouchOutside(false);
+    dialog.setOnShowListener(new BottomSheetShowListener(18));
+    return dialog;
+  }
+}

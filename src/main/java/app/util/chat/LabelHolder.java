@@ -1,0 +1,12 @@
+package app.util.chat;
+
+/**
+ * Holds one fixed label.
+ */
+public final class LabelHolder {
+    public final String label;
+
+    public LabelHolder(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,98 @@
+package app.video.socket;
+
+import app.util4.AppUtils;
+import chat.ImagePickerFragment;
+import we.i0_2;
+import we.p0_2;
+import we.z_2;
+
+public final class SocketMonitor {
+    public int attempt;
+    public p0_2 connectJob;
+    public p0_2 healthJob;
+    public final Sc.n_2 logger;
+    public long lastConnectedAt;
+    public final Yc.j onError;
+    public final Yc.j onOpen;
+    public final long pingIntervalMs;
+    public final long pongTimeoutMs;
+    public p0_2 retryJob;
+    public final Vb.c_2 scope;
+
+    // Bit 2 of defaultsMask selects the 10 s interval, bit 4 the 30 s timeout.
+    public SocketMonitor(Vb.c_2 scope, fd.l_2 onOpen, fd.l_2 onError, int defaultsMask) {
+        // With neither bit set the defaults are 5000 ms and 15000 ms, so mask 6 gives 10000 and
+        // 30000.
+        long pingIntervalMs = (defaultsMask & 2) != 0 ? 10000L : 5000L;
+        long pongTimeoutMs = (defaultsMask & 4) != 0 ? 30000L : 15000L;
+        this.pingIntervalMs = pingIntervalMs;
+        this.pongTimeoutMs = pongTimeoutMs;
+        this.scope = scope;
+        this.onOpen = (Yc.j) onOpen;
+        this.onError = (Yc.j) onError;
+        this.logger = AppUtils.createNamedFlow("Video:SocketMonitor", this);
+    }
+
+    public final void connect() {
+        i0_2 job = this.connectJob;
+        if (job != null) {
+            // Cancel the earlier connect job before launching a new one, so they do not overlap.
+            job.d(null);
+        }
+        this.connectJob = z_2.r(this.scope, null, null, new MessageSyncLambda(this.pingIntervalMs, new ImagePickerFragment(this, null, 5), null), 3);
+    }
+
+    // Schedules the next attempt after a randomized delay that grows with each attempt, capped at 25 s.
+    public final void scheduleReconnect() {
+        i0_2 job = this.retryJob;
+        if (job != null) {
+            job.d(null);
+        }
+        int attempt = this.attempt;
+        // The delay uses the value from before this increment, so the first retry uses attempt 0.
+        this.attempt = attempt + 1;
+        // Example: attempt 0 gives 250–500 ms, attempt 1 gives 250–2500, attempt 3 gives
+        // 4000–6500, and from attempt 14 both bounds are 25000.
+        int maxDelay = Math.min(attempt * 2000 + 500, 25000);
+        int minDelay = Math.min(Math.max(250, (attempt - 1) * 2000), 25000);
+        // Math.random is below 1, so the delay falls in [minDelay, maxDelay); equal bounds give
+        // exactly minDelay.
+        long delayMs = (long) Math.floor(Math.random() * (maxDelay - minDelay) + minDelay);
+        Za.g_2 taggedLogger = (Za.g_2) this.logger.getValue();
+        Za.c_2 validator = taggedLogger.c;
+        String tag = taggedLogger.a;
+        Za.d_2 priority = Za.d_2.INFO;
+        if (validator.c(priority, tag)) {
+            taggedLogger.b.t(priority, tag, "Next connection attempt in " + delayMs + " ms", null);
+        }
+        // The retry job replaces any pending one, so only the latest schedule can fire.
+        this.retryJob = z_2.r(this.scope, null, null, new MessageSyncLambda(delayMs, new CleanupLambda(this, null, 1), null), 3);
+    }
+
+    /**
+     * Leaves attempt and lastConnectedAt unchanged; only start resets them.
+     */
+    public final void cancelJobs() {
+        i0_2 job = this.retryJob;
+        if (job != null) {
+            job.d(null);
+        }
+        i0_2 job2 = this.healthJob;
+        if (job2 != null) {
+            job2.d(null);
+        }
+        i0_2 job3 = this.connectJob;
+        if (job3 != null) {
+            job3.d(null);
+        }
+    }
+
+    public final void start() {
+        // Stop all pending work first, so an old retry cannot fire after the restart.
+        cancelJobs();
+        this.lastConnectedAt = System.currentTimeMillis();
+        // Resetting attempt restarts the backoff at 250–500 ms.
+        this.attempt = 0;
+        connect();
+    }
+}

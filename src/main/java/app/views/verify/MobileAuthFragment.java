@@ -1,0 +1,139 @@
+package app.views.verify;
+
+import app.network.auth.AuthResponseObserver;
+import app.network.auth.BonusRepository;
+import theme.ThemeStorage;
+import app.sync2.ExceptionUtils;
+import app.casino.databinding.ActionFooterBinding;
+import app.casino.databinding.FragmentMobileAppAuthBinding;
+import app.ui.home.BaseProgressFragment;
+import app.betting.fragments.UpdateTask;
+
+import api.ApiService;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.squareup.wire.n_2;
+
+import reactive.ApiSingle;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+import mainthread.AndroidSchedulers;
+import mainthread.Scheduler;
+import workers.Schedulers;
+import disposables.CompositeDisposable;
+import observers.CallbackObserver;
+
+/**
+ * Screen for the mobile authenticator app: offers the app download link and copies textToCopy to
+ * the clipboard. Results of the auth request reach it through viewModel, which getObservable
+ * returns.
+ */
+public class MobileAuthFragment extends BaseProgressFragment implements View.OnClickListener {
+    public final BonusRepository viewModel = new BonusRepository(1);
+    public ActionFooterBinding binding;
+    /**
+     * Starts empty, so tapping copy before anything sets it puts an empty string on the clipboard.
+     */
+    public String textToCopy = "";
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+
+        if (id == R.id.short_desc) {
+            ThemeData thData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
+            // Nothing happens when the stored theme JSON is missing or has no data section.
+            if (thData != null && thData.data != null) {
+                // Domain id "2" builds the download link from bucket_url plus "authp_apk/"; every
+                // other domain uses auth_apk_url directly. Both end in
+                // "SecureAuthApp-<auth_app_version>.apk".
+                if (C().getString(R.string.app_domain_id).equalsIgnoreCase("2")) {
+                    n_2.E(i0(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
+                            thData.data.auth_app_version + ".apk");
+                } else {
+                    n_2.E(i0(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                            thData.data.auth_app_version + ".apk");
+                }
+            }
+        } else if (id == R.id.copy_icon) {
+            ClipboardManager clipboard = (ClipboardManager) j0().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("Copied Text", textToCopy);
+            clipboard.setPrimaryClip(clip);
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return viewModel;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        // The layout is fragment_mobile_app_auth, but the result is held as ActionFooterBinding
+        // and later cast to FragmentMobileAppAuthBinding. Both casts have to succeed for this
+        // screen to work.
+        binding = (ActionFooterBinding) androidx.databinding.c_2.b(R.layout.fragment_mobile_app_auth, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View t) {
+        final FragmentMobileAppAuthBinding fragmentMobileAppAuthBinding = (FragmentMobileAppAuthBinding) binding;
+        fragmentMobileAppAuthBinding.clickListener = this;
+        synchronized (fragmentMobileAppAuthBinding) {
+            // Flag 2 marks the click listener binding as changed, so the pending rebind picks up
+            // the listener set just above. The flag is updated under the binding's lock.
+            fragmentMobileAppAuthBinding.dirtyFlags |= 2L;
+        }
+        fragmentMobileAppAuthBinding.r();
+        fragmentMobileAppAuthBinding.e0();
+
+        // Request the mobile app auth state; the result is delivered on the main thread
+        BonusRepository repository = viewModel;
+        Context context = j0();
+        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
+        HashMap<String, Object> map = new HashMap<>();
+        CompositeDisposable disposables = repository.disposables;
+        ApiSingle single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
+        try {
+            // The call runs on the Schedulers.b worker, and the callback is posted to the main
+            // thread. A NullPointerException is rethrown as is. Any other failure is wrapped in a
+            // NullPointerException.
+            single.subscribeActual(new CallbackObserver(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
+        }
+        // Registered so that disposing the repository's disposables cancels this request.
+        disposables.a(observer);
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            // The repository may notify from any thread, so the update is moved onto the UI
+            // thread. If the activity is gone, the exception is only printed.
+            i0().runOnUiThread(new UpdateTask(this, 11, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

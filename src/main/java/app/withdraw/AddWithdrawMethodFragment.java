@@ -1,0 +1,177 @@
+package app.withdraw;
+
+import app.network.auth.PaymentRequests;
+import app.network.auth.ResponseCallback;
+
+import schedulers.Schedulers;
+
+import app.chat.ui2.ClickListener;
+
+import base.BaseDialog;
+import base.BaseDialogFragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.sync2.ExceptionUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData;
+import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.casino.databinding.ButtonRowBindingBase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+
+import single.ApiSingle;
+
+import scheduling.AndroidSchedulers;
+import scheduling.Scheduler;
+
+import observers.CallbackObserver;
+
+import disposables.CompositeDisposable;
+
+import app.casino.util.EventBus;
+
+import app.util.chat.ReloadEvent;
+
+import helpers.AmountFormatter;
+
+import app.bet.dialog.BottomSheetShowListener;
+
+import api.ApiService;
+
+/**
+ * Shows the fields of one withdraw method as editable rows and reports the result of the submit;
+ * it observes its own presenter.
+ */
+public final class AddWithdrawMethodFragment
+        extends BaseDialogFragment
+        implements Observer {
+
+    public ButtonRowBindingBase binding;
+    public final PaymentRequests presenter = new PaymentRequests();
+    public final WithdrawMethodsData.Data.WithdrawMethod method;
+    public final ArrayList details = new ArrayList();
+    public final EventBus eventBus;
+
+    public AddWithdrawMethodFragment(WithdrawMethodsData.Data.WithdrawMethod method) {
+        this.method = method;
+        this.eventBus = EventBus.getDefault();
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        this.presenter.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ButtonRowBindingBase inflate = (ButtonRowBindingBase) androidx.databinding.c_2.b(2131558462, layoutInflater, viewGroup);
+        this.binding = inflate;
+        return inflate.f_2;
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        this.binding.labelView.setText(this.method.wtype);
+        Context context = j0();
+        Integer wid = this.method.wid;
+        // Request the form fields of this method; the result arrives in update()
+        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("wid", wid);
+        CompositeDisposable disposables = this.presenter.disposables;
+        ApiSingle single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        // Tag 16 is passed with the presenter to the callback; update() tells results apart by
+        // their type, not by this number.
+        ResponseCallback callback = new ResponseCallback(this.presenter, 16);
+        try {
+            // A NullPointerException is rethrown as it is; any other failure during subscription
+            // is wrapped in a NullPointerException that keeps the original as its cause.
+            single.subscribeActual(new CallbackObserver(callback, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.nullPointerWithCause(e, "subscribeActual failed", e);
+        }
+        // The callback is added to the presenter's disposables after subscribing, so it is held
+        // only from that point on.
+        disposables.add(callback);
+        this.binding.actionButton.setOnClickListener(new ClickListener(23, (Object) this));
+    }
+
+    @Override
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.u0(bundle);
+        u0.setOnShowListener(new BottomSheetShowListener(7));
+        return u0;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        // Progress is dismissed first so it is closed for every result, including types not
+        // handled below.
+        AmountFormatter.dismissProgress();
+        try {
+            if (obj instanceof AddNewWithdrawFormData) {
+                // Details are cleared even when the status is not 200, so an error reply leaves
+                // the list empty.
+                this.details.clear();
+                AddNewWithdrawFormData addNewWithdrawFormData = (AddNewWithdrawFormData) obj;
+                if (addNewWithdrawFormData.status == 200) {
+                    List<AddNewWithdrawFormData.Data.FormSection> sections = addNewWithdrawFormData.data.t1;
+                    // Only the first section is read; an empty section list throws
+                    // IndexOutOfBounds, which the catch below only prints.
+                    if (sections != null && sections.get(0).detail != null) {
+                        this.details.addAll(addNewWithdrawFormData.data.t1.get(0).detail);
+                        for (int i = 0; i < addNewWithdrawFormData.data.t1.get(0).detail.size(); i++) {
+                            // Row i is bound to details.get(i), so rows and details stay aligned
+                            // in index order.
+                            View inflate = z().inflate(R.layout.add_withdraw_fields, (ViewGroup) null);
+                            ((TextInputLayout) inflate.findViewById(R.id.username)).setHint(((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).label);
+                            EditText editText = (EditText) inflate.findViewById(R.id.password);
+                            if (((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).type.equalsIgnoreCase("number")) {
+                                // Input type 2 is numeric input and 1 is plain text; only a type
+                                // of "number" in any letter case gives numeric.
+                                editText.setInputType(2);
+                            } else {
+                                editText.setInputType(1);
+                            }
+                            editText.setText(((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).value);
+                            this.binding.buttonContainer.addView(inflate);
+                        }
+                    }
+                }
+            } else if (obj instanceof BaseResponse) {
+                BaseResponse baseResponse = (BaseResponse) obj;
+                // The reload event is posted on every BaseResponse, success or error, before the
+                // dialog closes.
+                this.eventBus.post(new ReloadEvent());
+                if (baseResponse.status == 200) {
+                    AmountFormatter.showSuccess(j0(), baseResponse.msg);
+                } else {
+                    AmountFormatter.showError(j0(), baseResponse.msg);
+                }
+                z0();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

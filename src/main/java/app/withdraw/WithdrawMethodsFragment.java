@@ -1,0 +1,250 @@
+package app.withdraw;
+
+import app.network.auth.PaymentRequests;
+import app.network.auth.ResponseCallback;
+
+import schedulers.Schedulers;
+
+import adapters.WithdrawMethodsAdapter;
+import adapters.WithdrawListAdapter;
+
+import base.BaseDialog;
+import base.BaseDialogFragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.sync2.ExceptionUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData;
+import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.MainScreenBinding;
+import app.casino.databinding.EmptyRecordsBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+import single.ApiSingle;
+
+import scheduling.AndroidSchedulers;
+import scheduling.Scheduler;
+
+import observers.CallbackObserver;
+
+import disposables.CompositeDisposable;
+
+import app.casino.util.EventBus;
+import app.casino.util.Subscribe;
+
+import app.util.chat.ReloadEvent;
+
+import helpers.AmountFormatter;
+
+import app.bet.dialog.BottomSheetShowListener;
+
+import api.ApiService;
+
+/**
+ * Lists withdraw methods; picking one loads the saved entries for that method, or shows fixed text
+ * for "outside" methods.
+ */
+public class WithdrawMethodsFragment
+        extends BaseDialogFragment
+        implements Observer, View.OnClickListener {
+
+    public MainScreenBinding binding;
+    public final PaymentRequests presenter = new PaymentRequests();
+    public WithdrawMethodsAdapter adapter;
+    /**
+     * -1 means no method picked yet; onClick checks it before refreshing the old row.
+     */
+    public Integer selectedPosition = -1;
+    public Integer selectedWid = 0;
+    public WithdrawMethodsData.Data.WithdrawMethod selectedMethod;
+
+    public WithdrawMethodsFragment() {
+    }
+
+    @Override
+    public final void O(Bundle bundle) {
+        super.O(bundle);
+        presenter.addObserver(this);
+    }
+
+    @Override
+    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        MainScreenBinding inflate = (MainScreenBinding) androidx.databinding.c_2.b(2131558703, layoutInflater, viewGroup);
+        binding = inflate;
+        return inflate.f_2;
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        // Hand this fragment to the layout as its click handler and schedule a rebind
+        EmptyRecordsBindingImpl bindingImpl = (EmptyRecordsBindingImpl) binding;
+        bindingImpl.mClickListener = this;
+        // Flag bit 2 marks the listener as changed; it is set under the binding's lock before the
+        // rebind is requested.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        binding.includedToolbar.f_2.setVisibility(View.GONE);
+        Context context = j0();
+        // Load the available withdraw methods; the result arrives in update()
+        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
+        HashMap<String, Object> params = new HashMap<>();
+        CompositeDisposable disposables = presenter.disposables;
+        ApiSingle single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        // Tag 12 goes with the presenter to the callback; update() matches results by their class.
+        ResponseCallback callback = new ResponseCallback(presenter, 12);
+        try {
+            single.subscribeActual(new CallbackObserver(callback, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.nullPointerWithCause(e, "subscribeActual failed", e);
+        }
+        disposables.add(callback);
+    }
+
+    @Override
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.u0(bundle);
+        u0.setOnShowListener(new BottomSheetShowListener(8));
+        return u0;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        AmountFormatter.dismissProgress();
+        try {
+            if (obj instanceof WithdrawMethodsData) {
+                WithdrawMethodsData withdrawMethodsData = (WithdrawMethodsData) obj;
+                if (withdrawMethodsData.status == 200) {
+                    binding.linearLayout.setVisibility(View.VISIBLE);
+                    adapter = new WithdrawMethodsAdapter(j0(), withdrawMethodsData.data.t1, this);
+                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+                    // The four layout manager settings are applied before the manager is attached
+                    // to the list.
+                    flexboxLayoutManager.g1(0);
+                    flexboxLayoutManager.h1(1);
+                    flexboxLayoutManager.i1(3);
+                    flexboxLayoutManager.f1(3);
+                    binding.recyclerView2.setLayoutManager(flexboxLayoutManager);
+                    binding.recyclerView2.setAdapter(adapter);
+                } else {
+                    binding.linearLayout.setVisibility(View.GONE);
+                }
+            } else if (obj instanceof WithdrawListData) {
+                // Progress bar and card are reset before checking the status, so both show even on
+                // error.
+                binding.progressBar.setVisibility(View.GONE);
+                WithdrawListData withdrawListData = (WithdrawListData) obj;
+                binding.cardView1.setVisibility(View.VISIBLE);
+                if (withdrawListData.status == 200) {
+                    ArrayList arrayList = new ArrayList();
+                    for (WithdrawListData.Data.WithdrawItem withdrawItem : withdrawListData.data.t1) {
+                        // Only entries whose wsid equals the selected wid are kept; equals
+                        // compares the Integer values, so a null wsid throws and the whole list is
+                        // skipped.
+                        if (withdrawItem.wsid.equals(selectedWid)) {
+                            arrayList.add(withdrawItem);
+                        }
+                    }
+                    // An empty filtered list shows the same view as an error reply.
+                    if (arrayList.isEmpty()) {
+                        binding.includedToolbar.f_2.setVisibility(View.VISIBLE);
+                    }
+                    WithdrawListAdapter listAdapter = new WithdrawListAdapter(j0(), arrayList, this);
+                    j0();
+                    binding.recyclerView1.setLayoutManager(new LinearLayoutManager());
+                    binding.recyclerView1.setAdapter(listAdapter);
+                } else {
+                    binding.includedToolbar.f_2.setVisibility(View.VISIBLE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The previous row is refreshed after the new one, so both the newly selected and the
+        // formerly selected rows redraw.
+        if (view.getId() == R.id.title_text) {
+            WithdrawMethodsData.Data.WithdrawMethod withdrawMethod = (WithdrawMethodsData.Data.WithdrawMethod) view.getTag();
+            adapter.selectedPosition = withdrawMethod.position;
+            adapter.refreshItem(withdrawMethod.position);
+            if (selectedPosition != -1) {
+                adapter.refreshItem(selectedPosition);
+            }
+            selectedWid = withdrawMethod.wid;
+            selectedMethod = withdrawMethod;
+            selectedPosition = withdrawMethod.position;
+            binding.includedToolbar.f_2.setVisibility(View.GONE);
+            binding.cardView1.setVisibility(View.GONE);
+            // "outside|<text>" methods show the text instead of loading a list
+            if (!withdrawMethod.wtype.contains("|") || !withdrawMethod.wtype.split("\\|")[0].equalsIgnoreCase("outside")) {
+                presenter.fetchBonusList(j0());
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.cardView2.setVisibility(View.GONE);
+                return;
+            }
+            binding.cardView2.setVisibility(View.VISIBLE);
+            binding.emptyText.setText(withdrawMethod.wtype.split("\\|")[1].trim());
+            // The text is also kept as the tag so the newVersionContainer click can pass it on.
+            binding.emptyText.setTag(withdrawMethod.wtype.split("\\|")[1].trim());
+        } else if (view.getId() != R.id.layout) {
+            // Adding a new entry needs a picked method; with none, the click does nothing.
+            if (view.getId() == R.id.social_icons_group && selectedMethod != null) {
+                new AddWithdrawMethodFragment(selectedMethod).y0(x(), W);
+            } else if (view.getId() == R.id.newVersionContainer) {
+                n_2.E(i0(), (String) view.getTag());
+            }
+        } else {
+            WithdrawListData.Data.WithdrawItem withdrawItem = (WithdrawListData.Data.WithdrawItem) view.getTag();
+            new WithdrawRequestFragment(withdrawItem).y0(x(), W);
+        }
+    }
+
+    @Override
+    public final void R() {
+        // The flag is set directly and the default EventBus registration is dropped, so reloads
+        // stop once this view is gone.
+        c0 = true;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Override
+    public final void b0() {
+        super.b0();
+        // Registration is checked first, so repeated calls never register twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Subscribe
+    public void reloadAfterAddNew(ReloadEvent reloadEvent) {
+        presenter.fetchBonusList(j0());
+    }
+}

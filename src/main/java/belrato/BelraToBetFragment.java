@@ -1,0 +1,189 @@
+package belrato;
+
+import app.adapters.MixedListAdapter;
+import app.adapters.SubRowAdapter;
+
+import app.ui.home.BaseProgressFragment;
+
+import app.bet.dialog.BetFragment;
+
+import app.casino.databinding.CasinoBookBinding8;
+import app.casino.databinding.SylaVexBinding25;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import dialogs.GameInfoDialog;
+
+import display.DisplayInfo;
+
+import layout.ScaledLayoutParams;
+
+import app.game.ui.SearchTextWatcher;
+
+import app.util.ViewUtils;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.squareup.wire.n_2;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Hosts one game table view; observable both feeds data to the adapters and is handed to the
+ * binding as its handler, so one instance serves the whole lifetime.
+ */
+public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
+    public CasinoBookBinding8 binding;
+    public String gameId;
+    public SubRowAdapter adapter;
+    public MixedListAdapter secondAdapter;
+    public RelativeLayout loadingLayout;
+    public final CasinoBetView observable = new CasinoBetView();
+    public final ArrayList selectedBets = new ArrayList<>();
+    public boolean isCollapsed = true;
+    public RecyclerView recyclerView;
+
+    public final ArrayList leftItems = new ArrayList<>();
+    public final ArrayList rightItems = new ArrayList<>();
+    public final ArrayList bottomItems = new ArrayList<>();
+
+
+    @Override
+    public final void R() {
+        // Set before requests are disposed so late callbacks can see the fragment is closing.
+        this.c0 = true;
+        observable.disposeRequests();
+    }
+
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            // info icon
+            case 2131363633: {
+                GameInfoDialog infoDialog = new GameInfoDialog(gameId);
+                infoDialog.y0(x(), infoDialog.W);
+                break;
+            }
+            // bet info toggle
+            case 2131364314:
+                // The toggle only acts while isCollapsed is false; this class never clears it, so
+                // the branch stays inert unless set elsewhere.
+                if (!isCollapsed) {
+                    if (binding.bottomLayout.getVisibility() == View.VISIBLE) {
+                        binding.bottomLayout.setVisibility(View.GONE);
+                    } else {
+                        binding.bottomLayout.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            default:
+                if (v.getTag() instanceof GalnoMex0Data.Data.Sub value) {
+                    // A zero b value blocks the bet dialog, so clicks on such items do nothing.
+                    if (value.b != 0) {
+                        new BetFragment(selectedBets, gameId, "BACK", value).y0(x(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return observable;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoBookBinding8) androidx.databinding.c_2.b(2131558651, inflater, container);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void initView(View view) {
+        loadingLayout = (RelativeLayout) view.findViewById(2131363745);
+        recyclerView = (RecyclerView) view.findViewById(2131364312);
+        recyclerView.setLayoutManager(n_2.d(j0()));
+        adapter = new SubRowAdapter(rightItems, leftItems, observable);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        binding.gameList.setLayoutManager(mLayoutManager);
+        ViewUtils.setDefaultItemAnimator(binding.gameList);
+        adapter.p(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.gameList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        }
+        binding.gameList.setAdapter(adapter);
+        secondAdapter = new MixedListAdapter(4, bottomItems);
+        binding.extraList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false));
+        RecyclerView.ItemAnimator extraAnimator = binding.extraList.getItemAnimator();
+        if (extraAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) extraAnimator).setSupportsChangeAnimations(false);
+        }
+        binding.extraList.setAdapter(secondAdapter);
+        TextView edtFilter = (TextView) view.findViewById(2131365808);
+        edtFilter.addTextChangedListener(new SearchTextWatcher(24, this));
+        // gameId is read here, after the listeners are attached, so a click before this point
+        // passes a null id to the dialogs.
+        gameId = s.getString("game_id");
+
+        // bind game name, click listener and handler, then mark them dirty for rebinding
+        SylaVexBinding25 bindingImpl = (SylaVexBinding25) binding;
+        bindingImpl.mGameName = s.getString("game_name");
+        synchronized (bindingImpl) {
+            // Each field set is followed by its own dirty bit, r() and e0(), so the binding picks
+            // up that one field; the bit must match the field or it will not be rebound.
+            bindingImpl.mDirtyFlags |= 0x40L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.mClickListener = this;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x10L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+        bindingImpl.mHandler = observable;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x80L;
+        }
+        bindingImpl.r();
+        bindingImpl.e0();
+
+        ViewGroup.MarginLayoutParams overlayLayoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        overlayLayoutParams.width = DisplayInfo.metrics.widthPixels;
+        // Keeps a 1024:568 aspect ratio at full screen width, e.g. 1080 px wide gives 1080 * 568 /
+        // 1024 = 599 px high (integer division truncates).
+        overlayLayoutParams.height = overlayLayoutParams.width * 568 / 1024;
+        loadingLayout.setVisibility(View.VISIBLE);
+        float adjustTwoScale = 1.3f;
+        // The overlay size must be set before this call so the player sees the scaled bounds; 1.3
+        // is the scale used for this table.
+        observable.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.emptyText, binding.iconsInclude.iconsLayout,
+                binding.headerLayout, binding.bottomLayout, adjustTwoScale);
+    }
+
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Called off the UI thread; work is posted to the activity. If i0() throws (fragment
+            // detached), the spinner is hidden so it does not stay up.
+            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 19, data));
+        } catch (Exception ex) {
+            loadingLayout.setVisibility(View.GONE);
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package casino;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+
+import app.casino.databinding.CasinoBookBindingBase3;
+
+import app.ui.click.TaggedClickListener;
+
+/**
+ * Full-screen dialog showing the book data alongside the rules list taken from the table data's
+ * sub entries.
+ */
+public final class CasinoBookFragment extends DialogFragment {
+    public final GalnoMex0Data result;
+    public final CasinoBookData bookData;
+    public CasinoBookBindingBase3 binding;
+
+    public CasinoBookFragment(GalnoMex0Data data, CasinoBookData casinoBookData) {
+        this.result = data;
+        this.bookData = casinoBookData;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Style 1 drops the dialog title. The transparent theme lets the layout fill the screen.
+        setStyle(1, R.style.FullScreenTransparentDialog);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = (CasinoBookBindingBase3) DataBindingUtil.b(R.layout.casino_book, layoutInflater, viewGroup);
+        return binding.f_2;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.findViewById(R.id.img_back).setOnClickListener(new TaggedClickListener(7, this));
+        binding.setViewModel(bookData);
+        // result and its data must be non-null here, otherwise this throws.
+        binding.setRules(result.data.sub);
+    }
+}

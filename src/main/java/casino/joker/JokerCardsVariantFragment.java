@@ -1,0 +1,281 @@
+package casino.joker;
+
+import recycler.ItemAnimatorBase;
+import recycler.SimpleItemAnimator;
+
+import info.GameInfoDialog;
+
+import app.adapters.SelectableListAdapter;
+
+import app.ui.home.BaseProgressFragment;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import app.casino.databinding.CasinoBookBinding2;
+import app.casino.databinding.SylaVexBinding9;
+
+import app.bet.dialog.BetFragment;
+
+import app.casino.ui5.ResponseDispatcher;
+
+import app.ui.teen.TextChangeListener;
+
+import app.util.ViewUtils;
+
+import gameconfig.GameConfig;
+
+import layout.ScaledLayoutParams;
+
+import format.AmountFormatter;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.fragment.app.M;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.Cards;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.squareup.wire.n_2;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Same joker card screen as JokerCardsFragment, with a different layout and dispatcher code 23.
+ */
+public class JokerCardsVariantFragment extends BaseProgressFragment implements View.OnClickListener{
+
+    public String gameId;
+    public RelativeLayout loadingContainer;
+    public final CasinoBetView cardsSubject = new CasinoBetView();
+    public final ArrayList bets = new ArrayList();
+    public CasinoBookBinding2 binding;
+    public boolean isLocked = true;
+    public RecyclerView recyclerView;
+    public SelectableListAdapter adapter ;
+    public final ArrayList cards = new ArrayList();
+    public Boolean isLoaded = null;
+    @Override
+    public final void R() {
+        super.R();
+        cardsSubject.disposeRequests();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131363633:
+                GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
+                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                break;
+            case 2131364967:
+                if (view.getTag() instanceof Cards) {
+                    Cards data = (Cards) view.getTag();
+                    // Tapping the selected card clears the selection. Tapping another card clears
+                    // every selection first, so at most one card is ever checked.
+                    if (data.isChecked()) {
+                        data.setChecked(false);
+                        view.setBackgroundColor(0);
+                        selectedCard = null;
+                    } else {
+                        adapter.clearSelection();
+                        data.setChecked(true);
+                        view.setBackgroundColor(i0().getColor(2131099852));
+                        selectedCard = data;
+                    }
+                    adapter.notifyDataSetChanged();
+                }
+                break;
+            case 2131365971:
+                // The right panel toggles only when unlocked. isLocked starts true and no code
+                // here changes it.
+                if (!isLocked) {
+                    if (binding.rightPanel.getVisibility() == View.VISIBLE) {
+                        binding.rightPanel.setVisibility(View.GONE);
+                    } else {
+                        binding.rightPanel.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+        }
+
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return cardsSubject;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        // Inflates the layout through data binding. The root view comes from the binding.
+        binding = (CasinoBookBinding2) c_2.b(2131558671, inflater, container);
+        View view = binding.f_2;
+        return view;
+    }
+
+    @Override
+    public final void initView(View view) {
+        loadingContainer = (RelativeLayout) view.findViewById(2131363745);
+        recyclerView = (RecyclerView) view.findViewById(2131365970);
+
+        // Set Layout to RecyclerView
+        RecyclerView.LayoutManager layoutManager = n_2.d(j0());
+        recyclerView.setLayoutManager(layoutManager);
+        ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(26,this));
+
+        // These values are static, so they are shared by every screen that reads GameConfig.
+        GameConfig.gameVersion =  14;
+        GameConfig.defaultGame =  "joker";
+
+        // each binding variable is set, marked dirty and then rebound
+        SylaVexBinding9 tableBinding = (SylaVexBinding9) binding;
+        tableBinding.handler = this;
+        synchronized (tableBinding) {
+            tableBinding.dirtyFlags |= 0x200L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+
+        gameId =  s.getString("game_id");
+        tableBinding.gameName = s.getString("game_name");
+        synchronized (tableBinding) {
+            tableBinding.dirtyFlags |= 0x20L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+
+        tableBinding.listener = this;
+        synchronized (tableBinding) {
+            tableBinding.dirtyFlags |= 0x40L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+
+        tableBinding.betView = cardsSubject;
+        synchronized (tableBinding) {
+            tableBinding.dirtyFlags |= 0x400L;
+        }
+        tableBinding.r();
+        tableBinding.e0();
+
+        ViewGroup.MarginLayoutParams params = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+        params.width =AmountFormatter.displayInfo.widthPixels;
+        // Keeps a 1024:568 aspect ratio. Multiplying first keeps the precision, for example width
+        // 1080 gives 613440/1024 = 599.
+        params.height = 568 * params.width / 1024;
+
+        binding.footerInclude.footerView.setVisibility(View.GONE);
+        loadingContainer.setVisibility(View.VISIBLE);
+        cardsSubject.initView(j0(), binding.casinoPlayer, binding.relativeLayout, binding.labelC, binding.headerInclude.headerView, binding.infoLayout, binding.rightPanel, 1.5f);
+
+        adapter = new SelectableListAdapter(j0(), cards, this);
+        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        flexboxLayoutManager.g1(0);
+        flexboxLayoutManager.h1(1);
+        flexboxLayoutManager.i1(2);
+        flexboxLayoutManager.f1(2);
+        binding.recycler.setLayoutManager(flexboxLayoutManager);
+
+        ViewUtils.setDefaultItemAnimator(binding.recycler);
+
+        // Stable ids, together with change animations turned off, stop the selected cards
+        // flickering on notifyDataSetChanged.
+        adapter.setHasStableIds(true);
+        ItemAnimatorBase itemAnimator = binding.recycler.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        }
+        binding.recycler.setAdapter(adapter);
+
+        // Builds 13 cards: A, 2 to 10, J, Q and K.
+        ArrayList _cards = cards;
+        for (int i = 1; i <= 13; i++) {
+            Cards card = new Cards();
+            if (i == 1) {
+                card.setName("A");
+            } else if (i == 11) {
+                card.setName("J");
+            } else if (i == 12) {
+                card.setName("Q");
+            } else if (i == 13) {
+                card.setName("K");
+            } else {
+                card.setName(String.valueOf(i));
+            }
+            // sidA equals the rank, except rank 10, which uses 101. sidB is the rank times 10, for
+            // example K gives 130.
+            if (i!=10){
+                card.sidA=i;
+            }else {
+                card.sidA=101;
+            }
+            card.sidB=i*10;
+            // Gives "jokerA" for the ace and "joker2" to "joker13" for the others.
+            card.subGameType="joker"+(i==1? "A" : i);
+            card.cardType="Yes";
+            _cards.add(card);
+        }
+
+        adapter.items = _cards;
+        adapter.notifyDataSetChanged();
+    }
+    public Cards selectedCard;
+    @Override
+    public final void update(Observable observable, Object arg) {
+        try {
+            i0().runOnUiThread(new ResponseDispatcher(this, 23, arg));
+        } catch (Exception e) {
+            loadingContainer.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+    public final void placeBet(View view, String type, String position) {
+        if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub getCasinoResult = (GalnoMex0Data.Data.Sub) view.getTag();
+            if (getCasinoResult != null)  {
+
+                // A selected card sets the subtype. Only position A or B replaces sid. Any other
+                // position keeps the sid from the tag.
+                if (selectedCard!=null){
+                    getCasinoResult.subtype=selectedCard.subGameType;
+                    if (position.equalsIgnoreCase("A")) {
+                        getCasinoResult.sid = selectedCard.sidA;
+                        GameConfig.defaultGame = selectedCard.getName();
+                    }else if(position.equalsIgnoreCase("B")){
+                        getCasinoResult.sid = selectedCard.sidB;
+                        GameConfig.defaultGame = selectedCard.getName();
+                    }
+                }else {
+                    // With no card selected, the bet goes out as "jokerNo".
+                    getCasinoResult.subtype="jokerNo";
+                    GameConfig.defaultGame =  "joker";
+                }
+
+                boolean proceed = true;
+                // A zero back or lay price blocks the dialog. Other bet types always open it.
+                if (type.equalsIgnoreCase("BACK")) {
+                    if (getCasinoResult.b.doubleValue() == 0.0) {
+                        proceed = false;
+                    }
+                } else if (type.equalsIgnoreCase("LAY")) {
+                    if (getCasinoResult.l.doubleValue() == 0.0) {
+                        proceed = false;
+                    }
+                }
+                if (proceed)
+                    new BetFragment(bets, gameId, type, getCasinoResult).y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package casino.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.apps.project5.databinding.AndarBaharFragmentBinding;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
+
+/**
+ * Click handler for the Andar Bahar arrows. The index picks the list and the direction.
+ */
+public final class AndarBaharScrollListener implements View.OnClickListener {
+    public final AndarBaharFragment fragment;
+    public final LinearLayoutManager layoutManager;
+
+    public AndarBaharScrollListener(AndarBaharFragment andarBahar, LinearLayoutManager linearLayoutManager, final int index) {
+        this.index = index;
+        fragment = andarBahar;
+        layoutManager = linearLayoutManager;
+    }
+    @Override
+    public final void onClick(View view) {
+
+        // 0/1 scroll the first list back/forward by four items, 2/3 the second list
+        switch (index) {
+            case 0:
+                AndarBaharFragment andarBahar = fragment;
+                int backPosition;
+                andarBahar.getClass();
+                final LinearLayoutManager manager = this.layoutManager;
+
+                // When the reported position is above 4 the list jumps back four, otherwise it
+                // goes to the start. For example, 9 gives 5 and 4 gives 0.
+                if (manager.Z0() > 4) {
+                    final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
+                    backPosition = manager.Z0() - 4;
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.firstCardsList.p0(backPosition);
+                } else {
+                    final AndarBaharFragment target = fragment;
+                    int startPosition =  0;
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.firstCardsList.p0(startPosition);
+                }
+                break;
+
+            case 1:
+                fragment.getClass();
+                final LinearLayoutManager manager2 = this.layoutManager;
+
+                // Forward moves happen only below 13. For example, 10 gives 14.
+                if (manager2.b1() < 13) {
+                    final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
+
+                    int forwardPosition = manager2.b1() + 4;
+                    com.apps.project5.databinding.AndarBaharFragmentBinding binding = target.binding;
+                    binding.firstCardsList.p0(forwardPosition);
+                }
+                break;
+
+            case 2:
+                AndarBaharFragment andarBahar_2 = fragment;
+                int secondBackPosition;
+                andarBahar_2.getClass();
+                final LinearLayoutManager manager3 = this.layoutManager;
+
+                if (manager3.Z0() > 4) {
+                    final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
+                    secondBackPosition = manager3.Z0() - 4;
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.secondCardsList.p0(secondBackPosition);
+                } else {
+                    final AndarBaharFragment target = fragment;
+                    int startPosition = 0;
+                    AndarBaharFragmentBinding binding =target.binding;
+                    binding.secondCardsList.p0(startPosition);
+                }
+                break;
+
+            default:
+                fragment.getClass();
+                final LinearLayoutManager manager4 = this.layoutManager;
+
+                if (manager4.b1() < 13) {
+                    final AndarBaharFragment target = fragment;
+
+                    int secondForwardPosition = manager4.b1() + 4;
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.secondCardsList.p0(secondForwardPosition);
+                }
+                break;
+        }
+
+    }
+
+    /**
+     * The index is 0 to 3, and any value above 2 behaves like 3.
+     */
+    public final int index;
+}

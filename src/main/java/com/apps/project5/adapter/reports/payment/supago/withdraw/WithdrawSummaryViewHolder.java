@@ -1,0 +1,18 @@
+package com.apps.project5.adapter.reports.payment.supago.withdraw;
+
+import recycler.BaseViewHolder;
+
+import app.casino.databinding.TwoTextViewBinding;
+
+/**
+ * Holder for a row of two text views.
+ */
+public final class WithdrawSummaryViewHolder extends BaseViewHolder {
+
+    public final TwoTextViewBinding binding;
+
+    public WithdrawSummaryViewHolder(TwoTextViewBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

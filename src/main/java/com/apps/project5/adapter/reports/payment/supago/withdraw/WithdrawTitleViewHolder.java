@@ -1,0 +1,18 @@
+package com.apps.project5.adapter.reports.payment.supago.withdraw;
+
+import recycler.BaseViewHolder;
+
+import app.casino.databinding.DepositTitleBinding;
+
+/**
+ * Holder for one payment-method title section.
+ */
+public final class WithdrawTitleViewHolder extends BaseViewHolder {
+
+    public final DepositTitleBinding binding;
+
+    public WithdrawTitleViewHolder(DepositTitleBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

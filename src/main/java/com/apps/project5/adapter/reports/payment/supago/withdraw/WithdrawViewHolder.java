@@ -1,0 +1,18 @@
+package com.apps.project5.adapter.reports.payment.supago.withdraw;
+
+import recycler.BaseViewHolder;
+
+import app.casino.databinding.CardListBinding;
+
+/**
+ * Holder for one card row in the withdraw method list.
+ */
+public final class WithdrawViewHolder extends BaseViewHolder {
+
+    public final CardListBinding binding;
+
+    public WithdrawViewHolder(CardListBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

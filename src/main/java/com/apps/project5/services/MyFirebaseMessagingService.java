@@ -1,0 +1,215 @@
+package com.apps.project5.services;
+
+import app.network.auth.BonusRepository;
+
+import concurrency.Schedulers;
+
+import converter.GsonConverterFactory;
+
+import compat.AudioAttributesHelper;
+import compat.NotificationBuilder;
+
+import scheduling.WorkContinuationChain;
+import scheduling.WorkManagerProvider;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import work.ParticipantUpdater;
+import app.common.Holder;
+import app.sync2.ExceptionUtils;
+
+import app.util3.TaggedHolder;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.launch.SplashActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.squareup.wire.n_2;
+
+import api.ApiService;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+import single.ApiSingle;
+
+import util.StringUtils;
+
+import reactive.AndroidSchedulers;
+import reactive.Scheduler;
+
+import collection.ArrayMap;
+
+import messaging.RemoteMessage;
+
+import callbacks.SortComparator;
+
+import adapter.RequestInterceptor;
+
+import observers.CallbackObserver;
+
+import disposables.CompositeDisposable;
+
+/**
+ * Receives push messages: a data payload schedules MyWorker, a notification payload is shown on a
+ * channel whose id comes from a string resource.
+ */
+public class MyFirebaseMessagingService
+        extends FirebaseMessagingService implements Observer {
+    public final BonusRepository pushSubscriber;
+
+    public MyFirebaseMessagingService() {
+        // The repository is created with the service, so it exists before onCreate registers this
+        // service as its observer.
+        pushSubscriber = new BonusRepository(2);
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        pushSubscriber.addObserver(this);
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        String from = remoteMessage.bundle.getString("from");
+        // Only a non-empty data map schedules work; a message holding just a notification skips
+        // the worker.
+        if (((ArrayMap) remoteMessage.getData()).size > 0) {
+            Objects.toString(remoteMessage.getData());
+            final ParticipantUpdater workRequest = new Holder(MyWorker.class)
+                    .buildWorkRequest();
+            WorkManagerProvider workManager = WorkManagerProvider.getInstance(this);
+            // The list always holds one request, so the emptiness check below never throws here.
+            List requests = Collections.singletonList(workRequest);
+            if (requests.isEmpty()) {
+                throw new IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.");
+            }
+            new WorkContinuationChain(workManager, requests).enqueue();
+        }
+
+        if (remoteMessage.getNotification() != null) {
+            String title = (String) remoteMessage.getNotification().title;
+            String body = (String) remoteMessage.getNotification().body;
+            Intent intent = new Intent(this, SplashActivity.class);
+            // Clicking the notification opens SplashActivity through this intent, not whichever
+            // screen was last open.
+            intent.setFlags(536903680);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+            String channelId = this.getString(2132017355);
+            // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
+            Uri soundUri = RingtoneManager.getDefaultUri(2);
+            NotificationBuilder builder = new NotificationBuilder(this, channelId);
+            builder.notification.icon = 2131231248;
+            // the same drawable doubles as the large icon when it decodes to a bitmap
+            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), 2131231248);
+            IconCompat largeIcon;
+            // decodeResource returns null when the drawable is not a bitmap, and then no large
+            // icon is set.
+            if (bitmap == null) {
+                largeIcon = null;
+            } else {
+                largeIcon = new IconCompat(1);
+                largeIcon.mObj1 = bitmap;
+            }
+
+            builder.largeIcon = largeIcon;
+            // Title and body pass through limitText, so very long text is cut before it is shown.
+            builder.contentTitle = NotificationBuilder.limitText(title);
+            builder.contentText = NotificationBuilder.limitText(body);
+            // Flag 16 is FLAG_AUTO_CANCEL: tapping the notification also dismisses it.
+            builder.setFlag(16, true);
+            Notification notification = builder.notification;
+            notification.sound = soundUri;
+            // A stream type of -1 leaves the audio attributes set next to decide how the sound
+            // plays.
+            notification.audioStreamType = -1;
+            notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
+            builder.contentIntent = pendingIntent;
+            NotificationManager notificationManager = (NotificationManager) this.getSystemService("notification");
+            // Importance 3 is IMPORTANCE_DEFAULT. Creating a channel that already exists does not
+            // change it, so this can run on every message.
+            NotificationChannel channel = new NotificationChannel(channelId, "Channel human readable title", 3);
+            notificationManager.createNotificationChannel(channel);
+            // Every notification uses id 0, so a new one replaces the previous one instead of
+            // stacking.
+            notificationManager.notify(0, builder.build());
+        }
+    }
+
+    /**
+     * Sends a new FCM token to the server, building the shared clients first if they are still
+     * null.
+     */
+    @Override
+    public final void onNewToken(String token) {
+        final Context applicationContext = this.getApplicationContext();
+        BonusRepository repository = pushSubscriber;
+        repository.getClass();
+        // The Retrofit client built below uses demoGameDataClient, so this client must exist
+        // first.
+        if (ApiClient.demoGameDataClient == null) {
+            ApiClient.initClients(applicationContext);
+        }
+        if (ApiClient.ocrRetrofit == null) {
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            // Lenient Gson also accepts replies that are not strict JSON.
+            gsonBuilder.setLenient();
+            Gson gson = gsonBuilder.create();
+            TaggedHolder retrofitBuilder = new TaggedHolder(1);
+            retrofitBuilder.baseUrl(ApiClient.FirebaseURL());
+            retrofitBuilder.client(ApiClient.demoGameDataClient);
+            retrofitBuilder.addCallAdapterFactory(new RequestInterceptor(1));
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+            ApiClient.ocrRetrofit = retrofitBuilder.build();
+        }
+        ApiService apiService = (ApiService) ApiClient.ocrRetrofit.create(ApiService.class);
+        HashMap params = StringUtils.mapOf("token", token);
+        // The server expects token, domain, device and userId together in one request.
+        StringUtils.putResString(applicationContext, 2132017161, params, "domain");
+        params.put("device", "Android App");
+        params.put("userId", n_2.v(applicationContext));
+        CompositeDisposable disposables = repository.disposable;
+        ApiSingle apiResponse = apiService.registerToken(params);
+        // The request runs on the background scheduler and its result comes back on the main
+        // thread.
+        ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.background);
+        Scheduler observableOn = AndroidSchedulers.mainThread();
+        SortComparator groupBoxListener = new SortComparator(repository, 3);
+        try {
+            final CallbackObserver callbackObserver = new CallbackObserver(groupBoxListener, observableOn);
+            subscribedT.subscribe(callbackObserver);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
+        }
+
+        // Adding the listener to the repository's disposables lets the request be cancelled along
+        // with the repository.
+        disposables.add(groupBoxListener);
+        Log.e("FirebaseUniqueId", n_2.v(this.getApplicationContext()));
+    }
+}

@@ -1,0 +1,34 @@
+package data.observer;
+
+import com.apps.project5.network.model.BetTdrData;
+
+import observers.ResultObserver;
+
+/**
+ * Forwards BetTdrData results or errors to the owning BetPlacer.
+ */
+public final class BetTdrObserverC extends ResultObserver
+{
+  public final BetPlacer owner;
+
+  public BetTdrObserverC(BetPlacer owner)
+  {
+    super();
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onNext(Object value)
+  {
+    // The cast throws ClassCastException if the stream emits a different type.
+    BetTdrData data = (BetTdrData) value;
+    owner.notifyObservers(data);
+  }
+
+  @Override
+  public final void onError(Throwable e)
+  {
+    // Errors share the notifyObservers channel with results and are distinguished by type.
+    owner.notifyObservers(e);
+  }
+}

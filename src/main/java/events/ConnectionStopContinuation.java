@@ -1,0 +1,27 @@
+package events;
+
+import coroutines.internal.FunctionContinuation;
+
+/**
+ * Resumes TableFragment.stop after a suspension. result receives the resumed value, and the top
+ * bit of stateFlags marks the call as a resume.
+ */
+public final class ConnectionStopContinuation extends FunctionContinuation {
+    public final TableFragment connection;
+    public TableFragment pendingConnection;
+    public Object result;
+    public int stateFlags;
+
+    public ConnectionStopContinuation(TableFragment tableFragment, FunctionContinuation continuation) {
+        this.connection = tableFragment;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells stop it is re-entering rather than being called fresh.
+        this.stateFlags |= 0x80000000;
+        return TableFragment.stop(this.connection, this);
+    }
+}

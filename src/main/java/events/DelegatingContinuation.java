@@ -1,0 +1,29 @@
+package events;
+
+import coroutines.internal.FunctionContinuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Continuation that re-enters the delegate's collect with a null collector argument when resumed.
+ */
+public final class DelegatingContinuation extends FunctionContinuation {
+    public final ConnectionDelegate delegate;
+    public Object result;
+    public int stateFlags;
+
+    public DelegatingContinuation(ConnectionDelegate connectionDelegate, FunctionContinuation continuation) {
+        this.delegate = connectionDelegate;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= 0x80000000;
+        this.delegate.collect(null, this);
+        // Always reports suspended, whatever collect returned, so the caller waits for a later
+        // resume.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

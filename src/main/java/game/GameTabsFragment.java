@@ -1,0 +1,210 @@
+package game;
+
+import app.util.handlers.ItemSelectListener;
+
+import layout.ScaledLayoutParams;
+
+import recycler.ItemAnimatorBase;
+import recycler.ItemChangeAnimator;
+
+import app.adapters.SubTabAdapter;
+
+import app.pager.BelraToSubTabPagerAdapter;
+
+import app.ui.home.BaseProgressFragment;
+
+import paging.PageChangeListener;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.squareup.wire.n_2;
+
+import app.casino.databinding.SylaVexBinding26;
+
+import app.casino.callbacks2.CasinoBetView;
+
+import app.game.ui.SearchTextWatcher;
+
+import app.belrato.bet.ResultUpdateRunnable;
+
+import formatting.AmountFormatter;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Observable;
+
+public class GameTabsFragment extends BaseProgressFragment implements View.OnClickListener, PageChangeListener {
+
+    public final CasinoBetView dataSource = new CasinoBetView();
+    public final ArrayList cards = new ArrayList();
+    public final ArrayList sections = new ArrayList();
+    public final ArrayList rows = new ArrayList();
+    public final ArrayList items = new ArrayList();
+    public boolean toggleEnabled = true;
+    public SylaVexBinding26 binding;
+    public WrapHeightViewPager pager;
+    public RelativeLayout loadingLayout;
+    public RecyclerView matchesList;
+    public RecyclerView ticketsList;
+    public String gameId;
+    public String[] tabTitles;
+    public SubTabAdapter pageAdapter;
+    public BelraToSubTabPagerAdapter tabAdapter;
+
+    public boolean pageSelectable = true;
+
+    @Override
+    public final void R() {
+        // Pending requests are disposed here so no data arrives after this point.
+        this.c0 = true;
+        this.dataSource.disposeRequests();
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+
+        // The tab strip follows the pager, so a swipe also highlights the matching tab.
+        pageAdapter.selectTab(position);
+
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset) {
+
+    }
+
+    @Override
+    public final void onScrollStateChanged(int state) {
+
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+
+        int vId = v.getId();
+
+        switch (vId) {
+            case R.id.titleLayout:
+                // The bottom bar toggles on a title tap only while toggleEnabled is false; nothing
+                // in this class clears that flag.
+                if (!toggleEnabled) {
+                    if (binding.bottomBarLayout.getVisibility() == View.VISIBLE) {
+
+                        binding.bottomBarLayout.setVisibility(View.GONE);
+
+                    } else {
+
+                        binding.bottomBarLayout.setVisibility(View.VISIBLE);
+
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+
+        return dataSource;
+
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+
+        binding = c_2.b(R.layout.casino_table, inflater, container);
+        return binding.f_2;
+
+    }
+
+    @Override
+    public final void initView(View view) {
+
+        // The tab titles come from a resource array; the game id and name must be present in the
+        // arguments.
+        tabTitles = C().getStringArray(R.array.casino_sub_tabs);
+        gameId = s.getString("game_id");
+
+        loadingLayout = view.findViewById(R.id.layout_loading);
+        matchesList = view.findViewById(R.id.data_list);
+        matchesList.setLayoutManager(n_2.d(i0()));
+
+        pager = view.findViewById(R.id.pager);
+
+        // This manager lays out the tab strip below; it is configured before being attached.
+        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        flexboxLayoutManager.g1(0);
+        flexboxLayoutManager.h1(1);
+        flexboxLayoutManager.i1(4);
+        flexboxLayoutManager.f1(2);
+
+        ticketsList = view.findViewById(R.id.tickets_list);
+        ticketsList.setLayoutManager(flexboxLayoutManager);
+        final ItemAnimatorBase itemAnimator = ticketsList.getItemAnimator();
+        // The cast below needs a non-null animator, so a missing one fails here right away.
+        Objects.requireNonNull(itemAnimator);
+        ((ItemChangeAnimator) itemAnimator).animateChanges = false;
+
+        // The tab adapter and the pager adapter share the same items list, so both must see the
+        // same entries for tab positions to line up with pages.
+        pageAdapter = new SubTabAdapter(j0(), items, new ItemSelectListener(12, this), flexboxLayoutManager);
+        ticketsList.setAdapter(pageAdapter);
+        tabAdapter = new BelraToSubTabPagerAdapter(x(), items, gameId, cards);
+        pager.setAdapter(tabAdapter);
+        // Registering this fragment lets page changes reach onPageSelected.
+        pager.b(this);
+
+        final TextView searchText = view.findViewById(R.id.search_text);
+        searchText.addTextChangedListener(new SearchTextWatcher(13, this));
+
+        binding.setTitle(s.getString("game_name"));
+        binding.setClickCallbackHandler(this);
+        binding.setDataSource(dataSource);
+
+        // Overlay spans the screen width at a 1024:568 aspect ratio
+        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
+        // For example, a 1080 px wide screen gives a height of 1080 * 568 / 1024 = 599 px, with
+        // the integer division dropping the fraction.
+        layoutParams.height = (layoutParams.width * 568) / 1024;
+
+        // The loading view stays up until an update hides it, or until an update throws.
+        loadingLayout.setVisibility(View.VISIBLE);
+
+        dataSource.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.badgeText, binding.tableIconsBinding.rootLayout, binding.headerLayout, binding.bottomBarLayout, 1.5f);
+
+        binding.tableHeaderBinding.container.setVisibility(View.GONE);
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+
+        try {
+
+            // Observer callbacks can arrive off the main thread, so the view update is posted to
+            // the UI thread.
+            i0().runOnUiThread(new ResultUpdateRunnable(this, 9, data));
+
+        } catch (Exception e) {
+
+            // If posting fails, the loading view is hidden so it does not stay on screen.
+            loadingLayout.setVisibility(View.GONE);
+
+            e.printStackTrace();
+        }
+    }
+
+}

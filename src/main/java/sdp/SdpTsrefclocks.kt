@@ -1,0 +1,6 @@
+package sdp
+
+/**
+ * clksrc is the only field, so equality depends on it alone.
+ */
+data class SdpTsrefclocks(val clksrc: String)

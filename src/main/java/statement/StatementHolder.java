@@ -1,0 +1,21 @@
+package statement;
+
+import recycler.BaseViewHolder;
+
+import app.casino.databinding.StatementItemBinding;
+
+public final class StatementHolder extends BaseViewHolder {
+
+    public final StatementItemBinding binding;
+
+    /**
+     * The binding is kept so the adapter can reach the row's views without looking them up again.
+     */
+    public StatementHolder(StatementItemBinding binding) {
+
+        super(binding.f_2);
+
+        this.binding = binding;
+
+    }
+}
