@@ -1,0 +1,58 @@
+package com.apps.project5;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app under Robolectric the way the device would: builds an activity, keeps the main looper turning
+ * (network calls run on real background threads and post back to it), and builds each activity that the current
+ * one starts, so a run follows the app's own navigation.
+ */
+public final class AppDriver {
+    private AppDriver() {}
+
+    /** Starts the app with this intent and follows it until no new screen comes for a second and a half. */
+    public static Activity start(Intent intent, long timeoutMs) throws InterruptedException {
+        return until(launch(intent), a -> false, timeoutMs, 1_500);
+    }
+
+    /** Builds the activity that the intent names. */
+    public static Activity launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * Turns the main looper and follows started activities until the current screen satisfies done,
+     * or the screen stays the same for quietMs, or timeoutMs passes. Returns the current screen.
+     */
+    public static Activity until(Activity current, Predicate<Activity> done, long timeoutMs, long quietMs)
+            throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        long lastChange = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (done.test(current)) return current;
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                current = launch(next);
+                lastChange = System.currentTimeMillis();
+                continue;
+            }
+            if (System.currentTimeMillis() - lastChange > quietMs && quietMs > 0) return current;
+            Thread.sleep(20);
+        }
+        return current;
+    }
+}
