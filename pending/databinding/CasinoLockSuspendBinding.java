@@ -1,5 +1,6 @@
 package databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +15,6 @@ import app.casino.callbacks.ItemClickListener;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
-import app.common.Holder;
 import formatting.AmountFormatter;
 import app.helpers.AppHelpers;
 import app.bet.panels.MultiPickFragment;
@@ -23,7 +23,7 @@ import state.AppConstants;
 import java.util.List;
 
 public final class CasinoLockSuspendBinding extends BaseBinding implements ItemClickCallback {
-    public static final Holder includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final Button clearButton;
     public final TextView titleText5;
@@ -49,7 +49,7 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
      * kept for the next pass instead of being lost.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -181,7 +181,7 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
         }
         // The include rebinds after this binding's own views, so its status has already been set
         // above.
-        lockSuspendInclude.U();
+        executeBindingsOn(lockSuspendInclude);
     }
 
     @Override
@@ -227,14 +227,14 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
                         if (AppConstants.selectedAmount != 0) {
                             // The toast is shown before the request so it appears while the bet is
                             // being placed.
-                            AmountFormatter.showLoadingToast(local_pickFragment.j0(), "Placing Bet...");
-                            local_pickFragment.notifier.placeWorliBet(local_pickFragment.j0(), "placebetworli", local_sub, AppConstants.selectedAmount, "BACK", local_pickFragment.gameName);
+                            AmountFormatter.showLoadingToast(local_pickFragment.setRootTag(), "Placing Bet...");
+                            local_pickFragment.notifier.placeWorliBet(local_pickFragment.setRootTag(), "placebetworli", local_sub, AppConstants.selectedAmount, "BACK", local_pickFragment.gameName);
                         } else {
-                            AmountFormatter.showToast(local_pickFragment.j0(), "Please select amount.");
+                            AmountFormatter.showToast(local_pickFragment.setRootTag(), "Please select amount.");
                         }
                     } else {
                         local_pickFragment.progressDialog.show();
-                        local_pickFragment.notifier.placeBet(local_pickFragment.j0(), local_sub, Integer.parseInt(local_pickFragment.selectionText));
+                        local_pickFragment.notifier.placeBet(local_pickFragment.setRootTag(), local_sub, Integer.parseInt(local_pickFragment.selectionText));
                     }
                 }
                 break;
@@ -295,14 +295,14 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
         synchronized (this) {
             dirtyFlags |= 16;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     public CasinoLockSuspendBinding(View root) {
         // 23 is the number of view slots: indexes 0 to 17 hold the layout and include views, and
         // 18 to 22 are ID-only views from viewsWithIds.
-        this(root, androidx.databinding.f.d0(root, 23, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 23, includes, viewsWithIds));
     }
 
     private CasinoLockSuspendBinding(View root, Object[] bindings) {
@@ -315,7 +315,7 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
         if (this.lockSuspendInclude != null) {
             // Links the include back to this binding so its own changes trigger this binding's
             // pending-rebind checks.
-            this.lockSuspendInclude.k = this;
+            setContainedBinding(this.lockSuspendInclude);
         }
         this.titleText5 = (TextView) bindings[12];
         this.titleText5.setTag(null);
@@ -334,7 +334,7 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
         this.option8.setTag(null);
         // The root tag is set before the listeners are created, and b0() comes last so the first
         // bind sees every field in place.
-        j0(root);
+        setRootTag(root);
         callback11 = new ItemClickListener(this, 11);
         callback3 = new ItemClickListener(this, 3);
         callback7 = new ItemClickListener(this, 7);
@@ -347,31 +347,31 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
         callback10 = new ItemClickListener(this, 10);
         callback2 = new ItemClickListener(this, 2);
         callback6 = new ItemClickListener(this, 6);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendInclude.a0()) {
+        if (lockSuspendInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any partial bits are replaced by a single full-rebind
             // request.
             dirtyFlags = 64;
         }
-        lockSuspendInclude.b0();
-        e0();
+        lockSuspendInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -382,15 +382,15 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     static {
-        includes = new Holder(23);
+        includes = new ViewDataBinding.IncludedLayouts(23);
         // Slot 17 of the root layout is the included lock/suspend layout, which matches the cast
         // in the constructor.
-        includes.setArrays(0, new int[]{17}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{17}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.t1, 18);
         viewsWithIds.put(R.id.container, 19);

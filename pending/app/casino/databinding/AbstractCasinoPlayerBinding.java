@@ -7,12 +7,12 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 /**
  * Base binding that only holds the web player view and binds no variables.
  */
-public abstract class AbstractCasinoPlayerBinding extends androidx.databinding.f {
+public abstract class AbstractCasinoPlayerBinding extends androidx.databinding.ViewDataBinding {
 
     public final CasinoWebViewPlayer webPlayer;
 
-    public AbstractCasinoPlayerBinding(androidx.databinding.b_2 component, View root, CasinoWebViewPlayer webView) {
-        super(0, root, component);
+    public AbstractCasinoPlayerBinding(androidx.databinding.DataBindingComponent component, View root, CasinoWebViewPlayer webView) {
+        super(component, root, 0);
         this.webPlayer = webView;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Base with three card layouts. Subclasses read subData, listData and presenter when binding, so
  * set them before a rebind.
  */
-public abstract class AbstractGalnoMex0Binding extends androidx.databinding.f {
+public abstract class AbstractGalnoMex0Binding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
     public final ConstraintLayout firstCard;
@@ -26,9 +26,9 @@ public abstract class AbstractGalnoMex0Binding extends androidx.databinding.f {
     public List listData;
     public CasinoBetView presenter;
 
-    public AbstractGalnoMex0Binding(androidx.databinding.b_2 component, View root, TextView textView, ConstraintLayout card1, ConstraintLayout card2, ConstraintLayout card3) {
+    public AbstractGalnoMex0Binding(androidx.databinding.DataBindingComponent component, View root, TextView textView, ConstraintLayout card1, ConstraintLayout card2, ConstraintLayout card3) {
         // A count of 0 means changes to these fields take effect only after an explicit rebind.
-        super(0, root, component);
+        super(component, root, 0);
         this.titleText = textView;
         this.firstCard = card1;
         this.secondCard = card2;

@@ -5,15 +5,15 @@ import android.widget.ProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class AbstractProgressButtonBinding extends androidx.databinding.f {
+public abstract class AbstractProgressButtonBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
     public final CasinoToolbarBinding loadingOverlay;
     public final ProgressBar progressBar;
 
-    public AbstractProgressButtonBinding(androidx.databinding.b_2 component, View root, MaterialButton button, CasinoToolbarBinding customWalletBar, ProgressBar progress) {
+    public AbstractProgressButtonBinding(androidx.databinding.DataBindingComponent component, View root, MaterialButton button, CasinoToolbarBinding customWalletBar, ProgressBar progress) {
         // A count of 1 reserves one tracked slot, unlike the bases that pass 0.
-        super(1, root, component);
+        super(component, root, 1);
         this.actionButton = button;
         this.loadingOverlay = customWalletBar;
         this.progressBar = progress;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Abstract binding for casino table layout */
-public abstract class AbstractSylaVexBinding extends androidx.databinding.f {
+public abstract class AbstractSylaVexBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The variables below are written by subclasses and read in their binding passes. Changing one
@@ -71,7 +71,7 @@ public abstract class AbstractSylaVexBinding extends androidx.databinding.f {
      * The arguments must come in the same order as the view casts in the subclasses. Swapping two
      * views of the same type would compile but bind the wrong view.
      */
-    public AbstractSylaVexBinding(androidx.databinding.b_2 bindingComponent,
+    public AbstractSylaVexBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                       View rootView,
                                       ConstraintLayout rootLayout,
                                       ProgressBar loadingBar,
@@ -98,7 +98,7 @@ public abstract class AbstractSylaVexBinding extends androidx.databinding.f {
                                       TextView resultText,
                                       CasinoWebViewPlayer videoPlayer) {
         // The first argument is 2, passed as the binding's count.
-        super(2, rootView, bindingComponent);
+        super(bindingComponent, rootView, 2);
         this.rootLayout = rootLayout;
         this.loadingBar = loadingBar;
         this.tickerView = tickerView;

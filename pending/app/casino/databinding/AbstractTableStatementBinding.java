@@ -12,7 +12,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /**
  * Base binding for a table of transaction rows. rowData is the row shown, and subclasses set it.
  */
-public abstract class AbstractTableStatementBinding extends androidx.databinding.f {
+public abstract class AbstractTableStatementBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout row1Layout;
@@ -26,9 +26,9 @@ public abstract class AbstractTableStatementBinding extends androidx.databinding
 
     public AccountStatementDetailData.Data.Transaction rowData;
 
-    public AbstractTableStatementBinding(androidx.databinding.b_2 component, View view, ConstraintLayout header, ConstraintLayout row1, ConstraintLayout row2, ConstraintLayout row3, ConstraintLayout row4, TextView textView, TextView textView2, TableLayout tableLayout, LinearLayout linearLayout) {
+    public AbstractTableStatementBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout header, ConstraintLayout row1, ConstraintLayout row2, ConstraintLayout row3, ConstraintLayout row4, TextView textView, TextView textView2, TableLayout tableLayout, LinearLayout linearLayout) {
         // A count of 0 means no observable fields, so rowData changes need an explicit rebind.
-        super(0, view, component);
+        super(component, view, 0);
         this.headerLayout = header;
         this.row1Layout = row1;
         this.row2Layout = row2;

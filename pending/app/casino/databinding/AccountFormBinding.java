@@ -67,12 +67,12 @@ public final class AccountFormBinding extends OtpLoginBinding {
     /**
      * The argument order must match the superclass exactly, because many parameters share a type.
      */
-    public AccountFormBinding(androidx.databinding.b_2 bindingComponent, View view, CountryCodePicker countryCodePicker, EditText phoneNoEditText, EditText otpEditText, MaterialButton sendOtpButton, MaterialButton verifyOtpButton, ConstraintLayout mainLayout, MaterialCardView verifyOtpCard, MaterialCardView linkButton, EditText otpBox1Edit, EditText otpBox2Edit, EditText otpBox3Edit, ImageView imageView, LinearLayout bLayout, LinearLayout aLayout, LottieAnimationView lottie, PinView otpEdit, TextView signInTextView, TextView welcomeTextView, TextView forgotPasswordText, WebView webView, AppCompatSpinner regionSpinner) {
+    public AccountFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, CountryCodePicker countryCodePicker, EditText phoneNoEditText, EditText otpEditText, MaterialButton sendOtpButton, MaterialButton verifyOtpButton, ConstraintLayout mainLayout, MaterialCardView verifyOtpCard, MaterialCardView linkButton, EditText otpBox1Edit, EditText otpBox2Edit, EditText otpBox3Edit, ImageView imageView, LinearLayout bLayout, LinearLayout aLayout, LottieAnimationView lottie, PinView otpEdit, TextView signInTextView, TextView welcomeTextView, TextView forgotPasswordText, WebView webView, AppCompatSpinner regionSpinner) {
         super(bindingComponent, view, countryCodePicker, phoneNoEditText, otpEditText, sendOtpButton, verifyOtpButton, mainLayout, verifyOtpCard, linkButton, otpBox1Edit, otpBox2Edit, otpBox3Edit, imageView, bLayout, aLayout, lottie, otpEdit, signInTextView, welcomeTextView, forgotPasswordText, webView, regionSpinner);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no variables to push, so a pass only marks the binding clean.
             this.dirtyFlags = 0;
@@ -80,7 +80,7 @@ public final class AccountFormBinding extends OtpLoginBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -90,11 +90,11 @@ public final class AccountFormBinding extends OtpLoginBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only dirty bit and forces a single pass.
             this.dirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /**
  * Base holder for the statement header's views and its two bound values.
  */
-public abstract class AccountStatementBaseBinding extends androidx.databinding.f {
+public abstract class AccountStatementBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
     public final ImageView iconA;
@@ -20,7 +20,7 @@ public abstract class AccountStatementBaseBinding extends androidx.databinding.f
     public String stateText;
 
     public AccountStatementBaseBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             TextView titleText,
             ImageView iconA,
@@ -29,7 +29,7 @@ public abstract class AccountStatementBaseBinding extends androidx.databinding.f
     ) {
 
         // The leading 0 is passed to the base as is.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         // Assign UI references
         this.titleText = titleText;

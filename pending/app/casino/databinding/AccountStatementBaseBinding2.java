@@ -12,7 +12,7 @@ import java.util.List;
  * Shared fields for the account statement layouts; the subclasses read the data fields while
  * binding.
  */
-public abstract class AccountStatementBaseBinding2 extends androidx.databinding.f {
+public abstract class AccountStatementBaseBinding2 extends androidx.databinding.ViewDataBinding {
    public final ImageView icon1;
    public final ImageView icon2;
    public final TextView label1;
@@ -22,8 +22,8 @@ public abstract class AccountStatementBaseBinding2 extends androidx.databinding.
    public List headerValues;
    public List rowValues;
 
-   public AccountStatementBaseBinding2(View root, ImageView icon1, ImageView icon2, TextView label1, TextView label2, TextView label3, androidx.databinding.b_2 bindingComponent) {
-      super(0, root, bindingComponent);
+   public AccountStatementBaseBinding2(View root, ImageView icon1, ImageView icon2, TextView label1, TextView label2, TextView label3, androidx.databinding.DataBindingComponent bindingComponent) {
+      super(bindingComponent, root, 0);
       this.label1 = label1;
       this.label2 = label2;
       this.icon1 = icon1;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -54,7 +54,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
     }
 
     public AccountStatementBinding(View view) {
-        this(view, f.d0(view, 22, null, sViewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 22, null, sViewIds));
     }
 
     private AccountStatementBinding(View view, Object[] imports) {
@@ -112,12 +112,12 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         LinearLayout player4Lay = (LinearLayout) imports[9];
         this.playerTwelveLayout = player4Lay;
         player4Lay.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j10;
         String str = null;
         String str2 = null;
@@ -318,20 +318,20 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the "rebind everything" bit that every group mask in T() includes.
             this.dirtyFlags = 128L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -344,8 +344,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
             // recomputed.
             this.dirtyFlags |= 8;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -354,8 +354,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -364,8 +364,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -374,8 +374,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -385,8 +385,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -395,8 +395,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override // app.casino.databinding.StatementDetailBinding
@@ -405,7 +405,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Binding for the account statement screen: a total label, four lists, and the data lists that
  * feed them.
  */
-public abstract class AccountStatementBinding2 extends androidx.databinding.f {
+public abstract class AccountStatementBinding2 extends androidx.databinding.ViewDataBinding {
     public ArrayList balances;
     public AccountStatementDetailData detail;
     public ArrayList debits;
@@ -42,8 +42,8 @@ public abstract class AccountStatementBinding2 extends androidx.databinding.f {
      * The lists map in order to list, header, footer and footerList, which is not the order the
      * fields are declared in.
      */
-    public AccountStatementBinding2(androidx.databinding.b_2 dataBindingComponent2, View view, TextView textView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
-        super(0, view, dataBindingComponent2);
+    public AccountStatementBinding2(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, TextView textView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
+        super(dataBindingComponent2, view, 0);
         this.total = textView;
         this.list = recyclerView;
         this.header = recyclerView2;

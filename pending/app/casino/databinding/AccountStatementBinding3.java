@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -29,7 +29,7 @@ public final class AccountStatementBinding3
   
   public AccountStatementBinding3(View view)
   {
-    this(view, f.d0(view, 12, null, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 12, null, null));
   }
   
   private AccountStatementBinding3(View view, Object[] boundViews)
@@ -50,12 +50,12 @@ public final class AccountStatementBinding3
     this.iconRight.setTag(null);
     this.resultTable = (TableLayout)boundViews[9];
     this.resultTable.setTag(null);
-    j0(view);
-    b0();
+    setRootTag(view);
+    invalidateAll();
   }
   
   @Override
-  public final void T()
+  public final void executeBindings()
   {
     long l;
     synchronized (this)
@@ -277,7 +277,7 @@ public final class AccountStatementBinding3
   }
   
   @Override
-  public final boolean a0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -289,12 +289,12 @@ public final class AccountStatementBinding3
   }
   
   @Override
-  public final void b0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 8L;
     }
-    e0();
+    requestRebind();
   }
 }

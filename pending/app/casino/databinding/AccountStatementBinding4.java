@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -28,8 +28,8 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
     public List filteredEntries;
     public AccountStatementDetailData statementDetail;
 
-    public AccountStatementBinding4(b_2 _bindingComponent, View _root, TextView date, TextView pl, ImageView winner, ImageView fancy, ImageView tie) {
-        super(0, _root, _bindingComponent);
+    public AccountStatementBinding4(DataBindingComponent _bindingComponent, View _root, TextView date, TextView pl, ImageView winner, ImageView fancy, ImageView tie) {
+        super(_bindingComponent, _root, 0);
         this.date = date;
         this.pl = pl;
         this.winner = winner;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holder for account statement data and two lists. It binds no views of its own.
  */
-public abstract class AccountStatementBinding5 extends androidx.databinding.f {
+public abstract class AccountStatementBinding5 extends androidx.databinding.ViewDataBinding {
 
     public AccountStatementDetailData statementData;
 
@@ -22,7 +22,7 @@ public abstract class AccountStatementBinding5 extends androidx.databinding.f {
      * bindings that hard-code them.
      */
     public AccountStatementBinding5(int _localFieldCount, View _root, Object _bindingComponent) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
 }

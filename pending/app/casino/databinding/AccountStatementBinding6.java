@@ -3,8 +3,8 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -14,7 +14,7 @@ import java.util.List;
 /** Binds data needed for a single
  * account statement list item view.
  */
-public abstract class AccountStatementBinding6 extends f {
+public abstract class AccountStatementBinding6 extends ViewDataBinding {
 
     public final TextView dateView;
     public final TextView typeView;
@@ -31,10 +31,10 @@ public abstract class AccountStatementBinding6 extends f {
     public String dateFilter;
     public List entries;
 
-    public AccountStatementBinding6(b_2 bindingComponent, View root,
+    public AccountStatementBinding6(DataBindingComponent bindingComponent, View root,
                                        TextView dateView, TextView typeView, TextView amountView,
                                        RecyclerView summaryRecyclerView, RecyclerView detailRecyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.dateView = dateView;
         this.typeView = typeView;

@@ -16,7 +16,7 @@ import java.util.List;
  * Binding with four icons and two lists. The list fields are plain public fields that subclasses
  * bind from.
  */
-public abstract class AccountStatementBinding7 extends androidx.databinding.f {
+public abstract class AccountStatementBinding7 extends androidx.databinding.ViewDataBinding {
 
     public AccountStatementDetailData statementData;
     public List items;
@@ -37,10 +37,10 @@ public abstract class AccountStatementBinding7 extends androidx.databinding.f {
     @NonNull
     public final ImageView fourthIcon;
 
-    public AccountStatementBinding7(androidx.databinding.b_2 dc, View root, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, RecyclerView firstList, RecyclerView secondList) {
+    public AccountStatementBinding7(androidx.databinding.DataBindingComponent dc, View root, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, RecyclerView firstList, RecyclerView secondList) {
         // The 0 here means no observed fields. Views come from the caller, so a subclass decides
         // which layout ids they map to.
-        super(0, root, dc);
+        super(dc, root, 0);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;

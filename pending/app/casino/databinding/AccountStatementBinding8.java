@@ -2,7 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Abstract base for an account statement. It holds entry, total, credit, debit and balance lists
  * plus the statement detail as mutable variables.
  */
-public abstract class AccountStatementBinding8 extends f {
+public abstract class AccountStatementBinding8 extends ViewDataBinding {
     public List entryList;
     public ArrayList totalList;
     public ArrayList creditList;
@@ -25,7 +25,7 @@ public abstract class AccountStatementBinding8 extends f {
             final int bindingId,
                                     final View root,
                                     final Object component) {
-        super(bindingId, root, component);
+        super(component, root, bindingId);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
      * highest, 13.
      */
     public AccountStatementDetailBinding(View v) {
-        this(v, androidx.databinding.f.d0(v, 14, null, VIEWS_WITH_IDS));
+        this(v, androidx.databinding.ViewDataBinding.mapBindings(null, v, 14, null, VIEWS_WITH_IDS));
     }
 
     private AccountStatementDetailBinding(View v, Object[] views) {
@@ -79,12 +79,12 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
         this.bottomItemsLayout.setTag(null);
         this.fourthWinnerImage = (ImageView) views[8];
         this.fourthWinnerImage.setTag(null);
-        this.j0(v);
-        this.b0();
+        this.setRootTag(v);
+        this.invalidateAll();
     }
 
-    @Override  // androidx.databinding.f
-    public final void T() {
+    @Override  // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirty;
         // Reads and clears the flags under the lock. A setter running during the rebind then
         // re-marks its bit instead of being lost.
@@ -290,19 +290,19 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
         }
     }
 
-    @Override  // androidx.databinding.f
-    public final boolean a0() {
+    @Override  // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L ? true : false;
         }
     }
 
-    @Override  // androidx.databinding.f
-    public final void b0() {
+    @Override  // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x40L;
         }
-        this.e0();
+        this.requestRebind();
     }
 
     @Override  // AccountStatementListBinding
@@ -311,8 +311,8 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        this.r();
-        this.e0();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override  // AccountStatementListBinding
@@ -321,7 +321,7 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
         synchronized(this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.r();
-        this.e0();
+        this.notifyChange();
+        this.requestRebind();
     }
 }

@@ -56,7 +56,7 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
    }
 
    public AccountStatementDetailBinding2(View root) {
-      Object[] bindings = androidx.databinding.f.d0(root, 26, null, AccountStatementDetailBinding2.sViewsWithIds);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, AccountStatementDetailBinding2.sViewsWithIds);
       // Slots 22 to 25 are the RecyclerViews that sViewsWithIds registers; the parent class keeps
       // them with the total view from slot 17.
       super(null, root, (TextView)bindings[17], (RecyclerView)bindings[24], (RecyclerView)bindings[25], (RecyclerView)bindings[22], (RecyclerView)bindings[23]);
@@ -103,12 +103,12 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
       this.rowIcon3.setTag((Object)null);
       this.rowContainer3 = (LinearLayout)bindings[9];
       this.rowContainer3.setTag((Object)null);
-      this.j0(root);
-      this.b0();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -181,8 +181,8 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
          if (parts != null) {
             // Y reads an array element by index; for a string with no '~' the split array has
             // length 1.
-            secondPart = (String)androidx.databinding.f.Y(1, parts);
-            firstPart = (String)androidx.databinding.f.Y(0, parts);
+            secondPart = (String)androidx.databinding.ViewDataBinding.getFromArray(parts, 1);
+            firstPart = (String)androidx.databinding.ViewDataBinding.getFromArray(parts, 0);
          } else {
             firstPart = null;
             secondPart = null;
@@ -396,7 +396,7 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -406,11 +406,11 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 128L;
       }
-      this.e0();
+      this.requestRebind();
    }
 
    @Override
@@ -419,8 +419,8 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
       synchronized (this) {
          this.mDirtyFlags |= 64L;
       }
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -429,8 +429,8 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
       synchronized (this) {
          this.mDirtyFlags |= 16L;
       }
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -439,7 +439,7 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
       synchronized (this) {
          this.mDirtyFlags |= 8L;
       }
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

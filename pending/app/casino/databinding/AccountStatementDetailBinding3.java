@@ -29,7 +29,7 @@ public final class AccountStatementDetailBinding3 extends StatementBaseBinding {
     public AccountStatementDetailBinding3(View root_) {
         // The layout is scanned for 20 views; indices 2 to 8 and 10 to 13 go to the base class
         // fields, and the rest are kept here.
-        this(root_, androidx.databinding.f.d0(root_, 20, null, null));
+        this(root_, androidx.databinding.ViewDataBinding.mapBindings(null, root_, 20, null, null));
     }
 
     // The views are mapped before the super constructor runs.
@@ -83,12 +83,12 @@ public final class AccountStatementDetailBinding3 extends StatementBaseBinding {
         this.tableLayout2 = ((TableLayout) views1[9]);
         this.tableLayout2.setTag(null);
 
-        j0(root_);
-        b0();
+        setRootTag(root_);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -302,19 +302,19 @@ public final class AccountStatementDetailBinding3 extends StatementBaseBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is part of every mask in T, so a rebind refreshes every view.
             dirtyFlags = 8L;
         }
 
-        e0();
+        requestRebind();
     }
 }

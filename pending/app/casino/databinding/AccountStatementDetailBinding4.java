@@ -28,7 +28,7 @@ public final class AccountStatementDetailBinding4 extends StatementDetailBinding
 
    public AccountStatementDetailBinding4(View root) {
       // No views are matched by id; every view used here has a fixed slot from 0 to 10.
-      Object[] views = ViewDataBinding.d0(root, 11, null, null);
+      Object[] views = ViewDataBinding.mapBindings(null, root, 11, null, null);
       TextView fifthText = (TextView)views[5];
       TextView seventhText = (TextView)views[7];
       TextView sixthText = (TextView)views[6];

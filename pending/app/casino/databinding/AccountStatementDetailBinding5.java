@@ -55,7 +55,7 @@ public final class AccountStatementDetailBinding5 extends AccountStatementBindin
 
     public AccountStatementDetailBinding5(View view) {
         super(0, view, null);
-        Object[] os = androidx.databinding.f.d0(view, 14, null, idToPositionMap);
+        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, idToPositionMap);
         LinearLayout matchDetail = (LinearLayout) os[11];
         LinearLayout detailValue = (LinearLayout) os[13];
         LinearLayout llSubTitle = (LinearLayout) os[12];
@@ -81,12 +81,12 @@ public final class AccountStatementDetailBinding5 extends AccountStatementBindin
         valueTwo.setTag(null);
         valueThree = ((TextView) os[9]);
         valueThree.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = pendingFlags;
@@ -187,7 +187,7 @@ public final class AccountStatementDetailBinding5 extends AccountStatementBindin
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -197,10 +197,10 @@ public final class AccountStatementDetailBinding5 extends AccountStatementBindin
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 8;
         }
-        e0();
+        requestRebind();
     }
 }

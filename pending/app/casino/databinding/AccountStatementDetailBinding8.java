@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Binding class for the account statement detail layout.
  */
-public abstract class AccountStatementDetailBinding8 extends androidx.databinding.f {
+public abstract class AccountStatementDetailBinding8 extends androidx.databinding.ViewDataBinding {
 
-    public AccountStatementDetailBinding8(androidx.databinding.b_2 component, View root, TextView typeText,
+    public AccountStatementDetailBinding8(androidx.databinding.DataBindingComponent component, View root, TextView typeText,
             TextView stakeText, ImageView pathTopLeft, ImageView pathTopRight,
             ImageView pathBottomRight, ImageView pathBottomLeft) {
         // The first argument 0 is passed for this layout, while the book binding passes 1; its
         // meaning lives in the base class.
-        super(0, root, component);
+        super(component, root, 0);
         this.typeText = typeText;
         this.stakeText = stakeText;
         this.pathTopLeft = pathTopLeft;

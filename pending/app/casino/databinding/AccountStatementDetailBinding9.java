@@ -29,7 +29,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementRowBin
 
     public AccountStatementDetailBinding9(View view) {
         // The layout is expected to yield 17 views. Indices 0 through 16 are all used below.
-        this(view, androidx.databinding.f.d0(view, 17, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, null));
     }
 
     private AccountStatementDetailBinding9(View view, Object[] views) {
@@ -59,12 +59,12 @@ public final class AccountStatementDetailBinding9 extends AccountStatementRowBin
         this.ivGoto = (ImageView) views[5];
         this.ivGoto.setTag(null);
         // Setting bit 8 here makes the first update pass bind every view.
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change that arrives during this
@@ -317,8 +317,8 @@ public final class AccountStatementDetailBinding9 extends AccountStatementRowBin
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -327,12 +327,12 @@ public final class AccountStatementDetailBinding9 extends AccountStatementRowBin
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the full-rebind flag that every mask above includes.
             this.dirtyFlags = 8L;
         }
-        e0();
+        requestRebind();
     }
 }

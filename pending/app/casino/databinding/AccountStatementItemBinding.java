@@ -36,7 +36,7 @@ public final class AccountStatementItemBinding extends CardInfoBinding {
     /** Constructor */
     public AccountStatementItemBinding(View root) {
         // Map the layout's views
-        this(root, androidx.databinding.f.d0(root, 14, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, null));
     }
 
     /**
@@ -84,10 +84,10 @@ public final class AccountStatementItemBinding extends CardInfoBinding {
         this.typeText.setTag(null);
 
         // Bind root
-        j0(root);
+        setRootTag(root);
 
         // Initial refresh
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class AccountStatementItemBinding extends CardInfoBinding {
      * images, 8 a full refresh.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
 
         // Flags are read and cleared under the lock so a change made during binding sets a fresh
@@ -221,18 +221,18 @@ public final class AccountStatementItemBinding extends CardInfoBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         // Replaces the flags rather than OR-ing, so a refresh requests only the full-refresh path.
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class AccountStatementItemBinding2 extends AccountStatementBaseBind
     }
 
     public AccountStatementItemBinding2(View root) {
-        this(root, androidx.databinding.f.d0(root, 8, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, viewIdMap));
     }
 
     private AccountStatementItemBinding2(View root, Object[] bindings) {
@@ -53,19 +53,19 @@ public final class AccountStatementItemBinding2 extends AccountStatementBaseBind
         this.statusIcon = (ImageView) bindings[3];
         this.statusIcon.setTag(null);
 
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Take the pending flags and clear them
         long dirty;
         synchronized (this) {
@@ -152,10 +152,10 @@ public final class AccountStatementItemBinding2 extends AccountStatementBaseBind
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Statement row binding holding the detail and two lists; 0 local fields means none of them is
  * observed for changes.
  */
-public abstract class AccountStatementItemBinding3 extends f {
+public abstract class AccountStatementItemBinding3 extends ViewDataBinding {
 
     public List filteredEntries;
 
@@ -35,8 +35,8 @@ public abstract class AccountStatementItemBinding3 extends f {
     /**
      * The subtitle argument is stored in tvSubTitle; the view fields are fixed after construction.
      */
-    public AccountStatementItemBinding3(b_2 _bindingComponent, View _root, TextView tvSubtitle, TextView tvTitle, ImageView ivLeftIcon, ImageView ivRightIcon) {
-        super(0, _root, _bindingComponent);
+    public AccountStatementItemBinding3(DataBindingComponent _bindingComponent, View _root, TextView tvSubtitle, TextView tvTitle, ImageView ivLeftIcon, ImageView ivRightIcon) {
+        super(_bindingComponent, _root, 0);
         this.tvSubTitle = tvSubtitle;
         this.tvTitle = tvTitle;
         this.ivLeftIcon = ivLeftIcon;

@@ -23,7 +23,7 @@ public final class AccountStatementItemBinding4 extends StatementItemBaseBinding
     public long dirtyFlags = -1;
 
     public AccountStatementItemBinding4(View root) {
-        this(root, androidx.databinding.f.d0(root, 10, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, null));
     }
 
     private AccountStatementItemBinding4(View root, Object[] bindings) {
@@ -42,12 +42,12 @@ public final class AccountStatementItemBinding4 extends StatementItemBaseBinding
         statusIcon1.setTag(null);
         statusIcon2 = (ImageView) bindings[5];
         statusIcon2.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -139,7 +139,7 @@ public final class AccountStatementItemBinding4 extends StatementItemBaseBinding
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -149,10 +149,10 @@ public final class AccountStatementItemBinding4 extends StatementItemBaseBinding
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -43,7 +43,7 @@ public final class AccountStatementItemBinding5
     public AccountStatementItemBinding5(View root) {
         // Slots 8 and 9 are the two player lists registered in viewIdMap; slots 0 to 7 are tagged
         // in the layout.
-        Object[] views = f.d0(root, 10, null, viewIdMap);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap);
         TextView dateView = (TextView) views[5];
         TextView titleView = (TextView) views[7];
         TextView balanceView = (TextView) views[6];
@@ -63,12 +63,12 @@ public final class AccountStatementItemBinding5
         rightIcon.setTag(null);
         rightName = (TextView) views[4];
         rightName.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
 
         synchronized (this) {
@@ -178,17 +178,17 @@ public final class AccountStatementItemBinding5
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32L;
         }
-        e0();
+        requestRebind();
     }
 }

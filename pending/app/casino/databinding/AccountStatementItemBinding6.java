@@ -32,7 +32,7 @@ public final class AccountStatementItemBinding6 extends AccountStatementDetailBi
     }
 
     public AccountStatementItemBinding6(View view) {
-        this(view, androidx.databinding.f.d0(view, 9, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private AccountStatementItemBinding6(View view, Object[] bindings) {
@@ -47,15 +47,15 @@ public final class AccountStatementItemBinding6 extends AccountStatementDetailBi
         View view2 = (View) bindings[4];
         this.rootView = view2;
         view2.setTag(null);
-        j0(view);
+        setRootTag(view);
         // Listener id 1 routes clicks to onItemClick. It is created before b0 so the first rebind
         // can attach it.
         this.clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         String resultText;
         String idText = null;
@@ -121,7 +121,7 @@ public final class AccountStatementItemBinding6 extends AccountStatementDetailBi
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -131,10 +131,10 @@ public final class AccountStatementItemBinding6 extends AccountStatementDetailBi
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -25,11 +25,11 @@ public final class AccountStatementItemBinding7 extends ParticipantInfo {
    public final TextView textTitle;
 
    public AccountStatementItemBinding7(View view) {
-      this(view, androidx.databinding.f.d0(view, 8, null, null));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, null));
    }
 
    private AccountStatementItemBinding7(View view, Object[] bindings) {
-      super((androidx.databinding.b_2)null, view, (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[5]);
+      super((androidx.databinding.DataBindingComponent)null, view, (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[5]);
       this.mDirtyFlags = -1L;
       this.imageA.setTag((Object)null);
       this.imageB.setTag((Object)null);
@@ -43,12 +43,12 @@ public final class AccountStatementItemBinding7 extends ParticipantInfo {
       this.textTitle.setTag((Object)null);
       this.textSubtitle = (TextView)bindings[7];
       this.textSubtitle.setTag((Object)null);
-      this.j0(view);
-      this.b0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -185,7 +185,7 @@ public final class AccountStatementItemBinding7 extends ParticipantInfo {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       // Reports pending work so the framework knows whether a rebind is due.
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
@@ -197,13 +197,13 @@ public final class AccountStatementItemBinding7 extends ParticipantInfo {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Sets only the full-rebind bit, so the next pass rebinds every expression that includes
          // bit 8.
          this.mDirtyFlags = 8L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

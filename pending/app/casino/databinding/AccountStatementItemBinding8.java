@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.adapters.BindingAdapters;
@@ -46,7 +46,7 @@ public final class AccountStatementItemBinding8 extends AccountStatementBindingB
     private static Object[] bindViews(@NonNull View view) {
         // 13 slots cover bindings[0] to bindings[12]; the map is null because every view in the
         // layout is bound.
-        return f.d0(view, 13, null, null);
+        return ViewDataBinding.mapBindings(null, view, 13, null, null);
     }
 
     public AccountStatementItemBinding8(@NonNull View view) {
@@ -82,12 +82,12 @@ public final class AccountStatementItemBinding8 extends AccountStatementBindingB
         this.detailText2 = (TextView) bindings[9];
         this.detailText2.setTag(null);
 
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
 
         synchronized (this) {
@@ -191,19 +191,19 @@ public final class AccountStatementItemBinding8 extends AccountStatementBindingB
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 requests a full rebind, and every mask tested in T includes it.
             this.dirtyFlags = 8L;
         }
-        e0();
+        requestRebind();
     }
 
 }

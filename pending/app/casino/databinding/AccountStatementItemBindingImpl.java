@@ -32,7 +32,7 @@ public final class AccountStatementItemBindingImpl extends AccountStatementItemB
 
     public AccountStatementItemBindingImpl(View root) {
         // 7 slots; 5 and 6 are the two lists reached by id.
-        this(root, androidx.databinding.f.d0(root, 7, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS.
@@ -51,12 +51,12 @@ public final class AccountStatementItemBindingImpl extends AccountStatementItemB
         TextView textView4 = (TextView) bindings[4];
         this.amountText = textView4;
         textView4.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -113,18 +113,18 @@ public final class AccountStatementItemBindingImpl extends AccountStatementItemB
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit, included in every mask above.
             this.dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -38,7 +38,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
 
     public AccountStatementRowBinding(View view) {
         // The view array has 15 slots, and the slot indices used below depend on that layout.
-        this(view, androidx.databinding.f.d0(view, 15, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, null));
     }
 
     private AccountStatementRowBinding(View view, Object[] bindings) {
@@ -67,12 +67,12 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
         this.firstWinIcon.setTag(null);
         this.secondWinIcon = (ImageView) bindings[7];
         this.secondWinIcon.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -207,7 +207,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -217,11 +217,11 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

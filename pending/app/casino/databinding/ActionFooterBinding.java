@@ -14,7 +14,7 @@ import app.views.verify.MobileAuthFragment;
  * Abstract footer binding for the mobile auth screen. The text and fragment fields are set by
  * subclasses, since no setters are declared here.
  */
-public abstract class ActionFooterBinding extends androidx.databinding.f {
+public abstract class ActionFooterBinding extends androidx.databinding.ViewDataBinding {
 
     public final ElasticButton actionButton;
     public final ConstraintLayout rootLayout;
@@ -23,10 +23,10 @@ public abstract class ActionFooterBinding extends androidx.databinding.f {
     public String text;
     public MobileAuthFragment fragment;
 
-    public ActionFooterBinding(androidx.databinding.b_2 component, View view, ElasticButton actionButton, ConstraintLayout rootLayout, LinearLayout footerLayout, AppCompatTextView titleText) {
+    public ActionFooterBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, ConstraintLayout rootLayout, LinearLayout footerLayout, AppCompatTextView titleText) {
         // The 0 passed here is the first argument of the superclass constructor. It differs from
         // the other bindings, which pass 1 or 2.
-        super(0, view, component);
+        super(component, view, 0);
         this.actionButton = actionButton;
         this.rootLayout = rootLayout;
         this.footerLayout = footerLayout;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -18,7 +18,7 @@ import app.views.verify.TelegramAuthFragment;
  * Base for a form with an input field and a submit button. The viewModel is nullable and is
  * assigned outside the constructor.
  */
-public abstract class ActionFormBaseBinding extends f {
+public abstract class ActionFormBaseBinding extends ViewDataBinding {
     @NonNull
     public final ElasticButton submitButton;
     @NonNull
@@ -32,9 +32,9 @@ public abstract class ActionFormBaseBinding extends f {
     @Nullable
     public TelegramAuthFragment viewModel;
 
-    public ActionFormBaseBinding(b_2 bindingComponent, View root, ElasticButton submitButton, EditText inputField, LinearLayout container, TextView titleLabel, TextView subtitleLabel) {
+    public ActionFormBaseBinding(DataBindingComponent bindingComponent, View root, ElasticButton submitButton, EditText inputField, LinearLayout container, TextView titleLabel, TextView subtitleLabel) {
         // No observable fields are tracked, and the binding component may be null.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.inputField = inputField;
         this.container = container;

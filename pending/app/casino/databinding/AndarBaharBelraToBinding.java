@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.TextBindingAdapter;
-import app.casino.binding.IncludedLayouts;
 import app.casino.callback.BoundClickHandler;
 import app.casino.callback.ClickCallback;
 import app.casino.handlers.CasinoActionHandler;
@@ -31,7 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding implements BoundClickHandler {
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(164);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(164);
     public static final SparseIntArray viewIdsToIndex;
     public long mDirtyFlags = -1L;
     public final LinearLayout row0Layout;
@@ -155,57 +154,57 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Included layouts live in slots 109 to 135 of the bindings array; the first argument is
         // the index of the parent view that contains them.
         String[] incRows1 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts.setArrays(2, new int[]{109, 110}, new int[]{2131558727, 2131558728}, incRows1);
+        includedLayouts.setIncludes(2, incRows1, new int[]{109, 110}, new int[]{2131558727, 2131558728});
         String[] incRows9 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(9, new int[]{111}, new int[]{2131558724}, incRows9);
+        includedLayouts.setIncludes(9, incRows9, new int[]{111}, new int[]{2131558724});
         String[] incRows10 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(13, new int[]{112}, new int[]{2131558724}, incRows10);
+        includedLayouts.setIncludes(13, incRows10, new int[]{112}, new int[]{2131558724});
         String[] incRows11 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(17, new int[]{113}, new int[]{2131558724}, incRows11);
+        includedLayouts.setIncludes(17, incRows11, new int[]{113}, new int[]{2131558724});
         String[] incRows12 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(24, new int[]{114}, new int[]{2131558724}, incRows12);
+        includedLayouts.setIncludes(24, incRows12, new int[]{114}, new int[]{2131558724});
         String[] incRows13 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(28, new int[]{115}, new int[]{2131558724}, incRows13);
+        includedLayouts.setIncludes(28, incRows13, new int[]{115}, new int[]{2131558724});
         String[] incRows14 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(32, new int[]{116}, new int[]{2131558724}, incRows14);
+        includedLayouts.setIncludes(32, incRows14, new int[]{116}, new int[]{2131558724});
         String[] incRows15 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(39, new int[]{117}, new int[]{2131558724}, incRows15);
+        includedLayouts.setIncludes(39, incRows15, new int[]{117}, new int[]{2131558724});
         String[] incRows16 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(43, new int[]{118}, new int[]{2131558724}, incRows16);
+        includedLayouts.setIncludes(43, incRows16, new int[]{118}, new int[]{2131558724});
         String[] incRows17 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(51, new int[]{119}, new int[]{2131558724}, incRows17);
+        includedLayouts.setIncludes(51, incRows17, new int[]{119}, new int[]{2131558724});
         String[] incRows18 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(55, new int[]{120}, new int[]{2131558724}, incRows18);
+        includedLayouts.setIncludes(55, incRows18, new int[]{120}, new int[]{2131558724});
         String[] incRows19 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(59, new int[]{121}, new int[]{2131558724}, incRows19);
+        includedLayouts.setIncludes(59, incRows19, new int[]{121}, new int[]{2131558724});
         String[] incRows20 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(63, new int[]{122}, new int[]{2131558724}, incRows20);
+        includedLayouts.setIncludes(63, incRows20, new int[]{122}, new int[]{2131558724});
         String[] incRows21 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(68, new int[]{123}, new int[]{2131558723}, incRows21);
+        includedLayouts.setIncludes(68, incRows21, new int[]{123}, new int[]{2131558723});
         String[] incRows22 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(71, new int[]{124}, new int[]{2131558723}, incRows22);
+        includedLayouts.setIncludes(71, incRows22, new int[]{124}, new int[]{2131558723});
         String[] incRows23 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(74, new int[]{125}, new int[]{2131558723}, incRows23);
+        includedLayouts.setIncludes(74, incRows23, new int[]{125}, new int[]{2131558723});
         String[] incRows24 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(77, new int[]{126}, new int[]{2131558723}, incRows24);
+        includedLayouts.setIncludes(77, incRows24, new int[]{126}, new int[]{2131558723});
         String[] incRows25 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(80, new int[]{127}, new int[]{2131558723}, incRows25);
+        includedLayouts.setIncludes(80, incRows25, new int[]{127}, new int[]{2131558723});
         String[] incRows26 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(83, new int[]{128}, new int[]{2131558723}, incRows26);
+        includedLayouts.setIncludes(83, incRows26, new int[]{128}, new int[]{2131558723});
         String[] incRows27 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(86, new int[]{129}, new int[]{2131558723}, incRows27);
+        includedLayouts.setIncludes(86, incRows27, new int[]{129}, new int[]{2131558723});
         String[] incRows28 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(89, new int[]{130}, new int[]{2131558723}, incRows28);
+        includedLayouts.setIncludes(89, incRows28, new int[]{130}, new int[]{2131558723});
         String[] incRows29 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(92, new int[]{131}, new int[]{2131558723}, incRows29);
+        includedLayouts.setIncludes(92, incRows29, new int[]{131}, new int[]{2131558723});
         String[] incRows30 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(95, new int[]{132}, new int[]{2131558723}, incRows30);
+        includedLayouts.setIncludes(95, incRows30, new int[]{132}, new int[]{2131558723});
         String[] incRows31 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(98, new int[]{133}, new int[]{2131558723}, incRows31);
+        includedLayouts.setIncludes(98, incRows31, new int[]{133}, new int[]{2131558723});
         String[] incRows32 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(101, new int[]{134}, new int[]{2131558723}, incRows32);
+        includedLayouts.setIncludes(101, incRows32, new int[]{134}, new int[]{2131558723});
         String[] incRows33 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(104, new int[]{135}, new int[]{2131558723}, incRows33);
+        includedLayouts.setIncludes(104, incRows33, new int[]{135}, new int[]{2131558723});
         // Views found only by id go in slots 136 to 163, so the array size of 164 must cover the
         // highest slot.
         viewIdsToIndex = new SparseIntArray();
@@ -242,7 +241,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
     public AndarBaharBelraToBinding(View view) {
         // Maps the whole view tree into one 164-slot array before construction; every field below
         // reads its view from a fixed slot of it.
-        this(view, ViewDataBinding.d0(view, 164, includedLayouts, viewIdsToIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 164, includedLayouts, viewIdsToIndex));
     }
 
     // The mapped views are needed both for the super call and afterwards.
@@ -265,7 +264,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         floatingButton.setTag(null);
         ViewDataBinding header = this.tableHeader;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         scrollView.setTag(null);
         videoLayout.setTag(null);
@@ -296,14 +295,14 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[101]).setTag(null);
         lock17 = (LockSuspendBinding) bindings[134];
         if (lock17 != null) {
-            lock17.k = this;
+            setContainedBinding(lock17);
         }
         book17Text = (TextView) bindings[103];
         book17Text.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         lock18 = (LockSuspendBinding) bindings[135];
         if (lock18 != null) {
-            lock18.k = this;
+            setContainedBinding(lock18);
         }
         book18Text = (TextView) bindings[106];
         book18Text.setTag(null);
@@ -314,7 +313,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[13]).setTag(null);
         lock1 = (BadgeBinding) bindings[112];
         if (lock1 != null) {
-            lock1.k = this;
+            setContainedBinding(lock1);
         }
         row1Layout = (LinearLayout) bindings[14];
         row1Layout.setTag(null);
@@ -325,7 +324,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[17]).setTag(null);
         lock2 = (BadgeBinding) bindings[113];
         if (lock2 != null) {
-            lock2.k = this;
+            setContainedBinding(lock2);
         }
         row2Layout = (LinearLayout) bindings[18];
         row2Layout.setTag(null);
@@ -333,7 +332,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         name2Text.setTag(null);
         tableIcons = (CasinoRoundBinding) bindings[110];
         if (tableIcons != null) {
-            tableIcons.k = this;
+            setContainedBinding(tableIcons);
         }
         rate2Text = (TextView) bindings[20];
         rate2Text.setTag(null);
@@ -346,7 +345,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[24]).setTag(null);
         lock3 = (BadgeBinding) bindings[114];
         if (lock3 != null) {
-            lock3.k = this;
+            setContainedBinding(lock3);
         }
         row3Layout = (LinearLayout) bindings[25];
         row3Layout.setTag(null);
@@ -357,7 +356,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[28]).setTag(null);
         lock4 = (BadgeBinding) bindings[115];
         if (lock4 != null) {
-            lock4.k = this;
+            setContainedBinding(lock4);
         }
         row4Layout = (LinearLayout) bindings[29];
         row4Layout.setTag(null);
@@ -370,7 +369,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[32]).setTag(null);
         lock5 = (BadgeBinding) bindings[116];
         if (lock5 != null) {
-            lock5.k = this;
+            setContainedBinding(lock5);
         }
         row5Layout = (LinearLayout) bindings[33];
         row5Layout.setTag(null);
@@ -387,7 +386,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[39]).setTag(null);
         lock23 = (BadgeBinding) bindings[117];
         if (lock23 != null) {
-            lock23.k = this;
+            setContainedBinding(lock23);
         }
         card2Image = (ImageView) bindings[4];
         card2Image.setTag(null);
@@ -400,7 +399,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[43]).setTag(null);
         lock24 = (BadgeBinding) bindings[118];
         if (lock24 != null) {
-            lock24.k = this;
+            setContainedBinding(lock24);
         }
         row24Layout = (LinearLayout) bindings[44];
         row24Layout.setTag(null);
@@ -421,7 +420,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[51]).setTag(null);
         lock19 = (BadgeBinding) bindings[119];
         if (lock19 != null) {
-            lock19.k = this;
+            setContainedBinding(lock19);
         }
         row19Layout = (LinearLayout) bindings[52];
         row19Layout.setTag(null);
@@ -432,7 +431,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[55]).setTag(null);
         lock21 = (BadgeBinding) bindings[120];
         if (lock21 != null) {
-            lock21.k = this;
+            setContainedBinding(lock21);
         }
         row21Layout = (LinearLayout) bindings[56];
         row21Layout.setTag(null);
@@ -443,7 +442,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[59]).setTag(null);
         lock20 = (BadgeBinding) bindings[121];
         if (lock20 != null) {
-            lock20.k = this;
+            setContainedBinding(lock20);
         }
         row20Layout = (LinearLayout) bindings[60];
         row20Layout.setTag(null);
@@ -454,7 +453,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[63]).setTag(null);
         lock22 = (BadgeBinding) bindings[122];
         if (lock22 != null) {
-            lock22.k = this;
+            setContainedBinding(lock22);
         }
         row22Layout = (LinearLayout) bindings[64];
         row22Layout.setTag(null);
@@ -467,82 +466,82 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         ((ConstraintLayout) bindings[68]).setTag(null);
         lock6 = (LockSuspendBinding) bindings[123];
         if (lock6 != null) {
-            lock6.k = this;
+            setContainedBinding(lock6);
         }
         book6Text = (TextView) bindings[70];
         book6Text.setTag(null);
         ((ConstraintLayout) bindings[71]).setTag(null);
         lock7 = (LockSuspendBinding) bindings[124];
         if (lock7 != null) {
-            lock7.k = this;
+            setContainedBinding(lock7);
         }
         book7Text = (TextView) bindings[73];
         book7Text.setTag(null);
         ((ConstraintLayout) bindings[74]).setTag(null);
         lock8 = (LockSuspendBinding) bindings[125];
         if (lock8 != null) {
-            lock8.k = this;
+            setContainedBinding(lock8);
         }
         book8Text = (TextView) bindings[76];
         book8Text.setTag(null);
         ((ConstraintLayout) bindings[77]).setTag(null);
         lock9 = (LockSuspendBinding) bindings[126];
         if (lock9 != null) {
-            lock9.k = this;
+            setContainedBinding(lock9);
         }
         book9Text = (TextView) bindings[79];
         book9Text.setTag(null);
         ((ConstraintLayout) bindings[80]).setTag(null);
         lock10 = (LockSuspendBinding) bindings[127];
         if (lock10 != null) {
-            lock10.k = this;
+            setContainedBinding(lock10);
         }
         book10Text = (TextView) bindings[82];
         book10Text.setTag(null);
         ((ConstraintLayout) bindings[83]).setTag(null);
         lock11 = (LockSuspendBinding) bindings[128];
         if (lock11 != null) {
-            lock11.k = this;
+            setContainedBinding(lock11);
         }
         book11Text = (TextView) bindings[85];
         book11Text.setTag(null);
         ((ConstraintLayout) bindings[86]).setTag(null);
         lock12 = (LockSuspendBinding) bindings[129];
         if (lock12 != null) {
-            lock12.k = this;
+            setContainedBinding(lock12);
         }
         book12Text = (TextView) bindings[88];
         book12Text.setTag(null);
         ((ConstraintLayout) bindings[89]).setTag(null);
         lock13 = (LockSuspendBinding) bindings[130];
         if (lock13 != null) {
-            lock13.k = this;
+            setContainedBinding(lock13);
         }
         ((ConstraintLayout) bindings[9]).setTag(null);
         lock0 = (BadgeBinding) bindings[111];
         if (lock0 != null) {
-            lock0.k = this;
+            setContainedBinding(lock0);
         }
         book13Text = (TextView) bindings[91];
         book13Text.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
         lock14 = (LockSuspendBinding) bindings[131];
         if (lock14 != null) {
-            lock14.k = this;
+            setContainedBinding(lock14);
         }
         book14Text = (TextView) bindings[94];
         book14Text.setTag(null);
         ((ConstraintLayout) bindings[95]).setTag(null);
         lock15 = (LockSuspendBinding) bindings[132];
         if (lock15 != null) {
-            lock15.k = this;
+            setContainedBinding(lock15);
         }
         book15Text = (TextView) bindings[97];
         book15Text.setTag(null);
         ((ConstraintLayout) bindings[98]).setTag(null);
         lock16 = (LockSuspendBinding) bindings[133];
         if (lock16 != null) {
-            lock16.k = this;
+            setContainedBinding(lock16);
         }
         setRootTag(view);
         clickListener2 = new ClickCallback(this, 2);
@@ -1971,7 +1970,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             mDirtyFlags |= 4L;
         }
         // The flag is set before requestRebind so the scheduled pass sees the change.
-        r();
+        notifyChange();
         requestRebind();
     }
 }

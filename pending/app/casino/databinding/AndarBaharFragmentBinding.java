@@ -26,7 +26,7 @@ import java.util.List;
  * Holds the Andar Bahar screen views together with the variables the layout binds: fragment,
  * title, round data, the two card lists, the bet handler and the book data.
  */
-public abstract class AndarBaharFragmentBinding extends androidx.databinding.f {
+public abstract class AndarBaharFragmentBinding extends androidx.databinding.ViewDataBinding {
     public AndarBahar2Fragment fragment;
     public String title;
     public GalnoMex0Data data;
@@ -68,7 +68,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.f {
     public final TickerCustomView tickerView;
     public final LinearLayout linearLayout5;
 
-    public AndarBaharFragmentBinding(androidx.databinding.b_2 component, View view, ConstraintLayout constraintLayout,
+    public AndarBaharFragmentBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout constraintLayout,
             ElasticFloatingActionButton fabButton, RoundIdBinding roundIdLayout, ImageView imageView1,
             ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout1,
             LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
@@ -80,7 +80,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.f {
             ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5) {
         // One observable field is registered with the base, unlike the search and round bindings
         // below.
-        super(1, view, component);
+        super(component, view, 1);
         this.constraintLayout = constraintLayout;
         this.fabButton = fabButton;
         // Nested binding for the included round-id layout; its lifetime follows this binding.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -27,7 +27,7 @@ import java.util.List;
  * Base class for the Andar Bahar fragment layout. Subclasses bind the book, the bet list, table
  * data and the fragment.
  */
-public abstract class AndarBaharFragmentBinding2 extends f {
+public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final LinearLayout bottomLayout;
     public final RecyclerView secondaryList;
     public final ImageView imageFour;
@@ -55,7 +55,7 @@ public abstract class AndarBaharFragmentBinding2 extends f {
     public String tableName;
     public final ElasticFloatingActionButton fab;
 
-    public AndarBaharFragmentBinding2(b_2 component, View root,
+    public AndarBaharFragmentBinding2(DataBindingComponent component, View root,
                                       RecyclerView primaryRecycler,
                                       RecyclerView secondaryRecycler,
                                       ConstraintLayout contentConstraintLayout,
@@ -78,7 +78,7 @@ public abstract class AndarBaharFragmentBinding2 extends f {
                                       TableIconsBinding2 icons) {
         // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
         // field ids in their change callbacks.
-        super(2, root, component);
+        super(component, root, 2);
         this.primaryList = primaryRecycler;
         this.secondaryList = secondaryRecycler;
         this.contentLayout = contentConstraintLayout;

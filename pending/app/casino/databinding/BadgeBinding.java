@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Base for a badge/status row; subclasses store each setter's value and mark it dirty.
  */
-public abstract class BadgeBinding extends androidx.databinding.f {
+public abstract class BadgeBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView titleView;
   public List items;
@@ -19,8 +19,8 @@ public abstract class BadgeBinding extends androidx.databinding.f {
   /**
    * The super call is given 0, so no observable fields are watched.
    */
-  public BadgeBinding(androidx.databinding.b_2 bindingComponent, View root, TextView nameText) {
-    super(0, root, bindingComponent);
+  public BadgeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView nameText) {
+    super(bindingComponent, root, 0);
     this.titleView = nameText;
   }
 

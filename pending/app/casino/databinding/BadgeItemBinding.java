@@ -26,7 +26,7 @@ public final class BadgeItemBinding extends TagListBinding {
 
     public BadgeItemBinding(View view) {
         // Slot 2, the icon, is looked up through VIEW_IDS but not bound.
-        Object[] os = androidx.databinding.f.d0(view, 3, null, VIEW_IDS);
+        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS);
         ImageView icon = (ImageView) os[2];
         TextView label = (TextView) os[1];
         super(null, view, label);
@@ -34,12 +34,12 @@ public final class BadgeItemBinding extends TagListBinding {
         this.label.setTag(null);
         this.rootLayout = (ConstraintLayout) os[0];
         this.rootLayout.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -54,7 +54,7 @@ public final class BadgeItemBinding extends TagListBinding {
         int amount = 0;
         if (label0 != 0L) {
             // f0 unboxes count; the result is passed to bindFancyAmount.
-            amount = androidx.databinding.f.f0(type);
+            amount = androidx.databinding.ViewDataBinding.safeUnbox(type);
         }
         // 0x12 is status or a full rebind, which updates root visibility.
         long status0 = dirtyFlags & 0x12L;
@@ -71,7 +71,7 @@ public final class BadgeItemBinding extends TagListBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -81,11 +81,11 @@ public final class BadgeItemBinding extends TagListBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class BadgeItemBinding extends TagListBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class BadgeItemBinding extends TagListBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class BadgeItemBinding extends TagListBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class BadgeItemBinding extends TagListBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 
-public final class BallBinding extends androidx.databinding.f {
+public final class BallBinding extends androidx.databinding.ViewDataBinding {
     public long dirtyFlags;
 
     public final ImageView ballImage;
@@ -17,23 +17,23 @@ public final class BallBinding extends androidx.databinding.f {
     public BallBinding(View root_) {
         // The layout is scanned for 2 views: index 0 is the root ConstraintLayout and index 1 the
         // ball image.
-        this(root_, androidx.databinding.f.d0(root_, 2, null, null));
+        this(root_, androidx.databinding.ViewDataBinding.mapBindings(null, root_, 2, null, null));
     }
 
     // The views are mapped before the super constructor runs.
     private BallBinding(View root_, Object[] views2) {
-        super(0, root_, null);
+        super(null, root_, 0);
         ballImage = ((ImageView) views2[1]);
         // Starting with every bit set makes the first bind treat all values as changed.
         dirtyFlags = -1L;
         ((ConstraintLayout) views2[0]).setTag(null);
         ballImage.setTag(null);
-        j0(root_);
-        b0();
+        setRootTag(root_);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
 
         synchronized (this) {
@@ -56,20 +56,20 @@ public final class BallBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is set, which still passes the mask 3 check in T, so the image is
             // reloaded on the next bind.
             dirtyFlags = 2L;
         }
 
-        e0();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Binding with an empty-state text and four recycler lists. The item lists are variables fed to
  * the recyclers by the subclass.
  */
-public abstract class BaseBinding2 extends androidx.databinding.f {
+public abstract class BaseBinding2 extends androidx.databinding.ViewDataBinding {
     public final TextView emptyText;
     public final RecyclerView leftRecycler;
     public final RecyclerView rightRecycler;
@@ -31,8 +31,8 @@ public abstract class BaseBinding2 extends androidx.databinding.f {
      * The recyclers are assigned in order left, right, top, bottom. Callers must pass them in that
      * order.
      */
-    public BaseBinding2(androidx.databinding.b_2 bindingComponent, View view, TextView textView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
-        super(0, view, bindingComponent);
+    public BaseBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView textView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
+        super(bindingComponent, view, 0);
         this.emptyText = textView;
         this.leftRecycler = recyclerView;
         this.rightRecycler = recyclerView2;

@@ -11,7 +11,7 @@ import com.skydoves.elasticviews.ElasticButton;
  * Binding for a player panel with a web player, an action button, four labels and two icons. It
  * declares no binding variables.
  */
-public abstract class BaseCasinoBinding2 extends androidx.databinding.f {
+public abstract class BaseCasinoBinding2 extends androidx.databinding.ViewDataBinding {
     public final ElasticButton actionButton;
     public final TextView firstLabel;
     public final TextView secondLabel;
@@ -25,8 +25,8 @@ public abstract class BaseCasinoBinding2 extends androidx.databinding.f {
      * The four TextViews go to first through fourth label in argument order, and the two
      * ImageViews to left then right icon. Same-typed arguments swapped by mistake still compile.
      */
-    public BaseCasinoBinding2(androidx.databinding.b_2 bindingComponent, View view, ElasticButton elasticButton, TextView textView, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, ImageView imageView, ImageView imageView2) {
-        super(0, view, bindingComponent);
+    public BaseCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, ElasticButton elasticButton, TextView textView, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, ImageView imageView, ImageView imageView2) {
+        super(bindingComponent, view, 0);
         this.actionButton = elasticButton;
         this.firstLabel = textView;
         this.secondLabel = textView2;

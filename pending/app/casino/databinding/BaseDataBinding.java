@@ -27,7 +27,7 @@ import java.util.List;
  * logic. The non-final fields gameName, includedBinding, listData, mBookData, mData,
  * belraToViewModel and galnoMex0Data are not set here and stay null until assigned.
  */
-public abstract class BaseDataBinding extends androidx.databinding.f {
+public abstract class BaseDataBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView cellIcon1;
     public final ImageView cellIcon10;
     public final ImageView cellIcon11;
@@ -85,8 +85,8 @@ public abstract class BaseDataBinding extends androidx.databinding.f {
      * cellIcon1 through cellIcon12, and casinoRoundBinding goes to cellIcon13. Any call site must
      * keep this exact order.
      */
-    public BaseDataBinding(androidx.databinding.b_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding) {
-        super(2, view, dataBindingComponent);
+    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding) {
+        super(dataBindingComponent, view, 2);
         this.layoutContainer = constraintLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerCustomView;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Base for item bindings with a title and three icons; the two lists are plain data holders that
  * the subclasses read.
  */
-public abstract class BaseItemBinding extends f {
+public abstract class BaseItemBinding extends ViewDataBinding {
     public List listOne;
     public List listTwo;
     public final ImageView iconOne;
@@ -21,9 +21,9 @@ public abstract class BaseItemBinding extends f {
     public final ImageView iconThree;
     public final TextView titleText;
 
-    public BaseItemBinding(b_2 component, View root, TextView textView, ImageView icn_one, ImageView icn_two, ImageView icn_three) {
+    public BaseItemBinding(DataBindingComponent component, View root, TextView textView, ImageView icn_one, ImageView icn_two, ImageView icn_three) {
         // The 0 passed here is the number of observable fields; this base observes none.
-        super(0, root, component);
+        super(component, root, 0);
         this.titleText = textView;
         this.iconOne = icn_one;
         this.iconTwo = icn_two;

@@ -21,7 +21,7 @@ import java.util.List;
  * Base for the Teen Patti table bindings. It holds the views and the variables shared by the
  * layout variants, and subclasses do the actual binding.
  */
-public abstract class BelraToBaseBinding extends androidx.databinding.f {
+public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout cardLayout;
     public final LinearLayout containerLayout;
     public final TextView firstText;
@@ -39,14 +39,14 @@ public abstract class BelraToBaseBinding extends androidx.databinding.f {
     public final ConstraintLayout rootLayout;
 
 
-    public BelraToBaseBinding(androidx.databinding.b_2 bindingComponent, View root, ImageView arrowImage, TickerCustomView ticker, BetIconsBinding lockLayout,
+    public BelraToBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView arrowImage, TickerCustomView ticker, BetIconsBinding lockLayout,
                                 LinearLayout containerLayout, TextView firstText, TextView secondText, TextView thirdText,
                                 RootLayoutBinding tableInclude, ShimmerFrameLayout shimmerLayout, ConstraintLayout rootLayout,
                                 ImageView badgeImage, ImageView iconImage, LinearLayout leftPanel, LinearLayout rightPanel,
                                 ItemClickBinding bottomInclude, ConstraintLayout cardLayout) {
         // The 3 is passed on to the data binding base together with the root and the component,
         // and subclasses rely on that count.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.arrowImage = arrowImage;
         this.ticker = ticker;
         // The view fields are final and set once here. Subclasses receive them from their own view

@@ -22,7 +22,7 @@ import java.util.List;
  * Base binding for the layout; the subclass supplies setBets and setBookData and writes the fields
  * into the views.
  */
-public abstract class BelraToBaseBinding2 extends androidx.databinding.f {
+public abstract class BelraToBaseBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ElasticImageView elasticImage1;
     public final ElasticImageView elasticImage10;
@@ -78,7 +78,7 @@ public abstract class BelraToBaseBinding2 extends androidx.databinding.f {
     public final TextView textView9;
     public final TickerCustomView ticker;
 
-    public BelraToBaseBinding2(androidx.databinding.b_2 component, View view, ImageView imageView,
+    public BelraToBaseBinding2(androidx.databinding.DataBindingComponent component, View view, ImageView imageView,
             ProgressBar progressBar, TickerCustomView ticker, ElasticImageView elasticImage1,
             ElasticImageView elasticImage2, ElasticImageView elasticImage3, ElasticImageView elasticImage4,
             ElasticImageView elasticImage5, ElasticImageView elasticImage6, ConstraintLayout constraintLayout1,
@@ -92,7 +92,7 @@ public abstract class BelraToBaseBinding2 extends androidx.databinding.f {
             ElasticImageView elasticImage11, ElasticImageView elasticImage12, ElasticImageView elasticImage13,
             ConstraintLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4) {
         // The 1 is the observable-field count passed to the databinding base.
-        super(1, view, component);
+        super(component, view, 1);
         this.imageView = imageView;
         this.progressBar = progressBar;
         this.ticker = ticker;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,6 @@ import app.bindings.BindingAdapters;
 import app.callback.BoundClickHandler;
 import app.callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import app.util.BindingExtras;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class BelraToBetsBinding extends GalnoMex0SubBinding implements BoundClickHandler {
 
-    public static final BindingExtras includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
 
     public final LinearLayout mboundView2;
@@ -48,7 +48,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
     static {
         // The bindings array holds 22 slots; slots 18, 19 and 20 are the three included lock
         // layouts, attached to the containers in slots 6, 10 and 14.
-        includedLayouts = new BindingExtras(22);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(22);
         String[] lockLayouts0 = {"layout_casino_lock_suspend_rounded"};
         int[] lockIds0 = {2131558724};
         int[] lockLayoutIds0 = {18};
@@ -67,7 +67,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
     }
 
     public BelraToBetsBinding(View root) {
-        this(root, androidx.databinding.f.d0(root, 22, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 22, includedLayouts, viewsWithIds));
     }
 
     private BelraToBetsBinding(View root, Object[] bindings) {
@@ -80,11 +80,11 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         if (this.lockBindingA != null) {
             // Making this binding the lock's parent lets the lock's pending changes be seen
             // through a0() and run by T().
-            this.lockBindingA.k = this;
+            setContainedBinding(this.lockBindingA);
         }
         this.lockBindingB = (BadgeBinding) bindings[20];
         if (this.lockBindingB != null) {
-            this.lockBindingB.k = this;
+            setContainedBinding(this.lockBindingB);
         }
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -96,7 +96,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         this.mboundView5.setTag(null);
         this.lockBindingC = (BadgeBinding) bindings[18];
         if (this.lockBindingC != null) {
-            this.lockBindingC.k = this;
+            setContainedBinding(this.lockBindingC);
         }
         this.nameText.setTag(null);
         this.leftBox.setTag(null);
@@ -113,7 +113,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         this.extraTextB.setTag(null);
         // Tags the root view with this binding, so it must come after all views are assigned and
         // before the first rebind.
-        j0(root);
+        setRootTag(root);
         // The id passed to each callback is what onClickCallback switches on: left box sends 1,
         // center box sends 2, right box sends 3.
         this.mCallback2 = new ClickCallback(this, 3);
@@ -121,7 +121,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         this.mCallback1 = new ClickCallback(this, 2);
         // Requests the first full rebind only once the callbacks exist, since the 0x80 pass hands
         // them to the boxes.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -130,7 +130,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
      * primary sub and 0x80 the one-time setup.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // Flags are taken and cleared under the lock so a setter that runs during this pass marks
@@ -178,7 +178,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
                 secondarySubSid = null;
             }
             // A null sid counts as 0 for the book lookup.
-            secondarySid = androidx.databinding.f.f0(secondarySubSid);
+            secondarySid = androidx.databinding.ViewDataBinding.safeUnbox(secondarySubSid);
             if ((dirtyFlags & 0x84L) != 0L && secondarySub != null) {
                 secondarySubGstatus = secondarySub.gstatus;
                 secondarySubNat = secondarySub.nat;
@@ -217,7 +217,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
             } else {
                 tertiarySubSid = null;
             }
-            tertiarySid = androidx.databinding.f.f0(tertiarySubSid);
+            tertiarySid = androidx.databinding.ViewDataBinding.safeUnbox(tertiarySubSid);
         } else {
             tertiarySubSid = null;
             tertiarySubBText = null;
@@ -235,7 +235,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
             } else {
                 primarySubSid = null;
             }
-            primarySid = androidx.databinding.f.f0(primarySubSid);
+            primarySid = androidx.databinding.ViewDataBinding.safeUnbox(primarySubSid);
             if ((dirtyFlags & 0xc0L) != 0L) {
                 String primarySubB;
                 if (primarySub != null) {
@@ -264,7 +264,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         int firstCardIndex;
         int secondCardIndex;
         if ((dirtyFlags & 0xa200L) != 0L) {
-            firstCardIndex = androidx.databinding.f.f0(selectedIndex);
+            firstCardIndex = androidx.databinding.ViewDataBinding.safeUnbox(selectedIndex);
             if ((dirtyFlags & 0x8000L) != 0L) {
                 // Cards are read at index, index + 9 and index + 18, so subItems must hold at
                 // least index + 19 entries or get() throws. For example index 2 reads 2, 11 and
@@ -388,9 +388,9 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
             CasinoBetView.setBookText(this.extraTextA, selectedItems, tertiarySid);
         }
         // The lock bindings are run every pass, even when nothing here changed.
-        lockBindingC.U();
-        lockBindingA.U();
-        lockBindingB.U();
+        executeBindingsOn(lockBindingC);
+        executeBindingsOn(lockBindingA);
+        executeBindingsOn(lockBindingB);
     }
 
     @Override
@@ -421,35 +421,35 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (lockBindingC.a0()) {
+        if (lockBindingC.hasPendingBindings()) {
             return true;
         }
-        if (lockBindingA.a0()) {
+        if (lockBindingA.hasPendingBindings()) {
             return true;
         }
-        if (lockBindingB.a0()) {
+        if (lockBindingB.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the whole mask rather than OR-ing, so one call queues just the setup pass
             // plus whatever the locks need.
             mDirtyFlags = 128L;
         }
-        lockBindingC.b0();
-        lockBindingA.b0();
-        lockBindingB.b0();
-        e0();
+        lockBindingC.invalidateAll();
+        lockBindingA.invalidateAll();
+        lockBindingB.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -460,8 +460,8 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -470,8 +470,8 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -480,7 +480,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

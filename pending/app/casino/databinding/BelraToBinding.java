@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,18 +22,18 @@ import java.util.List;
  * go to one shared click listener.
  */
 public final class BelraToBinding extends BelraToBaseBinding implements BoundClickHandler {
-   public static final U6.l_2 includes = new U6.l_2(18);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(18);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
    // registers the three included lock overlays and the view that is looked up by id
    static {
       String[] secondLayouts = {"layout_teen_test_casino_lock_suspend_rounded"};
-      includes.y(2, new int[]{14}, new int[]{2131558759}, secondLayouts);
+      includes.setIncludes(2, secondLayouts, new int[]{14}, new int[]{2131558759});
       String[] thirdLayouts = {"layout_teen_test_casino_lock_suspend_rounded"};
-      includes.y(6, new int[]{15}, new int[]{2131558759}, thirdLayouts);
+      includes.setIncludes(6, thirdLayouts, new int[]{15}, new int[]{2131558759});
       String[] firstLayouts = {"layout_teen_test_casino_lock_suspend_rounded"};
-      includes.y(10, new int[]{16}, new int[]{2131558759}, firstLayouts);
+      includes.setIncludes(10, firstLayouts, new int[]{16}, new int[]{2131558759});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(2131364218, 17);
    }
@@ -48,7 +49,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
    public final LinearLayout thirdBetLayout;
 
    public BelraToBinding(View view) {
-      Object[] bindings = androidx.databinding.f.d0(view, 18, includes, viewIdMap);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, includes, viewIdMap);
       ConstraintLayout root = (ConstraintLayout) bindings[0];
       ConstraintLayout secondMarket = (ConstraintLayout) bindings[2];
       ConstraintLayout thirdMarket = (ConstraintLayout) bindings[6];
@@ -59,21 +60,21 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
       this.dirtyFlags = -1L;
       this.firstLockBinding = (BelraToResultBinding) bindings[16];
       if(this.firstLockBinding != null) {
-         this.firstLockBinding.k = this;
+         setContainedBinding(this.firstLockBinding);
       }
 
       this.firstBetLayout = (LinearLayout) bindings[11];
       this.firstBetLayout.setTag((Object) null);
       this.secondLockBinding = (BelraToResultBinding) bindings[14];
       if(this.secondLockBinding != null) {
-         this.secondLockBinding.k = this;
+         setContainedBinding(this.secondLockBinding);
       }
 
       this.secondBetLayout = (LinearLayout) bindings[3];
       this.secondBetLayout.setTag((Object) null);
       this.thirdLockBinding = (BelraToResultBinding) bindings[15];
       if(this.thirdLockBinding != null) {
-         this.thirdLockBinding.k = this;
+         setContainedBinding(this.thirdLockBinding);
       }
 
       this.thirdBetLayout = (LinearLayout) bindings[7];
@@ -89,16 +90,16 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
       this.firstRateText.setTag((Object) null);
       this.firstProfitText.setTag((Object) null);
       this.titleText.setTag((Object) null);
-      this.j0(view);
+      this.setRootTag(view);
       // Ids 1, 2 and 3 correspond to the second, third and first bet layouts.
       this.thirdClickCallback = new ClickCallback(this, 2);
       this.firstClickCallback = new ClickCallback(this, 3);
       this.secondClickCallback = new ClickCallback(this, 1);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       Integer zero = 0;
       long dirty;
       synchronized (this) {
@@ -131,7 +132,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
          }
 
          thirdValue = Double.parseDouble(thirdRate);
-         thirdSelectionId = androidx.databinding.f.f0(thirdSid);
+         thirdSelectionId = androidx.databinding.ViewDataBinding.safeUnbox(thirdSid);
          // Rate text, status and tag are refreshed only for a row change or the initial bind
          // (0x82), not when only the list changes.
          long thirdTextDirty = dirty & 0x82L;
@@ -170,7 +171,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
          long firstTextDirty = dirty & 0x84L;
          firstLabel = firstTextDirty != 0L ? String.valueOf(firstRate) : null;
          firstValue = Double.parseDouble(firstRate);
-         firstSelectionId = androidx.databinding.f.f0(firstSid);
+         firstSelectionId = androidx.databinding.ViewDataBinding.safeUnbox(firstSid);
          firstStatus = firstTextDirty != 0L && first != null ? first.gstatus : null;
       } else {
          firstRate = null;
@@ -211,7 +212,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
                natParts = null;
             }
 
-            titlePart = natParts != null ? (String) androidx.databinding.f.Y(1, natParts) : null;
+            titlePart = natParts != null ? (String) androidx.databinding.ViewDataBinding.getFromArray(natParts, 1) : null;
          } else {
             titlePart = null;
             secondStatus = null;
@@ -226,7 +227,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
          }
 
          secondValue = Double.parseDouble(secondRate);
-         secondSelectionId = androidx.databinding.f.f0(secondSid);
+         secondSelectionId = androidx.databinding.ViewDataBinding.safeUnbox(secondSid);
          secondLabel = secondTextDirty != 0L ? String.valueOf(secondRate) : noText;
       } else {
          titlePart = null;
@@ -298,25 +299,25 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
       }
 
       // The overlays are bound after the parent has pushed its values into them.
-      this.secondLockBinding.U();
-      this.thirdLockBinding.U();
-      this.firstLockBinding.U();
+      executeBindingsOn(this.secondLockBinding);
+      executeBindingsOn(this.thirdLockBinding);
+      executeBindingsOn(this.firstLockBinding);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.secondLockBinding.a0()) {
+      if(this.secondLockBinding.hasPendingBindings()) {
          return true;
-      } else if(this.thirdLockBinding.a0()) {
+      } else if(this.thirdLockBinding.hasPendingBindings()) {
          return true;
       } else {
-         return this.firstLockBinding.a0();
+         return this.firstLockBinding.hasPendingBindings();
       }
    }
 
@@ -347,15 +348,15 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 128L;
       }
 
-      this.secondLockBinding.b0();
-      this.thirdLockBinding.b0();
-      this.firstLockBinding.b0();
-      this.e0();
+      this.secondLockBinding.invalidateAll();
+      this.thirdLockBinding.invalidateAll();
+      this.firstLockBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -365,7 +366,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
          this.dirtyFlags |= 16L;
       }
 
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

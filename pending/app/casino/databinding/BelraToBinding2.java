@@ -21,7 +21,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BelraToBinding2 extends androidx.databinding.f {
+public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBinding {
     public ArrayList itemsA;
 
     public ArrayList itemsB;
@@ -88,8 +88,8 @@ public abstract class BelraToBinding2 extends androidx.databinding.f {
 
     public final CasinoWebViewPlayer webPlayer;
 
-    public BelraToBinding2(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, CasinoRoundBinding headerInclude, ConstraintLayout panelA, ConstraintLayout panelB, ConstraintLayout panelC, ConstraintLayout panelD, ConstraintLayout panelE, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, TextView infoText1, NestedScrollView scrollView, TextView infoText2, RelativeLayout overlayLayout, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, CasinoWebViewPlayer webPlayer) {
-        super(2, root, bindingComponent);
+    public BelraToBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, CasinoRoundBinding headerInclude, ConstraintLayout panelA, ConstraintLayout panelB, ConstraintLayout panelC, ConstraintLayout panelD, ConstraintLayout panelE, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, TextView infoText1, NestedScrollView scrollView, TextView infoText2, RelativeLayout overlayLayout, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, CasinoWebViewPlayer webPlayer) {
+        super(bindingComponent, root, 2);
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import app.lottery.ui.LotteryBetFragment;
 import app.util.ViewUtils;
 
@@ -36,7 +35,7 @@ import java.util.List;
  * ids sent to secondaryBets, primaryBets or betView.
  */
 public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemClickCallback {
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final BadgeBinding mLockInclude;
@@ -60,13 +59,13 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
     static {
         // The bindings array holds 43 slots; slots 0 to 23 come from the layout tags and slots 24
         // to 42 come from the id map below.
-        sIncludes = new Holder(43);
+        sIncludes = new ViewDataBinding.IncludedLayouts(43);
         String[] x1_includeNames = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Slots 21 and 22 are the header and icons includes under view index 2, and slot 23 is the
         // lock include under view index 8; the casts in the constructor depend on this order.
-        sIncludes.setArrays(2, new int[]{21, 22}, new int[]{2131558727, 2131558728},x1_includeNames);
+        sIncludes.setIncludes(2, x1_includeNames, new int[]{21, 22},new int[]{2131558727, 2131558728});
         String[] x1_includeNames0 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(8, new int[]{23}, new int[]{2131558724},x1_includeNames0);
+        sIncludes.setIncludes(8, x1_includeNames0, new int[]{23},new int[]{2131558724});
 
 
         sViewsWithIds = new SparseIntArray();
@@ -93,7 +92,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
 
     public BelraToBinding3(View root) {
         // The 43 must match the Holder size above.
-        this(root, ViewDataBinding.d0(root, 43, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 43, sIncludes, sViewsWithIds));
     }
 
     private BelraToBinding3(View root, Object[] bindings) {
@@ -533,7 +532,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             // Only the casinoBookData bit is set; the next pass updates the fab visibility.
             mDirtyFlags |= 0x10L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

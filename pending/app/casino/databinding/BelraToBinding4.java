@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -20,7 +21,6 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.VideoOddsFragment;
 import app.casino.util.MultiTypeHolder;
 import app.util.ViewUtils;
-import layouts.LayoutIncludes;
 import text.StringUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -41,7 +41,7 @@ public final class BelraToBinding4
   extends CasinoDetailBinding3
   implements ItemClickCallback
 {
-  public static final LayoutIncludes INCLUDES = new LayoutIncludes(190);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(190);
   public static final SparseIntArray VIEW_IDS;
   /**
    * Starts with every bit set so the first pass treats all variables as changed. b0 then narrows
@@ -175,34 +175,34 @@ public final class BelraToBinding4
     // Each call registers one included layout: the host view index, the binding slot it fills, its
     // layout resource and its layout name. Slots 135 to 163 must match the casts in the
     // constructor, or a child binding lands in the wrong field.
-    INCLUDES.addIncludes(2, new int[] { 135, 136 }, new int[] { 2131558727, 2131558728 }, new String[] { "layout_casino_table_header", "layout_casino_table_icons" });
-    INCLUDES.addIncludes(14, new int[] { 137 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(17, new int[] { 138 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(22, new int[] { 139 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(25, new int[] { 140 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(30, new int[] { 141 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(35, new int[] { 142 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(40, new int[] { 143 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(45, new int[] { 144 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(49, new int[] { 145 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(54, new int[] { 146 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(59, new int[] { 147 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(64, new int[] { 148 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(70, new int[] { 149 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(75, new int[] { 150 }, new int[] { 2131558724 }, new String[] { "layout_casino_lock_suspend_rounded" });
-    INCLUDES.addIncludes(80, new int[] { 151 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(84, new int[] { 152 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(88, new int[] { 153 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(92, new int[] { 154 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(96, new int[] { 155 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(100, new int[] { 156 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(104, new int[] { 157 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(108, new int[] { 158 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(112, new int[] { 159 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(116, new int[] { 160 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(120, new int[] { 161 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(124, new int[] { 162 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
-    INCLUDES.addIncludes(128, new int[] { 163 }, new int[] { 2131558723 }, new String[] { "layout_casino_lock_suspend_normal" });
+    INCLUDES.setIncludes(2, new String[] { "layout_casino_table_header", "layout_casino_table_icons" }, new int[] { 135, 136 }, new int[] { 2131558727, 2131558728 });
+    INCLUDES.setIncludes(14, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 137 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(17, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 138 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(22, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 139 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(25, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 140 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(30, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 141 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(35, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 142 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(40, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 143 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(45, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 144 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(49, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 145 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(54, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 146 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(59, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 147 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(64, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 148 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(70, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 149 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(75, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 150 }, new int[] { 2131558724 });
+    INCLUDES.setIncludes(80, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 151 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(84, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 152 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(88, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 153 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(92, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 154 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(96, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 155 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(100, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 156 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(104, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 157 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(108, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 158 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(112, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 159 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(116, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 160 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(120, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 161 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(124, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 162 }, new int[] { 2131558723 });
+    INCLUDES.setIncludes(128, new String[] { "layout_casino_lock_suspend_normal" }, new int[] { 163 }, new int[] { 2131558723 });
     // Maps view ids that have no binding expression to slot numbers 164 to 189. The constructor
     // reads slots 164, 165, 166 and 167 from these.
     VIEW_IDS = new SparseIntArray();
@@ -237,7 +237,7 @@ public final class BelraToBinding4
   public BelraToBinding4(View view)
   {
     // The array size 190 must cover every slot index, 0 to 189, used by the includes and VIEW_IDS.
-    this(view, androidx.databinding.f.d0(view, 190, INCLUDES, VIEW_IDS));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 190, INCLUDES, VIEW_IDS));
   }
   
   private BelraToBinding4(View view, Object[] bindings)
@@ -272,56 +272,56 @@ public final class BelraToBinding4
     if (this.lockSuspend1 != null) {
       // Linking the child to this binding lets changes inside the child reach the parent. The null
       // guard covers a slot that was not inflated.
-      this.lockSuspend1.k = this;
+      setContainedBinding(this.lockSuspend1);
     }
     this.label1 = (TextView)bindings[103];
     this.label1.setTag(null);
     ((ConstraintLayout)bindings[104]).setTag(null);
     this.lockSuspend2 = (LockSuspendBinding)bindings[157];
     if (this.lockSuspend2 != null) {
-      this.lockSuspend2.k = this;
+      setContainedBinding(this.lockSuspend2);
     }
     this.label2 = (TextView)bindings[107];
     this.label2.setTag(null);
     ((ConstraintLayout)bindings[108]).setTag(null);
     this.lockSuspend3 = (LockSuspendBinding)bindings[158];
     if (this.lockSuspend3 != null) {
-      this.lockSuspend3.k = this;
+      setContainedBinding(this.lockSuspend3);
     }
     this.label3 = (TextView)bindings[111];
     this.label3.setTag(null);
     ((ConstraintLayout)bindings[112]).setTag(null);
     this.lockSuspend4 = (LockSuspendBinding)bindings[159];
     if (this.lockSuspend4 != null) {
-      this.lockSuspend4.k = this;
+      setContainedBinding(this.lockSuspend4);
     }
     this.label4 = (TextView)bindings[115];
     this.label4.setTag(null);
     ((ConstraintLayout)bindings[116]).setTag(null);
     this.lockSuspend5 = (LockSuspendBinding)bindings[160];
     if (this.lockSuspend5 != null) {
-      this.lockSuspend5.k = this;
+      setContainedBinding(this.lockSuspend5);
     }
     this.label5 = (TextView)bindings[119];
     this.label5.setTag(null);
     ((ConstraintLayout)bindings[120]).setTag(null);
     this.lockSuspend6 = (LockSuspendBinding)bindings[161];
     if (this.lockSuspend6 != null) {
-      this.lockSuspend6.k = this;
+      setContainedBinding(this.lockSuspend6);
     }
     this.label6 = (TextView)bindings[123];
     this.label6.setTag(null);
     ((ConstraintLayout)bindings[124]).setTag(null);
     this.lockSuspend7 = (LockSuspendBinding)bindings[162];
     if (this.lockSuspend7 != null) {
-      this.lockSuspend7.k = this;
+      setContainedBinding(this.lockSuspend7);
     }
     this.label7 = (TextView)bindings[127];
     this.label7.setTag(null);
     ((ConstraintLayout)bindings[128]).setTag(null);
     this.lockSuspend8 = (LockSuspendBinding)bindings[163];
     if (this.lockSuspend8 != null) {
-      this.lockSuspend8.k = this;
+      setContainedBinding(this.lockSuspend8);
     }
     this.label8 = (TextView)bindings[131];
     this.label8.setTag(null);
@@ -329,7 +329,7 @@ public final class BelraToBinding4
     this.label9.setTag(null);
     this.badge1 = (BadgeBinding)bindings[137];
     if (this.badge1 != null) {
-      this.badge1.k = this;
+      setContainedBinding(this.badge1);
     }
     this.layout1 = (LinearLayout)bindings[15];
     this.layout1.setTag(null);
@@ -337,7 +337,7 @@ public final class BelraToBinding4
     this.text10.setTag(null);
     this.badge2 = (BadgeBinding)bindings[138];
     if (this.badge2 != null) {
-      this.badge2.k = this;
+      setContainedBinding(this.badge2);
     }
     this.layout2 = (LinearLayout)bindings[18];
     this.layout2.setTag(null);
@@ -345,7 +345,7 @@ public final class BelraToBinding4
     this.text11.setTag(null);
     this.badge3 = (BadgeBinding)bindings[139];
     if (this.badge3 != null) {
-      this.badge3.k = this;
+      setContainedBinding(this.badge3);
     }
     this.layout3 = (LinearLayout)bindings[23];
     this.layout3.setTag(null);
@@ -353,7 +353,7 @@ public final class BelraToBinding4
     this.text12.setTag(null);
     this.badge4 = (BadgeBinding)bindings[140];
     if (this.badge4 != null) {
-      this.badge4.k = this;
+      setContainedBinding(this.badge4);
     }
     this.layout4 = (LinearLayout)bindings[26];
     this.layout4.setTag(null);
@@ -363,7 +363,7 @@ public final class BelraToBinding4
     this.image1.setTag(null);
     this.badge5 = (BadgeBinding)bindings[141];
     if (this.badge5 != null) {
-      this.badge5.k = this;
+      setContainedBinding(this.badge5);
     }
     this.layout5 = (LinearLayout)bindings[31];
     this.layout5.setTag(null);
@@ -373,7 +373,7 @@ public final class BelraToBinding4
     this.text15.setTag(null);
     this.badge6 = (BadgeBinding)bindings[142];
     if (this.badge6 != null) {
-      this.badge6.k = this;
+      setContainedBinding(this.badge6);
     }
     this.layout6 = (LinearLayout)bindings[36];
     this.layout6.setTag(null);
@@ -383,7 +383,7 @@ public final class BelraToBinding4
     this.image2.setTag(null);
     this.badge7 = (BadgeBinding)bindings[143];
     if (this.badge7 != null) {
-      this.badge7.k = this;
+      setContainedBinding(this.badge7);
     }
     this.layout7 = (LinearLayout)bindings[41];
     this.layout7.setTag(null);
@@ -393,7 +393,7 @@ public final class BelraToBinding4
     this.text18.setTag(null);
     this.badge8 = (BadgeBinding)bindings[144];
     if (this.badge8 != null) {
-      this.badge8.k = this;
+      setContainedBinding(this.badge8);
     }
     this.layout8 = (LinearLayout)bindings[46];
     this.layout8.setTag(null);
@@ -404,7 +404,7 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[49]).setTag(null);
     this.badge9 = (BadgeBinding)bindings[145];
     if (this.badge9 != null) {
-      this.badge9.k = this;
+      setContainedBinding(this.badge9);
     }
     this.image3 = (ImageView)bindings[5];
     this.image3.setTag(null);
@@ -419,7 +419,7 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[54]).setTag(null);
     this.badge10 = (BadgeBinding)bindings[146];
     if (this.badge10 != null) {
-      this.badge10.k = this;
+      setContainedBinding(this.badge10);
     }
     this.layout10 = (LinearLayout)bindings[55];
     this.layout10.setTag(null);
@@ -432,7 +432,7 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[59]).setTag(null);
     this.badge11 = (BadgeBinding)bindings[147];
     if (this.badge11 != null) {
-      this.badge11.k = this;
+      setContainedBinding(this.badge11);
     }
     this.image6 = (ImageView)bindings[6];
     this.image6.setTag(null);
@@ -447,7 +447,7 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[64]).setTag(null);
     this.badge12 = (BadgeBinding)bindings[148];
     if (this.badge12 != null) {
-      this.badge12.k = this;
+      setContainedBinding(this.badge12);
     }
     this.layout12 = (LinearLayout)bindings[65];
     this.layout12.setTag(null);
@@ -464,7 +464,7 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[70]).setTag(null);
     this.badge13 = (BadgeBinding)bindings[149];
     if (this.badge13 != null) {
-      this.badge13.k = this;
+      setContainedBinding(this.badge13);
     }
     this.layout13 = (LinearLayout)bindings[71];
     this.layout13.setTag(null);
@@ -477,7 +477,7 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[75]).setTag(null);
     this.badge14 = (BadgeBinding)bindings[150];
     if (this.badge14 != null) {
-      this.badge14.k = this;
+      setContainedBinding(this.badge14);
     }
     this.layout14 = (LinearLayout)bindings[76];
     this.layout14.setTag(null);
@@ -492,35 +492,35 @@ public final class BelraToBinding4
     ((ConstraintLayout)bindings[80]).setTag(null);
     this.lockSuspend9 = (LockSuspendBinding)bindings[151];
     if (this.lockSuspend9 != null) {
-      this.lockSuspend9.k = this;
+      setContainedBinding(this.lockSuspend9);
     }
     this.text36 = (TextView)bindings[83];
     this.text36.setTag(null);
     ((ConstraintLayout)bindings[84]).setTag(null);
     this.lockSuspend10 = (LockSuspendBinding)bindings[152];
     if (this.lockSuspend10 != null) {
-      this.lockSuspend10.k = this;
+      setContainedBinding(this.lockSuspend10);
     }
     this.text37 = (TextView)bindings[87];
     this.text37.setTag(null);
     ((ConstraintLayout)bindings[88]).setTag(null);
     this.lockSuspend11 = (LockSuspendBinding)bindings[153];
     if (this.lockSuspend11 != null) {
-      this.lockSuspend11.k = this;
+      setContainedBinding(this.lockSuspend11);
     }
     this.text38 = (TextView)bindings[91];
     this.text38.setTag(null);
     ((ConstraintLayout)bindings[92]).setTag(null);
     this.lockSuspend12 = (LockSuspendBinding)bindings[154];
     if (this.lockSuspend12 != null) {
-      this.lockSuspend12.k = this;
+      setContainedBinding(this.lockSuspend12);
     }
     this.text39 = (TextView)bindings[95];
     this.text39.setTag(null);
     ((ConstraintLayout)bindings[96]).setTag(null);
     this.lockSuspend13 = (LockSuspendBinding)bindings[155];
     if (this.lockSuspend13 != null) {
-      this.lockSuspend13.k = this;
+      setContainedBinding(this.lockSuspend13);
     }
     this.text40 = (TextView)bindings[99];
     this.text40.setTag(null);
@@ -539,9 +539,9 @@ public final class BelraToBinding4
     oddsCardQ.setTag(null);
     // The superclass fields for the two includes get the same parent link as the child bindings
     // above.
-    androidx.databinding.f iconsBinding = includedInfo;
+    androidx.databinding.ViewDataBinding iconsBinding = includedInfo;
     if (iconsBinding != null) {
-      iconsBinding.k = this;
+      setContainedBinding(iconsBinding);
     }
     badge6Container.setTag(null);
     badge8Container.setTag(null);
@@ -553,9 +553,9 @@ public final class BelraToBinding4
     badge3Container.setTag(null);
     badge4Container.setTag(null);
     fab.setTag(null);
-    androidx.databinding.f headerBinding = lockInclude;
+    androidx.databinding.ViewDataBinding headerBinding = lockInclude;
     if (headerBinding != null) {
-      headerBinding.k = this;
+      setContainedBinding(headerBinding);
     }
     hintText.setTag(null);
     scrollView.setTag(null);
@@ -572,7 +572,7 @@ public final class BelraToBinding4
     valueText5.setTag(null);
     // This must run after every tag is cleared and before listeners are created. b0 at the end
     // then schedules the first full bind.
-    j0(view);
+    setRootTag(view);
     // The second argument is the id passed to onItemClick. Ids 16 to 28 are attached to the card
     // images A, 2 to 10, J, Q and K in that order, and become odds indexes 0 to 12.
     this.listener12 = new ItemClickListener(this, 12);
@@ -606,12 +606,12 @@ public final class BelraToBinding4
     this.listener28 = new ItemClickListener(this, 28);
     // This sets the dirty flags to 0x4000 and resets every child, so the first T call binds all
     // views.
-    b0();
+    invalidateAll();
   }
   
   // Each dirty-flag mask below selects the views that depend on the variables that changed.
   @Override
-  public final void T()
+  public final void executeBindings()
   {
     Integer zeroTag = 0;
     long dirty;
@@ -782,10 +782,10 @@ public final class BelraToBinding4
       Integer sidValue0 = rowSub0 != null ? rowSub0.sid : null;
       // Sids are unboxed here. Every branch that skips this step sets them to 0, the same value a
       // missing sid is compared with later.
-      rowSid1 = androidx.databinding.f.f0(sidValue1);
-      rowSid2 = androidx.databinding.f.f0(sidValue2);
-      rowSid3 = androidx.databinding.f.f0(sidValue3);
-      rowSid0 = androidx.databinding.f.f0(sidValue0);
+      rowSid1 = androidx.databinding.ViewDataBinding.safeUnbox(sidValue1);
+      rowSid2 = androidx.databinding.ViewDataBinding.safeUnbox(sidValue2);
+      rowSid3 = androidx.databinding.ViewDataBinding.safeUnbox(sidValue3);
+      rowSid0 = androidx.databinding.ViewDataBinding.safeUnbox(sidValue0);
     }
     else
     {
@@ -932,7 +932,7 @@ public final class BelraToBinding4
       } else {
         suitSid = null;
       }
-      suitSidValue = androidx.databinding.f.f0(suitSid);
+      suitSidValue = androidx.databinding.ViewDataBinding.safeUnbox(suitSid);
     }
     else
     {
@@ -1327,7 +1327,7 @@ public final class BelraToBinding4
       } else {
         cardSid = null;
       }
-      cardSidValue = androidx.databinding.f.f0(cardSid);
+      cardSidValue = androidx.databinding.ViewDataBinding.safeUnbox(cardSid);
     }
     else
     {
@@ -1401,8 +1401,8 @@ public final class BelraToBinding4
       // round data arrives.
       roundVisibility = hasRoundData ? 0 : 8;
       // A null lt or mid becomes 0 once unboxed, so the ticker shows "0" rather than blank text.
-      int ltValue = androidx.databinding.f.f0(lt);
-      long midValue = androidx.databinding.f.g0(mid);
+      int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+      long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
       ltText = String.valueOf(ltValue);
       midText = String.valueOf(midValue);
     }
@@ -1622,7 +1622,7 @@ public final class BelraToBinding4
       if (pairSub != null) {
         pairSid = pairSub.sid;
       }
-      pairSidValue = androidx.databinding.f.f0(pairSid);
+      pairSidValue = androidx.databinding.ViewDataBinding.safeUnbox(pairSid);
     }
     else
     {
@@ -1957,35 +1957,35 @@ public final class BelraToBinding4
     }
     // Child bindings run after this binding has pushed its values into them, so they render the
     // values set in this pass.
-    lockInclude.U();
-    includedInfo.U();
-    this.badge1.U();
-    this.badge2.U();
-    this.badge3.U();
-    this.badge4.U();
-    this.badge5.U();
-    this.badge6.U();
-    this.badge7.U();
-    this.badge8.U();
-    this.badge9.U();
-    this.badge10.U();
-    this.badge11.U();
-    this.badge12.U();
-    this.badge13.U();
-    this.badge14.U();
-    this.lockSuspend9.U();
-    this.lockSuspend10.U();
-    this.lockSuspend11.U();
-    this.lockSuspend12.U();
-    this.lockSuspend13.U();
-    this.lockSuspend1.U();
-    this.lockSuspend2.U();
-    this.lockSuspend3.U();
-    this.lockSuspend4.U();
-    this.lockSuspend5.U();
-    this.lockSuspend6.U();
-    this.lockSuspend7.U();
-    this.lockSuspend8.U();
+    executeBindingsOn(lockInclude);
+    executeBindingsOn(includedInfo);
+    executeBindingsOn(this.badge1);
+    executeBindingsOn(this.badge2);
+    executeBindingsOn(this.badge3);
+    executeBindingsOn(this.badge4);
+    executeBindingsOn(this.badge5);
+    executeBindingsOn(this.badge6);
+    executeBindingsOn(this.badge7);
+    executeBindingsOn(this.badge8);
+    executeBindingsOn(this.badge9);
+    executeBindingsOn(this.badge10);
+    executeBindingsOn(this.badge11);
+    executeBindingsOn(this.badge12);
+    executeBindingsOn(this.badge13);
+    executeBindingsOn(this.badge14);
+    executeBindingsOn(this.lockSuspend9);
+    executeBindingsOn(this.lockSuspend10);
+    executeBindingsOn(this.lockSuspend11);
+    executeBindingsOn(this.lockSuspend12);
+    executeBindingsOn(this.lockSuspend13);
+    executeBindingsOn(this.lockSuspend1);
+    executeBindingsOn(this.lockSuspend2);
+    executeBindingsOn(this.lockSuspend3);
+    executeBindingsOn(this.lockSuspend4);
+    executeBindingsOn(this.lockSuspend5);
+    executeBindingsOn(this.lockSuspend6);
+    executeBindingsOn(this.lockSuspend7);
+    executeBindingsOn(this.lockSuspend8);
   }
   
   /**
@@ -2243,7 +2243,7 @@ public final class BelraToBinding4
   }
   
   @Override
-  public final boolean a0()
+  public final boolean hasPendingBindings()
   {
     // Reports pending work if this binding or any child still has dirty flags. The check returns
     // at the first child that does.
@@ -2253,98 +2253,98 @@ public final class BelraToBinding4
         return true;
       }
     }
-    if (lockInclude.a0()) {
+    if (lockInclude.hasPendingBindings()) {
       return true;
     }
-    if (includedInfo.a0()) {
+    if (includedInfo.hasPendingBindings()) {
       return true;
     }
-    if (this.badge1.a0()) {
+    if (this.badge1.hasPendingBindings()) {
       return true;
     }
-    if (this.badge2.a0()) {
+    if (this.badge2.hasPendingBindings()) {
       return true;
     }
-    if (this.badge3.a0()) {
+    if (this.badge3.hasPendingBindings()) {
       return true;
     }
-    if (this.badge4.a0()) {
+    if (this.badge4.hasPendingBindings()) {
       return true;
     }
-    if (this.badge5.a0()) {
+    if (this.badge5.hasPendingBindings()) {
       return true;
     }
-    if (this.badge6.a0()) {
+    if (this.badge6.hasPendingBindings()) {
       return true;
     }
-    if (this.badge7.a0()) {
+    if (this.badge7.hasPendingBindings()) {
       return true;
     }
-    if (this.badge8.a0()) {
+    if (this.badge8.hasPendingBindings()) {
       return true;
     }
-    if (this.badge9.a0()) {
+    if (this.badge9.hasPendingBindings()) {
       return true;
     }
-    if (this.badge10.a0()) {
+    if (this.badge10.hasPendingBindings()) {
       return true;
     }
-    if (this.badge11.a0()) {
+    if (this.badge11.hasPendingBindings()) {
       return true;
     }
-    if (this.badge12.a0()) {
+    if (this.badge12.hasPendingBindings()) {
       return true;
     }
-    if (this.badge13.a0()) {
+    if (this.badge13.hasPendingBindings()) {
       return true;
     }
-    if (this.badge14.a0()) {
+    if (this.badge14.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend9.a0()) {
+    if (this.lockSuspend9.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend10.a0()) {
+    if (this.lockSuspend10.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend11.a0()) {
+    if (this.lockSuspend11.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend12.a0()) {
+    if (this.lockSuspend12.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend13.a0()) {
+    if (this.lockSuspend13.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend1.a0()) {
+    if (this.lockSuspend1.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend2.a0()) {
+    if (this.lockSuspend2.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend3.a0()) {
+    if (this.lockSuspend3.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend4.a0()) {
+    if (this.lockSuspend4.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend5.a0()) {
+    if (this.lockSuspend5.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend6.a0()) {
+    if (this.lockSuspend6.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend7.a0()) {
+    if (this.lockSuspend7.hasPendingBindings()) {
       return true;
     }
-    if (this.lockSuspend8.a0()) {
+    if (this.lockSuspend8.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void b0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
@@ -2352,36 +2352,36 @@ public final class BelraToBinding4
       // already pending are absorbed by the full pass.
       this.dirtyFlags = 16384L;
     }
-    lockInclude.b0();
-    includedInfo.b0();
-    this.badge1.b0();
-    this.badge2.b0();
-    this.badge3.b0();
-    this.badge4.b0();
-    this.badge5.b0();
-    this.badge6.b0();
-    this.badge7.b0();
-    this.badge8.b0();
-    this.badge9.b0();
-    this.badge10.b0();
-    this.badge11.b0();
-    this.badge12.b0();
-    this.badge13.b0();
-    this.badge14.b0();
-    this.lockSuspend9.b0();
-    this.lockSuspend10.b0();
-    this.lockSuspend11.b0();
-    this.lockSuspend12.b0();
-    this.lockSuspend13.b0();
-    this.lockSuspend1.b0();
-    this.lockSuspend2.b0();
-    this.lockSuspend3.b0();
-    this.lockSuspend4.b0();
-    this.lockSuspend5.b0();
-    this.lockSuspend6.b0();
-    this.lockSuspend7.b0();
-    this.lockSuspend8.b0();
-    e0();
+    lockInclude.invalidateAll();
+    includedInfo.invalidateAll();
+    this.badge1.invalidateAll();
+    this.badge2.invalidateAll();
+    this.badge3.invalidateAll();
+    this.badge4.invalidateAll();
+    this.badge5.invalidateAll();
+    this.badge6.invalidateAll();
+    this.badge7.invalidateAll();
+    this.badge8.invalidateAll();
+    this.badge9.invalidateAll();
+    this.badge10.invalidateAll();
+    this.badge11.invalidateAll();
+    this.badge12.invalidateAll();
+    this.badge13.invalidateAll();
+    this.badge14.invalidateAll();
+    this.lockSuspend9.invalidateAll();
+    this.lockSuspend10.invalidateAll();
+    this.lockSuspend11.invalidateAll();
+    this.lockSuspend12.invalidateAll();
+    this.lockSuspend13.invalidateAll();
+    this.lockSuspend1.invalidateAll();
+    this.lockSuspend2.invalidateAll();
+    this.lockSuspend3.invalidateAll();
+    this.lockSuspend4.invalidateAll();
+    this.lockSuspend5.invalidateAll();
+    this.lockSuspend6.invalidateAll();
+    this.lockSuspend7.invalidateAll();
+    this.lockSuspend8.invalidateAll();
+    requestRebind();
   }
   
   @Override
@@ -2394,8 +2394,8 @@ public final class BelraToBinding4
     {
       this.dirtyFlags |= 0x20L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
   
   @Override
@@ -2408,8 +2408,8 @@ public final class BelraToBinding4
     {
       this.dirtyFlags |= 0x100L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
   
   @Override
@@ -2422,8 +2422,8 @@ public final class BelraToBinding4
     {
       this.dirtyFlags |= 0x2000L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
   
   @Override
@@ -2436,7 +2436,7 @@ public final class BelraToBinding4
       // and overlay.
       this.dirtyFlags |= 0x200L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
 }

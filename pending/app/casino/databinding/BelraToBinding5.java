@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -28,7 +28,7 @@ import java.util.List;
  * Abstract base for the large Teen Patti screen. It holds layout panels, a chip grid, a list, a
  * video player and 31 numbered stat text views.
  */
-public abstract class BelraToBinding5 extends f {
+public abstract class BelraToBinding5 extends ViewDataBinding {
     public final ConstraintLayout actionPanel;
     /**
      * These are nested bindings for the included toolbar and header layouts.
@@ -114,7 +114,7 @@ public abstract class BelraToBinding5 extends f {
     public BelraToFragment sessionState;
 
     public BelraToBinding5(
-            final b_2 component,
+            final DataBindingComponent component,
                              final View root,
                              final ConstraintLayout layoutRoot,
                              final ProgressBar progressBar,
@@ -174,7 +174,7 @@ public abstract class BelraToBinding5 extends f {
                              final RelativeLayout contentLayout,
                              final CasinoWebViewPlayer videoPlayer) {
         // This passes 2 to the superclass, like CasinoGameBinding12.
-        super(2, root, component);
+        super(component, root, 2);
         // The assignments follow the constructor's argument order, not the field declaration
         // order.
         this.layoutRoot = layoutRoot;

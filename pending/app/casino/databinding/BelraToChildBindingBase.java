@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * A base for the teen patti child row with a title image and a child container.
  */
-public abstract class BelraToChildBindingBase extends f {
+public abstract class BelraToChildBindingBase extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout child;
@@ -40,8 +40,8 @@ public abstract class BelraToChildBindingBase extends f {
     @Bindable
     public GalnoMex0Data.Data.Child childPop;
 
-    public BelraToChildBindingBase(b_2 obj, View view, ImageView titleImg, LinearLayout child) {
-        super(0, view, obj);
+    public BelraToChildBindingBase(DataBindingComponent obj, View view, ImageView titleImg, LinearLayout child) {
+        super(obj, view, 0);
         this.titleImg = titleImg;
         this.child = child;
     }

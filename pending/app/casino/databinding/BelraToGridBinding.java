@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.GridLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -17,9 +17,9 @@ public abstract class BelraToGridBinding extends ViewDataBinding {
     public final GridLayout gridRight;
     public GalnoMex0Data.Data.Sub subData;
 
-    public BelraToGridBinding(b_2 _bindingComponent, View _root, GridLayout gridLeft, GridLayout gridRight) {
+    public BelraToGridBinding(DataBindingComponent _bindingComponent, View _root, GridLayout gridLeft, GridLayout gridRight) {
         // No observable fields are tracked, so changes to subData are not picked up automatically.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.gridLeft = gridLeft;
         this.gridRight = gridRight;
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
@@ -16,7 +16,6 @@ import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.List;
-import layouts.IncludedLayouts;
 import app.util.ViewUtils;
 import util.StringUtils;
 
@@ -25,7 +24,7 @@ import util.StringUtils;
  * row clicks.
  */
 public final class BelraToHandBinding extends CategoryBaseBinding implements ItemClickCallback {
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sparseViewIds;
     public final TextView minKeyView;
     public final TextView maxKeyView;
@@ -39,11 +38,11 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
 
     static {
         // Eleven slots: 0 to 8 are bound views and the include, 9 and 10 are plain layouts.
-        IncludedLayouts includedLayouts2 = new IncludedLayouts(11);
+        ViewDataBinding.IncludedLayouts includedLayouts2 = new ViewDataBinding.IncludedLayouts(11);
         includedLayouts = includedLayouts2;
         // The included hands layout sits under view index 1 and is stored at slot 8.
-        includedLayouts2.setArrays(1, new int[]{8}, new int[]{R.layout.layout_casino_poker6_hands_lock_suspend_rounded},
-                new String[]{"layout_casino_poker6_hands_lock_suspend_rounded"});
+        includedLayouts2.setIncludes(1, new String[]{"layout_casino_poker6_hands_lock_suspend_rounded"}, new int[]{8},
+                new int[]{R.layout.layout_casino_poker6_hands_lock_suspend_rounded});
         
         SparseIntArray sparseIntArray = new SparseIntArray();
         sparseViewIds = sparseIntArray;
@@ -52,7 +51,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
     }
 
     public BelraToHandBinding(View view) {
-        this(view, f.d0(view, 11, includedLayouts, sparseViewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, includedLayouts, sparseViewIds));
     }
 
     private BelraToHandBinding(View view, Object[] objArr) {
@@ -64,7 +63,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.includedHands = (CasinoItemBinding) objArr[8];
         if (includedHands != null) {
-            includedHands.k = this;
+            setContainedBinding(includedHands);
         }
         this.minKeyView = (TextView) objArr[2];
         minKeyView.setTag(null);
@@ -80,15 +79,15 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         statusView.setTag(null);
         this.rootLayout.setTag(null);
         
-        j0(view);
+        setRootTag(view);
         // Created after j0 so the listener exists before b0 schedules the first pass that attaches
         // it.
         this.clickListener55 = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -112,7 +111,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         // first pass changes.
         if ((flags & 35L) != 0L) {
             // A null sub or null sid unboxes to 0 through f0.
-            sidIndex = f.f0((sub != null) ? sub.sid : null);
+            sidIndex = ViewDataBinding.safeUnbox((sub != null) ? sub.sid : null);
             if ((flags & 34L) != 0L) {
                 if (sub != null) {
                     maxKText = sub.getMaxK();
@@ -131,7 +130,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         String rightUrl = null;
         // Mask 44 is bits 4, 8 and 32: the item list, the index or the first pass.
         if ((flags & 44L) != 0L) {
-            int pos = f.f0(position);
+            int pos = ViewDataBinding.safeUnbox(position);
             // Items are read as pairs six apart, so for index 2 the images come from entries 2 and
             // 8.
             int halfCount = 6;
@@ -150,16 +149,16 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
                 // Each child field has its own bit so the nested pass redraws only that image.
                 handsBinding.dirtyFlags |= 2L;
             }
-            handsBinding.r();
-            handsBinding.e0();
+            handsBinding.notifyChange();
+            handsBinding.requestRebind();
 
             CasinoPoker6HandsLockSuspendRoundedBinding handsBinding2 = (CasinoPoker6HandsLockSuspendRoundedBinding) this.includedHands;
             handsBinding2.secondImage = rightUrl;
             synchronized (handsBinding2) {
                 handsBinding2.dirtyFlags |= 4L;
             }
-            handsBinding2.r();
-            handsBinding2.e0();
+            handsBinding2.notifyChange();
+            handsBinding2.requestRebind();
 
             CasinoBetView.loadJokerCard(this.leftIcon, leftUrl);
             CasinoBetView.loadJokerCard(this.rightIcon, rightUrl);
@@ -171,8 +170,8 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
             synchronized (handsBinding3) {
                 handsBinding3.dirtyFlags |= 1L;
             }
-            handsBinding3.r();
-            handsBinding3.e0();
+            handsBinding3.notifyChange();
+            handsBinding3.requestRebind();
 
             TextBindingAdapter.setText(this.minKeyView, natText);
             TextBindingAdapter.setText(this.maxKeyView, valB);
@@ -194,7 +193,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
             CasinoBetView.bindFancyAmount(this.rangeView, fancyList, sidIndex);
         }
 
-        this.includedHands.U();
+        executeBindingsOn(this.includedHands);
     }
 
     @Override
@@ -206,26 +205,26 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the nested hands layout also counts as dirty here.
-        if (includedHands.a0()) {
+        if (includedHands.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32L;
         }
-        includedHands.b0();
-        e0();
+        includedHands.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -236,7 +235,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
             // happens.
             dirtyFlags |= 16L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

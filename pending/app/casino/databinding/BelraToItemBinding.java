@@ -114,8 +114,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
 
     public BelraToItemBinding(@NonNull View root) {
         // The 51 is the size of the bindings array. The constructor reads slots 0 to 43 from it.
-        this(root, androidx.databinding.f.d0(
-                root,
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root,
                 51,
                 null,
                 sViewsWithIds
@@ -221,7 +220,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
 
         // Must run before the listeners and b0(), so the root is tied to this binding before the
         // first rebind is queued.
-        j0(root);
+        setRootTag(root);
 
         // The ids 1 to 5 are the sourceId values onItemClick receives. Each id is attached to one
         // bet layout in T().
@@ -232,11 +231,11 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
         this.mCallback3 = new ItemClickListener(this, 3);
         // Marks everything dirty, so the first pass of T() sets listeners, tags and all bound
         // values.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer minus1 = -1;
         Integer zero = 0;
         long dirtyFlags;
@@ -381,11 +380,11 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
             Integer fifthSidValue = fifthSub != null ? fifthSub.sid : null;
             Integer secondSidValue = secondSub != null ? secondSub.sid : null;
             // A null sid becomes 0 when it is unboxed here.
-            fourthSid = androidx.databinding.f.f0(fourthSidValue);
-            thirdSid = androidx.databinding.f.f0(thirdSidValue);
-            firstSid = androidx.databinding.f.f0(firstSidValue);
-            fifthSid = androidx.databinding.f.f0(fifthSidValue);
-            secondSid = androidx.databinding.f.f0(secondSidValue);
+            fourthSid = androidx.databinding.ViewDataBinding.safeUnbox(fourthSidValue);
+            thirdSid = androidx.databinding.ViewDataBinding.safeUnbox(thirdSidValue);
+            firstSid = androidx.databinding.ViewDataBinding.safeUnbox(firstSidValue);
+            fifthSid = androidx.databinding.ViewDataBinding.safeUnbox(fifthSidValue);
+            secondSid = androidx.databinding.ViewDataBinding.safeUnbox(secondSidValue);
             // Names, statuses and rates are read only when the subs change (0x8) or on a full
             // rebind, not on an amounts-only change.
             if ((dirtyFlags & 0x18L) != 0L) {
@@ -565,7 +564,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -575,13 +574,13 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all the bits with the full-rebind bit. Any other pending bits are covered
             // by it.
             this.mDirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -590,7 +589,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -17,7 +18,6 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.adapters.BindingAdapters;
-import binding.LayoutIncludes;
 import common.Texts;
 import util.StringUtils;
 import views.IncludeBinder;
@@ -44,7 +44,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * bindings, and slots 195 to 272 hold views found through viewIdToIndex. The highest slot is
      * 272, and 272 + 1 = 273.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(273);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(273);
     /**
      * Maps a view id to its slot in the bindings array for views looked up by id. Every value lies
      * in 195 to 272.
@@ -197,81 +197,81 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // binding lands in. Parent 2 holds the header include (slot 157) and the table icons
         // include (slot 158). Every other parent holds one lock-suspend include.
         String[] headerIncludes = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts.setIncludes(2, new int[]{157, 158}, new int[]{2131558727, 2131558728}, headerIncludes);
+        includedLayouts.setIncludes(2, headerIncludes, new int[]{157, 158}, new int[]{2131558727, 2131558728});
         String[] lockIncludes14 = {"layout_casino_lock_suspend_rounded"};
         // Parent 14 maps to slot 159, which the constructor reads as betItem12. The following
         // calls climb one binding slot each, ending with parent 151 at slot 194.
-        includedLayouts.setIncludes(14, new int[]{159}, new int[]{2131558724}, lockIncludes14);
+        includedLayouts.setIncludes(14, lockIncludes14, new int[]{159}, new int[]{2131558724});
         String[] lockIncludes17 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(17, new int[]{160}, new int[]{2131558724}, lockIncludes17);
+        includedLayouts.setIncludes(17, lockIncludes17, new int[]{160}, new int[]{2131558724});
         String[] lockIncludes21 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(21, new int[]{161}, new int[]{2131558724}, lockIncludes21);
+        includedLayouts.setIncludes(21, lockIncludes21, new int[]{161}, new int[]{2131558724});
         String[] lockIncludes24 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(24, new int[]{162}, new int[]{2131558724}, lockIncludes24);
+        includedLayouts.setIncludes(24, lockIncludes24, new int[]{162}, new int[]{2131558724});
         String[] lockIncludes30 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(30, new int[]{163}, new int[]{2131558724}, lockIncludes30);
+        includedLayouts.setIncludes(30, lockIncludes30, new int[]{163}, new int[]{2131558724});
         String[] lockIncludes33 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(33, new int[]{164}, new int[]{2131558724}, lockIncludes33);
+        includedLayouts.setIncludes(33, lockIncludes33, new int[]{164}, new int[]{2131558724});
         String[] lockIncludes37 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(37, new int[]{165}, new int[]{2131558724}, lockIncludes37);
+        includedLayouts.setIncludes(37, lockIncludes37, new int[]{165}, new int[]{2131558724});
         String[] lockIncludes40 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(40, new int[]{166}, new int[]{2131558724}, lockIncludes40);
+        includedLayouts.setIncludes(40, lockIncludes40, new int[]{166}, new int[]{2131558724});
         String[] lockIncludes46 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(46, new int[]{167}, new int[]{2131558724}, lockIncludes46);
+        includedLayouts.setIncludes(46, lockIncludes46, new int[]{167}, new int[]{2131558724});
         String[] lockIncludes49 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(49, new int[]{168}, new int[]{2131558724}, lockIncludes49);
+        includedLayouts.setIncludes(49, lockIncludes49, new int[]{168}, new int[]{2131558724});
         String[] lockIncludes53 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(53, new int[]{169}, new int[]{2131558724}, lockIncludes53);
+        includedLayouts.setIncludes(53, lockIncludes53, new int[]{169}, new int[]{2131558724});
         String[] lockIncludes56 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(56, new int[]{170}, new int[]{2131558724}, lockIncludes56);
+        includedLayouts.setIncludes(56, lockIncludes56, new int[]{170}, new int[]{2131558724});
         String[] lockIncludes62 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(62, new int[]{171}, new int[]{2131558724}, lockIncludes62);
+        includedLayouts.setIncludes(62, lockIncludes62, new int[]{171}, new int[]{2131558724});
         String[] lockIncludes65 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(65, new int[]{172}, new int[]{2131558724}, lockIncludes65);
+        includedLayouts.setIncludes(65, lockIncludes65, new int[]{172}, new int[]{2131558724});
         String[] lockIncludes69 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(69, new int[]{173}, new int[]{2131558724}, lockIncludes69);
+        includedLayouts.setIncludes(69, lockIncludes69, new int[]{173}, new int[]{2131558724});
         String[] lockIncludes72 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(72, new int[]{174}, new int[]{2131558724}, lockIncludes72);
+        includedLayouts.setIncludes(72, lockIncludes72, new int[]{174}, new int[]{2131558724});
         String[] lockIncludes78 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(78, new int[]{175}, new int[]{2131558724}, lockIncludes78);
+        includedLayouts.setIncludes(78, lockIncludes78, new int[]{175}, new int[]{2131558724});
         String[] lockIncludes81 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(81, new int[]{176}, new int[]{2131558724}, lockIncludes81);
+        includedLayouts.setIncludes(81, lockIncludes81, new int[]{176}, new int[]{2131558724});
         String[] lockIncludes85 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(85, new int[]{177}, new int[]{2131558724}, lockIncludes85);
+        includedLayouts.setIncludes(85, lockIncludes85, new int[]{177}, new int[]{2131558724});
         String[] lockIncludes88 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(88, new int[]{178}, new int[]{2131558724}, lockIncludes88);
+        includedLayouts.setIncludes(88, lockIncludes88, new int[]{178}, new int[]{2131558724});
         String[] lockIncludes93 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(93, new int[]{179}, new int[]{2131558724}, lockIncludes93);
+        includedLayouts.setIncludes(93, lockIncludes93, new int[]{179}, new int[]{2131558724});
         String[] lockIncludes96 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(96, new int[]{180}, new int[]{2131558724}, lockIncludes96);
+        includedLayouts.setIncludes(96, lockIncludes96, new int[]{180}, new int[]{2131558724});
         String[] lockIncludes100 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(100, new int[]{181}, new int[]{2131558724}, lockIncludes100);
+        includedLayouts.setIncludes(100, lockIncludes100, new int[]{181}, new int[]{2131558724});
         String[] lockIncludes103 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(103, new int[]{182}, new int[]{2131558724}, lockIncludes103);
+        includedLayouts.setIncludes(103, lockIncludes103, new int[]{182}, new int[]{2131558724});
         String[] lockIncludes107 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(107, new int[]{183}, new int[]{2131558724}, lockIncludes107);
+        includedLayouts.setIncludes(107, lockIncludes107, new int[]{183}, new int[]{2131558724});
         String[] lockIncludes111 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(111, new int[]{184}, new int[]{2131558724}, lockIncludes111);
+        includedLayouts.setIncludes(111, lockIncludes111, new int[]{184}, new int[]{2131558724});
         String[] lockIncludes115 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(115, new int[]{185}, new int[]{2131558724}, lockIncludes115);
+        includedLayouts.setIncludes(115, lockIncludes115, new int[]{185}, new int[]{2131558724});
         String[] lockIncludes119 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(119, new int[]{186}, new int[]{2131558724}, lockIncludes119);
+        includedLayouts.setIncludes(119, lockIncludes119, new int[]{186}, new int[]{2131558724});
         String[] lockIncludes123 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(123, new int[]{187}, new int[]{2131558724}, lockIncludes123);
+        includedLayouts.setIncludes(123, lockIncludes123, new int[]{187}, new int[]{2131558724});
         String[] lockIncludes127 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(127, new int[]{188}, new int[]{2131558724}, lockIncludes127);
+        includedLayouts.setIncludes(127, lockIncludes127, new int[]{188}, new int[]{2131558724});
         String[] lockIncludes131 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(131, new int[]{189}, new int[]{2131558724}, lockIncludes131);
+        includedLayouts.setIncludes(131, lockIncludes131, new int[]{189}, new int[]{2131558724});
         String[] lockIncludes135 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(135, new int[]{190}, new int[]{2131558724}, lockIncludes135);
+        includedLayouts.setIncludes(135, lockIncludes135, new int[]{190}, new int[]{2131558724});
         String[] lockIncludes139 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(139, new int[]{191}, new int[]{2131558724}, lockIncludes139);
+        includedLayouts.setIncludes(139, lockIncludes139, new int[]{191}, new int[]{2131558724});
         String[] lockIncludes143 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(143, new int[]{192}, new int[]{2131558724}, lockIncludes143);
+        includedLayouts.setIncludes(143, lockIncludes143, new int[]{192}, new int[]{2131558724});
         String[] lockIncludes147 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(147, new int[]{193}, new int[]{2131558724}, lockIncludes147);
+        includedLayouts.setIncludes(147, lockIncludes147, new int[]{193}, new int[]{2131558724});
         String[] lockIncludes151 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(151, new int[]{194}, new int[]{2131558724}, lockIncludes151);
+        includedLayouts.setIncludes(151, lockIncludes151, new int[]{194}, new int[]{2131558724});
         // Values run from 195 to 272 without gaps. A new entry needs the next free slot and a
         // larger size in both includedLayouts and the d0 call.
         viewIdToIndex = new SparseIntArray();
@@ -360,7 +360,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * not fit.
      */
     public BelraToOddsBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 273, includedLayouts, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 273, includedLayouts, viewIdToIndex));
     }
 
     /**
@@ -416,7 +416,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // empty slot leaves its include untouched.
         betItem1 = (LayoutCasinoLockSuspendRoundedBinding) bindings[181];
         if (betItem1 != null) {
-            betItem1.k = this;
+            setContainedBinding(betItem1);
         }
         // Row tags start null. T later stores the market's Sub here, and the row itself is the
         // view handed to the click listener set for it.
@@ -424,7 +424,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow1.setTag(null);
         betItem2 = (LayoutCasinoLockSuspendRoundedBinding) bindings[182];
         if (betItem2 != null) {
-            betItem2.k = this;
+            setContainedBinding(betItem2);
         }
         betRow2 = (LinearLayout) bindings[104];
         betRow2.setTag(null);
@@ -432,25 +432,25 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt1.setTag(null);
         betItem3 = (LayoutCasinoLockSuspendRoundedBinding) bindings[183];
         if (betItem3 != null) {
-            betItem3.k = this;
+            setContainedBinding(betItem3);
         }
         betRow3 = (LinearLayout) bindings[108];
         betRow3.setTag(null);
         betItem4 = (LayoutCasinoLockSuspendRoundedBinding) bindings[184];
         if (betItem4 != null) {
-            betItem4.k = this;
+            setContainedBinding(betItem4);
         }
         betRow4 = (LinearLayout) bindings[112];
         betRow4.setTag(null);
         betItem5 = (LayoutCasinoLockSuspendRoundedBinding) bindings[185];
         if (betItem5 != null) {
-            betItem5.k = this;
+            setContainedBinding(betItem5);
         }
         betRow5 = (LinearLayout) bindings[116];
         betRow5.setTag(null);
         betItem6 = (LayoutCasinoLockSuspendRoundedBinding) bindings[186];
         if (betItem6 != null) {
-            betItem6.k = this;
+            setContainedBinding(betItem6);
         }
         txt2 = (TextView) bindings[12];
         txt2.setTag(null);
@@ -458,48 +458,48 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow6.setTag(null);
         betItem7 = (LayoutCasinoLockSuspendRoundedBinding) bindings[187];
         if (betItem7 != null) {
-            betItem7.k = this;
+            setContainedBinding(betItem7);
         }
         betRow7 = (LinearLayout) bindings[124];
         betRow7.setTag(null);
         betItem8 = (LayoutCasinoLockSuspendRoundedBinding) bindings[188];
         if (betItem8 != null) {
-            betItem8.k = this;
+            setContainedBinding(betItem8);
         }
         betRow8 = (LinearLayout) bindings[128];
         betRow8.setTag(null);
         betItem9 = (LayoutCasinoLockSuspendRoundedBinding) bindings[189];
         if (betItem9 != null) {
-            betItem9.k = this;
+            setContainedBinding(betItem9);
         }
         betRow9 = (LinearLayout) bindings[132];
         betRow9.setTag(null);
         betItem10 = (LayoutCasinoLockSuspendRoundedBinding) bindings[190];
         if (betItem10 != null) {
-            betItem10.k = this;
+            setContainedBinding(betItem10);
         }
         betRow10 = (LinearLayout) bindings[136];
         betRow10.setTag(null);
         betItem11 = (LayoutCasinoLockSuspendRoundedBinding) bindings[191];
         if (betItem11 != null) {
-            betItem11.k = this;
+            setContainedBinding(betItem11);
         }
         // betItem12 sits in slot 159, the first lock include, so it is read out of name order.
         betItem12 = (LayoutCasinoLockSuspendRoundedBinding) bindings[159];
         if (betItem12 != null) {
-            betItem12.k = this;
+            setContainedBinding(betItem12);
         }
         betRow11 = (LinearLayout) bindings[140];
         betRow11.setTag(null);
         betItem13 = (LayoutCasinoLockSuspendRoundedBinding) bindings[192];
         if (betItem13 != null) {
-            betItem13.k = this;
+            setContainedBinding(betItem13);
         }
         betRow12 = (LinearLayout) bindings[144];
         betRow12.setTag(null);
         betItem14 = (LayoutCasinoLockSuspendRoundedBinding) bindings[193];
         if (betItem14 != null) {
-            betItem14.k = this;
+            setContainedBinding(betItem14);
         }
         betRow13 = (LinearLayout) bindings[148];
         betRow13.setTag(null);
@@ -507,30 +507,30 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow14.setTag(null);
         betItem15 = (LayoutCasinoLockSuspendRoundedBinding) bindings[194];
         if (betItem15 != null) {
-            betItem15.k = this;
+            setContainedBinding(betItem15);
         }
         betRow15 = (LinearLayout) bindings[152];
         betRow15.setTag(null);
         betItem16 = (LayoutCasinoLockSuspendRoundedBinding) bindings[160];
         if (betItem16 != null) {
-            betItem16.k = this;
+            setContainedBinding(betItem16);
         }
         betRow16 = (LinearLayout) bindings[18];
         betRow16.setTag(null);
         // Slot 158 is the include registered under parent 2 next to the header.
         fancyBinding = (CasinoRound7Binding) bindings[158];
         if (fancyBinding != null) {
-            fancyBinding.k = this;
+            setContainedBinding(fancyBinding);
         }
         betItem17 = (LayoutCasinoLockSuspendRoundedBinding) bindings[161];
         if (betItem17 != null) {
-            betItem17.k = this;
+            setContainedBinding(betItem17);
         }
         betRow17 = (LinearLayout) bindings[22];
         betRow17.setTag(null);
         betItem18 = (LayoutCasinoLockSuspendRoundedBinding) bindings[162];
         if (betItem18 != null) {
-            betItem18.k = this;
+            setContainedBinding(betItem18);
         }
         betRow18 = (LinearLayout) bindings[25];
         betRow18.setTag(null);
@@ -542,19 +542,19 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         tableIcon1.setTag(null);
         betItem19 = (LayoutCasinoLockSuspendRoundedBinding) bindings[163];
         if (betItem19 != null) {
-            betItem19.k = this;
+            setContainedBinding(betItem19);
         }
         betRow19 = (LinearLayout) bindings[31];
         betRow19.setTag(null);
         betItem20 = (LayoutCasinoLockSuspendRoundedBinding) bindings[164];
         if (betItem20 != null) {
-            betItem20.k = this;
+            setContainedBinding(betItem20);
         }
         betRow20 = (LinearLayout) bindings[34];
         betRow20.setTag(null);
         betItem21 = (LayoutCasinoLockSuspendRoundedBinding) bindings[165];
         if (betItem21 != null) {
-            betItem21.k = this;
+            setContainedBinding(betItem21);
         }
         betRow21 = (LinearLayout) bindings[38];
         betRow21.setTag(null);
@@ -562,7 +562,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         tableIcon2.setTag(null);
         betItem22 = (LayoutCasinoLockSuspendRoundedBinding) bindings[166];
         if (betItem22 != null) {
-            betItem22.k = this;
+            setContainedBinding(betItem22);
         }
         betRow22 = (LinearLayout) bindings[41];
         betRow22.setTag(null);
@@ -572,13 +572,13 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt4.setTag(null);
         betItem23 = (LayoutCasinoLockSuspendRoundedBinding) bindings[167];
         if (betItem23 != null) {
-            betItem23.k = this;
+            setContainedBinding(betItem23);
         }
         betRow23 = (LinearLayout) bindings[47];
         betRow23.setTag(null);
         betItem24 = (LayoutCasinoLockSuspendRoundedBinding) bindings[168];
         if (betItem24 != null) {
-            betItem24.k = this;
+            setContainedBinding(betItem24);
         }
         tableIcon3 = (ImageView) bindings[5];
         tableIcon3.setTag(null);
@@ -586,13 +586,13 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow24.setTag(null);
         betItem25 = (LayoutCasinoLockSuspendRoundedBinding) bindings[169];
         if (betItem25 != null) {
-            betItem25.k = this;
+            setContainedBinding(betItem25);
         }
         betRow25 = (LinearLayout) bindings[54];
         betRow25.setTag(null);
         betItem26 = (LayoutCasinoLockSuspendRoundedBinding) bindings[170];
         if (betItem26 != null) {
-            betItem26.k = this;
+            setContainedBinding(betItem26);
         }
         betRow26 = (LinearLayout) bindings[57];
         betRow26.setTag(null);
@@ -604,19 +604,19 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt5.setTag(null);
         betItem27 = (LayoutCasinoLockSuspendRoundedBinding) bindings[171];
         if (betItem27 != null) {
-            betItem27.k = this;
+            setContainedBinding(betItem27);
         }
         betRow27 = (LinearLayout) bindings[63];
         betRow27.setTag(null);
         betItem28 = (LayoutCasinoLockSuspendRoundedBinding) bindings[172];
         if (betItem28 != null) {
-            betItem28.k = this;
+            setContainedBinding(betItem28);
         }
         betRow28 = (LinearLayout) bindings[66];
         betRow28.setTag(null);
         betItem29 = (LayoutCasinoLockSuspendRoundedBinding) bindings[173];
         if (betItem29 != null) {
-            betItem29.k = this;
+            setContainedBinding(betItem29);
         }
         tableIcon5 = (ImageView) bindings[7];
         tableIcon5.setTag(null);
@@ -624,7 +624,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow29.setTag(null);
         betItem30 = (LayoutCasinoLockSuspendRoundedBinding) bindings[174];
         if (betItem30 != null) {
-            betItem30.k = this;
+            setContainedBinding(betItem30);
         }
         betRow30 = (LinearLayout) bindings[73];
         betRow30.setTag(null);
@@ -634,7 +634,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt6.setTag(null);
         betItem31 = (LayoutCasinoLockSuspendRoundedBinding) bindings[175];
         if (betItem31 != null) {
-            betItem31.k = this;
+            setContainedBinding(betItem31);
         }
         betRow31 = (LinearLayout) bindings[79];
         betRow31.setTag(null);
@@ -642,19 +642,19 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         tableIcon6.setTag(null);
         betItem32 = (LayoutCasinoLockSuspendRoundedBinding) bindings[176];
         if (betItem32 != null) {
-            betItem32.k = this;
+            setContainedBinding(betItem32);
         }
         betRow32 = (LinearLayout) bindings[82];
         betRow32.setTag(null);
         betItem33 = (LayoutCasinoLockSuspendRoundedBinding) bindings[177];
         if (betItem33 != null) {
-            betItem33.k = this;
+            setContainedBinding(betItem33);
         }
         betRow33 = (LinearLayout) bindings[86];
         betRow33.setTag(null);
         betItem34 = (LayoutCasinoLockSuspendRoundedBinding) bindings[178];
         if (betItem34 != null) {
-            betItem34.k = this;
+            setContainedBinding(betItem34);
         }
         betRow34 = (LinearLayout) bindings[89];
         betRow34.setTag(null);
@@ -662,13 +662,13 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt7.setTag(null);
         betItem35 = (LayoutCasinoLockSuspendRoundedBinding) bindings[179];
         if (betItem35 != null) {
-            betItem35.k = this;
+            setContainedBinding(betItem35);
         }
         betRow35 = (LinearLayout) bindings[94];
         betRow35.setTag(null);
         betItem36 = (LayoutCasinoLockSuspendRoundedBinding) bindings[180];
         if (betItem36 != null) {
-            betItem36.k = this;
+            setContainedBinding(betItem36);
         }
         betRow36 = (LinearLayout) bindings[97];
         betRow36.setTag(null);
@@ -713,9 +713,9 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betCell36.setTag(null);
         betListButton.setTag(null);
         // The header binding from slot 157 is attached the same way as the lock includes.
-        androidx.databinding.f headerBinding = this.tableHeaders;
+        androidx.databinding.ViewDataBinding headerBinding = this.tableHeaders;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         main1BackView.setTag(null);
         main2BackView.setTag(null);
@@ -782,7 +782,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         bottomContainer.setTag(null);
         // j0 runs after every view and include has been taken from the array and before any
         // listener exists.
-        j0(view);
+        setRootTag(view);
         // Listener ids are fixed here. T wires them to rows only in the full-rebind pass, so a
         // changed id must also be changed in T and in onItemClick.
         mClickListener20 = new ItemClickListener(this, 20);
@@ -825,7 +825,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         mClickListener3 = new ItemClickListener(this, 3);
         // b0 replaces the all-ones initial flags with 0x4000 and marks every child. The first T
         // pass therefore binds all views and installs the listeners created above.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -835,7 +835,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * Each update block's mask includes 0x4000, so a full rebind runs every block.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zeroTag = 0;
         long dirtyFlags;
         // Flags are read and zeroed in one locked step. A setter that runs during this pass
@@ -894,8 +894,8 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             // lt feeds the countdown text and mid feeds the round id in the header. f0 and g0
             // return primitives, so both texts are number strings even when the round data is
             // missing.
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -1032,8 +1032,8 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             // Sids are taken on every pair or book pass, for the pair book views.
             Integer pair2Sid = pair2 != null ? pair2.sid : null;
             Integer pair1Sid = pair1 != null ? pair1.sid : null;
-            pair2SidValue = androidx.databinding.f.f0(pair2Sid);
-            pair1SidValue = androidx.databinding.f.f0(pair1Sid);
+            pair2SidValue = androidx.databinding.ViewDataBinding.safeUnbox(pair2Sid);
+            pair1SidValue = androidx.databinding.ViewDataBinding.safeUnbox(pair1Sid);
         } else {
             pair1LayText = null;
             pair2 = null;
@@ -1391,12 +1391,12 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             } else {
                 item6Sid = null;
             }
-            item1SidValue = androidx.databinding.f.f0(item1Sid);
-            item3SidValue = androidx.databinding.f.f0(item3Sid);
-            item2SidValue = androidx.databinding.f.f0(item2Sid);
-            item5SidValue = androidx.databinding.f.f0(item5Sid);
-            item4SidValue = androidx.databinding.f.f0(item4Sid);
-            item6SidValue = androidx.databinding.f.f0(item6Sid);
+            item1SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item1Sid);
+            item3SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item3Sid);
+            item2SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item2Sid);
+            item5SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item5Sid);
+            item4SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item4Sid);
+            item6SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item6Sid);
         } else {
             item3 = null;
             item2Sid = null;
@@ -2244,44 +2244,44 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         }
         // Every child binding gets U on each pass, whatever bits were set, in slot order 157 to
         // 194.
-        tableHeaders.U();
-        fancyBinding.U();
-        betItem12.U();
-        betItem16.U();
-        betItem17.U();
-        betItem18.U();
-        betItem19.U();
-        betItem20.U();
-        betItem21.U();
-        betItem22.U();
-        betItem23.U();
-        betItem24.U();
-        betItem25.U();
-        betItem26.U();
-        betItem27.U();
-        betItem28.U();
-        betItem29.U();
-        betItem30.U();
-        betItem31.U();
-        betItem32.U();
-        betItem33.U();
-        betItem34.U();
-        betItem35.U();
-        betItem36.U();
-        betItem1.U();
-        betItem2.U();
-        betItem3.U();
-        betItem4.U();
-        betItem5.U();
-        betItem6.U();
-        betItem7.U();
-        betItem8.U();
-        betItem9.U();
-        betItem10.U();
-        betItem11.U();
-        betItem13.U();
-        betItem14.U();
-        betItem15.U();
+        executeBindingsOn(tableHeaders);
+        executeBindingsOn(fancyBinding);
+        executeBindingsOn(betItem12);
+        executeBindingsOn(betItem16);
+        executeBindingsOn(betItem17);
+        executeBindingsOn(betItem18);
+        executeBindingsOn(betItem19);
+        executeBindingsOn(betItem20);
+        executeBindingsOn(betItem21);
+        executeBindingsOn(betItem22);
+        executeBindingsOn(betItem23);
+        executeBindingsOn(betItem24);
+        executeBindingsOn(betItem25);
+        executeBindingsOn(betItem26);
+        executeBindingsOn(betItem27);
+        executeBindingsOn(betItem28);
+        executeBindingsOn(betItem29);
+        executeBindingsOn(betItem30);
+        executeBindingsOn(betItem31);
+        executeBindingsOn(betItem32);
+        executeBindingsOn(betItem33);
+        executeBindingsOn(betItem34);
+        executeBindingsOn(betItem35);
+        executeBindingsOn(betItem36);
+        executeBindingsOn(betItem1);
+        executeBindingsOn(betItem2);
+        executeBindingsOn(betItem3);
+        executeBindingsOn(betItem4);
+        executeBindingsOn(betItem5);
+        executeBindingsOn(betItem6);
+        executeBindingsOn(betItem7);
+        executeBindingsOn(betItem8);
+        executeBindingsOn(betItem9);
+        executeBindingsOn(betItem10);
+        executeBindingsOn(betItem11);
+        executeBindingsOn(betItem13);
+        executeBindingsOn(betItem14);
+        executeBindingsOn(betItem15);
     }
 
     // Ids 2-25 open the bet dialog (even: back, odd: lay), 26-37 forward odds clicks, 38 opens the bet list.
@@ -2643,7 +2643,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * Returns true when this binding or any child has pending changes.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // Only this binding's own flags are read under its lock. Children are asked outside it, so
         // no two binding locks are held at once.
         synchronized (this) {
@@ -2653,118 +2653,118 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         }
         // Children are checked in the same slot order as in U and b0, and the first pending one
         // ends the scan.
-        if (tableHeaders.a0()) {
+        if (tableHeaders.hasPendingBindings()) {
             return true;
         }
-        if (fancyBinding.a0()) {
+        if (fancyBinding.hasPendingBindings()) {
             return true;
         }
-        if (betItem12.a0()) {
+        if (betItem12.hasPendingBindings()) {
             return true;
         }
-        if (betItem16.a0()) {
+        if (betItem16.hasPendingBindings()) {
             return true;
         }
-        if (betItem17.a0()) {
+        if (betItem17.hasPendingBindings()) {
             return true;
         }
-        if (betItem18.a0()) {
+        if (betItem18.hasPendingBindings()) {
             return true;
         }
-        if (betItem19.a0()) {
+        if (betItem19.hasPendingBindings()) {
             return true;
         }
-        if (betItem20.a0()) {
+        if (betItem20.hasPendingBindings()) {
             return true;
         }
-        if (betItem21.a0()) {
+        if (betItem21.hasPendingBindings()) {
             return true;
         }
-        if (betItem22.a0()) {
+        if (betItem22.hasPendingBindings()) {
             return true;
         }
-        if (betItem23.a0()) {
+        if (betItem23.hasPendingBindings()) {
             return true;
         }
-        if (betItem24.a0()) {
+        if (betItem24.hasPendingBindings()) {
             return true;
         }
-        if (betItem25.a0()) {
+        if (betItem25.hasPendingBindings()) {
             return true;
         }
-        if (betItem26.a0()) {
+        if (betItem26.hasPendingBindings()) {
             return true;
         }
-        if (betItem27.a0()) {
+        if (betItem27.hasPendingBindings()) {
             return true;
         }
-        if (betItem28.a0()) {
+        if (betItem28.hasPendingBindings()) {
             return true;
         }
-        if (betItem29.a0()) {
+        if (betItem29.hasPendingBindings()) {
             return true;
         }
-        if (betItem30.a0()) {
+        if (betItem30.hasPendingBindings()) {
             return true;
         }
-        if (betItem31.a0()) {
+        if (betItem31.hasPendingBindings()) {
             return true;
         }
-        if (betItem32.a0()) {
+        if (betItem32.hasPendingBindings()) {
             return true;
         }
-        if (betItem33.a0()) {
+        if (betItem33.hasPendingBindings()) {
             return true;
         }
-        if (betItem34.a0()) {
+        if (betItem34.hasPendingBindings()) {
             return true;
         }
-        if (betItem35.a0()) {
+        if (betItem35.hasPendingBindings()) {
             return true;
         }
-        if (betItem36.a0()) {
+        if (betItem36.hasPendingBindings()) {
             return true;
         }
-        if (betItem1.a0()) {
+        if (betItem1.hasPendingBindings()) {
             return true;
         }
-        if (betItem2.a0()) {
+        if (betItem2.hasPendingBindings()) {
             return true;
         }
-        if (betItem3.a0()) {
+        if (betItem3.hasPendingBindings()) {
             return true;
         }
-        if (betItem4.a0()) {
+        if (betItem4.hasPendingBindings()) {
             return true;
         }
-        if (betItem5.a0()) {
+        if (betItem5.hasPendingBindings()) {
             return true;
         }
-        if (betItem6.a0()) {
+        if (betItem6.hasPendingBindings()) {
             return true;
         }
-        if (betItem7.a0()) {
+        if (betItem7.hasPendingBindings()) {
             return true;
         }
-        if (betItem8.a0()) {
+        if (betItem8.hasPendingBindings()) {
             return true;
         }
-        if (betItem9.a0()) {
+        if (betItem9.hasPendingBindings()) {
             return true;
         }
-        if (betItem10.a0()) {
+        if (betItem10.hasPendingBindings()) {
             return true;
         }
-        if (betItem11.a0()) {
+        if (betItem11.hasPendingBindings()) {
             return true;
         }
-        if (betItem13.a0()) {
+        if (betItem13.hasPendingBindings()) {
             return true;
         }
-        if (betItem14.a0()) {
+        if (betItem14.hasPendingBindings()) {
             return true;
         }
-        if (betItem15.a0()) {
+        if (betItem15.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -2775,50 +2775,50 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * lost because every update block's mask includes 0x4000.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16384L;
         }
         // Children are marked in slot order 157 to 194, matching a0 and T.
-        tableHeaders.b0();
-        fancyBinding.b0();
-        betItem12.b0();
-        betItem16.b0();
-        betItem17.b0();
-        betItem18.b0();
-        betItem19.b0();
-        betItem20.b0();
-        betItem21.b0();
-        betItem22.b0();
-        betItem23.b0();
-        betItem24.b0();
-        betItem25.b0();
-        betItem26.b0();
-        betItem27.b0();
-        betItem28.b0();
-        betItem29.b0();
-        betItem30.b0();
-        betItem31.b0();
-        betItem32.b0();
-        betItem33.b0();
-        betItem34.b0();
-        betItem35.b0();
-        betItem36.b0();
-        betItem1.b0();
-        betItem2.b0();
-        betItem3.b0();
-        betItem4.b0();
-        betItem5.b0();
-        betItem6.b0();
-        betItem7.b0();
-        betItem8.b0();
-        betItem9.b0();
-        betItem10.b0();
-        betItem11.b0();
-        betItem13.b0();
-        betItem14.b0();
-        betItem15.b0();
-        e0();
+        tableHeaders.invalidateAll();
+        fancyBinding.invalidateAll();
+        betItem12.invalidateAll();
+        betItem16.invalidateAll();
+        betItem17.invalidateAll();
+        betItem18.invalidateAll();
+        betItem19.invalidateAll();
+        betItem20.invalidateAll();
+        betItem21.invalidateAll();
+        betItem22.invalidateAll();
+        betItem23.invalidateAll();
+        betItem24.invalidateAll();
+        betItem25.invalidateAll();
+        betItem26.invalidateAll();
+        betItem27.invalidateAll();
+        betItem28.invalidateAll();
+        betItem29.invalidateAll();
+        betItem30.invalidateAll();
+        betItem31.invalidateAll();
+        betItem32.invalidateAll();
+        betItem33.invalidateAll();
+        betItem34.invalidateAll();
+        betItem35.invalidateAll();
+        betItem36.invalidateAll();
+        betItem1.invalidateAll();
+        betItem2.invalidateAll();
+        betItem3.invalidateAll();
+        betItem4.invalidateAll();
+        betItem5.invalidateAll();
+        betItem6.invalidateAll();
+        betItem7.invalidateAll();
+        betItem8.invalidateAll();
+        betItem9.invalidateAll();
+        betItem10.invalidateAll();
+        betItem11.invalidateAll();
+        betItem13.invalidateAll();
+        betItem14.invalidateAll();
+        betItem15.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -2833,8 +2833,8 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -2847,8 +2847,8 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -2861,8 +2861,8 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -2875,8 +2875,8 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -2888,7 +2888,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
@@ -14,7 +14,6 @@ import app.casino.databinding.callback.ClickCallback;
 import app.casino.databinding.handler.CasinoActionHandler;
 import app.casino.databinding.strings.StringUtils;
 import app.casino.databinding.text.StringConcat;
-import app.common.Holder;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * overlay. Dirty bits are 1 items, 2 sub data and 8 full rebind.
  */
 public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements BoundClickHandler {
-   public static final Holder sIncludes;
+   public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public final TextView backOddsText;
    public final TextView backSizeText;
@@ -41,18 +40,18 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
    public final TextView laySizeText;
 
    static {
-      Holder includes = new Holder(15);
+      ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
       sIncludes = includes;
       // Slots 12 and 13 take the two included lock layouts, whose roots sit at indexes 4 and 8.
-      includes.setArrays(4, new int[]{12}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(8, new int[]{13}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
+      includes.setIncludes(4, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{12}, new int[]{2131558724});
+      sIncludes.setIncludes(8, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{13}, new int[]{2131558724});
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
       ids.put(2131363192, 14);
    }
 
    public BelraToOddsBinding2(View root) {
-      this(root, f.d0(root, 15, sIncludes, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 15, sIncludes, sViewsWithIds));
    }
 
    private BelraToOddsBinding2(View root, Object[] bindings) {
@@ -75,7 +74,7 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
       BadgeBinding topLock = (BadgeBinding) bindings[12];
       this.lockSuspendRoundedTop = topLock;
       if (topLock != null) {
-         topLock.k = this;
+         setContainedBinding(topLock);
       }
 
       LinearLayout topRow = (LinearLayout) bindings[5];
@@ -90,20 +89,20 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
       BadgeBinding bottomLock = (BadgeBinding) bindings[13];
       this.lockSuspendRoundedBottom = bottomLock;
       if (bottomLock != null) {
-         bottomLock.k = this;
+         setContainedBinding(bottomLock);
       }
 
       LinearLayout bottomRow = (LinearLayout) bindings[9];
       this.bottomOddsRow = bottomRow;
       bottomRow.setTag(null);
-      this.j0(root);
+      this.setRootTag(root);
       this.bottomClickListener = new ClickCallback(this, 2);
       this.topClickListener = new ClickCallback(this, 1);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -155,12 +154,12 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
             }
             // g0 turns a possibly null Long into a long, so a missing size shows as a number, not
             // "null".
-            long backSizeValue = f.g0(backSize);
+            long backSizeValue = ViewDataBinding.safeUnbox(backSize);
             // String.valueOf turns a null b into the text "null".
             backOdds = String.valueOf(b);
             // For example min 100 and max 5000 give "R:100-5000".
             String rangePrefix = StringConcat.concatStrings("R:", minK);
-            long laySizeValue = f.g0(laySize);
+            long laySizeValue = ViewDataBinding.safeUnbox(laySize);
             backSizeString = String.valueOf(backSizeValue);
             String rangeStart = StringUtils.concat(rangePrefix, "-");
             laySizeString = String.valueOf(laySizeValue);
@@ -206,34 +205,34 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
          this.bottomOddsRow.setOnClickListener(this.bottomClickListener);
       }
       // Runs both included bindings' pending work each pass.
-      this.lockSuspendRoundedTop.U();
-      this.lockSuspendRoundedBottom.U();
+      executeBindingsOn(this.lockSuspendRoundedTop);
+      executeBindingsOn(this.lockSuspendRoundedBottom);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.lockSuspendRoundedTop.a0()) {
+      if (this.lockSuspendRoundedTop.hasPendingBindings()) {
          return true;
       }
-      if (this.lockSuspendRoundedBottom.a0()) {
+      if (this.lockSuspendRoundedBottom.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 8L;
       }
-      this.lockSuspendRoundedTop.b0();
-      this.lockSuspendRoundedBottom.b0();
-      this.e0();
+      this.lockSuspendRoundedTop.invalidateAll();
+      this.lockSuspendRoundedBottom.invalidateAll();
+      this.requestRebind();
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class BelraToOddsBinding3 extends GalnoMex0ItemBinding2 {
 
     public BelraToOddsBinding3(View root) {
         // Ten slots: index 0 is the root layout and 1 to 9 are the nine text views.
-        this(root, ViewDataBinding.d0(root, 10, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, null));
     }
 
     private BelraToOddsBinding3(View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Binding for a result layout with one title view; the title, subtitle, range and item list are
  * pushed in through the abstract setters.
  */
-public abstract class BelraToResultBinding extends androidx.databinding.f {
+public abstract class BelraToResultBinding extends androidx.databinding.ViewDataBinding {
     public String mTitle;
     public String mSubtitle;
     public Integer mMinValue;
@@ -18,8 +18,8 @@ public abstract class BelraToResultBinding extends androidx.databinding.f {
 
     public final TextView titleView;
 
-    public BelraToResultBinding(androidx.databinding.b_2 bindingComponent, View root_, TextView titleView) {
-        super(0, root_, bindingComponent);
+    public BelraToResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_, TextView titleView) {
+        super(bindingComponent, root_, 0);
         this.titleView = titleView;
     }
 

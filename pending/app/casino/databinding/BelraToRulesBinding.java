@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bet.panels.Bet56Fragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -32,8 +32,8 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
     /**
      * Room for twenty view slots. The single include below occupies slot 15.
      */
-    public static final Holder includes =
-            new Holder(20);
+    public static final ViewDataBinding.IncludedLayouts includes =
+            new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
     public final ItemClickListener listener1, listener2, listener3, listener4, listener5, listener6, listener7,
         listener8, listener9, listener10, listener11;
@@ -41,7 +41,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
     static {
         final String[] includeNames = {"layout_casino_lock_suspend_normal"};
         // The include named here lands at index 15 and becomes lockBinding in the constructor.
-        includes.setArrays(0, new int[] {15}, new int[] {2131558723}, includeNames);
+        includes.setIncludes(0, includeNames, new int[] {15}, new int[] {2131558723});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362589, 16);
@@ -54,7 +54,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
     public BelraToRulesBinding(View root) {
         // Indexes 16 to 19 come from the id table. Indexes 0 to 15 must be produced without those
         // ids, including the include at 15.
-        this(root, d0(root, 20, includes, sViewsWithIds));
+        this(root, mapBindings(null, root, 20, includes, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the base constructor.
@@ -93,12 +93,12 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
         lockBinding = (LockSuspendBinding) views[15];
         // Links the include back to this parent only when the included layout was found.
         if (lockBinding != null) {
-            lockBinding.k = this;
+            setContainedBinding(lockBinding);
         }
 
         subtitleView.setTag(null);
 
-        j0(root);
+        setRootTag(root);
 
         // Each listener carries its own id into onItemClick. Creation order does not matter, but
         // all must exist before b0 triggers T.
@@ -114,11 +114,11 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
         listener4 = new ItemClickListener(this, 4);
         listener8 = new ItemClickListener(this, 8);
 
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         String value1, value2, value3, value4, value5, value6, value7, value8, value9, value10;
         synchronized (this) {
@@ -260,7 +260,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
         }
         // Runs on every T pass, even when no bit above matched, so the include refreshes with the
         // parent.
-        this.lockBinding.U();
+        executeBindingsOn(this.lockBinding);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -386,20 +386,20 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
         }
         // The parent also counts as pending while the lock include still has work, so a parent
         // rebind covers the include.
-        if (this.lockBinding.a0()) {
+        if (this.lockBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16;
         }
         // A full rebind is pushed into the include as well, before this binding schedules itself.
-        this.lockBinding.b0();
-        e0();
+        this.lockBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -17,8 +17,8 @@ public abstract class BelraToSubBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
    public final TextView titleText;
 
-   public BelraToSubBinding(b_2 component, View root, ConstraintLayout rootLayout, TextView titleText) {
-      super(0, root, component);
+   public BelraToSubBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout, TextView titleText) {
+      super(component, root, 0);
       this.rootLayout = rootLayout;
       this.titleText = titleText;
    }

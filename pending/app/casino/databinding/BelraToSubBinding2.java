@@ -28,8 +28,8 @@ public abstract class BelraToSubBinding2 extends androidx.databinding.ViewDataBi
     * The views are positional, so labelFirst/labelSecond and the three cells can be swapped
     * without a compile error.
     */
-   public BelraToSubBinding2(View view, TextView labelFirst, TextView labelSecond, ConstraintLayout cellFirst, ConstraintLayout cellSecond, ConstraintLayout cellThird, androidx.databinding.b_2 bindingComponent) {
-      super(0, view, bindingComponent);
+   public BelraToSubBinding2(View view, TextView labelFirst, TextView labelSecond, ConstraintLayout cellFirst, ConstraintLayout cellSecond, ConstraintLayout cellThird, androidx.databinding.DataBindingComponent bindingComponent) {
+      super(bindingComponent, view, 0);
       this.labelFirst = labelFirst;
       this.labelSecond = labelSecond;
       this.cellFirst = cellFirst;

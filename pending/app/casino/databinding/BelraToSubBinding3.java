@@ -41,7 +41,7 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
     }
 
     public BelraToSubBinding3(View view) {
-        this(view, androidx.databinding.f.d0(view, 18, null, VIEW_INDICES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, null, VIEW_INDICES));
     }
 
     private BelraToSubBinding3(View view, Object[] bindings) {
@@ -60,13 +60,13 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
         this.statusText.setTag(null);
         this.stakeText.setTag(null);
         this.amountText.setTag(null);
-        this.j0(view);
+        this.setRootTag(view);
         this.clickListener1 = new ItemClickListener(this, 1);
-        this.b0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -134,7 +134,7 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
                     colorView = this.statusText;
                     colorRes = 2131099814;
                 }
-                statusColor = androidx.databinding.f.X(colorView, colorRes);
+                statusColor = androidx.databinding.ViewDataBinding.getColorFromResource(colorView, colorRes);
                 // When the value is "0", the stake is hidden and the status text gets the second
                 // color resource.
                 stakeVisibility = !isZero ? 0 : 8;
@@ -150,7 +150,7 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
                 hasValue = false;
             }
             // A null sub or sid becomes 0.
-            sid = androidx.databinding.f.f0(sub != null ? sub.sid : null);
+            sid = androidx.databinding.ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
         } else {
             gstatus = null;
             backValue = null;
@@ -200,7 +200,7 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -210,10 +210,10 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

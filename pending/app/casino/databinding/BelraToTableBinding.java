@@ -95,7 +95,7 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         RelativeLayout tableMessage, TextView tableStats, TextView timerText,
         CasinoWebViewPlayer tp20V, TextView tpSubtitle) {
         // One observed local field is passed to the base binding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.bottomTable = bottomTable;
         this.callLoading = callLoading;
         this.casinoTicker = casinoTicker;

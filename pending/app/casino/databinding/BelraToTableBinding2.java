@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import betadapter.BetBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
-import app.common.Holder;
 import app.casino.ui4.GalnoMex0Fragment;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public final class BelraToTableBinding2 extends BelraToTableBinding implements ItemClickCallback {
 
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public final ImageView avatarImage;
     public final ImageView cardImage1;
@@ -88,7 +88,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
     public BelraToTableBinding2(View root) {
         // The 113 here must match the Holder size and the highest view index used below, which is
         // 112.
-        this(root, androidx.databinding.f.d0(root, 113, includedLayouts, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 113, includedLayouts, viewIdMap));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         TableIconsBinding tableIconsBinding = (TableIconsBinding) varargs[69];
         this.tableIconsBinding = tableIconsBinding;
         if (tableIconsBinding != null) {
-            tableIconsBinding.k = this;
+            setContainedBinding(tableIconsBinding);
         }
         this.cardImage1 = (ImageView) varargs[10];
         this.cardImage1.setTag(null);
@@ -125,7 +125,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding = (LockOverlayBinding) varargs[70];
         this.lockSuspend1 = lockOverlayBinding;
         if (lockOverlayBinding != null) {
-            lockOverlayBinding.k = this;
+            setContainedBinding(lockOverlayBinding);
         }
         LinearLayout linearLayout = (LinearLayout) varargs[16];
         this.betArea1 = linearLayout;
@@ -133,7 +133,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding2 = (LockOverlayBinding) varargs[71];
         this.lockSuspend2 = lockOverlayBinding2;
         if (lockOverlayBinding2 != null) {
-            lockOverlayBinding2.k = this;
+            setContainedBinding(lockOverlayBinding2);
         }
         LinearLayout linearLayout2 = (LinearLayout) varargs[20];
         this.betArea2 = linearLayout2;
@@ -141,7 +141,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding3 = (LockOverlayBinding) varargs[72];
         this.lockSuspend3 = lockOverlayBinding3;
         if (lockOverlayBinding3 != null) {
-            lockOverlayBinding3.k = this;
+            setContainedBinding(lockOverlayBinding3);
         }
         LinearLayout linearLayout3 = (LinearLayout) varargs[24];
         this.betArea3 = linearLayout3;
@@ -149,7 +149,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding4 = (LockOverlayBinding) varargs[73];
         this.lockSuspend4 = lockOverlayBinding4;
         if (lockOverlayBinding4 != null) {
-            lockOverlayBinding4.k = this;
+            setContainedBinding(lockOverlayBinding4);
         }
         LinearLayout linearLayout4 = (LinearLayout) varargs[28];
         this.betArea4 = linearLayout4;
@@ -157,7 +157,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding5 = (LockOverlayBinding) varargs[74];
         this.lockSuspend5 = lockOverlayBinding5;
         if (lockOverlayBinding5 != null) {
-            lockOverlayBinding5.k = this;
+            setContainedBinding(lockOverlayBinding5);
         }
         LinearLayout linearLayout5 = (LinearLayout) varargs[32];
         this.betArea5 = linearLayout5;
@@ -165,7 +165,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding6 = (LockOverlayBinding) varargs[75];
         this.lockSuspend6 = lockOverlayBinding6;
         if (lockOverlayBinding6 != null) {
-            lockOverlayBinding6.k = this;
+            setContainedBinding(lockOverlayBinding6);
         }
         LinearLayout linearLayout6 = (LinearLayout) varargs[36];
         this.betArea6 = linearLayout6;
@@ -173,7 +173,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding7 = (LockOverlayBinding) varargs[76];
         this.lockSuspend7 = lockOverlayBinding7;
         if (lockOverlayBinding7 != null) {
-            lockOverlayBinding7.k = this;
+            setContainedBinding(lockOverlayBinding7);
         }
         LinearLayout linearLayout7 = (LinearLayout) varargs[40];
         this.betArea7 = linearLayout7;
@@ -181,7 +181,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding8 = (LockOverlayBinding) varargs[77];
         this.lockSuspend8 = lockOverlayBinding8;
         if (lockOverlayBinding8 != null) {
-            lockOverlayBinding8.k = this;
+            setContainedBinding(lockOverlayBinding8);
         }
         LinearLayout linearLayout8 = (LinearLayout) varargs[44];
         this.betArea8 = linearLayout8;
@@ -189,7 +189,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding9 = (LockOverlayBinding) varargs[78];
         this.lockSuspend9 = lockOverlayBinding9;
         if (lockOverlayBinding9 != null) {
-            lockOverlayBinding9.k = this;
+            setContainedBinding(lockOverlayBinding9);
         }
         LinearLayout linearLayout9 = (LinearLayout) varargs[48];
         this.betArea9 = linearLayout9;
@@ -203,7 +203,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding10 = (LockOverlayBinding) varargs[79];
         this.lockSuspend10 = lockOverlayBinding10;
         if (lockOverlayBinding10 != null) {
-            lockOverlayBinding10.k = this;
+            setContainedBinding(lockOverlayBinding10);
         }
         LinearLayout linearLayout10 = (LinearLayout) varargs[54];
         this.betArea10 = linearLayout10;
@@ -211,7 +211,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding11 = (LockOverlayBinding) varargs[80];
         this.lockSuspend11 = lockOverlayBinding11;
         if (lockOverlayBinding11 != null) {
-            lockOverlayBinding11.k = this;
+            setContainedBinding(lockOverlayBinding11);
         }
         LinearLayout linearLayout11 = (LinearLayout) varargs[58];
         this.betArea11 = linearLayout11;
@@ -225,7 +225,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LockOverlayBinding lockOverlayBinding12 = (LockOverlayBinding) varargs[81];
         this.lockSuspend12 = lockOverlayBinding12;
         if (lockOverlayBinding12 != null) {
-            lockOverlayBinding12.k = this;
+            setContainedBinding(lockOverlayBinding12);
         }
         LinearLayout linearLayout12 = (LinearLayout) varargs[64];
         this.betArea12 = linearLayout12;
@@ -273,7 +273,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         // directly, so the layout must always supply it.
         TableHeaderBinding tableHeaderBinding = this.tableHeaderBinding;
         if (tableHeaderBinding != null) {
-            tableHeaderBinding.k = this;
+            setContainedBinding(tableHeaderBinding);
         }
         this.shimmerLayout.setTag(null);
         this.actionButton.setTag(null);
@@ -284,7 +284,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.winnerImage2.setTag(null);
         // The listeners are built after j0(root), and b0() comes last. That way the first bind
         // pass sees every field already assigned.
-        j0(root);
+        setRootTag(root);
         // The number passed to each listener is the sourceId that onItemClick receives. 1 to 12
         // belong to the bet areas and 13 to the action button.
         this.clickListener6 = new ItemClickListener(this, 6);
@@ -300,11 +300,11 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.clickListener11 = new ItemClickListener(this, 11);
         this.clickListener8 = new ItemClickListener(this, 8);
         this.clickListener9 = new ItemClickListener(this, 9);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A setter that runs during this pass
@@ -356,8 +356,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             } else {
                 box7Sid = null;
             }
-            box8SidValue = androidx.databinding.f.f0(box8Sid);
-            box7SidValue = androidx.databinding.f.f0(box7Sid);
+            box8SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box8Sid);
+            box7SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box7Sid);
             // Odds and status are rebuilt only for sub list or full rebind, not for chip changes.
             if ((dirtyFlags & 0x2008L) != 0L) {
                 String box8B;
@@ -452,8 +452,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             } else {
                 box3Sid = null;
             }
-            box4SidValue = androidx.databinding.f.f0(box4Sid);
-            box3SidValue = androidx.databinding.f.f0(box3Sid);
+            box4SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box4Sid);
+            box3SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box3Sid);
         } else {
             box3Status = null;
             box4Sid = null;
@@ -521,8 +521,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
                 gtype = null;
                 mid = null;
             }
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             boolean isRdesc2;
             boolean isRdesc1;
             // rdesc "1" shows only winnerImage1, "2" shows only winnerImage2, and any other value
@@ -608,8 +608,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             } else {
                 box2Sid = null;
             }
-            box1SidValue = androidx.databinding.f.f0(box1Sid);
-            box2SidValue = androidx.databinding.f.f0(box2Sid);
+            box1SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box1Sid);
+            box2SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box2Sid);
         } else {
             box1Sid = null;
             box1Sub = null;
@@ -672,8 +672,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             } else {
                 box6Sid = null;
             }
-            box5SidValue = androidx.databinding.f.f0(box5Sid);
-            box6SidValue = androidx.databinding.f.f0(box6Sid);
+            box5SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box5Sid);
+            box6SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box6Sid);
         } else {
             box5Sid = null;
             box5Status = null;
@@ -871,10 +871,10 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             } else {
                 box12Sid = null;
             }
-            box9SidValue = androidx.databinding.f.f0(box9Sid);
-            box11SidValue = androidx.databinding.f.f0(box11Sid);
-            box10SidValue = androidx.databinding.f.f0(box10Sid);
-            box12SidValue = androidx.databinding.f.f0(box12Sid);
+            box9SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box9Sid);
+            box11SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box11Sid);
+            box10SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box10Sid);
+            box12SidValue = androidx.databinding.ViewDataBinding.safeUnbox(box12Sid);
         } else {
             box12SidValue = 0;
             box11SidValue = 0;
@@ -1101,20 +1101,20 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             tableHeaderBinding.setTableTitle(tableTitle);
         }
         // The child bindings are handled last, after this pass has pushed its values into them.
-        tableHeaderBinding.U();
-        tableIconsBinding.U();
-        lockSuspend1.U();
-        lockSuspend2.U();
-        lockSuspend3.U();
-        lockSuspend4.U();
-        lockSuspend5.U();
-        lockSuspend6.U();
-        lockSuspend7.U();
-        lockSuspend8.U();
-        lockSuspend9.U();
-        lockSuspend10.U();
-        lockSuspend11.U();
-        lockSuspend12.U();
+        executeBindingsOn(tableHeaderBinding);
+        executeBindingsOn(tableIconsBinding);
+        executeBindingsOn(lockSuspend1);
+        executeBindingsOn(lockSuspend2);
+        executeBindingsOn(lockSuspend3);
+        executeBindingsOn(lockSuspend4);
+        executeBindingsOn(lockSuspend5);
+        executeBindingsOn(lockSuspend6);
+        executeBindingsOn(lockSuspend7);
+        executeBindingsOn(lockSuspend8);
+        executeBindingsOn(lockSuspend9);
+        executeBindingsOn(lockSuspend10);
+        executeBindingsOn(lockSuspend11);
+        executeBindingsOn(lockSuspend12);
     }
 
     @Override
@@ -1218,81 +1218,81 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Only the flag read is done under the lock. The child checks run outside it.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeaderBinding.a0()) {
+        if (this.tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.a0()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend1.a0()) {
+        if (this.lockSuspend1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend2.a0()) {
+        if (this.lockSuspend2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend3.a0()) {
+        if (this.lockSuspend3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend4.a0()) {
+        if (this.lockSuspend4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend5.a0()) {
+        if (this.lockSuspend5.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend6.a0()) {
+        if (this.lockSuspend6.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend7.a0()) {
+        if (this.lockSuspend7.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend8.a0()) {
+        if (this.lockSuspend8.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend9.a0()) {
+        if (this.lockSuspend9.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend10.a0()) {
+        if (this.lockSuspend10.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend11.a0()) {
+        if (this.lockSuspend11.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend12.a0()) {
+        if (this.lockSuspend12.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced, not ORed, with the full-rebind bit 0x2000. This drops finer
             // bits that T() would cover anyway.
             this.dirtyFlags = 8192L;
         }
         // Each child binding is reset too, so one full rebind covers the whole tree.
-        this.tableHeaderBinding.b0();
-        this.tableIconsBinding.b0();
-        this.lockSuspend1.b0();
-        this.lockSuspend2.b0();
-        this.lockSuspend3.b0();
-        this.lockSuspend4.b0();
-        this.lockSuspend5.b0();
-        this.lockSuspend6.b0();
-        this.lockSuspend7.b0();
-        this.lockSuspend8.b0();
-        this.lockSuspend9.b0();
-        this.lockSuspend10.b0();
-        this.lockSuspend11.b0();
-        this.lockSuspend12.b0();
-        e0();
+        this.tableHeaderBinding.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        this.lockSuspend1.invalidateAll();
+        this.lockSuspend2.invalidateAll();
+        this.lockSuspend3.invalidateAll();
+        this.lockSuspend4.invalidateAll();
+        this.lockSuspend5.invalidateAll();
+        this.lockSuspend6.invalidateAll();
+        this.lockSuspend7.invalidateAll();
+        this.lockSuspend8.invalidateAll();
+        this.lockSuspend9.invalidateAll();
+        this.lockSuspend10.invalidateAll();
+        this.lockSuspend11.invalidateAll();
+        this.lockSuspend12.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1303,8 +1303,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1314,8 +1314,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1325,8 +1325,8 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         synchronized (this) {
             this.dirtyFlags |= 4096;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1337,149 +1337,137 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             // T().
             this.dirtyFlags |= 128;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     static {
-        Holder holder = new Holder(113);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(113);
         includedLayouts = holder;
         // The root's includes are the header at view index 68 and the icon strip at 69.
-        holder.setArrays(0, new int[]{68, 69}, new int[]{2131558766, 2131558763}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
+        holder.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{68, 69}, new int[]{2131558766, 2131558763});
 
         // Each bet container at index 15, 19 and so on up to 63 includes one rounded lock overlay.
         // These land at view indexes 70 to 81, in the same order as lockSuspend1 to lockSuspend12.
-        includedLayouts.setArrays(
+        includedLayouts.setIncludes(
                 15,
-                new int[]{70},                 // view indexes
-                new int[]{                     // layout ids
-                        2131558761
-                },
                 new String[]{                     // layout names
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
+                },                 new int[]{70},
+                // view indexes
+                new int[]{                     // layout ids
+                        2131558761
+                });
 
-        includedLayouts.setArrays(
+        includedLayouts.setIncludes(
                 19,
+                new String[]{
+                        "layout_vcasino_lock_suspend_rounded"
+                },
                 new int[]{71},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                23,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                23,
+                },
                 new int[]{72},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                27,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                27,
+                },
                 new int[]{73},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                31,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                31,
+                },
                 new int[]{74},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                35,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                35,
+                },
                 new int[]{75},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                39,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                39,
+                },
                 new int[]{76},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                43,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                43,
+                },
                 new int[]{77},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                47,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                47,
+                },
                 new int[]{78},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                53,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                53,
+                },
                 new int[]{79},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                57,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                57,
+                },
                 new int[]{80},
                 new int[]{
                         2131558761
-                },
+                });
+
+        includedLayouts.setIncludes(
+                63,
                 new String[]{
                         "layout_vcasino_lock_suspend_rounded"
-                }
-        );
-
-        includedLayouts.setArrays(
-                63,
+                },
                 new int[]{81},
                 new int[]{
                         2131558761
-                },
-                new String[]{
-                        "layout_vcasino_lock_suspend_rounded"
-                }
-        );
+                });
         // These ids map to view indexes 82 to 112 with no gaps. Adding a view means growing the
         // 113 count here and in the constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();

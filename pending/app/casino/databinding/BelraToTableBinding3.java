@@ -11,12 +11,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import common.IncludedLayouts;
 import app.casino.state.Teen20GameFragment;
 import handler.CasinoActionHandler;
 import util.ViewUtils;
@@ -36,7 +35,7 @@ import java.util.List;
  * changed.
  */
 public final class BelraToTableBinding3 extends CasinoGameBinding4 implements ItemClickCallback {
-  public static final IncludedLayouts includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
   public static final SparseIntArray viewIdToIndex;
   public final ItemClickListener firstClickListener;
   public final ImageView firstIcon;
@@ -60,9 +59,9 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   static {
     // There are 32 view slots. Slots 17 and 18 hold the included header and icons bindings. The id
     // table below fills slots 19 to 31. The array size must match the 32 passed to f.d0.
-    includedLayouts = new IncludedLayouts(32);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(32);
     final String[] layoutNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
-    BelraToTableBinding3.includedLayouts.setArrays(2, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layoutNames);
+    BelraToTableBinding3.includedLayouts.setIncludes(2, layoutNames, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
     viewIdToIndex = new SparseIntArray();
     BelraToTableBinding3.viewIdToIndex.put(R.id.ticker_view, 19);
     BelraToTableBinding3.viewIdToIndex.put(R.id.video_player, 20);
@@ -80,7 +79,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   }
 
   public BelraToTableBinding3(View root) {
-    this(root, f.d0(root, 32, BelraToTableBinding3.includedLayouts, BelraToTableBinding3.viewIdToIndex));
+    this(root, ViewDataBinding.mapBindings(null, root, 32, BelraToTableBinding3.includedLayouts, BelraToTableBinding3.viewIdToIndex));
   }
 
   private BelraToTableBinding3(View root, Object[] views) {
@@ -102,7 +101,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     // Links the icons include back to this binding through its k field, which is skipped if the
     // include is absent.
     if (this.iconsInclude != null) {
-      this.iconsInclude.k = this;
+      setContainedBinding(this.iconsInclude);
     }
     this.icon3 = (ImageView)views[3];
     this.icon3.setTag((Object)null);
@@ -120,7 +119,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     this.icon9.setTag((Object)null);
     // Gives the header include the same back-link as the icons include.
     if (this.header != null) {
-      this.header.k = this;
+      setContainedBinding(this.header);
     }
     this.scrollView.setTag((Object)null);
     this.emptyText.setTag((Object)null);
@@ -129,15 +128,15 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     this.overlay.setTag((Object)null);
     // The click listeners are built before b0(), so the first rebind scheduled there finds them in
     // place.
-    this.j0(root);
+    this.setRootTag(root);
     // Ids 2 and 1 select the two branches in onItemClick.
     this.secondClickListener = new ItemClickListener(this, 2);
     this.firstClickListener = new ItemClickListener(this, 1);
-    this.b0();
+    this.invalidateAll();
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     long dirty;
     // The flags are copied and cleared under the lock. Bits set by another thread during this pass
     // are kept for the next pass instead of being lost.
@@ -248,8 +247,8 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
       }
 
       // mid and lt are shown as plain decimal text. For example, an lt of 25 becomes "25".
-      long midValue = f.g0(mid);
-      int ltValue = f.f0(lt);
+      long midValue = ViewDataBinding.safeUnbox(mid);
+      int ltValue = ViewDataBinding.safeUnbox(lt);
       midText = String.valueOf(midValue);
       ltText = String.valueOf(ltValue);
     } else {
@@ -342,8 +341,8 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     }
 
     // Both includes run their own pending bindings on every pass, whichever bits were set here.
-    this.header.U();
-    this.iconsInclude.U();
+    executeBindingsOn(this.header);
+    executeBindingsOn(this.iconsInclude);
   }
 
   @Override
@@ -366,29 +365,29 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (this.dirtyFlags != 0L) {
         return true;
       }
     }
 
-    if (this.header.a0()) {
+    if (this.header.hasPendingBindings()) {
       return true;
     } else {
-      return this.iconsInclude.a0() ? true : false;
+      return this.iconsInclude.hasPendingBindings() ? true : false;
     }
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized(this) {
       this.dirtyFlags = 128L;
     }
 
-    this.header.b0();
-    this.iconsInclude.b0();
-    this.e0();
+    this.header.invalidateAll();
+    this.iconsInclude.invalidateAll();
+    this.requestRebind();
   }
 
   @Override
@@ -398,7 +397,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
       this.dirtyFlags |= 16L;
     }
 
-    this.r();
-    this.e0();
+    this.notifyChange();
+    this.requestRebind();
   }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.casino5.GameFragment;
 import helpers.CasinoActionHandler;
@@ -72,9 +72,9 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
      * The constructor takes parameters positionally; the implementation must pass views in exactly
      * this order, because many share a type and a swap would still compile.
      */
-    public BelraToTableBinding4(b_2 _bindingComponent, View _root, ImageView inputCardImage1, ImageView inputCardImage10, ImageView inputCardImage11, ImageView inputCardImage2, ImageView inputCardImage3, ImageView inputCardImage4, ImageView inputCardImage5, ImageView inputCardImage6, ImageView inputCardImage7, ImageView inputCardImage8, ImageView inputCardImage9, ConstraintLayout bottomPanel, ProgressBar progressBar, TickerCustomView tickerView, TextView timerText, LinearLayout footerLayout, ConstraintLayout tableContainer, LinearLayout loadingLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView valueText, TextView statusText, CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton actionButton) {
+    public BelraToTableBinding4(DataBindingComponent _bindingComponent, View _root, ImageView inputCardImage1, ImageView inputCardImage10, ImageView inputCardImage11, ImageView inputCardImage2, ImageView inputCardImage3, ImageView inputCardImage4, ImageView inputCardImage5, ImageView inputCardImage6, ImageView inputCardImage7, ImageView inputCardImage8, ImageView inputCardImage9, ConstraintLayout bottomPanel, ProgressBar progressBar, TickerCustomView tickerView, TextView timerText, LinearLayout footerLayout, ConstraintLayout tableContainer, LinearLayout loadingLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView valueText, TextView statusText, CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton actionButton) {
         // One observed field is tracked for this layout.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.inputCardImage1 = inputCardImage1;
         this.inputCardImage10 = inputCardImage10;
         this.inputCardImage11 = inputCardImage11;

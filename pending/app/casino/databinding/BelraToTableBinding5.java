@@ -24,7 +24,6 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import includes.LayoutIncludes;
 import strings.StringUtils;
 import text.StringConcat;
 
@@ -42,7 +41,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
      * the parent slot, the slot each included binding takes, and the layout it comes from. The
      * slot numbers have to match the res[...] indexes read in the constructor.
      */
-    public static final LayoutIncludes includesHolder;
+    public static final ViewDataBinding.IncludedLayouts includesHolder;
     /**
      * Maps view ids to slots 97 to 110. These are views that the constructor reads by slot rather
      * than by binding tag.
@@ -144,100 +143,100 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
 
     static {
         // 111 must equal the slot count passed in the constructor. It covers indexes 0 to 110.
-        includesHolder = new LayoutIncludes(111);
+        includesHolder = new ViewDataBinding.IncludedLayouts(111);
         // Slot 2 holds two includes: slot 78 becomes header and slot 79 becomes tableIcons.
         includesHolder.setIncludes(
                 2,
+                new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
                 new int[]{78, 79},
-                new int[]{2131558727, 2131558728},
-                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+                new int[]{2131558727, 2131558728});
         // Slot 80 is the lock under slot 7 and becomes slotFifteenLock. Slots 81 to 96 are the
         // remaining locks, placed in the order of the calls below.
         includesHolder.setIncludes(
                 7,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{80},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 13,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{81},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 19,
+                new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{82},
-                new int[]{2131558724},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+                new int[]{2131558724});
         includesHolder.setIncludes(
                 24,
+                new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{83},
-                new int[]{2131558724},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+                new int[]{2131558724});
         includesHolder.setIncludes(
                 29,
+                new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{84},
-                new int[]{2131558724},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+                new int[]{2131558724});
         includesHolder.setIncludes(
                 35,
+                new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{85},
-                new int[]{2131558724},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+                new int[]{2131558724});
         includesHolder.setIncludes(
                 42,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{86},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 45,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{87},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 48,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{88},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 51,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{89},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 54,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{90},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 57,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{91},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 60,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{92},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 63,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{93},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 66,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{94},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 69,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{95},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         includesHolder.setIncludes(
                 72,
+                new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{96},
-                new int[]{2131558723},
-                new String[]{"layout_casino_lock_suspend_normal"});
+                new int[]{2131558723});
         // Assigned before it is filled. The field is final and this is its only write.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsHolderHolder = sparseIntArray;
@@ -265,7 +264,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
     public BelraToTableBinding5(View view) {
         // res is indexed by slot. A wrong cast here fails with ClassCastException when the layout
         // and the slot tables disagree.
-        Object[] res = ViewDataBinding.d0(view, 111, includesHolder, viewsHolderHolder);
+        Object[] res = ViewDataBinding.mapBindings(null, view, 111, includesHolder, viewsHolderHolder);
         ImageView imageView = (ImageView) res[70];
         ImageView imageView2 = (ImageView) res[46];
         ImageView imageView3 = (ImageView) res[49];
@@ -350,7 +349,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         this.holder.setTag(null);
         ViewDataBinding fVar = this.header;
         if (fVar != null) {
-            fVar.k = this;
+            setContainedBinding(fVar);
         }
         this.scrollView.setTag(null);
         this.contentLayout.setTag(null);
@@ -375,7 +374,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding = (LockSuspendBinding) res[81];
         this.headerLockNormal = lockSuspendBinding;
         if (lockSuspendBinding != null) {
-            lockSuspendBinding.k = this;
+            setContainedBinding(lockSuspendBinding);
         }
         LinearLayout linearLayout9 = (LinearLayout) res[14];
         this.cardRowLayout = linearLayout9;
@@ -395,12 +394,12 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         BadgeBinding badgeBinding = (BadgeBinding) res[82];
         this.cardOneLock = badgeBinding;
         if (badgeBinding != null) {
-            badgeBinding.k = this;
+            setContainedBinding(badgeBinding);
         }
         CasinoRoundBinding casinoRoundBinding = (CasinoRoundBinding) res[79];
         this.tableIcons = casinoRoundBinding;
         if (casinoRoundBinding != null) {
-            casinoRoundBinding.k = this;
+            setContainedBinding(casinoRoundBinding);
         }
         TextView textView9 = (TextView) res[20];
         this.textSlotA = textView9;
@@ -420,7 +419,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         BadgeBinding badgeBinding2 = (BadgeBinding) res[83];
         this.slotTwoLock = badgeBinding2;
         if (badgeBinding2 != null) {
-            badgeBinding2.k = this;
+            setContainedBinding(badgeBinding2);
         }
         TextView textView13 = (TextView) res[25];
         this.textSlotE = textView13;
@@ -440,7 +439,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         BadgeBinding badgeBinding3 = (BadgeBinding) res[84];
         this.slotThreeLock = badgeBinding3;
         if (badgeBinding3 != null) {
-            badgeBinding3.k = this;
+            setContainedBinding(badgeBinding3);
         }
         ImageView imageView14 = (ImageView) res[3];
         this.slotIcon = imageView14;
@@ -466,7 +465,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         BadgeBinding badgeBinding4 = (BadgeBinding) res[85];
         this.slotFourLock = badgeBinding4;
         if (badgeBinding4 != null) {
-            badgeBinding4.k = this;
+            setContainedBinding(badgeBinding4);
         }
         TextView textView20 = (TextView) res[36];
         this.textSlotL = textView20;
@@ -490,7 +489,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding2 = (LockSuspendBinding) res[86];
         this.slotFiveLock = lockSuspendBinding2;
         if (lockSuspendBinding2 != null) {
-            lockSuspendBinding2.k = this;
+            setContainedBinding(lockSuspendBinding2);
         }
         TextView textView24 = (TextView) res[44];
         this.textSlotP = textView24;
@@ -499,7 +498,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding3 = (LockSuspendBinding) res[87];
         this.slotSixLock = lockSuspendBinding3;
         if (lockSuspendBinding3 != null) {
-            lockSuspendBinding3.k = this;
+            setContainedBinding(lockSuspendBinding3);
         }
         TextView textView25 = (TextView) res[47];
         this.textSlotQ = textView25;
@@ -508,7 +507,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding4 = (LockSuspendBinding) res[88];
         this.slotSevenLock = lockSuspendBinding4;
         if (lockSuspendBinding4 != null) {
-            lockSuspendBinding4.k = this;
+            setContainedBinding(lockSuspendBinding4);
         }
         TextView textView26 = (TextView) res[50];
         this.textSlotR = textView26;
@@ -517,7 +516,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding5 = (LockSuspendBinding) res[89];
         this.slotEightLock = lockSuspendBinding5;
         if (lockSuspendBinding5 != null) {
-            lockSuspendBinding5.k = this;
+            setContainedBinding(lockSuspendBinding5);
         }
         TextView textView27 = (TextView) res[53];
         this.textSlotS = textView27;
@@ -526,7 +525,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding6 = (LockSuspendBinding) res[90];
         this.slotNineLock = lockSuspendBinding6;
         if (lockSuspendBinding6 != null) {
-            lockSuspendBinding6.k = this;
+            setContainedBinding(lockSuspendBinding6);
         }
         TextView textView28 = (TextView) res[56];
         this.textSlotT = textView28;
@@ -535,7 +534,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding7 = (LockSuspendBinding) res[91];
         this.slotTenLock = lockSuspendBinding7;
         if (lockSuspendBinding7 != null) {
-            lockSuspendBinding7.k = this;
+            setContainedBinding(lockSuspendBinding7);
         }
         TextView textView29 = (TextView) res[59];
         this.textSlotU = textView29;
@@ -544,7 +543,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding8 = (LockSuspendBinding) res[92];
         this.slotElevenLock = lockSuspendBinding8;
         if (lockSuspendBinding8 != null) {
-            lockSuspendBinding8.k = this;
+            setContainedBinding(lockSuspendBinding8);
         }
         TextView textView30 = (TextView) res[62];
         this.textSlotV = textView30;
@@ -553,7 +552,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding9 = (LockSuspendBinding) res[93];
         this.slotTwelveLock = lockSuspendBinding9;
         if (lockSuspendBinding9 != null) {
-            lockSuspendBinding9.k = this;
+            setContainedBinding(lockSuspendBinding9);
         }
         TextView textView31 = (TextView) res[65];
         this.textSlotW = textView31;
@@ -562,7 +561,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding10 = (LockSuspendBinding) res[94];
         this.slotThirteenLock = lockSuspendBinding10;
         if (lockSuspendBinding10 != null) {
-            lockSuspendBinding10.k = this;
+            setContainedBinding(lockSuspendBinding10);
         }
         TextView textView32 = (TextView) res[68];
         this.textSlotX = textView32;
@@ -571,13 +570,13 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding11 = (LockSuspendBinding) res[95];
         this.slotFourteenLock = lockSuspendBinding11;
         if (lockSuspendBinding11 != null) {
-            lockSuspendBinding11.k = this;
+            setContainedBinding(lockSuspendBinding11);
         }
         ((RelativeLayout) res[7]).setTag(null);
         LockSuspendBinding lockSuspendBinding12 = (LockSuspendBinding) res[80];
         this.slotFifteenLock = lockSuspendBinding12;
         if (lockSuspendBinding12 != null) {
-            lockSuspendBinding12.k = this;
+            setContainedBinding(lockSuspendBinding12);
         }
         TextView textView33 = (TextView) res[71];
         this.textSlotY = textView33;
@@ -586,7 +585,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         LockSuspendBinding lockSuspendBinding13 = (LockSuspendBinding) res[96];
         this.slotSixteenLock = lockSuspendBinding13;
         if (lockSuspendBinding13 != null) {
-            lockSuspendBinding13.k = this;
+            setContainedBinding(lockSuspendBinding13);
         }
         TextView textView34 = (TextView) res[74];
         this.totalLabelText = textView34;
@@ -1447,7 +1446,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
             // sees the new list.
             this.dirtyFlags |= 0b000001000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

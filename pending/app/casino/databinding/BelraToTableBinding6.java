@@ -24,7 +24,6 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import callbacks.BoundClickHandler;
 import callbacks.ClickCallback;
 import casino.CasinoActionHandler;
-import layouts.IncludedLayouts;
 import strings.StringUtils;
 import util.StringConcat;
 import views.ViewUtils;
@@ -37,7 +36,7 @@ import java.util.List;
  * by setBookData, and the others are tested together with 0x80.
  */
 public final class BelraToTableBinding6 extends TeenTestBinding implements BoundClickHandler {
-   public static final IncludedLayouts includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIndexes;
    public long dirtyFlags = -1L;
    public final ImageView imageLeft;
@@ -57,9 +56,9 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    static {
       // The 33 slots cover every view index used below; the two included layouts take slots 18 and
       // 19.
-      IncludedLayouts layouts = new IncludedLayouts(33);
+      ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(33);
       includedLayouts = layouts;
-      layouts.setArrays(2, new int[]{18, 19}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+      layouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{18, 19}, new int[]{2131558727, 2131558728});
       SparseIntArray indexes = new SparseIntArray();
       viewIndexes = indexes;
       indexes.put(2131362535, 20);
@@ -80,7 +79,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    public BelraToTableBinding6(View root) {
       // Views that carry a layout id but no binding expression are looked up through viewIndexes,
       // so slots 20 to 32 are resolved by id.
-      Object[] views = ViewDataBinding.d0(root, 33, includedLayouts, viewIndexes);
+      Object[] views = ViewDataBinding.mapBindings(null, root, 33, includedLayouts, viewIndexes);
       ConstraintLayout tableLayout = (ConstraintLayout)views[27];
       LinearLayout rowLayout = (LinearLayout)views[30];
       LinearLayout headerRowLayout = (LinearLayout)views[28];
@@ -118,7 +117,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if (this.headerBinding != null) {
          // The included header gets this binding as its parent, so its rebinds are driven from
          // here.
-         this.headerBinding.k = this;
+         setContainedBinding(this.headerBinding);
       }
 
       this.iconOne = (ImageView)views[3];
@@ -139,7 +138,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       this.fab.setTag(null);
       ViewDataBinding include = this.headerInclude;
       if (include != null) {
-         include.k = this;
+         setContainedBinding(include);
       }
 
       this.mboundView1.setTag(null);
@@ -461,7 +460,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       }
 
       // Notifies property observers before the rebind is scheduled.
-      this.r();
+      this.notifyChange();
       this.requestRebind();
    }
 }

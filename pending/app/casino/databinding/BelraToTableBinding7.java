@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapter.ItemAdapter;
-import app.casino.binding.LayoutIncludes;
 import app.casino.callback.ClickCallback;
 import app.casino.callback.ClickCallbackListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -43,7 +42,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
      * this layout, 116 to 140 are included layouts, and 141 to 155 are id-only views from
      * sViewsWithIds.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(156);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(156);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so nothing is treated as clean before the constructor calls
@@ -186,78 +185,78 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         // The first array gives the binding slots the includes land in, and the second gives their
         // layout resources, in the same order as the names. The leading index is the parent view
         // slot that holds the include.
-        sIncludes.setIncludes(2, new int[]{116, 117}, new int[]{2131558727, 2131558728}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[]{116, 117}, new int[]{2131558727, 2131558728});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
         // Each lock/suspend overlay is nested in its own parent slot (7, 13, 19 and so on). Its
         // binding index (118 and up) is the one the matching mboundView field reads later.
-        sIncludes.setIncludes(7, new int[]{118}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(7, includedLayouts, new int[]{118}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(13, new int[]{119}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(13, includedLayouts, new int[]{119}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(19, new int[]{120}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(19, includedLayouts, new int[]{120}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(24, new int[]{121}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(24, includedLayouts, new int[]{121}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(29, new int[]{122}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(29, includedLayouts, new int[]{122}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(35, new int[]{123}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(35, includedLayouts, new int[]{123}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(42, new int[]{124}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(42, includedLayouts, new int[]{124}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(50, new int[]{125}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(50, includedLayouts, new int[]{125}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(58, new int[]{126}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(58, includedLayouts, new int[]{126}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(66, new int[]{127}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(66, includedLayouts, new int[]{127}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(74, new int[]{128}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(74, includedLayouts, new int[]{128}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(77, new int[]{129}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(77, includedLayouts, new int[]{129}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(80, new int[]{130}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(80, includedLayouts, new int[]{130}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(83, new int[]{131}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(83, includedLayouts, new int[]{131}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(86, new int[]{132}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(86, includedLayouts, new int[]{132}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(89, new int[]{133}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(89, includedLayouts, new int[]{133}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(92, new int[]{134}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(92, includedLayouts, new int[]{134}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(95, new int[]{135}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(95, includedLayouts, new int[]{135}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(98, new int[]{136}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(98, includedLayouts, new int[]{136}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(101, new int[]{137}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(101, includedLayouts, new int[]{137}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(104, new int[]{138}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(104, includedLayouts, new int[]{138}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(107, new int[]{139}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(107, includedLayouts, new int[]{139}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(110, new int[]{140}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(110, includedLayouts, new int[]{140}, new int[]{2131558723});
 
         // Maps view ids that have no binding expression to their slots, so the constructor can
         // hand them to the base class by index.
@@ -284,7 +283,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
      * before delegating.
      */
     public BelraToTableBinding7(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 156, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 156, sIncludes, sViewsWithIds));
     }
 
     private BelraToTableBinding7(View rootView, Object[] bindings) {

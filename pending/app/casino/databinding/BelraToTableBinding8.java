@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,6 @@ import actions.CasinoActionHandler;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.common.Holder;
 import sylavex.SylaVexData;
 import utils.ViewUtils;
 
@@ -37,7 +37,7 @@ import java.util.List;
 public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements BoundClickHandler {
     public final ClickCallback clickListener1;
     public final ClickCallback clickListener2;
-    public static final Holder INCLUDES = new Holder(35);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(35);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final TextView footerTextView;
     public final TextView headerTextView;
@@ -83,11 +83,11 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
 
     public BelraToTableBinding8(View root) {
         // 35 slots cover indices 0-34; the highest id-mapped view uses slot 34.
-        this(root, androidx.databinding.f.d0(root, 35, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 35, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private BelraToTableBinding8(View root, Object[] bindings) {
-        super((androidx.databinding.b_2) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (TableHeaderBinding2) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
+        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (TableHeaderBinding2) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
         this.tickerView.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         Object includedView = bindings[18];
@@ -101,7 +101,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         ((ConstraintLayout) bindings[11]).setTag((Object) null);
         this.lockOverlay1 = (LockSuspendBinding) bindings[21];
         if (this.lockOverlay1 != null) {
-            this.lockOverlay1.k = this;
+            setContainedBinding(this.lockOverlay1);
         }
 
         this.subTextView1 = (TextView) bindings[12];
@@ -112,7 +112,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         this.subTextView3.setTag((Object) null);
         this.lockOverlay2 = (LockSuspendBinding) bindings[22];
         if (this.lockOverlay2 != null) {
-            this.lockOverlay2.k = this;
+            setContainedBinding(this.lockOverlay2);
         }
 
         ((ConstraintLayout) bindings[15]).setTag((Object) null);
@@ -126,30 +126,30 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         this.footerTextView.setTag((Object) null);
         // tableBinding and headerBinding are set by the super constructor from slots 20 and 19;
         // here they get this binding as parent.
-        androidx.databinding.f includedBinding = this.tableBinding;
+        androidx.databinding.ViewDataBinding includedBinding = this.tableBinding;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            setContainedBinding(includedBinding);
         }
 
         this.mainLayout.setTag((Object) null);
         this.actionButton.setTag((Object) null);
         includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            setContainedBinding(includedBinding);
         }
 
         this.remarkText.setTag((Object) null);
         this.scrollView.setTag((Object) null);
         this.playerLayout.setTag((Object) null);
         this.resultsButton.setTag((Object) null);
-        j0(root);
+        setRootTag(root);
         this.clickListener1 = new ClickCallback(this, 1);
         this.clickListener2 = new ClickCallback(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Value 0 is used to tag headerTextView and subTextView3 on a full rebind.
         Integer tagValue = 0;
         long flags;
@@ -284,11 +284,11 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
 
                 // These helpers turn a null Long or Integer into a number, so roundId and ltText
                 // are never null here, even with no table.
-                long midValue = androidx.databinding.f.g0(mid);
-                int ltValue = androidx.databinding.f.f0(lt);
+                long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+                int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
                 if (remarkParts != null) {
-                    remarkEnd = (String) androidx.databinding.f.Y(1, remarkParts);
-                    remarkStart = (String) androidx.databinding.f.Y(0, remarkParts);
+                    remarkEnd = (String) androidx.databinding.ViewDataBinding.getFromArray(remarkParts, 1);
+                    remarkStart = (String) androidx.databinding.ViewDataBinding.getFromArray(remarkParts, 0);
                 } else {
                     remarkStart = null;
                     remarkEnd = null;
@@ -324,8 +324,8 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
 
             Integer secondSid = secondSub != null ? secondSub.sid : null;
             Integer firstSid = firstSub != null ? firstSub.sid : null;
-            sid2 = androidx.databinding.f.f0(secondSid);
-            sid1 = androidx.databinding.f.f0(firstSid);
+            sid2 = androidx.databinding.ViewDataBinding.safeUnbox(secondSid);
+            sid1 = androidx.databinding.ViewDataBinding.safeUnbox(firstSid);
             if (detailsMask != 0L) {
                 if (secondSub != null) {
                     rate2 = secondSub.getB();
@@ -460,27 +460,27 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         }
 
         // Child bindings run after this one has pushed its values to them.
-        this.headerBinding.U();
-        this.tableBinding.U();
-        this.lockOverlay1.U();
-        this.lockOverlay2.U();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.tableBinding);
+        executeBindingsOn(this.lockOverlay1);
+        executeBindingsOn(this.lockOverlay2);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.headerBinding.a0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
-        } else if (this.tableBinding.a0()) {
+        } else if (this.tableBinding.hasPendingBindings()) {
             return true;
-        } else if (this.lockOverlay1.a0()) {
+        } else if (this.lockOverlay1.hasPendingBindings()) {
             return true;
-        } else if (this.lockOverlay2.a0()) {
+        } else if (this.lockOverlay2.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -488,16 +488,16 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256L;
         }
 
-        this.headerBinding.b0();
-        this.tableBinding.b0();
-        this.lockOverlay1.b0();
-        this.lockOverlay2.b0();
-        e0();
+        this.headerBinding.invalidateAll();
+        this.tableBinding.invalidateAll();
+        this.lockOverlay1.invalidateAll();
+        this.lockOverlay2.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -528,7 +528,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
 
         // Runs before e0(), so the base class is told about the changed property before a rebind
         // is scheduled.
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -16,7 +17,6 @@ import androidx.core.widget.NestedScrollView;
 import adapters.BindingAdapters;
 import callbacks.BoundClickHandler;
 import callbacks.ClickCallback;
-import common.LayoutIncludes;
 import app.casino.game5.CasinoGameFragment;
 import handlers.CasinoActionHandler;
 import util.ViewUtils;
@@ -40,7 +40,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
      * There are 169 binding slots in total. Indices 0 to 106 are views in the layout, 107 to 128
      * are included layouts, and 129 to 168 are views found only by id.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(169);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(169);
     public static final SparseIntArray viewIdToIndex;
     /**
      * Starts with every bit set, so nothing counts as clean before the first b0() call.
@@ -132,47 +132,47 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
     // Layouts included under each parent index, and views that are bound only by id.
     static {
         String[] tableLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts.add(2, new int[]{107, 108}, new int[]{2131558727, 2131558728}, tableLayouts);
+        includedLayouts.setIncludes(2, tableLayouts, new int[]{107, 108}, new int[]{2131558727, 2131558728});
         String[] lockLayouts1 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(27, new int[]{109}, new int[]{2131558724}, lockLayouts1);
+        includedLayouts.setIncludes(27, lockLayouts1, new int[]{109}, new int[]{2131558724});
         String[] lockLayouts2 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(30, new int[]{110}, new int[]{2131558724}, lockLayouts2);
+        includedLayouts.setIncludes(30, lockLayouts2, new int[]{110}, new int[]{2131558724});
         String[] lockLayouts3 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(35, new int[]{111}, new int[]{2131558724}, lockLayouts3);
+        includedLayouts.setIncludes(35, lockLayouts3, new int[]{111}, new int[]{2131558724});
         String[] lockLayouts4 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(38, new int[]{112}, new int[]{2131558724}, lockLayouts4);
+        includedLayouts.setIncludes(38, lockLayouts4, new int[]{112}, new int[]{2131558724});
         String[] lockLayouts5 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(43, new int[]{113}, new int[]{2131558724}, lockLayouts5);
+        includedLayouts.setIncludes(43, lockLayouts5, new int[]{113}, new int[]{2131558724});
         String[] lockLayouts6 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(46, new int[]{114}, new int[]{2131558724}, lockLayouts6);
+        includedLayouts.setIncludes(46, lockLayouts6, new int[]{114}, new int[]{2131558724});
         String[] lockLayouts7 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(51, new int[]{115}, new int[]{2131558724}, lockLayouts7);
+        includedLayouts.setIncludes(51, lockLayouts7, new int[]{115}, new int[]{2131558724});
         String[] lockLayouts8 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(54, new int[]{116}, new int[]{2131558724}, lockLayouts8);
+        includedLayouts.setIncludes(54, lockLayouts8, new int[]{116}, new int[]{2131558724});
         String[] lockLayouts9 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(59, new int[]{117}, new int[]{2131558724}, lockLayouts9);
+        includedLayouts.setIncludes(59, lockLayouts9, new int[]{117}, new int[]{2131558724});
         String[] lockLayouts10 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(62, new int[]{118}, new int[]{2131558724}, lockLayouts10);
+        includedLayouts.setIncludes(62, lockLayouts10, new int[]{118}, new int[]{2131558724});
         String[] lockLayouts11 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(67, new int[]{119}, new int[]{2131558724}, lockLayouts11);
+        includedLayouts.setIncludes(67, lockLayouts11, new int[]{119}, new int[]{2131558724});
         String[] lockLayouts12 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(70, new int[]{120}, new int[]{2131558724}, lockLayouts12);
+        includedLayouts.setIncludes(70, lockLayouts12, new int[]{120}, new int[]{2131558724});
         String[] lockLayouts13 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(75, new int[]{121}, new int[]{2131558724}, lockLayouts13);
+        includedLayouts.setIncludes(75, lockLayouts13, new int[]{121}, new int[]{2131558724});
         String[] lockLayouts14 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(78, new int[]{122}, new int[]{2131558724}, lockLayouts14);
+        includedLayouts.setIncludes(78, lockLayouts14, new int[]{122}, new int[]{2131558724});
         String[] lockLayouts15 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(83, new int[]{123}, new int[]{2131558724}, lockLayouts15);
+        includedLayouts.setIncludes(83, lockLayouts15, new int[]{123}, new int[]{2131558724});
         String[] lockLayouts16 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(86, new int[]{124}, new int[]{2131558724}, lockLayouts16);
+        includedLayouts.setIncludes(86, lockLayouts16, new int[]{124}, new int[]{2131558724});
         String[] lockLayouts17 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(91, new int[]{125}, new int[]{2131558724}, lockLayouts17);
+        includedLayouts.setIncludes(91, lockLayouts17, new int[]{125}, new int[]{2131558724});
         String[] lockLayouts18 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(94, new int[]{126}, new int[]{2131558724}, lockLayouts18);
+        includedLayouts.setIncludes(94, lockLayouts18, new int[]{126}, new int[]{2131558724});
         String[] lockLayouts19 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(99, new int[]{127}, new int[]{2131558724}, lockLayouts19);
+        includedLayouts.setIncludes(99, lockLayouts19, new int[]{127}, new int[]{2131558724});
         String[] lockLayouts20 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.add(102, new int[]{128}, new int[]{2131558724}, lockLayouts20);
+        includedLayouts.setIncludes(102, lockLayouts20, new int[]{128}, new int[]{2131558724});
         // These ids are bound with no binding expression. Their slot numbers continue after the
         // last include at 128 and end at 168, so the array size of 169 must grow if an entry is
         // added.
@@ -220,7 +220,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
     }
 
     public BelraToTableBinding9(View view) {
-        this(view, androidx.databinding.f.d0(view, 169, includedLayouts, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 169, includedLayouts, viewIdToIndex));
     }
 
     // The view tree is mapped once so the base class can receive the bound views.
@@ -261,7 +261,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         backRow10.setTag(null);
         layLock10 = (LockSuspendRoundedBinding) bindings[128];
         if (layLock10 != null) {
-            layLock10.k = this;
+            setContainedBinding(layLock10);
         }
         layRow10 = (LinearLayout) bindings[103];
         layRow10.setTag(null);
@@ -283,7 +283,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         rankEightImage.setTag(null);
         tableIcons = (TableIconsBinding) bindings[108];
         if (tableIcons != null) {
-            tableIcons.k = this;
+            setContainedBinding(tableIcons);
         }
         rankNineImage = (ImageView) bindings[20];
         rankNineImage.setTag(null);
@@ -297,7 +297,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         rankKingImage.setTag(null);
         backLock1 = (LockSuspendRoundedBinding) bindings[109];
         if (backLock1 != null) {
-            backLock1.k = this;
+            setContainedBinding(backLock1);
         }
         backRow1 = (LinearLayout) bindings[28];
         backRow1.setTag(null);
@@ -305,19 +305,19 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         cardImage1.setTag(null);
         layLock1 = (LockSuspendRoundedBinding) bindings[110];
         if (layLock1 != null) {
-            layLock1.k = this;
+            setContainedBinding(layLock1);
         }
         layRow1 = (LinearLayout) bindings[31];
         layRow1.setTag(null);
         backLock2 = (LockSuspendRoundedBinding) bindings[111];
         if (backLock2 != null) {
-            backLock2.k = this;
+            setContainedBinding(backLock2);
         }
         backRow2 = (LinearLayout) bindings[36];
         backRow2.setTag(null);
         layLock2 = (LockSuspendRoundedBinding) bindings[112];
         if (layLock2 != null) {
-            layLock2.k = this;
+            setContainedBinding(layLock2);
         }
         layRow2 = (LinearLayout) bindings[39];
         layRow2.setTag(null);
@@ -325,13 +325,13 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         cardImage3.setTag(null);
         backLock3 = (LockSuspendRoundedBinding) bindings[113];
         if (backLock3 != null) {
-            backLock3.k = this;
+            setContainedBinding(backLock3);
         }
         backRow3 = (LinearLayout) bindings[44];
         backRow3.setTag(null);
         layLock3 = (LockSuspendRoundedBinding) bindings[114];
         if (layLock3 != null) {
-            layLock3.k = this;
+            setContainedBinding(layLock3);
         }
         layRow3 = (LinearLayout) bindings[47];
         layRow3.setTag(null);
@@ -339,19 +339,19 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         cardImage5.setTag(null);
         backLock4 = (LockSuspendRoundedBinding) bindings[115];
         if (backLock4 != null) {
-            backLock4.k = this;
+            setContainedBinding(backLock4);
         }
         backRow4 = (LinearLayout) bindings[52];
         backRow4.setTag(null);
         layLock4 = (LockSuspendRoundedBinding) bindings[116];
         if (layLock4 != null) {
-            layLock4.k = this;
+            setContainedBinding(layLock4);
         }
         layRow4 = (LinearLayout) bindings[55];
         layRow4.setTag(null);
         backLock5 = (LockSuspendRoundedBinding) bindings[117];
         if (backLock5 != null) {
-            backLock5.k = this;
+            setContainedBinding(backLock5);
         }
         cardImage2 = (ImageView) bindings[6];
         cardImage2.setTag(null);
@@ -359,13 +359,13 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         backRow5.setTag(null);
         layLock5 = (LockSuspendRoundedBinding) bindings[118];
         if (layLock5 != null) {
-            layLock5.k = this;
+            setContainedBinding(layLock5);
         }
         layRow5 = (LinearLayout) bindings[63];
         layRow5.setTag(null);
         backLock6 = (LockSuspendRoundedBinding) bindings[119];
         if (backLock6 != null) {
-            backLock6.k = this;
+            setContainedBinding(backLock6);
         }
         backRow6 = (LinearLayout) bindings[68];
         backRow6.setTag(null);
@@ -373,19 +373,19 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         cardImage4.setTag(null);
         layLock6 = (LockSuspendRoundedBinding) bindings[120];
         if (layLock6 != null) {
-            layLock6.k = this;
+            setContainedBinding(layLock6);
         }
         layRow6 = (LinearLayout) bindings[71];
         layRow6.setTag(null);
         backLock7 = (LockSuspendRoundedBinding) bindings[121];
         if (backLock7 != null) {
-            backLock7.k = this;
+            setContainedBinding(backLock7);
         }
         backRow7 = (LinearLayout) bindings[76];
         backRow7.setTag(null);
         layLock7 = (LockSuspendRoundedBinding) bindings[122];
         if (layLock7 != null) {
-            layLock7.k = this;
+            setContainedBinding(layLock7);
         }
         layRow7 = (LinearLayout) bindings[79];
         layRow7.setTag(null);
@@ -393,31 +393,31 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         cardImage6.setTag(null);
         backLock8 = (LockSuspendRoundedBinding) bindings[123];
         if (backLock8 != null) {
-            backLock8.k = this;
+            setContainedBinding(backLock8);
         }
         backRow8 = (LinearLayout) bindings[84];
         backRow8.setTag(null);
         layLock8 = (LockSuspendRoundedBinding) bindings[124];
         if (layLock8 != null) {
-            layLock8.k = this;
+            setContainedBinding(layLock8);
         }
         layRow8 = (LinearLayout) bindings[87];
         layRow8.setTag(null);
         backLock9 = (LockSuspendRoundedBinding) bindings[125];
         if (backLock9 != null) {
-            backLock9.k = this;
+            setContainedBinding(backLock9);
         }
         backRow9 = (LinearLayout) bindings[92];
         backRow9.setTag(null);
         layLock9 = (LockSuspendRoundedBinding) bindings[126];
         if (layLock9 != null) {
-            layLock9.k = this;
+            setContainedBinding(layLock9);
         }
         layRow9 = (LinearLayout) bindings[95];
         layRow9.setTag(null);
         backLock10 = (LockSuspendRoundedBinding) bindings[127];
         if (backLock10 != null) {
-            backLock10.k = this;
+            setContainedBinding(backLock10);
         }
         headerLayout.setTag(null);
         backLockContainer1.setTag(null);
@@ -441,9 +441,9 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         layLockContainer9.setTag(null);
         layLockContainer10.setTag(null);
         fab.setTag(null);
-        androidx.databinding.f headerBinding = tableHeader;
+        androidx.databinding.ViewDataBinding headerBinding = tableHeader;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         backOddsText1.setTag(null);
         backOddsText2.setTag(null);
@@ -490,7 +490,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         webViewScroller.setTag(null);
         // Every view must be assigned before the callbacks are built and before b0() asks for the
         // first full binding.
-        j0(view);
+        setRootTag(view);
         // The second argument is the id that handleListenerClick switches on. Keep it in line with
         // the back-even, lay-odd rule for each row.
         layRowClick4 = new ClickCallback(this, 9);
@@ -515,11 +515,11 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         layRowClick7 = new ClickCallback(this, 15);
         backRowClick2 = new ClickCallback(this, 4);
         backRowClick8 = new ClickCallback(this, 16);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // The flags are copied and cleared inside the lock. A setter that runs during the pass
@@ -570,8 +570,8 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 mid = null;
                 lt = null;
             }
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -695,14 +695,14 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             Integer sid9 = item9 != null ? item9.sid : null;
             // Rows 3 to 10 pass their sid as a primitive to setFancyBook. Rows 1 and 2 keep the
             // boxed sid1 and sid2 for setSportbetBook.
-            sidValue6 = androidx.databinding.f.f0(sid6);
-            sidValue3 = androidx.databinding.f.f0(sid3);
-            sidValue10 = androidx.databinding.f.f0(sid10);
-            sidValue7 = androidx.databinding.f.f0(sid7);
-            sidValue8 = androidx.databinding.f.f0(sid8);
-            sidValue5 = androidx.databinding.f.f0(sid5);
-            sidValue4 = androidx.databinding.f.f0(sid4);
-            sidValue9 = androidx.databinding.f.f0(sid9);
+            sidValue6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            sidValue3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
+            sidValue10 = androidx.databinding.ViewDataBinding.safeUnbox(sid10);
+            sidValue7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
+            sidValue8 = androidx.databinding.ViewDataBinding.safeUnbox(sid8);
+            sidValue5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
+            sidValue4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            sidValue9 = androidx.databinding.ViewDataBinding.safeUnbox(sid9);
             // Names, statuses and odds are rebuilt only when the items changed. A change to the
             // book alone leaves them empty, and they are not written in that case.
             if ((dirtyFlags & 0x480L) != 0L) {
@@ -1219,28 +1219,28 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         }
         // Nested bindings are run after this binding has pushed its values into them, so they bind
         // with the current values in the same pass.
-        tableHeader.U();
-        tableIcons.U();
-        backLock1.U();
-        layLock1.U();
-        backLock2.U();
-        layLock2.U();
-        backLock3.U();
-        layLock3.U();
-        backLock4.U();
-        layLock4.U();
-        backLock5.U();
-        layLock5.U();
-        backLock6.U();
-        layLock6.U();
-        backLock7.U();
-        layLock7.U();
-        backLock8.U();
-        layLock8.U();
-        backLock9.U();
-        layLock9.U();
-        backLock10.U();
-        layLock10.U();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(backLock1);
+        executeBindingsOn(layLock1);
+        executeBindingsOn(backLock2);
+        executeBindingsOn(layLock2);
+        executeBindingsOn(backLock3);
+        executeBindingsOn(layLock3);
+        executeBindingsOn(backLock4);
+        executeBindingsOn(layLock4);
+        executeBindingsOn(backLock5);
+        executeBindingsOn(layLock5);
+        executeBindingsOn(backLock6);
+        executeBindingsOn(layLock6);
+        executeBindingsOn(backLock7);
+        executeBindingsOn(layLock7);
+        executeBindingsOn(backLock8);
+        executeBindingsOn(layLock8);
+        executeBindingsOn(backLock9);
+        executeBindingsOn(layLock9);
+        executeBindingsOn(backLock10);
+        executeBindingsOn(layLock10);
     }
 
     @Override
@@ -1453,109 +1453,109 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.a0()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (backLock1.a0()) {
+        if (backLock1.hasPendingBindings()) {
             return true;
         }
-        if (layLock1.a0()) {
+        if (layLock1.hasPendingBindings()) {
             return true;
         }
-        if (backLock2.a0()) {
+        if (backLock2.hasPendingBindings()) {
             return true;
         }
-        if (layLock2.a0()) {
+        if (layLock2.hasPendingBindings()) {
             return true;
         }
-        if (backLock3.a0()) {
+        if (backLock3.hasPendingBindings()) {
             return true;
         }
-        if (layLock3.a0()) {
+        if (layLock3.hasPendingBindings()) {
             return true;
         }
-        if (backLock4.a0()) {
+        if (backLock4.hasPendingBindings()) {
             return true;
         }
-        if (layLock4.a0()) {
+        if (layLock4.hasPendingBindings()) {
             return true;
         }
-        if (backLock5.a0()) {
+        if (backLock5.hasPendingBindings()) {
             return true;
         }
-        if (layLock5.a0()) {
+        if (layLock5.hasPendingBindings()) {
             return true;
         }
-        if (backLock6.a0()) {
+        if (backLock6.hasPendingBindings()) {
             return true;
         }
-        if (layLock6.a0()) {
+        if (layLock6.hasPendingBindings()) {
             return true;
         }
-        if (backLock7.a0()) {
+        if (backLock7.hasPendingBindings()) {
             return true;
         }
-        if (layLock7.a0()) {
+        if (layLock7.hasPendingBindings()) {
             return true;
         }
-        if (backLock8.a0()) {
+        if (backLock8.hasPendingBindings()) {
             return true;
         }
-        if (layLock8.a0()) {
+        if (layLock8.hasPendingBindings()) {
             return true;
         }
-        if (backLock9.a0()) {
+        if (backLock9.hasPendingBindings()) {
             return true;
         }
-        if (layLock9.a0()) {
+        if (layLock9.hasPendingBindings()) {
             return true;
         }
-        if (backLock10.a0()) {
+        if (backLock10.hasPendingBindings()) {
             return true;
         }
-        if (layLock10.a0()) {
+        if (layLock10.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1024L;
         }
-        tableHeader.b0();
-        tableIcons.b0();
-        backLock1.b0();
-        layLock1.b0();
-        backLock2.b0();
-        layLock2.b0();
-        backLock3.b0();
-        layLock3.b0();
-        backLock4.b0();
-        layLock4.b0();
-        backLock5.b0();
-        layLock5.b0();
-        backLock6.b0();
-        layLock6.b0();
-        backLock7.b0();
-        layLock7.b0();
-        backLock8.b0();
-        layLock8.b0();
-        backLock9.b0();
-        layLock9.b0();
-        backLock10.b0();
-        layLock10.b0();
-        e0();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        backLock1.invalidateAll();
+        layLock1.invalidateAll();
+        backLock2.invalidateAll();
+        layLock2.invalidateAll();
+        backLock3.invalidateAll();
+        layLock3.invalidateAll();
+        backLock4.invalidateAll();
+        layLock4.invalidateAll();
+        backLock5.invalidateAll();
+        layLock5.invalidateAll();
+        backLock6.invalidateAll();
+        layLock6.invalidateAll();
+        backLock7.invalidateAll();
+        layLock7.invalidateAll();
+        backLock8.invalidateAll();
+        layLock8.invalidateAll();
+        backLock9.invalidateAll();
+        layLock9.invalidateAll();
+        backLock10.invalidateAll();
+        layLock10.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1564,7 +1564,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import handler.CasinoActionHandler;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * subclasses bind. View fields are final and set once in the constructor. Data fields stay mutable
  * and are changed through the abstract setters.
  */
-public abstract class BelraToTableBindingBase extends f {
+public abstract class BelraToTableBindingBase extends ViewDataBinding {
   /**
    * List, data and presenter fields start null until a subclass or setter assigns them. Binding
    * code must handle null for each one.
@@ -161,10 +161,10 @@ public abstract class BelraToTableBindingBase extends f {
    * exactly this parameter order, since many neighbouring parameters share a type and a swap would
    * still compile.
    */
-  public BelraToTableBindingBase(b_2 bindingComponent, View root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleLabel, LinearLayout bottomPanel, RelativeLayout ribbonLayout, ConstraintLayout panelA, ConstraintLayout panelB, ConstraintLayout panelC, ConstraintLayout panelD, ConstraintLayout panelE, ConstraintLayout panelF, ConstraintLayout panelG, ConstraintLayout panelH, ConstraintLayout panelI, ConstraintLayout panelJ, ConstraintLayout panelK, ConstraintLayout panelL, ConstraintLayout panelM, ConstraintLayout panelN, ConstraintLayout panelO, ConstraintLayout panelP, ConstraintLayout panelQ, ConstraintLayout panelR, ConstraintLayout panelS, ConstraintLayout panelT, ConstraintLayout panelU, ConstraintLayout panelV, ConstraintLayout panelW, ConstraintLayout panelX, ConstraintLayout panelY, ConstraintLayout panelZ, ConstraintLayout panelA0, ConstraintLayout panelB0, ConstraintLayout panelC0, ConstraintLayout panelD0, ConstraintLayout panelE0, ConstraintLayout panelQ0, ConstraintLayout panelR0, ConstraintLayout panelS0, ConstraintLayout panelT0, ConstraintLayout panelU0, ElasticFloatingActionButton actionButton, GridLayout gridLayout, TableHeaderBinding2 headerBinding, TextView bankerText, TextView cardText, TextView cellTextA1, TextView cellTextB1, TextView cellTextB0, TextView cellTextC1, TextView cellTextC0, TextView cellTextD1, TextView cellTextD0, TextView cellTextE1, TextView cellTextE0, TextView cellTextF1, TextView cellTextF0, TextView cellTextG1, TextView cellTextG0, TextView cellTextH1, TextView cellTextH0, TextView cellTextI1, TextView cellTextI0, TextView cellTextJ1, TextView cellTextJ0, TextView cellTextK1, TextView cellTextK0, TextView cellTextL1, TextView cellTextL0, TextView cellTextM1, TextView cellTextM0, TextView cellTextN1, TextView cellTextN0, TextView cellTextO1, TextView cellTextO0, TextView cellTextP1, TextView cellTextP0, TextView cellTextQ1, TextView cellTextQ0, TextView cellTextR0, TextView cellTextS0, TextView cellTextT0, TextView cellTextU0, TextView cellTextV0, TextView cellTextW0, TextView cellTextX0, TextView cellTextY0, TextView cellTextZ0, TextView dealerText, TextView lastText, TextView lossText, TextView maxText, TextView minText, TextView roundText, TextView oddsText, TextView pairText, TextView playerText, TextView balanceText, TextView sideBetText, TextView stakeText, TextView tableText, TextView timerText, TextView totalText, TextView tieText, TextView winText, CasinoWebViewPlayer videoPlayer, ConstraintLayout videoLayout, NestedScrollView scrollView) {
+  public BelraToTableBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleLabel, LinearLayout bottomPanel, RelativeLayout ribbonLayout, ConstraintLayout panelA, ConstraintLayout panelB, ConstraintLayout panelC, ConstraintLayout panelD, ConstraintLayout panelE, ConstraintLayout panelF, ConstraintLayout panelG, ConstraintLayout panelH, ConstraintLayout panelI, ConstraintLayout panelJ, ConstraintLayout panelK, ConstraintLayout panelL, ConstraintLayout panelM, ConstraintLayout panelN, ConstraintLayout panelO, ConstraintLayout panelP, ConstraintLayout panelQ, ConstraintLayout panelR, ConstraintLayout panelS, ConstraintLayout panelT, ConstraintLayout panelU, ConstraintLayout panelV, ConstraintLayout panelW, ConstraintLayout panelX, ConstraintLayout panelY, ConstraintLayout panelZ, ConstraintLayout panelA0, ConstraintLayout panelB0, ConstraintLayout panelC0, ConstraintLayout panelD0, ConstraintLayout panelE0, ConstraintLayout panelQ0, ConstraintLayout panelR0, ConstraintLayout panelS0, ConstraintLayout panelT0, ConstraintLayout panelU0, ElasticFloatingActionButton actionButton, GridLayout gridLayout, TableHeaderBinding2 headerBinding, TextView bankerText, TextView cardText, TextView cellTextA1, TextView cellTextB1, TextView cellTextB0, TextView cellTextC1, TextView cellTextC0, TextView cellTextD1, TextView cellTextD0, TextView cellTextE1, TextView cellTextE0, TextView cellTextF1, TextView cellTextF0, TextView cellTextG1, TextView cellTextG0, TextView cellTextH1, TextView cellTextH0, TextView cellTextI1, TextView cellTextI0, TextView cellTextJ1, TextView cellTextJ0, TextView cellTextK1, TextView cellTextK0, TextView cellTextL1, TextView cellTextL0, TextView cellTextM1, TextView cellTextM0, TextView cellTextN1, TextView cellTextN0, TextView cellTextO1, TextView cellTextO0, TextView cellTextP1, TextView cellTextP0, TextView cellTextQ1, TextView cellTextQ0, TextView cellTextR0, TextView cellTextS0, TextView cellTextT0, TextView cellTextU0, TextView cellTextV0, TextView cellTextW0, TextView cellTextX0, TextView cellTextY0, TextView cellTextZ0, TextView dealerText, TextView lastText, TextView lossText, TextView maxText, TextView minText, TextView roundText, TextView oddsText, TextView pairText, TextView playerText, TextView balanceText, TextView sideBetText, TextView stakeText, TextView tableText, TextView timerText, TextView totalText, TextView tieText, TextView winText, CasinoWebViewPlayer videoPlayer, ConstraintLayout videoLayout, NestedScrollView scrollView) {
     // The first argument is passed through as 1, together with the root view and the binding
     // component.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.tickerView = tickerView;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Layout with two buttons, an icon and a row; nothing is bound, so the base is given 0.
  */
-public abstract class BetButtonsBinding extends androidx.databinding.f {
+public abstract class BetButtonsBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -22,14 +22,14 @@ public abstract class BetButtonsBinding extends androidx.databinding.f {
 
     public final LinearLayout buttonRow;
 
-    public BetButtonsBinding(androidx.databinding.b_2 bindingComponent, View root,
+    public BetButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                              ConstraintLayout rootLayout,
                              AppCompatButton primaryButton,
                              AppCompatButton secondaryButton,
                              ImageView icon,
                              LinearLayout buttonRow) {
         // 0 here means no nested or observed bindings.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

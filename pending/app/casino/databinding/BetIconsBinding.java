@@ -43,7 +43,7 @@ public abstract class BetIconsBinding extends ViewDataBinding {
      * construction.
      */
     public BetIconsBinding(DataBindingComponent _bindingComponent, View _root, ElasticImageView firstElasticImageView, ElasticImageView secondElasticImageView, ElasticImageView thirdElasticImageView, ElasticImageView fourthElasticImageView, ElasticImageView fifthElasticImageView, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstIcon =      firstElasticImageView;
         this.secondIcon =     secondElasticImageView;
         this.thirdIcon =      thirdElasticImageView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.skydoves.elasticviews.ElasticCardView;
 
-public abstract class BetItemBinding extends androidx.databinding.f {
+public abstract class BetItemBinding extends androidx.databinding.ViewDataBinding {
     public final ElasticCardView cardView;
 
     public final TextView oddsText;
@@ -20,8 +20,8 @@ public abstract class BetItemBinding extends androidx.databinding.f {
 
     public final TextView stakeText;
 
-    public BetItemBinding(androidx.databinding.b_2 bindingComponent, View root, LinearLayout rootLayout, ElasticCardView cardView, TextView betAmountText, TextView oddsText, TextView stakeText) {
-        super(0, root, bindingComponent);
+    public BetItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, LinearLayout rootLayout, ElasticCardView cardView, TextView betAmountText, TextView oddsText, TextView stakeText) {
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.cardView = cardView;
         this.betAmountText = betAmountText;

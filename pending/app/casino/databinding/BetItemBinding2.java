@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -42,7 +42,7 @@ public final class BetItemBinding2 extends BetItemBinding {
 
     public BetItemBinding2(View root) {
         // Fourteen slots: indices 0 to 11 are tagged views, 12 and 13 come from viewIdIndices.
-        this(root, f.d0(root, 14, null, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, viewIdIndices));
     }
 
     // Receives the views found in the layout, indexed as in viewIdIndices.
@@ -75,13 +75,13 @@ public final class BetItemBinding2 extends BetItemBinding {
         betAmountText.setTag(null);
         oddsText.setTag(null);
         stakeText.setTag(null);
-        j0(root);
+        setRootTag(root);
         // Requests the initial bind once every view field is assigned.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         int emptyVisibility = 0;
         int worliVisibility;
@@ -121,12 +121,12 @@ public final class BetItemBinding2 extends BetItemBinding {
                 isEmpty = cards.isEmpty();
                 // Z reads by index and is used for all six slots, so a list shorter than six
                 // leaves the later cards to Z's result for out-of-range indices.
-                card3 = (String) f.Z(2, cards);
-                card1 = (String) f.Z(0, cards);
-                card5 = (String) f.Z(4, cards);
-                card4 = (String) f.Z(3, cards);
-                card2 = (String) f.Z(1, cards);
-                card6 = (String) f.Z(5, cards);
+                card3 = (String) ViewDataBinding.getFromList(cards, 2);
+                card1 = (String) ViewDataBinding.getFromList(cards, 0);
+                card5 = (String) ViewDataBinding.getFromList(cards, 4);
+                card4 = (String) ViewDataBinding.getFromList(cards, 3);
+                card2 = (String) ViewDataBinding.getFromList(cards, 1);
+                card6 = (String) ViewDataBinding.getFromList(cards, 5);
             } else {
                 card5 = null;
                 card4 = null;
@@ -165,7 +165,7 @@ public final class BetItemBinding2 extends BetItemBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -173,12 +173,12 @@ public final class BetItemBinding2 extends BetItemBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind and is also the bit the execute tests besides the variable
             // bit.
             dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

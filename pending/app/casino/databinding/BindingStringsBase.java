@@ -3,12 +3,12 @@ package app.casino.databinding;
 import android.view.View;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A shared base for layouts that bind two strings, x1 and y2.
  */
-public abstract class BindingStringsBase extends f {
+public abstract class BindingStringsBase extends ViewDataBinding {
 
     @Bindable
     public String x1;
@@ -17,6 +17,6 @@ public abstract class BindingStringsBase extends f {
     public String y2;
 
     public BindingStringsBase(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 }

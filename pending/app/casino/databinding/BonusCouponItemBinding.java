@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Row binding for a bonus coupon card. coupon and couponCode are variables the subclass binds into
  * these views.
  */
-public abstract class BonusCouponItemBinding extends androidx.databinding.f {
+public abstract class BonusCouponItemBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton claimButton;
     public final TextView titleText;
     public final LinearLayout container;
@@ -25,8 +25,8 @@ public abstract class BonusCouponItemBinding extends androidx.databinding.f {
      * The views are assigned in parameter order: button, title, container, card. Callers must pass
      * them in that order.
      */
-    public BonusCouponItemBinding(androidx.databinding.b_2 bindingComponent, View view, MaterialButton materialButton, TextView textView, LinearLayout linearLayout, CardView cardView) {
-        super(0, view, bindingComponent);
+    public BonusCouponItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, TextView textView, LinearLayout linearLayout, CardView cardView) {
+        super(bindingComponent, view, 0);
         this.claimButton = materialButton;
         this.titleText = textView;
         this.container = linearLayout;

@@ -40,7 +40,7 @@ public final class BonusCouponItemBinding2 extends BonusCouponItemBinding {
 
     public BonusCouponItemBinding2(View root) {
         // Twelve slots: 0 to 6 are bound views and 7 to 11 are the id-only views above.
-        this(root, ViewDataBinding.d0(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private BonusCouponItemBinding2(View root, Object[] bindings) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.BonusDepositListData;
 
@@ -15,7 +15,7 @@ import com.apps.project5.network.model.BonusDepositListData;
  * Base for a deposit-bonus row. The bonusDeposit field is nullable and is not set by this
  * constructor.
  */
-public abstract class BonusDepositItemBaseBinding extends f {
+public abstract class BonusDepositItemBaseBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
@@ -23,9 +23,9 @@ public abstract class BonusDepositItemBaseBinding extends f {
     @Nullable
     public BonusDepositListData.Data.T1Item bonusDeposit;
 
-    public BonusDepositItemBaseBinding(b_2 bindingComponent, View root, LinearLayout container, TextView labelView) {
+    public BonusDepositItemBaseBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, TextView labelView) {
         // 0 means no observable fields are tracked by this binding.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.labelView = labelView;
     }

@@ -34,7 +34,7 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
     public BonusDepositItemBinding(View root) {
         // This layout has no included layouts, so null is passed for them. Eleven view slots are
         // looked up.
-        this(root, androidx.databinding.f.d0(root, 11, null, viewIdToIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIdToIndex));
     }
 
     private BonusDepositItemBinding(View root, Object[] bindings) {
@@ -47,12 +47,12 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
         depositAmountText.setTag(null);
         depositNumberText.setTag(null);
         wageringProgress.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,9 +85,9 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
                 wageringPercentage = depositData.getWageringPercentage();
                 wagering = depositData.getWagering();
             }
-            int depositNumber = androidx.databinding.f.f0(deponum);
+            int depositNumber = androidx.databinding.ViewDataBinding.safeUnbox(deponum);
             roundIdText = StringUtils.concat(actualWagering, "/");
-            amountTextGV = androidx.databinding.f.f0(wageringPercentage);
+            amountTextGV = androidx.databinding.ViewDataBinding.safeUnbox(wageringPercentage);
             betTextText = String.valueOf(depositNumber);
             // Builds "actual/required (pct%)". For example, actual "150", wagering "500" and
             // percentage 30 give "150/500 (30%)". A null percentage prints as "null", following
@@ -109,7 +109,7 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -119,11 +119,11 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit for this layout.
             this.dirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

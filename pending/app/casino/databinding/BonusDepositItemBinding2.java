@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.BonusDepositListData;
 
@@ -31,7 +31,7 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
     public BonusDepositItemBinding2(View view) {
         // Four view slots. Only the view at index 3 is located through an id; indexes 0 to 2 need
         // no id entry.
-        this(view, d0(view, 4, null, sIdsToViews));
+        this(view, mapBindings(null, view, 4, null, sIdsToViews));
     }
 
     // Views are mapped once and handed to the base constructor.
@@ -45,12 +45,12 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
 
         container.setTag(null);
 
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -73,7 +73,7 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
                 rank = item.rnum;
                 amount = item.getAmount();
             }
-            rnum = String.valueOf(f.f0(rank));
+            rnum = String.valueOf(ViewDataBinding.safeUnbox(rank));
         }
 
         if (amountFlag != 0) {
@@ -83,7 +83,7 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // True while any change is waiting for the next T pass.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -91,10 +91,10 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.deposit.DepositFragment;
@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the deposit booking form views and its bindable fragment and location.
  */
-public abstract class BookingFormBindingBase extends f {
+public abstract class BookingFormBindingBase extends ViewDataBinding {
 
     /**
      * The fragment and location are plain fields here, and the subclass bindings read them when
@@ -133,10 +133,10 @@ public abstract class BookingFormBindingBase extends f {
      * Each argument is assigned to the field of the same view type in the order it is passed:
      * three MaterialButtons, five CardViews, then the rest.
      */
-    public BookingFormBindingBase(b_2 obj, View view, MaterialButton materialButton, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, MaterialButton materialButton2, MaterialButton materialButton3, EditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CardView cardView5, RecyclerView recyclerView, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView8, View view2) {
+    public BookingFormBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, MaterialButton materialButton2, MaterialButton materialButton3, EditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CardView cardView5, RecyclerView recyclerView, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView8, View view2) {
         // 0 is the count of observable fields passed to the base f, and obj is the binding
         // component.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.bookingBtn = materialButton;
         this.casino = cardView;
         this.casino2 = cardView2;

@@ -34,7 +34,7 @@ public final class ButtonFormBinding extends ActionFormBaseBinding implements It
     public ButtonFormBinding(View root) {
         // Eight slots. Index 1, the submit button, and index 0, the root, have no id entry;
         // indexes 2 to 7 do.
-        this(root, d0(root, 8, null, sIdsToViews));
+        this(root, mapBindings(null, root, 8, null, sIdsToViews));
     }
 
     // Views are mapped once and handed to the base constructor.
@@ -53,14 +53,14 @@ public final class ButtonFormBinding extends ActionFormBaseBinding implements It
         constraintLayout2.setTag(null);
         submitButton.setTag(null);
 
-        j0(root);
+        setRootTag(root);
         // Created before b0 so that the first T pass attaches a non-null listener.
         clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -86,17 +86,17 @@ public final class ButtonFormBinding extends ActionFormBaseBinding implements It
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ButtonListData;
 
@@ -14,7 +14,7 @@ import com.apps.project5.network.model.ButtonListData;
  * Holds one button item with its icon and name views; the root layout is passed last to the
  * constructor.
  */
-public abstract class ButtonItemBinding extends f {
+public abstract class ButtonItemBinding extends ViewDataBinding {
 
    public ButtonListData.Data.ButtonItem button;
    public final ConstraintLayout rootLayout;
@@ -25,8 +25,8 @@ public abstract class ButtonItemBinding extends f {
    /**
     * Argument order differs from the field order, so check it when calling.
     */
-   public ButtonItemBinding(View root, ImageView iconView, TextView nameText, ConstraintLayout rootLayout, b_2 component) {
-      super(0, root, component);
+   public ButtonItemBinding(View root, ImageView iconView, TextView nameText, ConstraintLayout rootLayout, DataBindingComponent component) {
+      super(component, root, 0);
       this.rootLayout = rootLayout;
       this.iconView = iconView;
       this.nameText = nameText;

@@ -11,15 +11,15 @@ import dialogs.BaseDialogFragment;
  * Binding for a single text item that holds a button list item and a dialog fragment field, and it
  * passes 0 as the first argument to the parent.
  */
-public abstract class ButtonItemBinding3 extends androidx.databinding.f {
+public abstract class ButtonItemBinding3 extends androidx.databinding.ViewDataBinding {
     public ButtonListData.Data.Item buttonItem;
 
     public BaseDialogFragment statusModel;
 
     public final TextView textView;
 
-    public ButtonItemBinding3(androidx.databinding.b_2 bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+    public ButtonItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView textView) {
+        super(bindingComponent, view, 0);
         this.textView = textView;
     }
 }

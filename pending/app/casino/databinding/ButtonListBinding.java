@@ -10,7 +10,7 @@ import com.skydoves.elasticviews.ElasticLayout;
  * Binding for one button row with a title and subtitle. It uses an elastic layout for the press
  * animation.
  */
-public abstract class ButtonListBinding extends androidx.databinding.f {
+public abstract class ButtonListBinding extends androidx.databinding.ViewDataBinding {
 
     public final ElasticLayout buttonLayout;
 
@@ -23,8 +23,8 @@ public abstract class ButtonListBinding extends androidx.databinding.f {
     /**
      * No observable fields are tracked. Changing buttonData alone does not refresh the views.
      */
-    public ButtonListBinding(androidx.databinding.b_2 _bindingComponent, View _root, ElasticLayout buttonLayout, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+    public ButtonListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ElasticLayout buttonLayout, TextView titleText, TextView subtitleText) {
+        super(_bindingComponent, _root, 0);
         this.buttonLayout = buttonLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

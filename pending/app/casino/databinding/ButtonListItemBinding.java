@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.network.model.ButtonListData;
 
@@ -25,12 +25,12 @@ public final class ButtonListItemBinding extends ButtonItemBinding {
         sViewIds.put(2131364981, 3);
     }
 
-    public ButtonListItemBinding(View view, ImageView image, TextView label, ConstraintLayout container, b_2 tag) {
+    public ButtonListItemBinding(View view, ImageView image, TextView label, ConstraintLayout container, DataBindingComponent tag) {
         super(view, image, label, container, tag);
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j10;
         synchronized (this) {
             j10 = this.dirtyFlags;
@@ -53,20 +53,20 @@ public final class ButtonListItemBinding extends ButtonItemBinding {
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 falls inside mask 3, so invalidating everything rebinds the label and both
             // tags.
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -31,7 +31,7 @@ public final class ButtonListItemBinding2 extends ButtonItemBinding2 {
     public long dirtyFlags;
 
     public ButtonListItemBinding2(View root) {
-        this(root, f.d0(root, 4, null, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIdIndices));
     }
 
     // Receives the views found in the layout, indexed as in viewIdIndices.
@@ -45,12 +45,12 @@ public final class ButtonListItemBinding2 extends ButtonItemBinding2 {
         iconView.setTag(null);
         rootLayout.setTag(null);
         labelText.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         ButtonListData.Data.ButtonItem buttonData;
         String buttonText;
@@ -77,7 +77,7 @@ public final class ButtonListItemBinding2 extends ButtonItemBinding2 {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -85,10 +85,10 @@ public final class ButtonListItemBinding2 extends ButtonItemBinding2 {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -26,12 +26,12 @@ public final class ButtonListItemBinding3 extends ButtonListBinding {
     /**
      * This constructor never sets pendingFlags, so it starts at 0 until b0 runs.
      */
-    public ButtonListItemBinding3(androidx.databinding.b_2 b, View view, ElasticLayout elasticLayout, TextView textView, TextView textView2) {
+    public ButtonListItemBinding3(androidx.databinding.DataBindingComponent b, View view, ElasticLayout elasticLayout, TextView textView, TextView textView2) {
         super(b, view, elasticLayout, textView, textView2);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = pendingFlags;
@@ -49,7 +49,7 @@ public final class ButtonListItemBinding3 extends ButtonListBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -59,10 +59,10 @@ public final class ButtonListItemBinding3 extends ButtonListBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ public final class ButtonListItemBinding4 extends ButtonItemBinding3 implements 
     public final ItemClickListener clickListener;
 
     public ButtonListItemBinding4(View root) {
-        this(root, ViewDataBinding.d0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     // Receives the views mapped once from the root and hands them to the base binding.

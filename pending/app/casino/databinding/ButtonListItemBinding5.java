@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ButtonListData;
@@ -30,7 +30,7 @@ public final class ButtonListItemBinding5 extends ButtonItemBinding4 {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
 
         synchronized (this) {
@@ -48,22 +48,22 @@ public final class ButtonListItemBinding5 extends ButtonItemBinding4 {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 requests a full rebind and does not mark buttonItem as changed.
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 
-    public ButtonListItemBinding5(@NonNull View view, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull b_2 bindingComponent) {
+    public ButtonListItemBinding5(@NonNull View view, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull DataBindingComponent bindingComponent) {
         super(view, imageView, textView, constraintLayout, bindingComponent);
     }
 }

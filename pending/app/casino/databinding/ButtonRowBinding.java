@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -29,28 +29,28 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
         sViewsWithIds.put(2131362368, 6);
     }
 
-    public ButtonRowBinding(b_2 component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
+    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super(component, root, materialButton, imageView, linearLayout, textView);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // There is only a single bit, because nothing can change after the first rebind.
             this.mDirtyFlags = 0b1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // T() only clears the flags; no view is ever updated here.
             this.mDirtyFlags = 0L;

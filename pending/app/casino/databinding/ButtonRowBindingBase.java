@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Holds a row with a button, icon, layout and title and has no bindable values.
  */
-public abstract class ButtonRowBindingBase extends f {
+public abstract class ButtonRowBindingBase extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton button;
@@ -28,8 +28,8 @@ public abstract class ButtonRowBindingBase extends f {
     @NonNull
     public final TextView titleText;
 
-    public ButtonRowBindingBase(b_2 obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText) {
-        super(0, view, obj);
+    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText) {
+        super(obj, view, 0);
         this.button = materialButton;
         this.icon = imageView;
         this.linearLayout = linearLayout;

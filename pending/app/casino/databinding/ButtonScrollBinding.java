@@ -10,7 +10,7 @@ import app.betting.ui.ButtonSettingsFragment;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonScrollBinding extends androidx.databinding.f {
+public abstract class ButtonScrollBinding extends androidx.databinding.ViewDataBinding {
 
     public ButtonSettingsFragment dataHolder;
 
@@ -24,8 +24,8 @@ public abstract class ButtonScrollBinding extends androidx.databinding.f {
 
     public final MaterialButton actionButton;
 
-    public ButtonScrollBinding(androidx.databinding.b_2 bindingComponent, View root, MaterialButton actionButton, NestedScrollView contentScroll, ProgressBar loadingBar, TextView titleText, TextView messageText) {
-        super(0, root, bindingComponent);
+    public ButtonScrollBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, MaterialButton actionButton, NestedScrollView contentScroll, ProgressBar loadingBar, TextView titleText, TextView messageText) {
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.contentScroll = contentScroll;
         this.loadingBar = loadingBar;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -29,7 +29,7 @@ public final class ButtonsPanelBinding extends ButtonsBindingBase implements Ite
 
    private static Object[] mapBindings(View root) {
       // Nine slots are read, matching the highest index used in the constructor.
-      return f.d0(root, 9, null, VIEW_IDS);
+      return ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS);
    }
 
    public ButtonsPanelBinding(View root) {
@@ -48,16 +48,16 @@ public final class ButtonsPanelBinding extends ButtonsBindingBase implements Ite
       this.backLayout.setTag(null);
       this.oddsLayout.setTag(null);
       this.lockLayout.setTag(null);
-      this.j0(root);
+      this.setRootTag(root);
       // Listener ids 1 and 2 are what onItemClick tells apart; keep them in step.
       this.oddsClickListener = new ItemClickListener(this, 1);
       this.lockClickListener = new ItemClickListener(this, 2);
       // Sets the full-rebind bit so the first pass attaches both click listeners.
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -93,7 +93,7 @@ public final class ButtonsPanelBinding extends ButtonsBindingBase implements Ite
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -104,13 +104,13 @@ public final class ButtonsPanelBinding extends ButtonsBindingBase implements Ite
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Replaces any pending bits with the full-rebind bit rather than adding to them.
          this.dirtyFlags = 2L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -28,19 +28,18 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.ui2.CasinoVideoFragment;
 import app.casino.util.MultiTypeHolder;
-import app.layout.LayoutIncludes;
 import app.util.ViewUtils;
 
 public final class Card32AFragmentBinding extends CasinoDetailBinding implements ItemClickCallback {
 
-    public static final LayoutIncludes includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includes = new LayoutIncludes(29);
-        includes.setArrays(2,
-                new int[]{12, 13}, new int[]{2131558727, 2131558728},
-                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        includes = new ViewDataBinding.IncludedLayouts(29);
+        includes.setIncludes(2,
+                new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{12, 13},
+                new int[]{2131558727, 2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 14);
         sViewsWithIds.put(2131362491, 15);
@@ -69,7 +68,7 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
     public long mDirtyFlags = -1L;
 
     public Card32AFragmentBinding(View rootView) {
-        this(rootView, f.d0(rootView, 29, includes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 29, includes, sViewsWithIds));
     }
 
     private Card32AFragmentBinding(View rootView, Object[] bindings) {
@@ -77,11 +76,11 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         root.setTag(null);
         floatingButton.setTag(null);
         // included layouts report back to this binding
-        f header = this.header;
+        ViewDataBinding header = this.header;
         if (header != null) {
             // Pointing the included binding back to this one allows its changes to mark this
             // binding for re-execution.
-            header.k = this;
+            setContainedBinding(header);
         }
         scrollView.setTag(null);
         tabBar.setTag(null);
@@ -99,20 +98,20 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         mboundView3.setTag(null);
         mboundView4 = (TextView) bindings[6];
         mboundView4.setTag(null);
-        f footerBinding = this.footerBinding;
+        ViewDataBinding footerBinding = this.footerBinding;
         if (footerBinding != null) {
-            footerBinding.k = this;
+            setContainedBinding(footerBinding);
         }
 
-        j0(rootView);
+        setRootTag(rootView);
         mCallback34 = new ItemClickListener(this, 1);
         mCallback35 = new ItemClickListener(this, 2);
         // A full invalidate on construction makes the first pass bind everything.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         // snapshot the pending flags and clear them
@@ -187,10 +186,10 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
 
             // The colour is resolved against each label's own view, so every label is looked up
             // separately even though all four use the same two resources.
-            player8Color = hasP8 ? f.X(mboundView1, 2131099852) : f.X(mboundView1, 2131099814);
-            player10Color = hasP10 ? f.X(mboundView3, 2131099852) : f.X(mboundView3, 2131099814);
-            player9Color = hasP9 ? f.X(mboundView2, 2131099852) : f.X(mboundView2, 2131099814);
-            player11Color = hasP11 ? f.X(mboundView4, 2131099852) : f.X(mboundView4, 2131099814);
+            player8Color = hasP8 ? ViewDataBinding.getColorFromResource(mboundView1, 2131099852) : ViewDataBinding.getColorFromResource(mboundView1, 2131099814);
+            player10Color = hasP10 ? ViewDataBinding.getColorFromResource(mboundView3, 2131099852) : ViewDataBinding.getColorFromResource(mboundView3, 2131099814);
+            player9Color = hasP9 ? ViewDataBinding.getColorFromResource(mboundView2, 2131099852) : ViewDataBinding.getColorFromResource(mboundView2, 2131099814);
+            player11Color = hasP11 ? ViewDataBinding.getColorFromResource(mboundView4, 2131099852) : ViewDataBinding.getColorFromResource(mboundView4, 2131099814);
         }
 
         long bookDirty = dirtyFlags & 0x440L;
@@ -222,8 +221,8 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
             // The mid and lt values go through f.g0 and f.f0 before being turned into strings, so
             // the header title and ticker always receive a String, even when model or data is
             // null.
-            long longMid = f.g0(mid);
-            int intLt = f.f0(lt);
+            long longMid = ViewDataBinding.safeUnbox(mid);
+            int intLt = ViewDataBinding.safeUnbox(lt);
             strMid = String.valueOf(longMid); strLt = String.valueOf(intLt);
         }
 
@@ -296,8 +295,8 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         }
         // Included bindings are flushed at the end of every pass, so setters called on them above
         // take effect in the same frame.
-        this.header.U();
-        footerBinding.U();
+        executeBindingsOn(this.header);
+        executeBindingsOn(footerBinding);
     }
 
     @Override
@@ -320,18 +319,18 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) { return true; }
         }
 
         // Pending work in either included layout counts as pending for this binding, so a parent
         // executes it.
-        return this.header.a0() || footerBinding.a0();
+        return this.header.hasPendingBindings() || footerBinding.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flags are replaced rather than ORed, leaving only the full-rebind bit, which drives
             // every branch in T.
@@ -339,9 +338,9 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         }
 
         // Included bindings are reset too, so the next pass redraws the whole tree.
-        header.b0();
-        footerBinding.b0();
-        e0();
+        header.invalidateAll();
+        footerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -354,8 +353,8 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         }
         // The field is written before the flag and the flag is set under the lock, so the snapshot
         // in T always sees this value.
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -365,8 +364,8 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
             // Status only affects the header subtitle, as handled by the 0x100 mask in T.
             mDirtyFlags |= 0x100L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

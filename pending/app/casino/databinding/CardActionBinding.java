@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -29,12 +29,12 @@ public final class CardActionBinding extends CasinoButtonBinding {
       sIdMap.put(2131366585, 6);
    }
 
-   public CardActionBinding(b_2 bindingComponent, View root, ConstraintLayout layout, ImageView firstImage, ElasticButton button, ImageView secondImage, TextView text) {
+   public CardActionBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView firstImage, ElasticButton button, ImageView secondImage, TextView text) {
       super(bindingComponent, root, layout, firstImage, button, secondImage, text);
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       // Clearing under the lock keeps a0 from reporting work that is already done.
       synchronized (this) {
          this.dirtyFlags = 0L;
@@ -42,7 +42,7 @@ public final class CardActionBinding extends CasinoButtonBinding {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -52,10 +52,10 @@ public final class CardActionBinding extends CasinoButtonBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
-      this.e0();
+      this.requestRebind();
    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -28,7 +28,7 @@ public final class CardBinding
   }
   
   @Override
-  public final void T()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -38,7 +38,7 @@ public final class CardBinding
   }
   
   @Override
-  public final boolean a0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -50,16 +50,16 @@ public final class CardBinding
   }
   
   @Override
-  public final void b0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    e0();
+    requestRebind();
   }
   
-  public CardBinding(b_2 component, View view, MaterialCardView cardView, TextView firstText, TextView secondText)
+  public CardBinding(DataBindingComponent component, View view, MaterialCardView cardView, TextView firstText, TextView secondText)
   {
     super(component, view, cardView, firstText, secondText);
   }

@@ -36,7 +36,7 @@ public final class CardBinding2 extends CardListBinding2 {
     }
 
     public CardBinding2(View root) {
-        this(root, androidx.databinding.f.d0(root, 7, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEW_IDS));
     }
 
     private CardBinding2(View root, Object[] bindings) {
@@ -46,12 +46,12 @@ public final class CardBinding2 extends CardListBinding2 {
         this.subtitleText2.setTag(null);
         this.titleText4 = (TextView) bindings[2];
         this.titleText4.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j10;
         synchronized (this) {
             j10 = this.dirtyFlags;
@@ -72,18 +72,18 @@ public final class CardBinding2 extends CardListBinding2 {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 sets both masks (5 and 6), so a full rebind refreshes both texts.
             this.dirtyFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -57,7 +57,7 @@ public final class CardFormBinding extends CardFormBaseBinding implements ItemCl
     public long dirtyFlags = -1;
     public CardFormBinding(View root) {
         // 15 view slots, so bindings indexes 0 to 14.
-        this(root, f.d0(root, 15, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, viewIndexMap));
     }
 
     private CardFormBinding(View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public final class CardFormBinding extends CardFormBaseBinding implements ItemCl
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
-        j0(root);
+        setRootTag(root);
         // The ids 1 to 8 are unique. Since every case in onItemClick does the same thing, the id
         // only matters if the cases ever diverge.
         this.fourthCardClick = new ItemClickListener(this, 6);
@@ -88,18 +88,18 @@ public final class CardFormBinding extends CardFormBaseBinding implements ItemCl
         this.backButtonClick = new ItemClickListener(this, 7);
         this.firstCardClick = new ItemClickListener(this, 3);
         this.firstTextClick = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = this.dirtyFlags;
@@ -119,11 +119,11 @@ public final class CardFormBinding extends CardFormBaseBinding implements ItemCl
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 
     @Override

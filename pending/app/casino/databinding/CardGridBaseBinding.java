@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Abstract base for the card grid layout. It holds the views handed in by a concrete subclass,
  * plus three plain fields that the subclass reads when it rebinds.
  */
-public abstract class CardGridBaseBinding extends f {
+public abstract class CardGridBaseBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     public final ImageView leftIcon;
     /**
@@ -32,7 +32,7 @@ public abstract class CardGridBaseBinding extends f {
     public String title;
 
     public CardGridBaseBinding(
-            final b_2 component,
+            final DataBindingComponent component,
                                final View root,
                                final ImageView leftIcon,
                                final LinearLayout contentLayout,
@@ -44,7 +44,7 @@ public abstract class CardGridBaseBinding extends f {
                                final RecyclerView secondaryList) {
         // The superclass receives 0 here. The other subclasses pass their own first argument
         // instead.
-        super(0, root, component);
+        super(component, root, 0);
         this.leftIcon = leftIcon;
         this.contentLayout = contentLayout;
         this.topIcon = topIcon;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -45,7 +45,7 @@ public final class CardGridBinding extends CardGridBaseBinding {
     public CardGridBinding(final View root) {
         // There are 11 slots, and viewIdMap places seven of the views at slots 4 to 10. Slot 0 is
         // the root, and slots 1 to 3 are tagged views that are read below.
-        final Object[] views = f.d0(root, 11, null, viewIdMap);
+        final Object[] views = ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap);
         super(null, root,
                 (ImageView) views[1],
                 (LinearLayout) views[4],
@@ -63,12 +63,12 @@ public final class CardGridBinding extends CardGridBaseBinding {
         this.visibilityLayout.setTag(null);
         this.titleText = (TextView) views[3];
         this.titleText.setTag(null);
-        this.j0(root);
-        this.b0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         boolean titleMatch = false;
         String itemLabel;
@@ -128,18 +128,18 @@ public final class CardGridBinding extends CardGridBaseBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 3 is the full-rebind bit that all three masks in T() include.
             dirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 }

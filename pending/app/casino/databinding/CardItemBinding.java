@@ -18,7 +18,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public CardItemBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView cardView, TextView titleText, TextView subtitleText) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.cardView = cardView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

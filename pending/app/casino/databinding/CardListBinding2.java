@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class CardListBinding2 extends f {
+public abstract class CardListBinding2 extends ViewDataBinding {
     public final CardView cardView;
 
     public final LinearLayout container;
@@ -33,8 +33,8 @@ public abstract class CardListBinding2 extends f {
      * Subclasses pass the view references already cast from the layout; the CardView, RecyclerView
      * and button are stored as given.
      */
-    public CardListBinding2(b_2 _bindingComponent, View _root, CardView cardView, LinearLayout container, RecyclerView recyclerView, ImageView icon, MaterialButton actionButton) {
-        super(0, _root, _bindingComponent);
+    public CardListBinding2(DataBindingComponent _bindingComponent, View _root, CardView cardView, LinearLayout container, RecyclerView recyclerView, ImageView icon, MaterialButton actionButton) {
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.container = container;
         this.recyclerView = recyclerView;

@@ -10,7 +10,7 @@ import adapters.TextBindingAdapter;
 /**
  * Binds a text label and shows the divider only when registered is true.
  */
-public final class CardViewBinding extends androidx.databinding.f {
+public final class CardViewBinding extends androidx.databinding.ViewDataBinding {
 
     public final CardView card;
     public final View divider;
@@ -20,11 +20,11 @@ public final class CardViewBinding extends androidx.databinding.f {
     public final TextView label;
 
     public CardViewBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 3, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private CardViewBinding(View view, Object[] bindings) {
-        super(0, view, null);
+        super(null, view, 0);
         this.card = (CardView) bindings[0];
         // All bits start set, so the first T() call writes both views.
         this.dirtyFlags = -1L;
@@ -33,12 +33,12 @@ public final class CardViewBinding extends androidx.databinding.f {
         this.divider = (View) bindings[2];
         this.divider.setTag(null);
         this.card.setTag(null);
-        this.j0(view);
-        this.b0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -50,7 +50,7 @@ public final class CardViewBinding extends androidx.databinding.f {
         int dividerVisibility = 0;
         if (registeredDirty != 0L) {
             // A null registered value becomes false, which hides the divider.
-            boolean isRegistered = androidx.databinding.f.h0(registered);
+            boolean isRegistered = androidx.databinding.ViewDataBinding.safeUnbox(registered);
             if (registeredDirty != 0L) {
                 // The 8 and 16 bits fall outside the 5 and 6 masks and do not affect this pass.
                 dirty |= isRegistered ? 16L : 8L;
@@ -68,7 +68,7 @@ public final class CardViewBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -78,12 +78,12 @@ public final class CardViewBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is full refresh; it appears in both the 5 mask (registered) and the 6 mask
             // (text).
             this.dirtyFlags = 4L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

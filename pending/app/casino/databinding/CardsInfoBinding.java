@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -16,7 +16,7 @@ import util.StringUtils;
  * Binds a fixed grid of card images, winner badges and titles from three lists: titles, tags and
  * thirdItems.
  */
-public final class CardsInfoBinding extends f {
+public final class CardsInfoBinding extends ViewDataBinding {
     public final ImageView iconA;
     public final ImageView iconB;
     public final ImageView iconC;
@@ -42,11 +42,11 @@ public final class CardsInfoBinding extends f {
     public CardsInfoBinding(View view) {
         // Eighteen views: root 0, badges 2 to 9, icons 1 and 10 to 13, headers 14 and 15, texts 16
         // and 17.
-        this(view, f.d0(view, 18, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, null, null));
     }
 
     private CardsInfoBinding(View view, Object[] views) {
-        super(0, view, null);
+        super(null, view, 0);
         
         this.headerTextOne = (TextView) views[14];
         this.headerTextTwo = (TextView) views[15];
@@ -88,12 +88,12 @@ public final class CardsInfoBinding extends f {
         this.badgeH = (ImageView) views[9];
         badgeH.setTag(null);
         
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -140,22 +140,22 @@ public final class CardsInfoBinding extends f {
             if (splitA != null) {
                 // f.Y reads the index from the array, so a title without "~" still gives its
                 // single part at index 0.
-                lineA1 = (String) f.Y(1, splitA);
-                lineA0 = (String) f.Y(0, splitA);
+                lineA1 = (String) ViewDataBinding.getFromArray(splitA, 1);
+                lineA0 = (String) ViewDataBinding.getFromArray(splitA, 0);
             }
             
             String lineB1 = null;
             String lineB0 = null;
             if (splitB != null) {
-                lineB1 = (String) f.Y(1, splitB);
-                lineB0 = (String) f.Y(0, splitB);
+                lineB1 = (String) ViewDataBinding.getFromArray(splitB, 1);
+                lineB0 = (String) ViewDataBinding.getFromArray(splitB, 0);
             }
             
             String lineC1 = null;
             String lineC0 = null;
             if (splitC != null) {
-                lineC1 = (String) f.Y(1, splitC);
-                lineC0 = (String) f.Y(0, splitC);
+                lineC1 = (String) ViewDataBinding.getFromArray(splitC, 1);
+                lineC0 = (String) ViewDataBinding.getFromArray(splitC, 0);
             }
             
             // For example "Player A~Wins" becomes "Player A\nWins".
@@ -286,7 +286,7 @@ public final class CardsInfoBinding extends f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -296,11 +296,11 @@ public final class CardsInfoBinding extends f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 is inside all three masks in T, so the first pass binds every part.
             dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 }

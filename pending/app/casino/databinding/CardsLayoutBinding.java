@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import app.belrato.bet.SingleBetFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -19,7 +19,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
      * Holds the include mapping for the 12 views scanned from this layout; the static block fills
      * it.
      */
-    public static final Holder sIncludes = new Holder(12);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public long mDirtyFlags = -1L;
     public final LockSuspendBinding2 includedCards;
     public final ItemClickListener mCallback48;
@@ -36,7 +36,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
     public CardsLayoutBinding(View root) {
         // Index 0 is the root, 1 to 10 are the card images and 11 is the included lock or suspend
         // layout.
-        this(root, d0(root, 12, sIncludes, null));
+        this(root, mapBindings(null, root, 12, sIncludes, null));
     }
 
     // The views are mapped before the super constructor runs.
@@ -56,7 +56,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
         includedCards = (LockSuspendBinding2) views[11];
         if (includedCards != null) {
             // Links the included binding back to this one as its field k.
-            includedCards.k = this;
+            setContainedBinding(includedCards);
         }
         cardView10.setTag(null);
         cardView2.setTag(null);
@@ -69,7 +69,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
         cardView9.setTag(null);
         cardViewA.setTag(null);
 
-        j0(root);
+        setRootTag(root);
         // Each listener carries a fixed id from 1 to 10 that onItemClick turns into an index into
         // the card names. Ace uses 1, cards 2 to 10 use their own rank.
         mCallback48 = new ItemClickListener(this, 8);
@@ -82,11 +82,11 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
         mCallback41 = new ItemClickListener(this, 1);
         mCallback43 = new ItemClickListener(this, 3);
         mCallback49 = new ItemClickListener(this, 9);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -142,31 +142,31 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
         }
         // Runs any pending bind in the included layout on every pass, after the parent has set its
         // status.
-        this.includedCards.U();
+        executeBindingsOn(this.includedCards);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work while only the included layout is dirty.
-        if (this.includedCards.a0()) {
+        if (this.includedCards.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
         // Marks the included layout for rebinding as well, so both refresh together.
-        this.includedCards.b0();
-        e0();
+        this.includedCards.invalidateAll();
+        requestRebind();
     }
 
     // The callback id selects the card name passed to the bet.
@@ -243,7 +243,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
     static {
         // Maps view index 11 to an include of the layout named
         // "layout_casino_lock_suspend_normal", using the given layout resource id.
-        sIncludes.setArrays(0, new int[]{11},
-                new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"},
+                new int[]{11}, new int[]{2131558723});
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,6 @@ import app.belrato.bet.TwoCardBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -24,15 +24,15 @@ import java.util.List;
  * with a fixed id.
  */
 public final class CardsSelectionBinding extends CardsBindingBase implements ItemClickCallback {
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     static {
         // One include slot at index 12 of the 16-entry bindings array, inflated from the named
         // lock/suspend layout.
-        INCLUDES = new Holder(16);
-        INCLUDES.setArrays(0,
+        INCLUDES = new ViewDataBinding.IncludedLayouts(16);
+        INCLUDES.setIncludes(0,
+                new String[] {"layout_casino_lock_suspend_normal"},
                 new int[] {12},
-                new int[] {2131558723},
-                new String[] {"layout_casino_lock_suspend_normal"});
+                new int[] {2131558723});
     }
 
     public static final SparseIntArray VIEW_IDS;
@@ -73,7 +73,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
 
     public CardsSelectionBinding(View root) {
         // 16 must equal the size of the bindings array; the casts below index up to 15.
-        this(root, androidx.databinding.f.d0(root, 16, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, INCLUDES, VIEW_IDS));
     }
 
     private CardsSelectionBinding(View root,
@@ -88,7 +88,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
         // this layout.
         this.includedCards = (LockSuspendBinding2) bindings[12];
         if (this.includedCards != null) {
-            this.includedCards.k = this;
+            setContainedBinding(this.includedCards);
         }
         this.dealButton = (Button) bindings[11];
         this.dealButton.setTag(null);
@@ -102,7 +102,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
         this.card8Image.setTag(null);
         this.card9Image.setTag(null);
         this.cardAceImage.setTag(null);
-        j0(root);
+        setRootTag(root);
         // Listener ids 1 to 10 pick a card and 11 clears bets; they must match the cases in
         // onItemClick.
         this.card10Listener = new ItemClickListener(this, 10);
@@ -117,30 +117,30 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
         this.card8Listener = new ItemClickListener(this, 8);
         this.card9Listener = new ItemClickListener(this, 9);
         // Marks everything dirty and schedules the first binding pass.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the "initial" bit; it makes T set listeners and load card images exactly
                 // once.
                 mDirtyFlags = 0x10L;
         }
         // The include is invalidated with the parent so both rebind together.
-        includedCards.b0();
-        e0();
+        includedCards.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include also counts as pending for this layout.
-        if (includedCards.a0()) {
+        if (includedCards.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -474,7 +474,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock so setters racing with this pass are kept
         // for the next pass.
         long dirtyFlags = 0;
@@ -556,7 +556,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
             this.cardAceImage.setTag(tagForCards);
         }
         // Runs the include's own pending binding after this layout's values are pushed.
-        this.includedCards.U();
+        executeBindingsOn(this.includedCards);
     }
 
     @Override
@@ -567,8 +567,8 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
             mDirtyFlags |= 0x4L;
         }
         // r() and e0() notify property change and schedule the rebind that applies bit 0x4.
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     // dirty flag

@@ -19,7 +19,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.util.MultiTypeHolder;
 import app.casino2.CasinoGameFragment;
-import app.common.Holder;
 import app.util.StringUtils;
 import app.util.ViewUtils;
 
@@ -39,7 +38,7 @@ import java.util.List;
  * executeBindings to pass choices between its steps.
  */
 public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding implements ItemClickCallback {
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ItemClickListener mCallback1;
     public final ItemClickListener mCallback2;
@@ -83,80 +82,80 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
     static {
         // The array has 55 slots. Slots 31 to 38 hold included layouts and slots 39 to 54 hold
         // views looked up by id. The cast indexes in the constructor must match these numbers.
-        includedLayouts = new Holder(55);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(55);
         // Each call names the slot of a parent layout, then the slots, layouts and names of the
         // layouts included inside it. Lengths of the three arrays must agree.
-        includedLayouts.setArrays(2,
+        includedLayouts.setIncludes(2,
+                new String[] {
+                    "layout_casino_table_header",
+                    "layout_casino_table_icons"
+                },
                 new int[] {
                     31, 32
                 },
                 new int[] {
                     R.layout.layout_casino_table_header,
                     R.layout.layout_casino_table_icons
-                },
-                new String[] {
-                    "layout_casino_table_header",
-                    "layout_casino_table_icons"
                 });
-        includedLayouts.setArrays(5,
+        includedLayouts.setIncludes(5,
+                new String[] {
+                    "row_item_baccarat"
+                },
                 new int[] {
                     38
                 },
                 new int[] {
                     R.layout.row_item_baccarat
-                },
-                new String[] {
-                    "row_item_baccarat"
                 });
-        includedLayouts.setArrays(6,
+        includedLayouts.setIncludes(6,
+                new String[] {
+                    "layout_casino_lock_suspend_rounded"
+                },
                 new int[] {
                     33
                 },
                 new int[] {
                     R.layout.layout_casino_lock_suspend_rounded
-                },
+                });
+        includedLayouts.setIncludes(10,
                 new String[] {
                     "layout_casino_lock_suspend_rounded"
-                });
-        includedLayouts.setArrays(10,
+                },
                 new int[] {
                     34
                 },
                 new int[] {
                     R.layout.layout_casino_lock_suspend_rounded
-                },
+                });
+        includedLayouts.setIncludes(14,
                 new String[] {
                     "layout_casino_lock_suspend_rounded"
-                });
-        includedLayouts.setArrays(14,
+                },
                 new int[] {
                     35
                 },
                 new int[] {
                     R.layout.layout_casino_lock_suspend_rounded
-                },
+                });
+        includedLayouts.setIncludes(18,
                 new String[] {
                     "layout_casino_lock_suspend_rounded"
-                });
-        includedLayouts.setArrays(18,
+                },
                 new int[] {
                     36
                 },
                 new int[] {
                     R.layout.layout_casino_lock_suspend_rounded
-                },
+                });
+        includedLayouts.setIncludes(23,
                 new String[] {
                     "layout_casino_lock_suspend_rounded"
-                });
-        includedLayouts.setArrays(23,
+                },
                 new int[] {
                     37
                 },
                 new int[] {
                     R.layout.layout_casino_lock_suspend_rounded
-                },
-                new String[] {
-                    "layout_casino_lock_suspend_rounded"
                 });
         // Maps view ids to their slots in the bindings array. These views get no binding code of
         // their own.
@@ -183,7 +182,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
      * Scans the inflated tree once into 55 slots and passes them to the private constructor.
      */
     public CasinoBaccaratTableBinding(View view) {
-        this(view, ViewDataBinding.d0(view, 55, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 55, includedLayouts, viewsWithIds));
     }
 
     /**
@@ -745,7 +744,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             synchronized (content) {
                 content.mDirtyFlags |= 4L;
             }
-            content.r();
+            content.notifyChange();
             content.requestRebind();
         }
         if ((dirtyFlags & 0x420L) != 0L) {
@@ -767,7 +766,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             synchronized (content) {
                 content.mDirtyFlags |= 1L;
             }
-            content.r();
+            content.notifyChange();
             content.requestRebind();
         }
         if ((dirtyFlags & 0x500L) != 0L) {
@@ -776,7 +775,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             synchronized (content) {
                 content.mDirtyFlags |= 8L;
             }
-            content.r();
+            content.notifyChange();
             content.requestRebind();
             // Each row's layout is tagged with its market entry. The click handler can then read
             // which entry was tapped.
@@ -824,14 +823,14 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         }
         // Child bindings flush their own pending changes after this pass has pushed its values
         // into them.
-        toolbarBinding.U();
-        footerBinding.U();
-        row5Lock.U();
-        row1Lock.U();
-        row2Lock.U();
-        row3Lock.U();
-        row4Lock.U();
-        contentBinding.U();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(row5Lock);
+        executeBindingsOn(row1Lock);
+        executeBindingsOn(row2Lock);
+        executeBindingsOn(row3Lock);
+        executeBindingsOn(row4Lock);
+        executeBindingsOn(contentBinding);
     }
 
     @Override
@@ -919,7 +918,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class CasinoBadgeBinding extends BadgeBinding {
 
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty = 0;
         synchronized(this) {
             dirty = this.dirtyFlags;
@@ -48,7 +48,7 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         if (amountDirty != 0) {
             // The count is unboxed only when needed. A null badgeCount passes whatever f0 yields
             // for null.
-            count = androidx.databinding.ViewDataBinding.f0(badgeCount);
+            count = androidx.databinding.ViewDataBinding.safeUnbox(badgeCount);
         }
         // The mask 18 (2+16) covers statusText or a full rebind.
         boolean statusDirty = (18 & dirty) != 0;
@@ -66,19 +66,19 @@ public final class CasinoBadgeBinding extends BadgeBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 16 is the full-rebind bit and replaces the pending flags.
             this.dirtyFlags = 16;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         synchronized(this) {
             this.dirtyFlags |= 8;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         synchronized(this) {
             this.dirtyFlags |= 4;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         synchronized(this) {
             this.dirtyFlags |= 1;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     private CasinoBadgeBinding(final View view, final Object[] array) {
@@ -129,12 +129,12 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         this.dirtyFlags = -1;
         this.badgeText.setTag((Object)null);
         (this.llrootlayout = (LinearLayout)array[0]).setTag((Object)null);
-        this.j0(view);
-        this.b0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     public CasinoBadgeBinding(final View view) {
         // A count of 3 covers indices 0 to 2, and the id map fills index 2.
-        this(view, androidx.databinding.ViewDataBinding.d0(view, 3, null, CasinoBadgeBinding.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, CasinoBadgeBinding.viewIdMap));
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Base for the GalnoMex0 table binding. It holds the view references found by the subclass and
  * the variables that drive binding. The constructor only stores these references.
  */
-public abstract class CasinoBaseBinding3 extends androidx.databinding.f {
+public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBinding {
     public final ImageView mImageView;
     public final ProgressBar mProgressBar;
     public final TickerCustomView mTickerView;
@@ -109,9 +109,9 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.f {
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
-    public CasinoBaseBinding3(androidx.databinding.b_2 b2, View v, ImageView imageView, ProgressBar progressBar, TickerCustomView tickerView, ElasticImageView imageButton1, ElasticImageView imageButton2, ElasticImageView imageButton3, ElasticImageView imageButton4, ElasticImageView imageButton5, ElasticImageView imageButton6, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6, ConstraintLayout layout7, ConstraintLayout layout8, ConstraintLayout layout9, ConstraintLayout layout10, ConstraintLayout layout11, ConstraintLayout layout12, ElasticNavBaseBinding tableHeader, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, ElasticImageView cardImage1, ElasticImageView cardImage2, ElasticImageView cardImage3, ElasticImageView cardImage4, ElasticImageView cardImage5, ElasticImageView cardImage6, ElasticImageView cardImage7, ElasticButton actionButton, ConstraintLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4) {
+    public CasinoBaseBinding3(androidx.databinding.DataBindingComponent b2, View v, ImageView imageView, ProgressBar progressBar, TickerCustomView tickerView, ElasticImageView imageButton1, ElasticImageView imageButton2, ElasticImageView imageButton3, ElasticImageView imageButton4, ElasticImageView imageButton5, ElasticImageView imageButton6, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6, ConstraintLayout layout7, ConstraintLayout layout8, ConstraintLayout layout9, ConstraintLayout layout10, ConstraintLayout layout11, ConstraintLayout layout12, ElasticNavBaseBinding tableHeader, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, ElasticImageView cardImage1, ElasticImageView cardImage2, ElasticImageView cardImage3, ElasticImageView cardImage4, ElasticImageView cardImage5, ElasticImageView cardImage6, ElasticImageView cardImage7, ElasticButton actionButton, ConstraintLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4) {
         // The 1 passed to the superclass is the count of local field ids this binding observes.
-        super(1, v, b2);
+        super(b2, v, 1);
         this.mImageView = imageView;
         this.mProgressBar = progressBar;
         this.mTickerView = tickerView;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +19,6 @@ import app.casino.callbacks.BoundClickHandler;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;
 import app.casino.util.ViewUtils;
-import app.common.IncludedLayouts;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -36,7 +36,7 @@ import java.util.List;
  * sizes, runners 2 to 7 offer back only, plus table header, icons, ticker and book controls.
  */
 public final class CasinoBelraToBinding extends CasinoGameBinding8 implements BoundClickHandler {
-    public static final IncludedLayouts INCLUDES = new IncludedLayouts(108);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(108);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     public final TextView tableIdText;
@@ -110,17 +110,17 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         // Registers which included layouts sit in which parent slot and what binding index each
         // one gets; the indices 72 to 83 are the ones the constructor reads back as included
         // bindings.
-        INCLUDES.setIncludes(2, new int[]{72, 73}, new int[]{2131558727, 2131558728}, headerLayouts);
-        INCLUDES.setIncludes(15, new int[]{74}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(19, new int[]{75}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(26, new int[]{76}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(30, new int[]{77}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(36, new int[]{78}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(42, new int[]{79}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(48, new int[]{80}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(54, new int[]{81}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(60, new int[]{82}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setIncludes(66, new int[]{83}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
+        INCLUDES.setIncludes(2, headerLayouts, new int[]{72, 73}, new int[]{2131558727, 2131558728});
+        INCLUDES.setIncludes(15, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{74}, new int[]{2131558724});
+        INCLUDES.setIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{75}, new int[]{2131558724});
+        INCLUDES.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{76}, new int[]{2131558724});
+        INCLUDES.setIncludes(30, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{77}, new int[]{2131558724});
+        INCLUDES.setIncludes(36, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{78}, new int[]{2131558724});
+        INCLUDES.setIncludes(42, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{79}, new int[]{2131558724});
+        INCLUDES.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{80}, new int[]{2131558724});
+        INCLUDES.setIncludes(54, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{81}, new int[]{2131558724});
+        INCLUDES.setIncludes(60, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{82}, new int[]{2131558724});
+        INCLUDES.setIncludes(66, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{83}, new int[]{2131558724});
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression are assigned slots 84 to 107 so they can
         // be fetched from the same lookup array.
@@ -155,7 +155,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * layout, which the constructor below relies on.
      */
     public CasinoBelraToBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 108, INCLUDES, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 108, INCLUDES, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base binding.
@@ -189,7 +189,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         // Each included binding gets this binding as its parent, so its dirty state and rebinds
         // are driven through this one; a missing include is skipped.
         if (layLock0 != null) {
-            layLock0.k = this;
+            setContainedBinding(layLock0);
         }
         layLayout0 = (LinearLayout) bindings[16];
         layLayout0.setTag(null);
@@ -199,11 +199,11 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         laySizeText0.setTag(null);
         backLock0 = (BadgeBinding) bindings[75];
         if (backLock0 != null) {
-            backLock0.k = this;
+            setContainedBinding(backLock0);
         }
         tableIcons = (TableIconsBinding) bindings[73];
         if (tableIcons != null) {
-            tableIcons.k = this;
+            setContainedBinding(tableIcons);
         }
         backLayout0 = (LinearLayout) bindings[20];
         backLayout0.setTag(null);
@@ -213,7 +213,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         backSizeText0.setTag(null);
         layLock1 = (BadgeBinding) bindings[76];
         if (layLock1 != null) {
-            layLock1.k = this;
+            setContainedBinding(layLock1);
         }
         layLayout1 = (LinearLayout) bindings[27];
         layLayout1.setTag(null);
@@ -225,7 +225,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         aceImage.setTag(null);
         backLock1 = (BadgeBinding) bindings[77];
         if (backLock1 != null) {
-            backLock1.k = this;
+            setContainedBinding(backLock1);
         }
         backLayout1 = (LinearLayout) bindings[31];
         backLayout1.setTag(null);
@@ -240,7 +240,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         ((ConstraintLayout) bindings[36]).setTag(null);
         lock2 = (BadgeBinding) bindings[78];
         if (lock2 != null) {
-            lock2.k = this;
+            setContainedBinding(lock2);
         }
         backPriceText2 = (TextView) bindings[38];
         backPriceText2.setTag(null);
@@ -255,7 +255,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         ((ConstraintLayout) bindings[42]).setTag(null);
         lock3 = (BadgeBinding) bindings[79];
         if (lock3 != null) {
-            lock3.k = this;
+            setContainedBinding(lock3);
         }
         backPriceText3 = (TextView) bindings[44];
         backPriceText3.setTag(null);
@@ -268,7 +268,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         ((ConstraintLayout) bindings[48]).setTag(null);
         lock4 = (BadgeBinding) bindings[80];
         if (lock4 != null) {
-            lock4.k = this;
+            setContainedBinding(lock4);
         }
         clubImage = (ImageView) bindings[5];
         clubImage.setTag(null);
@@ -283,7 +283,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         ((ConstraintLayout) bindings[54]).setTag(null);
         lock5 = (BadgeBinding) bindings[81];
         if (lock5 != null) {
-            lock5.k = this;
+            setContainedBinding(lock5);
         }
         backPriceText5 = (TextView) bindings[56];
         backPriceText5.setTag(null);
@@ -298,7 +298,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         ((ConstraintLayout) bindings[60]).setTag(null);
         lock6 = (BadgeBinding) bindings[82];
         if (lock6 != null) {
-            lock6.k = this;
+            setContainedBinding(lock6);
         }
         backPriceText6 = (TextView) bindings[62];
         backPriceText6.setTag(null);
@@ -311,7 +311,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         ((ConstraintLayout) bindings[66]).setTag(null);
         lock7 = (BadgeBinding) bindings[83];
         if (lock7 != null) {
-            lock7.k = this;
+            setContainedBinding(lock7);
         }
         backPriceText7 = (TextView) bindings[68];
         backPriceText7.setTag(null);
@@ -323,9 +323,9 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         backContainer0.setTag(null);
         layContainer0.setTag(null);
         bookButton.setTag(null);
-        androidx.databinding.f header = tableHeader;
+        androidx.databinding.ViewDataBinding header = tableHeader;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         betLayout5.setTag(null);
         betLayout6.setTag(null);
@@ -342,7 +342,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         bookText0.setTag(null);
         rangeText0.setTag(null);
         nameText0.setTag(null);
-        j0(view);
+        setRootTag(view);
         // The number given to each callback is the source id that onBoundClick switches on;
         // changing one means updating the switch case to match.
         backClick4 = new ClickCallback(this, 8);
@@ -359,7 +359,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         backClick0 = new ClickCallback(this, 3);
         // Starts with a full bind, so every view is filled and every click listener is attached
         // before the first frame.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -368,7 +368,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * pending updates at the end.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // Taking a snapshot of the flags and clearing them under the lock means a setter that runs
@@ -430,8 +430,8 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             // A null mid or lt is turned into a primitive here, and the text shows that primitive
             // (for example "0" rather than "null"), so the ticker and round id always get a number
             // string.
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
         } else {
@@ -548,14 +548,14 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             }
             // A missing runner or sid turns into a primitive sid here, which is the key
             // setFancyAmount uses to look up that runner's amount in the fancy list.
-            sidValue1 = androidx.databinding.f.f0(sid1);
-            sidValue4 = androidx.databinding.f.f0(sid4);
-            sidValue2 = androidx.databinding.f.f0(sid2);
-            sidValue7 = androidx.databinding.f.f0(sid7);
-            sidValue3 = androidx.databinding.f.f0(sid3);
-            sidValue6 = androidx.databinding.f.f0(sid6);
-            sidValue0 = androidx.databinding.f.f0(sid0);
-            sidValue5 = androidx.databinding.f.f0(sid5);
+            sidValue1 = androidx.databinding.ViewDataBinding.safeUnbox(sid1);
+            sidValue4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            sidValue2 = androidx.databinding.ViewDataBinding.safeUnbox(sid2);
+            sidValue7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
+            sidValue3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
+            sidValue6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            sidValue0 = androidx.databinding.ViewDataBinding.safeUnbox(sid0);
+            sidValue5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
             // Names, prices, statuses and limit ranges come only from the result list, so they are
             // rebuilt under 0xc00 and skipped when only the book changed.
             if ((dirtyFlags & 0xc00L) != 0L) {
@@ -703,16 +703,16 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 // price, which is passed through as is.
                 layPrice1 = String.valueOf(lay1);
                 String minLabel1 = LabelUtils.join("R:", minK1);
-                long laySizeValue1 = androidx.databinding.f.g0(ls1);
-                long backSizeValue1 = androidx.databinding.f.g0(bs1);
+                long laySizeValue1 = androidx.databinding.ViewDataBinding.safeUnbox(ls1);
+                long backSizeValue1 = androidx.databinding.ViewDataBinding.safeUnbox(bs1);
                 String minLabel4 = LabelUtils.join("R:", minK4);
                 String minLabel2 = LabelUtils.join("R:", minK2);
                 String minLabel7 = LabelUtils.join("R:", minK7);
                 String minLabel3 = LabelUtils.join("R:", minK3);
                 String minLabel6 = LabelUtils.join("R:", minK6);
-                long backSizeValue0 = androidx.databinding.f.g0(bs0);
+                long backSizeValue0 = androidx.databinding.ViewDataBinding.safeUnbox(bs0);
                 layPrice0 = String.valueOf(lay0);
-                long laySizeValue0 = androidx.databinding.f.g0(ls0);
+                long laySizeValue0 = androidx.databinding.ViewDataBinding.safeUnbox(ls0);
                 String minLabel0 = LabelUtils.join("R:", minK0);
                 String minLabel5 = LabelUtils.join("R:", minK5);
                 String minDash1 = StringUtils.concat(minLabel1, "-");
@@ -1049,18 +1049,18 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         }
         // The included bindings are asked to flush their own updates on every pass, even when none
         // of this binding's bits were set.
-        tableHeader.U();
-        tableIcons.U();
-        layLock0.U();
-        backLock0.U();
-        layLock1.U();
-        backLock1.U();
-        lock2.U();
-        lock3.U();
-        lock4.U();
-        lock5.U();
-        lock6.U();
-        lock7.U();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(layLock0);
+        executeBindingsOn(backLock0);
+        executeBindingsOn(layLock1);
+        executeBindingsOn(backLock1);
+        executeBindingsOn(lock2);
+        executeBindingsOn(lock3);
+        executeBindingsOn(lock4);
+        executeBindingsOn(lock5);
+        executeBindingsOn(lock6);
+        executeBindingsOn(lock7);
     }
 
     /**
@@ -1189,46 +1189,46 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * first, then every included binding in turn, stopping at the first one that is pending.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.a0()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (layLock0.a0()) {
+        if (layLock0.hasPendingBindings()) {
             return true;
         }
-        if (backLock0.a0()) {
+        if (backLock0.hasPendingBindings()) {
             return true;
         }
-        if (layLock1.a0()) {
+        if (layLock1.hasPendingBindings()) {
             return true;
         }
-        if (backLock1.a0()) {
+        if (backLock1.hasPendingBindings()) {
             return true;
         }
-        if (lock2.a0()) {
+        if (lock2.hasPendingBindings()) {
             return true;
         }
-        if (lock3.a0()) {
+        if (lock3.hasPendingBindings()) {
             return true;
         }
-        if (lock4.a0()) {
+        if (lock4.hasPendingBindings()) {
             return true;
         }
-        if (lock5.a0()) {
+        if (lock5.hasPendingBindings()) {
             return true;
         }
-        if (lock6.a0()) {
+        if (lock6.hasPendingBindings()) {
             return true;
         }
-        if (lock7.a0()) {
+        if (lock7.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1239,25 +1239,25 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * then schedules a rebind, so the next T() repaints every view and reattaches every listener.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing drops any pending partial bits; that is harmless
             // because 0x800 alone enables every update block in T().
             dirtyFlags = 2048L;
         }
-        tableHeader.b0();
-        tableIcons.b0();
-        layLock0.b0();
-        backLock0.b0();
-        layLock1.b0();
-        backLock1.b0();
-        lock2.b0();
-        lock3.b0();
-        lock4.b0();
-        lock5.b0();
-        lock6.b0();
-        lock7.b0();
-        e0();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        layLock0.invalidateAll();
+        backLock0.invalidateAll();
+        layLock1.invalidateAll();
+        backLock1.invalidateAll();
+        lock2.invalidateAll();
+        lock3.invalidateAll();
+        lock4.invalidateAll();
+        lock5.invalidateAll();
+        lock6.invalidateAll();
+        lock7.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -1270,8 +1270,8 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -1284,7 +1284,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

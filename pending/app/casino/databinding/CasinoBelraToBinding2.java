@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -17,7 +17,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 import text.StringUtils;
 import app.util.ViewUtils;
 
@@ -25,25 +24,25 @@ public final class CasinoBelraToBinding2
         extends CardItemBinding2
         implements ItemClickCallback {
 
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
         // Sixteen-slot-style holder for 14 bound views; the included layouts sit at slots 11 and
         // 12 inside parent views 3 and 7.
-        includedLayouts = new Holder(14);
-        includedLayouts.setArrays(3, new int[]{
+        includedLayouts = new ViewDataBinding.IncludedLayouts(14);
+        includedLayouts.setIncludes(3, new String[]{
+                "layout_casino_lock_suspend_rounded"
+        }, new int[]{
                 11
         }, new int[]{
                 R.layout.layout_casino_lock_suspend_rounded
-        }, new String[]{
-                "layout_casino_lock_suspend_rounded"
         });
-        includedLayouts.setArrays(7, new int[]{
+        includedLayouts.setIncludes(7, new String[]{
+                "layout_casino_lock_suspend_rounded"
+        }, new int[]{
                 12
         }, new int[]{
                 R.layout.layout_casino_lock_suspend_rounded
-        }, new String[]{
-                "layout_casino_lock_suspend_rounded"
         });
     }
 
@@ -70,7 +69,7 @@ public final class CasinoBelraToBinding2
     public CasinoBelraToBinding2(View root) {
         // Slots 11 and 12 hold nested bindings instead of plain views, which is why they are cast
         // to BadgeBinding below.
-        Object[] views = f.d0(root, 14, includedLayouts, viewIdMap);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 14, includedLayouts, viewIdMap);
 
         ConstraintLayout rootLayout = (ConstraintLayout) views[0];
         ConstraintLayout cardLayoutA = (ConstraintLayout) views[3];
@@ -89,13 +88,13 @@ public final class CasinoBelraToBinding2
         suspendA = (BadgeBinding) views[11];
         // The nested bindings keep this binding as their owner, so changes inside them can reach
         // this parent.
-        if (suspendA != null) suspendA.k = this;
+        if (suspendA != null) setContainedBinding(suspendA);
 
         rowA = (LinearLayout) views[4];
         rowA.setTag(null);
 
         suspendB = (BadgeBinding) views[12];
-        if (suspendB != null) suspendB.k = this;
+        if (suspendB != null) setContainedBinding(suspendB);
 
         rowB = (LinearLayout) views[8];
         rowB.setTag(null);
@@ -110,14 +109,14 @@ public final class CasinoBelraToBinding2
         this.nameTextB.setTag(null);
         this.natText.setTag(null);
 
-        j0(root);
+        setRootTag(root);
         callback1 = new ItemClickListener(this, 1);
         callback2 = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // The badge index is fixed at 0 and is only pushed when bit 16 is set.
         Integer badgeIndex = 0;
         long dirty;
@@ -156,7 +155,7 @@ public final class CasinoBelraToBinding2
                 firstStatus = null;
             }
             firstSid = firstSubValue != null ? firstSubValue.sid : null;
-            firstSidValue = f.f0(firstSid);
+            firstSidValue = ViewDataBinding.safeUnbox(firstSid);
         } else {
             firstSid = null;
             firstSidValue = 0;
@@ -199,7 +198,7 @@ public final class CasinoBelraToBinding2
                 secondStatus = null;
             }
             secondSid = secondSubValue != null ? secondSubValue.sid : null;
-            secondSidValue = f.f0(secondSid);
+            secondSidValue = ViewDataBinding.safeUnbox(secondSid);
         } else {
             secondSidValue = 0;
             secondSid = null;
@@ -245,8 +244,8 @@ public final class CasinoBelraToBinding2
         }
         // Nested bindings are run at the end of every pass, even when only this parent is dirty,
         // so they stay in step with values just pushed to them.
-        suspendA.U();
-        suspendB.U();
+        executeBindingsOn(suspendA);
+        executeBindingsOn(suspendB);
     }
 
     @Override
@@ -264,25 +263,25 @@ public final class CasinoBelraToBinding2
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Pending changes in either nested badge count as dirty, so the parent will schedule a
         // rebind for them.
-        if (suspendA.a0()) return true;
-        if (suspendB.a0()) return true;
+        if (suspendA.hasPendingBindings()) return true;
+        if (suspendB.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
         // A full rebind of the parent also marks both nested bindings fully dirty.
-        suspendA.b0();
-        suspendB.b0();
-        e0();
+        suspendA.invalidateAll();
+        suspendB.invalidateAll();
+        requestRebind();
     }
 }

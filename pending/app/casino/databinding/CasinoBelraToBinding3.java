@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.ui.CasinoGameFragment;
-import layouts.IncludedLayouts;
 import text.StringConcat;
 import views.ViewUtils;
 
@@ -37,7 +37,7 @@ import java.util.List;
  */
 public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements BoundClickHandler {
 
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(154);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(154);
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mBackRowLayout;
     public final LockSuspendBinding mFancyBetsPanel;
@@ -161,7 +161,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
      * and exceed the highest slot used, which is 153.
      */
     public CasinoBelraToBinding3(View view) {
-        this(view, androidx.databinding.f.d0(view, 154, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 154, sIncludes, sViewsWithIds));
     }
 
     // bindings holds the views and included bindings mapped from the layout, by index
@@ -207,9 +207,9 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.showHideFab.setTag(null);
         // The header binding is checked for null here, but T, a0 and b0 use it without a check, so
         // slot 105 must always hold it.
-        androidx.databinding.f headerBinding = this.tableHeaderBinding;
+        androidx.databinding.ViewDataBinding headerBinding = this.tableHeaderBinding;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.tickerText.setTag(null);
         this.tickerText1.setTag(null);
@@ -231,7 +231,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // slot 100. It must stay typed LockSuspendBinding.
         this.mFancyBetsPanel = (LockSuspendBinding) bindings[131];
         if (this.mFancyBetsPanel != null) {
-            this.mFancyBetsPanel.k = this;
+            setContainedBinding(this.mFancyBetsPanel);
         }
         this.mBackTitleText = (TextView) bindings[102];
         this.mBackTitleText.setTag(null);
@@ -241,7 +241,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // hold the normal layout and are cast to LockSuspendBinding.
         this.mBackOddsPanel = (BadgeBinding) bindings[108];
         if (this.mBackOddsPanel != null) {
-            this.mBackOddsPanel.k = this;
+            setContainedBinding(this.mBackOddsPanel);
         }
         this.mLayRowLayout = (LinearLayout) bindings[13];
         this.mLayRowLayout.setTag(null);
@@ -249,7 +249,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mLayTitleText.setTag(null);
         this.mLayOddsPanel = (BadgeBinding) bindings[109];
         if (this.mLayOddsPanel != null) {
-            this.mLayOddsPanel.k = this;
+            setContainedBinding(this.mLayOddsPanel);
         }
         this.mLayoutMarketLay = (LinearLayout) bindings[18];
         this.mLayoutMarketLay.setTag(null);
@@ -257,7 +257,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mTextMarketLay.setTag(null);
         this.mIncludeRunnerOne = (BadgeBinding) bindings[110];
         if (this.mIncludeRunnerOne != null) {
-            this.mIncludeRunnerOne.k = this;
+            setContainedBinding(this.mIncludeRunnerOne);
         }
         this.mLayoutRunnerOne = (LinearLayout) bindings[21];
         this.mLayoutRunnerOne.setTag(null);
@@ -269,7 +269,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mTextRunnerOneLay.setTag(null);
         this.mIncludeRunnerTwo = (BadgeBinding) bindings[111];
         if (this.mIncludeRunnerTwo != null) {
-            this.mIncludeRunnerTwo.k = this;
+            setContainedBinding(this.mIncludeRunnerTwo);
         }
         this.mLayoutRunnerTwo = (LinearLayout) bindings[26];
         this.mLayoutRunnerTwo.setTag(null);
@@ -277,7 +277,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mTextRunnerTwoName.setTag(null);
         this.mIncludeRunnerTwoBack = (BadgeBinding) bindings[112];
         if (this.mIncludeRunnerTwoBack != null) {
-            this.mIncludeRunnerTwoBack.k = this;
+            setContainedBinding(this.mIncludeRunnerTwoBack);
         }
         this.mLayoutRunnerTwoBack = (LinearLayout) bindings[29];
         this.mLayoutRunnerTwoBack.setTag(null);
@@ -290,7 +290,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.mIncludeRunnerThree = (BadgeBinding) bindings[113];
         if (this.mIncludeRunnerThree != null) {
-            this.mIncludeRunnerThree.k = this;
+            setContainedBinding(this.mIncludeRunnerThree);
         }
         this.mLayoutRunnerThree = (LinearLayout) bindings[33];
         this.mLayoutRunnerThree.setTag(null);
@@ -303,7 +303,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[37]).setTag(null);
         this.mIncludeRunnerFour = (BadgeBinding) bindings[114];
         if (this.mIncludeRunnerFour != null) {
-            this.mIncludeRunnerFour.k = this;
+            setContainedBinding(this.mIncludeRunnerFour);
         }
         this.mLayoutRunnerFour = (LinearLayout) bindings[38];
         this.mLayoutRunnerFour.setTag(null);
@@ -316,7 +316,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[42]).setTag(null);
         this.mIncludeRunnerFive = (BadgeBinding) bindings[115];
         if (this.mIncludeRunnerFive != null) {
-            this.mIncludeRunnerFive.k = this;
+            setContainedBinding(this.mIncludeRunnerFive);
         }
         this.mLayoutRunnerFive = (LinearLayout) bindings[43];
         this.mLayoutRunnerFive.setTag(null);
@@ -331,7 +331,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[48]).setTag(null);
         this.mIncludeRunnerSix = (BadgeBinding) bindings[116];
         if (this.mIncludeRunnerSix != null) {
-            this.mIncludeRunnerSix.k = this;
+            setContainedBinding(this.mIncludeRunnerSix);
         }
         this.mLayoutRunnerSix = (LinearLayout) bindings[49];
         this.mLayoutRunnerSix.setTag(null);
@@ -346,7 +346,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[54]).setTag(null);
         this.mIncludeRunnerSeven = (BadgeBinding) bindings[117];
         if (this.mIncludeRunnerSeven != null) {
-            this.mIncludeRunnerSeven.k = this;
+            setContainedBinding(this.mIncludeRunnerSeven);
         }
         this.mLayoutRunnerSeven = (LinearLayout) bindings[55];
         this.mLayoutRunnerSeven.setTag(null);
@@ -359,7 +359,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[59]).setTag(null);
         this.mIncludeRunnerEight = (BadgeBinding) bindings[118];
         if (this.mIncludeRunnerEight != null) {
-            this.mIncludeRunnerEight.k = this;
+            setContainedBinding(this.mIncludeRunnerEight);
         }
         this.mLayoutRunnerEight = (LinearLayout) bindings[60];
         this.mLayoutRunnerEight.setTag(null);
@@ -372,96 +372,96 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         ((ConstraintLayout) bindings[64]).setTag(null);
         this.mIncludeRunnerNine = (LockSuspendBinding) bindings[119];
         if (this.mIncludeRunnerNine != null) {
-            this.mIncludeRunnerNine.k = this;
+            setContainedBinding(this.mIncludeRunnerNine);
         }
         this.mTextRunnerNineBack = (TextView) bindings[66];
         this.mTextRunnerNineBack.setTag(null);
         ((ConstraintLayout) bindings[67]).setTag(null);
         this.mIncludeRunnerTen = (LockSuspendBinding) bindings[120];
         if (this.mIncludeRunnerTen != null) {
-            this.mIncludeRunnerTen.k = this;
+            setContainedBinding(this.mIncludeRunnerTen);
         }
         this.mTextRunnerTenBack = (TextView) bindings[69];
         this.mTextRunnerTenBack.setTag(null);
         ((ConstraintLayout) bindings[70]).setTag(null);
         this.mIncludeRunnerEleven = (LockSuspendBinding) bindings[121];
         if (this.mIncludeRunnerEleven != null) {
-            this.mIncludeRunnerEleven.k = this;
+            setContainedBinding(this.mIncludeRunnerEleven);
         }
         this.mTextRunnerElevenBack = (TextView) bindings[72];
         this.mTextRunnerElevenBack.setTag(null);
         ((ConstraintLayout) bindings[73]).setTag(null);
         this.mIncludeRunnerTwelve = (LockSuspendBinding) bindings[122];
         if (this.mIncludeRunnerTwelve != null) {
-            this.mIncludeRunnerTwelve.k = this;
+            setContainedBinding(this.mIncludeRunnerTwelve);
         }
         this.mTextRunnerTwelveBack = (TextView) bindings[75];
         this.mTextRunnerTwelveBack.setTag(null);
         ((ConstraintLayout) bindings[76]).setTag(null);
         this.mIncludeRunnerThirteen = (LockSuspendBinding) bindings[123];
         if (this.mIncludeRunnerThirteen != null) {
-            this.mIncludeRunnerThirteen.k = this;
+            setContainedBinding(this.mIncludeRunnerThirteen);
         }
         this.mTextRunnerThirteenBack = (TextView) bindings[78];
         this.mTextRunnerThirteenBack.setTag(null);
         ((ConstraintLayout) bindings[79]).setTag(null);
         this.mIncludeRunnerFourteen = (LockSuspendBinding) bindings[124];
         if (this.mIncludeRunnerFourteen != null) {
-            this.mIncludeRunnerFourteen.k = this;
+            setContainedBinding(this.mIncludeRunnerFourteen);
         }
         this.mTextRunnerFourteenBack = (TextView) bindings[81];
         this.mTextRunnerFourteenBack.setTag(null);
         ((ConstraintLayout) bindings[82]).setTag(null);
         this.mIncludeRunnerFifteen = (LockSuspendBinding) bindings[125];
         if (this.mIncludeRunnerFifteen != null) {
-            this.mIncludeRunnerFifteen.k = this;
+            setContainedBinding(this.mIncludeRunnerFifteen);
         }
         this.mTextRunnerFifteenBack = (TextView) bindings[84];
         this.mTextRunnerFifteenBack.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
         this.mIncludeRunnerSixteen = (LockSuspendBinding) bindings[126];
         if (this.mIncludeRunnerSixteen != null) {
-            this.mIncludeRunnerSixteen.k = this;
+            setContainedBinding(this.mIncludeRunnerSixteen);
         }
         this.mTextRunnerSixteenBack = (TextView) bindings[87];
         this.mTextRunnerSixteenBack.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         this.mIncludeRunnerSeventeen = (LockSuspendBinding) bindings[127];
         if (this.mIncludeRunnerSeventeen != null) {
-            this.mIncludeRunnerSeventeen.k = this;
+            setContainedBinding(this.mIncludeRunnerSeventeen);
         }
         this.mIncludeMarketTitle = (BadgeBinding) bindings[107];
         if (this.mIncludeMarketTitle != null) {
-            this.mIncludeMarketTitle.k = this;
+            setContainedBinding(this.mIncludeMarketTitle);
         }
         this.mTextRunnerEighteenBack = (TextView) bindings[90];
         this.mTextRunnerEighteenBack.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
         this.mIncludeRunnerNineteen = (LockSuspendBinding) bindings[128];
         if (this.mIncludeRunnerNineteen != null) {
-            this.mIncludeRunnerNineteen.k = this;
+            setContainedBinding(this.mIncludeRunnerNineteen);
         }
         this.mTextRunnerNineteenBack = (TextView) bindings[93];
         this.mTextRunnerNineteenBack.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
         this.mIncludeRunnerTwenty = (LockSuspendBinding) bindings[129];
         if (this.mIncludeRunnerTwenty != null) {
-            this.mIncludeRunnerTwenty.k = this;
+            setContainedBinding(this.mIncludeRunnerTwenty);
         }
         this.mTextRunnerTwentyBack = (TextView) bindings[96];
         this.mTextRunnerTwentyBack.setTag(null);
         ((ConstraintLayout) bindings[97]).setTag(null);
         this.mIncludeRunnerTwentyOne = (LockSuspendBinding) bindings[130];
         if (this.mIncludeRunnerTwentyOne != null) {
-            this.mIncludeRunnerTwentyOne.k = this;
+            setContainedBinding(this.mIncludeRunnerTwentyOne);
         }
         this.mTextRunnerTwentyOneBack = (TextView) bindings[99];
         this.mTextRunnerTwentyOneBack.setTag(null);
-        androidx.databinding.f iconsBinding = this.tableIconsBinding;
+        androidx.databinding.ViewDataBinding iconsBinding = this.tableIconsBinding;
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
-        j0(view);
+        setRootTag(view);
         // The field names do not match the ids. mBackClickHandler carries id 13 and ends up on
         // mLayoutRunnerEight. mLayClickHandler carries id 1 and ends up on tvResultBalanceSummary.
         // Each id must stay unique and must match a case in handleCallback, or the click is
@@ -495,11 +495,11 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mClickListener27 = new ClickCallback(this, 8);
         // b0 writes 0x400 and repeats the call on every include, so the first pass of T rewrites
         // every view and every listener.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // Snapshot and clear under the lock. A setter that raises a bit after this point leaves it
@@ -557,8 +557,8 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
                 // belraToData is null.
                 gameVisibility = 8;
             }
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -951,25 +951,25 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             }
             Integer chip9Sid = chip9 != null ? chip9.sid : null;
             // The int forms produced here go to bindFancyBook. The boxed sids go to setBadgeCount.
-            chip18SidValue = androidx.databinding.f.f0(chip18Sid);
-            chip2SidValue = androidx.databinding.f.f0(chip2Sid);
-            chip6SidValue = androidx.databinding.f.f0(chip6Sid);
-            chip14SidValue = androidx.databinding.f.f0(chip14Sid);
-            chip3SidValue = androidx.databinding.f.f0(chip3Sid);
-            chip17SidValue = androidx.databinding.f.f0(chip17Sid);
-            chip7SidValue = androidx.databinding.f.f0(chip7Sid);
-            chip13SidValue = androidx.databinding.f.f0(chip13Sid);
-            chip16SidValue = androidx.databinding.f.f0(chip16Sid);
-            chip4SidValue = androidx.databinding.f.f0(chip4Sid);
-            chip8SidValue = androidx.databinding.f.f0(chip8Sid);
-            chip1SidValue = androidx.databinding.f.f0(chip1Sid);
-            chip12SidValue = androidx.databinding.f.f0(chip12Sid);
-            chip10SidValue = androidx.databinding.f.f0(chip10Sid);
-            chip15SidValue = androidx.databinding.f.f0(chip15Sid);
-            chip5SidValue = androidx.databinding.f.f0(chip5Sid);
-            chip11SidValue = androidx.databinding.f.f0(chip11Sid);
-            chip0SidValue = androidx.databinding.f.f0(chip0Sid);
-            chip9SidValue = androidx.databinding.f.f0(chip9Sid);
+            chip18SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip18Sid);
+            chip2SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip2Sid);
+            chip6SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip6Sid);
+            chip14SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip14Sid);
+            chip3SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip3Sid);
+            chip17SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip17Sid);
+            chip7SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip7Sid);
+            chip13SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip13Sid);
+            chip16SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip16Sid);
+            chip4SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip4Sid);
+            chip8SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip8Sid);
+            chip1SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip1Sid);
+            chip12SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip12Sid);
+            chip10SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip10Sid);
+            chip15SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip15Sid);
+            chip5SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip5Sid);
+            chip11SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip11Sid);
+            chip0SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip0Sid);
+            chip9SidValue = androidx.databinding.ViewDataBinding.safeUnbox(chip9Sid);
         } else {
             chip12 = null;
             chip9 = null;
@@ -1433,33 +1433,33 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Every included binding gets U after this binding's own values are set, in the same order
         // that a0 and b0 list them. A new include has to be added to T, a0 and b0 alike. These
         // calls carry no null checks, so every include slot must resolve.
-        this.tableHeaderBinding.U();
-        this.tableIconsBinding.U();
-        this.mIncludeMarketTitle.U();
-        this.mBackOddsPanel.U();
-        this.mLayOddsPanel.U();
-        this.mIncludeRunnerOne.U();
-        this.mIncludeRunnerTwo.U();
-        this.mIncludeRunnerTwoBack.U();
-        this.mIncludeRunnerThree.U();
-        this.mIncludeRunnerFour.U();
-        this.mIncludeRunnerFive.U();
-        this.mIncludeRunnerSix.U();
-        this.mIncludeRunnerSeven.U();
-        this.mIncludeRunnerEight.U();
-        this.mIncludeRunnerNine.U();
-        this.mIncludeRunnerTen.U();
-        this.mIncludeRunnerEleven.U();
-        this.mIncludeRunnerTwelve.U();
-        this.mIncludeRunnerThirteen.U();
-        this.mIncludeRunnerFourteen.U();
-        this.mIncludeRunnerFifteen.U();
-        this.mIncludeRunnerSixteen.U();
-        this.mIncludeRunnerSeventeen.U();
-        this.mIncludeRunnerNineteen.U();
-        this.mIncludeRunnerTwenty.U();
-        this.mIncludeRunnerTwentyOne.U();
-        this.mFancyBetsPanel.U();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.mIncludeMarketTitle);
+        executeBindingsOn(this.mBackOddsPanel);
+        executeBindingsOn(this.mLayOddsPanel);
+        executeBindingsOn(this.mIncludeRunnerOne);
+        executeBindingsOn(this.mIncludeRunnerTwo);
+        executeBindingsOn(this.mIncludeRunnerTwoBack);
+        executeBindingsOn(this.mIncludeRunnerThree);
+        executeBindingsOn(this.mIncludeRunnerFour);
+        executeBindingsOn(this.mIncludeRunnerFive);
+        executeBindingsOn(this.mIncludeRunnerSix);
+        executeBindingsOn(this.mIncludeRunnerSeven);
+        executeBindingsOn(this.mIncludeRunnerEight);
+        executeBindingsOn(this.mIncludeRunnerNine);
+        executeBindingsOn(this.mIncludeRunnerTen);
+        executeBindingsOn(this.mIncludeRunnerEleven);
+        executeBindingsOn(this.mIncludeRunnerTwelve);
+        executeBindingsOn(this.mIncludeRunnerThirteen);
+        executeBindingsOn(this.mIncludeRunnerFourteen);
+        executeBindingsOn(this.mIncludeRunnerFifteen);
+        executeBindingsOn(this.mIncludeRunnerSixteen);
+        executeBindingsOn(this.mIncludeRunnerSeventeen);
+        executeBindingsOn(this.mIncludeRunnerNineteen);
+        executeBindingsOn(this.mIncludeRunnerTwenty);
+        executeBindingsOn(this.mIncludeRunnerTwentyOne);
+        executeBindingsOn(this.mFancyBetsPanel);
     }
 
     // Dispatches the click callbacks created in the constructor by their id
@@ -1666,7 +1666,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // This returns true as soon as this binding or any include has pending work. Its own bits
         // are read under the same lock T uses to clear them.
         synchronized (this) {
@@ -1674,125 +1674,125 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
                 return true;
             }
         }
-        if (this.tableHeaderBinding.a0()) {
+        if (this.tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.a0()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeMarketTitle.a0()) {
+        if (this.mIncludeMarketTitle.hasPendingBindings()) {
             return true;
         }
-        if (this.mBackOddsPanel.a0()) {
+        if (this.mBackOddsPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.mLayOddsPanel.a0()) {
+        if (this.mLayOddsPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerOne.a0()) {
+        if (this.mIncludeRunnerOne.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerTwo.a0()) {
+        if (this.mIncludeRunnerTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerTwoBack.a0()) {
+        if (this.mIncludeRunnerTwoBack.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerThree.a0()) {
+        if (this.mIncludeRunnerThree.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerFour.a0()) {
+        if (this.mIncludeRunnerFour.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerFive.a0()) {
+        if (this.mIncludeRunnerFive.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerSix.a0()) {
+        if (this.mIncludeRunnerSix.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerSeven.a0()) {
+        if (this.mIncludeRunnerSeven.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerEight.a0()) {
+        if (this.mIncludeRunnerEight.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerNine.a0()) {
+        if (this.mIncludeRunnerNine.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerTen.a0()) {
+        if (this.mIncludeRunnerTen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerEleven.a0()) {
+        if (this.mIncludeRunnerEleven.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerTwelve.a0()) {
+        if (this.mIncludeRunnerTwelve.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerThirteen.a0()) {
+        if (this.mIncludeRunnerThirteen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerFourteen.a0()) {
+        if (this.mIncludeRunnerFourteen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerFifteen.a0()) {
+        if (this.mIncludeRunnerFifteen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerSixteen.a0()) {
+        if (this.mIncludeRunnerSixteen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerSeventeen.a0()) {
+        if (this.mIncludeRunnerSeventeen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerNineteen.a0()) {
+        if (this.mIncludeRunnerNineteen.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerTwenty.a0()) {
+        if (this.mIncludeRunnerTwenty.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeRunnerTwentyOne.a0()) {
+        if (this.mIncludeRunnerTwentyOne.hasPendingBindings()) {
             return true;
         }
-        if (this.mFancyBetsPanel.a0()) {
+        if (this.mFancyBetsPanel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         // 1024 is 0x400. It replaces any pending bits instead of OR-ing them in, because 0x400
         // already opens every block in T.
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        this.tableHeaderBinding.b0();
-        this.tableIconsBinding.b0();
-        this.mIncludeMarketTitle.b0();
-        this.mBackOddsPanel.b0();
-        this.mLayOddsPanel.b0();
-        this.mIncludeRunnerOne.b0();
-        this.mIncludeRunnerTwo.b0();
-        this.mIncludeRunnerTwoBack.b0();
-        this.mIncludeRunnerThree.b0();
-        this.mIncludeRunnerFour.b0();
-        this.mIncludeRunnerFive.b0();
-        this.mIncludeRunnerSix.b0();
-        this.mIncludeRunnerSeven.b0();
-        this.mIncludeRunnerEight.b0();
-        this.mIncludeRunnerNine.b0();
-        this.mIncludeRunnerTen.b0();
-        this.mIncludeRunnerEleven.b0();
-        this.mIncludeRunnerTwelve.b0();
-        this.mIncludeRunnerThirteen.b0();
-        this.mIncludeRunnerFourteen.b0();
-        this.mIncludeRunnerFifteen.b0();
-        this.mIncludeRunnerSixteen.b0();
-        this.mIncludeRunnerSeventeen.b0();
-        this.mIncludeRunnerNineteen.b0();
-        this.mIncludeRunnerTwenty.b0();
-        this.mIncludeRunnerTwentyOne.b0();
-        this.mFancyBetsPanel.b0();
-        e0();
+        this.tableHeaderBinding.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        this.mIncludeMarketTitle.invalidateAll();
+        this.mBackOddsPanel.invalidateAll();
+        this.mLayOddsPanel.invalidateAll();
+        this.mIncludeRunnerOne.invalidateAll();
+        this.mIncludeRunnerTwo.invalidateAll();
+        this.mIncludeRunnerTwoBack.invalidateAll();
+        this.mIncludeRunnerThree.invalidateAll();
+        this.mIncludeRunnerFour.invalidateAll();
+        this.mIncludeRunnerFive.invalidateAll();
+        this.mIncludeRunnerSix.invalidateAll();
+        this.mIncludeRunnerSeven.invalidateAll();
+        this.mIncludeRunnerEight.invalidateAll();
+        this.mIncludeRunnerNine.invalidateAll();
+        this.mIncludeRunnerTen.invalidateAll();
+        this.mIncludeRunnerEleven.invalidateAll();
+        this.mIncludeRunnerTwelve.invalidateAll();
+        this.mIncludeRunnerThirteen.invalidateAll();
+        this.mIncludeRunnerFourteen.invalidateAll();
+        this.mIncludeRunnerFifteen.invalidateAll();
+        this.mIncludeRunnerSixteen.invalidateAll();
+        this.mIncludeRunnerSeventeen.invalidateAll();
+        this.mIncludeRunnerNineteen.invalidateAll();
+        this.mIncludeRunnerTwenty.invalidateAll();
+        this.mIncludeRunnerTwentyOne.invalidateAll();
+        this.mFancyBetsPanel.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1804,8 +1804,8 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         synchronized(this) {
             this.mDirtyFlags |= 0x10L;
         }
-        this.r();
-        this.e0();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     static {
@@ -1813,32 +1813,32 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // included layout. Slot 2 hosts the header (105) and the icons (106). The constructor's
         // casts must agree with these layouts: rounded to BadgeBinding and normal to
         // LockSuspendBinding.
-        sIncludes.setArrays(2, new int[]{105, 106}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        sIncludes.setArrays(9, new int[]{107}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(12, new int[]{108}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(17, new int[]{109}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(20, new int[]{110}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(25, new int[]{111}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(28, new int[]{112}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(32, new int[]{113}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(37, new int[]{114}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(42, new int[]{115}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(48, new int[]{116}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(54, new int[]{117}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(59, new int[]{118}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(64, new int[]{119}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(67, new int[]{120}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(70, new int[]{121}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(73, new int[]{122}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(76, new int[]{123}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(79, new int[]{124}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(82, new int[]{125}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(85, new int[]{126}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(88, new int[]{127}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(91, new int[]{128}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(94, new int[]{129}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(97, new int[]{130}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-        sIncludes.setArrays(100, new int[]{131}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{105, 106}, new int[]{2131558727, 2131558728});
+        sIncludes.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{107}, new int[]{2131558724});
+        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{108}, new int[]{2131558724});
+        sIncludes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{109}, new int[]{2131558724});
+        sIncludes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{110}, new int[]{2131558724});
+        sIncludes.setIncludes(25, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{111}, new int[]{2131558724});
+        sIncludes.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{112}, new int[]{2131558724});
+        sIncludes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{113}, new int[]{2131558724});
+        sIncludes.setIncludes(37, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{114}, new int[]{2131558724});
+        sIncludes.setIncludes(42, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{115}, new int[]{2131558724});
+        sIncludes.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{116}, new int[]{2131558724});
+        sIncludes.setIncludes(54, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{117}, new int[]{2131558724});
+        sIncludes.setIncludes(59, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{118}, new int[]{2131558724});
+        sIncludes.setIncludes(64, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{119}, new int[]{2131558723});
+        sIncludes.setIncludes(67, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{120}, new int[]{2131558723});
+        sIncludes.setIncludes(70, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{121}, new int[]{2131558723});
+        sIncludes.setIncludes(73, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{122}, new int[]{2131558723});
+        sIncludes.setIncludes(76, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{123}, new int[]{2131558723});
+        sIncludes.setIncludes(79, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{124}, new int[]{2131558723});
+        sIncludes.setIncludes(82, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{125}, new int[]{2131558723});
+        sIncludes.setIncludes(85, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{126}, new int[]{2131558723});
+        sIncludes.setIncludes(88, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{127}, new int[]{2131558723});
+        sIncludes.setIncludes(91, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{128}, new int[]{2131558723});
+        sIncludes.setIncludes(94, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{129}, new int[]{2131558723});
+        sIncludes.setIncludes(97, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{130}, new int[]{2131558723});
+        sIncludes.setIncludes(100, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{131}, new int[]{2131558723});
         // Views that carry an id but no binding expression take slots 132 to 153, after every
         // tagged and included slot.
         sViewsWithIds = new SparseIntArray();

@@ -19,7 +19,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import app.common.Holder;
 import app.casino.ui4.GalnoMex0FancyFragment;
 import app.casino.BelraToBetPresenter;
 
@@ -32,7 +31,7 @@ import java.util.List;
  * T() refreshes on each pass.
  */
 public final class CasinoBetBinding extends CasinoBetBaseBinding implements ItemClickCallback {
-    public static final Holder holder;
+    public static final ViewDataBinding.IncludedLayouts holder;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
     public final TableIconsBinding tableIconsBinding;
@@ -108,31 +107,31 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
     static {
         // 118 is the size of the view array. It must cover every index read in the constructor,
         // the highest being 117.
-        Holder holder1 = new Holder(118);
+        ViewDataBinding.IncludedLayouts holder1 = new ViewDataBinding.IncludedLayouts(118);
         holder = holder1;
         // Slot 0, the root view, hosts the header at 93 and the icon strip at 94. Each lock
         // container index after it hosts one rounded lock-suspend overlay, in slots 95 to 114.
-        holder1.setIncludes(0, new int[]{93, 94}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
-        holder1.setIncludes(17, new int[]{95}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(20, new int[]{96}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(24, new int[]{97}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(27, new int[]{98}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(31, new int[]{99}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(34, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(38, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(41, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(45, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(49, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(53, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(57, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(61, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(65, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(69, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(73, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(77, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(81, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(85, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        holder1.setIncludes(89, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        holder1.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{93, 94}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+        holder1.setIncludes(17, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{95}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(20, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{96}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(24, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{97}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(27, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{98}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(31, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{99}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(41, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(45, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(49, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(53, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(57, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(61, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(65, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(69, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(73, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(77, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(81, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(85, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        holder1.setIncludes(89, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         // Views not bound through tags are found by id and placed in the last three slots: the
         // progress bar at 115 and the two DB views at 116 and 117.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -145,7 +144,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
     public CasinoBetBinding(View view) {
         // Fills the 118-slot array from the inflated tree, using the include layout and the id map
         // above.
-        this(view, ViewDataBinding.d0(view, 118, holder, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 118, holder, viewIdMap));
     }
 
     private CasinoBetBinding(View view, Object[] objArr) {
@@ -160,7 +159,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         // Each included binding is linked back to this binding through k. The null checks allow
         // for an include that is absent from the inflated layout.
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
         this.leftIconA = (ImageView) objArr[11];
         this.leftIconA.setTag((Object) null);
@@ -177,7 +176,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding = (ListTitleBinding) objArr[95];
         this.lockOverlayA = listTitleBinding;
         if (listTitleBinding != null) {
-            listTitleBinding.k = this;
+            setContainedBinding(listTitleBinding);
         }
         LinearLayout linearLayout = (LinearLayout) objArr[18];
         this.rowA = linearLayout;
@@ -185,7 +184,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding2 = (ListTitleBinding) objArr[96];
         this.lockOverlayB = listTitleBinding2;
         if (listTitleBinding2 != null) {
-            listTitleBinding2.k = this;
+            setContainedBinding(listTitleBinding2);
         }
         LinearLayout linearLayout2 = (LinearLayout) objArr[21];
         this.rowB = linearLayout2;
@@ -193,7 +192,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding3 = (ListTitleBinding) objArr[97];
         this.lockOverlayC = listTitleBinding3;
         if (listTitleBinding3 != null) {
-            listTitleBinding3.k = this;
+            setContainedBinding(listTitleBinding3);
         }
         LinearLayout linearLayout3 = (LinearLayout) objArr[25];
         this.rowC = linearLayout3;
@@ -201,7 +200,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding4 = (ListTitleBinding) objArr[98];
         this.lockOverlayD = listTitleBinding4;
         if (listTitleBinding4 != null) {
-            listTitleBinding4.k = this;
+            setContainedBinding(listTitleBinding4);
         }
         LinearLayout linearLayout4 = (LinearLayout) objArr[28];
         this.rowD = linearLayout4;
@@ -209,7 +208,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding5 = (ListTitleBinding) objArr[99];
         this.lockOverlayE = listTitleBinding5;
         if (listTitleBinding5 != null) {
-            listTitleBinding5.k = this;
+            setContainedBinding(listTitleBinding5);
         }
         LinearLayout linearLayout5 = (LinearLayout) objArr[32];
         this.rowE = linearLayout5;
@@ -217,7 +216,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding6 = (ListTitleBinding) objArr[100];
         this.lockOverlayF = listTitleBinding6;
         if (listTitleBinding6 != null) {
-            listTitleBinding6.k = this;
+            setContainedBinding(listTitleBinding6);
         }
         LinearLayout linearLayout6 = (LinearLayout) objArr[35];
         this.rowF = linearLayout6;
@@ -225,7 +224,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding7 = (ListTitleBinding) objArr[101];
         this.lockOverlayG = listTitleBinding7;
         if (listTitleBinding7 != null) {
-            listTitleBinding7.k = this;
+            setContainedBinding(listTitleBinding7);
         }
         LinearLayout linearLayout7 = (LinearLayout) objArr[39];
         this.rowG = linearLayout7;
@@ -233,7 +232,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding8 = (ListTitleBinding) objArr[102];
         this.lockOverlayH = listTitleBinding8;
         if (listTitleBinding8 != null) {
-            listTitleBinding8.k = this;
+            setContainedBinding(listTitleBinding8);
         }
         LinearLayout linearLayout8 = (LinearLayout) objArr[42];
         this.rowH = linearLayout8;
@@ -241,7 +240,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding9 = (ListTitleBinding) objArr[103];
         this.lockOverlayI = listTitleBinding9;
         if (listTitleBinding9 != null) {
-            listTitleBinding9.k = this;
+            setContainedBinding(listTitleBinding9);
         }
         LinearLayout linearLayout9 = (LinearLayout) objArr[46];
         this.rowI = linearLayout9;
@@ -249,7 +248,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding10 = (ListTitleBinding) objArr[104];
         this.lockOverlayJ = listTitleBinding10;
         if (listTitleBinding10 != null) {
-            listTitleBinding10.k = this;
+            setContainedBinding(listTitleBinding10);
         }
         LinearLayout linearLayout10 = (LinearLayout) objArr[50];
         this.rowJ = linearLayout10;
@@ -257,7 +256,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding11 = (ListTitleBinding) objArr[105];
         this.lockOverlayK = listTitleBinding11;
         if (listTitleBinding11 != null) {
-            listTitleBinding11.k = this;
+            setContainedBinding(listTitleBinding11);
         }
         LinearLayout linearLayout11 = (LinearLayout) objArr[54];
         this.rowK = linearLayout11;
@@ -265,7 +264,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding12 = (ListTitleBinding) objArr[106];
         this.lockOverlayL = listTitleBinding12;
         if (listTitleBinding12 != null) {
-            listTitleBinding12.k = this;
+            setContainedBinding(listTitleBinding12);
         }
         LinearLayout linearLayout12 = (LinearLayout) objArr[58];
         this.rowL = linearLayout12;
@@ -273,7 +272,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding13 = (ListTitleBinding) objArr[107];
         this.lockOverlayM = listTitleBinding13;
         if (listTitleBinding13 != null) {
-            listTitleBinding13.k = this;
+            setContainedBinding(listTitleBinding13);
         }
         LinearLayout linearLayout13 = (LinearLayout) objArr[62];
         this.rowM = linearLayout13;
@@ -281,7 +280,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding14 = (ListTitleBinding) objArr[108];
         this.lockOverlayN = listTitleBinding14;
         if (listTitleBinding14 != null) {
-            listTitleBinding14.k = this;
+            setContainedBinding(listTitleBinding14);
         }
         LinearLayout linearLayout14 = (LinearLayout) objArr[66];
         this.rowN = linearLayout14;
@@ -289,7 +288,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding15 = (ListTitleBinding) objArr[109];
         this.lockOverlayO = listTitleBinding15;
         if (listTitleBinding15 != null) {
-            listTitleBinding15.k = this;
+            setContainedBinding(listTitleBinding15);
         }
         LinearLayout linearLayout15 = (LinearLayout) objArr[70];
         this.rowO = linearLayout15;
@@ -297,7 +296,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding16 = (ListTitleBinding) objArr[110];
         this.lockOverlayP = listTitleBinding16;
         if (listTitleBinding16 != null) {
-            listTitleBinding16.k = this;
+            setContainedBinding(listTitleBinding16);
         }
         LinearLayout linearLayout16 = (LinearLayout) objArr[74];
         this.rowP = linearLayout16;
@@ -305,7 +304,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding17 = (ListTitleBinding) objArr[111];
         this.lockOverlayQ = listTitleBinding17;
         if (listTitleBinding17 != null) {
-            listTitleBinding17.k = this;
+            setContainedBinding(listTitleBinding17);
         }
         LinearLayout linearLayout17 = (LinearLayout) objArr[78];
         this.rowQ = linearLayout17;
@@ -316,7 +315,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding18 = (ListTitleBinding) objArr[112];
         this.lockOverlayR = listTitleBinding18;
         if (listTitleBinding18 != null) {
-            listTitleBinding18.k = this;
+            setContainedBinding(listTitleBinding18);
         }
         LinearLayout linearLayout19 = (LinearLayout) objArr[82];
         this.rowS = linearLayout19;
@@ -324,7 +323,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding19 = (ListTitleBinding) objArr[113];
         this.lockOverlayS = listTitleBinding19;
         if (listTitleBinding19 != null) {
-            listTitleBinding19.k = this;
+            setContainedBinding(listTitleBinding19);
         }
         LinearLayout linearLayout20 = (LinearLayout) objArr[86];
         this.rowT = linearLayout20;
@@ -332,7 +331,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         ListTitleBinding listTitleBinding20 = (ListTitleBinding) objArr[114];
         this.lockOverlayT = listTitleBinding20;
         if (listTitleBinding20 != null) {
-            listTitleBinding20.k = this;
+            setContainedBinding(listTitleBinding20);
         }
         LinearLayout linearLayout21 = (LinearLayout) objArr[9];
         this.rowU = linearLayout21;
@@ -364,7 +363,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         this.lockContainerT.setTag((Object) null);
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         this.altBackTextA.setTag((Object) null);
         this.altBackTextB.setTag((Object) null);
@@ -410,7 +409,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         this.loadingShimmer.setTag((Object) null);
         // The listeners are created after this step and before b0(). The first full pass in b0()
         // is what attaches them to the rows.
-        j0(view);
+        setRootTag(view);
         // The second argument is the id passed to onItemClick. Ids are spread across the rows in
         // the order set in T(), not in field order.
         this.clickListenerA = new ItemClickListener(this, 11);
@@ -433,7 +432,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         this.clickListenerR = new ItemClickListener(this, 13);
         this.clickListenerS = new ItemClickListener(this, 1);
         this.clickListenerT = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -443,7 +442,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
      * labelList, 0x400 altPairSubsList, 0x1000 casinoFragment, 0x2000 oddSubsList.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Boxed constants for the fixed -1 and 0 tags on the pair and alt book texts.
         Integer minusOne = -1;
         Integer zero = 0;
@@ -551,8 +550,8 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
             }
             // lt and mid may be null here, when belraTo or its data is null. They are turned
             // into an int and a long before being formatted as text for the round views.
-            int ltValue = ViewDataBinding.f0(lt);
-            long midValue = ViewDataBinding.g0(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             boolean rdescIs2;
             boolean rdescIs1;
             // rdesc is compared case-insensitively. "1" shows winner image A and "2" shows winner
@@ -820,8 +819,8 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
             // does not run, both default to 0.
             Integer altSubBSid = altSubB != null ? altSubB.sid : null;
             Integer altSubASid = altSubA != null ? altSubA.sid : null;
-            altSidB = ViewDataBinding.f0(altSubBSid);
-            altSidA = ViewDataBinding.f0(altSubASid);
+            altSidB = ViewDataBinding.safeUnbox(altSubBSid);
+            altSidA = ViewDataBinding.safeUnbox(altSubASid);
         } else {
             altLayA = null;
             altSubB = null;
@@ -1167,12 +1166,12 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
             } else {
                 subSid1 = null;
             }
-            sidValue4 = ViewDataBinding.f0(subSid4);
-            sidValue0 = ViewDataBinding.f0(subSid0);
-            sidValue3 = ViewDataBinding.f0(subSid3);
-            sidValue2 = ViewDataBinding.f0(subSid2);
-            sidValue5 = ViewDataBinding.f0(subSid5);
-            sidValue1 = ViewDataBinding.f0(subSid1);
+            sidValue4 = ViewDataBinding.safeUnbox(subSid4);
+            sidValue0 = ViewDataBinding.safeUnbox(subSid0);
+            sidValue3 = ViewDataBinding.safeUnbox(subSid3);
+            sidValue2 = ViewDataBinding.safeUnbox(subSid2);
+            sidValue5 = ViewDataBinding.safeUnbox(subSid5);
+            sidValue1 = ViewDataBinding.safeUnbox(subSid1);
         } else {
             sidValue5 = 0;
             sidValue4 = 0;
@@ -1470,28 +1469,28 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         }
         // The included bindings are driven on every pass, whichever bits were set, so their own
         // pending changes are flushed along with this binding.
-        this.headerBinding.U();
-        this.tableIconsBinding.U();
-        this.lockOverlayA.U();
-        this.lockOverlayB.U();
-        this.lockOverlayC.U();
-        this.lockOverlayD.U();
-        this.lockOverlayE.U();
-        this.lockOverlayF.U();
-        this.lockOverlayG.U();
-        this.lockOverlayH.U();
-        this.lockOverlayI.U();
-        this.lockOverlayJ.U();
-        this.lockOverlayK.U();
-        this.lockOverlayL.U();
-        this.lockOverlayM.U();
-        this.lockOverlayN.U();
-        this.lockOverlayO.U();
-        this.lockOverlayP.U();
-        this.lockOverlayQ.U();
-        this.lockOverlayR.U();
-        this.lockOverlayS.U();
-        this.lockOverlayT.U();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.lockOverlayA);
+        executeBindingsOn(this.lockOverlayB);
+        executeBindingsOn(this.lockOverlayC);
+        executeBindingsOn(this.lockOverlayD);
+        executeBindingsOn(this.lockOverlayE);
+        executeBindingsOn(this.lockOverlayF);
+        executeBindingsOn(this.lockOverlayG);
+        executeBindingsOn(this.lockOverlayH);
+        executeBindingsOn(this.lockOverlayI);
+        executeBindingsOn(this.lockOverlayJ);
+        executeBindingsOn(this.lockOverlayK);
+        executeBindingsOn(this.lockOverlayL);
+        executeBindingsOn(this.lockOverlayM);
+        executeBindingsOn(this.lockOverlayN);
+        executeBindingsOn(this.lockOverlayO);
+        executeBindingsOn(this.lockOverlayP);
+        executeBindingsOn(this.lockOverlayQ);
+        executeBindingsOn(this.lockOverlayR);
+        executeBindingsOn(this.lockOverlayS);
+        executeBindingsOn(this.lockOverlayT);
     }
 
     @Override
@@ -1590,76 +1589,76 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
      * checks stop at the first included binding that reports pending work.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerBinding.a0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.a0()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayA.a0()) {
+        if (this.lockOverlayA.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayB.a0()) {
+        if (this.lockOverlayB.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayC.a0()) {
+        if (this.lockOverlayC.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayD.a0()) {
+        if (this.lockOverlayD.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayE.a0()) {
+        if (this.lockOverlayE.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayF.a0()) {
+        if (this.lockOverlayF.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayG.a0()) {
+        if (this.lockOverlayG.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayH.a0()) {
+        if (this.lockOverlayH.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayI.a0()) {
+        if (this.lockOverlayI.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayJ.a0()) {
+        if (this.lockOverlayJ.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayK.a0()) {
+        if (this.lockOverlayK.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayL.a0()) {
+        if (this.lockOverlayL.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayM.a0()) {
+        if (this.lockOverlayM.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayN.a0()) {
+        if (this.lockOverlayN.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayO.a0()) {
+        if (this.lockOverlayO.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayP.a0()) {
+        if (this.lockOverlayP.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayQ.a0()) {
+        if (this.lockOverlayQ.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayR.a0()) {
+        if (this.lockOverlayR.hasPendingBindings()) {
             return true;
         }
-        if (this.lockOverlayS.a0()) {
+        if (this.lockOverlayS.hasPendingBindings()) {
             return true;
         }
-        return this.lockOverlayT.a0();
+        return this.lockOverlayT.hasPendingBindings();
     }
 
     /**
@@ -1667,33 +1666,33 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
      * binding as well. The constructor calls this last, so the first pass binds all views.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16384L;
         }
-        this.headerBinding.b0();
-        this.tableIconsBinding.b0();
-        this.lockOverlayA.b0();
-        this.lockOverlayB.b0();
-        this.lockOverlayC.b0();
-        this.lockOverlayD.b0();
-        this.lockOverlayE.b0();
-        this.lockOverlayF.b0();
-        this.lockOverlayG.b0();
-        this.lockOverlayH.b0();
-        this.lockOverlayI.b0();
-        this.lockOverlayJ.b0();
-        this.lockOverlayK.b0();
-        this.lockOverlayL.b0();
-        this.lockOverlayM.b0();
-        this.lockOverlayN.b0();
-        this.lockOverlayO.b0();
-        this.lockOverlayP.b0();
-        this.lockOverlayQ.b0();
-        this.lockOverlayR.b0();
-        this.lockOverlayS.b0();
-        this.lockOverlayT.b0();
-        e0();
+        this.headerBinding.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        this.lockOverlayA.invalidateAll();
+        this.lockOverlayB.invalidateAll();
+        this.lockOverlayC.invalidateAll();
+        this.lockOverlayD.invalidateAll();
+        this.lockOverlayE.invalidateAll();
+        this.lockOverlayF.invalidateAll();
+        this.lockOverlayG.invalidateAll();
+        this.lockOverlayH.invalidateAll();
+        this.lockOverlayI.invalidateAll();
+        this.lockOverlayJ.invalidateAll();
+        this.lockOverlayK.invalidateAll();
+        this.lockOverlayL.invalidateAll();
+        this.lockOverlayM.invalidateAll();
+        this.lockOverlayN.invalidateAll();
+        this.lockOverlayO.invalidateAll();
+        this.lockOverlayP.invalidateAll();
+        this.lockOverlayQ.invalidateAll();
+        this.lockOverlayR.invalidateAll();
+        this.lockOverlayS.invalidateAll();
+        this.lockOverlayT.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -1706,8 +1705,8 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -1720,7 +1719,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextAdapters;
 import app.util.ViewUtils;
-import binding.IncludedLayouts;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import casino.CasinoActionHandler;
@@ -30,7 +29,7 @@ import java.util.List;
  * into this class.
  */
 public final class CasinoBetBinding2 extends SubTabBinding implements BoundClickHandler {
-   public static final IncludedLayouts INCLUDES = new IncludedLayouts(13);
+   public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray SPARSE_VIEW_IDS;
    public final LockSuspendBinding3 backLock;
    public final ClickCallback backListener;
@@ -46,14 +45,14 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       String[] layoutNames = new String[]{"layout_casino_lock_suspend_rounded", "layout_casino_lock_suspend_rounded"};
       // Bindings slots 10 and 11 hold the two included lock layouts; both use the same layout, so
       // back and lay locks look alike.
-      INCLUDES.setArrays(3, new int[]{10, 11}, new int[]{2131558724, 2131558724}, layoutNames);
+      INCLUDES.setIncludes(3, layoutNames, new int[]{10, 11}, new int[]{2131558724, 2131558724});
       SparseIntArray viewIds = new SparseIntArray();
       SPARSE_VIEW_IDS = viewIds;
       viewIds.put(2131364598, 12);
    }
 
    public CasinoBetBinding2(View view) {
-      this(view, ViewDataBinding.d0(view, 13, INCLUDES, SPARSE_VIEW_IDS));
+      this(view, ViewDataBinding.mapBindings(null, view, 13, INCLUDES, SPARSE_VIEW_IDS));
    }
 
    private CasinoBetBinding2(View view, Object[] bindings) {
@@ -175,9 +174,9 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
             if (scoreParts != null) {
                // Score fields are read by position from the comma-split score: index 1 is runs, 2
                // is wickets, 3 is overs.
-               overs = (String)ViewDataBinding.Y(3, scoreParts);
-               wickets = (String)ViewDataBinding.Y(2, scoreParts);
-               runs = (String)ViewDataBinding.Y(1, scoreParts);
+               overs = (String)ViewDataBinding.getFromArray(scoreParts, 3);
+               wickets = (String)ViewDataBinding.getFromArray(scoreParts, 2);
+               runs = (String)ViewDataBinding.getFromArray(scoreParts, 1);
             } else {
                wickets = null;
                overs = null;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import format.TextJoin;
 import app.casino.callbacks2.CasinoBetView;
-import includes.IncludedLayouts;
 import listeners.CasinoBetData;
 import text.StringConcat;
 import views.ViewBinder;
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public final class CasinoBetTableBinding extends AbstractSylaVexBinding implements ItemClickCallback {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so nothing counts as clean before the constructor's b0() call
@@ -126,39 +126,39 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         // The bound layout holds 107 view slots. Slots 0 to 74 are tagged views, slots 75 to 88
         // are included layouts and slots 89 to 106 are views found by id. The constructor's objArr
         // indexes follow this numbering, so adding or removing a view changes every later index.
-        sIncludes = new IncludedLayouts(107);
+        sIncludes = new ViewDataBinding.IncludedLayouts(107);
         String[] strArr = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 (headerLayout) hosts two includes, the header at slot 75 and the icons row at
         // slot 76. The constructor casts these to RoundIdBinding and CasinoRoundBinding, so the
         // order of the two arrays must match those casts.
-        sIncludes.setIncludes(2, new int[]{75, 76}, new int[]{2131558727, 2131558728}, strArr);
+        sIncludes.setIncludes(2, strArr, new int[]{75, 76}, new int[]{2131558727, 2131558728});
         String[] strArr2 = {"layout_casino_lock_suspend_rounded"};
         // Each of the twelve lock/suspend overlays is an include inside its own container slot
         // (17, 20, 26 and so on), and it lands in slots 77 to 88 in the same order as the
         // lockSuspendRounded…Binding fields.
-        sIncludes.setIncludes(17, new int[]{77}, new int[]{2131558724}, strArr2);
+        sIncludes.setIncludes(17, strArr2, new int[]{77}, new int[]{2131558724});
         String[] strArr3 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(20, new int[]{78}, new int[]{2131558724}, strArr3);
+        sIncludes.setIncludes(20, strArr3, new int[]{78}, new int[]{2131558724});
         String[] strArr4 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(26, new int[]{79}, new int[]{2131558724}, strArr4);
+        sIncludes.setIncludes(26, strArr4, new int[]{79}, new int[]{2131558724});
         String[] strArr5 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(29, new int[]{80}, new int[]{2131558724}, strArr5);
+        sIncludes.setIncludes(29, strArr5, new int[]{80}, new int[]{2131558724});
         String[] strArr6 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(37, new int[]{81}, new int[]{2131558724}, strArr6);
+        sIncludes.setIncludes(37, strArr6, new int[]{81}, new int[]{2131558724});
         String[] strArr7 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(40, new int[]{82}, new int[]{2131558724}, strArr7);
+        sIncludes.setIncludes(40, strArr7, new int[]{82}, new int[]{2131558724});
         String[] strArr8 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(43, new int[]{83}, new int[]{2131558724}, strArr8);
+        sIncludes.setIncludes(43, strArr8, new int[]{83}, new int[]{2131558724});
         String[] strArr9 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(48, new int[]{84}, new int[]{2131558724}, strArr9);
+        sIncludes.setIncludes(48, strArr9, new int[]{84}, new int[]{2131558724});
         String[] strArr10 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(57, new int[]{85}, new int[]{2131558724}, strArr10);
+        sIncludes.setIncludes(57, strArr10, new int[]{85}, new int[]{2131558724});
         String[] strArr11 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(61, new int[]{86}, new int[]{2131558724}, strArr11);
+        sIncludes.setIncludes(61, strArr11, new int[]{86}, new int[]{2131558724});
         String[] strArr12 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(65, new int[]{87}, new int[]{2131558724}, strArr12);
+        sIncludes.setIncludes(65, strArr12, new int[]{87}, new int[]{2131558724});
         String[] strArr13 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(69, new int[]{88}, new int[]{2131558724}, strArr13);
+        sIncludes.setIncludes(69, strArr13, new int[]{88}, new int[]{2131558724});
         // Maps view ids to slots 89 to 106 for views that have an id but take no bound value. The
         // constructor reads several of them, such as 89, 90, 91, 92, 100 and 104.
         sViewsWithIds = new SparseIntArray();
@@ -185,7 +185,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
     public CasinoBetTableBinding(View view) {
         // Inflates the whole view tree once into a 107-slot array, which the private constructor
         // then unpacks by index.
-        this(view, androidx.databinding.f.d0(view, 107, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 107, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -213,7 +213,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedOneBinding = (BadgeBinding) objArr[77];
         BadgeBinding badgeBinding = this.lockSuspendRoundedOneBinding;
         if (badgeBinding != null) {
-            badgeBinding.k = this;
+            setContainedBinding(badgeBinding);
         }
         this.backButtonLayout = (LinearLayout) objArr[18];
         this.backButtonLayout.setTag(null);
@@ -222,7 +222,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedTwoBinding = (BadgeBinding) objArr[78];
         BadgeBinding badgeBinding2 = this.lockSuspendRoundedTwoBinding;
         if (badgeBinding2 != null) {
-            badgeBinding2.k = this;
+            setContainedBinding(badgeBinding2);
         }
         this.layBackLayout = (LinearLayout) objArr[21];
         this.layBackLayout.setTag(null);
@@ -231,7 +231,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedThreeBinding = (BadgeBinding) objArr[79];
         BadgeBinding badgeBinding3 = this.lockSuspendRoundedThreeBinding;
         if (badgeBinding3 != null) {
-            badgeBinding3.k = this;
+            setContainedBinding(badgeBinding3);
         }
         this.secondLayBackLayout = (LinearLayout) objArr[27];
         this.secondLayBackLayout.setTag(null);
@@ -240,7 +240,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedFourBinding = (BadgeBinding) objArr[80];
         BadgeBinding badgeBinding4 = this.lockSuspendRoundedFourBinding;
         if (badgeBinding4 != null) {
-            badgeBinding4.k = this;
+            setContainedBinding(badgeBinding4);
         }
         this.titleText = (TextView) objArr[3];
         this.titleText.setTag(null);
@@ -262,7 +262,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedFiveBinding = (BadgeBinding) objArr[81];
         BadgeBinding badgeBinding5 = this.lockSuspendRoundedFiveBinding;
         if (badgeBinding5 != null) {
-            badgeBinding5.k = this;
+            setContainedBinding(badgeBinding5);
         }
         this.fifthLayLayout = (LinearLayout) objArr[38];
         this.fifthLayLayout.setTag(null);
@@ -274,7 +274,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedSixBinding = (BadgeBinding) objArr[82];
         BadgeBinding badgeBinding6 = this.lockSuspendRoundedSixBinding;
         if (badgeBinding6 != null) {
-            badgeBinding6.k = this;
+            setContainedBinding(badgeBinding6);
         }
         this.sixthLayLayout = (LinearLayout) objArr[41];
         this.sixthLayLayout.setTag(null);
@@ -284,7 +284,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedSevenBinding = (BadgeBinding) objArr[83];
         BadgeBinding badgeBinding7 = this.lockSuspendRoundedSevenBinding;
         if (badgeBinding7 != null) {
-            badgeBinding7.k = this;
+            setContainedBinding(badgeBinding7);
         }
         this.seventhLayLayout = (LinearLayout) objArr[44];
         this.seventhLayLayout.setTag(null);
@@ -298,7 +298,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedEightBinding = (BadgeBinding) objArr[84];
         BadgeBinding badgeBinding8 = this.lockSuspendRoundedEightBinding;
         if (badgeBinding8 != null) {
-            badgeBinding8.k = this;
+            setContainedBinding(badgeBinding8);
         }
         this.eighthLayLayout = (LinearLayout) objArr[49];
         this.eighthLayLayout.setTag(null);
@@ -322,7 +322,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedNineBinding = (BadgeBinding) objArr[85];
         BadgeBinding badgeBinding9 = this.lockSuspendRoundedNineBinding;
         if (badgeBinding9 != null) {
-            badgeBinding9.k = this;
+            setContainedBinding(badgeBinding9);
         }
         this.ninthLayLayout = (LinearLayout) objArr[58];
         this.ninthLayLayout.setTag(null);
@@ -336,7 +336,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedTenBinding = (BadgeBinding) objArr[86];
         BadgeBinding badgeBinding10 = this.lockSuspendRoundedTenBinding;
         if (badgeBinding10 != null) {
-            badgeBinding10.k = this;
+            setContainedBinding(badgeBinding10);
         }
         this.tenthLayLayout = (LinearLayout) objArr[62];
         this.tenthLayLayout.setTag(null);
@@ -348,7 +348,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedElevenBinding = (BadgeBinding) objArr[87];
         BadgeBinding badgeBinding11 = this.lockSuspendRoundedElevenBinding;
         if (badgeBinding11 != null) {
-            badgeBinding11.k = this;
+            setContainedBinding(badgeBinding11);
         }
         this.eleventhLayLayout = (LinearLayout) objArr[66];
         this.eleventhLayLayout.setTag(null);
@@ -360,7 +360,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.lockSuspendRoundedTwelveBinding = (BadgeBinding) objArr[88];
         BadgeBinding badgeBinding12 = this.lockSuspendRoundedTwelveBinding;
         if (badgeBinding12 != null) {
-            badgeBinding12.k = this;
+            setContainedBinding(badgeBinding12);
         }
         this.bottomIcon = (ImageView) objArr[7];
         this.bottomIcon.setTag(null);
@@ -376,9 +376,9 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.extraIconTwo.setTag(null);
         // The two header includes from slot 2 are parented the same way as the overlays, before
         // j0(view) attaches the root.
-        androidx.databinding.f roundBinding = this.roundLayout;
+        androidx.databinding.ViewDataBinding roundBinding = this.roundLayout;
         if (roundBinding != null) {
-            roundBinding.k = this;
+            setContainedBinding(roundBinding);
         }
         this.layContainer.setTag(null);
         this.mainContainer.setTag(null);
@@ -386,9 +386,9 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.secondBackContainer.setTag(null);
         this.secondLayContainer.setTag(null);
         this.betHistoryButton.setTag(null);
-        androidx.databinding.f headerBinding = this.roundIdLayout;
+        androidx.databinding.ViewDataBinding headerBinding = this.roundIdLayout;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.rangeText.setTag(null);
         this.scrollView.setTag(null);
@@ -399,7 +399,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.bookText.setTag(null);
         this.secondBookText.setTag(null);
         this.nameText.setTag(null);
-        j0(view);
+        setRootTag(view);
         // The field number does not match the id passed to the listener. onItemClick switches on
         // the id (12 here), not on the field name. When rewiring a click, check both the id given
         // here and the case in onItemClick.
@@ -419,11 +419,11 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.mCallback14 = new ItemClickListener(this, 7);
         // Marks everything dirty and requests a first bind. This must run last, after every field
         // and listener is assigned, because T() reads them all.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Boxed once and shared by every setType and setTag call below.
         Integer zero = 0;
         long dirtyFlags;
@@ -849,8 +849,8 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
             }
             // mid and lt may be null here. The f helpers turn the boxed values into primitives
             // before they are formatted for the ticker and round id.
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
         } else {
@@ -1044,20 +1044,20 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         }
         // Included bindings are flushed unconditionally after the parent's values are pushed in,
         // so a value set above takes effect in this same pass.
-        roundIdLayout.U();
-        roundLayout.U();
-        lockSuspendRoundedOneBinding.U();
-        lockSuspendRoundedTwoBinding.U();
-        lockSuspendRoundedThreeBinding.U();
-        lockSuspendRoundedFourBinding.U();
-        lockSuspendRoundedFiveBinding.U();
-        lockSuspendRoundedSixBinding.U();
-        lockSuspendRoundedSevenBinding.U();
-        lockSuspendRoundedEightBinding.U();
-        lockSuspendRoundedNineBinding.U();
-        lockSuspendRoundedTenBinding.U();
-        lockSuspendRoundedElevenBinding.U();
-        lockSuspendRoundedTwelveBinding.U();
+        executeBindingsOn(roundIdLayout);
+        executeBindingsOn(roundLayout);
+        executeBindingsOn(lockSuspendRoundedOneBinding);
+        executeBindingsOn(lockSuspendRoundedTwoBinding);
+        executeBindingsOn(lockSuspendRoundedThreeBinding);
+        executeBindingsOn(lockSuspendRoundedFourBinding);
+        executeBindingsOn(lockSuspendRoundedFiveBinding);
+        executeBindingsOn(lockSuspendRoundedSixBinding);
+        executeBindingsOn(lockSuspendRoundedSevenBinding);
+        executeBindingsOn(lockSuspendRoundedEightBinding);
+        executeBindingsOn(lockSuspendRoundedNineBinding);
+        executeBindingsOn(lockSuspendRoundedTenBinding);
+        executeBindingsOn(lockSuspendRoundedElevenBinding);
+        executeBindingsOn(lockSuspendRoundedTwelveBinding);
     }
 
     @Override
@@ -1182,78 +1182,78 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (roundIdLayout.a0()) {
+        if (roundIdLayout.hasPendingBindings()) {
             return true;
         }
-        if (roundLayout.a0()) {
+        if (roundLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedOneBinding.a0()) {
+        if (this.lockSuspendRoundedOneBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedTwoBinding.a0()) {
+        if (this.lockSuspendRoundedTwoBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedThreeBinding.a0()) {
+        if (this.lockSuspendRoundedThreeBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedFourBinding.a0()) {
+        if (this.lockSuspendRoundedFourBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedFiveBinding.a0()) {
+        if (this.lockSuspendRoundedFiveBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedSixBinding.a0()) {
+        if (this.lockSuspendRoundedSixBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedSevenBinding.a0()) {
+        if (this.lockSuspendRoundedSevenBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedEightBinding.a0()) {
+        if (this.lockSuspendRoundedEightBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedNineBinding.a0()) {
+        if (this.lockSuspendRoundedNineBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedTenBinding.a0()) {
+        if (this.lockSuspendRoundedTenBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedElevenBinding.a0()) {
+        if (this.lockSuspendRoundedElevenBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendRoundedTwelveBinding.a0()) {
+        if (this.lockSuspendRoundedTwelveBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x400 requests a full rebind of every bound value
             this.mDirtyFlags = 1024L;
         }
-        roundIdLayout.b0();
-        roundLayout.b0();
-        this.lockSuspendRoundedOneBinding.b0();
-        this.lockSuspendRoundedTwoBinding.b0();
-        this.lockSuspendRoundedThreeBinding.b0();
-        this.lockSuspendRoundedFourBinding.b0();
-        this.lockSuspendRoundedFiveBinding.b0();
-        this.lockSuspendRoundedSixBinding.b0();
-        this.lockSuspendRoundedSevenBinding.b0();
-        this.lockSuspendRoundedEightBinding.b0();
-        this.lockSuspendRoundedNineBinding.b0();
-        this.lockSuspendRoundedTenBinding.b0();
-        this.lockSuspendRoundedElevenBinding.b0();
-        this.lockSuspendRoundedTwelveBinding.b0();
-        e0();
+        roundIdLayout.invalidateAll();
+        roundLayout.invalidateAll();
+        this.lockSuspendRoundedOneBinding.invalidateAll();
+        this.lockSuspendRoundedTwoBinding.invalidateAll();
+        this.lockSuspendRoundedThreeBinding.invalidateAll();
+        this.lockSuspendRoundedFourBinding.invalidateAll();
+        this.lockSuspendRoundedFiveBinding.invalidateAll();
+        this.lockSuspendRoundedSixBinding.invalidateAll();
+        this.lockSuspendRoundedSevenBinding.invalidateAll();
+        this.lockSuspendRoundedEightBinding.invalidateAll();
+        this.lockSuspendRoundedNineBinding.invalidateAll();
+        this.lockSuspendRoundedTenBinding.invalidateAll();
+        this.lockSuspendRoundedElevenBinding.invalidateAll();
+        this.lockSuspendRoundedTwelveBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1262,7 +1262,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         synchronized (this) {
             this.mDirtyFlags |= 0x100L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -25,7 +25,7 @@ import sheets.SheetController;
  * Base binding for the casino book screen. It holds the views of the layout and the variables that
  * subclasses bind to them.
  */
-public abstract class CasinoBookBaseBinding extends androidx.databinding.f {
+public abstract class CasinoBookBaseBinding extends androidx.databinding.ViewDataBinding {
    public final ElasticFloatingActionButton fab;
    public final ConstraintLayout contentLayout;
    public final ConstraintLayout rootLayout;
@@ -46,9 +46,9 @@ public abstract class CasinoBookBaseBinding extends androidx.databinding.f {
    public CasinoBookData casinoBookData;
    public CasinoBetView webController;
 
-   public CasinoBookBaseBinding(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView statusText, LinearLayout bottomContainer, ConstraintLayout contentLayout, ElasticFloatingActionButton fab, TableHeaderBinding2 panel, LinearLayout footerContainer, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView overlayText, CasinoWebViewPlayer webPlayer) {
+   public CasinoBookBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView statusText, LinearLayout bottomContainer, ConstraintLayout contentLayout, ElasticFloatingActionButton fab, TableHeaderBinding2 panel, LinearLayout footerContainer, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView overlayText, CasinoWebViewPlayer webPlayer) {
       // The 1 is the number of observed fields; panel is a nested binding that may be one of them.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.rootLayout = rootLayout;
       this.progressBar = progressBar;
       this.tickerView = tickerView;

@@ -25,7 +25,7 @@ import game.GameDetailFragment;
  * fragment, bet view, game data, title, items and book data fields are bindable and left to
  * subclasses to set and apply.
  */
-public abstract class CasinoBookBinding extends androidx.databinding.f {
+public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBinding {
 
     public final ProgressBar progressBar;
     public final TickerCustomView priceContainer;
@@ -49,9 +49,9 @@ public abstract class CasinoBookBinding extends androidx.databinding.f {
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.b_2 component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, TableIconsBinding2 additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, TableHeaderBinding2 leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, TableIconsBinding2 additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, TableHeaderBinding2 leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView) {
         // The 2 passed here is the first argument of the superclass constructor.
-        super(2, view, component);
+        super(component, view, 2);
         this.progressBar = progressBar;
         this.priceContainer = priceContainer;
         this.leftContainer = leftContainer;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -29,7 +29,7 @@ import java.util.List;
  * Abstract binding for a casino book screen. It holds the view references and the bindable
  * variables, and only the casino book setter is declared here.
  */
-public abstract class CasinoBookBinding10 extends f {
+public abstract class CasinoBookBinding10 extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final ElasticFloatingActionButton playButton;
@@ -62,7 +62,7 @@ public abstract class CasinoBookBinding10 extends f {
     public SylaVexFragment fragment;
     public ArrayList items;
 
-    public CasinoBookBinding10(b_2 component, View root,
+    public CasinoBookBinding10(DataBindingComponent component, View root,
                                ConstraintLayout rootLayout,
                                ElasticFloatingActionButton playButton,
                                GridLayout gridLayout,
@@ -83,7 +83,7 @@ public abstract class CasinoBookBinding10 extends f {
                                TextView limitText) {
         // The constant 1 and the component are passed to f unchanged, and the root view becomes
         // the binding root.
-        super(1, root, component);
+        super(component, root, 1);
         this.rootLayout = rootLayout;
         this.playButton = playButton;
         this.gridLayout = gridLayout;

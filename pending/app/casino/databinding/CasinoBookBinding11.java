@@ -24,7 +24,7 @@ import java.util.List;
  * Screen binding for a casino book view; the super call is given 2, the observed-field count,
  * which matches the two included bindings.
  */
-public abstract class CasinoBookBinding11 extends androidx.databinding.f {
+public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataBinding {
 
     /**
      * Included sub-layout bindings; the owner must keep them alive for as long as this binding
@@ -59,8 +59,8 @@ public abstract class CasinoBookBinding11 extends androidx.databinding.f {
      * The constructor takes many views of the same type side by side, so a swapped argument still
      * compiles but wires the wrong view.
      */
-    public CasinoBookBinding11(View view, LinearLayout headerLayout, LinearLayout footerLayout, ProgressBar loader, RelativeLayout emptyLayout, TextView titleView, TextView balanceView, ConstraintLayout rootLayout, ConstraintLayout contentLayout, NestedScrollView scrollView, androidx.databinding.b_2 bindingComponent, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab, RoundIdBinding lockInclude, CasinoRoundBinding resultInclude) {
-        super(2, view, bindingComponent);
+    public CasinoBookBinding11(View view, LinearLayout headerLayout, LinearLayout footerLayout, ProgressBar loader, RelativeLayout emptyLayout, TextView titleView, TextView balanceView, ConstraintLayout rootLayout, ConstraintLayout contentLayout, NestedScrollView scrollView, androidx.databinding.DataBindingComponent bindingComponent, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab, RoundIdBinding lockInclude, CasinoRoundBinding resultInclude) {
+        super(bindingComponent, view, 2);
         this.rootLayout = rootLayout;
         this.loader = loader;
         this.ticker = ticker;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.casino.BelraToBetPresenter;
 import app.casino.game4.CasinoGameFragment;
@@ -53,7 +53,7 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
     public ArrayList selectionValues;
 
     public CasinoBookBinding12(
-            b_2 bindings,
+            DataBindingComponent bindings,
             View root,
             ImageView view1,
             ImageView view2,
@@ -77,7 +77,7 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
             ImageView view18) {
         // The 1 is the number of observable fields the subclass watches. It must match what the
         // subclass registers.
-        super(1, root, bindings);
+        super(bindings, root, 1);
         // view1 fills backImage, not closeImage. Each view parameter is one slot later than the
         // field order above suggests.
         this.backImage=view1;

@@ -14,7 +14,6 @@ import app.casino.callbacks2.CasinoBetView;
 import bindings.TextBindingAdapters;
 import app.casino.BelraToBetPresenter;
 import app.casino.game4.CasinoGameFragment;
-import includes.LayoutIncludes;
 import listeners.BoundClickListener;
 import listeners.ClickCallback;
 import text.StringUtils;
@@ -37,7 +36,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     /**
      * Sized for 127 binding slots, matching the count passed to d0 in the constructor.
      */
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(127);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(127);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set so nothing is skipped before b0() narrows it to the full-rebind
@@ -155,54 +154,54 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     static {
         // Slot 0 hosts the header and icon includes, which land in binding slots 98 and 99.
         String[] tableLayouts = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
-        INCLUDES.addIncludes(0, new int[]{98, 99}, new int[]{2131558766, 2131558763}, tableLayouts);
+        INCLUDES.setIncludes(0, tableLayouts, new int[]{98, 99}, new int[]{2131558766, 2131558763});
         // Each lock include sits inside the container slot given as the first argument, and its
         // binding lands in slot 100 and up. Changing a container index here without moving the
         // matching cast in the constructor gives a wrong or null binding.
         String[] roundedLocks7 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(7, new int[]{100}, new int[]{2131558761}, roundedLocks7);
+        INCLUDES.setIncludes(7, roundedLocks7, new int[]{100}, new int[]{2131558761});
         String[] roundedLocks10 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(10, new int[]{101}, new int[]{2131558761}, roundedLocks10);
+        INCLUDES.setIncludes(10, roundedLocks10, new int[]{101}, new int[]{2131558761});
         String[] roundedLocks15 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(15, new int[]{102}, new int[]{2131558761}, roundedLocks15);
+        INCLUDES.setIncludes(15, roundedLocks15, new int[]{102}, new int[]{2131558761});
         String[] roundedLocks18 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(18, new int[]{103}, new int[]{2131558761}, roundedLocks18);
+        INCLUDES.setIncludes(18, roundedLocks18, new int[]{103}, new int[]{2131558761});
         String[] roundedLocks23 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(23, new int[]{104}, new int[]{2131558761}, roundedLocks23);
+        INCLUDES.setIncludes(23, roundedLocks23, new int[]{104}, new int[]{2131558761});
         String[] roundedLocks26 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(26, new int[]{105}, new int[]{2131558761}, roundedLocks26);
+        INCLUDES.setIncludes(26, roundedLocks26, new int[]{105}, new int[]{2131558761});
         String[] roundedLocks31 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(31, new int[]{106}, new int[]{2131558761}, roundedLocks31);
+        INCLUDES.setIncludes(31, roundedLocks31, new int[]{106}, new int[]{2131558761});
         String[] roundedLocks34 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(34, new int[]{107}, new int[]{2131558761}, roundedLocks34);
+        INCLUDES.setIncludes(34, roundedLocks34, new int[]{107}, new int[]{2131558761});
         String[] roundedLocks39 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(39, new int[]{108}, new int[]{2131558761}, roundedLocks39);
+        INCLUDES.setIncludes(39, roundedLocks39, new int[]{108}, new int[]{2131558761});
         String[] roundedLocks42 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(42, new int[]{109}, new int[]{2131558761}, roundedLocks42);
+        INCLUDES.setIncludes(42, roundedLocks42, new int[]{109}, new int[]{2131558761});
         String[] roundedLocks47 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(47, new int[]{110}, new int[]{2131558761}, roundedLocks47);
+        INCLUDES.setIncludes(47, roundedLocks47, new int[]{110}, new int[]{2131558761});
         String[] roundedLocks50 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(50, new int[]{111}, new int[]{2131558761}, roundedLocks50);
+        INCLUDES.setIncludes(50, roundedLocks50, new int[]{111}, new int[]{2131558761});
         String[] roundedLocks55 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(55, new int[]{112}, new int[]{2131558761}, roundedLocks55);
+        INCLUDES.setIncludes(55, roundedLocks55, new int[]{112}, new int[]{2131558761});
         String[] roundedLocks58 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(58, new int[]{113}, new int[]{2131558761}, roundedLocks58);
+        INCLUDES.setIncludes(58, roundedLocks58, new int[]{113}, new int[]{2131558761});
         String[] roundedLocks62 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(62, new int[]{114}, new int[]{2131558761}, roundedLocks62);
+        INCLUDES.setIncludes(62, roundedLocks62, new int[]{114}, new int[]{2131558761});
         String[] roundedLocks68 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(68, new int[]{115}, new int[]{2131558761}, roundedLocks68);
+        INCLUDES.setIncludes(68, roundedLocks68, new int[]{115}, new int[]{2131558761});
         String[] roundedLocks74 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(74, new int[]{116}, new int[]{2131558761}, roundedLocks74);
+        INCLUDES.setIncludes(74, roundedLocks74, new int[]{116}, new int[]{2131558761});
         String[] roundedLocks79 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.addIncludes(79, new int[]{117}, new int[]{2131558761}, roundedLocks79);
+        INCLUDES.setIncludes(79, roundedLocks79, new int[]{117}, new int[]{2131558761});
         String[] normalLocks85 = {"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.addIncludes(85, new int[]{118}, new int[]{2131558760}, normalLocks85);
+        INCLUDES.setIncludes(85, normalLocks85, new int[]{118}, new int[]{2131558760});
         String[] normalLocks88 = {"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.addIncludes(88, new int[]{119}, new int[]{2131558760}, normalLocks88);
+        INCLUDES.setIncludes(88, normalLocks88, new int[]{119}, new int[]{2131558760});
         String[] normalLocks91 = {"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.addIncludes(91, new int[]{120}, new int[]{2131558760}, normalLocks91);
+        INCLUDES.setIncludes(91, normalLocks91, new int[]{120}, new int[]{2131558760});
         String[] normalLocks94 = {"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.addIncludes(94, new int[]{121}, new int[]{2131558760}, normalLocks94);
+        INCLUDES.setIncludes(94, normalLocks94, new int[]{121}, new int[]{2131558760});
         // Views that have an id but no bindings of their own, mapped to slots 122 to 126, so d0
         // can still hand them out.
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -216,7 +215,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     public CasinoBookBinding13(View view) {
         // The 127 here must equal the size given to INCLUDES, or the slots from 122 upward fall
         // outside the array.
-        this(view, ViewDataBinding.d0(view, 127, INCLUDES, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 127, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoBookBinding13(View view, Object[] bindings) {
@@ -245,12 +244,12 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         // Included bindings get this binding as their parent, so their changes reach this one. The
         // null check covers an include that is absent from the layout.
         if (clickableText != null) {
-            clickableText.k = this;
+            setContainedBinding(clickableText);
         }
         ((ConstraintLayout) bindings[10]).setTag(null);
         row1LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[101];
         if (row1LayLock != null) {
-            row1LayLock.k = this;
+            setContainedBinding(row1LayLock);
         }
         row1LayLayout = (LinearLayout) bindings[11];
         row1LayLayout.setTag(null);
@@ -263,7 +262,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[15]).setTag(null);
         row2BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[102];
         if (row2BackLock != null) {
-            row2BackLock.k = this;
+            setContainedBinding(row2BackLock);
         }
         row2BackLayout = (LinearLayout) bindings[16];
         row2BackLayout.setTag(null);
@@ -272,7 +271,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[18]).setTag(null);
         row2LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[103];
         if (row2LayLock != null) {
-            row2LayLock.k = this;
+            setContainedBinding(row2LayLock);
         }
         row2LayLayout = (LinearLayout) bindings[19];
         row2LayLayout.setTag(null);
@@ -285,7 +284,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[23]).setTag(null);
         row3BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[104];
         if (row3BackLock != null) {
-            row3BackLock.k = this;
+            setContainedBinding(row3BackLock);
         }
         row3BackLayout = (LinearLayout) bindings[24];
         row3BackLayout.setTag(null);
@@ -294,7 +293,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[26]).setTag(null);
         row3LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[105];
         if (row3LayLock != null) {
-            row3LayLock.k = this;
+            setContainedBinding(row3LayLock);
         }
         row3LayLayout = (LinearLayout) bindings[27];
         row3LayLayout.setTag(null);
@@ -307,7 +306,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[31]).setTag(null);
         row4BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[106];
         if (row4BackLock != null) {
-            row4BackLock.k = this;
+            setContainedBinding(row4BackLock);
         }
         row4BackLayout = (LinearLayout) bindings[32];
         row4BackLayout.setTag(null);
@@ -316,7 +315,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[34]).setTag(null);
         row4LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[107];
         if (row4LayLock != null) {
-            row4LayLock.k = this;
+            setContainedBinding(row4LayLock);
         }
         row4LayLayout = (LinearLayout) bindings[35];
         row4LayLayout.setTag(null);
@@ -329,7 +328,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[39]).setTag(null);
         row5BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[108];
         if (row5BackLock != null) {
-            row5BackLock.k = this;
+            setContainedBinding(row5BackLock);
         }
         row5BackLayout = (LinearLayout) bindings[40];
         row5BackLayout.setTag(null);
@@ -338,7 +337,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[42]).setTag(null);
         row5LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[109];
         if (row5LayLock != null) {
-            row5LayLock.k = this;
+            setContainedBinding(row5LayLock);
         }
         row5LayLayout = (LinearLayout) bindings[43];
         row5LayLayout.setTag(null);
@@ -351,7 +350,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[47]).setTag(null);
         row6BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[110];
         if (row6BackLock != null) {
-            row6BackLock.k = this;
+            setContainedBinding(row6BackLock);
         }
         row6BackLayout = (LinearLayout) bindings[48];
         row6BackLayout.setTag(null);
@@ -360,7 +359,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[50]).setTag(null);
         row6LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[111];
         if (row6LayLock != null) {
-            row6LayLock.k = this;
+            setContainedBinding(row6LayLock);
         }
         row6LayLayout = (LinearLayout) bindings[51];
         row6LayLayout.setTag(null);
@@ -372,13 +371,13 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         fancyNameText.setTag(null);
         fancyBackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[112];
         if (fancyBackLock != null) {
-            fancyBackLock.k = this;
+            setContainedBinding(fancyBackLock);
         }
         fancyBackLayout = (LinearLayout) bindings[56];
         fancyBackLayout.setTag(null);
         fancyLayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[113];
         if (fancyLayLock != null) {
-            fancyLayLock.k = this;
+            setContainedBinding(fancyLayLock);
         }
         fancyLayLayout = (LinearLayout) bindings[59];
         fancyLayLayout.setTag(null);
@@ -389,7 +388,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[62]).setTag(null);
         suitPair1Lock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[114];
         if (suitPair1Lock != null) {
-            suitPair1Lock.k = this;
+            setContainedBinding(suitPair1Lock);
         }
         suitPair1Layout = (LinearLayout) bindings[63];
         suitPair1Layout.setTag(null);
@@ -402,7 +401,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[68]).setTag(null);
         suitPair2Lock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[115];
         if (suitPair2Lock != null) {
-            suitPair2Lock.k = this;
+            setContainedBinding(suitPair2Lock);
         }
         suitPair2Layout = (LinearLayout) bindings[69];
         suitPair2Layout.setTag(null);
@@ -413,7 +412,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         // images. Its container is slot 7.
         row1BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[100];
         if (row1BackLock != null) {
-            row1BackLock.k = this;
+            setContainedBinding(row1BackLock);
         }
         diamondSuitImage = (ImageView) bindings[71];
         diamondSuitImage.setTag(null);
@@ -421,7 +420,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         suitPair2BookText.setTag(null);
         panelALock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[116];
         if (panelALock != null) {
-            panelALock.k = this;
+            setContainedBinding(panelALock);
         }
         panelALayout = (LinearLayout) bindings[75];
         panelALayout.setTag(null);
@@ -433,7 +432,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         panelABookText.setTag(null);
         panelBLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[117];
         if (panelBLock != null) {
-            panelBLock.k = this;
+            setContainedBinding(panelBLock);
         }
         row1BackLayout = (LinearLayout) bindings[8];
         row1BackLayout.setTag(null);
@@ -450,14 +449,14 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[85]).setTag(null);
         jackCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[118];
         if (jackCardLock != null) {
-            jackCardLock.k = this;
+            setContainedBinding(jackCardLock);
         }
         jackCardBookText = (TextView) bindings[87];
         jackCardBookText.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         queenCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[119];
         if (queenCardLock != null) {
-            queenCardLock.k = this;
+            setContainedBinding(queenCardLock);
         }
         row1BackOddsText = (TextView) bindings[9];
         row1BackOddsText.setTag(null);
@@ -466,14 +465,14 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         ((ConstraintLayout) bindings[91]).setTag(null);
         kingCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[120];
         if (kingCardLock != null) {
-            kingCardLock.k = this;
+            setContainedBinding(kingCardLock);
         }
         kingCardBookText = (TextView) bindings[93];
         kingCardBookText.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
         aceCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[121];
         if (aceCardLock != null) {
-            aceCardLock.k = this;
+            setContainedBinding(aceCardLock);
         }
         aceCardBookText = (TextView) bindings[96];
         aceCardBookText.setTag(null);
@@ -483,7 +482,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         fancyLayPanel.setTag(null);
         ViewDataBinding headerBinding = summaryView;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         fancyBackOddsText.setTag(null);
         fancyLayOddsText.setTag(null);
@@ -491,7 +490,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         gameInfoLayout.setTag(null);
         gameInfoStartImage.setTag(null);
         gameInfoEndImage.setTag(null);
-        j0(view);
+        setRootTag(view);
         // The callback id, not the field number, picks the branch in onClickCallback. For example
         // betClickListener11 carries id 1, which is the row 1 back click.
         betClickListener1 = new ClickCallback(this, 9);
@@ -517,11 +516,11 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         betClickListener21 = new ClickCallback(this, 6);
         betClickListener22 = new ClickCallback(this, 18);
         // Marks a full rebind so the first T() sets listeners, tags and every value.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer minusOne = -1;
         Integer zero = 0;
         long dirty;
@@ -918,15 +917,15 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
             Integer kingSid = kingSub != null ? kingSub.sid : null;
             // Sids are unboxed for bindFancyBook. These are computed even for a book-only change,
             // because the book lookup needs them.
-            panelBSidValue = ViewDataBinding.f0(panelBSid);
-            suitPair2SidValue = ViewDataBinding.f0(suitPair2Sid);
-            queenSidValue = ViewDataBinding.f0(queenSid);
-            suitPair1SidValue = ViewDataBinding.f0(suitPair1Sid);
-            panelASidValue = ViewDataBinding.f0(panelASid);
-            jackSidValue = ViewDataBinding.f0(jackSid);
-            aceSidValue = ViewDataBinding.f0(aceSid);
-            fancySidValue = ViewDataBinding.f0(fancySid);
-            kingSidValue = ViewDataBinding.f0(kingSid);
+            panelBSidValue = ViewDataBinding.safeUnbox(panelBSid);
+            suitPair2SidValue = ViewDataBinding.safeUnbox(suitPair2Sid);
+            queenSidValue = ViewDataBinding.safeUnbox(queenSid);
+            suitPair1SidValue = ViewDataBinding.safeUnbox(suitPair1Sid);
+            panelASidValue = ViewDataBinding.safeUnbox(panelASid);
+            jackSidValue = ViewDataBinding.safeUnbox(jackSid);
+            aceSidValue = ViewDataBinding.safeUnbox(aceSid);
+            fancySidValue = ViewDataBinding.safeUnbox(fancySid);
+            kingSidValue = ViewDataBinding.safeUnbox(kingSid);
         } else {
             suitPair1Status = null;
             fancyStatus = null;
@@ -1034,8 +1033,8 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
             // set.
             headerVisibility = hasGameData != 0 ? 0 : 8;
             // mid and lt are unboxed and then shown as text. For example mid 123 becomes "123".
-            long roundId = ViewDataBinding.g0(mid);
-            int ltValue = ViewDataBinding.f0(lt);
+            long roundId = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             roundIdText = String.valueOf(roundId);
             ltText = String.valueOf(ltValue);
         } else {
@@ -1360,30 +1359,30 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         }
         // Included bindings run their own pending bindings after this binding has pushed new
         // values into them.
-        summaryView.U();
-        clickableText.U();
-        row1BackLock.U();
-        row1LayLock.U();
-        row2BackLock.U();
-        row2LayLock.U();
-        row3BackLock.U();
-        row3LayLock.U();
-        row4BackLock.U();
-        row4LayLock.U();
-        row5BackLock.U();
-        row5LayLock.U();
-        row6BackLock.U();
-        row6LayLock.U();
-        fancyBackLock.U();
-        fancyLayLock.U();
-        suitPair1Lock.U();
-        suitPair2Lock.U();
-        panelALock.U();
-        panelBLock.U();
-        jackCardLock.U();
-        queenCardLock.U();
-        kingCardLock.U();
-        aceCardLock.U();
+        executeBindingsOn(summaryView);
+        executeBindingsOn(clickableText);
+        executeBindingsOn(row1BackLock);
+        executeBindingsOn(row1LayLock);
+        executeBindingsOn(row2BackLock);
+        executeBindingsOn(row2LayLock);
+        executeBindingsOn(row3BackLock);
+        executeBindingsOn(row3LayLock);
+        executeBindingsOn(row4BackLock);
+        executeBindingsOn(row4LayLock);
+        executeBindingsOn(row5BackLock);
+        executeBindingsOn(row5LayLock);
+        executeBindingsOn(row6BackLock);
+        executeBindingsOn(row6LayLock);
+        executeBindingsOn(fancyBackLock);
+        executeBindingsOn(fancyLayLock);
+        executeBindingsOn(suitPair1Lock);
+        executeBindingsOn(suitPair2Lock);
+        executeBindingsOn(panelALock);
+        executeBindingsOn(panelBLock);
+        executeBindingsOn(jackCardLock);
+        executeBindingsOn(queenCardLock);
+        executeBindingsOn(kingCardLock);
+        executeBindingsOn(aceCardLock);
     }
 
     @Override
@@ -1594,118 +1593,118 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (summaryView.a0()) {
+        if (summaryView.hasPendingBindings()) {
             return true;
         }
-        if (clickableText.a0()) {
+        if (clickableText.hasPendingBindings()) {
             return true;
         }
-        if (row1BackLock.a0()) {
+        if (row1BackLock.hasPendingBindings()) {
             return true;
         }
-        if (row1LayLock.a0()) {
+        if (row1LayLock.hasPendingBindings()) {
             return true;
         }
-        if (row2BackLock.a0()) {
+        if (row2BackLock.hasPendingBindings()) {
             return true;
         }
-        if (row2LayLock.a0()) {
+        if (row2LayLock.hasPendingBindings()) {
             return true;
         }
-        if (row3BackLock.a0()) {
+        if (row3BackLock.hasPendingBindings()) {
             return true;
         }
-        if (row3LayLock.a0()) {
+        if (row3LayLock.hasPendingBindings()) {
             return true;
         }
-        if (row4BackLock.a0()) {
+        if (row4BackLock.hasPendingBindings()) {
             return true;
         }
-        if (row4LayLock.a0()) {
+        if (row4LayLock.hasPendingBindings()) {
             return true;
         }
-        if (row5BackLock.a0()) {
+        if (row5BackLock.hasPendingBindings()) {
             return true;
         }
-        if (row5LayLock.a0()) {
+        if (row5LayLock.hasPendingBindings()) {
             return true;
         }
-        if (row6BackLock.a0()) {
+        if (row6BackLock.hasPendingBindings()) {
             return true;
         }
-        if (row6LayLock.a0()) {
+        if (row6LayLock.hasPendingBindings()) {
             return true;
         }
-        if (fancyBackLock.a0()) {
+        if (fancyBackLock.hasPendingBindings()) {
             return true;
         }
-        if (fancyLayLock.a0()) {
+        if (fancyLayLock.hasPendingBindings()) {
             return true;
         }
-        if (suitPair1Lock.a0()) {
+        if (suitPair1Lock.hasPendingBindings()) {
             return true;
         }
-        if (suitPair2Lock.a0()) {
+        if (suitPair2Lock.hasPendingBindings()) {
             return true;
         }
-        if (panelALock.a0()) {
+        if (panelALock.hasPendingBindings()) {
             return true;
         }
-        if (panelBLock.a0()) {
+        if (panelBLock.hasPendingBindings()) {
             return true;
         }
-        if (jackCardLock.a0()) {
+        if (jackCardLock.hasPendingBindings()) {
             return true;
         }
-        if (queenCardLock.a0()) {
+        if (queenCardLock.hasPendingBindings()) {
             return true;
         }
-        if (kingCardLock.a0()) {
+        if (kingCardLock.hasPendingBindings()) {
             return true;
         }
-        if (aceCardLock.a0()) {
+        if (aceCardLock.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x400 marks a full rebind
             dirtyFlags = 1024L;
         }
-        summaryView.b0();
-        clickableText.b0();
-        row1BackLock.b0();
-        row1LayLock.b0();
-        row2BackLock.b0();
-        row2LayLock.b0();
-        row3BackLock.b0();
-        row3LayLock.b0();
-        row4BackLock.b0();
-        row4LayLock.b0();
-        row5BackLock.b0();
-        row5LayLock.b0();
-        row6BackLock.b0();
-        row6LayLock.b0();
-        fancyBackLock.b0();
-        fancyLayLock.b0();
-        suitPair1Lock.b0();
-        suitPair2Lock.b0();
-        panelALock.b0();
-        panelBLock.b0();
-        jackCardLock.b0();
-        queenCardLock.b0();
-        kingCardLock.b0();
-        aceCardLock.b0();
-        e0();
+        summaryView.invalidateAll();
+        clickableText.invalidateAll();
+        row1BackLock.invalidateAll();
+        row1LayLock.invalidateAll();
+        row2BackLock.invalidateAll();
+        row2LayLock.invalidateAll();
+        row3BackLock.invalidateAll();
+        row3LayLock.invalidateAll();
+        row4BackLock.invalidateAll();
+        row4LayLock.invalidateAll();
+        row5BackLock.invalidateAll();
+        row5LayLock.invalidateAll();
+        row6BackLock.invalidateAll();
+        row6LayLock.invalidateAll();
+        fancyBackLock.invalidateAll();
+        fancyLayLock.invalidateAll();
+        suitPair1Lock.invalidateAll();
+        suitPair2Lock.invalidateAll();
+        panelALock.invalidateAll();
+        panelBLock.invalidateAll();
+        jackCardLock.invalidateAll();
+        queenCardLock.invalidateAll();
+        kingCardLock.invalidateAll();
+        aceCardLock.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1714,7 +1713,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameSubFragment;
@@ -26,7 +26,7 @@ import java.util.List;
  * Base class for a casino book screen that holds the player, ticker, header and footer, plus bound
  * book and table data.
  */
-public abstract class CasinoBookBinding14 extends f {
+public abstract class CasinoBookBinding14 extends ViewDataBinding {
     public final TextView titleView;
     public final ProgressBar progressBar;
     public ArrayList bookList;
@@ -49,7 +49,7 @@ public abstract class CasinoBookBinding14 extends f {
     public final ConstraintLayout rootLayout;
     public final CasinoWebViewPlayer player;
 
-    public CasinoBookBinding14(b_2 component, View root,
+    public CasinoBookBinding14(DataBindingComponent component, View root,
                                ConstraintLayout rootLayout,
                                ProgressBar progressBar,
                                TickerCustomView tickerView,
@@ -66,7 +66,7 @@ public abstract class CasinoBookBinding14 extends f {
                                TextView footerTextView) {
         // Passes 1 to the superclass, meaning one observed field, so subclasses handle a single
         // field id.
-        super(1, root, component);
+        super(component, root, 1);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

@@ -23,9 +23,9 @@ import java.util.List;
 /**
  * Binding class for the casino book layout with ticker and video player.
  */
-public abstract class CasinoBookBinding15 extends androidx.databinding.f {
+public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataBinding {
 
-    public CasinoBookBinding15(androidx.databinding.b_2 component, View root, ConstraintLayout mainLayout,
+    public CasinoBookBinding15(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout mainLayout,
             ProgressBar indeterminateBar, TickerCustomView ticker, TextView orientationLabel,
             LinearLayout rootLayout, ConstraintLayout firstBookLayout,
             ConstraintLayout secondBookLayout, ConstraintLayout thirdBookLayout,
@@ -37,7 +37,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.f {
             CasinoWebViewPlayer firstBackLayout) {
         // The first argument 1 is passed here, while most other bindings pass 0; its meaning lives
         // in the base class.
-        super(1, root, component);
+        super(component, root, 1);
         this.mainLayout = mainLayout;
         this.indeterminateBar = indeterminateBar;
         this.ticker = ticker;

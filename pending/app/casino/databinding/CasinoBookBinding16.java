@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,6 @@ import adapters.TextBindings;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import handlers.CasinoActionHandler;
-import layouts.IncludedLayouts;
 import listeners.ClickListener;
 import views.ViewUtils;
 
@@ -33,7 +33,7 @@ import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final LinearLayout rowBack;
     public final TextView rowBackTitle;
@@ -92,7 +92,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     public CasinoBookBinding16(View view) {
         // 82 is the total slot count for mapped views, and it must match the size used for
         // INCLUDES. Indexes 0–63 are layout-bound views and includes, and 64–81 are id-only views.
-        this(view, mapBindings(view, 82, INCLUDES, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 82, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoBookBinding16(View root, Object[] bindings) {
@@ -806,18 +806,18 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     static {
         // The includes table is keyed by the parent view index. The included slots must stay
         // within the 82 slots.
-        INCLUDES = new IncludedLayouts(82);
-        INCLUDES.setArrays(2, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        INCLUDES.setArrays(9, new int[]{54}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(12, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(16, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(21, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(26, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(32, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(38, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-        INCLUDES.setArrays(41, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-        INCLUDES.setArrays(44, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-        INCLUDES.setArrays(47, new int[]{63}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(82);
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        INCLUDES.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{54}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(38, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.setIncludes(41, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.setIncludes(44, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.setIncludes(47, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{63}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         VIEWS_WITH_IDS = new SparseIntArray();
         // Id-only views get slots 64–81, past the layout-bound indexes, so they never clash with
         // included-layout slots.

@@ -54,7 +54,7 @@ public abstract class CasinoBookBinding17 extends ViewDataBinding {
                                ConstraintLayout rightLayout, LinearLayout chipsLayout, RecyclerView recyclerView,
                                ConstraintLayout bottomLayout, ImageView leftIcon, ImageView rightIcon) {
         // One observable field is tracked for this layout.
-        super(1, root, component);
+        super(component, root, 1);
         this.arrowImage = arrowImage;
         this.loadingBar = loadingBar;
         this.tickerView = tickerView;

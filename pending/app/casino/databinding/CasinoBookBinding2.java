@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -28,7 +28,7 @@ import casino.joker.JokerCardsVariantFragment;
  * Base for a casino table screen: header, five card areas, odds texts, a stream player, included
  * bet and stats layouts, and the data variables the subclass binds.
  */
-public abstract class CasinoBookBinding2 extends f {
+public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public JokerCardsVariantFragment oddsOne;
     public JokerCardsVariantFragment oddsTwo;
     public String statusText;
@@ -70,10 +70,10 @@ public abstract class CasinoBookBinding2 extends f {
     public final CasinoWebViewPlayer webPlayer;
     public final StatsLayoutBinding includedStatsLayout;
 
-    public CasinoBookBinding2(b_2 component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, BetLayoutBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, StatsLayoutBinding statsLayout) {
+    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, BetLayoutBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, StatsLayoutBinding statsLayout) {
         // Two observable fields, one for each included layout (bet and stats), so changes inside
         // either one trigger a rebind here.
-        super(2, root, component);
+        super(component, root, 2);
         this.rootLayout = container;
         this.loadingBar = progressbar;
         this.tickerView = ticker;

@@ -21,7 +21,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-public abstract class CasinoBookBinding3 extends androidx.databinding.f {
+public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBinding {
     public final LinearLayout listLayout;
 
     public final TextView detailText5;
@@ -82,8 +82,8 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.f {
 
     public LotteryBetFragment secondaryBets;
 
-    public CasinoBookBinding3(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5) {
-        super(1, root, bindingComponent);
+    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5) {
+        super(bindingComponent, root, 1);
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

@@ -25,7 +25,7 @@ import java.util.List;
  * Abstract base for a book screen layout; subclasses supply setBookData and the fields below hold
  * the bound variables.
  */
-public abstract class CasinoBookBinding4 extends androidx.databinding.f {
+public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -61,7 +61,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.f {
 
     public final TableIconsBinding2 subHeader;
 
-    public CasinoBookBinding4(androidx.databinding.b_2 _bindingComponent, View _root,
+    public CasinoBookBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout,
                               ElasticFloatingActionButton fab,
                               TableHeaderBinding2 header,
@@ -81,7 +81,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.f {
                               TableIconsBinding2 subHeader) {
         // The first argument 2 is passed to the base as a count; it matches the two nested
         // bindings held here, header and subHeader.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;
         this.fab = fab;
         this.header = header;

@@ -21,7 +21,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Binding for the casino book screen: a video player, a ticker, included header and footer
  * bindings, and top and bottom lists inside a scroll view.
  */
-public abstract class CasinoBookBinding5 extends androidx.databinding.f {
+public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout container;
     public final ConstraintLayout layoutTop;
     public final RecyclerView recyclerViewTop;
@@ -49,7 +49,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.f {
     public CasinoBookData casinoBook;
 
     public CasinoBookBinding5(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             ConstraintLayout container,
             ConstraintLayout layoutTop,
@@ -67,7 +67,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.f {
             TableIconsBinding2 includedFooter) {
         // The first argument 2 is passed to the base binding, whose meaning is not shown in this
         // class.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
 
         this.container = container;
         this.layoutTop = layoutTop;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game2.GalnoMex0Fragment;
@@ -28,7 +28,7 @@ import java.util.List;
  * Abstract binding for the casino book screen; a subclass supplies the update logic and
  * bindCasinoBook.
  */
-public abstract class CasinoBookBinding6 extends f {
+public abstract class CasinoBookBinding6 extends ViewDataBinding {
 
     public CasinoBetView imageLoader;
     public final ConstraintLayout container;
@@ -56,7 +56,7 @@ public abstract class CasinoBookBinding6 extends f {
     public final TextView headerText;
     public final TextView footerText;
 
-    public CasinoBookBinding6(b_2 b, View view, ConstraintLayout container, ProgressBar progressBar, TickerCustomView tickerView,
+    public CasinoBookBinding6(DataBindingComponent b, View view, ConstraintLayout container, ProgressBar progressBar, TickerCustomView tickerView,
                               TextView titleText,
                               LinearLayout firstCardLayout, LinearLayout secondCardLayout, LinearLayout thirdCardLayout, RelativeLayout cardRow,
                               ConstraintLayout cardContainer, ElasticFloatingActionButton fab,
@@ -66,7 +66,7 @@ public abstract class CasinoBookBinding6 extends f {
 
         // The first argument 1 is passed to the base class; RecyclerBinding passes 0 at the same
         // position.
-        super(1, view, b);
+        super(b, view, 1);
         this.container = container;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

@@ -66,7 +66,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase3 {
     public CasinoBookBinding7(View view) {
         // 56 is the total slot count (0 to 55); it must be at least one more than the highest
         // index used in sViewIndexMap or in the constructor casts.
-        this(view, ViewDataBinding.d0(view, 56, null, sViewIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 56, null, sViewIndexMap));
     }
 
     // Receives the views mapped once from the layout

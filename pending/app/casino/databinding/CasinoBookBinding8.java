@@ -25,7 +25,7 @@ import java.util.List;
  * Holds the views of a casino book screen together with the bound values; subclasses fill in the
  * binding logic behind setCasinoBook.
  */
-public abstract class CasinoBookBinding8 extends androidx.databinding.f {
+public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBinding {
     public BelraToBetFragment betStatusHolder;
 
     public String tableTitle;
@@ -74,8 +74,8 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.f {
      * The parent receives 1 as its first argument, and every view passed in is kept as a final
      * field for the life of the binding.
      */
-    public CasinoBookBinding8(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, TableHeaderBinding2 tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
-        super(1, view, bindingComponent);
+    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, TableHeaderBinding2 tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
+        super(bindingComponent, view, 1);
         this.contentLayout = contentLayout;
         this.loader = loader;
         this.tickerView = tickerView;

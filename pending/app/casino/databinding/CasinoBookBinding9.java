@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -28,7 +28,7 @@ import java.util.List;
  * Base for a book-style casino screen with five lists, A to E. Subclasses implement setCasinoBook
  * and fill the variables.
  */
-public abstract class CasinoBookBinding9 extends f {
+public abstract class CasinoBookBinding9 extends ViewDataBinding {
 
     public abstract void setCasinoBook(CasinoBookData book);
 
@@ -36,7 +36,7 @@ public abstract class CasinoBookBinding9 extends f {
      * Parameters are positional. Several share a type (five RecyclerViews and two
      * ConstraintLayouts), so a misordered call still compiles and binds the wrong views.
      */
-    public CasinoBookBinding9(b_2 bindingComponent, View root, ConstraintLayout rootLayout,
+    public CasinoBookBinding9(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             ProgressBar progressBar, TickerCustomView tickerView, TextView titleView,
             LinearLayout headerLayout, ConstraintLayout contentLayout,
             ElasticFloatingActionButton fabButton, RoundIdBinding footerBinding,
@@ -44,7 +44,7 @@ public abstract class CasinoBookBinding9 extends f {
             RecyclerView listA, RecyclerView listB, RecyclerView listC, RecyclerView listD,
             RecyclerView listE, TextView statusView, CasinoWebViewPlayer videoPlayer) {
         // Passes 1 as the first base argument, the same as CasinoMainBinding.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.rootLayout = rootLayout;
 

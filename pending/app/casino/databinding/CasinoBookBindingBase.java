@@ -12,7 +12,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * Base for book-style table bindings. It holds the bound values that subclasses read in their
  * rebind pass and the views handed over from inflation.
  */
-public abstract class CasinoBookBindingBase extends androidx.databinding.f {
+public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDataBinding {
 
   /**
    * Subclasses read these values when rebinding. A direct assignment marks nothing dirty, so
@@ -46,7 +46,7 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.f {
    * Every view is passed in already inflated and cast by the subclass. The argument order must
    * match the subclass call exactly, since many parameters share a type.
    */
-  public CasinoBookBindingBase(androidx.databinding.b_2 _bindingComponent, View _root,
+  public CasinoBookBindingBase(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       android.widget.ImageView imageCasino,
       com.apps.project5.helpers.custom_views.TickerCustomView ticker,
       app.casino.databinding.BetIcons betIcons, androidx.constraintlayout.widget.ConstraintLayout layoutA,
@@ -66,7 +66,7 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.f {
       android.widget.TextView textViewA, android.widget.TextView textViewB,
       app.casino.databinding.ItemClick itemClick,
       androidx.constraintlayout.widget.ConstraintLayout footerLayout) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.imageView = imageCasino;
     this.ticker = ticker;
     this.headerBinding = betIcons;

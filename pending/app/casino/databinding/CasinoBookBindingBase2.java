@@ -22,7 +22,7 @@ import java.util.List;
  * Base binding holding the views of a book-style casino screen, plus the data fields that
  * subclasses bind.
  */
-public abstract class CasinoBookBindingBase2 extends androidx.databinding.f {
+public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDataBinding {
 
     public final ImageView backgroundImage;
 
@@ -84,10 +84,10 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.f {
 
     public List mSportBets;
 
-    public CasinoBookBindingBase2(androidx.databinding.b_2 bindingComponent, View view, ImageView backgroundImage, ProgressBar loadingBar, TickerCustomView tickerView, NavBarBinding navBar, ConstraintLayout headerLayout, ConstraintLayout betLayoutOne, ConstraintLayout betLayoutTwo, ConstraintLayout betLayoutThree, ConstraintLayout betLayoutFour, ConstraintLayout betLayoutFive, ConstraintLayout betLayoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, TextView footerText, ShimmerFrameLayout shimmerLayout, ConstraintLayout statsLayout, ImageView chipIconOne, ImageView chipIconTwo, ImageView chipIconThree, ImageView chipIconFour, ConstraintLayout bottomLayout) {
+    public CasinoBookBindingBase2(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView backgroundImage, ProgressBar loadingBar, TickerCustomView tickerView, NavBarBinding navBar, ConstraintLayout headerLayout, ConstraintLayout betLayoutOne, ConstraintLayout betLayoutTwo, ConstraintLayout betLayoutThree, ConstraintLayout betLayoutFour, ConstraintLayout betLayoutFive, ConstraintLayout betLayoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, TextView footerText, ShimmerFrameLayout shimmerLayout, ConstraintLayout statsLayout, ImageView chipIconOne, ImageView chipIconTwo, ImageView chipIconThree, ImageView chipIconFour, ConstraintLayout bottomLayout) {
         // The 1 passed to the parent constructor is handed to androidx.databinding.f together with
         // the view and binding component.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.backgroundImage = backgroundImage;
         this.loadingBar = loadingBar;
         this.tickerView = tickerView;

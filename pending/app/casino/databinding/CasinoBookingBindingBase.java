@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -29,7 +29,7 @@ import java.util.List;
  * Holds the views and bindable values of the casino booking screen, including the web player, the
  * ticker and the bet lists.
  */
-public abstract class CasinoBookingBindingBase extends f {
+public abstract class CasinoBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout constVu2;
@@ -120,10 +120,10 @@ public abstract class CasinoBookingBindingBase extends f {
     @NonNull
     public final LinearLayout tltShow;
 
-    public CasinoBookingBindingBase(b_2 obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, TableHeaderBinding2 tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5) {
+    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, TableHeaderBinding2 tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5) {
         // 1 is passed as the count of observable fields to the base f, where the other bases here
         // pass 0 or 2.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.constVu2 = constraintLayout;
         this.floatingActionButton = elasticFloatingActionButton;
         this.tableheader2 = tableHeader;

@@ -26,8 +26,8 @@ public abstract class CasinoButtonBinding extends androidx.databinding.ViewDataB
      * Views are positional. Swapping icon and closeIcon, which are both ImageViews, would compile
      * and bind the wrong views.
      */
-    public CasinoButtonBinding(final androidx.databinding.b_2 bindingComponent, final View view, final ConstraintLayout container, final ImageView icon, final ElasticButton actionButton, final ImageView closeIcon, final TextView titleText) {
-        super(0, view, bindingComponent);
+    public CasinoButtonBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final ConstraintLayout container, final ImageView icon, final ElasticButton actionButton, final ImageView closeIcon, final TextView titleText) {
+        super(bindingComponent, view, 0);
         this.container = container;
         this.icon = icon;
         this.actionButton = actionButton;

@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import app.belrato.bet.ThreeCardBetFragment;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -25,12 +24,12 @@ import java.util.List;
  */
 public final class CasinoCardsBinding extends ThreeCardBetBinding implements ItemClickCallback {
 
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 16 matches the view count passed to f.d0 below; the included lock layout sits at index
         // 12.
-        sIncludes = new Holder(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         String[] includeTags = { "layout_casino_lock_suspend_normal" };
         int[] includeIndexes = { 12 };
         int[] includeLayouts = { 2131558723 };
@@ -64,7 +63,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
 
     public CasinoCardsBinding(View root) {
 
-        Object[] levelBindings = f.d0(root, 16, sIncludes, sViewsWithIds);
+        Object[] levelBindings = ViewDataBinding.mapBindings(null, root, 16, sIncludes, sViewsWithIds);
 
         super(null, root,
                 (LinearLayout) levelBindings[13], (LinearLayout) levelBindings[14],
@@ -81,7 +80,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         this.lockSuspendLayout = (LockSuspendBinding2) levelBindings[12];
         // Links the included layout back to this binding through its k field when it exists.
         if (lockSuspendLayout != null) {
-            lockSuspendLayout.k = this;
+            setContainedBinding(lockSuspendLayout);
         }
 
         this.confirmButton = (Button) levelBindings[11];
@@ -97,7 +96,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         this.card9Image.setTag(null);
         this.cardAImage.setTag(null);
 
-        j0(root);
+        setRootTag(root);
 
         // ids 1..10 are card positions in the card list, 11 clears the bets
         this.card3Listener = new app.casino.callbacks.ItemClickListener(this, 3);
@@ -111,7 +110,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         this.card10Listener = new app.casino.callbacks.ItemClickListener(this, 10);
         this.card8Listener = new app.casino.callbacks.ItemClickListener(this, 8);
         this.card6Listener = new app.casino.callbacks.ItemClickListener(this, 6);
-        b0();
+        invalidateAll();
 
 
     }
@@ -210,7 +209,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized (this) {
@@ -266,7 +265,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
 
         // Always runs the included layout's own pass, so its changes apply even when this binding
         // has nothing dirty.
-        this.lockSuspendLayout.U();
+        executeBindingsOn(this.lockSuspendLayout);
     }
 
     @Override
@@ -278,33 +277,33 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Also dirty while the included layout has pending changes.
-        if (lockSuspendLayout.a0()) {
+        if (lockSuspendLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Assigns rather than ORs; the full rebind also resets the included layout before
             // scheduling.
             dirtyFlags = 0x10L;
         }
-        lockSuspendLayout.b0();
+        lockSuspendLayout.invalidateAll();
 
-        e0();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gamedetail.GameDetailFragment;
@@ -56,10 +56,10 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
      * Argument names do not match the fields they fill: the ConstraintLayout named firstList
      * becomes container, first to sixth become the six lists, and timerText becomes countText.
      */
-    public CasinoCricketBinding(b_2 _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding) {
+    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding) {
         // The 2 passed to the base is the count of observed local fields this layout declares; it
         // must stay in step with the implementation's field tracking.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.container = firstList;

@@ -37,7 +37,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
      * 24 slots cover every view and include in the layout; slot indices here must match the
      * bindings array used below.
      */
-    public static final U6.l_2 sIncludes = new U6.l_2(24);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(24);
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback14;
     public final ClickCallback mCallback15;
@@ -47,7 +47,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
     static {
         String[] includedLayoutNames = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header and icon includes go into slots 8 and 9 under the root container at slot 2.
-        sIncludes.y(2, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, includedLayoutNames);
+        sIncludes.setIncludes(2, includedLayoutNames, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
 
         sViewsWithIds = new SparseIntArray();
 
@@ -68,7 +68,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
     }
 
     public CasinoCricketBindingImpl(View root) {
-        this(root, d0(root, 24, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 24, sIncludes, sViewsWithIds));
     }
 
     private CasinoCricketBindingImpl(View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
         ViewDataBinding headerBinding = this.headerInclude;
         if (headerBinding != null) {
             // Child bindings point back to this parent so their invalidations reach it.
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.scrollView.setTag(null);
         this.relativeLayout.setTag(null);
@@ -99,19 +99,19 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
         }
         ViewDataBinding casinoPlayerBinding = this.bottomBinding;
         if (casinoPlayerBinding != null) {
-            casinoPlayerBinding.k = this;
+            setContainedBinding(casinoPlayerBinding);
         }
-        j0(root);
+        setRootTag(root);
         // The id given to each callback is the case handleClick switches on: 1 goes to the
         // fragment's listener and 2 opens the user book.
         this.mCallback15 = new ClickCallback(this, 1);
         this.mCallback14 = new ClickCallback(this, 2);
         // Clears to the invalidate-all state and requests the first bind.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.mDirtyFlags;
@@ -166,7 +166,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
                 // With no t1, the round id shows "0" and the ticker shows f0(null), which is 0.
                 gameId = 0L;
             }
-            int limitValue = f0(minLimit);
+            int limitValue = safeUnbox(minLimit);
             roundId = String.valueOf(gameId);
             tickerText = String.valueOf(limitValue);
         } else {
@@ -272,8 +272,8 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
 
         // Children execute their own pending bindings after the parent has pushed values into
         // them.
-        this.headerInclude.U();
-        this.bottomBinding.U();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.bottomBinding);
     }
 
     @Override
@@ -297,18 +297,18 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (this.headerInclude.a0()) {
+        if (this.headerInclude.hasPendingBindings()) {
             return true;
         }
 
-        if (this.bottomBinding.a0()) {
+        if (this.bottomBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -316,14 +316,14 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Invalidating the parent invalidates both children too, so a full rebind cascades.
             this.mDirtyFlags = 256;
         }
-        this.headerInclude.b0();
-        this.bottomBinding.b0();
-        e0();
+        this.headerInclude.invalidateAll();
+        this.bottomBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override // app.casino.databinding.CasinoCricketBinding
@@ -333,7 +333,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
             // Bit 32 drives the action button visibility through mask 288.
             this.mDirtyFlags |= 32;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * Holds the views of the casino detail screen and the data objects for subclasses to bind. The
  * base class is given 2 as its first argument.
  */
-public abstract class CasinoDetailBinding extends androidx.databinding.f {
+public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataBinding {
    public final RoundIdBinding header;
    public final LinearLayout container;
    public final NestedScrollView scrollView;
@@ -59,10 +59,10 @@ public abstract class CasinoDetailBinding extends androidx.databinding.f {
    public CasinoBetView bindingCallback;
    public final ConstraintLayout root;
 
-   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.b_2 component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding) {
+   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding) {
       // Only the view references are stored here; the data fields start as null until a subclass
       // sets them.
-      super(2, view, component);
+      super(component, view, 2);
       this.root = root;
       this.floatingButton = floatingButton;
       this.header = header;

@@ -26,7 +26,7 @@ import casino.joker.JokerCardsFragment;
  * Base holder for a detail game screen with header and footer includes, two side panels and bound
  * game data.
  */
-public abstract class CasinoDetailBinding2 extends androidx.databinding.f {
+public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewDataBinding {
 
 	public final ConstraintLayout layoutTop;
 	public final ProgressBar loadingBar;
@@ -88,7 +88,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.f {
 	 * follow exactly this order or views of the same type are silently swapped.
 	 */
 	public CasinoDetailBinding2(
-			androidx.databinding.b_2 bindingComponent,
+			androidx.databinding.DataBindingComponent bindingComponent,
 			View root,
 			ConstraintLayout layoutTop,
 			ProgressBar loadingBar,
@@ -119,7 +119,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.f {
 	) {
 		// This base passes 2 where the other bindings pass 0 or 1; the value goes to the base
 		// unchanged.
-		super(2, root, bindingComponent);
+		super(bindingComponent, root, 2);
 
 		this.layoutTop = layoutTop;
 		this.loadingBar = loadingBar;

@@ -27,7 +27,7 @@ import java.util.List;
  * Base binding for a game detail screen with thirteen card slots, nine panels, a chip grid and two
  * included sub-bindings.
  */
-public abstract class CasinoDetailBinding3 extends androidx.databinding.f {
+public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final ImageView cardImage1;
 
@@ -170,7 +170,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.f {
      * array. Reordering parameters here without changing every caller would silently assign views
      * to the wrong fields.
      */
-    public CasinoDetailBinding3(androidx.databinding.b_2 _bindingComponent, View _root,
+    public CasinoDetailBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                                 ImageView cardImage1,
                                 ImageView cardImage2,
                                 ImageView cardImage3,
@@ -229,7 +229,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.f {
                                 CasinoWebViewPlayer webPlayer) {
         // Two observable local fields are tracked for this layout, so the base class keeps two
         // listener slots.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.cardImage1 = cardImage1;
         this.cardImage2 = cardImage2;
         this.cardImage3 = cardImage3;

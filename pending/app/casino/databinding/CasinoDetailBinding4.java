@@ -72,13 +72,13 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public String  mStreamUrl;
     public CasinoActionHandler mStatusHolder;
 
-    public CasinoDetailBinding4(androidx.databinding.b_2 component, View root, ConstraintLayout root2,
+    public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
                                    GridLayout oddsRow, TableHeaderBinding2 includedLeftPanel,
                                    TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, TableIconsBinding2 includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer) {
         // The 2 passed to the base constructor is the number of observed local fields that the
         // subclass must set up.
-        super(2, root, component);
+        super(component, root, 2);
         this.rootLayout = root2;
         this.progressBar = pb;
         this.tickerView = tickerView;

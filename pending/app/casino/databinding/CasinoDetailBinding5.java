@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -28,7 +28,7 @@ import java.util.List;
  * Abstract binding for a casino detail screen. It holds view references and many bindable fields,
  * but only four of them have abstract setters.
  */
-public abstract class CasinoDetailBinding5 extends f {
+public abstract class CasinoDetailBinding5 extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
@@ -81,7 +81,7 @@ public abstract class CasinoDetailBinding5 extends f {
     public GalnoMex0Data belraToData;
     public List list;
 
-    public CasinoDetailBinding5(b_2 component, View root,
+    public CasinoDetailBinding5(DataBindingComponent component, View root,
                                 ConstraintLayout rootLayout,
                                 ProgressBar progressBar,
                                 TickerCustomView tickerView,
@@ -111,7 +111,7 @@ public abstract class CasinoDetailBinding5 extends f {
                                 TextView label6,
                                 CasinoWebViewPlayer videoPlayer) {
         // Passes 1 to f along with the root and component, the same as CasinoBookBinding10.
-        super(1, root, component);
+        super(component, root, 1);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

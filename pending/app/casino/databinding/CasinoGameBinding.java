@@ -137,7 +137,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
         ConstraintLayout sylaVexInfoLayout) {
         // The value 1 declares one observed local field to the data-binding base class.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;
         this.callLoading = callLoading;
         this.casinoTicker = casinoTicker;

@@ -6,8 +6,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -23,7 +23,7 @@ import app.belrato.game.GameFragment;
  * Base binding for a game screen; it only stores views and declares the variables that subclasses
  * bind.
  */
-public abstract class CasinoGameBinding10 extends f {
+public abstract class CasinoGameBinding10 extends ViewDataBinding {
     public final ImageView logo;
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;
@@ -75,7 +75,7 @@ public abstract class CasinoGameBinding10 extends f {
     public ArrayList historyList;
     public ArrayList chipList;
 
-    public CasinoGameBinding10(b_2 dataBindingComponent, View root, ImageView logo,
+    public CasinoGameBinding10(DataBindingComponent dataBindingComponent, View root, ImageView logo,
             ProgressBar progressBar, TickerCustomView ticker, ElasticImageView imageOne,
             ElasticImageView imageTwo, ElasticImageView imageThree, ElasticImageView imageFour,
             ElasticImageView imageFive, ElasticImageView imageSix, ConstraintLayout containerOne,
@@ -91,7 +91,7 @@ public abstract class CasinoGameBinding10 extends f {
             ConstraintLayout containerNine, ImageView iconOne, ImageView iconTwo) {
         // The first super argument is 1, one more than the other bases here pass; it presumably
         // counts observed fields.
-        super(1, root, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.logo = logo;
         this.progressBar = progressBar;
         this.ticker = ticker;

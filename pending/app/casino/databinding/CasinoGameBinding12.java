@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -24,7 +24,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Abstract base for a casino game screen. It holds the video player, ticker, list and two nested
  * bindings, plus the variables a subclass binds.
  */
-public abstract class CasinoGameBinding12 extends f {
+public abstract class CasinoGameBinding12 extends ViewDataBinding {
     public final CasinoWebViewPlayer webPlayer;
     public final ElasticFloatingActionButton fabButton;
     public final NestedScrollView scrollView;
@@ -52,7 +52,7 @@ public abstract class CasinoGameBinding12 extends f {
     public GalnoMex0Data belraToData;
 
     public CasinoGameBinding12(
-            final b_2 component,
+            final DataBindingComponent component,
                                final View root,
                                final RecyclerView gameList,
                                final ConstraintLayout rootLayout,
@@ -67,7 +67,7 @@ public abstract class CasinoGameBinding12 extends f {
                                final CasinoWebViewPlayer webPlayer,
                                final CasinoRoundBinding headerBinding) {
         // This passes 2 to the superclass, where the simple bindings in this package pass 0.
-        super(2, root, component);
+        super(component, root, 2);
         this.gameList = gameList;
         this.rootLayout = rootLayout;
         this.tableLayout = tableLayout;

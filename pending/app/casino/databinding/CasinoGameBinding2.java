@@ -26,7 +26,7 @@ import app.casino.ui2.SylaVexFragment;
  * Base holder for a game table screen: a player, a ticker, bet rows, lists and twenty value
  * fields, plus bound game data.
  */
-public abstract class CasinoGameBinding2 extends androidx.databinding.f {
+public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBinding {
 	/** Player View */
 	public final CasinoWebViewPlayer casinoPlayer;
 
@@ -112,7 +112,7 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.f {
 	 * the wrong view, so the order must match the subclass that calls this constructor.
 	 */
 	public CasinoGameBinding2(
-			androidx.databinding.b_2 bindingComponent,
+			androidx.databinding.DataBindingComponent bindingComponent,
 			View root,
 
 			ConstraintLayout layoutTop,
@@ -174,7 +174,7 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.f {
 	) {
 		// The leading 1 is passed to the base unchanged; keep it in step with the subclass that
 		// builds this binding.
-		super(1, root, bindingComponent);
+		super(bindingComponent, root, 1);
 
 		this.layoutTop = layoutTop;
 		this.layoutBetA = layoutBetA;

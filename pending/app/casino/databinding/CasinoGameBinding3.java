@@ -27,7 +27,7 @@ import java.util.List;
  * Main game screen binding: twelve panels, eight cells, four value labels, a ticker, a player, and
  * the bound game data.
  */
-public abstract class CasinoGameBinding3 extends androidx.databinding.f {
+public abstract class CasinoGameBinding3 extends androidx.databinding.ViewDataBinding {
     public CasinoBetView adapter;
     public GameDetailFragment gameViewModel;
     public final TextView cell1;
@@ -97,10 +97,10 @@ public abstract class CasinoGameBinding3 extends androidx.databinding.f {
      * The order of the parameters fixes which view goes into which field; all the views of one
      * type look alike, so a swapped argument still compiles.
      */
-    public CasinoGameBinding3(androidx.databinding.b_2 dataBindingComponent2, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, RoundIdBinding roundIdBinding, TextView textView2, TextView textView3, NestedScrollView nestedScrollView, TextView textView4, TextView textView5, TextView textView6, TextView textView7, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, CasinoWebViewPlayer casinoWebViewPlayer) {
+    public CasinoGameBinding3(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, RoundIdBinding roundIdBinding, TextView textView2, TextView textView3, NestedScrollView nestedScrollView, TextView textView4, TextView textView5, TextView textView6, TextView textView7, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, CasinoWebViewPlayer casinoWebViewPlayer) {
         // One is passed as the count of observed objects, so one bound value is watched for
         // changes, unlike the other bindings here, which pass zero.
-        super(1, view, dataBindingComponent2);
+        super(dataBindingComponent2, view, 1);
         this.root = constraintLayout;
         this.loader = progressBar;
         this.ticker = tickerCustomView;

@@ -25,7 +25,7 @@ import java.util.List;
  * Abstract base for the game screen layout, with the same shape as the book layout but without a
  * sub header.
  */
-public abstract class CasinoGameBinding4 extends androidx.databinding.f {
+public abstract class CasinoGameBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -65,14 +65,14 @@ public abstract class CasinoGameBinding4 extends androidx.databinding.f {
                               ConstraintLayout rootLayout,
                               ConstraintLayout contentLayout,
                               NestedScrollView scrollView,
-                              androidx.databinding.b_2 bindingComponent,
+                              androidx.databinding.DataBindingComponent bindingComponent,
                               RecyclerView recyclerView,
                               CasinoWebViewPlayer videoPlayer,
                               TickerCustomView ticker,
                               ElasticFloatingActionButton fab,
                               TableHeaderBinding2 header) {
         // 1 matches the single nested binding, header.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
         this.loadingBar = loadingBar;
         this.ticker = ticker;

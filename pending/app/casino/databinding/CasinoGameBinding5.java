@@ -23,7 +23,7 @@ import java.util.List;
  * Binding for the casino game screen with its results listener, player list, book data and table
  * id. Only the book has an abstract setter.
  */
-public abstract class CasinoGameBinding5 extends androidx.databinding.f {
+public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout root;
     public final TextView titleText;
@@ -49,7 +49,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.f {
     public String tableId;
 
     public CasinoGameBinding5(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View rootView,
             ConstraintLayout container,
             ProgressBar progressBar,
@@ -68,7 +68,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.f {
 
         // The first argument 1 is passed to the base binding, whose meaning is not shown in this
         // class.
-        super(1, rootView, bindingComponent);
+        super(bindingComponent, rootView, 1);
 
         // The container parameter is stored in the field root, which is separate from the root
         // view passed to the base binding.

@@ -26,7 +26,7 @@ import java.util.List;
  * Base binding for a casino game screen. It holds game state, table name, data, card lists and
  * book data for subclasses to bind.
  */
-public abstract class CasinoGameBinding6 extends androidx.databinding.f {
+public abstract class CasinoGameBinding6 extends androidx.databinding.ViewDataBinding {
    public CasinoGameFragment gameState;
    public String tableName;
    public GalnoMex0Data belraTo;
@@ -70,9 +70,9 @@ public abstract class CasinoGameBinding6 extends androidx.databinding.f {
     */
    public final CasinoWebViewPlayer webPlayer;
 
-   public CasinoGameBinding6(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout root, ProgressBar progress, TickerCustomView ticker, TextView title, LinearLayout headerLayout, ConstraintLayout panelOne, ConstraintLayout panelTwo, ConstraintLayout panelThree, ConstraintLayout panelFour, ConstraintLayout panelFive, ElasticFloatingActionButton fab, RoundIdBinding controlsInclude, LinearLayout footerLayout, NestedScrollView scrollView, RelativeLayout overlay, RecyclerView recyclerView, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, CasinoWebViewPlayer webPlayer) {
+   public CasinoGameBinding6(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout root, ProgressBar progress, TickerCustomView ticker, TextView title, LinearLayout headerLayout, ConstraintLayout panelOne, ConstraintLayout panelTwo, ConstraintLayout panelThree, ConstraintLayout panelFour, ConstraintLayout panelFive, ElasticFloatingActionButton fab, RoundIdBinding controlsInclude, LinearLayout footerLayout, NestedScrollView scrollView, RelativeLayout overlay, RecyclerView recyclerView, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, CasinoWebViewPlayer webPlayer) {
       // One observed field is declared here; subclasses must register exactly that one.
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.root = root;
       this.progress = progress;
       this.ticker = ticker;

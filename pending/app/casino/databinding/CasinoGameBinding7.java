@@ -26,7 +26,7 @@ import adapters.ItemAdapter;
  * Base binding for a game screen with nine card slots. Concrete subclasses fill in the variables
  * and do the binding work.
  */
-public abstract class CasinoGameBinding7 extends androidx.databinding.f {
+public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBinding {
 
     public final ImageView backImage;
 
@@ -102,7 +102,7 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.f {
      * Views arrive already looked up from the inflated layout and are stored once. They are final,
      * so they stay tied to this root for the binding's lifetime.
      */
-    public CasinoGameBinding7(androidx.databinding.b_2 _bindingComponent, View _root,
+    public CasinoGameBinding7(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ImageView backImage,
                               ImageView logoImage,
                               ImageView bannerImage,
@@ -132,7 +132,7 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.f {
                               ElasticFloatingActionButton fab) {
         // The first argument is the local field count. This layout observes one observable field,
         // and the data binding base class sizes its listener tracking from it.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.backImage = backImage;
         this.logoImage = logoImage;
         this.bannerImage = bannerImage;

@@ -22,7 +22,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CasinoGameBinding8 extends androidx.databinding.f {
+public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout bettingLayout;
     public final ConstraintLayout chipsLayout;
@@ -97,7 +97,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.f {
      * Arguments arrive in a different order from the field list. Each one is matched by name in
      * the body, so reordering parameters requires updating every caller that creates this binding.
      */
-    public CasinoGameBinding8(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout bettingLayout,
+    public CasinoGameBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout bettingLayout,
                               ProgressBar progressBar, TickerCustomView tickerView, TextView statusText,
                               LinearLayout balanceLayout, ConstraintLayout chipsLayout, ConstraintLayout infoLayout,
                               ConstraintLayout resultLayout, ConstraintLayout rootLayout, ConstraintLayout timerLayout,
@@ -114,7 +114,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.f {
                               CasinoWebViewPlayer videoPlayer) {
         // The literal 1 is passed first to the base constructor before any field is assigned.
         // Changing it alters how the base class sets up this binding.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.bettingLayout = bettingLayout;
         this.scrollView = scrollView;
         this.chipsLayout = chipsLayout;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -37,7 +37,7 @@ import java.util.List;
  * 0x80 is viewModel, and 0x100 means the full rebind requested by b0.
  */
 public final class CasinoGameBinding9 extends CasinoBookBinding11 implements ItemClickCallback {
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public final ItemClickListener candidateDisplayClickListener;
     public long dirtyFlags;
     public final ItemClickListener tooltipClickListener;
@@ -53,7 +53,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
      * by the mask of the fields it reads.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         // The flags are copied and cleared under the lock, so a setter that runs during binding
         // re-marks its bit and is picked up on the next pass instead of being lost.
@@ -140,8 +140,8 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
             }
             // g0 and f0 unbox the values. Null mid and lt values show as "0" when those helpers
             // map null to zero.
-            long midValue = androidx.databinding.ViewDataBinding.g0(mid);
-            int ltValue = androidx.databinding.ViewDataBinding.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
         } else {
@@ -217,8 +217,8 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         }
         // Included bindings are flushed on every pass, even when this binding had no dirty bits,
         // so their own pending changes are still applied.
-        tableHeaderBinding.U();
-        tableIconsBinding.U();
+        executeBindingsOn(tableHeaderBinding);
+        executeBindingsOn(tableIconsBinding);
     }
 
     @Override
@@ -242,31 +242,31 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tableHeaderBinding.a0()) {
+        if (tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.a0()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is the 0x100 full-rebind bit. It replaces any earlier flags rather than adding
             // to them.
             this.dirtyFlags = 256L;
         }
-        tableHeaderBinding.b0();
-        tableIconsBinding.b0();
-        e0();
+        tableHeaderBinding.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -275,16 +275,16 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts = new Holder(26);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(26);
         // Indices 11 and 12 of the bindings array are filled with the included header and icons
         // bindings. The array size of 26 here must match the count passed to d0.
-        includedLayouts.setArrays(2, new int[]{11, 12}, new int[]{2131558727, 2131558728}, layouts);
+        includedLayouts.setIncludes(2, layouts, new int[]{11, 12}, new int[]{2131558727, 2131558728});
         viewIdMap.put(2131362535, 13);
         viewIdMap.put(2131363298, 14);
         viewIdMap.put(2131363124, 15);
@@ -305,7 +305,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
      * 25.
      */
     public CasinoGameBinding9(View view) {
-        this(view, androidx.databinding.ViewDataBinding.d0(view, 26, CasinoGameBinding9.includedLayouts, CasinoGameBinding9.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 26, CasinoGameBinding9.includedLayouts, CasinoGameBinding9.viewIdMap));
     }
 
     private CasinoGameBinding9(View view, Object[] bindings) {
@@ -327,7 +327,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         if (binding != null) {
             // The included bindings are linked back to this one as their parent, presumably so
             // that their changes propagate upward.
-            binding.k = this;
+            setContainedBinding(binding);
         }
         contentLayout.setTag(null);
         scrollView.setTag(null);
@@ -346,13 +346,13 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         jokerCardThree.setTag(null);
         binding = tableIconsBinding;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
-        j0(view);
+        setRootTag(view);
         // The listeners are created before b0 so that the first binding pass attaches non-null
         // listeners.
         candidateDisplayClickListener = new ItemClickListener(this, 1);
         tooltipClickListener = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 }

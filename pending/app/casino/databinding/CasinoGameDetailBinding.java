@@ -27,7 +27,7 @@ import app.casino.game5.SylaVexFragment;
  * construction. The fragment, bet view, game data, title, item lists and book data fields stay
  * mutable for subclasses to set and rebind.
  */
-public abstract class CasinoGameDetailBinding extends androidx.databinding.f {
+public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public final ProgressBar progressBar;
     public final TickerCustomView priceContainer;
@@ -77,10 +77,10 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.f {
      * The parameter order must match the field assignments below. Several of these are adjacent
      * views of the same type, so a swapped argument would still compile but bind the wrong view.
      */
-    public CasinoGameDetailBinding(androidx.databinding.b_2 component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, TableHeaderBinding2 detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
+    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, TableHeaderBinding2 detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
         // The 1 passed here is the first argument of the superclass constructor. It differs from
         // the 2 used by the book and panel bindings.
-        super(1, view, component);
+        super(component, view, 1);
         this.progressBar = progressBar;
         this.priceContainer = priceContainer;
         this.creationContainer = creationContainer;

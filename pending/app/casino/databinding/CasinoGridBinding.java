@@ -28,7 +28,7 @@ import app.casino.fancy.CasinoFancyFragment;
  * Base holder for a grid-style game screen with ten images, thirteen bet layouts, fifteen labels
  * and bound game data.
  */
-public abstract class CasinoGridBinding extends androidx.databinding.f {
+public abstract class CasinoGridBinding extends androidx.databinding.ViewDataBinding {
 
 	// =========================
 	// Included layout
@@ -131,7 +131,7 @@ public abstract class CasinoGridBinding extends androidx.databinding.f {
 	// Constructor
 	// =========================
 	public CasinoGridBinding(
-			androidx.databinding.b_2 bindingComponent,
+			androidx.databinding.DataBindingComponent bindingComponent,
 			View root,
 			ImageView imageA,
 			ImageView imageB,
@@ -186,7 +186,7 @@ public abstract class CasinoGridBinding extends androidx.databinding.f {
 	) {
 		// The leading 1 is passed to the base unchanged; keep it in step with the subclass that
 		// builds this binding.
-		super(1, root, bindingComponent);
+		super(bindingComponent, root, 1);
 
 		this.imageA = imageA;
 		this.imageB = imageB;

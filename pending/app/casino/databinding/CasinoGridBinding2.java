@@ -5,8 +5,8 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.home.CalendarFragment;
 
@@ -14,7 +14,7 @@ import app.ui.home.CalendarFragment;
  * Base binding for a grid cell with an icon, title, grid and value view. Subclasses fill itemData
  * and label.
  */
-public abstract class CasinoGridBinding2 extends f {
+public abstract class CasinoGridBinding2 extends ViewDataBinding {
 
     public final ImageView iconView;
     public final TextView titleView;
@@ -24,11 +24,11 @@ public abstract class CasinoGridBinding2 extends f {
     public CalendarFragment itemData;
     public String label;
 
-    public CasinoGridBinding2(b_2 _bindingComponent, View _root, ImageView iconView,
+    public CasinoGridBinding2(DataBindingComponent _bindingComponent, View _root, ImageView iconView,
                                  TextView titleView, GridLayout gridLayout, TextView valueView) {
         // Passes 0 as the first base argument, the same as the other single-level bindings here;
         // CasinoMainBinding passes 1.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.iconView = iconView;
         this.titleView = titleView;

@@ -44,7 +44,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so changes made while this pass runs
         // stay pending for the next one.
         long dirty;
@@ -140,7 +140,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -153,7 +153,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     public CasinoHeaderBinding(View view) {
         // Collects 10 views: the indexed ids go to slots 5 to 9, and the tagged views fill the
         // others.
-        Object[] bindings = ViewDataBinding.d0(view, 10, null, viewIndexes);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, viewIndexes);
         super(
                 null, view, (TextView) bindings[4], (LinearLayout) bindings[1], (RecyclerView) bindings[8],
                 (RecyclerView) bindings[6], (TextView) bindings[9], (TextView) bindings[7]);
@@ -168,18 +168,18 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
         ImageView imageView2 = (ImageView) bindings[3];
         this.secondImage = imageView2;
         imageView2.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set; every mask in T() includes 16, so all views
             // refresh.
             this.dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -189,8 +189,8 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
             // Bit 8 is the one T() reads for the field written here.
             this.dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
             // Bit 1 is the one T() reads for the field written here.
             this.dirtyFlags |= 1L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

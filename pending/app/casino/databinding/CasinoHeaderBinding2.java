@@ -27,7 +27,7 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     public final LinearLayout container;
 
     public CasinoHeaderBinding2(View view) {
-        Object[] bindings = androidx.databinding.f.d0(view, 3, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds);
         // The badge view is looked up in slot 2 but not kept in a field.
         ImageView badge = (ImageView) bindings[2];
         super(null, view, (TextView) bindings[1]);
@@ -37,13 +37,13 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
         container = (LinearLayout) bindings[0];
         container.setTag(null);
 
-        j0(view);
+        setRootTag(view);
 
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -74,7 +74,7 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -84,12 +84,12 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is the full-rebind bit. It triggers the amount binding through mask 0x19.
             dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingAdapters;
 
@@ -23,7 +23,7 @@ public final class CasinoLabelBinding extends TitleBinding {
       ids.put(2131366707, 4);
    }
 
-   public CasinoLabelBinding(b_2 component, View root, TextView labelText) {
+   public CasinoLabelBinding(DataBindingComponent component, View root, TextView labelText) {
       super(component, root, labelText);
    }
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Abstract list layout with header, two lists and side texts; subclasses bind title and subtitle.
  */
-public abstract class CasinoListBinding extends androidx.databinding.f {
+public abstract class CasinoListBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView headerText;
 
@@ -25,7 +25,7 @@ public abstract class CasinoListBinding extends androidx.databinding.f {
 
     public final TextView rightText;
 
-    public CasinoListBinding(androidx.databinding.b_2 bindingComponent, View root,
+    public CasinoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                              TextView headerText,
                              LinearLayout listContainer,
                              RecyclerView firstList,
@@ -33,7 +33,7 @@ public abstract class CasinoListBinding extends androidx.databinding.f {
                              TextView leftText,
                              TextView rightText) {
         // 0 means no nested or observed bindings.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerText = headerText;
         this.listContainer = listContainer;
         this.firstList = firstList;

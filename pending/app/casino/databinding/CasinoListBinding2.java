@@ -20,14 +20,14 @@ public final class CasinoListBinding2 extends RecyclerBinding {
     public long dirtyFlags;
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) return true;
         }
@@ -35,14 +35,14 @@ public final class CasinoListBinding2 extends RecyclerBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 
-    public CasinoListBinding2(androidx.databinding.b_2 component, View view, RecyclerView recyclerView) {
+    public CasinoListBinding2(androidx.databinding.DataBindingComponent component, View view, RecyclerView recyclerView) {
         super(component, view, recyclerView);
     }
 }

@@ -23,30 +23,30 @@ public final class CasinoListBinding3 extends RecyclerViewBinding2 {
         viewsWithIds.put(R.id.status_empty, 3);
     }
 
-    public CasinoListBinding3(androidx.databinding.b_2 component, View view, RecyclerView recyclerView) {
+    public CasinoListBinding3(androidx.databinding.DataBindingComponent component, View view, RecyclerView recyclerView) {
         super(component, view, recyclerView);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag; setting it asks for one rebind pass, which just resets it.
             this.mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

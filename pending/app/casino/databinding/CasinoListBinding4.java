@@ -36,7 +36,7 @@ public final class CasinoListBinding4 extends MatchDetailBinding3 implements Ite
     }
 
     public CasinoListBinding4(View root) {
-        this(root, androidx.databinding.f.d0(root, 13, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private CasinoListBinding4(View root, Object[] bindings) {
@@ -44,14 +44,14 @@ public final class CasinoListBinding4 extends MatchDetailBinding3 implements Ite
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        j0(root);
+        setRootTag(root);
         this.mboundView2 = new ItemClickListener(this, 2);
         this.mboundView1 = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -99,7 +99,7 @@ public final class CasinoListBinding4 extends MatchDetailBinding3 implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -109,11 +109,11 @@ public final class CasinoListBinding4 extends MatchDetailBinding3 implements Ite
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set; listeners get attached once per full rebind.
             this.mDirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,16 +24,16 @@ import java.util.List;
  * overlay whose status follows the row's gstatus.
  */
 public final class CasinoLockBinding extends MarketPickItemBinding implements BoundClickHandler {
-   public static final U6.l_2 includes = new U6.l_2(13);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
    // registers the two included lock overlays and the view that is looked up by id
    static {
       String[] backLayouts = {"layout_casino_lock_suspend_rounded"};
-      includes.y(4, new int[]{10}, new int[]{2131558724}, backLayouts);
+      includes.setIncludes(4, backLayouts, new int[]{10}, new int[]{2131558724});
       String[] layLayouts = {"layout_casino_lock_suspend_rounded"};
-      includes.y(7, new int[]{11}, new int[]{2131558724}, layLayouts);
+      includes.setIncludes(7, layLayouts, new int[]{11}, new int[]{2131558724});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(2131363192, 12);
    }
@@ -50,7 +51,7 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
    public CasinoLockBinding(View view) {
       // All 13 slots are filled in one pass; the indices used below must match the includes and id
       // map registered above.
-      Object[] bindings = androidx.databinding.f.d0(view, 13, includes, viewIdMap);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, includes, viewIdMap);
       TextView amountView = (TextView) bindings[2];
       TextView limitView = (TextView) bindings[3];
       ConstraintLayout backLock = (ConstraintLayout) bindings[4];
@@ -71,7 +72,7 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       if(this.backStatusBinding != null) {
          // Points each overlay back at this binding so its changes can mark this row as needing a
          // rebind.
-         this.backStatusBinding.k = this;
+         setContainedBinding(this.backStatusBinding);
       }
 
       this.backLayout = (LinearLayout) bindings[5];
@@ -80,22 +81,22 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       this.rangeText.setTag((Object) null);
       this.layStatusBinding = (BadgeBinding) bindings[11];
       if(this.layStatusBinding != null) {
-         this.layStatusBinding.k = this;
+         setContainedBinding(this.layStatusBinding);
       }
 
       this.layLayout = (LinearLayout) bindings[8];
       this.layLayout.setTag((Object) null);
       this.layText = (TextView) bindings[9];
       this.layText.setTag((Object) null);
-      this.j0(view);
+      this.setRootTag(view);
       // The ids 1 and 2 passed here are the ids that onClick() switches on.
       this.layClickCallback = new ClickCallback(this, 2);
       this.backClickCallback = new ClickCallback(this, 1);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -187,22 +188,22 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       }
 
       // The included overlays are bound after this row so that they pick up the status set above.
-      this.backStatusBinding.U();
-      this.layStatusBinding.U();
+      executeBindingsOn(this.backStatusBinding);
+      executeBindingsOn(this.layStatusBinding);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.backStatusBinding.a0()) {
+      if(this.backStatusBinding.hasPendingBindings()) {
          return true;
       } else {
-         return this.layStatusBinding.a0();
+         return this.layStatusBinding.hasPendingBindings();
       }
    }
 
@@ -225,13 +226,13 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 8L;
       }
 
-      this.backStatusBinding.b0();
-      this.layStatusBinding.b0();
-      this.e0();
+      this.backStatusBinding.invalidateAll();
+      this.layStatusBinding.invalidateAll();
+      this.requestRebind();
    }
 }

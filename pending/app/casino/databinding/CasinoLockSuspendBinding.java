@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -13,7 +14,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * grids.
  */
 public final class CasinoLockSuspendBinding extends BelraToGridBinding {
-   public static final U6.l_2 includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewsWithIds;
    public long dirtyFlags;
    public final LockSuspendBinding lockSuspendTop;
@@ -22,9 +23,9 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
    static {
       // The array holds 8 view slots; slots 2 and 3 are the two includes nested under slot 1, both
       // built from the same layout.
-      U6.l_2 layouts = new U6.l_2(8);
+      ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(8);
       includes = layouts;
-      layouts.y(1, new int[]{2, 3}, new int[]{2131558723, 2131558723}, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"});
+      layouts.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"}, new int[]{2, 3}, new int[]{2131558723, 2131558723});
       viewsWithIds = new SparseIntArray();
       // Views listed here get fixed slots 4 to 7 so they can be picked out of the bindings array
       // by index.
@@ -35,7 +36,7 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
    }
 
    public CasinoLockSuspendBinding(View view) {
-      this(view, androidx.databinding.f.d0(view, 8, includes, viewsWithIds));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, includes, viewsWithIds));
    }
 
    private CasinoLockSuspendBinding(View view, Object[] bindings) {
@@ -50,23 +51,23 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
       if (included != null) {
          // Each include gets this binding set in its k field so it points back to its enclosing
          // binding.
-         included.k = this;
+         setContainedBinding(included);
       }
 
       included = (LockSuspendBinding) bindings[3];
       this.lockSuspendBottom = included;
       if (included != null) {
-         included.k = this;
+         setContainedBinding(included);
       }
 
       // Setup runs only after both includes are assigned, because b0 calls into them and would
       // fail if they were null.
-      this.j0(view);
-      this.b0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // Flags are read and cleared under the lock so a change arriving during the rebind stays
@@ -93,12 +94,12 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
 
       // The includes are always rebound, even when nothing changed here, so their own pending
       // changes get applied.
-      this.lockSuspendTop.U();
-      this.lockSuspendBottom.U();
+      executeBindingsOn(this.lockSuspendTop);
+      executeBindingsOn(this.lockSuspendBottom);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -106,18 +107,18 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
       }
 
       // A pending change in either include also counts as pending here.
-      return this.lockSuspendTop.a0() ? true : this.lockSuspendBottom.a0();
+      return this.lockSuspendTop.hasPendingBindings() ? true : this.lockSuspendBottom.hasPendingBindings();
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 8 marks the whole binding for its first full rebind.
          this.dirtyFlags = 8L;
       }
 
-      this.lockSuspendTop.b0();
-      this.lockSuspendBottom.b0();
-      this.e0();
+      this.lockSuspendTop.invalidateAll();
+      this.lockSuspendBottom.invalidateAll();
+      this.requestRebind();
    }
 }

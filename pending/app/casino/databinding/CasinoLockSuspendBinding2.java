@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-import app.common.Holder;
 
 /**
  * Grid cell binding that passes the sub entry's status to an included lock or suspend overlay.
  */
 public final class CasinoLockSuspendBinding2 extends GridSubBinding {
-    public static final Holder includes = new Holder(5);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -28,7 +27,7 @@ public final class CasinoLockSuspendBinding2 extends GridSubBinding {
         int[] layoutIds = new int[]{2131558723};
 
         // One include at slot 2; the five slots passed to d0 cover indices 0 to 4.
-        includes.setArrays(1, new int[]{2}, layoutIds, layoutNames);
+        includes.setIncludes(1, layoutNames, new int[]{2}, layoutIds);
 
         viewIdMap.put(2131365149, 3);
 
@@ -36,7 +35,7 @@ public final class CasinoLockSuspendBinding2 extends GridSubBinding {
     }
 
     public CasinoLockSuspendBinding2(View root) {
-        this(root, ViewDataBinding.d0(root, 5, includes, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, includes, viewIdMap));
     }
 
     // Receives the views mapped once from the root and hands them to the base binding.
@@ -82,7 +81,7 @@ public final class CasinoLockSuspendBinding2 extends GridSubBinding {
         if ((dirtyFlags & 12) != 0) this.suspendInclude.setStatus(status);
 
         // Flushes the include after its status is set so it redraws in the same pass.
-        this.suspendInclude.U();
+        executeBindingsOn(this.suspendInclude);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.GameFragment;
@@ -27,7 +27,7 @@ import java.util.List;
  data object and associated views to their
  elements.
  */
-public abstract class CasinoMainBinding extends f {
+public abstract class CasinoMainBinding extends ViewDataBinding {
 
     /**
      * Setters are left to the generated subclass, which also decides which flag bits each one
@@ -95,7 +95,7 @@ public abstract class CasinoMainBinding extends f {
      * Argument order is positional and long. Swapping two parameters of the same type, such as two
      * ConstraintLayouts or TextViews, would still compile and only misplace views at runtime.
      */
-    public CasinoMainBinding( b_2 bindingComponent, View root, ConstraintLayout rootLayout,
+    public CasinoMainBinding( DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             ProgressBar progressBar, TickerCustomView tickerView, TextView titleView,
             LinearLayout headerLayout,
             ConstraintLayout betLayoutA, ConstraintLayout betLayoutB, ConstraintLayout betLayoutC,
@@ -110,7 +110,7 @@ public abstract class CasinoMainBinding extends f {
             TextView oddsView2, TextView oddsView3, TextView oddsView4, TextView oddsView5,
                                          CasinoWebViewPlayer videoPlayer) {
         // The first base argument is 1 here, where the simple item bindings pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
 
         this.tickerView = tickerView;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import layouts.LayoutIncludes;
 import strings.StringUtils;
 import util.ViewUtils;
 
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class CasinoOddsBinding extends SubBetItemBinding implements ItemClickCallback {
 
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(13);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIds;
     /**
      * Starts as all ones so that the first T() redraws everything.
@@ -45,15 +45,15 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
         String[] backLayouts = {"layout_casino_lock_suspend_rounded"};
         // Both lock overlays use the same layout. They go into parent slots 4 and 7 and are stored
         // in slots 10 and 11.
-        includedLayouts.setArrays(4, new int[]{10}, new int[]{2131558724}, backLayouts);
+        includedLayouts.setIncludes(4, backLayouts, new int[]{10}, new int[]{2131558724});
         String[] layLayouts = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(7, new int[]{11}, new int[]{2131558724}, layLayouts);
+        includedLayouts.setIncludes(7, layLayouts, new int[]{11}, new int[]{2131558724});
         viewIds = new SparseIntArray();
         viewIds.put(2131363192, 12);
     }
 
     public CasinoOddsBinding(View root) {
-        Object[] bindings = androidx.databinding.f.d0(root, 13, includedLayouts, viewIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewIds);
         TextView firstColText = (TextView) bindings[2];
         TextView secondColText = (TextView) bindings[3];
         ConstraintLayout backOddsLayout = (ConstraintLayout) bindings[4];
@@ -80,7 +80,7 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
 
         this.backLockBinding = (LockSuspendBinding3) bindings[10];
         if (this.backLockBinding != null) {
-            this.backLockBinding.k = this;
+            setContainedBinding(this.backLockBinding);
         }
 
         this.backButtonLayout = (LinearLayout) bindings[5];
@@ -91,7 +91,7 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
 
         this.layLockBinding = (LockSuspendBinding3) bindings[11];
         if (this.layLockBinding != null) {
-            this.layLockBinding.k = this;
+            setContainedBinding(this.layLockBinding);
         }
 
         this.layButtonLayout = (LinearLayout) bindings[8];
@@ -100,14 +100,14 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
         this.layOddsText = (TextView) bindings[9];
         this.layOddsText.setTag(null);
 
-        j0(root);
+        setRootTag(root);
         this.backClickListener = new ItemClickListener(this, 1);
         this.layClickListener = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -127,7 +127,7 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
         compute: {
             if (sidFlags != 0L) {
                 // A null sub or a null sid unboxes to the default sid rather than throwing.
-                sid = androidx.databinding.f.f0(sub != null ? sub.sid : null);
+                sid = androidx.databinding.ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
                 if ((flags & 0xaL) != 0L) {
                     String maxK;
                     String minK;
@@ -183,8 +183,8 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
             layButtonLayout.setTag(sub);
             TextBindingAdapter.setText(layOddsText, layText);
         }
-        backLockBinding.U();
-        layLockBinding.U();
+        executeBindingsOn(backLockBinding);
+        executeBindingsOn(layLockBinding);
     }
 
     @Override
@@ -207,30 +207,30 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (backLockBinding.a0()) {
+        if (backLockBinding.hasPendingBindings()) {
             return true;
         }
-        if (layLockBinding.a0()) {
+        if (layLockBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the rebind bit is set. The click listeners and the row tag are then attached on
             // the next pass.
             this.dirtyFlags = 8L;
         }
-        backLockBinding.b0();
-        layLockBinding.b0();
-        e0();
+        backLockBinding.invalidateAll();
+        layLockBinding.invalidateAll();
+        requestRebind();
     }
 }

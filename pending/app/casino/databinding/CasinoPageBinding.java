@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -24,7 +24,7 @@ import java.util.List;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino4.BelraToBetFragment;
 
-public abstract class CasinoPageBinding extends f {
+public abstract class CasinoPageBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final ProgressBar progressBar;
@@ -74,10 +74,10 @@ public abstract class CasinoPageBinding extends f {
     public ArrayList itemsA;
     public ArrayList itemsB;
 
-    public CasinoPageBinding(b_2 _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText) {
+    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText) {
         // The 2 passed to super is the count of observed sub-bindings, matching the header binding
         // and the footer binding.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.ticker = ticker;

@@ -22,31 +22,31 @@ public final class CasinoPagerBinding extends WrapHeightPagerBinding {
         viewIds.put(2131366650, 3);
     }
 
-    public CasinoPagerBinding(androidx.databinding.b_2 component, View view, RecyclerView recyclerView, WrapHeightViewPager pager) {
+    public CasinoPagerBinding(androidx.databinding.DataBindingComponent component, View view, RecyclerView recyclerView, WrapHeightViewPager pager) {
         super(component, view, recyclerView, pager);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, and it requests the single empty rebind.
             this.dirtyFlags = 1L;
         }
 
-        this.e0();
+        this.requestRebind();
     }
 }

@@ -31,29 +31,29 @@ public final class CasinoPlayerBinding extends CasinoPlayerBinding6 {
         CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363343, 8);
     }
 
-    public CasinoPlayerBinding(androidx.databinding.b_2 component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1) {
+    public CasinoPlayerBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1) {
         super(component, view, actionButton, textView, textView1, textView2, textView3, webPlayer, imageView, imageView1);
     }
 
-    @Override  // androidx.databinding.f
-    public final void T() {
+    @Override  // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override  // androidx.databinding.f
-    public final boolean a0() {
+    @Override  // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L ? true : false;
         }
     }
 
-    @Override  // androidx.databinding.f
-    public final void b0() {
+    @Override  // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
 
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so later changes wait for the next
         // pass.
         long dirty;
@@ -48,7 +48,7 @@ public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -58,17 +58,17 @@ public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
         }
     }
 
-    public CasinoPlayerBinding2(androidx.databinding.b_2 component, View view, ImageView imageView, TextView textView, CasinoWebViewPlayer casinoWebViewPlayer) {
+    public CasinoPlayerBinding2(androidx.databinding.DataBindingComponent component, View view, ImageView imageView, TextView textView, CasinoWebViewPlayer casinoWebViewPlayer) {
         super(component, view, imageView, textView, casinoWebViewPlayer);
     }
 
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 alone is enough because the only mask in T() includes it.
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

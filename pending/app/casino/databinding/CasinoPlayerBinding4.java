@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
@@ -28,28 +28,28 @@ public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
         sViewsWithIds.put(2131363591, 5);
     }
 
-    public CasinoPlayerBinding4(b_2 component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
+    public CasinoPlayerBinding4(DataBindingComponent component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
         super(component, root, imageView, linearLayout, textView, textView2, casinoWebViewPlayer);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // With no variables, bit 1 only marks that a first pass is still pending.
             this.mDirtyFlags = 0b1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // T() clears the flags so a0() returns false afterwards.
         synchronized (this) {
             this.mDirtyFlags = 0L;

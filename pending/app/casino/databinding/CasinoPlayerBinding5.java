@@ -19,7 +19,7 @@ public final class CasinoPlayerBinding5 extends ParticipantUpdater {
 
     public long dirtyFlags;
 
-    public CasinoPlayerBinding5(androidx.databinding.b_2 component, View root, ProgressBar loader,
+    public CasinoPlayerBinding5(androidx.databinding.DataBindingComponent component, View root, ProgressBar loader,
             ImageView muteButton, CasinoWebViewPlayer webView) {
         super(component, root, loader, muteButton, webView);
     }
@@ -28,7 +28,7 @@ public final class CasinoPlayerBinding5 extends ParticipantUpdater {
      * Clears the flags without touching any view, because this layout binds no variables.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -36,7 +36,7 @@ public final class CasinoPlayerBinding5 extends ParticipantUpdater {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // Reading the flags under the lock keeps the check consistent with writers in b0 and T.
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -47,12 +47,12 @@ public final class CasinoPlayerBinding5 extends ParticipantUpdater {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the whole binding dirty; e0 then schedules a rebind.
             dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 
     static {

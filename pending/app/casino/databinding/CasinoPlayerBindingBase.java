@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /**
  * Holds a player tile with an image, two texts and a web player, and has no bindable values.
  */
-public abstract class CasinoPlayerBindingBase extends f {
+public abstract class CasinoPlayerBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ImageView pImage;
@@ -31,8 +31,8 @@ public abstract class CasinoPlayerBindingBase extends f {
     @NonNull
     public final CasinoWebViewPlayer picWorld;
 
-    public CasinoPlayerBindingBase(b_2 obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld) {
-        super(0, view, obj);
+    public CasinoPlayerBindingBase(DataBindingComponent obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld) {
+        super(obj, view, 0);
         this.pImage = pImage;
         this.pLo = pLo;
         this.pTxt1 = pTxt1;

@@ -1,27 +1,27 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import layouts.IncludedLayouts;
 
 /**
  * Records screen with an included "no records" footer. This binding has no own variables and only
  * forwards to the footer.
  */
 public final class CasinoRecordsBinding extends ConstraintHolderBinding {
-   public static final IncludedLayouts includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIndexes;
    public long dirtyFlags;
 
    static {
       // Slot 4 is the included footer; slots 5 to 31 are views resolved by id.
-      IncludedLayouts layouts = new IncludedLayouts(32);
+      ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(32);
       includedLayouts = layouts;
-      layouts.setArrays(2, new int[]{4}, new int[]{2131558749}, new String[]{"layout_no_records_found"});
+      layouts.setIncludes(2, new String[]{"layout_no_records_found"}, new int[]{4}, new int[]{2131558749});
       SparseIntArray indexes = new SparseIntArray();
       viewIndexes = indexes;
       indexes.put(2131361980, 5);
@@ -53,7 +53,7 @@ public final class CasinoRecordsBinding extends ConstraintHolderBinding {
       indexes.put(2131362842, 31);
    }
 
-   public CasinoRecordsBinding(b_2 component, View root, ConstraintLayout layout, DirtyFlagBinding footer) {
+   public CasinoRecordsBinding(DataBindingComponent component, View root, ConstraintLayout layout, DirtyFlagBinding footer) {
       super(component, root, layout, footer);
    }
 

@@ -33,7 +33,7 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
    }
 
    public CasinoResultBinding(View root) {
-      Object[] views = ViewDataBinding.d0(root, 7, null, viewIds);
+      Object[] views = ViewDataBinding.mapBindings(null, root, 7, null, viewIds);
       TextView headerText = (TextView)views[3];
       RecyclerView resultList = (RecyclerView)views[6];
       RelativeLayout bookContainer = (RelativeLayout)views[1];
@@ -141,7 +141,7 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
          this.dirtyFlags |= 2L;
       }
 
-      this.r();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -152,7 +152,7 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
          this.dirtyFlags |= 4L;
       }
 
-      this.r();
+      this.notifyChange();
       this.requestRebind();
    }
 }

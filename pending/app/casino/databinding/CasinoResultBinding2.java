@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import app.util.ViewUtils;
 import strings.StringUtils;
 
@@ -25,13 +25,13 @@ import java.util.List;
  */
 public final class CasinoResultBinding2 extends SubItemBinding implements ItemClickCallback {
 
-    public static final Holder INCLUDES = new Holder(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray VIEW_IDS;
 
     static {
         String[] includeLayouts = {"layout_casino_lock_suspend_rounded"};
         // The rounded lock/suspend layout is included at slot 6 and bound as a BadgeBinding.
-        INCLUDES.setArrays(1, new int[]{6}, new int[]{2131558724}, includeLayouts);
+        INCLUDES.setIncludes(1, includeLayouts, new int[]{6}, new int[]{2131558724});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131364906, 7);
     }
@@ -48,14 +48,14 @@ public final class CasinoResultBinding2 extends SubItemBinding implements ItemCl
     public long dirtyFlags = -1L;
 
     public CasinoResultBinding2(View view) {
-        Object[] os = androidx.databinding.f.d0(view, 8, INCLUDES, VIEW_IDS);
+        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEW_IDS);
         ConstraintLayout rootLayout = (ConstraintLayout) os[1];
         LinearLayout amountLayout = (LinearLayout) os[7];
         super(null, view, rootLayout);
         ((ConstraintLayout) os[0]).setTag(null);
         statusInclude = (BadgeBinding) os[6];
         if (statusInclude != null) {
-            statusInclude.k = this;
+            setContainedBinding(statusInclude);
         }
         nameView = (TextView) os[2];
         nameView.setTag(null);
@@ -66,13 +66,13 @@ public final class CasinoResultBinding2 extends SubItemBinding implements ItemCl
         statusView = (TextView) os[5];
         statusView.setTag(null);
         rootLayout.setTag(null);
-        j0(view);
+        setRootTag(view);
         clickListener = new ClickCallback(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,7 +91,7 @@ public final class CasinoResultBinding2 extends SubItemBinding implements ItemCl
         if (sid0 != 0L) {
             Integer obj = sub != null ? sub.sid : null;
             // f0 unboxes sid; the result is passed to bindFancyAmount.
-            sid = androidx.databinding.f.f0(obj);
+            sid = androidx.databinding.ViewDataBinding.safeUnbox(obj);
             // 0x18 is sub or a full rebind, which rebuilds the texts.
             if ((dirtyFlags & 0x18L) != 0L) {
                 if (sub != null) {
@@ -123,7 +123,7 @@ public final class CasinoResultBinding2 extends SubItemBinding implements ItemCl
             CasinoBetView.bindFancyAmount(maxView, items, sid);
         }
         // The include's pending bindings run after this binding's own.
-        statusInclude.U();
+        executeBindingsOn(statusInclude);
     }
 
     @Override
@@ -136,21 +136,21 @@ public final class CasinoResultBinding2 extends SubItemBinding implements ItemCl
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        return statusInclude.a0();
+        return statusInclude.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        statusInclude.b0();
-        e0();
+        statusInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public final class CasinoResultItemBinding extends CasinoResultItemBindingBase i
     public final TextView natText;
 
     public CasinoResultItemBinding(View root) {
-        this(root, androidx.databinding.f.d0(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private CasinoResultItemBinding(View root,
@@ -34,23 +34,23 @@ public final class CasinoResultItemBinding extends CasinoResultItemBindingBase i
         this.natText = (TextView) bindings[2];
         this.natText.setTag(null);
         this.rootLayout.setTag(null);
-        j0(root);
+        setRootTag(root);
         // Id 1 is ignored by onItemClick, which only has one action.
         this.clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the initial bit; 0x1 is the result bit.
                 dirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public final class CasinoResultItemBinding extends CasinoResultItemBindingBase i
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

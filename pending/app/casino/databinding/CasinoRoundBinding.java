@@ -8,7 +8,7 @@ import app.casino.callbacks2.CasinoBetView;
 /**
  * Round row of five text fields, with a click listener and a bet handler as bound variables.
  */
-public abstract class CasinoRoundBinding extends androidx.databinding.f {
+public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBinding {
     public View.OnClickListener clickListener;
     public CasinoBetView betView;
     public final TextView textView1;
@@ -17,9 +17,9 @@ public abstract class CasinoRoundBinding extends androidx.databinding.f {
     public final TextView textView4;
     public final TextView textView5;
 
-    public CasinoRoundBinding(androidx.databinding.b_2 component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // No observable fields are registered; updates come only through the two setters.
-        super(0, view, component);
+        super(component, view, 0);
         this.textView1 = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;

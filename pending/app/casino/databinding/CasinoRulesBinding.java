@@ -35,7 +35,7 @@ public final class CasinoRulesBinding extends TextBaseBinding {
     }
 
     public CasinoRulesBinding(View view) {
-        this(view, ViewDataBinding.d0(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     /**

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Search screen with a text field, a results list, two spinners and a status layout; the title is
  * the one bound variable.
  */
-public abstract class CasinoSearchBinding extends androidx.databinding.f {
+public abstract class CasinoSearchBinding extends androidx.databinding.ViewDataBinding {
     public String title;
     public final SearchEditText searchEditText;
     public final ImageView imageView;
@@ -29,10 +29,10 @@ public abstract class CasinoSearchBinding extends androidx.databinding.f {
     public final AppCompatSpinner spinner1;
     public final AppCompatSpinner spinner2;
 
-    public CasinoSearchBinding(androidx.databinding.b_2 component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2) {
+    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2) {
         // One observable field is registered with the base, so a change to a tracked observable
         // can mark this binding dirty.
-        super(1, view, component);
+        super(component, view, 1);
         this.searchEditText = searchEditText;
         this.imageView = imageView;
         // Nested status binding for the error, progress and empty states; it is held here so its

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -67,7 +67,7 @@ public final class CasinoSettingsBinding extends BetButtonsBinding implements It
   public CasinoSettingsBinding(View root) {
     // There are 35 view slots and no included layouts. The id table fills slots 7 to 34, and the
     // remaining slots come from tagged views.
-    this(root, f.d0(root, 35, (IncludedLayouts)null, CasinoSettingsBinding.tabIdToIndex));
+    this(root, ViewDataBinding.mapBindings(null, root, 35, (IncludedLayouts)null, CasinoSettingsBinding.tabIdToIndex));
   }
 
   private CasinoSettingsBinding(View root, Object[] views) {
@@ -84,17 +84,17 @@ public final class CasinoSettingsBinding extends BetButtonsBinding implements It
     this.secondaryButton.setTag((Object)null);
     this.icon.setTag((Object)null);
     this.parentLayout.setTag((Object)null);
-    this.j0(root);
+    this.setRootTag(root);
     // Listener ids: primary 3, icon 1, secondary 4, parent 2. onItemClick receives these ids.
     this.firstClickListener = new ItemClickListener(this, 3);
     this.secondClickListener = new ItemClickListener(this, 1);
     this.thirdClickListener = new ItemClickListener(this, 4);
     this.fourthClickListener = new ItemClickListener(this, 2);
-    this.b0();
+    this.invalidateAll();
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -115,19 +115,19 @@ public final class CasinoSettingsBinding extends BetButtonsBinding implements It
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Only the full-rebind bit exists, so any rebind reattaches all four listeners.
       this.dirtyFlags = 2L;
     }
 
-    this.e0();
+    this.requestRebind();
   }
 }

@@ -23,14 +23,14 @@ public final class CasinoStatusBinding extends CasinoStatusBindingBase {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -41,12 +41,12 @@ public final class CasinoStatusBinding extends CasinoStatusBindingBase {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 marks the binding as needing its (empty) pass until T() runs.
             this.dirtyFlags = 1L;
         }
 
-        e0();
+        requestRebind();
     }
 }

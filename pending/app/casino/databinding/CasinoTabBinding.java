@@ -28,12 +28,12 @@ public final class CasinoTabBinding extends BelraToSubBinding {
         viewIdToIndex.put(R.id.round, 2);
     }
 
-    public CasinoTabBinding(androidx.databinding.b_2 _bindingComponent, View _root, ConstraintLayout container, TextView titleText) {
+    public CasinoTabBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ConstraintLayout container, TextView titleText) {
         super(_bindingComponent, _root, container, titleText);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -55,7 +55,7 @@ public final class CasinoTabBinding extends BelraToSubBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,10 +65,10 @@ public final class CasinoTabBinding extends BelraToSubBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

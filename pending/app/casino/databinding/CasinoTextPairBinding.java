@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This pair has no bound variables, so executeBindings only clears the dirty flag.
@@ -19,7 +19,7 @@ public final class CasinoTextPairBinding extends TwoTextViewBinding {
       ids.put(2131366569, 2);
    }
 
-   public CasinoTextPairBinding(b_2 component, View root, TextView firstText, TextView secondText) {
+   public CasinoTextPairBinding(DataBindingComponent component, View root, TextView firstText, TextView secondText) {
       super(component, root, firstText, secondText);
    }
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Shows one card image and five labels, each fed from its own list.
  */
-public final class CasinoTickerBinding extends androidx.databinding.f {
+public final class CasinoTickerBinding extends androidx.databinding.ViewDataBinding {
    public List cardList;
    public List labelList;
    public long dirtyFlags;
@@ -26,9 +26,9 @@ public final class CasinoTickerBinding extends androidx.databinding.f {
 
    public CasinoTickerBinding(View view) {
       // This layout has no includes and no id-only views, so both maps are null.
-      Object[] bindings = androidx.databinding.f.d0(view, 7, null, null);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, null);
       ImageView image = (ImageView) bindings[1];
-      super(0, view, null);
+      super(null, view, 0);
       this.flagImage = image;
       // Starts fully dirty; b0() then replaces the flags with 4, the initial-bind bit.
       this.dirtyFlags = -1L;
@@ -44,12 +44,12 @@ public final class CasinoTickerBinding extends androidx.databinding.f {
       this.labelFour.setTag((Object) null);
       this.labelFive = (TextView) bindings[6];
       this.labelFive.setTag((Object) null);
-      this.j0(view);
-      this.b0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -98,7 +98,7 @@ public final class CasinoTickerBinding extends androidx.databinding.f {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -112,11 +112,11 @@ public final class CasinoTickerBinding extends androidx.databinding.f {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

@@ -24,7 +24,7 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
 
     public CasinoTitleBinding(View root) {
         // No included layouts and no id-only views; all three views carry bindings.
-        this(root, androidx.databinding.f.d0(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private CasinoTitleBinding(View root, Object[] bindings) {
@@ -33,13 +33,13 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
         this.mboundView3.setTag(null);
         this.iconView.setTag(null);
         this.container.setTag(null);
-        j0(root);
+        setRootTag(root);
         this.mboundView2 = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -52,7 +52,7 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
         long bookFlags = 0x1aL & dirtyFlags;
         // A missing Sub or sid is looked up as sid 0. The value is computed only when the book
         // bits (0x1a) are set.
-        int sid = bookFlags != 0L ? androidx.databinding.f.f0(subData != null ? subData.sid : null) : 0;
+        int sid = bookFlags != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(subData != null ? subData.sid : null) : 0;
         if ((0x10L & dirtyFlags) != 0L) {
             // The zero tag and the click listener are set only on a full rebind (bit 0x10).
             this.mboundView3.setTag(Integer.valueOf(0));
@@ -80,7 +80,7 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -90,11 +90,11 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
             // scheduled.
             this.mDirtyFlags |= 1L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -3,7 +3,7 @@ package app.casino.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -21,19 +21,19 @@ public final class CasinoVideoBinding extends CasinoPlayerBinding3 {
         sViewsWithIds.put(R.id.video_player, 1);
     }
 
-    public CasinoVideoBinding(b_2 bindingComponent, View root, CasinoWebViewPlayer videoPlayer) {
+    public CasinoVideoBinding(DataBindingComponent bindingComponent, View root, CasinoWebViewPlayer videoPlayer) {
         super(bindingComponent, root, videoPlayer);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -43,10 +43,10 @@ public final class CasinoVideoBinding extends CasinoPlayerBinding3 {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

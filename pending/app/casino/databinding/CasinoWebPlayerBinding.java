@@ -22,12 +22,12 @@ public final class CasinoWebPlayerBinding extends AbstractCasinoPlayerBinding {
         sViewsWithIds.put(2131363036, 4);
     }
 
-    public CasinoWebPlayerBinding(androidx.databinding.b_2 component, View view, CasinoWebViewPlayer casinoWebViewPlayer) {
+    public CasinoWebPlayerBinding(androidx.databinding.DataBindingComponent component, View view, CasinoWebViewPlayer casinoWebViewPlayer) {
         super(component, view, casinoWebViewPlayer);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // With nothing bound, running the bindings only clears the flag.
             this.mDirtyFlags = 0;
@@ -35,7 +35,7 @@ public final class CasinoWebPlayerBinding extends AbstractCasinoPlayerBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -45,11 +45,11 @@ public final class CasinoWebPlayerBinding extends AbstractCasinoPlayerBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag and marks the layout dirty until the next rebind.
             this.mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

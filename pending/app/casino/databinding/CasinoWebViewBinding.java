@@ -3,7 +3,7 @@ package app.casino.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
@@ -26,31 +26,31 @@ public final class CasinoWebViewBinding extends CasinoPlayerBaseBinding {
         sIdsToViews.put(2131362499, 4);
     }
 
-    public CasinoWebViewBinding(b_2 bindingComponent, View root, CasinoWebViewPlayer webViewPlayer) {
+    public CasinoWebViewBinding(DataBindingComponent bindingComponent, View root, CasinoWebViewPlayer webViewPlayer) {
         super(bindingComponent, root, webViewPlayer);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only this bit marks the binding as pending. No other shown code sets mDirtyFlags to
             // a non-zero value.
             mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import adapters.TextBindingAdapter;
 import app.bet.panels.SpBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import includes.IncludedLayouts;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements ItemClickCallback {
 
-    public static final IncludedLayouts includes = new IncludedLayouts(22);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray viewsWithIds;
     /**
      * All bits start set until b0 in the constructor swaps in the full-refresh bit 0x10.
@@ -49,7 +49,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
         String[] layouts = {"layout_casino_lock_suspend_normal"};
         // The lock/suspend layout goes to bindings index 16, which must match the cast in the
         // constructor.
-        includes.setIncludes(1, new int[]{16}, new int[]{2131558723}, layouts);
+        includes.setIncludes(1, layouts, new int[]{16}, new int[]{2131558723});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131365745, 17);
         viewsWithIds.put(2131365746, 18);
@@ -60,7 +60,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
 
     public CasinoWorliRuleBindingImpl(View root) {
         // 22 must equal the IncludedLayouts size, because the highest index read is 21.
-        this(root, androidx.databinding.f.d0(root, 22, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 22, includes, viewsWithIds));
     }
     private CasinoWorliRuleBindingImpl(View root, Object[] bindings) {
         super(null, root,
@@ -85,7 +85,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.mboundView0 = (LockSuspendBinding) bindings[16];
         if (this.mboundView0 != null) {
-            this.mboundView0.k = this;
+            setContainedBinding(this.mboundView0);
         }
         // Tags are cleared so that the bet views later hold only the item set in T.
         this.betView10.setTag(null);
@@ -100,7 +100,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
         this.betView9.setTag(null);
         this.betView11.setTag(null);
         this.spText.setTag(null);
-        j0(root);
+        setRootTag(root);
         // listeners
         mCallback70 = new ItemClickListener(this, 1);
         mCallback71 = new ItemClickListener(this, 10);
@@ -114,34 +114,34 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
         mCallback79 = new ItemClickListener(this, 5);
         mCallback80 = new ItemClickListener(this, 9);
         // This runs last, so the first pass attaches the listeners created above.
-        b0();
+        invalidateAll();
     }
 
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (mboundView0.a0()) {
+        if (mboundView0.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // Full refresh of every bit. The included binding is marked dirty before e0.
                 mDirtyFlags = 0x10L;
         }
-        mboundView0.b0();
-        e0();
+        mboundView0.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -273,7 +273,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
             TextBindingAdapter.setText(this.betView9, primary8);
         }
         // The included layout runs on every pass, whatever bits were set.
-        this.mboundView0.U();
+        executeBindingsOn(this.mboundView0);
     }
 
     @Override

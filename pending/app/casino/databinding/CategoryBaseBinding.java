@@ -11,15 +11,15 @@ import java.util.List;
 /**
  * Base binding for a category row; every bound value is nullable and holds no data until set.
  */
-public abstract class CategoryBaseBinding extends androidx.databinding.f {
+public abstract class CategoryBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public GalnoMex0Data.Data.Sub subItem;
     public Integer selectedIndex;
     public List itemList;
     public List iconList;
     public View.OnClickListener clickListener;
-    public CategoryBaseBinding(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout rootLayout) {
-        super(0, root, bindingComponent);
+    public CategoryBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
     }
     /**

@@ -35,8 +35,8 @@ public final class ChipRowBinding extends ListTitleBinding {
             // invalidate-all.
             this.mDirtyFlags |= 1;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.casino.databinding.ListTitleBinding
@@ -45,8 +45,8 @@ public final class ChipRowBinding extends ListTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.casino.databinding.ListTitleBinding
@@ -55,8 +55,8 @@ public final class ChipRowBinding extends ListTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.casino.databinding.ListTitleBinding
@@ -65,14 +65,14 @@ public final class ChipRowBinding extends ListTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     public ChipRowBinding(View root) {
         // The 3 is the number of view slots; slots 0 and 1 are the root layout and the title text,
         // and slot 2 is chip_image.
-        this(root, d0(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ChipRowBinding(View root, Object[] bindings) {
@@ -83,12 +83,12 @@ public final class ChipRowBinding extends ListTitleBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -101,7 +101,7 @@ public final class ChipRowBinding extends ListTitleBinding {
         // 25 is 1, 8 and 16: the amount is rebound when items, count or a full invalidate change.
         // A null count gives 0 through f0.
         long countFlags = dirtyFlags & 25;
-        int countValue = countFlags != 0 ? f0(count) : 0;
+        int countValue = countFlags != 0 ? safeUnbox(count) : 0;
         long titleFlags = dirtyFlags & 18;
         // 20 is 4 and 16, so the index tag is refreshed on an index change or a full invalidate.
         if ((dirtyFlags & 20) != 0) {
@@ -117,19 +117,19 @@ public final class ChipRowBinding extends ListTitleBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets only bit 16. Because every mask above includes 16, a full invalidate rebinds
             // everything.
             this.mDirtyFlags = 16;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds five chip images, two texts and their container; label is a plain field with no dirty
  * tracking here, so changing it does not refresh views on its own.
  */
-public abstract class ChipSelectorBinding extends f {
+public abstract class ChipSelectorBinding extends ViewDataBinding {
    public final TextView amountText;
    public final ImageView firstChipImage;
    public final ImageView fourthChipImage;
@@ -23,8 +23,8 @@ public abstract class ChipSelectorBinding extends f {
    public final ImageView secondChipImage;
    public final ImageView thirdChipImage;
 
-   public ChipSelectorBinding(b_2 bindingComponent, View root, ImageView firstChipImage, ImageView secondChipImage, ImageView thirdChipImage, ImageView fourthChipImage, ImageView fifthChipImage, TextView amountText, TextView countText, LinearLayout chipContainer) {
-      super(0, root, bindingComponent);
+   public ChipSelectorBinding(DataBindingComponent bindingComponent, View root, ImageView firstChipImage, ImageView secondChipImage, ImageView thirdChipImage, ImageView fourthChipImage, ImageView fifthChipImage, TextView amountText, TextView countText, LinearLayout chipContainer) {
+      super(bindingComponent, root, 0);
       this.firstChipImage = firstChipImage;
       this.secondChipImage = secondChipImage;
       this.thirdChipImage = thirdChipImage;

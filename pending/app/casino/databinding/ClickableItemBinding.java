@@ -37,7 +37,7 @@ public final class ClickableItemBinding extends ClickableTextBinding implements 
     }
 
     public ClickableItemBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 5, null, idToPositionMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, idToPositionMap));
     }
 
     // The mapped views are needed for the super call, so they are resolved once and passed along.
@@ -50,14 +50,14 @@ public final class ClickableItemBinding extends ClickableTextBinding implements 
         ((LinearLayout) os[0]).setTag(null);
         actionText.setTag(null);
         // Tags are cleared before j0 attaches this binding to the root view.
-        j0(view);
+        setRootTag(view);
         // Created before b0 so that the first T pass can attach it.
         clickListener54 = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class ClickableItemBinding extends ClickableTextBinding implements 
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -88,13 +88,13 @@ public final class ClickableItemBinding extends ClickableTextBinding implements 
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so a rebind schedules only the one-time listener
             // attachment.
             pendingFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ClickableItemBinding extends ClickableTextBinding implements 
             // the field at click time instead.
             pendingFlags |= 1;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

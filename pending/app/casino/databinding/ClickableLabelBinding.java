@@ -34,7 +34,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
    }
 
    public ClickableLabelBinding(View root) {
-      Object[] bindings = androidx.databinding.f.d0(root, 9, null, ClickableLabelBinding.sViewsWithIds);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, ClickableLabelBinding.sViewsWithIds);
       ConstraintLayout header = (ConstraintLayout)bindings[5];
       ImageView icon = (ImageView)bindings[1];
       LinearLayout secondContainer = (LinearLayout)bindings[8];
@@ -50,15 +50,15 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
       this.secondText.setTag((Object)null);
       this.valueText = (TextView)bindings[4];
       this.valueText.setTag((Object)null);
-      this.j0(root);
+      this.setRootTag(root);
       // Created after j0 and before b0, so the first pass that attaches the listener to the icon
       // finds it set.
       this.clickListener = new ItemClickListener(this, 1);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -75,7 +75,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
       if (highlightFlags != 0L) {
          // h0 turns the Boolean into a plain boolean, so a null highlight must come out as one of
          // the two colours.
-         boolean isHighlighted = androidx.databinding.f.h0(highlighted);
+         boolean isHighlighted = androidx.databinding.ViewDataBinding.safeUnbox(highlighted);
          if (highlightFlags != 0L) {
             dirtyFlags |= isHighlighted ? 128L : 64L;
          }
@@ -88,7 +88,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
             colorTarget = this.valueText;
             colorRes = 2131099842;
          }
-         valueColor = androidx.databinding.f.X(colorTarget, colorRes);
+         valueColor = androidx.databinding.ViewDataBinding.getColorFromResource(colorTarget, colorRes);
       } else {
          valueColor = 0;
       }
@@ -115,7 +115,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -125,11 +125,11 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 32L;
       }
-      this.e0();
+      this.requestRebind();
    }
 
    @Override
@@ -138,7 +138,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
       synchronized (this) {
          this.mDirtyFlags |= 4L;
       }
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
 
-public abstract class ClickablePanelBinding extends androidx.databinding.f {
+public abstract class ClickablePanelBinding extends androidx.databinding.ViewDataBinding {
     public Integer colorResId;
 
     public List firstItems;
@@ -30,8 +30,8 @@ public abstract class ClickablePanelBinding extends androidx.databinding.f {
 
     public List thirdItems;
 
-    public ClickablePanelBinding(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout topPanel, ConstraintLayout bottomPanel, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour) {
-        super(0, root, bindingComponent);
+    public ClickablePanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout topPanel, ConstraintLayout bottomPanel, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour) {
+        super(bindingComponent, root, 0);
         this.topPanel = topPanel;
         this.bottomPanel = bottomPanel;
         this.labelOne = labelOne;

@@ -7,14 +7,14 @@ import android.widget.TextView;
  * Binding for a single clickable text view. Subclasses wire clickListener onto actionText when it
  * is set.
  */
-public abstract class ClickableTextBinding extends androidx.databinding.f {
+public abstract class ClickableTextBinding extends androidx.databinding.ViewDataBinding {
 
     public View.OnClickListener clickListener;
     public final TextView actionText;
 
-    public ClickableTextBinding(androidx.databinding.b_2 _bindingComponent, View _root, TextView actionText) {
+    public ClickableTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, TextView actionText) {
         // Zero observable local fields are tracked.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionText = actionText;
     }
 

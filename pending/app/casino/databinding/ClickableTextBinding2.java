@@ -33,7 +33,7 @@ public final class ClickableTextBinding2 extends TextPairBinding implements Item
     }
 
     public ClickableTextBinding2(View root) {
-        this(root, androidx.databinding.f.d0(root, 7, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEW_IDS));
     }
 
     private ClickableTextBinding2(View root, Object[] bindings) {
@@ -41,15 +41,15 @@ public final class ClickableTextBinding2 extends TextPairBinding implements Item
         this.labelFirst.setTag(null);
         this.labelSecond.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        j0(root);
+        setRootTag(root);
         // The first label gets id 2 and the second id 1; both ids lead to the same listener call.
         this.firstClickCallback = new ItemClickListener(this, 2);
         this.secondClickCallback = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j10;
         synchronized (this) {
             j10 = this.dirtyFlags;
@@ -82,17 +82,17 @@ public final class ClickableTextBinding2 extends TextPairBinding implements Item
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

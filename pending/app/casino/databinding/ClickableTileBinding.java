@@ -29,15 +29,15 @@ public final class ClickableTileBinding extends RootLayoutBinding implements Ite
 
     public ClickableTileBinding(View view) {
         // The view array has 3 slots, and only slot 0, the root, is kept.
-        super(null, view, (ConstraintLayout) androidx.databinding.f.d0(view, 3, null, sViewsWithIds)[0]);
+        super(null, view, (ConstraintLayout) androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds)[0]);
         this.rootLayout.setTag(null);
-        j0(view);
+        setRootTag(view);
         this.clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -62,7 +62,7 @@ public final class ClickableTileBinding extends RootLayoutBinding implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -72,10 +72,10 @@ public final class ClickableTileBinding extends RootLayoutBinding implements Ite
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Binding for a list under a collapsing app bar. It holds only view references and no data
  * variables.
  */
-public abstract class CollapsingListBinding extends androidx.databinding.f {
+public abstract class CollapsingListBinding extends androidx.databinding.ViewDataBinding {
 
     public final CollapsingToolbarLayout toolbarLayout;
 
@@ -19,9 +19,9 @@ public abstract class CollapsingListBinding extends androidx.databinding.f {
 
     public final RecyclerView recyclerView;
 
-    public CollapsingListBinding(androidx.databinding.b_2 _bindingComponent, View _root, CollapsingToolbarLayout toolbarLayout, AppBarLayout appBarLayout, RecyclerView recyclerView) {
+    public CollapsingListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, CollapsingToolbarLayout toolbarLayout, AppBarLayout appBarLayout, RecyclerView recyclerView) {
         // Zero observable fields are tracked, so this binding never schedules a rebind by itself.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.toolbarLayout = toolbarLayout;
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;

@@ -31,7 +31,7 @@ public final class CollapsingToolbarBinding extends CollapsingListBinding {
         idToPositionMap.put(2131362879, 15);
     }
 
-    public CollapsingToolbarBinding(androidx.databinding.b_2 b, View view, CollapsingToolbarLayout collapsingToolbarLayout, AppBarLayout appBarLayout, RecyclerView recyclerView) {
+    public CollapsingToolbarBinding(androidx.databinding.DataBindingComponent b, View view, CollapsingToolbarLayout collapsingToolbarLayout, AppBarLayout appBarLayout, RecyclerView recyclerView) {
         super(b, view, collapsingToolbarLayout, appBarLayout, recyclerView);
     }
 
@@ -39,14 +39,14 @@ public final class CollapsingToolbarBinding extends CollapsingListBinding {
      * Nothing to apply; clearing the flag is still needed so a0 reports no pending work.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -56,10 +56,10 @@ public final class CollapsingToolbarBinding extends CollapsingListBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

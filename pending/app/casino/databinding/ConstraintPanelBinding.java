@@ -19,19 +19,19 @@ public final class ConstraintPanelBinding extends TargetBinding {
         viewIdMap.put(2131364812, 3);
     }
 
-    public ConstraintPanelBinding(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout constraintLayout) {
+    public ConstraintPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout) {
         super(bindingComponent, view, constraintLayout);
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -40,13 +40,13 @@ public final class ConstraintPanelBinding extends TargetBinding {
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this class uses. Setting it makes the check at 258 report
             // pending work until the next update pass clears it.
             dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

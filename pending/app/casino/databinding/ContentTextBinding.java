@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding that holds only a container and one label.
  */
-public abstract class ContentTextBinding extends androidx.databinding.f {
+public abstract class ContentTextBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout container;
     @NonNull
     public final TextView label;
 
-    public ContentTextBinding(androidx.databinding.b_2 dc, View root, ConstraintLayout container, TextView label) {
+    public ContentTextBinding(androidx.databinding.DataBindingComponent dc, View root, ConstraintLayout container, TextView label) {
         // Passes 0 here, so the binding watches no observable fields.
-        super(0, root, dc);
+        super(dc, root, 0);
         this.container = container;
         this.label = label;
     }

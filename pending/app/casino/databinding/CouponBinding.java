@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.network.model.CouponData;
 
@@ -15,8 +15,8 @@ public abstract class CouponBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public CouponData.Data couponData;
 
-    public CouponBinding(b_2 _bindingComponent, View _root, ConstraintLayout container) {
-        super(0, _root, _bindingComponent);
+    public CouponBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout container) {
+        super(_bindingComponent, _root, 0);
         this.container = container;
     }
 }

@@ -20,7 +20,7 @@ public final class CouponDetailBinding extends CouponBinding {
    public CouponDetailBinding(View view) {
       // The array has three slots: the root container and the two text views. No includes or
       // id-only views are used.
-      this(view, androidx.databinding.f.d0(view, 3, null, null));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, null));
    }
 
    private CouponDetailBinding(View view, Object[] bindings) {
@@ -33,12 +33,12 @@ public final class CouponDetailBinding extends CouponBinding {
       this.dtView = textView;
       textView.setTag(null);
       this.container.setTag(null);
-      this.j0(view);
-      this.b0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -66,7 +66,7 @@ public final class CouponDetailBinding extends CouponBinding {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -77,12 +77,12 @@ public final class CouponDetailBinding extends CouponBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 makes the first T pass fill both texts.
          this.dirtyFlags = 2L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -29,7 +29,7 @@ import java.util.List;
  * Holds the cricket booking screen views and its bindable values, with two nested bindings: a
  * table header and table icons.
  */
-public abstract class CricketBookingBindingBase extends f {
+public abstract class CricketBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar rv1;
@@ -94,9 +94,9 @@ public abstract class CricketBookingBindingBase extends f {
     @Bindable
     public List stringList;
 
-    public CricketBookingBindingBase(b_2 obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, TableHeaderBinding2 tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, TableIconsBinding2 tableIcons) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, TableHeaderBinding2 tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, TableIconsBinding2 tableIcons) {
         // 2 is passed as the count of observable fields to the base f.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.rv1 = progressBar;
         this.tickerCustomView = tickerCustomView;
         this.constVu1 = constraintLayout;

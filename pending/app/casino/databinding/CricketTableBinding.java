@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 import cricket.CricketOddsHolder;
 import layouts.IncludedViewBinding;
 
@@ -34,14 +34,14 @@ import java.util.List;
  */
 public final class CricketTableBinding extends CricketBookingBindingBase implements ItemClickCallback {
 
-    public static final Holder INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_INDEX;
     public final ItemClickListener clickListener1;
     public final ItemClickListener clickListener2;
     public long dirtyFlags;
 
     public CricketTableBinding(View root) {
-        this(root, androidx.databinding.f.d0(root, 21, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
     }
 
     private CricketTableBinding(View root, Object[] objs) {
@@ -61,7 +61,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         this.tickerView.setTag(null);
         this.oddsButton.setTag(null);
         if (this.roundIdBinding != null) {
-            this.roundIdBinding.k = this;
+            setContainedBinding(this.roundIdBinding);
         }
         this.scrollView.setTag(null);
         this.contentLayout.setTag(null);
@@ -73,12 +73,12 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
             IncludedViewBinding.bind((View) includedView);
         }
         if (this.casinoRoundBinding != null) {
-            this.casinoRoundBinding.k = this;
+            setContainedBinding(this.casinoRoundBinding);
         }
-        j0(root);
+        setRootTag(root);
         clickListener1 = new ItemClickListener(this, 1);
         clickListener2 = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
             // visibility.
             this.dirtyFlags |= 32;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -171,7 +171,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
             }
             // f0 turns a possibly null Integer into an int. For example, a missing t1 gives gmid
             // 0, so the round id reads "0".
-            int lt = androidx.databinding.f.f0(ltValue);
+            int lt = androidx.databinding.ViewDataBinding.safeUnbox(ltValue);
             roundId = String.valueOf(gmid);
             mItemText = String.valueOf(lt);
         } else {
@@ -259,42 +259,42 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         }
         // The included bindings are always run after the parent, so their own pending changes are
         // applied too.
-        this.roundIdBinding.U();
-        this.casinoRoundBinding.U();
+        executeBindingsOn(this.roundIdBinding);
+        executeBindingsOn(this.casinoRoundBinding);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.roundIdBinding.a0()) {
+        if (this.roundIdBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.casinoRoundBinding.a0()) {
+        if (this.casinoRoundBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 256 stands for a full rebind. It is in every section mask, so every section
             // runs.
             this.dirtyFlags = 256;
         }
-        this.roundIdBinding.b0();
-        this.casinoRoundBinding.b0();
-        e0();
+        this.roundIdBinding.invalidateAll();
+        this.casinoRoundBinding.invalidateAll();
+        requestRebind();
     }
 
     static {
-        INCLUDED_LAYOUTS = new Holder(21);
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(21);
         // Two includes, header and icons, fill slots 8 and 9 of the root (group 2).
-        INCLUDED_LAYOUTS.setArrays(2, new int[]{8, 9}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        INCLUDED_LAYOUTS.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{8, 9}, new int[]{2131558727, 2131558728});
         VIEW_ID_INDEX = new SparseIntArray();
         VIEW_ID_INDEX.put(2131362826, 10);
         VIEW_ID_INDEX.put(2131362535, 11);

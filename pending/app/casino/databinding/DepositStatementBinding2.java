@@ -29,7 +29,7 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     public DepositStatementBinding2(View view) {
         // The array has 9 slots. Slots 0 to 4 are tagged views and slots 5 to 8 come from the id
         // map.
-        this(view, androidx.databinding.f.d0(view, 9, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private DepositStatementBinding2(View view, Object[] bindings) {
@@ -46,12 +46,12 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
         textView3.setTag(null);
         this.utrIdText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -110,7 +110,7 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -120,10 +120,10 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

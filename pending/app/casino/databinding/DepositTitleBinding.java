@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract binding for a deposit title block with an icon, method list, texts, banner include and
  * action button.
  */
-public abstract class DepositTitleBinding extends androidx.databinding.f {
+public abstract class DepositTitleBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
     public final StatusBindingBase bannerView;
     public final ImageView iconImage;
@@ -22,10 +22,10 @@ public abstract class DepositTitleBinding extends androidx.databinding.f {
     public final TextView titleText;
     public DepositTitleData_S depositTitle;
 
-    public DepositTitleBinding(androidx.databinding.b_2 component, View view, ImageView icon, RecyclerView methodList, TextView titleText,
+    public DepositTitleBinding(androidx.databinding.DataBindingComponent component, View view, ImageView icon, RecyclerView methodList, TextView titleText,
                                 TextView subtitleText, StatusBindingBase banner, MaterialButton actionButton) {
         // One observable sub-binding is registered, matching the banner include.
-        super(1, view, component);
+        super(component, view, 1);
         this.iconImage = icon;
         this.methodList = methodList;
         this.titleText = titleText;

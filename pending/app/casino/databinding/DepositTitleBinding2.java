@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextAdapters;
-import binding.IncludedLayouts;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * included no-data banner.
  */
 public final class DepositTitleBinding2 extends DepositTitleBinding {
-    public static final IncludedLayouts INCLUDES = new IncludedLayouts(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags;
 
@@ -27,7 +27,7 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
         String[] includeLayouts = new String[]{"layout_no_data"};
         // Slot 5 holds the included no-data layout. Views 6 and 7 are reached only through the id
         // map.
-        INCLUDES.setArrays(1, new int[]{5}, new int[]{2131558748}, includeLayouts);
+        INCLUDES.setIncludes(1, includeLayouts, new int[]{5}, new int[]{2131558748});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(2131365009, 6);
         VIEW_ID_MAP.put(2131366712, 7);

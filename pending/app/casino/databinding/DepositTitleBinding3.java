@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Layout binding for the deposit title row; subclasses are expected to fill titleData and refresh
  * the views from it.
  */
-public abstract class DepositTitleBinding3 extends f {
+public abstract class DepositTitleBinding3 extends ViewDataBinding {
     public final TextView amountView;
     public final MaterialButton actionButton;
     public DepositTitleData_S titleData;
@@ -24,12 +24,12 @@ public abstract class DepositTitleBinding3 extends f {
     public final RecyclerView list;
     public final TextView subtitleView;
 
-    public DepositTitleBinding3(b_2 bindingComponent, View view, 
+    public DepositTitleBinding3(DataBindingComponent bindingComponent, View view, 
             MaterialButton btn, ImageView icon, TextView titleView, 
             RecyclerView recyclerView, TextView subtitleView, TextView amountView) {
         // Zero here means this binding observes no child objects, so only explicit setters mark it
         // dirty.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.actionButton = btn;
         this.icon = icon;
         this.titleView = titleView;

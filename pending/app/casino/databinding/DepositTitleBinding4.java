@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
@@ -32,13 +32,13 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
         sViewIdMap.put(2131362907, 6);
     }
 
-    public DepositTitleBinding4(b_2 component, View root, MaterialButton confirmButton, ImageView iconImage,
+    public DepositTitleBinding4(DataBindingComponent component, View root, MaterialButton confirmButton, ImageView iconImage,
                                 TextView firstText, RecyclerView detailList, TextView secondText, TextView thirdText) {
         super(component, root, confirmButton, iconImage, firstText, detailList, secondText, thirdText);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         DepositTitleData_S data;
         String title;
         String subtitle;
@@ -68,7 +68,7 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -78,11 +78,11 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 2, which falls inside the (j & 3) mask, so the next T() rewrites every view.
             this.mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -16,7 +16,7 @@ import utils.StringUtils;
  * texts. In T, bit 1 gates rowValues, bit 2 gates headerTexts and bit 8 gates selectedOptions. Bit
  * 16 is in every mask (17, 18, 24), so setting it forces all three.
  */
-public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.databinding.f {
+public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.databinding.ViewDataBinding {
     public List rowValues;
     public List headerTexts;
     public List selectedOptions;
@@ -64,7 +64,7 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
     public DialogCasinoTeenOpenReportHeaderBinding(View view) {
         // The layout has 40 bound views in slots 0 to 39. No included layouts or id-only views are
         // passed.
-        this(view, androidx.databinding.f.d0(view, 40, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 40, null, null));
     }
 
     /**
@@ -74,7 +74,7 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
      * meaning.
      */
     private DialogCasinoTeenOpenReportHeaderBinding(View view, Object[] bindings) {
-        super(0, view, null);
+        super(null, view, 0);
         this.tvBalance = (TextView) bindings[39];
         this.tvBet = (TextView) bindings[36];
         this.tvMarketName = (TextView) bindings[38];
@@ -157,12 +157,12 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
         this.imgSelected2.setTag(null);
         this.imgRow2Card1 = (ImageView) bindings[9];
         this.imgRow2Card1.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A bit set while the views are being updated
         // therefore survives for the next pass instead of being wiped.
@@ -300,9 +300,9 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
             String secondPart;
             String thirdPart;
             if (strArrSplit != null) {
-                firstPart = (String) androidx.databinding.f.Y(0, strArrSplit);
-                secondPart = (String) androidx.databinding.f.Y(1, strArrSplit);
-                thirdPart = (String) androidx.databinding.f.Y(2, strArrSplit);
+                firstPart = (String) androidx.databinding.ViewDataBinding.getFromArray(strArrSplit, 0);
+                secondPart = (String) androidx.databinding.ViewDataBinding.getFromArray(strArrSplit, 1);
+                thirdPart = (String) androidx.databinding.ViewDataBinding.getFromArray(strArrSplit, 2);
             } else {
                 thirdPart = null;
                 firstPart = null;
@@ -472,18 +472,18 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 }

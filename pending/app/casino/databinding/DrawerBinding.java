@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.apps.project5.R;
@@ -20,7 +20,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import layouts.IncludedLayouts;
 import views.ThemeStorage;
 
 /**
@@ -28,18 +27,18 @@ import views.ThemeStorage;
  * theme into it.
  */
 public final class DrawerBinding extends DrawerNavigationBinding {
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     public final DrawerContentBinding includedSuspend;
 
     static {
         // Fifteen slots cover every bound view index from 0 to 14 used below.
-        IncludedLayouts includedLayouts = new IncludedLayouts(15);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(15);
         includes = includedLayouts;
         // The included fragment_drawer layout sits inside view index 2 and is stored at slot 4.
-        includedLayouts.setArrays(2, new int[]{4}, new int[]{R.layout.fragment_drawer}, 
-                new String[]{"fragment_drawer"});
+        includedLayouts.setIncludes(2, new String[]{"fragment_drawer"}, new int[]{4}, 
+                new int[]{R.layout.fragment_drawer});
         
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
@@ -60,7 +59,7 @@ public final class DrawerBinding extends DrawerNavigationBinding {
     public DrawerBinding(View view) {
         // Walks the view tree once and fills a 15-entry array by the slot numbers set in the
         // static block.
-        this(view, f.d0(view, 15, includes, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 15, includes, viewIds));
     }
 
     private DrawerBinding(View view, Object[] objArr) {
@@ -156,15 +155,15 @@ public final class DrawerBinding extends DrawerNavigationBinding {
         // this binding.
         this.includedSuspend = (DrawerContentBinding) objArr[4];
         if (includedSuspend != null) {
-            includedSuspend.k = this;
+            setContainedBinding(includedSuspend);
         }
         // Must run before b0 so the tag is set on the root before the first invalidate.
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         // Flags are copied and cleared under the lock so a change set during binding marks a new
         // pass instead of being lost.
@@ -185,35 +184,35 @@ public final class DrawerBinding extends DrawerNavigationBinding {
             synchronized (socialLinks) {
                 socialLinks.dirtyFlags |= 1L;
             }
-            socialLinks.r();
-            socialLinks.e0();
+            socialLinks.notifyChange();
+            socialLinks.requestRebind();
         }
 
         // The included binding runs its own pending pass every time, even when nothing here
         // changed.
-        this.includedSuspend.U();
+        executeBindingsOn(this.includedSuspend);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedSuspend.a0()) {
+        if (includedSuspend.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the initial-pass bit that forces the theme block in T to run.
             dirtyFlags = 2L;
         }
-        includedSuspend.b0();
-        e0();
+        includedSuspend.invalidateAll();
+        requestRebind();
     }
 }

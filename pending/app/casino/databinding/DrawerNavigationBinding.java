@@ -11,14 +11,14 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * Base binding for the drawer layout; the theme stays null until set.
  */
-public abstract class DrawerNavigationBinding extends androidx.databinding.f {
+public abstract class DrawerNavigationBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout drawerContent;
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
     public ThemeData theme;
-    public DrawerNavigationBinding(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout drawerContent, DrawerLayout drawerLayout, NavigationView navigationView) {
+    public DrawerNavigationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout drawerContent, DrawerLayout drawerLayout, NavigationView navigationView) {
         // The 0 is passed on to the base binding class.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.drawerContent = drawerContent;
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;

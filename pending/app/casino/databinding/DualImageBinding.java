@@ -17,7 +17,7 @@ public abstract class DualImageBinding extends ViewDataBinding {
 
     public DualImageBinding(DataBindingComponent _bindingComponent, View _root,
         ImageView belraToSubLeft, ImageView belraToSubRight) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.belraToSubLeft = belraToSubLeft;
         this.belraToSubRight = belraToSubRight;
     }

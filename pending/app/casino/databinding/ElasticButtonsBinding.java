@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.skydoves.elasticviews.ElasticImageView;
@@ -47,7 +47,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
     public ElasticButtonsBinding(View root) {
         // Slots 0 to 7 are tagged views in the layout; slots 8 and 9 come from viewIdMap, so
         // views[8] and views[9] are only the ids registered above.
-        Object[] views = f.d0(root, 10, null, viewIdMap);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap);
 
         ElasticImageView navButton1 = (ElasticImageView) views[7];
         ElasticImageView navButton2 = (ElasticImageView) views[6];
@@ -72,18 +72,18 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
 
         // Tags must be cleared before this call, because views still tagged would be taken as
         // unbound.
-        j0(root);
+        setRootTag(root);
 
         callback4 = new ItemClickListener(this, 4);
         callback2 = new ItemClickListener(this, 2);
         callback5 = new ItemClickListener(this, 5);
         callback1 = new ItemClickListener(this, 1);
         callback3 = new ItemClickListener(this, 3);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         int overlayVisibility = 0;
 
@@ -160,20 +160,20 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 32 alone makes the next T() rebuild every view, because every mask tested in T()
             // includes 32.
             dirtyFlags = 32L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -182,8 +182,8 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -194,8 +194,8 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -204,8 +204,8 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

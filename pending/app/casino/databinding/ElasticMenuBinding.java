@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
@@ -53,7 +53,7 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
     public ElasticMenuBinding(@NonNull View root) {
         // 9 is the total number of view slots in the layout, so indexes 0 to 8 are valid in
         // bindings.
-        this(root, f.d0(root, 9, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIndexMap));
     }
 
     private ElasticMenuBinding(View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         this.subtitleView.setTag(null);
         // The view tags are cleared first so this binding can attach itself to the root. The
         // listeners and the first rebind come after.
-        j0(root);
+        setRootTag(root);
         // Each id passed here must match a case in onItemClick, or the click is silently dropped.
         this.secondButtonClick = new ItemClickListener(this, 2);
         this.backButtonClick = new ItemClickListener(this, 4);
@@ -78,18 +78,18 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         this.firstButtonClick = new ItemClickListener(this, 1);
         this.thirdButtonClick = new ItemClickListener(this, 3);
         // Replaces the initial -1 with the full-rebind bit only, then schedules T.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         Boolean enabledFlagLocal;
         String subtitleLocal;
@@ -106,7 +106,7 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         boolean enabledFlagChanged = (dirtyFlagsLocal & 65) != 0;
         if (enabledFlagChanged) {
             enabledFlagLocal = enabledFlag;
-            boolean unboxedEnabledFlag = f.h0(enabledFlagLocal);
+            boolean unboxedEnabledFlag = ViewDataBinding.safeUnbox(enabledFlagLocal);
             if (enabledFlagChanged) {
                 if (unboxedEnabledFlag) {
                     dirtyFlagsLocal |= 256;
@@ -153,11 +153,11 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -204,8 +204,8 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -214,8 +214,8 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -225,8 +225,8 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -236,8 +236,8 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

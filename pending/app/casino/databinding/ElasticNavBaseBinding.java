@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
@@ -17,7 +17,7 @@ import app.casino.BelraToBetPresenter;
  * Base for a navigation bar with four buttons and two labels. Subclasses implement the setters and
  * are expected to schedule a rebind.
  */
-public abstract class ElasticNavBaseBinding extends f {
+public abstract class ElasticNavBaseBinding extends ViewDataBinding {
     @NonNull
     public final ElasticImageView navButton1;
     @NonNull
@@ -37,8 +37,8 @@ public abstract class ElasticNavBaseBinding extends f {
     public View.OnClickListener clickListener;
     public BelraToBetPresenter backPolicy;
 
-    public ElasticNavBaseBinding(b_2 bindingComponent, View root, ElasticImageView navButton1, ElasticImageView navButton2, ElasticImageView navButton3, ElasticImageView navButton4, TextView label1, TextView label2, RelativeLayout container) {
-        super(0, root, bindingComponent);
+    public ElasticNavBaseBinding(DataBindingComponent bindingComponent, View root, ElasticImageView navButton1, ElasticImageView navButton2, ElasticImageView navButton3, ElasticImageView navButton4, TextView label1, TextView label2, RelativeLayout container) {
+        super(bindingComponent, root, 0);
         // The casts are redundant, because the parameters already have these types.
         this.navButton1 = (ElasticImageView) navButton1;
         this.navButton2 = (ElasticImageView) navButton2;

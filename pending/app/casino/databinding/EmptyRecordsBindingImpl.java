@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -21,17 +21,17 @@ import com.google.android.material.card.MaterialCardView;
  * click listener.
  */
 public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implements ItemClickCallback {
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
     public final ItemClickListener clickCallbackOne;
     public final ItemClickListener clickCallbackTwo;
 
     static {
-        INCLUDES = new Holder(14);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
         // The no-records include sits at index 4 and is cast to NoRecordsFoundBinding in the
         // constructor.
-        INCLUDES.setArrays(2, new int[]{4}, new int[]{2131558749}, new String[]{"layout_no_records_found"});
+        INCLUDES.setIncludes(2, new String[]{"layout_no_records_found"}, new int[]{4}, new int[]{2131558749});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362681, 5);
         VIEWS_WITH_IDS.put(2131366573, 6);
@@ -46,7 +46,7 @@ public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implemen
 
     public EmptyRecordsBindingImpl(View view) {
         // 14 must match the Holder size, since slots up to 13 are read.
-        this(view, androidx.databinding.f.d0(view, 14, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES.
@@ -59,19 +59,19 @@ public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implemen
         this.coordinatorLayout.setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         this.headerText.setTag(null);
-        androidx.databinding.f w1 = this.noRecordsLayout;
+        androidx.databinding.ViewDataBinding w1 = this.noRecordsLayout;
         if (w1 != null) {
-            w1.k = this;
+            setContainedBinding(w1);
         }
-        j0(view);
+        setRootTag(view);
         // Callback id 2 is attached to the action button and id 1 to the header text.
         this.clickCallbackOne = new ItemClickListener(this, 2);
         this.clickCallbackTwo = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -83,30 +83,30 @@ public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implemen
             this.headerText.setOnClickListener(this.clickCallbackTwo);
         }
         // The include is executed after this binding's own changes.
-        this.noRecordsLayout.U();
+        executeBindingsOn(this.noRecordsLayout);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.noRecordsLayout.a0()) {
+        if (this.noRecordsLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Full rebind here and in the include.
             this.dirtyFlags = 4L;
         }
-        this.noRecordsLayout.b0();
-        e0();
+        this.noRecordsLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override

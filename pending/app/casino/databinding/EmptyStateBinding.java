@@ -1,30 +1,30 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.common.Holder;
 
 /**
  * Binding for a layout that includes one other layout, whose own dirty state is tracked by
  * loadingOverlay alongside this class's flags.
  */
 public final class EmptyStateBinding extends AbstractProgressButtonBinding {
-    public static final Holder sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sViewsWithIds;
     public static final SparseIntArray sViewsWithIdsExtra;
     public long dirtyFlags;
 
     static {
-        sViewsWithIds = new Holder(28);
+        sViewsWithIds = new ViewDataBinding.IncludedLayouts(28);
         String[] layouts = new String[]{"layout_no_records_found"};
         // Registers the single included layout by name; the index and id arrays must stay the same
         // length as the layouts array.
-        sViewsWithIds.setArrays(1, new int[]{2}, new int[]{2131558749}, layouts);
+        sViewsWithIds.setIncludes(1, layouts, new int[]{2}, new int[]{2131558749});
         sViewsWithIdsExtra = new SparseIntArray();
         // Maps each view id to its slot in the bound-views array; slots 3 to 27 follow the
         // included layout at slot 2.
@@ -55,38 +55,38 @@ public final class EmptyStateBinding extends AbstractProgressButtonBinding {
         sViewsWithIdsExtra.put(2131361995, 27);
     }
 
-    public EmptyStateBinding(b_2 root, View view, MaterialButton materialButton, DirtyFlagBinding dirtyFlagBinding, ProgressBar progressBarView) {
+    public EmptyStateBinding(DataBindingComponent root, View view, MaterialButton materialButton, DirtyFlagBinding dirtyFlagBinding, ProgressBar progressBarView) {
         super(root, view, materialButton, dirtyFlagBinding, progressBarView);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
 
-        this.loadingOverlay.U();
+        executeBindingsOn(this.loadingOverlay);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.loadingOverlay.a0();
+        return this.loadingOverlay.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
         // The included binding is invalidated before the rebind request so both are refreshed in
         // the same pass.
-        this.loadingOverlay.b0();
-        this.e0();
+        this.loadingOverlay.invalidateAll();
+        this.requestRebind();
     }
 }

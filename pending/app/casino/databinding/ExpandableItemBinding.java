@@ -19,7 +19,7 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
 
     public ExpandableItemBinding(View root) {
         // 3 is the bindings array size; indexes 0 to 2 are cast below.
-        this(root, androidx.databinding.f.d0(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ExpandableItemBinding(View root,
@@ -30,21 +30,21 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         this.container.setTag(null);
         this.arrowIcon = (ImageView) bindings[1];
         this.arrowIcon.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the initial bit; T checks it together with each variable bit.
                 dirtyFlags = 0x20L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,7 +54,7 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,11 +82,11 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         // null becomes 0.
         if ((dirtyFlags & 0x31L) != 0) {
             // read marginValue
-            margin = androidx.databinding.f.f0(marginValue);
+            margin = androidx.databinding.ViewDataBinding.safeUnbox(marginValue);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // read expanded == true
-            isExpanded = androidx.databinding.f.h0(expanded);
+            isExpanded = androidx.databinding.ViewDataBinding.safeUnbox(expanded);
             if((dirtyFlags & 0x28L) != 0) {
                 if(isExpanded) {
                         // Bits 0x80 and 0x40 record the expanded branch but are not read later in
@@ -112,7 +112,7 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
             CasinoBetView.setVisibilityByStatus(this.container, title);
         }
         // setRotation is only called when the level in f.l is 11 or higher.
-        if ((dirtyFlags & 0x28L) != 0 && androidx.databinding.f.l >= 11) {
+        if ((dirtyFlags & 0x28L) != 0 && androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
             this.arrowIcon.setRotation(rotation);
         }
     }
@@ -123,8 +123,8 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setTagValue(Integer tagValue) {
@@ -133,8 +133,8 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setExpanded() {
@@ -143,8 +143,8 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setMarginValue(Integer marginValue) {
@@ -152,7 +152,7 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        r();
-        super.e0();
+        notifyChange();
+        super.requestRebind();
     }
 }

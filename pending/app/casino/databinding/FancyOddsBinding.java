@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.BoundClickHandler;
@@ -32,7 +32,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
 
     public FancyOddsBinding(View root) {
         // Four root-level slots are used, with no extra id table.
-        this(root, f.d0(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FancyOddsBinding(View root, Object[] bindings) {
@@ -48,11 +48,11 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         this.cardImage.setTag(null);
         this.childLayout.setTag(null);
 
-        j0(root);
+        setRootTag(root);
         // The click callback must exist before b0() runs, because the first T() attaches it to
         // childLayout.
         clickListener = new ClickCallback(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
@@ -64,23 +64,23 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 (0x20) is the full-rebind bit; every mask in T() includes it.
             this.mDirtyFlags = 32L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long localDirty;
         synchronized (this) {
             localDirty = this.mDirtyFlags;
@@ -109,7 +109,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
             }
             // The market id is computed from mSid on every items pass, including when childData is
             // null.
-            itemFancySid = f.f0(childData != null ? childData.mSid : null);
+            itemFancySid = ViewDataBinding.safeUnbox(childData != null ? childData.mSid : null);
         }
 
         if (subtitleChildTitleMask != 0L) {
@@ -178,7 +178,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
             // Bit 2 marks the title as changed.
             this.mDirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

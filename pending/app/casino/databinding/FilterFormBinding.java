@@ -40,7 +40,7 @@ public final class FilterFormBinding extends LoginFormBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -48,7 +48,7 @@ public final class FilterFormBinding extends LoginFormBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -58,16 +58,16 @@ public final class FilterFormBinding extends LoginFormBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Even a full refresh has nothing to write. Setting the flag only makes a0 report
             // pending work until T clears it.
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 
-    public FilterFormBinding(androidx.databinding.b_2 bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView) {
+    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView) {
         super(bindingComponent, view, materialButton, constraintLayout, textInputEditText, recyclerView, spinner, textInputLayout, textView);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -56,34 +56,34 @@ public final class FormBinding extends FormBase {
         sViewIds.put(2131363899, 27);
     }
 
-    public FormBinding(b_2 view, View tabText, MaterialButton linear, ConstraintLayout actionButtons, EditText bottomText, RecyclerView errorText, ImageView textInput, ImageView clearAll, ImageView messageLayout, LinearLayout topTextOdds, LinearLayout clear, LinearLayout close, RecyclerView top, SwitchCompat topLayout, TextView buttonsLayout, TextView casinoRightArrow, TextView textView, TextView send, TextView tagRecyclerView) {
+    public FormBinding(DataBindingComponent view, View tabText, MaterialButton linear, ConstraintLayout actionButtons, EditText bottomText, RecyclerView errorText, ImageView textInput, ImageView clearAll, ImageView messageLayout, LinearLayout topTextOdds, LinearLayout clear, LinearLayout close, RecyclerView top, SwitchCompat topLayout, TextView buttonsLayout, TextView casinoRightArrow, TextView textView, TextView send, TextView tagRecyclerView) {
         // The parameter names do not match the types they hold; only the position counts, and it
         // must match FormBase's order.
         super(view, tabText, linear, actionButtons, bottomText, errorText, textInput, clearAll, messageLayout, topTextOdds, clear, close, top, topLayout, buttonsLayout, casinoRightArrow, textView, send, tagRecyclerView);
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions to evaluate; resetting the flags is the entire pass.
             this.dirtyFlags = 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting the flags to 1 and then calling e0() asks for a pass that only clears them
             // again.
             this.dirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.Holder;
 import app.factory.MultiFactory;
 import app.factory.ViewHelper;
 
@@ -23,7 +23,7 @@ import storage.ThemeStorage;
  * 14 and 15. T, a0 and b0 forward to all three.
  */
 public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     /**
      * This initializer sets all bits before the constructor body runs. b0 at its end resets them
@@ -36,12 +36,12 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
     static {
         // 44 must equal the slot count passed to d0 at construction, or slot indices go out of
         // range.
-        Holder holder = new Holder(44);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(44);
         includedLayouts = holder;
         // Slots 13 to 15 hold included bindings, matching the casts in the constructor: one sits
         // under slot 2 and two under slot 7.
-        holder.setArrays(2, new int[]{13}, new int[]{2131558748}, new String[]{"layout_no_data"});
-        includedLayouts.setArrays(7, new int[]{14, 15}, new int[]{2131558907, 2131558907}, new String[]{"row_item_highlights_shimmer", "row_item_highlights_shimmer"});
+        holder.setIncludes(2, new String[]{"layout_no_data"}, new int[]{13}, new int[]{2131558748});
+        includedLayouts.setIncludes(7, new String[]{"row_item_highlights_shimmer", "row_item_highlights_shimmer"}, new int[]{14, 15}, new int[]{2131558907, 2131558907});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views found by id alone take slots 8 to 11 and 16 to 43.
@@ -80,7 +80,7 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
     }
 
     public FragmentMatchesByCategoryBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 44, includedLayouts, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 44, includedLayouts, sViewsWithIds));
     }
 
     private FragmentMatchesByCategoryBinding(View view, Object[] bindings) {
@@ -150,28 +150,28 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
         MaterialCardBinding materialCardBinding = (MaterialCardBinding) bindings[14];
         this.highlightsShimmer1 = materialCardBinding;
         if (materialCardBinding != null) {
-            materialCardBinding.k = this;
+            setContainedBinding(materialCardBinding);
         }
         MaterialCardBinding materialCardBinding2 = (MaterialCardBinding) bindings[15];
         this.highlightsShimmer2 = materialCardBinding2;
         if (materialCardBinding2 != null) {
-            materialCardBinding2.k = this;
+            setContainedBinding(materialCardBinding2);
         }
         this.includedBinding3.setTag(null);
         this.includedBinding4.setTag(null);
         this.no.setTag(null);
         // T, a0 and b0 call includedBinding and both shimmer bindings without null checks. All
         // three must therefore be present once those methods run.
-        androidx.databinding.f noDataBinding = this.includedBinding;
+        androidx.databinding.ViewDataBinding noDataBinding = this.includedBinding;
         if (noDataBinding != null) {
-            noDataBinding.k = this;
+            setContainedBinding(noDataBinding);
         }
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -184,38 +184,38 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
         }
         // The included bindings are executed on every pass, regardless of this binding's own
         // flags.
-        this.includedBinding.U();
-        this.highlightsShimmer1.U();
-        this.highlightsShimmer2.U();
+        executeBindingsOn(this.includedBinding);
+        executeBindingsOn(this.highlightsShimmer1);
+        executeBindingsOn(this.highlightsShimmer2);
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedBinding.a0()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.highlightsShimmer1.a0()) {
+        if (this.highlightsShimmer1.hasPendingBindings()) {
             return true;
         }
-        if (this.highlightsShimmer2.a0()) {
+        if (this.highlightsShimmer2.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.includedBinding.b0();
-        this.highlightsShimmer1.b0();
-        this.highlightsShimmer2.b0();
-        e0();
+        this.includedBinding.invalidateAll();
+        this.highlightsShimmer1.invalidateAll();
+        this.highlightsShimmer2.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import app.casino.callbacks2.CasinoActionHandler;
 import app.casino.ui2.SylaVexFragment;
 import app.casino.util.ViewUtils;
 import app.casino.views.IncludedViewBinding;
-import app.common.LayoutIncludes;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -41,7 +41,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     * The layout has 140 binding slots. Every index used in the constructor and in the static block
     * must stay below 140.
     */
-   public static final LayoutIncludes sIncludes = new LayoutIncludes(140);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(140);
    /**
     * Maps view ids to binding slots 111 to 139. These views have ids but no expressions bound to
     * them.
@@ -144,7 +144,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     * Those tables must be filled before this runs, which the static initializer guarantees.
     */
    public GalnoMex0Binding(View root) {
-      this(root, androidx.databinding.f.d0(root, 140, sIncludes, sViewsWithIds));
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 140, sIncludes, sViewsWithIds));
    }
 
    private GalnoMex0Binding(View root, Object[] bindings) {
@@ -201,9 +201,9 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       bookButton.setTag(null);
       // Included bindings are pointed back at this binding. The same is done below for every badge
       // and lock-suspend include.
-      androidx.databinding.f includedHeader = tableHeader;
+      androidx.databinding.ViewDataBinding includedHeader = tableHeader;
       if (includedHeader != null) {
-         includedHeader.k = this;
+         setContainedBinding(includedHeader);
       }
       scrollView.setTag(null);
       headerContainer.setTag(null);
@@ -221,7 +221,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowNameA.setTag(null);
       rowLockSlot1 = (BadgeBinding) bindings[91];
       if (rowLockSlot1 != null) {
-         rowLockSlot1.k = this;
+         setContainedBinding(rowLockSlot1);
       }
       rowLayoutA = (LinearLayout) bindings[12];
       rowLayoutA.setTag(null);
@@ -231,7 +231,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowValueA.setTag(null);
       rowLockSlot2 = (BadgeBinding) bindings[92];
       if (rowLockSlot2 != null) {
-         rowLockSlot2.k = this;
+         setContainedBinding(rowLockSlot2);
       }
       rowLayoutB = (LinearLayout) bindings[16];
       rowLayoutB.setTag(null);
@@ -243,11 +243,11 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowNameC.setTag(null);
       playerStats = (CasinoRoundBinding) bindings[90];
       if (playerStats != null) {
-         playerStats.k = this;
+         setContainedBinding(playerStats);
       }
       rowLockSlot3 = (BadgeBinding) bindings[93];
       if (rowLockSlot3 != null) {
-         rowLockSlot3.k = this;
+         setContainedBinding(rowLockSlot3);
       }
       rowLayoutC = (LinearLayout) bindings[21];
       rowLayoutC.setTag(null);
@@ -257,7 +257,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowValueC.setTag(null);
       rowLockSlot4 = (BadgeBinding) bindings[94];
       if (rowLockSlot4 != null) {
-         rowLockSlot4.k = this;
+         setContainedBinding(rowLockSlot4);
       }
       rowLayoutD = (LinearLayout) bindings[25];
       rowLayoutD.setTag(null);
@@ -269,7 +269,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowNameE.setTag(null);
       rowLockSlot5 = (BadgeBinding) bindings[95];
       if (rowLockSlot5 != null) {
-         rowLockSlot5.k = this;
+         setContainedBinding(rowLockSlot5);
       }
       scoreLabelA = (TextView) bindings[3];
       scoreLabelA.setTag(null);
@@ -281,7 +281,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowValueE.setTag(null);
       rowLockSlot6 = (BadgeBinding) bindings[96];
       if (rowLockSlot6 != null) {
-         rowLockSlot6.k = this;
+         setContainedBinding(rowLockSlot6);
       }
       rowLayoutF = (LinearLayout) bindings[34];
       rowLayoutF.setTag(null);
@@ -293,7 +293,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowNameG.setTag(null);
       rowLockSlot7 = (BadgeBinding) bindings[97];
       if (rowLockSlot7 != null) {
-         rowLockSlot7.k = this;
+         setContainedBinding(rowLockSlot7);
       }
       rowLayoutG = (LinearLayout) bindings[39];
       rowLayoutG.setTag(null);
@@ -305,7 +305,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowValueG.setTag(null);
       rowLockSlot8 = (BadgeBinding) bindings[98];
       if (rowLockSlot8 != null) {
-         rowLockSlot8.k = this;
+         setContainedBinding(rowLockSlot8);
       }
       rowLayoutH = (LinearLayout) bindings[43];
       rowLayoutH.setTag(null);
@@ -317,7 +317,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowNameI.setTag(null);
       rowLockSlot9 = (BadgeBinding) bindings[99];
       if (rowLockSlot9 != null) {
-         rowLockSlot9.k = this;
+         setContainedBinding(rowLockSlot9);
       }
       rowLayoutI = (LinearLayout) bindings[49];
       rowLayoutI.setTag(null);
@@ -329,7 +329,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       rowNameJ.setTag(null);
       rowLockSlot10 = (BadgeBinding) bindings[100];
       if (rowLockSlot10 != null) {
-         rowLockSlot10.k = this;
+         setContainedBinding(rowLockSlot10);
       }
       rowLayoutJ = (LinearLayout) bindings[54];
       rowLayoutJ.setTag(null);
@@ -340,54 +340,54 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       ((ConstraintLayout) bindings[57]).setTag(null);
       slotCard1 = (LockSuspendBinding) bindings[101];
       if (slotCard1 != null) {
-         slotCard1.k = this;
+         setContainedBinding(slotCard1);
       }
       scoreLabelD = (TextView) bindings[6];
       scoreLabelD.setTag(null);
       ((ConstraintLayout) bindings[60]).setTag(null);
       slotCard2 = (LockSuspendBinding) bindings[102];
       if (slotCard2 != null) {
-         slotCard2.k = this;
+         setContainedBinding(slotCard2);
       }
       ((ConstraintLayout) bindings[63]).setTag(null);
       slotCard3 = (LockSuspendBinding) bindings[103];
       if (slotCard3 != null) {
-         slotCard3.k = this;
+         setContainedBinding(slotCard3);
       }
       ((ConstraintLayout) bindings[66]).setTag(null);
       slotCard4 = (LockSuspendBinding) bindings[104];
       if (slotCard4 != null) {
-         slotCard4.k = this;
+         setContainedBinding(slotCard4);
       }
       ((ConstraintLayout) bindings[69]).setTag(null);
       slotCard5 = (LockSuspendBinding) bindings[105];
       if (slotCard5 != null) {
-         slotCard5.k = this;
+         setContainedBinding(slotCard5);
       }
       ((ConstraintLayout) bindings[72]).setTag(null);
       slotCard6 = (LockSuspendBinding) bindings[106];
       if (slotCard6 != null) {
-         slotCard6.k = this;
+         setContainedBinding(slotCard6);
       }
       ((ConstraintLayout) bindings[75]).setTag(null);
       slotCard7 = (LockSuspendBinding) bindings[107];
       if (slotCard7 != null) {
-         slotCard7.k = this;
+         setContainedBinding(slotCard7);
       }
       ((ConstraintLayout) bindings[78]).setTag(null);
       slotCard8 = (LockSuspendBinding) bindings[108];
       if (slotCard8 != null) {
-         slotCard8.k = this;
+         setContainedBinding(slotCard8);
       }
       ((ConstraintLayout) bindings[81]).setTag(null);
       slotCard9 = (LockSuspendBinding) bindings[109];
       if (slotCard9 != null) {
-         slotCard9.k = this;
+         setContainedBinding(slotCard9);
       }
       ((ConstraintLayout) bindings[84]).setTag(null);
       slotCard10 = (LockSuspendBinding) bindings[110];
       if (slotCard10 != null) {
-         slotCard10.k = this;
+         setContainedBinding(slotCard10);
       }
       slotLabel10.setTag(null);
       slotValue10.setTag(null);
@@ -411,7 +411,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       slotValue9.setTag(null);
       // Listeners are created after the views are assigned, and b0 runs last. The first rebind
       // therefore sees every field and handler in place.
-      j0(root);
+      setRootTag(root);
       // Callback id map. 2 to 11 are the bet rows (for example rowLayoutA→2, rowLayoutJ→11). 12 to
       // 21 are the slot labels (slotLabel1→12, slotLabel10→21). 1 is betsText and 22 is
       // bookButton.
@@ -439,11 +439,11 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       this.clickHandlerV = new ClickCallback(this, 4);
       // Marks everything dirty so the first T applies the 0x400 block once, which holds the
       // listeners and the Integer 0 tags.
-      b0();
+      invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       Integer zeroTag = 0;
       long dirtyFlags;
       // The flags are read and cleared under the lock. A setter that runs during this pass sets a
@@ -936,26 +936,26 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          }
          // Each boxed sid is converted to an int for bindFancyAmount. A null sid, from a missing
          // sub, passes through this same call.
-         sidValueAt21 = androidx.databinding.f.f0(sidAt21);
-         sidValueAt25 = androidx.databinding.f.f0(sidAt25);
-         sidValueAt7 = androidx.databinding.f.f0(sidAt7);
-         sidValueAt10 = androidx.databinding.f.f0(sidAt10);
-         sidValueAt17 = androidx.databinding.f.f0(sidAt17);
-         sidValueAt22 = androidx.databinding.f.f0(sidAt22);
-         sidValueAt9 = androidx.databinding.f.f0(sidAt9);
-         sidValueAt8 = androidx.databinding.f.f0(sidAt8);
-         sidValueAt4 = androidx.databinding.f.f0(sidAt4);
-         sidValueAt16 = androidx.databinding.f.f0(sidAt16);
-         sidValueAt23 = androidx.databinding.f.f0(sidAt23);
-         sidValueAt11 = androidx.databinding.f.f0(sidAt11);
-         sidValueAt19 = androidx.databinding.f.f0(sidAt19);
-         sidValueAt5 = androidx.databinding.f.f0(sidAt5);
-         sidValueAt15 = androidx.databinding.f.f0(sidAt15);
-         sidValueAt14 = androidx.databinding.f.f0(sidAt14);
-         sidValueAt24 = androidx.databinding.f.f0(sidAt24);
-         sidValueAt18 = androidx.databinding.f.f0(sidAt18);
-         sidValueAt6 = androidx.databinding.f.f0(sidAt6);
-         sidValueAt20 = androidx.databinding.f.f0(sidAt20);
+         sidValueAt21 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt21);
+         sidValueAt25 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt25);
+         sidValueAt7 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt7);
+         sidValueAt10 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt10);
+         sidValueAt17 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt17);
+         sidValueAt22 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt22);
+         sidValueAt9 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt9);
+         sidValueAt8 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt8);
+         sidValueAt4 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt4);
+         sidValueAt16 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt16);
+         sidValueAt23 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt23);
+         sidValueAt11 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt11);
+         sidValueAt19 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt19);
+         sidValueAt5 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt5);
+         sidValueAt15 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt15);
+         sidValueAt14 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt14);
+         sidValueAt24 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt24);
+         sidValueAt18 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt18);
+         sidValueAt6 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt6);
+         sidValueAt20 = androidx.databinding.ViewDataBinding.safeUnbox(sidAt20);
          if (gameDirty != 0L) {
             Long mid;
             Integer lt;
@@ -969,8 +969,8 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             // mid becomes the header title and lt becomes the ticker text. Both are converted to
             // numbers first, so a missing value gives that conversion's result as text rather than
             // null.
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             roundId = String.valueOf(midValue);
             timerText = String.valueOf(ltValue);
          } else {
@@ -1175,24 +1175,24 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          // The two colour resources are looked up against each label's own view. A highlighted
          // player gets the first one, everyone else gets the second.
          if (hasP9) {
-            player9Color = androidx.databinding.f.X(scoreLabelB, 2131099852);
+            player9Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelB, 2131099852);
          } else {
-            player9Color = androidx.databinding.f.X(scoreLabelB, 2131099814);
+            player9Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelB, 2131099814);
          }
          if (hasP11) {
-            player11Color = androidx.databinding.f.X(scoreLabelD, 2131099852);
+            player11Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelD, 2131099852);
          } else {
-            player11Color = androidx.databinding.f.X(scoreLabelD, 2131099814);
+            player11Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelD, 2131099814);
          }
          if (hasP10) {
-            player10Color = androidx.databinding.f.X(scoreLabelC, 2131099852);
+            player10Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelC, 2131099852);
          } else {
-            player10Color = androidx.databinding.f.X(scoreLabelC, 2131099814);
+            player10Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelC, 2131099814);
          }
          if (hasP8) {
-            player8Color = androidx.databinding.f.X(scoreLabelA, 2131099852);
+            player8Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelA, 2131099852);
          } else {
-            player8Color = androidx.databinding.f.X(scoreLabelA, 2131099814);
+            player8Color = androidx.databinding.ViewDataBinding.getColorFromResource(scoreLabelA, 2131099814);
          }
       } else {
          // 0 is used only when the colour block below is skipped, so the label colours are left
@@ -1491,28 +1491,28 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       }
       // Child bindings are always asked to update, even when this binding had no dirty bits, so
       // changes pending inside an include still get applied.
-      tableHeader.U();
-      playerStats.U();
-      rowLockSlot1.U();
-      rowLockSlot2.U();
-      rowLockSlot3.U();
-      rowLockSlot4.U();
-      rowLockSlot5.U();
-      rowLockSlot6.U();
-      rowLockSlot7.U();
-      rowLockSlot8.U();
-      rowLockSlot9.U();
-      rowLockSlot10.U();
-      slotCard1.U();
-      slotCard2.U();
-      slotCard3.U();
-      slotCard4.U();
-      slotCard5.U();
-      slotCard6.U();
-      slotCard7.U();
-      slotCard8.U();
-      slotCard9.U();
-      slotCard10.U();
+      executeBindingsOn(tableHeader);
+      executeBindingsOn(playerStats);
+      executeBindingsOn(rowLockSlot1);
+      executeBindingsOn(rowLockSlot2);
+      executeBindingsOn(rowLockSlot3);
+      executeBindingsOn(rowLockSlot4);
+      executeBindingsOn(rowLockSlot5);
+      executeBindingsOn(rowLockSlot6);
+      executeBindingsOn(rowLockSlot7);
+      executeBindingsOn(rowLockSlot8);
+      executeBindingsOn(rowLockSlot9);
+      executeBindingsOn(rowLockSlot10);
+      executeBindingsOn(slotCard1);
+      executeBindingsOn(slotCard2);
+      executeBindingsOn(slotCard3);
+      executeBindingsOn(slotCard4);
+      executeBindingsOn(slotCard5);
+      executeBindingsOn(slotCard6);
+      executeBindingsOn(slotCard7);
+      executeBindingsOn(slotCard8);
+      executeBindingsOn(slotCard9);
+      executeBindingsOn(slotCard10);
    }
 
    @Override
@@ -1710,77 +1710,77 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     * returns true without checking the rest.
     */
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       // Only the flag read needs the lock. The include checks run outside it.
       synchronized (this) {
          if (dirtyFlags != 0L) {
             return true;
          }
       }
-      if (tableHeader.a0()) {
+      if (tableHeader.hasPendingBindings()) {
          return true;
       }
-      if (playerStats.a0()) {
+      if (playerStats.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot1.a0()) {
+      if (rowLockSlot1.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot2.a0()) {
+      if (rowLockSlot2.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot3.a0()) {
+      if (rowLockSlot3.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot4.a0()) {
+      if (rowLockSlot4.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot5.a0()) {
+      if (rowLockSlot5.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot6.a0()) {
+      if (rowLockSlot6.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot7.a0()) {
+      if (rowLockSlot7.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot8.a0()) {
+      if (rowLockSlot8.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot9.a0()) {
+      if (rowLockSlot9.hasPendingBindings()) {
          return true;
       }
-      if (rowLockSlot10.a0()) {
+      if (rowLockSlot10.hasPendingBindings()) {
          return true;
       }
-      if (slotCard1.a0()) {
+      if (slotCard1.hasPendingBindings()) {
          return true;
       }
-      if (slotCard2.a0()) {
+      if (slotCard2.hasPendingBindings()) {
          return true;
       }
-      if (slotCard3.a0()) {
+      if (slotCard3.hasPendingBindings()) {
          return true;
       }
-      if (slotCard4.a0()) {
+      if (slotCard4.hasPendingBindings()) {
          return true;
       }
-      if (slotCard5.a0()) {
+      if (slotCard5.hasPendingBindings()) {
          return true;
       }
-      if (slotCard6.a0()) {
+      if (slotCard6.hasPendingBindings()) {
          return true;
       }
-      if (slotCard7.a0()) {
+      if (slotCard7.hasPendingBindings()) {
          return true;
       }
-      if (slotCard8.a0()) {
+      if (slotCard8.hasPendingBindings()) {
          return true;
       }
-      if (slotCard9.a0()) {
+      if (slotCard9.hasPendingBindings()) {
          return true;
       }
-      if (slotCard10.a0()) {
+      if (slotCard10.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -1791,33 +1791,33 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     * Each include is reset the same way.
     */
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          dirtyFlags = 1024L;
       }
-      tableHeader.b0();
-      playerStats.b0();
-      rowLockSlot1.b0();
-      rowLockSlot2.b0();
-      rowLockSlot3.b0();
-      rowLockSlot4.b0();
-      rowLockSlot5.b0();
-      rowLockSlot6.b0();
-      rowLockSlot7.b0();
-      rowLockSlot8.b0();
-      rowLockSlot9.b0();
-      rowLockSlot10.b0();
-      slotCard1.b0();
-      slotCard2.b0();
-      slotCard3.b0();
-      slotCard4.b0();
-      slotCard5.b0();
-      slotCard6.b0();
-      slotCard7.b0();
-      slotCard8.b0();
-      slotCard9.b0();
-      slotCard10.b0();
-      e0();
+      tableHeader.invalidateAll();
+      playerStats.invalidateAll();
+      rowLockSlot1.invalidateAll();
+      rowLockSlot2.invalidateAll();
+      rowLockSlot3.invalidateAll();
+      rowLockSlot4.invalidateAll();
+      rowLockSlot5.invalidateAll();
+      rowLockSlot6.invalidateAll();
+      rowLockSlot7.invalidateAll();
+      rowLockSlot8.invalidateAll();
+      rowLockSlot9.invalidateAll();
+      rowLockSlot10.invalidateAll();
+      slotCard1.invalidateAll();
+      slotCard2.invalidateAll();
+      slotCard3.invalidateAll();
+      slotCard4.invalidateAll();
+      slotCard5.invalidateAll();
+      slotCard6.invalidateAll();
+      slotCard7.invalidateAll();
+      slotCard8.invalidateAll();
+      slotCard9.invalidateAll();
+      slotCard10.invalidateAll();
+      requestRebind();
    }
 
    /**
@@ -1830,36 +1830,36 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       synchronized (this) {
          dirtyFlags |= 8L;
       }
-      r();
-      e0();
+      notifyChange();
+      requestRebind();
    }
 
    static {
       // Each entry lists, for a parent slot, the slots of the layouts included inside it, with
       // their layout ids and names. Slot 2 holds the header and icon includes.
-      sIncludes.setArrays(2, new int[]{89, 90}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+      sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{89, 90}, new int[]{2131558727, 2131558728});
       // Slots 91 to 100 are the rounded lock-suspend badges inside the ten row containers.
-      sIncludes.setArrays(11, new int[]{91}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(15, new int[]{92}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(20, new int[]{93}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(24, new int[]{94}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(29, new int[]{95}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(33, new int[]{96}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(38, new int[]{97}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(42, new int[]{98}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(48, new int[]{99}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-      sIncludes.setArrays(53, new int[]{100}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
+      sIncludes.setIncludes(11, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{91}, new int[]{2131558724});
+      sIncludes.setIncludes(15, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{92}, new int[]{2131558724});
+      sIncludes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{93}, new int[]{2131558724});
+      sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{94}, new int[]{2131558724});
+      sIncludes.setIncludes(29, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{95}, new int[]{2131558724});
+      sIncludes.setIncludes(33, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{96}, new int[]{2131558724});
+      sIncludes.setIncludes(38, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{97}, new int[]{2131558724});
+      sIncludes.setIncludes(42, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{98}, new int[]{2131558724});
+      sIncludes.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{99}, new int[]{2131558724});
+      sIncludes.setIncludes(53, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{100}, new int[]{2131558724});
       // Slots 101 to 110 are the normal lock-suspend cards inside the ten slot containers.
-      sIncludes.setArrays(57, new int[]{101}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(60, new int[]{102}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(63, new int[]{103}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(66, new int[]{104}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(69, new int[]{105}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(72, new int[]{106}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(75, new int[]{107}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(78, new int[]{108}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(81, new int[]{109}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
-      sIncludes.setArrays(84, new int[]{110}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
+      sIncludes.setIncludes(57, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{101}, new int[]{2131558723});
+      sIncludes.setIncludes(60, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{102}, new int[]{2131558723});
+      sIncludes.setIncludes(63, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{103}, new int[]{2131558723});
+      sIncludes.setIncludes(66, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{104}, new int[]{2131558723});
+      sIncludes.setIncludes(69, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{105}, new int[]{2131558723});
+      sIncludes.setIncludes(72, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{106}, new int[]{2131558723});
+      sIncludes.setIncludes(75, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{107}, new int[]{2131558723});
+      sIncludes.setIncludes(78, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{108}, new int[]{2131558723});
+      sIncludes.setIncludes(81, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{109}, new int[]{2131558723});
+      sIncludes.setIncludes(84, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{110}, new int[]{2131558723});
       // Slots 111 to 139 are views with ids and no bound expressions. Slots 119, 121 to 127, 129
       // to 133, 135 to 137 and 139 are looked up but not kept by this binding.
       sViewsWithIds.put(2131362535, 111);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
@@ -15,7 +15,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import layouts.IncludedLayoutSet;
 import strings.StringUtils;
 import app.util.ViewUtils;
 
@@ -30,23 +29,23 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
      * Twenty-two binding slots; slots 17 and 18 hold included lock/suspend layouts placed under
      * parents at slots 6 and 13.
      */
-    public static final IncludedLayoutSet INCLUDES = new IncludedLayoutSet(22);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray viewIdIndices;
 
     static {
         String[] strArr;
         strArr = new String[1];
         strArr[0] = "layout_casino_lock_suspend_rounded";
-        INCLUDES.setArrays(6,
+        INCLUDES.setIncludes(6,
+                strArr,
                 new int[]{17},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                strArr);
+                new int[]{R.layout.layout_casino_lock_suspend_rounded});
         strArr = new String[1];
         strArr[0] = "layout_casino_lock_suspend_rounded";
-        INCLUDES.setArrays(13,
+        INCLUDES.setIncludes(13,
+                strArr,
                 new int[]{18},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                strArr);
+                new int[]{R.layout.layout_casino_lock_suspend_rounded});
         viewIdIndices = new SparseIntArray();
         viewIdIndices.put(R.id.oddsDetailsField, 19);
         viewIdIndices.put(R.id.llLeft, 20);
@@ -87,7 +86,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
 
 
     public GalnoMex0Binding2(View root) {
-        this(root, f.d0(root, 22, INCLUDES, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, INCLUDES, viewIdIndices));
     }
 
     // Receives the views and included bindings found in the layout, indexed as in INCLUDES and viewIdIndices.
@@ -114,7 +113,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
         leftLockSuspend = (BadgeBinding) bindings[18];
         // Included bindings get this as their parent so their changes propagate up; they may be
         // absent, hence the null checks.
-        if (leftLockSuspend != null) leftLockSuspend.k = this;
+        if (leftLockSuspend != null) setContainedBinding(leftLockSuspend);
         oddsRow = (LinearLayout) bindings[14];
         oddsRow.setTag(null);
         oddsText = (TextView) bindings[15];
@@ -128,7 +127,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
         rightIcon = (ImageView) bindings[4];
         rightIcon.setTag(null);
         rightLockSuspend = (BadgeBinding) bindings[17];
-        if (rightLockSuspend != null) rightLockSuspend.k = this;
+        if (rightLockSuspend != null) setContainedBinding(rightLockSuspend);
         rightRow = (LinearLayout) bindings[7];
         rightRow.setTag(null);
         topPanel.setTag(null);
@@ -137,15 +136,15 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
         labelTwo.setTag(null);
         labelThree.setTag(null);
         labelFour.setTag(null);
-        j0(root);
+        setRootTag(root);
         // Listener ids 1 and 2 are matched by onItemClick; both forward to the same clickListener.
         firstClickListener = new ItemClickListener(this, 1);
         secondClickListener = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Boxed zero is passed as the badge index and as tags, so one instance is reused.
         Integer zero = 0;
         long flags;
@@ -182,7 +181,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
             if (itemMask != 0L) {
                 // colorResId doubles as the position in the first list; f0 unboxes it, with null
                 // expected to give 0.
-                position = f.f0(colorId);
+                position = ViewDataBinding.safeUnbox(colorId);
                 if (items1 != null) {
                     item = (GalnoMex0Data.Data.Sub) items1.get(position);
                 } else {
@@ -218,7 +217,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
                     String concatWithDash = StringUtils.concat(concatPrefixed, "-");
                     if (split != null) {
                         // Only the first space-separated word of nat is shown in labelFour.
-                        firstWord = (String) f.Y(0, split);
+                        firstWord = (String) ViewDataBinding.getFromArray(split, 0);
                     } else {
                         firstWord = null;
                     }
@@ -258,7 +257,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
                         flags |= 0x40000000L;
                     }
                 }
-                sidIndex = f.f0(sid);
+                sidIndex = ViewDataBinding.safeUnbox(sid);
                 long cardMask = flags & 0x22L;
                 if (cardMask != 0L && !hasNext) {
                     // Without a paired item the top panel is hidden (8 is GONE).
@@ -337,7 +336,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
 
         boolean showLeftRow;
         if ((flags & 0x20400000L) != 0L) {
-            position = f.f0(colorId);
+            position = ViewDataBinding.safeUnbox(colorId);
             // The left row is shown for position 2 or, below, for position 1.
             showLeftRow = (flags & 0x400000L) != 0L && position == 2;
             if ((flags & 0x20000000L) != 0L) {
@@ -398,7 +397,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
 
         boolean hideLabel;
         if ((flags & 0x204000L) != 0L) {
-            position = f.f0(colorId);
+            position = ViewDataBinding.safeUnbox(colorId);
             // labelFour hides for positions above 4 and wherever the left row is shown.
             hideLabel = (flags & 0x4000L) != 0L && position > 4;
         } else {
@@ -502,7 +501,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
             if (!hasNext) {
                 nextSid = null;
             }
-            nextSidIndex = f.f0(nextSid);
+            nextSidIndex = ViewDataBinding.safeUnbox(nextSid);
         } else {
             nextSid = null;
             nextSidIndex = 0;
@@ -555,30 +554,30 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
         }
         // Included bindings are flushed here so the badge values set above appear in the same
         // frame.
-        rightLockSuspend.U();
-        leftLockSuspend.U();
+        executeBindingsOn(rightLockSuspend);
+        executeBindingsOn(leftLockSuspend);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Pending changes in either included binding also count as pending here.
-        if (rightLockSuspend.a0()) return true;
-        if (leftLockSuspend.a0()) return true;
+        if (rightLockSuspend.hasPendingBindings()) return true;
+        if (leftLockSuspend.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is the full-rebind bit; included bindings are reset as well.
             dirtyFlags = 32L;
         }
-        rightLockSuspend.b0();
-        leftLockSuspend.b0();
-        e0();
+        rightLockSuspend.invalidateAll();
+        leftLockSuspend.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -588,8 +587,8 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
             // Bit 4 marks the listener; r notifies observers before a rebind is scheduled.
             dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Base for the Teen Patti 20 screen, holding its views and its bound variables.
  */
-public abstract class GalnoMex0Binding3 extends androidx.databinding.f {
+public abstract class GalnoMex0Binding3 extends androidx.databinding.ViewDataBinding {
    public final ElasticButton betButton;
    public final ImageView imageA;
    public final ImageView imageB;
@@ -44,10 +44,10 @@ public abstract class GalnoMex0Binding3 extends androidx.databinding.f {
    public final TickerCustomView tickerView;
    public final ShimmerFrameLayout shimmerLayout;
 
-   public GalnoMex0Binding3(androidx.databinding.b_2 component, View view, ImageView imageIcon, ProgressBar progressBar, TickerCustomView tickerView, ElasticNavBaseBinding tickerBorder, ElasticButton betButton, ConstraintLayout containerMain, ShimmerFrameLayout shimmerLayout, ConstraintLayout containerSide, ImageView imageA, ImageView imageB, ImageView imageC, ImageView imageD) {
+   public GalnoMex0Binding3(androidx.databinding.DataBindingComponent component, View view, ImageView imageIcon, ProgressBar progressBar, TickerCustomView tickerView, ElasticNavBaseBinding tickerBorder, ElasticButton betButton, ConstraintLayout containerMain, ShimmerFrameLayout shimmerLayout, ConstraintLayout containerSide, ImageView imageA, ImageView imageB, ImageView imageC, ImageView imageD) {
       // Passes 1 as the local field count, so one observable variable is tracked, unlike the zero
       // in the other bases here.
-      super(1, view, component);
+      super(component, view, 1);
       this.imageIcon = imageIcon;
       this.progressBar = progressBar;
       this.tickerView = tickerView;

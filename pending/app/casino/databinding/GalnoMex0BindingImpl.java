@@ -17,7 +17,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import app.casino.table.BetTableFragment;
-import app.common.Holder;
 import text.TextBindingAdapter;
 import app.factory.ViewDetacher;
 
@@ -26,7 +25,7 @@ import java.util.List;
 
 public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements ItemClickCallback {
 
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ItemClickListener clickListener1;
     public final ItemClickListener clickListener2;
@@ -137,7 +136,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
     public GalnoMex0BindingImpl(View view) {
         // The 122 here must match the Holder size and the VIEW_IDS indices; every os[] index
         // below, up to 121, assumes this length.
-        this(view, ViewDataBinding.mapBindings(view, 122, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 122, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -184,7 +183,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         // and it is given this binding as its k only when present.
         this.slot1Lock = (LockOverlayBinding) os[94];
         if (this.slot1Lock != null) {
-            this.slot1Lock.k = this;
+            setContainedBinding(this.slot1Lock);
         }
         this.slot1Layout = (LinearLayout) os[15];
         this.slot1Layout.setTag(null);
@@ -195,7 +194,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[18]).setTag(null);
         this.slot2Lock = (LockOverlayBinding) os[95];
         if (this.slot2Lock != null) {
-            this.slot2Lock.k = this;
+            setContainedBinding(this.slot2Lock);
         }
         this.slot2Layout = (LinearLayout) os[19];
         this.slot2Layout.setTag(null);
@@ -208,7 +207,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[22]).setTag(null);
         this.slot3Lock = (LockOverlayBinding) os[96];
         if (this.slot3Lock != null) {
-            this.slot3Lock.k = this;
+            setContainedBinding(this.slot3Lock);
         }
         this.slot3Layout = (LinearLayout) os[23];
         this.slot3Layout.setTag(null);
@@ -219,7 +218,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[26]).setTag(null);
         this.slot4Lock = (LockOverlayBinding) os[97];
         if (this.slot4Lock != null) {
-            this.slot4Lock.k = this;
+            setContainedBinding(this.slot4Lock);
         }
         this.slot4Layout = (LinearLayout) os[27];
         this.slot4Layout.setTag(null);
@@ -232,7 +231,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[30]).setTag(null);
         this.slot5Lock = (LockOverlayBinding) os[98];
         if (this.slot5Lock != null) {
-            this.slot5Lock.k = this;
+            setContainedBinding(this.slot5Lock);
         }
         this.slot5Layout = (LinearLayout) os[31];
         this.slot5Layout.setTag(null);
@@ -243,7 +242,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[34]).setTag(null);
         this.slot6Lock = (LockOverlayBinding) os[99];
         if (this.slot6Lock != null) {
-            this.slot6Lock.k = this;
+            setContainedBinding(this.slot6Lock);
         }
         this.slot6Layout = (LinearLayout) os[35];
         this.slot6Layout.setTag(null);
@@ -254,7 +253,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[38]).setTag(null);
         this.slot7Lock = (LockOverlayBinding) os[100];
         if (this.slot7Lock != null) {
-            this.slot7Lock.k = this;
+            setContainedBinding(this.slot7Lock);
         }
         this.slot7Layout = (LinearLayout) os[39];
         this.slot7Layout.setTag(null);
@@ -267,7 +266,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[42]).setTag(null);
         this.slot8Lock = (LockOverlayBinding) os[101];
         if (this.slot8Lock != null) {
-            this.slot8Lock.k = this;
+            setContainedBinding(this.slot8Lock);
         }
         this.slot8Layout = (LinearLayout) os[43];
         this.slot8Layout.setTag(null);
@@ -278,7 +277,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[46]).setTag(null);
         this.slot9Lock = (LockOverlayBinding) os[102];
         if (this.slot9Lock != null) {
-            this.slot9Lock.k = this;
+            setContainedBinding(this.slot9Lock);
         }
         this.slot9Layout = (LinearLayout) os[47];
         this.slot9Layout.setTag(null);
@@ -291,7 +290,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[50]).setTag(null);
         this.slot10Lock = (LockOverlayBinding) os[103];
         if (this.slot10Lock != null) {
-            this.slot10Lock.k = this;
+            setContainedBinding(this.slot10Lock);
         }
         this.slot10Layout = (LinearLayout) os[51];
         this.slot10Layout.setTag(null);
@@ -302,7 +301,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[54]).setTag(null);
         this.slot11Lock = (LockOverlayBinding) os[104];
         if (this.slot11Lock != null) {
-            this.slot11Lock.k = this;
+            setContainedBinding(this.slot11Lock);
         }
         this.slot11Layout = (LinearLayout) os[55];
         this.slot11Layout.setTag(null);
@@ -313,7 +312,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[58]).setTag(null);
         this.slot12Lock = (LockOverlayBinding) os[105];
         if (this.slot12Lock != null) {
-            this.slot12Lock.k = this;
+            setContainedBinding(this.slot12Lock);
         }
         this.slot12Layout = (LinearLayout) os[59];
         this.slot12Layout.setTag(null);
@@ -324,7 +323,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[62]).setTag(null);
         this.slot13Lock = (LockOverlayBinding) os[106];
         if (this.slot13Lock != null) {
-            this.slot13Lock.k = this;
+            setContainedBinding(this.slot13Lock);
         }
         this.slot13Layout = (LinearLayout) os[63];
         this.slot13Layout.setTag(null);
@@ -335,7 +334,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[66]).setTag(null);
         this.slot14Lock = (LockOverlayBinding) os[107];
         if (this.slot14Lock != null) {
-            this.slot14Lock.k = this;
+            setContainedBinding(this.slot14Lock);
         }
         this.slot14Layout = (LinearLayout) os[67];
         this.slot14Layout.setTag(null);
@@ -348,7 +347,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[70]).setTag(null);
         this.slot15Lock = (LockOverlayBinding) os[108];
         if (this.slot15Lock != null) {
-            this.slot15Lock.k = this;
+            setContainedBinding(this.slot15Lock);
         }
         this.slot15Layout = (LinearLayout) os[71];
         this.slot15Layout.setTag(null);
@@ -359,7 +358,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[74]).setTag(null);
         this.slot16Lock = (LockOverlayBinding) os[109];
         if (this.slot16Lock != null) {
-            this.slot16Lock.k = this;
+            setContainedBinding(this.slot16Lock);
         }
         this.slot16Layout = (LinearLayout) os[75];
         this.slot16Layout.setTag(null);
@@ -370,7 +369,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[78]).setTag(null);
         this.slot17Lock = (LockOverlayBinding) os[110];
         if (this.slot17Lock != null) {
-            this.slot17Lock.k = this;
+            setContainedBinding(this.slot17Lock);
         }
         this.slot17Layout = (LinearLayout) os[79];
         this.slot17Layout.setTag(null);
@@ -383,7 +382,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[82]).setTag(null);
         this.slot18Lock = (LockOverlayBinding) os[111];
         if (this.slot18Lock != null) {
-            this.slot18Lock.k = this;
+            setContainedBinding(this.slot18Lock);
         }
         this.slot18Layout = (LinearLayout) os[83];
         this.slot18Layout.setTag(null);
@@ -397,14 +396,14 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         // present.
         ViewDataBinding headerBinding = this.lockLayout;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
         ViewDataBinding coinBinding = this.tableInclude;
         if (coinBinding != null) {
-            coinBinding.k = this;
+            setContainedBinding(coinBinding);
         }
         this.shimmerLayout.setTag(null);
         this.rootLayout.setTag(null);
@@ -412,7 +411,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.secondArrowImage.setTag(null);
         ViewDataBinding iconsBinding = this.bottomInclude;
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
         this.cardLayout.setTag(null);
         setRootTag(view);
@@ -441,7 +440,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.clickListener20 = new ItemClickListener(this, 12);
         this.clickListener21 = new ItemClickListener(this, 13);
         // b0 marks everything dirty so the first T pass binds every view.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -451,7 +450,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
      * target.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         // Takes the pending flags and clears them under the lock, so a setter that runs while this
         // pass is binding sets fresh bits for the next pass instead of being wiped.
@@ -956,32 +955,32 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
             synchronized (tileBinding) {
                 tileBinding.dirtyFlags |= 1L;
             }
-            tileBinding.r();
-            tileBinding.e0();
+            tileBinding.notifyChange();
+            tileBinding.requestRebind();
             this.bottomInclude.setItem(belraToBetPresenter);
         }
         // Every child binding gets U on each pass, whether or not any flag here was set.
-        this.slot1Lock.U();
-        this.slot2Lock.U();
-        this.slot3Lock.U();
-        this.slot4Lock.U();
-        this.slot5Lock.U();
-        this.slot6Lock.U();
-        this.slot7Lock.U();
-        this.slot8Lock.U();
-        this.slot9Lock.U();
-        this.slot10Lock.U();
-        this.slot11Lock.U();
-        this.slot12Lock.U();
-        this.slot13Lock.U();
-        this.slot14Lock.U();
-        this.slot15Lock.U();
-        this.slot16Lock.U();
-        this.slot17Lock.U();
-        this.slot18Lock.U();
-        this.tableInclude.U();
-        this.lockLayout.U();
-        this.bottomInclude.U();
+        executeBindingsOn(this.slot1Lock);
+        executeBindingsOn(this.slot2Lock);
+        executeBindingsOn(this.slot3Lock);
+        executeBindingsOn(this.slot4Lock);
+        executeBindingsOn(this.slot5Lock);
+        executeBindingsOn(this.slot6Lock);
+        executeBindingsOn(this.slot7Lock);
+        executeBindingsOn(this.slot8Lock);
+        executeBindingsOn(this.slot9Lock);
+        executeBindingsOn(this.slot10Lock);
+        executeBindingsOn(this.slot11Lock);
+        executeBindingsOn(this.slot12Lock);
+        executeBindingsOn(this.slot13Lock);
+        executeBindingsOn(this.slot14Lock);
+        executeBindingsOn(this.slot15Lock);
+        executeBindingsOn(this.slot16Lock);
+        executeBindingsOn(this.slot17Lock);
+        executeBindingsOn(this.slot18Lock);
+        executeBindingsOn(this.tableInclude);
+        executeBindingsOn(this.lockLayout);
+        executeBindingsOn(this.bottomInclude);
     }
 
     /**
@@ -989,31 +988,31 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
      * stops at the first hit.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        if (this.slot1Lock.a0()) return true;
-        if (this.slot2Lock.a0()) return true;
-        if (this.slot3Lock.a0()) return true;
-        if (this.slot4Lock.a0()) return true;
-        if (this.slot5Lock.a0()) return true;
-        if (this.slot6Lock.a0()) return true;
-        if (this.slot7Lock.a0()) return true;
-        if (this.slot8Lock.a0()) return true;
-        if (this.slot9Lock.a0()) return true;
-        if (this.slot10Lock.a0()) return true;
-        if (this.slot11Lock.a0()) return true;
-        if (this.slot12Lock.a0()) return true;
-        if (this.slot13Lock.a0()) return true;
-        if (this.slot14Lock.a0()) return true;
-        if (this.slot15Lock.a0()) return true;
-        if (this.slot16Lock.a0()) return true;
-        if (this.slot17Lock.a0()) return true;
-        if (this.slot18Lock.a0()) return true;
-        if (this.tableInclude.a0()) return true;
-        if (this.lockLayout.a0()) return true;
-        return this.bottomInclude.a0();
+        if (this.slot1Lock.hasPendingBindings()) return true;
+        if (this.slot2Lock.hasPendingBindings()) return true;
+        if (this.slot3Lock.hasPendingBindings()) return true;
+        if (this.slot4Lock.hasPendingBindings()) return true;
+        if (this.slot5Lock.hasPendingBindings()) return true;
+        if (this.slot6Lock.hasPendingBindings()) return true;
+        if (this.slot7Lock.hasPendingBindings()) return true;
+        if (this.slot8Lock.hasPendingBindings()) return true;
+        if (this.slot9Lock.hasPendingBindings()) return true;
+        if (this.slot10Lock.hasPendingBindings()) return true;
+        if (this.slot11Lock.hasPendingBindings()) return true;
+        if (this.slot12Lock.hasPendingBindings()) return true;
+        if (this.slot13Lock.hasPendingBindings()) return true;
+        if (this.slot14Lock.hasPendingBindings()) return true;
+        if (this.slot15Lock.hasPendingBindings()) return true;
+        if (this.slot16Lock.hasPendingBindings()) return true;
+        if (this.slot17Lock.hasPendingBindings()) return true;
+        if (this.slot18Lock.hasPendingBindings()) return true;
+        if (this.tableInclude.hasPendingBindings()) return true;
+        if (this.lockLayout.hasPendingBindings()) return true;
+        return this.bottomInclude.hasPendingBindings();
     }
 
     /**
@@ -1021,32 +1020,32 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
      * rebind. Then it does the same to every child.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        this.slot1Lock.b0();
-        this.slot2Lock.b0();
-        this.slot3Lock.b0();
-        this.slot4Lock.b0();
-        this.slot5Lock.b0();
-        this.slot6Lock.b0();
-        this.slot7Lock.b0();
-        this.slot8Lock.b0();
-        this.slot9Lock.b0();
-        this.slot10Lock.b0();
-        this.slot11Lock.b0();
-        this.slot12Lock.b0();
-        this.slot13Lock.b0();
-        this.slot14Lock.b0();
-        this.slot15Lock.b0();
-        this.slot16Lock.b0();
-        this.slot17Lock.b0();
-        this.slot18Lock.b0();
-        this.tableInclude.b0();
-        this.lockLayout.b0();
-        this.bottomInclude.b0();
-        e0();
+        this.slot1Lock.invalidateAll();
+        this.slot2Lock.invalidateAll();
+        this.slot3Lock.invalidateAll();
+        this.slot4Lock.invalidateAll();
+        this.slot5Lock.invalidateAll();
+        this.slot6Lock.invalidateAll();
+        this.slot7Lock.invalidateAll();
+        this.slot8Lock.invalidateAll();
+        this.slot9Lock.invalidateAll();
+        this.slot10Lock.invalidateAll();
+        this.slot11Lock.invalidateAll();
+        this.slot12Lock.invalidateAll();
+        this.slot13Lock.invalidateAll();
+        this.slot14Lock.invalidateAll();
+        this.slot15Lock.invalidateAll();
+        this.slot16Lock.invalidateAll();
+        this.slot17Lock.invalidateAll();
+        this.slot18Lock.invalidateAll();
+        this.tableInclude.invalidateAll();
+        this.lockLayout.invalidateAll();
+        this.bottomInclude.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -1059,8 +1058,8 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
-        this.r();
-        this.e0();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     /**
@@ -1226,52 +1225,52 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
 
     static {
         // The size must equal the 122 used by mapBindings.
-        Holder includes = new Holder(122);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(122);
         INCLUDES = includes;
         // The root (index 0) holds the includes mapped to 113 and 114, and index 6 holds the one
         // at 112. These are the header, icons and coin-setting bindings passed to super.
-        includes.setArrays(0, new int[]{113, 114}, new int[]{2131558765, 2131558762}, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"});
-        INCLUDES.setArrays(6, new int[]{112}, new int[]{2131558764}, new String[]{"layout_virtual_casino_coin_setting"});
+        includes.setIncludes(0, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"}, new int[]{113, 114}, new int[]{2131558765, 2131558762});
+        INCLUDES.setIncludes(6, new String[]{"layout_virtual_casino_coin_setting"}, new int[]{112}, new int[]{2131558764});
 
         // One layout id array is shared by all 18 lock includes. Each slot container index, 14
         // then every fourth up to 82, holds the lock include at 94 to 111 in order.
         int[] lockLayoutArray = {2131558761};
         String[] lockLayouts = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(14, new int[]{94}, lockLayoutArray, lockLayouts);
+        INCLUDES.setIncludes(14, lockLayouts, new int[]{94}, lockLayoutArray);
         String[] lockLayouts2 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(18, new int[]{95}, lockLayoutArray, lockLayouts2);
+        INCLUDES.setIncludes(18, lockLayouts2, new int[]{95}, lockLayoutArray);
         String[] lockLayouts3 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(22, new int[]{96}, lockLayoutArray, lockLayouts3);
+        INCLUDES.setIncludes(22, lockLayouts3, new int[]{96}, lockLayoutArray);
         String[] lockLayouts4 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(26, new int[]{97}, lockLayoutArray, lockLayouts4);
+        INCLUDES.setIncludes(26, lockLayouts4, new int[]{97}, lockLayoutArray);
         String[] lockLayouts5 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(30, new int[]{98}, lockLayoutArray, lockLayouts5);
+        INCLUDES.setIncludes(30, lockLayouts5, new int[]{98}, lockLayoutArray);
         String[] lockLayouts6 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(34, new int[]{99}, lockLayoutArray, lockLayouts6);
+        INCLUDES.setIncludes(34, lockLayouts6, new int[]{99}, lockLayoutArray);
         String[] lockLayouts7 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(38, new int[]{100}, lockLayoutArray, lockLayouts7);
+        INCLUDES.setIncludes(38, lockLayouts7, new int[]{100}, lockLayoutArray);
         String[] lockLayouts8 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(42, new int[]{101}, lockLayoutArray, lockLayouts8);
+        INCLUDES.setIncludes(42, lockLayouts8, new int[]{101}, lockLayoutArray);
         String[] lockLayouts9 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(46, new int[]{102}, lockLayoutArray, lockLayouts9);
+        INCLUDES.setIncludes(46, lockLayouts9, new int[]{102}, lockLayoutArray);
         String[] lockLayouts10 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(50, new int[]{103}, lockLayoutArray, lockLayouts10);
+        INCLUDES.setIncludes(50, lockLayouts10, new int[]{103}, lockLayoutArray);
         String[] lockLayouts11 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(54, new int[]{104}, lockLayoutArray, lockLayouts11);
+        INCLUDES.setIncludes(54, lockLayouts11, new int[]{104}, lockLayoutArray);
         String[] lockLayouts12 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(58, new int[]{105}, lockLayoutArray, lockLayouts12);
+        INCLUDES.setIncludes(58, lockLayouts12, new int[]{105}, lockLayoutArray);
         String[] lockLayouts13 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(62, new int[]{106}, lockLayoutArray, lockLayouts13);
+        INCLUDES.setIncludes(62, lockLayouts13, new int[]{106}, lockLayoutArray);
         String[] lockLayouts14 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(66, new int[]{107}, lockLayoutArray, lockLayouts14);
+        INCLUDES.setIncludes(66, lockLayouts14, new int[]{107}, lockLayoutArray);
         String[] lockLayouts15 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(70, new int[]{108}, lockLayoutArray, lockLayouts15);
+        INCLUDES.setIncludes(70, lockLayouts15, new int[]{108}, lockLayoutArray);
         String[] lockLayouts16 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(74, new int[]{109}, lockLayoutArray, lockLayouts16);
+        INCLUDES.setIncludes(74, lockLayouts16, new int[]{109}, lockLayoutArray);
         String[] lockLayouts17 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(78, new int[]{110}, lockLayoutArray, lockLayouts17);
+        INCLUDES.setIncludes(78, lockLayouts17, new int[]{110}, lockLayoutArray);
         String[] lockLayouts18 = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDES.setArrays(82, new int[]{111}, lockLayoutArray, lockLayouts18);
+        INCLUDES.setIncludes(82, lockLayouts18, new int[]{111}, lockLayoutArray);
         // These ids are found by view id rather than by tag. They fill indices 93 and 115 to 121.
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131366647, 93);

@@ -25,7 +25,7 @@ import app.casino2.CasinoGameFragment;
  * Binding for the BelraTo 20 game screen, holding two player views, a ticker, header and icon
  * sub-bindings, and the game data.
  */
-public abstract class GalnoMex0FragmentBinding extends androidx.databinding.f {
+public abstract class GalnoMex0FragmentBinding extends androidx.databinding.ViewDataBinding {
     /**
      * The mutable fields below are bound after construction and may be null until they are set.
      */
@@ -71,10 +71,10 @@ public abstract class GalnoMex0FragmentBinding extends androidx.databinding.f {
     public final TextView textMidLeftGameId;
     public final TableIconsBinding2 iconsBinding;
 
-    public GalnoMex0FragmentBinding(androidx.databinding.b_2 bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, TableHeaderBinding2 tableHeaderBinding, GamePanelBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, TableIconsBinding2 tableIconsBinding) {
+    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, TableHeaderBinding2 tableHeaderBinding, GamePanelBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, TableIconsBinding2 tableIconsBinding) {
         // Passes 3 where the other bindings pass 0 to 2; it must stay in step with the number of
         // observed values the concrete subclass tracks.
-        super(3, view, bVar);
+        super(bVar, view, 3);
         this.rootLayout = constraintLayout;
         this.resDialog = elasticFloatingActionButton;
         this.headerBinding = tableHeaderBinding;

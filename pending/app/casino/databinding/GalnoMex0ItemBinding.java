@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import adapters.BindingAdapters;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import strings.StringConcat;
 import app.util.ViewUtils;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements ItemClickCallback {
 
-    public static final Holder includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final BadgeBinding backLockLayout;
     public final BadgeBinding backLockLayout2;
@@ -45,19 +45,19 @@ public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements I
     static {
         // Fifteen binding slots in all; slots 12 and 13 hold the included lock layouts and slot 14
         // is the card suit image.
-        Holder holder = new Holder(15);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(15);
         includes = holder;
         // The two lock layouts are included into the views at slots 4 and 8, so both badges follow
         // the same status.
-        holder.setArrays(4, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        includes.setArrays(8, new int[]{13}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        holder.setIncludes(4, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.setIncludes(8, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{13}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.image_card_suit, 14);
     }
 
     public GalnoMex0ItemBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 15, includes, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, includes, viewsWithIds));
     }
 
     // The views are looked up once so the base binding can receive its own ones.
@@ -79,7 +79,7 @@ public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements I
         // Included bindings get this as their parent so their own changes can reach this binding's
         // pending-bindings check.
         if (this.backLockLayout != null) {
-            this.backLockLayout.k = this;
+            setContainedBinding(this.backLockLayout);
         }
         this.backStakeLayout = (LinearLayout) bindings[5];
         this.backStakeLayout.setTag(null);
@@ -89,21 +89,21 @@ public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements I
         this.backStakeText2.setTag(null);
         this.backLockLayout2 = (BadgeBinding) bindings[13];
         if (this.backLockLayout2 != null) {
-            this.backLockLayout2.k = this;
+            setContainedBinding(this.backLockLayout2);
         }
         this.bottomStakeLayout = (LinearLayout) bindings[9];
         this.bottomStakeLayout.setTag(null);
-        j0(view);
+        setRootTag(view);
         // Ids 2 and 1 are the values onItemClick switches on: 1 opens a BACK bet, 2 a LAY bet.
         this.mCallback8 = new ItemClickListener(this, 2);
         this.mCallback7 = new ItemClickListener(this, 1);
         // Sets the full-rebind flag so the first execution binds every view and attaches the click
         // listeners.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j;
         String laySizeText;
         String backSizeText;
@@ -134,12 +134,12 @@ public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements I
                 String b = sub != null ? sub.getB() : null;
                 String minK = sub != null ? sub.getMinK() : null;
                 Long laySize = sub != null ? sub.ls : null;
-                long backSizeValue = androidx.databinding.f.g0(backSize);
+                long backSizeValue = androidx.databinding.ViewDataBinding.safeUnbox(backSize);
                 // String.valueOf on a null odds value yields the text "null", unlike the lay odds,
                 // which are passed through as they are.
                 backOdds = String.valueOf(b);
                 String rangePrefix = ViewUtils.concatStrings("R:", minK);
-                long laySizeValue = androidx.databinding.f.g0(laySize);
+                long laySizeValue = androidx.databinding.ViewDataBinding.safeUnbox(laySize);
                 backSizeText = String.valueOf(backSizeValue);
                 // With minK 100 and maxK 5000 the label reads "R:100-5000".
                 rangeText = StringConcat.concat(rangePrefix, "-");
@@ -189,8 +189,8 @@ public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements I
         }
         // The included lock bindings are run at the end of every pass, even when none of this
         // binding's flags were set.
-        this.backLockLayout.U();
-        this.backLockLayout2.U();
+        executeBindingsOn(this.backLockLayout);
+        executeBindingsOn(this.backLockLayout2);
     }
 
     @Override
@@ -214,31 +214,31 @@ public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements I
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in either included lock layout also counts as pending for this row.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.backLockLayout.a0()) {
+        if (this.backLockLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.backLockLayout2.a0()) {
+        if (this.backLockLayout2.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 marks a full rebind; the include bindings are invalidated too so they rebind
             // with this one.
             this.dirtyFlags = 16L;
         }
-        this.backLockLayout.b0();
-        this.backLockLayout2.b0();
-        e0();
+        this.backLockLayout.invalidateAll();
+        this.backLockLayout2.invalidateAll();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 /**
  * Holds only a GalnoMex0Data variable. The subclass supplies the views and the binding logic.
  */
-public abstract class GalnoMex0ItemBinding2 extends androidx.databinding.f {
+public abstract class GalnoMex0ItemBinding2 extends androidx.databinding.ViewDataBinding {
     public GalnoMex0Data galnoMex0Data;
 
     /**
@@ -15,6 +15,6 @@ public abstract class GalnoMex0ItemBinding2 extends androidx.databinding.f {
      * caller instead of fixing them.
      */
     public GalnoMex0ItemBinding2(int localFieldCount, View view, Object bindingComponent) {
-        super(localFieldCount, view, bindingComponent);
+        super(bindingComponent, view, localFieldCount);
     }
 }

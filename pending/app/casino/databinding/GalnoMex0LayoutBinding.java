@@ -26,7 +26,7 @@ import java.util.List;
  * Holds the views of the Teen Patti 20 layout plus the variables a concrete subclass binds; the 2
  * passed to the superclass is the number of observed fields.
  */
-public abstract class GalnoMex0LayoutBinding extends androidx.databinding.f {
+public abstract class GalnoMex0LayoutBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout headerLayout;
 
     public final ProgressBar progressBar;
@@ -89,12 +89,12 @@ public abstract class GalnoMex0LayoutBinding extends androidx.databinding.f {
                                     LinearLayout linearLayout2, ProgressBar progressBar, RelativeLayout relativeLayout,
                                     TextView textView, TextView textView2, ConstraintLayout constraintLayout,
                                     ConstraintLayout constraintLayout2, NestedScrollView nestedScrollView,
-                                    androidx.databinding.b_2 bindingComponent, RecyclerView recyclerView, RecyclerView recyclerView2,
+                                    androidx.databinding.DataBindingComponent bindingComponent, RecyclerView recyclerView, RecyclerView recyclerView2,
                                     RecyclerView recyclerView3, RecyclerView recyclerView4,
                                     RecyclerView recyclerView5, CasinoWebViewPlayer casinoWebViewPlayer,
                                     TickerCustomView tickerCustomView, ElasticFloatingActionButton elasticFloatingActionButton,
                                     RoundIdBinding roundIdBinding, CasinoRoundBinding casinoRoundBinding) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.headerLayout = constraintLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerCustomView;

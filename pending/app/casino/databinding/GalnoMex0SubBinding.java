@@ -14,7 +14,7 @@ import java.util.List;
  * Sub-row binding with three Sub variables, a click listener, a selected index and item lists. A
  * subclass binds these into the left, center and right boxes.
  */
-public abstract class GalnoMex0SubBinding extends androidx.databinding.f {
+public abstract class GalnoMex0SubBinding extends androidx.databinding.ViewDataBinding {
     public final TextView nameText;
     public final LinearLayout leftBox;
     public final LinearLayout centerBox;
@@ -41,8 +41,8 @@ public abstract class GalnoMex0SubBinding extends androidx.databinding.f {
      * three values, side text, two extra texts. Swapping two arguments of the same type compiles
      * but binds the wrong view.
      */
-    public GalnoMex0SubBinding(androidx.databinding.b_2 bindingComponent, View view, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        super(0, view, bindingComponent);
+    public GalnoMex0SubBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+        super(bindingComponent, view, 0);
         this.nameText = textView;
         this.leftBox = linearLayout;
         this.centerBox = linearLayout2;

@@ -11,12 +11,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.handler.CasinoActionHandler;
-import app.casino.databinding.layouts.LayoutIncludes;
 import app.casino.databinding.listener.BoundClickHandler;
 import app.casino.databinding.listener.ClickCallback;
 import app.casino.databinding.util.ViewUtils;
@@ -37,7 +36,7 @@ import java.util.List;
  * callbacks through onItemClick.
  */
 public final class GalnoMex0TableBinding extends CasinoPageBinding implements BoundClickHandler {
-    public static final LayoutIncludes includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     // Pending binding changes as bit flags; -1 marks everything dirty.
     public long dirtyFlags = -1L;
@@ -85,7 +84,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
      * from viewIds; the remaining slots are tagged views of the layout.
      */
     public GalnoMex0TableBinding(View root) {
-        this(root, f.d0(root, 70, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 70, includedLayouts, viewIds));
     }
 
     private GalnoMex0TableBinding(View root, Object[] bindings) {
@@ -95,11 +94,11 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         this.contentLayout.setTag(null);
         this.cellOneContainer.setTag(null);
         this.fab.setTag(null);
-        f header = this.headerBinding;
+        ViewDataBinding header = this.headerBinding;
         // Each included binding gets this binding set as its k field, the same as for every
         // overlay and the footer.
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         this.scrollView.setTag(null);
         this.overlay.setTag(null);
@@ -113,9 +112,9 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         }
         BadgeBinding lockSuspendOverlay1 = (BadgeBinding) bindings[43];
         this.lockSuspendOverlay1 = lockSuspendOverlay1;
-        f binding = this.lockSuspendOverlay1;
+        ViewDataBinding binding = this.lockSuspendOverlay1;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         LinearLayout linearLayout = (LinearLayout) bindings[12];
         this.cellOneLayout = linearLayout;
@@ -125,9 +124,9 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         textView01.setTag(null);
         BadgeBinding lockSuspendOverlay2 = (BadgeBinding) bindings[44];
         this.lockSuspendOverlay2 = lockSuspendOverlay2;
-        f binding2 = this.lockSuspendOverlay2;
+        ViewDataBinding binding2 = this.lockSuspendOverlay2;
         if (binding2 != null) {
-            binding2.k = this;
+            setContainedBinding(binding2);
         }
         LinearLayout linearLayout2 = (LinearLayout) bindings[15];
         this.cellTwoLayout = linearLayout2;
@@ -141,9 +140,9 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ((ConstraintLayout) bindings[18]).setTag(null);
         BadgeBinding lockSuspendOverlay3 = (BadgeBinding) bindings[45];
         this.lockSuspendOverlay3 = lockSuspendOverlay3;
-        f binding3 = this.lockSuspendOverlay3;
+        ViewDataBinding binding3 = this.lockSuspendOverlay3;
         if (binding3 != null) {
-            binding3.k = this;
+            setContainedBinding(binding3);
         }
         LinearLayout linearLayout3 = (LinearLayout) bindings[19];
         this.cellThreeLayout = linearLayout3;
@@ -160,9 +159,9 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ((ConstraintLayout) bindings[23]).setTag(null);
         BadgeBinding lockSuspendOverlay4 = (BadgeBinding) bindings[46];
         this.lockSuspendOverlay4 = lockSuspendOverlay4;
-        f binding4 = this.lockSuspendOverlay4;
+        ViewDataBinding binding4 = this.lockSuspendOverlay4;
         if (binding4 != null) {
-            binding4.k = this;
+            setContainedBinding(binding4);
         }
         LinearLayout linearLayout4 = (LinearLayout) bindings[24];
         this.cellFourLayout = linearLayout4;
@@ -179,9 +178,9 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ((ConstraintLayout) bindings[28]).setTag(null);
         BadgeBinding lockSuspendOverlay5 = (BadgeBinding) bindings[47];
         this.lockSuspendOverlay5 = lockSuspendOverlay5;
-        f binding5 = this.lockSuspendOverlay5;
+        ViewDataBinding binding5 = this.lockSuspendOverlay5;
         if (binding5 != null) {
-            binding5.k = this;
+            setContainedBinding(binding5);
         }
         LinearLayout linearLayout5 = (LinearLayout) bindings[29];
         this.cellFiveLayout = linearLayout5;
@@ -201,9 +200,9 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ((ConstraintLayout) bindings[34]).setTag(null);
         BadgeBinding lockSuspendOverlay6 = (BadgeBinding) bindings[48];
         this.lockSuspendOverlay6 = lockSuspendOverlay6;
-        f binding6 = this.lockSuspendOverlay6;
+        ViewDataBinding binding6 = this.lockSuspendOverlay6;
         if (binding6 != null) {
-            binding6.k = this;
+            setContainedBinding(binding6);
         }
         LinearLayout linearLayout6 = (LinearLayout) bindings[35];
         this.cellSixLayout = linearLayout6;
@@ -223,14 +222,14 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ImageView imageView05 = (ImageView) bindings[6];
         this.cellSixIcon = imageView05;
         imageView05.setTag(null);
-        f binding7 = this.footerBinding;
+        ViewDataBinding binding7 = this.footerBinding;
         if (binding7 != null) {
-            binding7.k = this;
+            setContainedBinding(binding7);
         }
         this.footerText.setTag(null);
         // j0 is called before the callbacks are created and before b0. The first pass therefore
         // runs with every field null and only the 0x1000 bit set.
-        j0(root);
+        setRootTag(root);
         // The integer passed to each callback is the id that onItemClick switches on.
         this.backBetHandler = new ClickCallback(this, 2);
         this.cellFiveHandler = new ClickCallback(this, 6);
@@ -240,7 +239,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         this.cellThreeHandler = new ClickCallback(this, 4);
         this.statsHandler = new ClickCallback(this, 8);
         this.cellFourHandler = new ClickCallback(this, 5);
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -248,53 +247,53 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
      * binding, then schedules a pass with e0.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4096L;
         }
-        this.headerBinding.b0();
-        this.footerBinding.b0();
-        this.lockSuspendOverlay1.b0();
-        this.lockSuspendOverlay2.b0();
-        this.lockSuspendOverlay3.b0();
-        this.lockSuspendOverlay4.b0();
-        this.lockSuspendOverlay5.b0();
-        this.lockSuspendOverlay6.b0();
-        e0();
+        this.headerBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
+        this.lockSuspendOverlay1.invalidateAll();
+        this.lockSuspendOverlay2.invalidateAll();
+        this.lockSuspendOverlay3.invalidateAll();
+        this.lockSuspendOverlay4.invalidateAll();
+        this.lockSuspendOverlay5.invalidateAll();
+        this.lockSuspendOverlay6.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports pending work if this binding or any included binding still has dirty state.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerBinding.a0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.footerBinding.a0()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendOverlay1.a0()) {
+        if (this.lockSuspendOverlay1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendOverlay2.a0()) {
+        if (this.lockSuspendOverlay2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendOverlay3.a0()) {
+        if (this.lockSuspendOverlay3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendOverlay4.a0()) {
+        if (this.lockSuspendOverlay4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendOverlay5.a0()) {
+        if (this.lockSuspendOverlay5.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspendOverlay6.a0()) {
+        if (this.lockSuspendOverlay6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -310,8 +309,8 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -320,8 +319,8 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -330,12 +329,12 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirty;
         // Take the pending flags and clear them in one locked step. A setter that runs during this
@@ -404,8 +403,8 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             }
             // Without table data, the scroll view and overlay are set to GONE.
             dataVisibility = hasData ? 0 : 8;
-            ltText = String.valueOf(f.f0(lt));
-            midText = String.valueOf(f.g0(mid));
+            ltText = String.valueOf(ViewDataBinding.safeUnbox(lt));
+            midText = String.valueOf(ViewDataBinding.safeUnbox(mid));
         } else {
             midText = null;
             ltText = null;
@@ -529,10 +528,10 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             item2Sid = item2 != null ? item2.sid : null;
             // The fancy amount bindings take an int, so the nullable sids are passed through f.f0
             // first.
-            item1SidValue = f.f0(item1Sid);
-            item3SidValue = f.f0(item3Sid);
-            item0SidValue = f.f0(item0Sid);
-            item2SidValue = f.f0(item2Sid);
+            item1SidValue = ViewDataBinding.safeUnbox(item1Sid);
+            item3SidValue = ViewDataBinding.safeUnbox(item3Sid);
+            item0SidValue = ViewDataBinding.safeUnbox(item0Sid);
+            item2SidValue = ViewDataBinding.safeUnbox(item2Sid);
             if ((dirty & 0x1400L) != 0L) {
                 if (item1 != null) {
                     item1B = item1.getB();
@@ -716,14 +715,14 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         }
         // Child bindings are executed after this binding has pushed its values into them, so they
         // render the new values in the same pass.
-        this.headerBinding.U();
-        this.footerBinding.U();
-        this.lockSuspendOverlay1.U();
-        this.lockSuspendOverlay2.U();
-        this.lockSuspendOverlay3.U();
-        this.lockSuspendOverlay4.U();
-        this.lockSuspendOverlay5.U();
-        this.lockSuspendOverlay6.U();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.lockSuspendOverlay1);
+        executeBindingsOn(this.lockSuspendOverlay2);
+        executeBindingsOn(this.lockSuspendOverlay3);
+        executeBindingsOn(this.lockSuspendOverlay4);
+        executeBindingsOn(this.lockSuspendOverlay5);
+        executeBindingsOn(this.lockSuspendOverlay6);
     }
 
 
@@ -731,15 +730,15 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         // Each setIncludes call registers included layouts under a parent slot. Slot 2 holds the
         // header and icons, and slots 11, 14, 18, 23, 28 and 34 each hold one rounded lock/suspend
         // overlay in slots 43 to 48.
-        LayoutIncludes layoutIncludes = new LayoutIncludes(70);
+        ViewDataBinding.IncludedLayouts layoutIncludes = new ViewDataBinding.IncludedLayouts(70);
         includedLayouts = layoutIncludes;
-        layoutIncludes.setIncludes(2, new int[]{41, 42}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        includedLayouts.setIncludes(11, new int[]{43}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(14, new int[]{44}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(18, new int[]{45}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(23, new int[]{46}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(28, new int[]{47}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(34, new int[]{48}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
+        layoutIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{41, 42}, new int[]{2131558727, 2131558728});
+        includedLayouts.setIncludes(11, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{43}, new int[]{2131558724});
+        includedLayouts.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{44}, new int[]{2131558724});
+        includedLayouts.setIncludes(18, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{45}, new int[]{2131558724});
+        includedLayouts.setIncludes(23, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{46}, new int[]{2131558724});
+        includedLayouts.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{47}, new int[]{2131558724});
+        includedLayouts.setIncludes(34, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{48}, new int[]{2131558724});
         // Maps view ids to array slots 49 to 69 for views that are not included layouts.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;

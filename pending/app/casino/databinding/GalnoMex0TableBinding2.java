@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import betting.BetBindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.BelraToBetPresenter;
-import includes.LayoutIncludes;
 import viewmodel.CasinoViewModel;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements BoundClickHandler {
 
-    public static final LayoutIncludes INCLUDED_LAYOUTS = new LayoutIncludes(63);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(63);
     public static final SparseIntArray VIEW_ID_INDEX;
 
     /**
@@ -65,14 +65,14 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
 
     static {
         String[] includes = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
-        INCLUDED_LAYOUTS.setArrays(0, new int[]{40, 41}, new int[]{2131558766, 2131558763}, includes);
+        INCLUDED_LAYOUTS.setIncludes(0, includes, new int[]{40, 41}, new int[]{2131558766, 2131558763});
         String[] includesLock = {"layout_vcasino_lock_suspend_rounded"};
-        INCLUDED_LAYOUTS.setArrays(15, new int[]{42}, new int[]{2131558761}, includesLock);
-        INCLUDED_LAYOUTS.setArrays(19, new int[]{43}, new int[]{2131558761}, includesLock);
-        INCLUDED_LAYOUTS.setArrays(23, new int[]{44}, new int[]{2131558761}, includesLock);
-        INCLUDED_LAYOUTS.setArrays(27, new int[]{45}, new int[]{2131558761}, includesLock);
-        INCLUDED_LAYOUTS.setArrays(31, new int[]{46}, new int[]{2131558761}, includesLock);
-        INCLUDED_LAYOUTS.setArrays(35, new int[]{47}, new int[]{2131558761}, includesLock);
+        INCLUDED_LAYOUTS.setIncludes(15, includesLock, new int[]{42}, new int[]{2131558761});
+        INCLUDED_LAYOUTS.setIncludes(19, includesLock, new int[]{43}, new int[]{2131558761});
+        INCLUDED_LAYOUTS.setIncludes(23, includesLock, new int[]{44}, new int[]{2131558761});
+        INCLUDED_LAYOUTS.setIncludes(27, includesLock, new int[]{45}, new int[]{2131558761});
+        INCLUDED_LAYOUTS.setIncludes(31, includesLock, new int[]{46}, new int[]{2131558761});
+        INCLUDED_LAYOUTS.setIncludes(35, includesLock, new int[]{47}, new int[]{2131558761});
         VIEW_ID_INDEX = new SparseIntArray();
         VIEW_ID_INDEX.put(2131362535, 48);
         VIEW_ID_INDEX.put(2131366646, 49);
@@ -94,7 +94,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
     public GalnoMex0TableBinding2(View root) {
         // 63 is the total number of binding slots: 0–47 are tagged views and includes, and 48–62
         // are views found by id through VIEW_ID_INDEX.
-        this(root, androidx.databinding.f.d0(root, 63, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 63, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
     }
 
     private GalnoMex0TableBinding2(View root, Object[] bindings) {
@@ -107,7 +107,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         // Included bindings are null-checked before their back reference is set, but T() calls
         // them without a check, so the layout must always contain these includes.
         if (this.mboundView41 != null) {
-            this.mboundView41.k = this;
+            setContainedBinding(this.mboundView41);
         }
         this.mboundView10 = (android.widget.ImageView) bindings[10];
         this.mboundView10.setTag(null);
@@ -121,37 +121,37 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.mboundView14.setTag(null);
         this.mboundView42 = (LockSuspendRoundedBinding) bindings[42];
         if (this.mboundView42 != null) {
-            this.mboundView42.k = this;
+            setContainedBinding(this.mboundView42);
         }
         this.mboundView16 = (LinearLayout) bindings[16];
         this.mboundView16.setTag(null);
         this.mboundView43 = (LockSuspendRoundedBinding) bindings[43];
         if (this.mboundView43 != null) {
-            this.mboundView43.k = this;
+            setContainedBinding(this.mboundView43);
         }
         this.mboundView20 = (LinearLayout) bindings[20];
         this.mboundView20.setTag(null);
         this.mboundView44 = (LockSuspendRoundedBinding) bindings[44];
         if (this.mboundView44 != null) {
-            this.mboundView44.k = this;
+            setContainedBinding(this.mboundView44);
         }
         this.mboundView24 = (LinearLayout) bindings[24];
         this.mboundView24.setTag(null);
         this.mboundView45 = (LockSuspendRoundedBinding) bindings[45];
         if (this.mboundView45 != null) {
-            this.mboundView45.k = this;
+            setContainedBinding(this.mboundView45);
         }
         this.mboundView28 = (LinearLayout) bindings[28];
         this.mboundView28.setTag(null);
         this.mboundView46 = (LockSuspendRoundedBinding) bindings[46];
         if (this.mboundView46 != null) {
-            this.mboundView46.k = this;
+            setContainedBinding(this.mboundView46);
         }
         this.mboundView32 = (LinearLayout) bindings[32];
         this.mboundView32.setTag(null);
         this.mboundView47 = (LockSuspendRoundedBinding) bindings[47];
         if (this.mboundView47 != null) {
-            this.mboundView47.k = this;
+            setContainedBinding(this.mboundView47);
         }
         this.mboundView36 = (LinearLayout) bindings[36];
         this.mboundView36.setTag(null);
@@ -175,9 +175,9 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.textFour.setTag(null);
         this.fancyAmountFive.setTag(null);
         this.textFive.setTag(null);
-        androidx.databinding.f binding = this.navBinding;
+        androidx.databinding.ViewDataBinding binding = this.navBinding;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         this.loadingShimmer.setTag(null);
         this.betButton.setTag(null);
@@ -189,7 +189,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
 
         // The callbacks and the first invalidation come after j0(root), so the views are attached
         // before b0() schedules the first bind.
-        j0(root);
+        setRootTag(root);
         mCallback6 = new ClickCallback(this, 6);
         mCallback2 = new ClickCallback(this, 1);
         mCallback9 = new ClickCallback(this, 7);
@@ -197,11 +197,11 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         mCallback7 = new ClickCallback(this, 5);
         mCallback3 = new ClickCallback(this, 2);
         mCallback8 = new ClickCallback(this, 3);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         synchronized (this) {
@@ -262,8 +262,8 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
 
             // Both values pass through the f0/g0 helpers of the base binding class before being
             // turned into text.
-            int lastResult = androidx.databinding.f.f0(m);
-            long roundId = androidx.databinding.f.g0(idLong);
+            int lastResult = androidx.databinding.ViewDataBinding.safeUnbox(m);
+            long roundId = androidx.databinding.ViewDataBinding.safeUnbox(idLong);
 
             // equalsIgnoreCase on "1" and "2" only matches those exact digits, so any other rdesc,
             // null included, leaves both winner markers GONE.
@@ -433,12 +433,12 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
             row3SidValue = (row3 != null) ? row3.sid : null;
             row1SidValue = (row1 != null) ? row1.sid : null;
 
-            row4Sid = androidx.databinding.f.f0(row4SidValue);
-            row2Sid = androidx.databinding.f.f0(row2SidValue);
-            row0Sid = androidx.databinding.f.f0(row0SidValue);
-            row5Sid = androidx.databinding.f.f0(row5SidValue);
-            row3Sid = androidx.databinding.f.f0(row3SidValue);
-            row1Sid = androidx.databinding.f.f0(row1SidValue);
+            row4Sid = androidx.databinding.ViewDataBinding.safeUnbox(row4SidValue);
+            row2Sid = androidx.databinding.ViewDataBinding.safeUnbox(row2SidValue);
+            row0Sid = androidx.databinding.ViewDataBinding.safeUnbox(row0SidValue);
+            row5Sid = androidx.databinding.ViewDataBinding.safeUnbox(row5SidValue);
+            row3Sid = androidx.databinding.ViewDataBinding.safeUnbox(row3SidValue);
+            row1Sid = androidx.databinding.ViewDataBinding.safeUnbox(row1SidValue);
 
             // Status and back rate depend only on the row objects, so a change to headers alone
             // skips this block and keeps the text already shown.
@@ -698,14 +698,14 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
 
         // Every child binding is run on each pass, whatever flags are set, so the included layouts
         // apply their own pending changes.
-        this.navBinding.U();
-        this.mboundView41.U();
-        this.mboundView42.U();
-        this.mboundView43.U();
-        this.mboundView44.U();
-        this.mboundView45.U();
-        this.mboundView46.U();
-        this.mboundView47.U();
+        executeBindingsOn(this.navBinding);
+        executeBindingsOn(this.mboundView41);
+        executeBindingsOn(this.mboundView42);
+        executeBindingsOn(this.mboundView43);
+        executeBindingsOn(this.mboundView44);
+        executeBindingsOn(this.mboundView45);
+        executeBindingsOn(this.mboundView46);
+        executeBindingsOn(this.mboundView47);
     }
 
     @Override
@@ -772,36 +772,36 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (navBinding.a0()) return true;
-        if (mboundView41.a0()) return true;
-        if (mboundView42.a0()) return true;
-        if (mboundView43.a0()) return true;
-        if (mboundView44.a0()) return true;
-        if (mboundView45.a0()) return true;
-        if (mboundView46.a0()) return true;
-        if (mboundView47.a0()) return true;
+        if (navBinding.hasPendingBindings()) return true;
+        if (mboundView41.hasPendingBindings()) return true;
+        if (mboundView42.hasPendingBindings()) return true;
+        if (mboundView43.hasPendingBindings()) return true;
+        if (mboundView44.hasPendingBindings()) return true;
+        if (mboundView45.hasPendingBindings()) return true;
+        if (mboundView46.hasPendingBindings()) return true;
+        if (mboundView47.hasPendingBindings()) return true;
 
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        navBinding.b0();
-        mboundView41.b0();
-        mboundView42.b0();
-        mboundView43.b0();
-        mboundView44.b0();
-        mboundView45.b0();
-        mboundView46.b0();
-        mboundView47.b0();
-        e0();
+        navBinding.invalidateAll();
+        mboundView41.invalidateAll();
+        mboundView42.invalidateAll();
+        mboundView43.invalidateAll();
+        mboundView44.invalidateAll();
+        mboundView45.invalidateAll();
+        mboundView46.invalidateAll();
+        mboundView47.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -810,8 +810,8 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

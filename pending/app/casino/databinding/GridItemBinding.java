@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 
@@ -38,7 +38,7 @@ public final class GridItemBinding extends CasinoGridBinding2
 
     public GridItemBinding(View root) {
         // Slots 3 to 7 are filled through viewIdMap; slots 0 to 2 are tagged views in the layout.
-        Object[] views = f.d0(root, 8, null, viewIdMap);
+        Object[] views = ViewDataBinding.mapBindings(null, root, 8, null, viewIdMap);
 
         ImageButton iconButton = (ImageButton) views[6];
         ImageButton betButton = (ImageButton) views[4];
@@ -53,14 +53,14 @@ public final class GridItemBinding extends CasinoGridBinding2
         this.iconView.setTag(null);
         this.titleView.setTag(null);
         mainContainer.setTag(null);
-        j0(root);
+        setRootTag(root);
 
         callback1 = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         String labelText = null;
 
@@ -99,17 +99,17 @@ public final class GridItemBinding extends CasinoGridBinding2
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -37,23 +37,23 @@ public final class HeaderBinding extends BaseGameFragment implements ItemClickCa
    }
 
    public HeaderBinding(View view) {
-      this(view, androidx.databinding.f.d0(view, 14, null, sViewsWithIds));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
    }
 
    private HeaderBinding(View view, Object[] bindings) {
       // The recycler view sits at slot 13, while the text views are taken out of slot order.
-      super((androidx.databinding.b_2)null, view, (ImageView)bindings[1], (RecyclerView)bindings[13], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[12], (TextView)bindings[5], (TextView)bindings[11]);
+      super((androidx.databinding.DataBindingComponent)null, view, (ImageView)bindings[1], (RecyclerView)bindings[13], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[12], (TextView)bindings[5], (TextView)bindings[11]);
       this.mDirtyFlags = -1L;
       this.imageView.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.j0(view);
+      this.setRootTag(view);
       // Id 1 is the only listener this binding creates.
       this.mCallback3 = new ItemClickListener(this, 1);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -73,7 +73,7 @@ public final class HeaderBinding extends BaseGameFragment implements ItemClickCa
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -84,12 +84,12 @@ public final class HeaderBinding extends BaseGameFragment implements ItemClickCa
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // A full rebind re-attaches the click listener.
          this.mDirtyFlags = 2L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

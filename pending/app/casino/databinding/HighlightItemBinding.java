@@ -14,13 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding class for the highlight card layout.
  */
-public abstract class HighlightItemBinding extends androidx.databinding.f {
+public abstract class HighlightItemBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Views are passed in already resolved; this constructor only stores them and finds nothing
      * itself.
      */
-    public HighlightItemBinding(androidx.databinding.b_2 component, View root, ConstraintLayout tableLayout,
+    public HighlightItemBinding(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout tableLayout,
             ConstraintLayout flexMiniLayout, ConstraintLayout innerLayout, MaterialCardView cardView,
             ImageView favLogoImage, ConstraintLayout stakeLayout, ImageView ivPrncHeadInfo,
             ImageView ivLogoRunner, LinearLayout layoutSecondRunnerInfo, TextView tableName,
@@ -29,7 +29,7 @@ public abstract class HighlightItemBinding extends androidx.databinding.f {
             TextView tvIscEventPendingWin) {
         // The first argument 0 is passed for this layout, while the book binding passes 1; its
         // meaning lives in the base class.
-        super(0, root, component);
+        super(component, root, 0);
         this.tableLayout = tableLayout;
         this.flexMiniLayout = flexMiniLayout;
         this.innerLayout = innerLayout;

@@ -39,7 +39,7 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
     public HighlightItemBindingImpl(View rootView) {
         // Slots 0 to 37 are filled: 0 to 15 hold the bound views, 16 to 19 the included layouts,
         // and the rest views found by id only.
-        this(rootView, androidx.databinding.f.d0(rootView, 38, null, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 38, null, sViewsWithIds));
     }
 
     private HighlightItemBindingImpl(View rootView, Object[] bindings) {
@@ -86,15 +86,15 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
         tvIscEventPendingStake.setTag(null);
         tvIscEventPendingWin.setTag(null);
 
-        j0(rootView);
+        setRootTag(rootView);
         // A single callback with id 1 routes card clicks to onClick2.
         clickCallback = new ClickCallback(this, 1);
         // Marks everything dirty and schedules the first pass.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // The flags are taken and cleared together, so changes that arrive during the pass
@@ -150,14 +150,14 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
             }
             // A null Boolean counts as false and a null Integer counts as 0, so a null model gives
             // an empty, hidden card.
-            hasBm = androidx.databinding.f.h0(bmValue);
-            boolean isInPlay = androidx.databinding.f.h0(inPlayValue);
-            hasF = androidx.databinding.f.h0(fValue);
-            iscValue = androidx.databinding.f.f0(isccValue);
-            hasF1 = androidx.databinding.f.h0(f1Value);
+            hasBm = androidx.databinding.ViewDataBinding.safeUnbox(bmValue);
+            boolean isInPlay = androidx.databinding.ViewDataBinding.safeUnbox(inPlayValue);
+            hasF = androidx.databinding.ViewDataBinding.safeUnbox(fValue);
+            iscValue = androidx.databinding.ViewDataBinding.safeUnbox(isccValue);
+            hasF1 = androidx.databinding.ViewDataBinding.safeUnbox(f1Value);
             // Builds "( name )"; with cName "Cricket" the text reads "( Cricket )".
             String gamePrefix = ViewUtils.concatStrings("( ", gameNameRaw);
-            boolean hasTv = androidx.databinding.f.h0(tvValue);
+            boolean hasTv = androidx.databinding.ViewDataBinding.safeUnbox(tvValue);
 
             // These branch bits only record which side was taken. They are ORed into the local
             // copy and drive the gated steps below.
@@ -320,7 +320,7 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0L) {
                 return true;
@@ -330,11 +330,11 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 8L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override

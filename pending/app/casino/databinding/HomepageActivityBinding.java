@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import app.common.Holder;
 import app.util.ViewUtils;
 
 /**
@@ -31,7 +31,7 @@ import app.util.ViewUtils;
  * theme's fields.
  */
 public final class HomepageActivityBinding extends HomepageBinding {
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout policyLayout;
     public final PlainBindingBase drawerBinding;
@@ -40,7 +40,7 @@ public final class HomepageActivityBinding extends HomepageBinding {
     public HomepageActivityBinding(View view) {
         // Builds the slot array for all 59 views and includes, then hands it to the private
         // constructor, which casts each slot by index.
-        this(view, androidx.databinding.f.d0(view, 59, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 59, sIncludes, sViewsWithIds));
     }
 
     private HomepageActivityBinding(View view, Object[] bindings) {
@@ -52,9 +52,9 @@ public final class HomepageActivityBinding extends HomepageBinding {
         this.centerBar.setTag(null);
         this.navigationView.setTag(null);
         // The included header is told its parent binding here, so its changes reach this binding.
-        androidx.databinding.f header = this.headerBinding;
+        androidx.databinding.ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         this.icon1.setTag(null);
         this.icon2.setTag(null);
@@ -71,23 +71,23 @@ public final class HomepageActivityBinding extends HomepageBinding {
         PlainBindingBase plainBindingBase = (PlainBindingBase) bindings[14];
         this.drawerBinding = plainBindingBase;
         if (plainBindingBase != null) {
-            plainBindingBase.k = this;
+            setContainedBinding(plainBindingBase);
         }
         // j0 runs before b0, so the root view is attached first and the requested rebind only runs
         // after every field is set.
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
         // The 59 is the number of binding slots, and must match the 59 passed to d0 in the public
         // constructor and the highest index used below plus one.
-        Holder holder = new Holder(59);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(59);
         sIncludes = holder;
         // Slot 13 (the header include) lives inside the view at slot 1; slot 14 (the drawer
         // include) lives inside the view at slot 12.
-        holder.setArrays(1, new int[]{13}, new int[]{2131558739}, new String[]{"layout_homepage_header"});
-        sIncludes.setArrays(12, new int[]{14}, new int[]{2131558607}, new String[]{"fragment_homepage_drawer"});
+        holder.setIncludes(1, new String[]{"layout_homepage_header"}, new int[]{13}, new int[]{2131558739});
+        sIncludes.setIncludes(12, new String[]{"fragment_homepage_drawer"}, new int[]{14}, new int[]{2131558607});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Maps view ids to binding slots 15 to 58, so views with no binding expression can still
@@ -139,7 +139,7 @@ public final class HomepageActivityBinding extends HomepageBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared in one lock, so a change made while this runs sets new
         // bits and is bound on the next pass rather than being lost.
@@ -283,8 +283,8 @@ public final class HomepageActivityBinding extends HomepageBinding {
             synchronized (header) {
                 header.mDirtyFlags |= 4;
             }
-            header.r();
-            header.e0();
+            header.notifyChange();
+            header.requestRebind();
         }
         if ((24 & dirtyFlags) != 0) {
             // Header bit 2 is the header's theme-data slot; r() and e0() then ask it to rebind.
@@ -293,8 +293,8 @@ public final class HomepageActivityBinding extends HomepageBinding {
             synchronized (header) {
                 header.mDirtyFlags |= 2;
             }
-            header.r();
-            header.e0();
+            header.notifyChange();
+            header.requestRebind();
             this.icon1.setVisibility(facebookVisibility);
             this.icon2.setVisibility(instagramVisibility);
             this.icon3.setVisibility(newsVisibility);
@@ -310,33 +310,33 @@ public final class HomepageActivityBinding extends HomepageBinding {
         }
         // The included bindings are always executed, even when this binding had nothing dirty, so
         // their own pending changes are flushed with the parent.
-        this.headerBinding.U();
-        this.drawerBinding.U();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.drawerBinding);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerBinding.a0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.drawerBinding.a0()) {
+        if (this.drawerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        this.headerBinding.b0();
-        this.drawerBinding.b0();
-        e0();
+        this.headerBinding.invalidateAll();
+        this.drawerBinding.invalidateAll();
+        requestRebind();
     }
 }

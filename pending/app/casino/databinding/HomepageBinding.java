@@ -25,7 +25,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Binding for the home screen: a drawer with navigation, an app bar with two tab layouts, several
  * auto-scrolling lists and a pager, seven icons and a themed header.
  */
-public abstract class HomepageBinding extends androidx.databinding.f {
+public abstract class HomepageBinding extends androidx.databinding.ViewDataBinding {
     public final AppBarLayout appBar;
     public final AutoScrollViewPager autoScrollPager;
     public final TextView balanceText;
@@ -89,9 +89,9 @@ public abstract class HomepageBinding extends androidx.databinding.f {
      * second-to-last argument and coordinatorLayout the first, so a reordered call assigns views
      * to the wrong fields without any compile error when the types match.
      */
-    public HomepageBinding(androidx.databinding.b_2 bVar, View view, CoordinatorLayout coordinatorLayout2, TabLayout tabLayout2, ConstraintLayout constraintLayout, TextView textView, AppBarLayout appBarLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, NavigationView navigationView2, RelativeLayout relativeLayout, ThemeHeaderBinding themeHeaderBinding, AutoScrollRecyclerView autoScrollRecyclerView, AutoScrollRecyclerView autoScrollRecyclerView2, RecyclerView recyclerView2, AutoScrollRecyclerView autoScrollRecyclerView3, TabLayout tabLayout3, TextView textView2, AutoScrollViewPager autoScrollViewPager, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, TextView textView3, TextView textView4, DrawerLayout drawerLayout2, ProgressBar progressBar2) {
+    public HomepageBinding(androidx.databinding.DataBindingComponent bVar, View view, CoordinatorLayout coordinatorLayout2, TabLayout tabLayout2, ConstraintLayout constraintLayout, TextView textView, AppBarLayout appBarLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, NavigationView navigationView2, RelativeLayout relativeLayout, ThemeHeaderBinding themeHeaderBinding, AutoScrollRecyclerView autoScrollRecyclerView, AutoScrollRecyclerView autoScrollRecyclerView2, RecyclerView recyclerView2, AutoScrollRecyclerView autoScrollRecyclerView3, TabLayout tabLayout3, TextView textView2, AutoScrollViewPager autoScrollViewPager, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, TextView textView3, TextView textView4, DrawerLayout drawerLayout2, ProgressBar progressBar2) {
         // Passes 1 where most of the other bindings pass 0.
-        super(1, view, bVar);
+        super(bVar, view, 1);
         this.coordinatorLayout = coordinatorLayout2;
         this.tabLayout = tabLayout2;
         this.contentLayout = constraintLayout;

@@ -29,7 +29,7 @@ public final class HorizontalListBinding extends CasinoStatusBindingBase impleme
     public HorizontalListBinding(View root) {
         // Six view slots. Ids map to indexes 2 to 5, while index 0 (root) and 1 (icon) are taken
         // without id entries.
-        this(root, d0(root, 6, null, sIdsToViews));
+        this(root, mapBindings(null, root, 6, null, sIdsToViews));
     }
 
     // Views are mapped once before the base constructor runs.
@@ -51,16 +51,16 @@ public final class HorizontalListBinding extends CasinoStatusBindingBase impleme
         iconView = (ImageView) views[1];
         iconView.setTag(null);
 
-        j0(root);
+        setRootTag(root);
 
         // Must be assigned before b0 so that the T pass triggered by it installs a real listener
         // instead of null.
         clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -80,7 +80,7 @@ public final class HorizontalListBinding extends CasinoStatusBindingBase impleme
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work only from this binding's own flags; it has no nested bindings
             // to ask.
@@ -89,10 +89,10 @@ public final class HorizontalListBinding extends CasinoStatusBindingBase impleme
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

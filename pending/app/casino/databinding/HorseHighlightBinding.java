@@ -13,7 +13,7 @@ import com.skydoves.elasticviews.ElasticCardView;
 /**
  * Binding for a highlight card. It holds a title, a nested list and the Child item it shows.
  */
-public abstract class HorseHighlightBinding extends androidx.databinding.f {
+public abstract class HorseHighlightBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * This may be null, for example before any item has been bound.
@@ -27,9 +27,9 @@ public abstract class HorseHighlightBinding extends androidx.databinding.f {
     @NonNull
     public final TextView titleText;
 
-    public HorseHighlightBinding(androidx.databinding.b_2 bindingComponent, View root, ElasticCardView cardView, RecyclerView recyclerView, TextView titleText) {
+    public HorseHighlightBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ElasticCardView cardView, RecyclerView recyclerView, TextView titleText) {
         // The 0 passed here means this binding has no observable fields to watch.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

@@ -28,12 +28,12 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding  {
         sViewsWithIds.put(R.id.top_layout_range, 7);
     }
 
-    public HorseHighlightBinding2(androidx.databinding.b_2 bindingComponent, View root, ElasticCardView cardView, RecyclerView gamesList, TextView titleText1) {
+    public HorseHighlightBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, ElasticCardView cardView, RecyclerView gamesList, TextView titleText1) {
         super(bindingComponent, root, cardView, gamesList, titleText1);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a change made during this pass sets
         // new bits and causes another pass instead of being lost.
@@ -60,7 +60,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding  {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding  {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Full rebind sets only 0x4, which passes the 0x5 mask in T.
                 mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     // dirty flag

@@ -5,23 +5,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a row with two icons, a container and a label; the views are fixed at construction.
  */
 public abstract class IconRowBinding
-  extends f
+  extends ViewDataBinding
 {
   public final ImageView firstIcon;
   public final ImageView secondIcon;
   public final LinearLayout rowLayout;
   public final TextView labelText;
   
-  public IconRowBinding(b_2 component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText)
+  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText)
   {
-    super(0, view, component);
+    super(component, view, 0);
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
     this.rowLayout = rowLayout;

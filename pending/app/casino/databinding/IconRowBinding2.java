@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the title and three icon views for a row, plus the lists that subclasses read to fill
  * them.
  */
-public abstract class IconRowBinding2 extends androidx.databinding.f {
+public abstract class IconRowBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
     public final ImageView firstIcon;
@@ -22,8 +22,8 @@ public abstract class IconRowBinding2 extends androidx.databinding.f {
     /**
      * The first argument to the super call is 0, so this binding observes no observable fields.
      */
-    public IconRowBinding2(androidx.databinding.b_2 bindingComponent, View view, TextView titleView, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
-        super(0, view, bindingComponent);
+    public IconRowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView titleView, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+        super(bindingComponent, view, 0);
         this.titleView = titleView;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

@@ -25,12 +25,12 @@ public final class IconRowSimpleBinding extends IconRowBinding2 {
     /**
      * The view array and tags are not set up here, so the views must already be in place.
      */
-    public IconRowSimpleBinding(androidx.databinding.b_2 bindingComponent, View root, TextView titleText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+    public IconRowSimpleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView titleText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
         super(bindingComponent, root, titleText, firstIcon, secondIcon, thirdIcon);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,7 +67,7 @@ public final class IconRowSimpleBinding extends IconRowBinding2 {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -77,11 +77,11 @@ public final class IconRowSimpleBinding extends IconRowBinding2 {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit, which refreshes both the title and the icons.
             dirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 }

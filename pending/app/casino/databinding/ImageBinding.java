@@ -8,13 +8,13 @@ import app.casino.callbacks2.CasinoBetView;
 /**
  * Binds one image view to a text value through the joker card loader.
  */
-public final class ImageBinding extends androidx.databinding.f {
+public final class ImageBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView image;
     public long dirtyFlags;
     public String text;
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         String text;
         synchronized (this) {
@@ -30,24 +30,24 @@ public final class ImageBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting only bit 2 asks for a full rebind, and mask 3 in the update step includes
             // that bit.
             this.dirtyFlags = 2L;
         }
-        this.e0();
+        this.requestRebind();
     }
 
-    public ImageBinding(androidx.databinding.b_2 dataBindingComponent2, View view, ImageView imageView) {
-        super(0, view, dataBindingComponent2);
+    public ImageBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, ImageView imageView) {
+        super(dataBindingComponent2, view, 0);
         this.image = imageView;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Binds six card images from a URL list plus a seventh image from the title string.
  */
-public final class ImageGridBinding extends androidx.databinding.f {
+public final class ImageGridBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageTwo;
 
     public final ImageView imageOne;
@@ -33,10 +33,10 @@ public final class ImageGridBinding extends androidx.databinding.f {
     public long pendingFlags;
 
     public ImageGridBinding(View view) {
-        super(0, view, null);
+        super(null, view, 0);
         // A null id map means every view is read from a fixed slot; slot 0 is the root and slot 1
         // is imageSeven.
-        Object[] os = androidx.databinding.f.d0(view, 8, null, null);
+        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, null);
         ImageView imageOne = ((ImageView) os[2]);
         ImageView imageTwo = ((ImageView) os[3]);
         ImageView imageThree = ((ImageView) os[4]);
@@ -63,12 +63,12 @@ public final class ImageGridBinding extends androidx.databinding.f {
 
         imageSeven = ((ImageView) os[1]);
         imageSeven.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = pendingFlags;
@@ -108,7 +108,7 @@ public final class ImageGridBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -118,10 +118,10 @@ public final class ImageGridBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 }

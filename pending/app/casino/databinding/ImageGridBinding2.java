@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.casino.callbacks2.CasinoActionHandler;
 /**
  * Binding for six images, all filled from one list of strings.
  */
-public final class ImageGridBinding2 extends f {
+public final class ImageGridBinding2 extends ViewDataBinding {
     @NonNull
     public final ImageView firstImage;
     @NonNull
@@ -36,11 +36,11 @@ public final class ImageGridBinding2 extends f {
     public long dirtyFlags = -1;
 
     public ImageGridBinding2(View root) {
-        this(root, f.d0(root, 7, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
     }
 
     private ImageGridBinding2(View root, Object[] opts) {
-        super(0, root, null);
+        super(null, root, 0);
         LinearLayout layoutA = (LinearLayout) opts[0];
         layoutA.setTag(null);
         this.firstImage = (ImageView) opts[1];
@@ -55,19 +55,19 @@ public final class ImageGridBinding2 extends f {
         this.fifthImage.setTag(null);
         this.sixthImage = (ImageView) opts[6];
         this.sixthImage.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         List<String> itemsA;
         synchronized (this) {
@@ -106,10 +106,10 @@ public final class ImageGridBinding2 extends f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

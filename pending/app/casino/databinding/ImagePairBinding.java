@@ -28,7 +28,7 @@ public final class ImagePairBinding extends DualImageBinding {
     }
 
     public ImagePairBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             ImageView leftImage,
             ImageView rightImage
@@ -41,26 +41,26 @@ public final class ImagePairBinding extends DualImageBinding {
      * Only clears the flags, since no bound values exist to apply.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The single full-refresh bit is set, so a0() reports pending work until T() clears
             // it.
             mDirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 }

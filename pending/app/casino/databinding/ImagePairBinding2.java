@@ -20,7 +20,7 @@ public abstract class ImagePairBinding2 extends ViewDataBinding {
     public List rows;
 
     public ImagePairBinding2(DataBindingComponent dataBindingComponent, View view, ImageView imageLeft, ImageView imageRight) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
     }

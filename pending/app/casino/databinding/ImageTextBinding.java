@@ -11,7 +11,7 @@ import adapters.TextBindingAdapter;
 
 import java.util.List;
 
-public final class ImageTextBinding extends androidx.databinding.f {
+public final class ImageTextBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
 
     public List labels;
@@ -23,11 +23,11 @@ public final class ImageTextBinding extends androidx.databinding.f {
     public long dirtyFlags = -1;
 
     public ImageTextBinding(View root) {
-        this(root, androidx.databinding.f.d0(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ImageTextBinding(View root, Object[] bindings) {
-        super(0, root, null);
+        super(null, root, 0);
 
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
@@ -38,19 +38,19 @@ public final class ImageTextBinding extends androidx.databinding.f {
         this.valueText = (TextView) bindings[2];
         this.valueText.setTag(null);
 
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Take the pending flags and clear them
         long dirty;
         synchronized (this) {
@@ -81,10 +81,10 @@ public final class ImageTextBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -28,7 +28,7 @@ public final class ImageTitleBinding extends CasinoRowBinding {
     }
 
     public ImageTitleBinding(View view) {
-        this(view, ViewDataBinding.d0(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     /**

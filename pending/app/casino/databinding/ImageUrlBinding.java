@@ -3,15 +3,15 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
 /**
  * Loads the joker card image from imageUrl when bit 1 or bit 2 of the dirty flags is set.
  */
-public final class ImageUrlBinding extends f {
+public final class ImageUrlBinding extends ViewDataBinding {
 
    public String imageUrl;
    /**
@@ -21,13 +21,13 @@ public final class ImageUrlBinding extends f {
    public final ImageView imageView;
 
 
-   public ImageUrlBinding(b_2 component, View root, ImageView imageView) {
-      super(0, root, component);
+   public ImageUrlBinding(DataBindingComponent component, View root, ImageView imageView) {
+      super(component, root, 0);
       this.imageView = imageView;
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -44,7 +44,7 @@ public final class ImageUrlBinding extends f {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -55,11 +55,11 @@ public final class ImageUrlBinding extends f {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

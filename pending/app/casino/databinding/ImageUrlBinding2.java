@@ -9,20 +9,20 @@ import images.ImageLoader;
 /**
  * Binding that loads an image from a URL into one ImageView.
  */
-public final class ImageUrlBinding2 extends androidx.databinding.f {
+public final class ImageUrlBinding2 extends androidx.databinding.ViewDataBinding {
    public long mDirtyFlags;
    public final ImageView image;
    public final LinearLayout imageContainer;
    public String imageUrl;
 
-   public ImageUrlBinding2(androidx.databinding.b_2 bindingComponent, View root, ImageView image, LinearLayout imageContainer) {
-      super(0, root, bindingComponent);
+   public ImageUrlBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView image, LinearLayout imageContainer) {
+      super(bindingComponent, root, 0);
       this.image = image;
       this.imageContainer = imageContainer;
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -37,7 +37,7 @@ public final class ImageUrlBinding2 extends androidx.databinding.f {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -47,10 +47,10 @@ public final class ImageUrlBinding2 extends androidx.databinding.f {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
-      this.e0();
+      this.requestRebind();
    }
 }

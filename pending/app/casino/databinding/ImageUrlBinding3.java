@@ -3,15 +3,15 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
 /**
  * Binds a single image view whose picture comes from imageSuffix.
  */
-public final class ImageUrlBinding3 extends f {
+public final class ImageUrlBinding3 extends ViewDataBinding {
     public final ImageView iconView;
     /**
      * Starts at 0 because the constructor never marks the binding dirty. Nothing draws until
@@ -21,15 +21,15 @@ public final class ImageUrlBinding3 extends f {
     public String imageSuffix;
 
     public ImageUrlBinding3(
-            final b_2 component,
+            final DataBindingComponent component,
                             final View root,
                             final ImageView iconView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         String suffix;
         long flags;
         synchronized (this) {
@@ -43,17 +43,17 @@ public final class ImageUrlBinding3 extends f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -28,7 +28,7 @@ public final class IncludedLayoutBindingImpl extends PlainBindingBase {
 
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -37,17 +37,17 @@ public final class IncludedLayoutBindingImpl extends PlainBindingBase {
         return true;
     }
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // Bit 1 is the only one this class uses. T clears it, and a0 is true until then.
                 mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 
     // the layout has no bound values, so only the dirty flags are cleared
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             return;

@@ -16,7 +16,7 @@ import app.deposit2.DepositSubmitFragment;
  * Binding for an input form: a text field with its layout, title, hint, error and footer texts,
  * two icons, three containers, a message, a progress bar and a submit button.
  */
-public abstract class InputFormBinding extends androidx.databinding.f {
+public abstract class InputFormBinding extends androidx.databinding.ViewDataBinding {
     public final TextInputLayout inputLayout;
     public final TextInputEditText inputField;
     public final TextView titleText;
@@ -39,9 +39,9 @@ public abstract class InputFormBinding extends androidx.databinding.f {
 
     public final ProgressBar progressBar;
 
-    public InputFormBinding(androidx.databinding.b_2 bVar, View view, MaterialButton materialButton, TextView textView, TextInputEditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ProgressBar progressBar2, TextInputLayout textInputLayout, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public InputFormBinding(androidx.databinding.DataBindingComponent bVar, View view, MaterialButton materialButton, TextView textView, TextInputEditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ProgressBar progressBar2, TextInputLayout textInputLayout, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // The 0 passed here is the same first argument that the other bindings pass as 1, 2 or 3.
-        super(0, view, bVar);
+        super(bVar, view, 0);
         this.submitButton = materialButton;
         this.messageText = textView;
         this.inputField = editText;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract base binding for a row with an icon, a title and a root layout. It watches no
@@ -22,8 +22,8 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
             , ImageView view1
             , TextView view2
             , ConstraintLayout constraintLayout
-            , b_2 bindings) {
-        super(0, root, bindings);
+            , DataBindingComponent bindings) {
+        super(bindings, root, 0);
         iconImage = view1;
         titleText = view2;
         rootLayout = constraintLayout;

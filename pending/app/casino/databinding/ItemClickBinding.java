@@ -10,14 +10,14 @@ import items.RowItem;
  * Base for a clickable row with a container and a label; subclasses bind the item and the
  * listener.
  */
-public abstract class ItemClickBinding extends androidx.databinding.f {
+public abstract class ItemClickBinding extends androidx.databinding.ViewDataBinding {
    public View.OnClickListener clickListener;
    public RowItem item;
    public final RelativeLayout container;
    public final TextView label;
 
-   public ItemClickBinding(androidx.databinding.b_2 bindingComponent, View view, RelativeLayout container, TextView label) {
-      super(0, view, bindingComponent);
+   public ItemClickBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, RelativeLayout container, TextView label) {
+      super(bindingComponent, view, 0);
       this.container = container;
       this.label = label;
    }

@@ -10,11 +10,11 @@ import java.util.List;
  * Base with no observed fields (count 0) that holds the recycler view; mItems is a public field
  * that is not observed.
  */
-public abstract class ItemListBinding extends androidx.databinding.f {
+public abstract class ItemListBinding extends androidx.databinding.ViewDataBinding {
 
-    public ItemListBinding(androidx.databinding.b_2 bindingComponent, View root
+    public ItemListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
         , RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
     public List mItems;

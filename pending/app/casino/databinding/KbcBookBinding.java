@@ -8,7 +8,7 @@ import com.apps.project5.network.model.dcasino.KBCBookData;
 /**
  * Holds the title and divider views of one book row together with the bound book data.
  */
-public abstract class KbcBookBinding extends androidx.databinding.f {
+public abstract class KbcBookBinding extends androidx.databinding.ViewDataBinding {
 
     public KBCBookData.Data book;
 
@@ -19,8 +19,8 @@ public abstract class KbcBookBinding extends androidx.databinding.f {
     /**
      * The first view is the root view and the second is the divider, so they must not be swapped.
      */
-    public KbcBookBinding(androidx.databinding.b_2 dataBindingComponent2, View view, View view2, TextView textView) {
-        super(0, view, dataBindingComponent2);
+    public KbcBookBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, View view2, TextView textView) {
+        super(dataBindingComponent2, view, 0);
         this.divider = view2;
         this.title = textView;
     }

@@ -42,7 +42,7 @@ public final class KbcBookItemBinding extends KbcBookBinding {
    public KbcBookItemBinding(View root) {
       // Collects the 10 views under root into an array indexed by the slot numbers that the fields
       // below read.
-      Object[] bindings = androidx.databinding.f.d0(root, 10, null, KbcBookItemBinding.sViewsWithIds);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, KbcBookItemBinding.sViewsWithIds);
       LinearLayout container = (LinearLayout)bindings[8];
       super(null, root, (View)bindings[1], (TextView)bindings[9]);
       // All bits set, so the first evaluation treats every field as changed.
@@ -61,12 +61,12 @@ public final class KbcBookItemBinding extends KbcBookBinding {
       this.question5Text.setTag((Object)null);
       this.amountText = (TextView)bindings[7];
       this.amountText.setTag((Object)null);
-      this.j0(root);
-      this.b0();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -167,7 +167,7 @@ public final class KbcBookItemBinding extends KbcBookBinding {
             divider = this.divider;
             colorRes = 2131099820;
          }
-         backgroundColor = androidx.databinding.f.X(divider, colorRes);
+         backgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(divider, colorRes);
          KBCBookData.Data.Natjson.Option firstOption;
          if (firstOptions != null) {
             // Only the first option of each entry is shown, and each options list must be
@@ -236,7 +236,7 @@ public final class KbcBookItemBinding extends KbcBookBinding {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       // Reports whether any binding change is still waiting to be applied.
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
@@ -247,11 +247,11 @@ public final class KbcBookItemBinding extends KbcBookBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Requests a full rebind on the next pass; e0 then schedules that pass.
          this.mDirtyFlags = 2L;
       }
-      this.e0();
+      this.requestRebind();
    }
 }

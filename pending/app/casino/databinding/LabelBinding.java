@@ -13,7 +13,7 @@ public abstract class LabelBinding extends ViewDataBinding {
     public final TextView label;
 
     public LabelBinding(DataBindingComponent _bindingComponent, View _root, TextView view) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.label = view;
     }
 }

@@ -14,7 +14,7 @@ public abstract class LabelTextBinding extends ViewDataBinding {
     public final TextView label;
 
     public LabelTextBinding(DataBindingComponent component, View root, TextView label) {
-        super(0, root, component);
+        super(component, root, 0);
         this.label = label;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import util.StringUtils;
@@ -13,7 +13,7 @@ import util.StringUtils;
  * Binds a label and value pair; bits 0x1 label, 0x2 value, 0x4 highlighted, 0x8 full rebind.
  */
 public final class LabelValueBinding
-  extends f
+  extends ViewDataBinding
 {
   public String label;
   public String value;
@@ -24,23 +24,23 @@ public final class LabelValueBinding
   
   public LabelValueBinding(View view)
   {
-    this(view, f.d0(view, 3, null, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
   }
   
   private LabelValueBinding(View view, Object[] boundViews)
   {
-    super(0, view, null);
+    super(null, view, 0);
     ((LinearLayout)boundViews[0]).setTag(null);
     this.labelView = (TextView)boundViews[1];
     this.labelView.setTag(null);
     this.valueView = (TextView)boundViews[2];
     this.valueView.setTag(null);
-    j0(view);
-    b0();
+    setRootTag(view);
+    invalidateAll();
   }
   
   @Override
-  public final void T()
+  public final void executeBindings()
   {
     long l;
     synchronized (this)
@@ -58,14 +58,14 @@ public final class LabelValueBinding
     if (highlightDirty != 0L)
     {
       // f.h0 unboxes the flag, so a null highlighted takes the same branch as false.
-      boolean highlightOn = f.h0(isHighlighted);
+      boolean highlightOn = ViewDataBinding.safeUnbox(isHighlighted);
       if (highlightDirty != 0L) {
         l |= highlightOn ? 32L : 16L;
       }
       if (highlightOn) {
-        color = f.X(this.valueView, 2131099813);
+        color = ViewDataBinding.getColorFromResource(this.valueView, 2131099813);
       } else {
-        color = f.X(this.valueView, 2131099842);
+        color = ViewDataBinding.getColorFromResource(this.valueView, 2131099842);
       }
     }
     else
@@ -84,7 +84,7 @@ public final class LabelValueBinding
   }
   
   @Override
-  public final boolean a0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -96,12 +96,12 @@ public final class LabelValueBinding
   }
   
   @Override
-  public final void b0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 8L;
     }
-    e0();
+    requestRebind();
   }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Binds three card icons from labels and two texts from values; dirty bit 1 marks labels, 2 marks
  * values, 4 marks a full rebind.
  */
-public final class LabelValueBinding2 extends androidx.databinding.f {
+public final class LabelValueBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ImageView firstIcon;
     public final ImageView secondIcon;
@@ -26,9 +26,9 @@ public final class LabelValueBinding2 extends androidx.databinding.f {
     public long dirtyFlags;
 
     public LabelValueBinding2(View view) {
-        super(0, view, null);
+        super(null, view, 0);
         // Slots 0 to 5 of the array are the root, the three icons, then the label and value texts.
-        Object[] os = androidx.databinding.f.d0(view, 6, null, null);
+        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, null);
         ImageView firstIcon = (ImageView) os[1];
         ImageView secondIcon = (ImageView) os[2];
         ImageView thirdIcon = (ImageView) os[3];
@@ -45,12 +45,12 @@ public final class LabelValueBinding2 extends androidx.databinding.f {
         this.labelView.setTag(null);
         this.valueView = (TextView) os[5];
         this.valueView.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock so a change made during binding is kept for
         // the next pass.
         long dirtyFlags;
@@ -91,7 +91,7 @@ public final class LabelValueBinding2 extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -101,10 +101,10 @@ public final class LabelValueBinding2 extends androidx.databinding.f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import com.apps.project5.network.model.LastResultsData;
  * Holds the views and bound variables for one last-result entry; the subclass fills the variables
  * and writes them to the views.
  */
-public abstract class LastResultBinding extends androidx.databinding.f {
+public abstract class LastResultBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout container;
 
@@ -32,10 +32,10 @@ public abstract class LastResultBinding extends androidx.databinding.f {
      * The views arrive in a different order than the fields are declared, so each is assigned by
      * name.
      */
-    public LastResultBinding(View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, androidx.databinding.b_2 dataBindingComponent2) {
+    public LastResultBinding(View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, androidx.databinding.DataBindingComponent dataBindingComponent2) {
         // Zero is passed as the count of observed objects, so no bound field here is watched for
         // changes.
-        super(0, view, dataBindingComponent2);
+        super(dataBindingComponent2, view, 0);
         this.container = constraintLayout;
         this.icon = imageView;
         this.label = textView;

@@ -34,7 +34,7 @@ public abstract class LastResultItemBinding extends ViewDataBinding {
      */
     public LastResultItemBinding(View _root, ImageView imageRed, TextView resultText,
         ConstraintLayout resultIndicator, DataBindingComponent _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.resultIndicator = resultIndicator;
         this.imageRed = imageRed;
         this.resultText = resultText;

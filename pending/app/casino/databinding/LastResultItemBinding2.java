@@ -33,7 +33,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     /** Constructor */
     public LastResultItemBinding2(View root) {
         // Map the layout's views
-        this(root, androidx.databinding.f.d0(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private LastResultItemBinding2(View root, Object[] views) {
@@ -44,17 +44,17 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
         this.textView.setTag(null);
 
         // Root binding
-        j0(root);
+        setRootTag(root);
 
         // Listener
         clickListener = new ItemClickListener(this, 1);
 
         // Initial refresh
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -92,18 +92,18 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
     /**

@@ -27,7 +27,7 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
 
     public LastResultItemBinding3(View root) {
         // 4 is the bindings array size for the container and three texts.
-        this(root, androidx.databinding.f.d0(root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private LastResultItemBinding3(View root,
@@ -41,22 +41,22 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
         this.secondText.setTag(null);
         this.thirdText = (TextView) bindings[3];
         this.thirdText.setTag(null);
-        j0(root);
+        setRootTag(root);
         this.clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the initial bit; result is bit 0x4.
                 dirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,9 +130,9 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
                 if (winParts != null) {
                     // Y returns null for an index past the array end, so fewer than three parts
                     // leaves the later texts null.
-                    secondPart = (String) androidx.databinding.f.Y(1, winParts);
-                    thirdPart = (String) androidx.databinding.f.Y(2, winParts);
-                    firstPart = (String) androidx.databinding.f.Y(0, winParts);
+                    secondPart = (String) androidx.databinding.ViewDataBinding.getFromArray(winParts, 1);
+                    thirdPart = (String) androidx.databinding.ViewDataBinding.getFromArray(winParts, 2);
+                    firstPart = (String) androidx.databinding.ViewDataBinding.getFromArray(winParts, 0);
                 }
             }
         }

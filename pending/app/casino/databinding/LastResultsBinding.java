@@ -41,7 +41,7 @@ public final class LastResultsBinding extends LastResultsBaseBinding {
    }
 
    public LastResultsBinding(View view) {
-      Object[] bindings = androidx.databinding.f.d0(view, 17, null, viewIdMap);
+      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, viewIdMap);
       ImageView firstImage = (ImageView) bindings[16];
       ImageView secondImage = (ImageView) bindings[15];
       TextView headerText = (TextView) bindings[14];
@@ -75,12 +75,12 @@ public final class LastResultsBinding extends LastResultsBaseBinding {
       this.red.setTag((Object) null);
       this.black = (TextView) bindings[9];
       this.black.setTag((Object) null);
-      this.j0(view);
-      this.b0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -197,7 +197,7 @@ public final class LastResultsBinding extends LastResultsBaseBinding {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -211,11 +211,11 @@ public final class LastResultsBinding extends LastResultsBaseBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

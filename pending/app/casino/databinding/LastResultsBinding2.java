@@ -24,7 +24,7 @@ public final class LastResultsBinding2 extends LastResultBinding implements Item
     public long mDirtyFlags;
 
     public LastResultsBinding2(View view) {
-        this(view, androidx.databinding.f.d0(view, 3, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private LastResultsBinding2(View view, Object[] bindings) {
@@ -34,13 +34,13 @@ public final class LastResultsBinding2 extends LastResultBinding implements Item
         this.container.setTag(null);
         this.icon.setTag(null);
         this.label.setTag(null);
-        j0(view);
+        setRootTag(view);
         this.mCallback = new ClickCallback(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -83,7 +83,7 @@ public final class LastResultsBinding2 extends LastResultBinding implements Item
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -93,12 +93,12 @@ public final class LastResultsBinding2 extends LastResultBinding implements Item
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is the full-rebind bit, which also makes the next pass attach the click listener.
             this.mDirtyFlags = 8L;
         }
-        e0();
+        requestRebind();
     }
 
 }

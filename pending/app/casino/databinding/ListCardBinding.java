@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.bet.dialog.JalveDorDialog;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Abstract base for a list card with an icon, a title, and left and right containers.
  */
-public abstract class ListCardBinding extends f {
+public abstract class ListCardBinding extends ViewDataBinding {
     public final LinearLayout rightLayout;
     public final ImageView iconView;
     public final TextView titleText;
@@ -27,14 +27,14 @@ public abstract class ListCardBinding extends f {
     public final LinearLayout leftLayout;
 
     public ListCardBinding(
-            final b_2 component,
+            final DataBindingComponent component,
                            final View root,
                            final ImageView iconView,
                            final TextView titleText,
                            final LinearLayout leftLayout,
                            final LinearLayout rightLayout) {
         // The superclass receives 0 here, as in the other simple card bindings.
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
         this.titleText = titleText;
         this.leftLayout = leftLayout;

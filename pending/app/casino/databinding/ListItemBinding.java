@@ -14,7 +14,7 @@ import java.util.List;
  * Row with three card icons and up to five labels; cards come from playerList and labels from
  * labelList.
  */
-public final class ListItemBinding extends androidx.databinding.f {
+public final class ListItemBinding extends androidx.databinding.ViewDataBinding {
 
     public List playerList;
 
@@ -39,11 +39,11 @@ public final class ListItemBinding extends androidx.databinding.f {
     public final TextView textFive;
 
     public ListItemBinding(View container) {
-        this(container, androidx.databinding.f.d0(container, 9, null, null));
+        this(container, androidx.databinding.ViewDataBinding.mapBindings(null, container, 9, null, null));
     }
 
     private ListItemBinding(View container, Object[] bindings) {
-        super(0, container, null);
+        super(null, container, 0);
         this.iconOne = (ImageView) bindings[1];
         this.iconTwo = (ImageView) bindings[2];
         this.iconThree = (ImageView) bindings[3];
@@ -63,12 +63,12 @@ public final class ListItemBinding extends androidx.databinding.f {
         this.textFour.setTag(null);
         this.textFive = (TextView) bindings[8];
         this.textFive.setTag(null);
-        j0(container);
-        b0();
+        setRootTag(container);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j10;
         synchronized (this) {
             j10 = this.dirtyFlags;
@@ -172,18 +172,18 @@ public final class ListItemBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 sets bit 4, which both masks (5 and 6) include, so both lists are re-read.
             this.dirtyFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 }

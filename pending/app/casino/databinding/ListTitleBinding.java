@@ -3,8 +3,8 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * each setter.
  */
 public abstract class ListTitleBinding
-  extends f
+  extends ViewDataBinding
 {
   public String title;
   public Integer count;
@@ -21,9 +21,9 @@ public abstract class ListTitleBinding
   public List items;
   public final TextView titleView;
   
-  public ListTitleBinding(b_2 component, View view, TextView titleView)
+  public ListTitleBinding(DataBindingComponent component, View view, TextView titleView)
   {
-    super(0, view, component);
+    super(component, view, 0);
     this.titleView = titleView;
   }
   

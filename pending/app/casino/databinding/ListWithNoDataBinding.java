@@ -1,16 +1,16 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import layouts.LayoutIncludes;
 
 /**
  * List screen that includes a no-data layout whose status text is forwarded from this binding.
  */
 public final class ListWithNoDataBinding extends LinearIncludeBinding {
-    public static final LayoutIncludes includes = new LayoutIncludes(5);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -18,18 +18,18 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
         String[] layouts = {"layout_no_data"};
         // Registers the single included layout, "layout_no_data". Its view is bound as
         // statusBinding.
-        includes.addIncludes(1, new int[]{2}, new int[]{2131558748}, layouts);
+        includes.setIncludes(1, layouts, new int[]{2}, new int[]{2131558748});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131363509, 3);
         viewIdMap.put(2131363501, 4);
     }
 
-    public ListWithNoDataBinding(androidx.databinding.b_2 bindingComponent, View view, LinearLayout linearLayout, StatusBindingBase statusBindingBase) {
+    public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, StatusBindingBase statusBindingBase) {
         super(bindingComponent, view, linearLayout, statusBindingBase);
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -42,11 +42,11 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
         }
         // The included binding runs its own pass every time, even when nothing here changed, so
         // its own pending changes are still applied.
-        this.statusBinding.U();
+        executeBindingsOn(this.statusBinding);
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work is reported if either this binding or the included status binding has
             // dirty flags.
@@ -54,20 +54,20 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
                 return true;
             }
         }
-        if (this.statusBinding.a0()) {
+        if (this.statusBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 forces the status to be rebound. The call is also forwarded so the included
             // binding gets a full rebind too.
             this.dirtyFlags = 4L;
         }
-        this.statusBinding.b0();
-        e0();
+        this.statusBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
  * Base for the included lock/suspend overlay. Owners call setStatus with a sub's gstatus, and the
  * overlay shows the result in statusView.
  */
-public abstract class LockSuspendBinding extends androidx.databinding.f {
+public abstract class LockSuspendBinding extends androidx.databinding.ViewDataBinding {
     public String status;
     public Integer lt;
     public Integer sid;
     public List subList;
     public final TextView statusView;
 
-    public LockSuspendBinding(androidx.databinding.b_2 bindingComponent, View root, TextView statusView) {
+    public LockSuspendBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView statusView) {
         // Zero observable fields; all state comes through the setters.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.statusView = statusView;
     }
 

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 import app.bet.panels.DpBetFragment;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements ItemClickCallback {
 
-    public static final Holder INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_INDEX;
     public final ItemClickListener clickListener1;
     public final ItemClickListener clickListener2;
@@ -45,7 +45,7 @@ public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements 
     public LockSuspendBinding2(View root) {
         // The 20 is the number of view slots in the layout. VIEW_ID_INDEX and INCLUDED_LAYOUTS
         // must fit inside it, and their highest index is 19.
-        this(root, androidx.databinding.f.d0(root, 20, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
     }
 
     private LockSuspendBinding2(View root, Object[] objs) {
@@ -79,9 +79,9 @@ public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements 
         // this lets the child binding find its parent.
         this.lockSuspendBinding = (LockSuspendBinding) objs[15];
         if (this.lockSuspendBinding != null) {
-            this.lockSuspendBinding.k = this;
+            setContainedBinding(this.lockSuspendBinding);
         }
-        j0(root);
+        setRootTag(root);
         // The ids given here must match the case labels in onItemClick. Note that tvSuff0 takes id
         // 1 and tvSuff10 takes id 11, so each id is the suffix plus one.
         this.clickListener7 = new ItemClickListener(this, 7);
@@ -95,7 +95,7 @@ public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements 
         this.clickListener6 = new ItemClickListener(this, 6);
         this.clickListener10 = new ItemClickListener(this, 10);
         this.clickListener2 = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements 
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         GalnoMex0Data.Data.Sub data;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
@@ -318,39 +318,39 @@ public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements 
         }
         // The child binding is run after this one every time, so its own pending changes are
         // applied even when no bit here is dirty.
-        this.lockSuspendBinding.U();
+        executeBindingsOn(this.lockSuspendBinding);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work counts if this binding or the included child has any dirty bits.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.lockSuspendBinding.a0()) {
+        if (this.lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 alone stands for the initial bind. It makes T() attach the click listeners
             // and also re-run every section whose mask contains 16.
             this.dirtyFlags = 16L;
         }
-        this.lockSuspendBinding.b0();
-        e0();
+        this.lockSuspendBinding.invalidateAll();
+        requestRebind();
     }
 
     static {
-        INCLUDED_LAYOUTS = new Holder(20);
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(20);
         // Include slot 15 in the root view group (index 0) is filled from the layout name given
         // here.
-        INCLUDED_LAYOUTS.setArrays(0, new int[]{15}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{15}, new int[]{2131558723});
         VIEW_ID_INDEX = new SparseIntArray();
         // These views are known only by their id and have no binding expression. Their slots (16
         // to 19) are read once in the constructor.

@@ -26,13 +26,13 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final RecyclerView resultList;
     public final Spinner sortSpinner;
     
-    public LoginFormBinding(androidx.databinding.b_2 component, View root, MaterialButton submitButton,
+    public LoginFormBinding(androidx.databinding.DataBindingComponent component, View root, MaterialButton submitButton,
                                ConstraintLayout formContainer, TextInputEditText inputField,
                                RecyclerView resultList, Spinner sortSpinner, TextInputLayout inputLayout,
                                TextView messageText
                                ) {
         // The 0 passed to the base constructor means this binding observes no objects for changes.
-        super(0, root, component);
+        super(component, root, 0);
         this.submitButton = submitButton;
         this.formContainer = formContainer;
         this.inputField = inputField;

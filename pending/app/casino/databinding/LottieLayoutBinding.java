@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -26,7 +26,7 @@ public final class LottieLayoutBinding extends LottieBaseBinding {
     sViewIdMap.put(2131366480, 4);
   }
 
-  public LottieLayoutBinding(b_2 component, View root, ConstraintLayout rootLayout,
+  public LottieLayoutBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout,
       LottieAnimationView animationView,
       TextView titleText,
       TextView subtitleText) {
@@ -34,14 +34,14 @@ public final class LottieLayoutBinding extends LottieBaseBinding {
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0) {
         return false;
@@ -51,11 +51,11 @@ public final class LottieLayoutBinding extends LottieBaseBinding {
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Value 2 only makes a0() report pending work until the next T() clears it.
       this.mDirtyFlags = 2;
     }
-    e0();
+    requestRebind();
   }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * bar, an empty-state text and an action button. Its viewModel field is the
  * WithdrawMethodsFragment.
  */
-public abstract class MainScreenBinding extends androidx.databinding.f {
+public abstract class MainScreenBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
     public final CoordinatorLayout coordinatorLayout;
     public final LinearLayout linearLayout;
@@ -34,7 +34,7 @@ public abstract class MainScreenBinding extends androidx.databinding.f {
     public WithdrawMethodsFragment viewModel;
 
     public MainScreenBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             MaterialButton actionButton,
             CoordinatorLayout coordinatorLayout,
@@ -48,7 +48,7 @@ public abstract class MainScreenBinding extends androidx.databinding.f {
             CasinoToolbarBinding includedToolbar) {
         // The first argument 1 is passed to the base binding, whose meaning is not shown in this
         // class.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.actionButton = actionButton;
         this.coordinatorLayout = coordinatorLayout;

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.payment.old.manual_deposit.statement.Manu
 /**
  * Row for a manual deposit report entry: title, amount, logo and an entry list.
  */
-public abstract class ManualDepositReportBinding extends androidx.databinding.f {
+public abstract class ManualDepositReportBinding extends androidx.databinding.ViewDataBinding {
   
   public final TextView titleView;
   public final TextView amountView;
@@ -25,8 +25,8 @@ public abstract class ManualDepositReportBinding extends androidx.databinding.f 
   /**
    * The super call is given 0, so no observable fields are watched.
    */
-  public ManualDepositReportBinding(androidx.databinding.b_2 bindingComponent, View view, TextView textTitle, TextView txtAmount, ImageView imgLogo, RecyclerView messageItemList) {
-    super(0, view, bindingComponent);
+  public ManualDepositReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView textTitle, TextView txtAmount, ImageView imgLogo, RecyclerView messageItemList) {
+    super(bindingComponent, view, 0);
     this.titleView = textTitle;
     this.amountView = txtAmount;
     this.iconView = imgLogo;

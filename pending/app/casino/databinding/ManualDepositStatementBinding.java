@@ -41,7 +41,7 @@ public final class ManualDepositStatementBinding extends ManualDepositReportBind
 
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty = 0;
         synchronized(this) {
             dirty = this.dirtyFlags;
@@ -92,19 +92,19 @@ public final class ManualDepositStatementBinding extends ManualDepositReportBind
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 2 is the full-rebind bit.
             this.dirtyFlags = 2L;
         }
-        this.e0();
+        this.requestRebind();
     }
 
     private ManualDepositStatementBinding(final View view, final Object[] array) {
@@ -117,12 +117,12 @@ public final class ManualDepositStatementBinding extends ManualDepositReportBind
         (this.text_payment_type = (TextView)array[1]).setTag((Object)null);
         (this.text_edit_dt = (TextView)array[2]).setTag((Object)null);
         (this.text_remark = (TextView)array[3]).setTag((Object)null);
-        this.j0(view);
-        this.b0();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     public ManualDepositStatementBinding(final View view) {
         // A count of 9 covers indices 0 to 8, and the highest mapped index is 8.
-        this(view, androidx.databinding.ViewDataBinding.d0(view, 9, null, ManualDepositStatementBinding.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, ManualDepositStatementBinding.viewIdMap));
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Binding for the match detail screen, holding nested toolbar and content bindings plus the video
  * player.
  */
-public abstract class MatchDetailBinding extends androidx.databinding.f {
+public abstract class MatchDetailBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
 
     public final CoordinatorLayout coordinatorLayout;
@@ -48,12 +48,12 @@ public abstract class MatchDetailBinding extends androidx.databinding.f {
      * The superclass gets 2 as its observed-field count; the parameters map to the fields in the
      * same order.
      */
-    public MatchDetailBinding(androidx.databinding.b_2 b, View view, MaterialButton materialButton,
+    public MatchDetailBinding(androidx.databinding.DataBindingComponent b, View view, MaterialButton materialButton,
                               CoordinatorLayout coordinatorLayout, MatchDetailBinding3 matchDetailBinding,
                               ImageView imageView, ImageView imageView2, ImageView imageView3,
                               LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView,
                               MatchDetailFragmentBinding matchDetailFragmentBinding, CasinoWebViewPlayer casinoWebViewPlayer) {
-        super(2, view, b);
+        super(b, view, 2);
         this.actionButton = materialButton;
         this.coordinatorLayout = coordinatorLayout;
         this.toolbarBinding = matchDetailBinding;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,16 +20,16 @@ import java.util.List;
  */
 public final class MatchDetailBinding2 extends MatchDetailBinding {
 
-    public static final U6.l_2 sIncludes = new U6.l_2(35);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(35);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] toolbarTimer = {"layout_cricket_v_casino_timer"};
         // Includes the timer layout at slot 6 inside the view at index 1, and the selected-events
         // layout at slot 7 inside the view at index 3.
-        sIncludes.y(1, new int[]{6}, new int[]{2131558733}, toolbarTimer);
+        sIncludes.setIncludes(1, toolbarTimer, new int[]{6}, new int[]{2131558733});
         String[] content = {"layout_match_detail_horse_selected_events"};
-        sIncludes.y(3, new int[]{7}, new int[]{2131558746}, content);
+        sIncludes.setIncludes(3, content, new int[]{7}, new int[]{2131558746});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362095, 8);
         sViewsWithIds.put(2131362701, 9);
@@ -60,7 +61,7 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
     }
     public long mDirtyFlags;
 
-    public MatchDetailBinding2(androidx.databinding.b_2 bindingComponent, View root, MaterialButton alertMessageBar,
+    public MatchDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, MaterialButton alertMessageBar,
             CoordinatorLayout linearLayout, MatchDetailBinding3 matchDetailToolBar, ImageView refreshIcon,
             ImageView matchDetailWelcomeIcon, ImageView searchIcon, LinearLayout toolbar,
             LinearLayout matchDetailRightNavView, TextView detailRightNavTitle, MatchDetailFragmentBinding contentView,
@@ -97,7 +98,7 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
                 // reads and clears its flags.
                 code.dirtyFlags |= 2L;
             }
-            code.r();
+            code.notifyChange();
             code.requestRebind();
 
             ButtonsPanelBinding buttons = (ButtonsPanelBinding)this.contentBinding;
@@ -106,7 +107,7 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
             synchronized (buttons) {
                 buttons.mDirtyFlags |= 1L;
             }
-            buttons.r();
+            buttons.notifyChange();
             buttons.requestRebind();
         }
 
@@ -117,14 +118,14 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
             synchronized (matchRunnerList) {
                 matchRunnerList.dirtyFlags |= 1L;
             }
-            matchRunnerList.r();
+            matchRunnerList.notifyChange();
             matchRunnerList.requestRebind();
         }
 
         // Runs the children's pending bindings in the same pass, after they have received the new
         // values.
-        this.toolbarBinding.U();
-        this.contentBinding.U();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override
@@ -163,7 +164,7 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
             // ORs in bit 4 so any other pending changes are kept.
             mDirtyFlags = mDirtyFlags | 4;
         }
-        r();
+        notifyChange();
         requestRebind();
 
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.util.ViewUtils;
@@ -35,7 +35,7 @@ public final class MatchScoreBinding extends BindingStringsBase {
         this.mDirtyFlags = -1;
         // Six slots are collected; slots 4 and 5 come from the id table above and are read once
         // but not kept as fields.
-        Object[] bindings = f.d0(root, 6, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds);
         LinearLayout scoreLayout = (LinearLayout) bindings[4];
         TextView scoreLabel = (TextView) bindings[5];
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -47,30 +47,30 @@ public final class MatchScoreBinding extends BindingStringsBase {
         this.oddsText = (TextView) bindings[3];
         this.oddsText.setTag(null);
 
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0b100 alone forces a full first rebind, because each mask in T() includes it;
             // after that, 0b001 marks the odds string and 0b010 marks the status string.
             this.mDirtyFlags = 0b100L;
         }
         // Each dirty bit that is set must still be consumed by T().
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long localDirty;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a change that arrives during
@@ -104,12 +104,12 @@ public final class MatchScoreBinding extends BindingStringsBase {
 
             // Indices 1-3 belong to the first team, 4-6 to the second.
             if (parts != null) {
-                over0_5 = (String) f.Y(3, parts);
-                over1_5 = (String) f.Y(6, parts);
-                team1Odds0_5 = (String) f.Y(1, parts);
-                team1Odds1_5 = (String) f.Y(2, parts);
-                team2Odds0_5 = (String) f.Y(4, parts);
-                team2Odds1_5 = (String) f.Y(5, parts);
+                over0_5 = (String) ViewDataBinding.getFromArray(parts, 3);
+                over1_5 = (String) ViewDataBinding.getFromArray(parts, 6);
+                team1Odds0_5 = (String) ViewDataBinding.getFromArray(parts, 1);
+                team1Odds1_5 = (String) ViewDataBinding.getFromArray(parts, 2);
+                team2Odds0_5 = (String) ViewDataBinding.getFromArray(parts, 4);
+                team2Odds1_5 = (String) ViewDataBinding.getFromArray(parts, 5);
             }
 
             // Both labels start with the same prefix literal.

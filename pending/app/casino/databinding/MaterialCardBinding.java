@@ -3,15 +3,15 @@ package app.casino.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Abstract base for a MaterialCardView that contains header, body and footer constraint layouts.
  */
-public abstract class MaterialCardBinding extends f {
+public abstract class MaterialCardBinding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout bodyLayout;
     public final MaterialCardView cardView;
@@ -22,13 +22,13 @@ public abstract class MaterialCardBinding extends f {
      * the field declaration order.
      */
     public MaterialCardBinding(
-            final b_2 component,
+            final DataBindingComponent component,
                                final View root,
                                final ConstraintLayout headerLayout,
                                final ConstraintLayout bodyLayout,
                                final ConstraintLayout footerLayout,
                                final MaterialCardView cardView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;
         this.footerLayout = footerLayout;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Binds five images and five labels from two parallel lists of at least five entries each.
  */
-public final class MultiImageBinding extends f {
+public final class MultiImageBinding extends ViewDataBinding {
     public List firstItems;
     public long dirtyFlags;
     public List secondItems;
@@ -32,11 +32,11 @@ public final class MultiImageBinding extends f {
     public MultiImageBinding(View view) {
         // Eleven views: root at 0, icons at 1 to 5, labels at 6 to 10, with no includes or extra
         // ids.
-        this(view, f.d0(view, 11, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, null));
     }
 
     private MultiImageBinding(View view, Object[] views) {
-        super(0, view, null);
+        super(null, view, 0);
         
         this.iconOne = (ImageView) views[1];
         this.iconTwo = (ImageView) views[2];
@@ -62,12 +62,12 @@ public final class MultiImageBinding extends f {
         this.labelFive = (TextView) views[9];
         labelFive.setTag(null);
         
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -133,7 +133,7 @@ public final class MultiImageBinding extends f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -143,12 +143,12 @@ public final class MultiImageBinding extends f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the initial-pass bit shared by both masks in T, so the first pass binds
             // texts and images.
             dirtyFlags = 8L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -1,28 +1,28 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.common.Holder;
 
 /**
  * Binding around a nested scroll view that includes one other layout, reached through
  * contentHeader.
  */
 public final class NoDataBinding extends AbstractNestedScrollBinding {
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
-        sIncludes = new Holder(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         String[] layouts = new String[]{"layout_no_data"};
         // One include is registered at slot 2; the extra view ids fill slots 3 to 20 of the 21
         // slots.
-        sIncludes.setArrays(1, new int[]{2}, new int[]{2131558748}, layouts);
+        sIncludes.setIncludes(1, layouts, new int[]{2}, new int[]{2131558748});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365095, 3);
         sViewsWithIds.put(2131365090, 4);
@@ -44,12 +44,12 @@ public final class NoDataBinding extends AbstractNestedScrollBinding {
         sViewsWithIds.put(2131365100, 20);
     }
 
-    public NoDataBinding(b_2 root, View view, StatusBindingBase statusBinding, NestedScrollView nestedScrollView) {
+    public NoDataBinding(DataBindingComponent root, View view, StatusBindingBase statusBinding, NestedScrollView nestedScrollView) {
         super(root, view, statusBinding, nestedScrollView);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             dirty = dirtyFlags;
@@ -62,28 +62,28 @@ public final class NoDataBinding extends AbstractNestedScrollBinding {
         }
 
         // The included binding runs on every pass, whatever the flags hold.
-        contentHeader.U();
+        executeBindingsOn(contentHeader);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        return contentHeader.a0();
+        return contentHeader.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 4 is the full-rebind flag, and it is covered by the mask checked in T().
             dirtyFlags = 4L;
         }
 
         // The header is invalidated first so both refresh in the same pass.
-        contentHeader.b0();
-        e0();
+        contentHeader.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,22 +1,22 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.common.Holder;
 
 public final class NoRecordsTableBinding extends TimerStatusBindingBase {
-    public static final Holder includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The holder is sized 46 to cover slots 0 to 45 that are filled below.
-        Holder holder = new Holder(46);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(46);
         includes = holder;
         // Slot 2 is filled by the included layout_no_records_found layout, which sits inside the
         // view at slot 1.
-        holder.setArrays(1, new int[]{2}, new int[]{2131558749}, new String[]{"layout_no_records_found"});
+        holder.setIncludes(1, new String[]{"layout_no_records_found"}, new int[]{2}, new int[]{2131558749});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131366582, 3);
@@ -64,22 +64,22 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
         sViewsWithIds.put(2131365006, 45);
     }
 
-    public NoRecordsTableBinding(androidx.databinding.b_2 component, View view, CasinoToolbarBinding casinoToolbarBinding) {
+    public NoRecordsTableBinding(androidx.databinding.DataBindingComponent component, View view, CasinoToolbarBinding casinoToolbarBinding) {
         super(component, view, casinoToolbarBinding);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears this binding's flag first, then lets the included header run its own pending
             // bindings.
             this.mDirtyFlags = 0;
         }
-        ((CasinoToolbarBinding) this.contentHeader).U();
+        executeBindingsOn((CasinoToolbarBinding) this.contentHeader);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The layout counts as dirty if either this binding or the included header still has
             // pending changes.
@@ -87,17 +87,17 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
                 return true;
             }
         }
-        return ((CasinoToolbarBinding) this.contentHeader).a0();
+        return ((CasinoToolbarBinding) this.contentHeader).hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This uses bit 2 rather than 1. Invalidating here also invalidates the include so
             // both rebind together.
             this.mDirtyFlags = 2;
         }
-        ((CasinoToolbarBinding) this.contentHeader).b0();
-        e0();
+        ((CasinoToolbarBinding) this.contentHeader).invalidateAll();
+        requestRebind();
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
@@ -22,7 +22,7 @@ import com.hbb20.CountryCodePicker;
  * Abstract binding for the OTP login layout. It holds only view references and declares no
  * variables or setters.
  */
-public abstract class OtpLoginBinding extends f {
+public abstract class OtpLoginBinding extends ViewDataBinding {
 
     /**
      * The order of these fields must match the constructor parameters, which generated subclasses
@@ -50,7 +50,7 @@ public abstract class OtpLoginBinding extends f {
     public final WebView webView;
     public final AppCompatSpinner spinner;
 
-    public OtpLoginBinding(b_2 component, View root,
+    public OtpLoginBinding(DataBindingComponent component, View root,
                            CountryCodePicker countryPicker,
                            EditText phoneInput,
                            EditText codeInput,
@@ -74,7 +74,7 @@ public abstract class OtpLoginBinding extends f {
                            AppCompatSpinner spinner) {
         // Passes 0 to f, unlike the casino bindings, which pass 1. The value is given unchanged
         // and only the base class reads it.
-        super(0, root, component);
+        super(component, root, 0);
         this.countryPicker = countryPicker;
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;

@@ -43,7 +43,7 @@ public final class PaymentFormBinding extends InputFormBinding implements ItemCl
 
     public PaymentFormBinding(View root) {
         // 17 binding slots, indexes 0 to 16.
-        this(root, androidx.databinding.f.d0(root, 17, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
 
     private PaymentFormBinding(View root, Object[] bindings) {
@@ -62,25 +62,25 @@ public final class PaymentFormBinding extends InputFormBinding implements ItemCl
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root must be registered before listeners are built and the first rebind is
         // scheduled.
-        j0(root);
+        setRootTag(root);
         // listeners
         callback1 = new ItemClickListener(this, 1);
         callback3 = new ItemClickListener(this, 3);
         callback2 = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 attaches the listeners; they are set once and do not change after that.
                 mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public final class PaymentFormBinding extends InputFormBinding implements ItemCl
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -41,9 +41,9 @@ public abstract class PinLoginBinding extends androidx.databinding.ViewDataBindi
     * error, timer) and the two Views (divider, underline) share types and would bind to the wrong
     * views silently if swapped.
     */
-   public PinLoginBinding(final androidx.databinding.b_2 bindingComponent, final View view, final SwitchCompat soundSwitch, final TextView titleText, final ConstraintLayout rootLayout, final ImageView logoImage, final LinearLayout keypadRowOne, final LinearLayout keypadRowTwo, final LinearLayout keypadRowThree, final LinearLayout keypadRowFour, final ElasticButton submitButton, final PinView pinView, final TextView hintText, final TextView errorText, final TextView timerText, final View divider, final View underline) {
+   public PinLoginBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final SwitchCompat soundSwitch, final TextView titleText, final ConstraintLayout rootLayout, final ImageView logoImage, final LinearLayout keypadRowOne, final LinearLayout keypadRowTwo, final LinearLayout keypadRowThree, final LinearLayout keypadRowFour, final ElasticButton submitButton, final PinView pinView, final TextView hintText, final TextView errorText, final TextView timerText, final View divider, final View underline) {
       // Zero observable local fields are tracked by this binding.
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.soundSwitch = soundSwitch;
       this.titleText = titleText;
       this.rootLayout = rootLayout;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
@@ -56,7 +56,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
 
    public PinSettingsBinding(View root) {
       // No include table is given here; slot 7 is bound by hand below instead.
-      this(root, f.d0(root, 22, null, sIdMap));
+      this(root, ViewDataBinding.mapBindings(null, root, 22, null, sIdMap));
    }
 
    private PinSettingsBinding(View root, Object[] bindings) {
@@ -83,18 +83,18 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
       this.secondRow.setTag(null);
       this.confirmButton.setTag(null);
       this.pinText.setTag(null);
-      this.j0(root);
+      this.setRootTag(root);
       // Ids 1 to 5 map to the cases in onItemClick; all of them forward to the same listener.
       this.toggleClickListener = new ClickCallback(this, 1);
       this.betClickListener = new ClickCallback(this, 3);
       this.clearClickListener = new ClickCallback(this, 5);
       this.submitClickListener = new ClickCallback(this, 2);
       this.cancelClickListener = new ClickCallback(this, 4);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -117,7 +117,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -127,11 +127,11 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      this.e0();
+      this.requestRebind();
    }
 
    /**
@@ -186,7 +186,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
          // Setting bit 1 before asking for a pass makes the next T rebind only the PIN text.
          this.dirtyFlags |= 1L;
       }
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

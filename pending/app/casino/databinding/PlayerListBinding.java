@@ -18,19 +18,19 @@ public final class PlayerListBinding extends RecyclerBaseBinding {
         VIEWS_WITH_IDS.put(2131366641, 2);
     }
 
-    public PlayerListBinding(androidx.databinding.b_2 bindingComponent, View root, RecyclerView recyclerView) {
+    public PlayerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, root, recyclerView);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -41,12 +41,12 @@ public final class PlayerListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 makes a0() report pending work until the next T() clears it.
             this.dirtyFlags = 1L;
         }
 
-        e0();
+        requestRebind();
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerStatsBinding extends CasinoStatusBindingBase {
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       // Nothing is bound, so executing just clears the pending flag.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -35,7 +35,7 @@ public final class PlayerStatsBinding extends CasinoStatusBindingBase {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -46,12 +46,12 @@ public final class PlayerStatsBinding extends CasinoStatusBindingBase {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 is the sole full-rebind marker for this binding.
          this.mDirtyFlags = 2L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

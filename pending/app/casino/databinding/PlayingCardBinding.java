@@ -56,7 +56,7 @@ public final class PlayingCardBinding extends ChipSelectorBinding {
     public PlayingCardBinding(View view) {
         // The array has 37 slots. Slots 0 to 14 are tagged views and slots 15 to 36 come from the
         // id map.
-        this(view, androidx.databinding.f.d0(view, 37, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 37, null, sViewsWithIds));
     }
 
     private PlayingCardBinding(View view, Object[] bindings) {
@@ -106,12 +106,12 @@ public final class PlayingCardBinding extends ChipSelectorBinding {
         ImageView imageView12 = (ImageView) bindings[9];
         this.card9Image = imageView12;
         imageView12.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -143,7 +143,7 @@ public final class PlayingCardBinding extends ChipSelectorBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -153,10 +153,10 @@ public final class PlayingCardBinding extends ChipSelectorBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

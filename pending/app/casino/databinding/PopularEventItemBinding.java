@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.BoundClickHandler;
@@ -35,14 +35,14 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         this.mDirtyFlags = -1;
         this.card.setTag(null);
         this.dateView.setTag(null);
-        j0(root);
+        setRootTag(root);
         // The callback is created before b0() so the first T() can attach it to the card.
         this.clickListener = new ClickCallback(this, 1);
-        b0();
+        invalidateAll();
     }
 
     public PopularEventItemBinding(View root) {
-        this(root, f.d0(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     @Override
@@ -55,23 +55,23 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full rebind; bit 2 marks the event.
             this.mDirtyFlags = 0x4;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.R;
 
@@ -28,19 +28,19 @@ public final class ProfileHeaderBinding extends IconRowBinding {
         sViewsWithIds.put(R.id.topRightText, 5);
     }
 
-    public ProfileHeaderBinding(b_2 bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText) {
+    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText) {
         super(bindingComponent, root, iconLeft, iconRight, rowLayout, titleText);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -50,10 +50,10 @@ public final class ProfileHeaderBinding extends IconRowBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -18,7 +18,7 @@ public final class ProgressRowBinding extends ImageBinding2 {
 
     public long mDirtyFlags;
 
-    public ProgressRowBinding(androidx.databinding.b_2 bindingComponent, View root, ImageView imageView) {
+    public ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imageView) {
         super(bindingComponent, root, imageView);
     }
 

@@ -23,26 +23,26 @@ public final class PromoBinding extends CasinoStatusBindingBase {
         super(view, viewId, itemAmount);
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 marks a pending pass so a0() reports true until T() runs.
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

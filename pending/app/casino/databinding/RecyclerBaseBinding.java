@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base binding for a layout that holds one RecyclerView.
  */
-public abstract class RecyclerBaseBinding extends androidx.databinding.f {
+public abstract class RecyclerBaseBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
-    public RecyclerBaseBinding(androidx.databinding.b_2 bindingComponent, View root, RecyclerView recyclerView) {
+    public RecyclerBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         // The 0 is passed on to the base binding class.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -2,19 +2,19 @@ package app.casino.databinding;
 
 import android.view.View;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding holding one RecyclerView; 0 is passed to the base class.
  */
-public abstract class RecyclerBinding extends f {
+public abstract class RecyclerBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding(b_2 b, View view, RecyclerView recyclerView) {
-        super(0, view, b);
+    public RecyclerBinding(DataBindingComponent b, View view, RecyclerView recyclerView) {
+        super(b, view, 0);
         this.recyclerView = recyclerView;
     }
 }

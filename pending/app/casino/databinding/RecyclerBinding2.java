@@ -16,8 +16,8 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     public List items;
     public String query;
 
-    public RecyclerBinding2(androidx.databinding.b_2 component, View root, RecyclerView recyclerView) {
-        super(0, root, component);
+    public RecyclerBinding2(androidx.databinding.DataBindingComponent component, View root, RecyclerView recyclerView) {
+        super(component, root, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -18,12 +18,12 @@ public final class RecyclerListBinding extends RecyclerContentBinding {
         sparseIntArray.put(2131363286, 1);
     }
 
-    public RecyclerListBinding(androidx.databinding.b_2 component, View view, RecyclerView recyclerView) {
+    public RecyclerListBinding(androidx.databinding.DataBindingComponent component, View view, RecyclerView recyclerView) {
         super(component, view, recyclerView);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // With no bound variables, running the bindings just resets the flag.
             this.mDirtyFlags = 0;
@@ -31,18 +31,18 @@ public final class RecyclerListBinding extends RecyclerContentBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag and means everything is dirty.
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

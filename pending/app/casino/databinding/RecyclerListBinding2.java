@@ -3,7 +3,7 @@ package app.casino.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerListBinding2 extends ViewDataBinding {
@@ -13,8 +13,8 @@ public final class RecyclerListBinding2 extends ViewDataBinding {
      */
     public long dirtyFlags;
 
-    public RecyclerListBinding2(b_2 bindingComponent, View view, RecyclerView recyclerView2) {
-        super(0, view, bindingComponent);
+    public RecyclerListBinding2(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView2) {
+        super(bindingComponent, view, 0);
         this.recyclerView = recyclerView2;
     }
 

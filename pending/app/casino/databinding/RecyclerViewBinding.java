@@ -14,7 +14,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
 
     public RecyclerViewBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         // Passes 0 as the count of observed local fields, so this base tracks no observables.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mRecyclerView = recyclerView;
     }
 }

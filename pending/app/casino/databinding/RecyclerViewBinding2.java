@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base holding the single list view; it has no observable local fields.
  */
-public abstract class RecyclerViewBinding2 extends androidx.databinding.f {
+public abstract class RecyclerViewBinding2 extends androidx.databinding.ViewDataBinding {
    public final RecyclerView recyclerView;
 
-   public RecyclerViewBinding2(androidx.databinding.b_2 component, View view, RecyclerView recyclerView) {
-      super(0, view, component);
+   public RecyclerViewBinding2(androidx.databinding.DataBindingComponent component, View view, RecyclerView recyclerView) {
+      super(component, view, 0);
       this.recyclerView = recyclerView;
    }
 }

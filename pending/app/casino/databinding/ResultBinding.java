@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Base for two result panels of two labels each, plus the bound color, model and row lists.
  */
-public abstract class ResultBinding extends androidx.databinding.f {
+public abstract class ResultBinding extends androidx.databinding.ViewDataBinding {
    /**
     * A boxed Integer, so no color can be expressed as null.
     */
@@ -27,9 +27,9 @@ public abstract class ResultBinding extends androidx.databinding.f {
    public final ConstraintLayout mPanelOne;
    public final ConstraintLayout mPanelTwo;
 
-   public ResultBinding(androidx.databinding.b_2 component, View view, ConstraintLayout panelOne, ConstraintLayout panelTwo, TextView label1, TextView label2, TextView label3, TextView label4) {
+   public ResultBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout panelOne, ConstraintLayout panelTwo, TextView label1, TextView label2, TextView label3, TextView label4) {
       // Local field count 0 means none of these variables is observed for changes.
-      super(0, view, component);
+      super(component, view, 0);
       this.mPanelOne = panelOne;
       this.mPanelTwo = panelTwo;
       this.mLabel1 = label1;

@@ -39,7 +39,7 @@ public final class ResultRowBinding extends RecyclerBinding2 {
     }
 
     public ResultRowBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private ResultRowBinding(View view, Object[] bindings) {
@@ -57,12 +57,12 @@ public final class ResultRowBinding extends RecyclerBinding2 {
         this.fourthText.setTag(null);
         this.fifthText = (TextView) bindings[6];
         this.fifthText.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -104,7 +104,7 @@ public final class ResultRowBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -114,10 +114,10 @@ public final class ResultRowBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        e0();
+        requestRebind();
     }
 }

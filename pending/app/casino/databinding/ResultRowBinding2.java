@@ -15,7 +15,7 @@ import java.util.List;
  * Binding for a result row: a title, a subtitle, a table row whose visibility follows the title
  * list, and 23 icons, some showing card images and some showing a fixed winner image.
  */
-public final class ResultRowBinding2 extends androidx.databinding.f {
+public final class ResultRowBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView icon1;
     public final ImageView icon10;
     public final ImageView icon11;
@@ -56,10 +56,10 @@ public final class ResultRowBinding2 extends androidx.databinding.f {
      * 25 is the table row.
      */
     public ResultRowBinding2(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         // The size 27 must match the highest view index used below plus one, or the views[26]
         // lookup fails.
-        Object[] views = androidx.databinding.f.d0(root, 27, null, null);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, root, 27, null, null);
         this.titleText = (TextView) views[24];
         this.subtitleText = (TextView) views[26];
         // Every bit set means the first pass of T() redraws everything once b0() has run.
@@ -117,13 +117,13 @@ public final class ResultRowBinding2 extends androidx.databinding.f {
         this.icon9.setTag(null);
         // Tags are cleared before this so that the views are not treated as unbound on a later
         // pass.
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Dirty bits: 1 = mTitle3, 4 = mDownloadUrl, 8 = mTitle2, 16 = full rebind.
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long bits;
         long mask8;
         synchronized (this) {
@@ -354,17 +354,17 @@ public final class ResultRowBinding2 extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        super.e0();
+        super.requestRebind();
     }
 }

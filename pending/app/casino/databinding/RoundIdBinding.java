@@ -12,7 +12,7 @@ import adapters.TextBindingAdapter;
 /**
  * Shows a round id with a fixed label and a status line.
  */
-public final class RoundIdBinding extends androidx.databinding.f {
+public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
    public long mDirtyFlags;
    public String mRoundId;
    public String mStatus;
@@ -20,15 +20,15 @@ public final class RoundIdBinding extends androidx.databinding.f {
    public final TextView roundIdText;
    public final TextView statusText;
 
-   public RoundIdBinding(androidx.databinding.b_2 component, View view, ConstraintLayout rootLayout, TextView statusText, TextView roundIdText) {
-      super(0, view, component);
+   public RoundIdBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout rootLayout, TextView statusText, TextView roundIdText) {
+      super(component, view, 0);
       this.rootLayout = rootLayout;
       this.statusText = statusText;
       this.roundIdText = roundIdText;
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -58,7 +58,7 @@ public final class RoundIdBinding extends androidx.databinding.f {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -69,13 +69,13 @@ public final class RoundIdBinding extends androidx.databinding.f {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 4 forces both texts to refresh on the next pass.
          this.mDirtyFlags = 4L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 
    /**
@@ -88,8 +88,8 @@ public final class RoundIdBinding extends androidx.databinding.f {
       }
 
       // Notifies watchers of the change, then schedules the rebind.
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    /**
@@ -101,7 +101,7 @@ public final class RoundIdBinding extends androidx.databinding.f {
          this.mDirtyFlags |= 2L;
       }
 
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.handler.CasinoActionHandler;
@@ -26,12 +26,12 @@ public final class RoundResultBinding extends TitledRowBinding {
       ids.put(2131366354, 6);
    }
 
-   public RoundResultBinding(b_2 bindingComponent, View root, TextView titleView, TextView valueView, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+   public RoundResultBinding(DataBindingComponent bindingComponent, View root, TextView titleView, TextView valueView, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
       super(bindingComponent, root, titleView, valueView, firstIcon, secondIcon, thirdIcon);
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       // The flags are read and cleared under the lock so a setter that marks a bit while this runs
       // is kept for the next pass rather than lost.
@@ -81,7 +81,7 @@ public final class RoundResultBinding extends TitledRowBinding {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -91,11 +91,11 @@ public final class RoundResultBinding extends TitledRowBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 4 alone stands for "everything", since both masks above include it.
          this.dirtyFlags = 4L;
       }
-      this.e0();
+      this.requestRebind();
    }
 }

@@ -22,7 +22,7 @@ public final class SbReportBinding extends BaseSbReportBinding {
 
     public long dirtyFlags;
 
-    public SbReportBinding(androidx.databinding.b_2 component, View root, MaterialCardView typeCard,
+    public SbReportBinding(androidx.databinding.DataBindingComponent component, View root, MaterialCardView typeCard,
             ImageView settleIcon, LinearLayout headerContainer, LinearLayout statusContainer,
             TextView marketName, TextView stakeText, TextView statusLabel, TextView orderText,
             TextView amountText, TextView badgeText) {
@@ -31,7 +31,7 @@ public final class SbReportBinding extends BaseSbReportBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -59,7 +59,7 @@ public final class SbReportBinding extends BaseSbReportBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -69,12 +69,12 @@ public final class SbReportBinding extends BaseSbReportBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the initial-bind flag included in the mask above.
             dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 
     static {

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Base holder for a search screen: a search field, filters, a result list, and the bound query
  * text.
  */
-public abstract class SearchBarBinding extends androidx.databinding.f {
+public abstract class SearchBarBinding extends androidx.databinding.ViewDataBinding {
 
     // Views
     public final SearchEditText searchField;
@@ -38,7 +38,7 @@ public abstract class SearchBarBinding extends androidx.databinding.f {
      * binds the wrong view.
      */
     public SearchBarBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             SearchEditText searchField,
             ImageView iconView,
@@ -53,7 +53,7 @@ public abstract class SearchBarBinding extends androidx.databinding.f {
     ) {
         // The leading 1 is passed to the base as given; change it only together with the subclass
         // that builds this binding.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.searchField = searchField;
         this.iconView = iconView;

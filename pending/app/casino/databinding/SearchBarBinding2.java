@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
  * Base for the search screen binding, holding the query text, the input and result views, a
  * spinner, an included empty-state binding and a progress bar.
  */
-public abstract class SearchBarBinding2 extends f {
+public abstract class SearchBarBinding2 extends ViewDataBinding {
     public final LinearLayout filterLayout;
     public final StatusBindingBase emptyState;
 
@@ -31,10 +31,10 @@ public abstract class SearchBarBinding2 extends f {
     public final AppCompatSpinner regionSpinner;
     public final ProgressBar progressIndicator;
 
-    public SearchBarBinding2(b_2 component, View view, MaterialButton tag, ConstraintLayout searchContainer, EditText input, SearchEditText editText, RecyclerView result, AppCompatSpinner bookmaker, LinearLayout filterLayout, StatusBindingBase emptyState, ProgressBar progress) {
+    public SearchBarBinding2(DataBindingComponent component, View view, MaterialButton tag, ConstraintLayout searchContainer, EditText input, SearchEditText editText, RecyclerView result, AppCompatSpinner bookmaker, LinearLayout filterLayout, StatusBindingBase emptyState, ProgressBar progress) {
         // The 1 reserves one observable field; the included empty-state binding is a child binding
         // whose changes must reach this one.
-        super(1, view, component);
+        super(component, view, 1);
         this.submitButton = tag;
         this.searchContainer = searchContainer;
         this.searchInput = input;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -8,10 +9,9 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.layouts.IncludedLayoutSet;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
@@ -24,19 +24,19 @@ public final class SearchBinding extends SearchBarBinding {
    /**
     * Twenty-six slots; slot 2 holds the included layout set up in the static block.
     */
-   public static final IncludedLayoutSet INCLUDES = new IncludedLayoutSet(26);
+   public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(26);
    public static final SparseIntArray VIEW_IDS;
    // Bit 2: query changed, bit 4: full rebind.
    public long dirtyFlags;
 
 
-   public SearchBinding(b_2 component, View root, SearchEditText searchText, ImageView searchIcon, StatusBindingBase headerInclude, ProgressBar progressBar, MaterialButton submitButton, ConstraintLayout contentLayout, EditText inputText, RecyclerView resultsRecycler, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner) {
+   public SearchBinding(DataBindingComponent component, View root, SearchEditText searchText, ImageView searchIcon, StatusBindingBase headerInclude, ProgressBar progressBar, MaterialButton submitButton, ConstraintLayout contentLayout, EditText inputText, RecyclerView resultsRecycler, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner) {
       super(component, root, searchText, searchIcon, headerInclude, progressBar, submitButton, contentLayout, inputText, resultsRecycler, firstSpinner, secondSpinner);
    }
 
    static {
       // Registers one include at slot 2 under the root in slot 1, named layout_no_data.
-      INCLUDES.setArrays(1, new int[]{2}, new int[]{2131558748}, new String[]{"layout_no_data"});
+      INCLUDES.setIncludes(1, new String[]{"layout_no_data"}, new int[]{2}, new int[]{2131558748});
       SparseIntArray ids = new SparseIntArray();
       VIEW_IDS = ids;
       ids.put(2131363659, 3);
@@ -65,7 +65,7 @@ public final class SearchBinding extends SearchBarBinding {
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -80,11 +80,11 @@ public final class SearchBinding extends SearchBarBinding {
 
       // The included binding is run on every pass so its own pending changes apply even when this
       // one had none.
-      this.headerInclude.U();
+      executeBindingsOn(this.headerInclude);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -92,7 +92,7 @@ public final class SearchBinding extends SearchBarBinding {
       }
 
       // This binding counts as dirty when the included header still has pending changes.
-      if (this.headerInclude.a0()) {
+      if (this.headerInclude.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -100,14 +100,14 @@ public final class SearchBinding extends SearchBarBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
 
       // A full rebind cascades to the included header before scheduling this one.
-      this.headerInclude.b0();
-      this.e0();
+      this.headerInclude.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -118,8 +118,8 @@ public final class SearchBinding extends SearchBarBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.Holder;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
@@ -24,12 +24,12 @@ public final class SearchBinding2 extends SearchBarBinding2 {
      * Room for 24 views: the root, the passed views, the include at index 4, and the view ids
      * numbered up to 23.
      */
-    public static final Holder includes = new Holder(24);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(24);
     public static final SparseIntArray viewIds;
     static {
         String[] strArr = {"layout_no_data"};
         // Registers one included layout, placed at view index 4, under the root at index 2.
-        includes.setArrays(2, new int[]{4}, new int[]{2131558748}, strArr);
+        includes.setIncludes(2, strArr, new int[]{4}, new int[]{2131558748});
         viewIds = new SparseIntArray();
         viewIds.put(2131362541, 5);
         viewIds.put(2131362552, 6);
@@ -54,12 +54,12 @@ public final class SearchBinding2 extends SearchBarBinding2 {
 
     public long dirtyFlags;
 
-    public SearchBinding2(androidx.databinding.b_2 dataBindingComponent2, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, SearchEditText searchEditText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, LinearLayout linearLayout, StatusBindingBase statusBindingBase, ProgressBar progressBar) {
+    public SearchBinding2(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, SearchEditText searchEditText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, LinearLayout linearLayout, StatusBindingBase statusBindingBase, ProgressBar progressBar) {
         super(dataBindingComponent2, view, materialButton, constraintLayout, editText, searchEditText, recyclerView, appCompatSpinner, linearLayout, statusBindingBase, progressBar);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         String searchText;
         synchronized (this) {
@@ -75,30 +75,30 @@ public final class SearchBinding2 extends SearchBarBinding2 {
         }
         // The included binding is always told to update, even when nothing here changed, so its
         // own pending changes are applied.
-        emptyState.U();
+        executeBindingsOn(emptyState);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // The binding also counts as dirty while only the included layout has pending changes.
-        if (this.emptyState.a0()) {
+        if (this.emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
         // The included layout is invalidated as well, so a full rebind refreshes both.
-        this.emptyState.b0();
-        this.e0();
+        this.emptyState.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -20,7 +20,7 @@ import withdraw.CasinoViewModel;
  * Binding for the search screen layout; the subclass fills these fields from the inflated layout
  * and binds the view model.
  */
-public abstract class SearchBinding3 extends f {
+public abstract class SearchBinding3 extends ViewDataBinding {
 
     public final MaterialButton submitButton;
     public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public abstract class SearchBinding3 extends f {
      * Views arrive already found in the layout, so every field is fixed for the binding's
      * lifetime.
      */
-    public SearchBinding3(b_2 _bindingComponent, View _root
+    public SearchBinding3(DataBindingComponent _bindingComponent, View _root
             , StatusBindingBase toolbar
             , MaterialButton submitButton
             , ConstraintLayout rootLayout
@@ -53,7 +53,7 @@ public abstract class SearchBinding3 extends f {
             , AppCompatSpinner spinner) {
         // The first argument is the local field count passed to the base; here one, so one
         // observed field.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.toolbar = toolbar;
         this.submitButton = submitButton;
         this.rootLayout = rootLayout;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -8,10 +9,9 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.Holder;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class SearchListBinding extends CasinoSearchBinding {
 
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     /**
      * Bit 2 is the query and bit 4 is the full rebind. Bit 1 is never set in the code shown.
@@ -30,12 +30,12 @@ public final class SearchListBinding extends CasinoSearchBinding {
     public long dirtyFlags;
 
     static {
-        includedLayouts = new Holder(26);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(26);
         String[] includedLayoutNames = {"layout_no_data"};
         int[] includedLayoutIds = {R.layout.layout_no_data};
         // The no-data layout is included at index 2 of the view at index 1, which is the source of
         // the emptyState field.
-        includedLayouts.setArrays(1, new int[]{2}, includedLayoutIds, includedLayoutNames);
+        includedLayouts.setIncludes(1, includedLayoutNames, new int[]{2}, includedLayoutIds);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131363659, 3);
         viewsWithIds.put(2131363663, 4);
@@ -62,13 +62,13 @@ public final class SearchListBinding extends CasinoSearchBinding {
         viewsWithIds.put(R.id.btnSubmit, 25);
     }
 
-    public SearchListBinding(b_2 bindings, View root, SearchEditText view1, ImageView view2, StatusBindingBase view3, ProgressBar view4,
+    public SearchListBinding(DataBindingComponent bindings, View root, SearchEditText view1, ImageView view2, StatusBindingBase view3, ProgressBar view4,
             MaterialButton view5, ConstraintLayout view6, EditText view7, RecyclerView view8,
             AppCompatSpinner view9, AppCompatSpinner view10) {
         super(bindings, root, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10);
     }
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -81,30 +81,30 @@ public final class SearchListBinding extends CasinoSearchBinding {
             this.emptyState.setMessage(status);
         }
         // Always flushes the included layout, even when the query didn't change.
-        this.emptyState.U();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (emptyState.a0()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting 4 alone makes the first pass push the current query, null included.
             this.dirtyFlags = 4;
         }
-        this.emptyState.b0();
-        e0();
+        this.emptyState.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -35,7 +35,7 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
     public String tagText;
 
     public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.cardView = cardView;
         this.contentLayout = contentLayout;
         this.shimmerLayout = shimmerLayout;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.R;
 
@@ -26,7 +26,7 @@ public final class SimpleCardBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // There is nothing to bind, so a pass only clears the dirty bits.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -34,22 +34,22 @@ public final class SimpleCardBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag in use and means a full rebind.
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 
-    public SimpleCardBinding(@NonNull View view, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull b_2 bindingComponent) {
+    public SimpleCardBinding(@NonNull View view, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull DataBindingComponent bindingComponent) {
         super(view, imageView, textView, constraintLayout, bindingComponent);
     }
 }

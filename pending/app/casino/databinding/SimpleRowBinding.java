@@ -22,23 +22,23 @@ public final class SimpleRowBinding extends CasinoStatusBindingBase {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The single pending bit is cleared on the first pass.
             this.mDirtyFlags = 0b1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // No views are updated; this only clears the flags.
             this.mDirtyFlags = 0L;

@@ -30,7 +30,7 @@ public final class SimpleTextBinding extends LockSuspendBinding {
     }
 
     public SimpleTextBinding(View root) {
-        this(root, androidx.databinding.f.d0(root, 3, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     private SimpleTextBinding(View root, Object[] bindings) {
@@ -38,12 +38,12 @@ public final class SimpleTextBinding extends LockSuspendBinding {
         this.textView.setTag(null);
         this.labelLayout = (LinearLayout) bindings[0];
         this.labelLayout.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j10;
         synchronized (this) {
             j10 = this.dirtyFlags;
@@ -68,18 +68,18 @@ public final class SimpleTextBinding extends LockSuspendBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SimpleTextBinding extends LockSuspendBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

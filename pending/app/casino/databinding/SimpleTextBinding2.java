@@ -16,7 +16,7 @@ public final class SimpleTextBinding2 extends ContentTextBinding  {
         sViewsWithIds.put(R.id.text_layout, 1);
     }
 
-    public SimpleTextBinding2(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout textLayout, TextView textMessage) {
+    public SimpleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout textLayout, TextView textMessage) {
         super(bindingComponent, root, textLayout, textMessage);
 
     }
@@ -24,15 +24,15 @@ public final class SimpleTextBinding2 extends ContentTextBinding  {
      * Requests a full rebind with bit 0x1.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,7 +45,7 @@ public final class SimpleTextBinding2 extends ContentTextBinding  {
      * Nothing is bound by expression, so a pass only clears the flags, which lets a0 report false.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ public final class SimpleViewBinding extends CasinoStatusBindingBase {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -25,7 +25,7 @@ public final class SimpleViewBinding extends CasinoStatusBindingBase {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -35,12 +35,12 @@ public final class SimpleViewBinding extends CasinoStatusBindingBase {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the rebind bit. It makes a0() report pending work until T() runs.
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 
     public SimpleViewBinding(int localFieldCount, View root, Object bindingComponent) {

@@ -3,7 +3,7 @@ package app.casino.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SingleListBinding extends ViewDataBinding {
     public final RecyclerView list;
 
-    public SingleListBinding(b_2 _bindingComponent, View _root, RecyclerView list) {
+    public SingleListBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView list) {
         // Zero observed fields: the layout declares no observable variables.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.list = list;
     }
 }

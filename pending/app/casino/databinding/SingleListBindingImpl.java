@@ -3,7 +3,7 @@ package app.casino.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -22,14 +22,14 @@ public final class SingleListBindingImpl extends SingleListBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -39,14 +39,14 @@ public final class SingleListBindingImpl extends SingleListBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 
-    public SingleListBindingImpl(b_2 bindingComponent, View root, RecyclerView list) {
+    public SingleListBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView list) {
         super(bindingComponent, root, list);
     }
 }

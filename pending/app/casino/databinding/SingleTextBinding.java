@@ -3,13 +3,13 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /** Generic binding for a single string, stored in the
  * text variable, to a text view.
  */
-public abstract class SingleTextBinding extends f {
+public abstract class SingleTextBinding extends ViewDataBinding {
 
     /**
      * Subclasses implement setText and decide when the stored text reaches this view.
@@ -18,9 +18,9 @@ public abstract class SingleTextBinding extends f {
 
     public String text;
 
-    public SingleTextBinding(b_2 bindingComponent, View root, TextView textView) {
+    public SingleTextBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
         // Passes 0 as the first base argument, like the other simple item bindings.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.textView = textView;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
@@ -77,7 +77,7 @@ public final class SocialLinksBinding extends DrawerContentBinding {
 
     public SocialLinksBinding(View root) {
         // 42 slots cover indices 0 to 41, which matches the highest slot in sViewIdMap.
-        this(root, f.d0(root, 42, null, sViewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 42, null, sViewIdMap));
     }
 
     private SocialLinksBinding(View root, Object[] bindings) {
@@ -137,12 +137,12 @@ public final class SocialLinksBinding extends DrawerContentBinding {
         tableRow.setTag(null);
         // j0 attaches this binding to the root, then b0 schedules the first binding pass. The
         // order matters because e0 runs after the root is linked.
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -284,17 +284,17 @@ public final class SocialLinksBinding extends DrawerContentBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         // Value 2 forces the (j & 3) branch on the next T(). It replaces any pending bits rather
         // than adding to them.
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // Reports pending work while any dirty bit is still set.
         synchronized (this) {
             if (this.mDirtyFlags == 0) {

@@ -25,12 +25,12 @@ public final class SpinnerRowBinding extends BaseItemBinding {
 
     public long dirtyFlags;
 
-    public SpinnerRowBinding(androidx.databinding.b_2 dataBindingComponent2, View view, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3) {
+    public SpinnerRowBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3) {
         super(dataBindingComponent2, view, textView, imageView, imageView2, imageView3);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         List<String> listOne;
         String iconOneText;
@@ -75,18 +75,18 @@ public final class SpinnerRowBinding extends BaseItemBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is shared by both masks, so a full rebind refreshes the icons and the title.
             this.dirtyFlags = 4L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

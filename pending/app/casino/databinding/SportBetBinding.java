@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.TextBindingAdapter;
 import app.text.StringUtils;
@@ -33,11 +33,11 @@ public final class SportBetBinding extends SportBookDetailBinding {
     }
 
     public SportBetBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 7, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewsWithIds));
     }
 
     private SportBetBinding(View root, Object[] views) {
-        super((b_2) null, root, (TextView) views[6]);
+        super((DataBindingComponent) null, root, (TextView) views[6]);
         this.dirtyFlags = -1L;
         ((MaterialCardView) views[0]).setTag((Object) null);
         this.leagueText = (TextView) views[1];
@@ -51,11 +51,11 @@ public final class SportBetBinding extends SportBookDetailBinding {
         this.oddText = (TextView) views[5];
         this.oddText.setTag((Object) null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -129,7 +129,7 @@ public final class SportBetBinding extends SportBookDetailBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -139,11 +139,11 @@ public final class SportBetBinding extends SportBookDetailBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        e0();
+        requestRebind();
     }
 }

@@ -8,13 +8,13 @@ import com.apps.project5.network.model.ASSportBookDetailData;
 /**
  * Shows one sport book detail entry in a single text view.
  */
-public abstract class SportBookDetailBinding extends androidx.databinding.f {
+public abstract class SportBookDetailBinding extends androidx.databinding.ViewDataBinding {
     public ASSportBookDetailData.Data.Url.Detail detail;
     public final TextView textView;
 
-    public SportBookDetailBinding(androidx.databinding.b_2 component, View view, TextView textView) {
+    public SportBookDetailBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView) {
         // No observable fields; the detail is set straight into the field.
-        super(0, view, component);
+        super(component, view, 0);
         this.textView = textView;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.adapters.BindingAdapters;
@@ -61,7 +61,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
     @NonNull
     private static Object[] bindViews(@NonNull View view) {
         // The array needs 19 slots, one more than the highest slot (18) in the map above.
-        return f.d0(view, 19, null, sportIdMap);
+        return ViewDataBinding.mapBindings(null, view, 19, null, sportIdMap);
     }
 
     public SportBookDetailBinding2(@NonNull View view) {
@@ -103,12 +103,12 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
         this.tvTitle.setTag(null);
         this.tvBetType.setTag(null);
 
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
 
         // The dirty bits are read and cleared under the lock, so a change made during this pass
@@ -125,7 +125,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
         // Bit 4 is included, so a full rebind recomputes visibility even when visibl has not
         // changed.
         if ((flags & 5L) != 0L) {
-            boolean visible = f.h0(bool);
+            boolean visible = ViewDataBinding.safeUnbox(bool);
             if ((flags & 5L) != 0L) {
                 flags = visible ? flags | 16L : flags | 8L;
             }
@@ -173,8 +173,8 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
             idText = ViewUtils.concatStrings("ID: ", code);
             // status and type come from f.f0, and only a value of 2 counts as won or multiple; any
             // other value, null included, gives Lost or Single.
-            int status = f.f0(betStatus);
-            int type = f.f0(betType);
+            int status = ViewDataBinding.safeUnbox(betStatus);
+            int type = ViewDataBinding.safeUnbox(betType);
 
             if ((flags & 6L) != 0L) {
                 flags |= hasDetails ? 16384L : 8192L;
@@ -197,7 +197,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
 
             // The colour is picked from the win flag before the result text, and it is applied to
             // tvBetType together with that text.
-            resultColor = f.X(this.tvBetType, won ? 2131099788 : 2131099789);
+            resultColor = ViewDataBinding.getColorFromResource(this.tvBetType, won ? 2131099788 : 2131099789);
             betTypeText = multiple ? "Sport, Multiple" : "Sport, Single";
             resultText = won ? "Win" : "Lost";
         }
@@ -240,18 +240,18 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone marks a full rebind; every mask tested in T includes it.
             this.dirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 }

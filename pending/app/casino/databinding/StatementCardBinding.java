@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -32,19 +32,19 @@ public final class StatementCardBinding extends StatementItemBinding {
         sViewsWithIds.put(R.id.itemDetailList, 9);
     }
 
-    public StatementCardBinding(b_2 bindingComponent, View root, MaterialCardView itemContainer, RecyclerView itemDetailList, TextView textDate, TextView textAmount, TextView textTitle, TextView textSubtitle, TextView textStatus, TextView textRef) {
+    public StatementCardBinding(DataBindingComponent bindingComponent, View root, MaterialCardView itemContainer, RecyclerView itemDetailList, TextView textDate, TextView textAmount, TextView textTitle, TextView textSubtitle, TextView textStatus, TextView textRef) {
         super(bindingComponent, root, itemContainer, itemDetailList, textDate, textAmount, textTitle, textSubtitle, textStatus, textRef);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -54,10 +54,10 @@ public final class StatementCardBinding extends StatementItemBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 }

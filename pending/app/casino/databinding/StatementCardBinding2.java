@@ -78,7 +78,7 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
      */
     public StatementCardBinding2(View view) {
         super(0, view, null);
-        Object[] mapBindings = ViewDataBinding.d0(view, 44, null, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 44, null, null);
         ((LinearLayout) mapBindings[0]).setTag(null);
         this.spadeIcon = (ImageView) mapBindings[1];
         this.spadeIcon.setTag(null);
@@ -1059,7 +1059,7 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1069,7 +1069,7 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

@@ -3,8 +3,8 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -16,7 +16,7 @@ import java.util.List;
  * Holds the statement detail and the lists for its four recycler views; subclasses supply the
  * setters.
  */
-public abstract class StatementDetailBinding extends f {
+public abstract class StatementDetailBinding extends ViewDataBinding {
 
    public List entries;
    public AccountStatementDetailData detail;
@@ -32,8 +32,8 @@ public abstract class StatementDetailBinding extends f {
    public final RecyclerView summariesRecycler;
 
 
-   public StatementDetailBinding(b_2 component, View root, TextView titleText, RecyclerView entriesRecycler, RecyclerView groupsRecycler, RecyclerView itemsRecycler, RecyclerView summariesRecycler) {
-      super(0, root, component);
+   public StatementDetailBinding(DataBindingComponent component, View root, TextView titleText, RecyclerView entriesRecycler, RecyclerView groupsRecycler, RecyclerView itemsRecycler, RecyclerView summariesRecycler) {
+      super(component, root, 0);
       this.titleText = titleText;
       this.entriesRecycler = entriesRecycler;
       this.groupsRecycler = groupsRecycler;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -28,7 +28,7 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
 
     public StatementDetailBinding2(View root) {
 
-        Object[] levelBindings = f.d0(root, 14, null, null);
+        Object[] levelBindings = ViewDataBinding.mapBindings(null, root, 14, null, null);
 
         super(null, root,
                 (ImageView) levelBindings[2], (ImageView) levelBindings[3],
@@ -59,13 +59,13 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
         this.titleText = (TextView) levelBindings[9];
         this.titleText.setTag(null);
 
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized (this) {
@@ -111,8 +111,8 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
             String firstLine = null;
             if (resultParts != null) {
                 // Part 1 is read before part 0; for "A~B" the summary becomes "A\nB".
-                secondLine = (String) f.Y(1, resultParts);
-                firstLine = (String) f.Y(0, resultParts);
+                secondLine = (String) ViewDataBinding.getFromArray(resultParts, 1);
+                firstLine = (String) ViewDataBinding.getFromArray(resultParts, 0);
             }
             // Missing parts reach concat as null, so a result with no "~" still yields a first
             // line.
@@ -229,7 +229,7 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
 
         // Reports whether any bound value still waits to be applied.
         synchronized (this) {
@@ -241,14 +241,14 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Assigns rather than ORs, dropping any pending bits; bit 8 alone passes every mask
             // used in T, so everything is redrawn.
             dirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
 }

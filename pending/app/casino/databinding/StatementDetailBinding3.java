@@ -12,7 +12,7 @@ import java.util.List;
  * Holds a statement detail and parallel label and value lists for subclasses to bind; the base
  * does not read them.
  */
-public abstract class StatementDetailBinding3 extends androidx.databinding.f {
+public abstract class StatementDetailBinding3 extends androidx.databinding.ViewDataBinding {
    public AccountStatementDetailData detail;
    public List labelList;
    public List valueList;
@@ -22,8 +22,8 @@ public abstract class StatementDetailBinding3 extends androidx.databinding.f {
    public final ImageView iconView;
    public final ImageView arrowView;
 
-   public StatementDetailBinding3(View view, ImageView iconView, ImageView arrowView, TextView titleView, TextView amountView, TextView dateView, androidx.databinding.b_2 bindingComponent) {
-      super(0, view, bindingComponent);
+   public StatementDetailBinding3(View view, ImageView iconView, ImageView arrowView, TextView titleView, TextView amountView, TextView dateView, androidx.databinding.DataBindingComponent bindingComponent) {
+      super(bindingComponent, view, 0);
       this.titleView = titleView;
       this.amountView = amountView;
       this.dateView = dateView;

@@ -41,7 +41,7 @@ public final class StatementDetailBinding4 extends AccountStatementBinding7  {
 
     public StatementDetailBinding4(View root) {
         // The view tree has 20 binding slots, so indexes 0 to 19 are valid in bindings.
-        this(root, androidx.databinding.f.d0(root, 20, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, null, sViewsWithIds));
     }
 
     private StatementDetailBinding4(View root, Object[] bindings) {
@@ -74,21 +74,21 @@ public final class StatementDetailBinding4 extends AccountStatementBinding7  {
         this.winnerView2.setTag(null);
         // The root must be registered and the first full rebind requested only after every final
         // field is assigned, since T reads them.
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the full-rebind bit; every mask in T includes it, so all views refresh.
                 mDirtyFlags = 0x20L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,12 +105,12 @@ public final class StatementDetailBinding4 extends AccountStatementBinding7  {
             mDirtyFlags |= 0x4L;
         }
         // Notifies property listeners before scheduling the rebind.
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

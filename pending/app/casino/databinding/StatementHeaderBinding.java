@@ -26,7 +26,7 @@ public final class StatementHeaderBinding extends BaseBinding {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Nothing is bound here, so running the bindings only clears the dirty flag.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -34,18 +34,18 @@ public final class StatementHeaderBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The single bit 1 marks the whole layout dirty, and e0 then schedules the rebind.
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 }

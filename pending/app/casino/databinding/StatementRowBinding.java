@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapters.TextBindingAdapter;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -25,7 +25,7 @@ public final class StatementRowBinding extends AccountStatementBaseBinding {
    private static Object[] mapBindings(View root) {
       // Six slots: 0 is the row, 1 and 2 are the tagged text views, and 3 to 5 are the images in
       // VIEW_IDS.
-      return f.d0(root, 6, null, VIEW_IDS);
+      return ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS);
    }
 
    public StatementRowBinding(View root) {
@@ -39,12 +39,12 @@ public final class StatementRowBinding extends AccountStatementBaseBinding {
       rowLayout.setTag(null);
       this.stateView = (TextView) bindings[2];
       this.stateView.setTag(null);
-      this.j0(root);
-      this.b0();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -84,7 +84,7 @@ public final class StatementRowBinding extends AccountStatementBaseBinding {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -95,13 +95,13 @@ public final class StatementRowBinding extends AccountStatementBaseBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Full rebind forces both texts to refresh on the next pass.
          this.dirtyFlags = 4L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 
 

@@ -38,7 +38,7 @@ public final class StatementRowBinding2 extends AccountStatementBinding4 {
 
    public StatementRowBinding2(View view) {
       // 18 slots: slots 0 to 14 are bound views, and slots 15 to 17 are views known only by id.
-      this(view, androidx.databinding.f.d0(view, 18, null, viewIds));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, null, viewIds));
    }
 
    private StatementRowBinding2(View view, Object[] bindings) {
@@ -79,12 +79,12 @@ public final class StatementRowBinding2 extends AccountStatementBinding4 {
       imageView = (ImageView) bindings[9];
       this.mboundView9 = imageView;
       imageView.setTag(null);
-      this.j0(view);
-      this.b0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -243,7 +243,7 @@ public final class StatementRowBinding2 extends AccountStatementBinding4 {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -254,12 +254,12 @@ public final class StatementRowBinding2 extends AccountStatementBinding4 {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 8 is the full rebind, so it satisfies every mask used in T.
          this.dirtyFlags = 8L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

@@ -11,7 +11,7 @@ import app.casino.callbacks2.CasinoBetView;
 
 import java.util.List;
 
-public final class StatementRowBinding3 extends androidx.databinding.f {
+public final class StatementRowBinding3 extends androidx.databinding.ViewDataBinding {
     public final ImageView iconImage;
     public final TextView labelText;
     public final TextView dateText;
@@ -25,11 +25,11 @@ public final class StatementRowBinding3 extends androidx.databinding.f {
 
     public StatementRowBinding3(View view) {
         // There is no id map. All 8 views are tagged and fill slots 0 to 7.
-        this(view, androidx.databinding.f.d0(view, 8, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, null));
     }
 
     private StatementRowBinding3(View view, Object[] bindings) {
-        super(0, view, null);
+        super(null, view, 0);
         this.iconImage = (ImageView) bindings[1];
         this.mDirtyFlags = -1;
         this.iconImage.setTag(null);
@@ -46,12 +46,12 @@ public final class StatementRowBinding3 extends androidx.databinding.f {
         this.rowLayout.setTag(null);
         this.lastText = (TextView) bindings[7];
         this.lastText.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean hasExtra = false;
         synchronized (this) {
@@ -126,7 +126,7 @@ public final class StatementRowBinding3 extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -136,12 +136,12 @@ public final class StatementRowBinding3 extends androidx.databinding.f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 means a full rebind, and it covers both the list bits 1 and 2 in the checks
             // above.
             this.mDirtyFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 }

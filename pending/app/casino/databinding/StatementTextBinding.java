@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
@@ -37,7 +37,7 @@ public final class StatementTextBinding extends ItemListBinding {
     public StatementTextBinding(final View root) {
         // Slot 0 is the root LinearLayout, slots 1 to 4 are the texts and slot 5 is the list. That
         // gives 6 slots.
-        final Object[] views = f.d0(root, 6, null, viewIdMap);
+        final Object[] views = ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap);
         super(null, root, (RecyclerView) views[5]);
         this.firstText = (TextView) views[1];
         this.secondText = (TextView) views[2];
@@ -48,12 +48,12 @@ public final class StatementTextBinding extends ItemListBinding {
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
         this.fourthText.setTag(null);
-        this.j0(root);
-        this.b0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -83,17 +83,17 @@ public final class StatementTextBinding extends ItemListBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

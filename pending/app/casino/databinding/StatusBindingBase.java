@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for a binding that shows a status string on a single layout.
  */
-public abstract class StatusBindingBase extends androidx.databinding.f {
+public abstract class StatusBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout statusLayout;
 
     public String mStatus;
-    public StatusBindingBase(androidx.databinding.b_2 bindingComponent, View view, ConstraintLayout statusLayout) {
-        super(0, view, bindingComponent);
+    public StatusBindingBase(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout statusLayout) {
+        super(bindingComponent, view, 0);
         this.statusLayout = statusLayout;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public abstract class StringItemBinding extends androidx.databinding.f {
+public abstract class StringItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView icon;
 
@@ -22,8 +22,8 @@ public abstract class StringItemBinding extends androidx.databinding.f {
 
     public abstract void setLabel(String str);
 
-    public StringItemBinding(androidx.databinding.b_2 dataBindingComponent2, View view, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2) {
-        super(0, view, dataBindingComponent2);
+    public StringItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2) {
+        super(dataBindingComponent2, view, 0);
         this.icon = imageView;
         this.left = linearLayout;
         this.right = linearLayout2;

@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Binding class for the string list item layout with a icon and five text fields.
  */
-public final class StringListBinding extends androidx.databinding.f {
+public final class StringListBinding extends androidx.databinding.ViewDataBinding {
 
     public StringListBinding(View rootView) {
         // Seven slots: the root layout, the image, and five text views; no id map is passed.
-        this(rootView, androidx.databinding.f.d0(rootView, 7, null, null));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 7, null, null));
     }
 
     private StringListBinding(View rootView, Object[] bindings) {
-        super(0, rootView, null);
+        super(null, rootView, 0);
         this.imageView = (ImageView) bindings[1];
         // Starts as all ones, so the first pass binds everything.
         this.dirtyFlags = -1L;
@@ -37,12 +37,12 @@ public final class StringListBinding extends androidx.databinding.f {
         this.extraText.setTag(null);
         this.footerText = (TextView) bindings[6];
         this.footerText.setTag(null);
-        j0(rootView);
-        b0();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -87,7 +87,7 @@ public final class StringListBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -97,12 +97,12 @@ public final class StringListBinding extends androidx.databinding.f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the initial-bind flag that both conditions above include.
             dirtyFlags = 4L;
         }
-        e0();
+        requestRebind();
     }
 
     public long dirtyFlags;

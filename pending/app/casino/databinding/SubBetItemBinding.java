@@ -34,7 +34,7 @@ public abstract class SubBetItemBinding extends ViewDataBinding {
     public SubBetItemBinding(View _root, TextView sideBetItem, TextView sideBetPerc,
         ConstraintLayout layoutLeft, ConstraintLayout layoutRight, ConstraintLayout sideBet,
         DataBindingComponent _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.sideBetItem = sideBetItem;
         this.sideBetPerc = sideBetPerc;
         this.layoutLeft = layoutLeft;

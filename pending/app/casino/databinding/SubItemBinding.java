@@ -3,8 +3,8 @@ package app.casino.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.ui3.PatternGridFragment;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Abstract binding for a pattern grid cell. The items, subItem and selected fields have no
  * abstract setters here.
  */
-public abstract class SubItemBinding extends f {
+public abstract class SubItemBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
@@ -24,10 +24,10 @@ public abstract class SubItemBinding extends f {
   public GalnoMex0Data.Data.Sub subItem;
   public PatternGridFragment selected;
 
-  public SubItemBinding(b_2 component, View root,
+  public SubItemBinding(DataBindingComponent component, View root,
       ConstraintLayout rootLayout) {
     // Passes 0 to f, and rootLayout is the only view stored.
-    super(0, root, component);
+    super(component, root, 0);
     this.rootLayout = rootLayout;
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Base class for a sub item row with an icon, a container and bound list, sub and theme data.
  */
-public abstract class SubItemBinding2 extends f {
+public abstract class SubItemBinding2 extends ViewDataBinding {
     public final LinearLayout container;
     public List itemList;
     public GalnoMex0Data.Data.Sub subData;
@@ -23,8 +23,8 @@ public abstract class SubItemBinding2 extends f {
     public String displayName;
     public CasinoBetView themeData;
 
-    public SubItemBinding2(b_2 component, View root, ImageView imageView, LinearLayout linearLayout) {
-        super(0, root, component);
+    public SubItemBinding2(DataBindingComponent component, View root, ImageView imageView, LinearLayout linearLayout) {
+        super(component, root, 0);
         this.iconView = imageView;
         this.container = linearLayout;
     }

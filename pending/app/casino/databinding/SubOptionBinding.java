@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Abstract base for a sub-option row with a title and three option containers.
  */
-public abstract class SubOptionBinding extends f {
+public abstract class SubOptionBinding extends ViewDataBinding {
     public final ConstraintLayout optionLayout2;
     public final TextView titleText;
     public final ConstraintLayout optionLayout3;
@@ -35,13 +35,13 @@ public abstract class SubOptionBinding extends f {
     public String[] optionNames;
 
     public SubOptionBinding(
-            final b_2 component,
+            final DataBindingComponent component,
                             final View root,
                             final TextView titleText,
                             final ConstraintLayout optionLayout1,
                             final ConstraintLayout optionLayout2,
                             final ConstraintLayout optionLayout3) {
-        super(0, root, component);
+        super(component, root, 0);
         this.titleText = titleText;
         this.optionLayout1 = optionLayout1;
         this.optionLayout2 = optionLayout2;

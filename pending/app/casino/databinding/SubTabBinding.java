@@ -14,7 +14,7 @@ import app.casino.callbacks2.CasinoBetView;
 /**
  * Abstract binding for a row of sub tabs with three item layouts but only two tab text views.
  */
-public abstract class SubTabBinding extends androidx.databinding.f {
+public abstract class SubTabBinding extends androidx.databinding.ViewDataBinding {
     public Integer count;
     public GalnoMex0Data.Data.Sub selectedSub;
     public List tabs;
@@ -25,10 +25,10 @@ public abstract class SubTabBinding extends androidx.databinding.f {
     public final TextView firstTabText;
     public final TextView secondTabText;
 
-    public SubTabBinding(View view, TextView tab1, TextView tab2, ConstraintLayout itemLayout1, ConstraintLayout itemLayout2, ConstraintLayout itemLayout3, androidx.databinding.b_2 component) {
+    public SubTabBinding(View view, TextView tab1, TextView tab2, ConstraintLayout itemLayout1, ConstraintLayout itemLayout2, ConstraintLayout itemLayout3, androidx.databinding.DataBindingComponent component) {
         // No observable sub-bindings are registered, so changes reach the views only through the
         // setter-driven rebind.
-        super(0, view, component);
+        super(component, view, 0);
         this.firstItemLayout = itemLayout1;
         this.secondItemLayout = itemLayout2;
         this.thirdItemLayout = itemLayout3;

@@ -24,12 +24,12 @@ public final class SubTabItemBindingImpl extends SubTabItemBindingBase {
         VIEWS_WITH_IDS.put(2131364881, 2);
     }
 
-    public SubTabItemBindingImpl(androidx.databinding.b_2 component, View view, ConstraintLayout label, TextView labelText) {
+    public SubTabItemBindingImpl(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout label, TextView labelText) {
         super(component, view, label, labelText);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -45,7 +45,7 @@ public final class SubTabItemBindingImpl extends SubTabItemBindingBase {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -55,11 +55,11 @@ public final class SubTabItemBindingImpl extends SubTabItemBindingBase {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is inside the 0x3 mask used by T, so it forces the label rebind.
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

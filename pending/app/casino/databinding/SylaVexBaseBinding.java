@@ -23,7 +23,7 @@ import java.util.List;
  * Base for table bindings, holding the view references and the bound variables that subclasses
  * refresh in T().
  */
-public abstract class SylaVexBaseBinding extends androidx.databinding.f {
+public abstract class SylaVexBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final ProgressBar loadingBar;
@@ -55,10 +55,10 @@ public abstract class SylaVexBaseBinding extends androidx.databinding.f {
 
     public List betList;
 
-    public SylaVexBaseBinding(androidx.databinding.b_2 component, View view, ConstraintLayout rootLayout, ProgressBar loadingBar, TickerCustomView ticker, TextView titleText, CasinoRoundBinding tableIconsBinding, ConstraintLayout contentLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeaderBinding, NestedScrollView scrollView, RelativeLayout loadingContainer, CasinoWebViewPlayer webViewPlayer) {
+    public SylaVexBaseBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout rootLayout, ProgressBar loadingBar, TickerCustomView ticker, TextView titleText, CasinoRoundBinding tableIconsBinding, ConstraintLayout contentLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeaderBinding, NestedScrollView scrollView, RelativeLayout loadingContainer, CasinoWebViewPlayer webViewPlayer) {
         // 2 is passed as the local-field count to the base binding, matching the included header
         // and icons bindings.
-        super(2, view, component);
+        super(component, view, 2);
         this.rootLayout = rootLayout;
         this.loadingBar = loadingBar;
         this.ticker = ticker;

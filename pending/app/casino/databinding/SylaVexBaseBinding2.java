@@ -78,7 +78,7 @@ public abstract class SylaVexBaseBinding2 extends ViewDataBinding {
     public ArrayList itemList;
 
     public SylaVexBaseBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootView, ProgressBar progressBar, TickerCustomView tickerView, TextView loadingText, LinearLayout headerLayout, CasinoRoundBinding headerInclude, ConstraintLayout contentLayout, ElasticFloatingActionButton fabButton, GridLayout sideGrid, RoundIdBinding roundIdInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView secondList, TextView emptyText, CasinoWebViewPlayer webPlayer) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.rootLayout = rootView;
         this.loadingBar = progressBar;
         this.tickerView = tickerView;

@@ -25,7 +25,7 @@ import java.util.List;
  * Base for the table layout bindings; holds the fixed views, set once in the constructor, and the
  * mutable bound variables.
  */
-public abstract class SylaVexBaseBinding3 extends androidx.databinding.f {
+public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataBinding {
     public final ProgressBar progressBar;
     public final NestedScrollView scrollView;
     public final TickerCustomView tickerView;
@@ -63,7 +63,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.f {
      * Subclasses pass views in this exact parameter order; swapping two views of the same type
      * compiles but binds them the wrong way round.
      */
-    public SylaVexBaseBinding3(androidx.databinding.b_2 bindingComponent, View root,
+    public SylaVexBaseBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                       ProgressBar progressBar,
                                       TickerCustomView tickerView,
                                       LinearLayout headerLayout,
@@ -85,7 +85,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.f {
                                       CasinoWebViewPlayer videoPlayer) {
         // The 2 is passed on to the base binding class; no observable bookkeeping appears in this
         // file.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.headerLayout = headerLayout;

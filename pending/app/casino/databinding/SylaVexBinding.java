@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.LayoutIncludes;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
@@ -36,7 +35,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
      * Sized to the 55 binding slots that mapBindings fills. It must match the count passed in the
      * constructor.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(55);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(55);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at all bits set. The constructor's invalidateAll then narrows it to 0x400, so the
@@ -95,7 +94,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         // The slot indices used below refer to this array. Slots 42 to 51 are filled from the
         // included layouts registered in the static block, and slots 52 to 54 come from
         // sViewsWithIds.
-        this(rootView, ViewDataBinding.mapBindings(rootView, 55, sIncludes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 55, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBinding(View rootView, Object[] bindings) {
@@ -115,17 +114,17 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         // Included bindings are given this binding as their parent so their rebinds can run with
         // it. Each include is null-checked because mapBindings may leave an include slot empty.
         if (this.footerBinding != null) {
-            this.footerBinding.k = this;
+            setContainedBinding(this.footerBinding);
         }
         this.tableIcons = (TableIconsBinding) bindings[43];
         if (this.tableIcons != null) {
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
         this.nameTextOne = (TextView) bindings[10];
         this.nameTextOne.setTag(null);
         this.lockOne = (LockSuspendBinding3) bindings[44];
         if (this.lockOne != null) {
-            this.lockOne.k = this;
+            setContainedBinding(this.lockOne);
         }
         this.backLayoutOne = (LinearLayout) bindings[12];
         this.backLayoutOne.setTag(null);
@@ -134,7 +133,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         ((ConstraintLayout) bindings[14]).setTag(null);
         this.lockTwo = (LockSuspendBinding3) bindings[45];
         if (this.lockTwo != null) {
-            this.lockTwo.k = this;
+            setContainedBinding(this.lockTwo);
         }
         this.layLayoutOne = (LinearLayout) bindings[15];
         this.layLayoutOne.setTag(null);
@@ -146,7 +145,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.nameTextTwo.setTag(null);
         this.lockThree = (LockSuspendBinding3) bindings[46];
         if (this.lockThree != null) {
-            this.lockThree.k = this;
+            setContainedBinding(this.lockThree);
         }
         this.backLayoutTwo = (LinearLayout) bindings[20];
         this.backLayoutTwo.setTag(null);
@@ -154,7 +153,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.backTextTwo.setTag(null);
         this.lockFour = (LockSuspendBinding3) bindings[47];
         if (this.lockFour != null) {
-            this.lockFour.k = this;
+            setContainedBinding(this.lockFour);
         }
         this.layLayoutTwo = (LinearLayout) bindings[23];
         this.layLayoutTwo.setTag(null);
@@ -167,7 +166,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         ((ConstraintLayout) bindings[27]).setTag(null);
         this.lockFive = (LockSuspendBinding3) bindings[48];
         if (this.lockFive != null) {
-            this.lockFive.k = this;
+            setContainedBinding(this.lockFive);
         }
         this.backLayoutThree = (LinearLayout) bindings[28];
         this.backLayoutThree.setTag(null);
@@ -176,7 +175,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         ((ConstraintLayout) bindings[30]).setTag(null);
         this.lockSix = (LockSuspendBinding3) bindings[49];
         if (this.lockSix != null) {
-            this.lockSix.k = this;
+            setContainedBinding(this.lockSix);
         }
         this.layLayoutThree = (LinearLayout) bindings[31];
         this.layLayoutThree.setTag(null);
@@ -189,7 +188,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         ((ConstraintLayout) bindings[35]).setTag(null);
         this.lockSeven = (LockSuspendBinding3) bindings[50];
         if (this.lockSeven != null) {
-            this.lockSeven.k = this;
+            setContainedBinding(this.lockSeven);
         }
         this.backLayoutFour = (LinearLayout) bindings[36];
         this.backLayoutFour.setTag(null);
@@ -198,7 +197,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         ((ConstraintLayout) bindings[38]).setTag(null);
         this.lockEight = (LockSuspendBinding3) bindings[51];
         if (this.lockEight != null) {
-            this.lockEight.k = this;
+            setContainedBinding(this.lockEight);
         }
         this.layLayoutFour = (LinearLayout) bindings[39];
         this.layLayoutFour.setTag(null);
@@ -611,16 +610,16 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
 
         // Child bindings are run after this binding's values are pushed to them, so they render
         // the values set above.
-        this.footerBinding.U();
-        this.tableIcons.U();
-        this.lockOne.U();
-        this.lockTwo.U();
-        this.lockThree.U();
-        this.lockFour.U();
-        this.lockFive.U();
-        this.lockSix.U();
-        this.lockSeven.U();
-        this.lockEight.U();
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.lockOne);
+        executeBindingsOn(this.lockTwo);
+        executeBindingsOn(this.lockThree);
+        executeBindingsOn(this.lockFour);
+        executeBindingsOn(this.lockFive);
+        executeBindingsOn(this.lockSix);
+        executeBindingsOn(this.lockSeven);
+        executeBindingsOn(this.lockEight);
     }
 
     // Odd ids belong to the back buttons, even ids to the lay buttons.
@@ -780,7 +779,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
             // Bit 0x100 is the book data. It drives only the odds texts.
             this.dirtyFlags |= 0x100L;
         }
-        this.r();
+        this.notifyChange();
         requestRebind();
     }
 
@@ -789,51 +788,42 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         String[] headerIncludes = new String[2];
         headerIncludes[0] = "layout_virtual_casino_table_header";
         headerIncludes[1] = "layout_vcasino_table_icons";
-        sIncludes.setArrays(0,
-                new int[]{42, 43}, new int[]{2131558766, 2131558763}, headerIncludes
-        );
+        sIncludes.setIncludes(0,
+                headerIncludes, new int[]{42, 43}, new int[]{2131558766, 2131558763});
         String[] lockIncludesOne = new String[1];
         lockIncludesOne[0] = "layout_casino_lock_suspend_rounded";
         // Each bet cell container includes one lock overlay. Containers 11, 14, 19, 22, 27, 30, 35
         // and 38 map to lock slots 44 to 51, in row order, back cell before lay cell.
-        sIncludes.setArrays(11,
-                new int[]{44}, new int[]{2131558724}, lockIncludesOne
-        );
+        sIncludes.setIncludes(11,
+                lockIncludesOne, new int[]{44}, new int[]{2131558724});
         String[] lockIncludesTwo = new String[1];
         lockIncludesTwo[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(14,
-                new int[]{45}, new int[]{2131558724}, lockIncludesTwo
-        );
+        sIncludes.setIncludes(14,
+                lockIncludesTwo, new int[]{45}, new int[]{2131558724});
         String[] lockIncludesThree = new String[1];
         lockIncludesThree[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(19,
-                new int[]{46}, new int[]{2131558724}, lockIncludesThree
-        );
+        sIncludes.setIncludes(19,
+                lockIncludesThree, new int[]{46}, new int[]{2131558724});
         String[] lockIncludesFour = new String[1];
         lockIncludesFour[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(22,
-                new int[]{47}, new int[]{2131558724}, lockIncludesFour
-        );
+        sIncludes.setIncludes(22,
+                lockIncludesFour, new int[]{47}, new int[]{2131558724});
         String[] lockIncludesFive = new String[1];
         lockIncludesFive[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(27,
-                new int[]{48}, new int[]{2131558724}, lockIncludesFive
-        );
+        sIncludes.setIncludes(27,
+                lockIncludesFive, new int[]{48}, new int[]{2131558724});
         String[] lockIncludesSix = new String[1];
         lockIncludesSix[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(30,
-                new int[]{49}, new int[]{2131558724}, lockIncludesSix
-        );
+        sIncludes.setIncludes(30,
+                lockIncludesSix, new int[]{49}, new int[]{2131558724});
         String[] lockIncludesSeven = new String[1];
         lockIncludesSeven[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(35,
-                new int[]{50}, new int[]{2131558724}, lockIncludesSeven
-        );
+        sIncludes.setIncludes(35,
+                lockIncludesSeven, new int[]{50}, new int[]{2131558724});
         String[] lockIncludesEight = new String[1];
         lockIncludesEight[0] = "layout_casino_lock_suspend_rounded";
-        sIncludes.setArrays(38,
-                new int[]{51}, new int[]{2131558724}, lockIncludesEight
-        );
+        sIncludes.setIncludes(38,
+                lockIncludesEight, new int[]{51}, new int[]{2131558724});
         // Views without bindings are reached by their view id and placed in slots 52 to 54. Slot
         // 52 is the progress bar passed to the base class.
         sViewsWithIds = new SparseIntArray();

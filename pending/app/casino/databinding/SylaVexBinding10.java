@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -19,7 +20,6 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameDetailFragment;
-import app.layouts.LayoutIncludes;
 import app.text.StringUtils;
 import app.util.ViewUtils;
 import app.views.IncludeViewBinding;
@@ -47,7 +47,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
      * Holds 104 view slots, matching the count passed to f.d0; the index of every os[...] cast
      * below must stay below it.
      */
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(104);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(104);
     /**
      * Maps view ids to slots 77 to 103. Adding an id here without a matching cast in the
      * constructor only grows the array.
@@ -123,7 +123,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
      * indices together with INCLUDES and sViewsWithIds.
      */
     public SylaVexBinding10(View view) {
-        this(view, androidx.databinding.f.d0(view, 104, INCLUDES, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 104, INCLUDES, sViewsWithIds));
     }
 
     private SylaVexBinding10(View view, Object[] os) {
@@ -143,7 +143,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         // null checks here do not reach T(), which calls them unguarded.
         this.lockBinding1 = (BadgeBinding) os[66];
         if (this.lockBinding1 != null) {
-            this.lockBinding1.k = this;
+            setContainedBinding(this.lockBinding1);
         }
         this.rowBack1 = (LinearLayout) os[13];
         this.rowBack1.setTag((Object) null);
@@ -151,7 +151,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textBackOdds1.setTag((Object) null);
         this.lockBinding2 = (BadgeBinding) os[67];
         if (this.lockBinding2 != null) {
-            this.lockBinding2.k = this;
+            setContainedBinding(this.lockBinding2);
         }
         this.rowLay1 = (LinearLayout) os[16];
         this.rowLay1.setTag((Object) null);
@@ -159,11 +159,11 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textLayOdds1.setTag((Object) null);
         this.mboundView640 = (CasinoRoundBinding) os[65];
         if (this.mboundView640 != null) {
-            this.mboundView640.k = this;
+            setContainedBinding(this.mboundView640);
         }
         this.lockBinding3 = (BadgeBinding) os[68];
         if (this.lockBinding3 != null) {
-            this.lockBinding3.k = this;
+            setContainedBinding(this.lockBinding3);
         }
         this.rowBack2 = (LinearLayout) os[21];
         this.rowBack2.setTag((Object) null);
@@ -171,7 +171,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textBackOdds2.setTag((Object) null);
         this.lockBinding4 = (BadgeBinding) os[69];
         if (this.lockBinding4 != null) {
-            this.lockBinding4.k = this;
+            setContainedBinding(this.lockBinding4);
         }
         this.rowLay2 = (LinearLayout) os[24];
         this.rowLay2.setTag((Object) null);
@@ -179,7 +179,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textLayOdds2.setTag((Object) null);
         this.lockBinding5 = (BadgeBinding) os[70];
         if (this.lockBinding5 != null) {
-            this.lockBinding5.k = this;
+            setContainedBinding(this.lockBinding5);
         }
         this.rowBack3 = (LinearLayout) os[29];
         this.rowBack3.setTag((Object) null);
@@ -191,7 +191,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textBack3Odds.setTag((Object) null);
         this.lockBinding6 = (BadgeBinding) os[71];
         if (this.lockBinding6 != null) {
-            this.lockBinding6.k = this;
+            setContainedBinding(this.lockBinding6);
         }
         this.rowBack4 = (LinearLayout) os[34];
         this.rowBack4.setTag((Object) null);
@@ -199,7 +199,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textBack4.setTag((Object) null);
         this.lockBinding7 = (BadgeBinding) os[72];
         if (this.lockBinding7 != null) {
-            this.lockBinding7.k = this;
+            setContainedBinding(this.lockBinding7);
         }
         this.mboundView3 = (ImageView) os[4];
         this.mboundView3.setTag((Object) null);
@@ -211,7 +211,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textLay4Odds.setTag((Object) null);
         this.lockBinding8 = (BadgeBinding) os[73];
         if (this.lockBinding8 != null) {
-            this.lockBinding8.k = this;
+            setContainedBinding(this.lockBinding8);
         }
         this.rowBack5 = (LinearLayout) os[44];
         this.rowBack5.setTag((Object) null);
@@ -223,7 +223,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.mboundView41.setTag((Object) null);
         this.lockBinding9 = (BadgeBinding) os[74];
         if (this.lockBinding9 != null) {
-            this.lockBinding9.k = this;
+            setContainedBinding(this.lockBinding9);
         }
         this.rowLay5 = (LinearLayout) os[51];
         this.rowLay5.setTag((Object) null);
@@ -233,7 +233,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textLay5Odds.setTag((Object) null);
         this.lockBinding10 = (BadgeBinding) os[75];
         if (this.lockBinding10 != null) {
-            this.lockBinding10.k = this;
+            setContainedBinding(this.lockBinding10);
         }
         this.rowBack6 = (LinearLayout) os[55];
         this.rowBack6.setTag((Object) null);
@@ -243,7 +243,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.textBack6Odds.setTag((Object) null);
         this.lockBinding11 = (BadgeBinding) os[76];
         if (this.lockBinding11 != null) {
-            this.lockBinding11.k = this;
+            setContainedBinding(this.lockBinding11);
         }
         this.rowLay6 = (LinearLayout) os[59];
         this.rowLay6.setTag((Object) null);
@@ -267,7 +267,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.panel12.setTag((Object) null);
         this.fab.setTag((Object) null);
         if (this.noData != null) {
-            this.noData.k = this;
+            setContainedBinding(this.noData);
         }
         this.limitText1.setTag((Object) null);
         this.limitText2.setTag((Object) null);
@@ -287,7 +287,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.fancyBook3.setTag((Object) null);
         // Must run after all fields are assigned and before b0(), which triggers the first binding
         // pass.
-        j0(view);
+        setRootTag(view);
         // The number given to each listener is the case it reaches in onItemClick. The listeners
         // are only attached to views when T() runs with the 0x1000 bit.
         this.clickCallback7 = new ItemClickListener(this, 7);
@@ -307,24 +307,24 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         this.clickCallback10 = new ItemClickListener(this, 10);
         // Sets the full-rebind bit and schedules the first pass. Listeners must exist by now,
         // because that pass attaches them.
-        b0();
+        invalidateAll();
     }
 
     static {
         // Slot 2 holds two includes (64 and 65); every other parent below holds one lock include.
         // Parent and child slots must match the casts in the constructor.
-        INCLUDES.addIncludes(2, new int[] {64,65}, new int[] {R.layout.layout_casino_table_header,R.layout.layout_casino_table_icons}, new String[] {"layout_casino_table_header","layout_casino_table_icons"});
-        INCLUDES.addIncludes(12, new int[] {66}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(15, new int[] {67}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(20, new int[] {68}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(23, new int[] {69}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(28, new int[] {70}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(33, new int[] {71}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(39, new int[] {72}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(43, new int[] {73}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(50, new int[] {74}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(54, new int[] {75}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.addIncludes(58, new int[] {76}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+        INCLUDES.setIncludes(2, new String[] {"layout_casino_table_header","layout_casino_table_icons"}, new int[] {64,65}, new int[] {R.layout.layout_casino_table_header,R.layout.layout_casino_table_icons});
+        INCLUDES.setIncludes(12, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {66}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(15, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {67}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(20, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {68}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(23, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {69}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(28, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {70}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(33, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {71}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(39, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {72}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(43, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {73}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(50, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {74}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(54, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {75}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(58, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {76}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         // These ids get a slot but no binding expression; the constructor casts only some of them.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -363,7 +363,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
      * 0x1000, so a full rebind refreshes everything.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // Reading and clearing under the lock means a setter that runs during this pass sets its
@@ -603,7 +603,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
                 historySid = null;
             }
             // f.f0 turns the possibly null sid into the int passed to bindFancyAmount.
-            historySidValue = androidx.databinding.f.f0(historySid);
+            historySidValue = androidx.databinding.ViewDataBinding.safeUnbox(historySid);
             if ((dirtyFlags & 0x1040L) != 0L) {
                 String nat;
                 if (historySub != null) {
@@ -660,8 +660,8 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
             belraToVisibility = hasBelraTo != 0 ? 0 : 8;
             // Null lt and mid also pass through f0/g0 before being turned into text for the ticker
             // and round id.
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -775,8 +775,8 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
             // need them.
             Integer firstSid = resultsFirst != null ? resultsFirst.sid : null;
             Integer secondSid = resultsSecond != null ? resultsSecond.sid : null;
-            resultsFirstSid = androidx.databinding.f.f0(firstSid);
-            resultsSecondSid = androidx.databinding.f.f0(secondSid);
+            resultsFirstSid = androidx.databinding.ViewDataBinding.safeUnbox(firstSid);
+            resultsSecondSid = androidx.databinding.ViewDataBinding.safeUnbox(secondSid);
         } else {
             resultsFirstLay = null;
             resultsFirstBbhav = null;
@@ -863,8 +863,8 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
             Integer secondSid = betsSecond != null ? betsSecond.sid : null;
             // missingSid is always null, so this branch matches the one above.
             Integer firstSid = betsFirst != null ? betsFirst.sid : missingSid;
-            betsSecondSid = androidx.databinding.f.f0(secondSid);
-            betsFirstSid = androidx.databinding.f.f0(firstSid);
+            betsSecondSid = androidx.databinding.ViewDataBinding.safeUnbox(secondSid);
+            betsFirstSid = androidx.databinding.ViewDataBinding.safeUnbox(firstSid);
         } else {
             betsFirstRange = null;
             betsFirstStatus = null;
@@ -1037,19 +1037,19 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         }
         // Child bindings run their own passes after this one, so values set on them above are
         // applied in the same frame.
-        this.noData.U();
-        this.mboundView640.U();
-        this.lockBinding1.U();
-        this.lockBinding2.U();
-        this.lockBinding3.U();
-        this.lockBinding4.U();
-        this.lockBinding5.U();
-        this.lockBinding6.U();
-        this.lockBinding7.U();
-        this.lockBinding8.U();
-        this.lockBinding9.U();
-        this.lockBinding10.U();
-        this.lockBinding11.U();
+        executeBindingsOn(this.noData);
+        executeBindingsOn(this.mboundView640);
+        executeBindingsOn(this.lockBinding1);
+        executeBindingsOn(this.lockBinding2);
+        executeBindingsOn(this.lockBinding3);
+        executeBindingsOn(this.lockBinding4);
+        executeBindingsOn(this.lockBinding5);
+        executeBindingsOn(this.lockBinding6);
+        executeBindingsOn(this.lockBinding7);
+        executeBindingsOn(this.lockBinding8);
+        executeBindingsOn(this.lockBinding9);
+        executeBindingsOn(this.lockBinding10);
+        executeBindingsOn(this.lockBinding11);
     }
 
     /**
@@ -1193,13 +1193,13 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
      * that order.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.noData.a0() || this.mboundView640.a0() || this.lockBinding1.a0() || this.lockBinding2.a0() || this.lockBinding3.a0() || this.lockBinding4.a0() || this.lockBinding5.a0() || this.lockBinding6.a0() || this.lockBinding7.a0() || this.lockBinding8.a0() || this.lockBinding9.a0() || this.lockBinding10.a0() || this.lockBinding11.a0();
+        return this.noData.hasPendingBindings() || this.mboundView640.hasPendingBindings() || this.lockBinding1.hasPendingBindings() || this.lockBinding2.hasPendingBindings() || this.lockBinding3.hasPendingBindings() || this.lockBinding4.hasPendingBindings() || this.lockBinding5.hasPendingBindings() || this.lockBinding6.hasPendingBindings() || this.lockBinding7.hasPendingBindings() || this.lockBinding8.hasPendingBindings() || this.lockBinding9.hasPendingBindings() || this.lockBinding10.hasPendingBindings() || this.lockBinding11.hasPendingBindings();
     }
 
     /**
@@ -1207,24 +1207,24 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
      * replaces any partial bits, since the full mask covers them all.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4096L;
         }
-        this.noData.b0();
-        this.mboundView640.b0();
-        this.lockBinding1.b0();
-        this.lockBinding2.b0();
-        this.lockBinding3.b0();
-        this.lockBinding4.b0();
-        this.lockBinding5.b0();
-        this.lockBinding6.b0();
-        this.lockBinding7.b0();
-        this.lockBinding8.b0();
-        this.lockBinding9.b0();
-        this.lockBinding10.b0();
-        this.lockBinding11.b0();
-        e0();
+        this.noData.invalidateAll();
+        this.mboundView640.invalidateAll();
+        this.lockBinding1.invalidateAll();
+        this.lockBinding2.invalidateAll();
+        this.lockBinding3.invalidateAll();
+        this.lockBinding4.invalidateAll();
+        this.lockBinding5.invalidateAll();
+        this.lockBinding6.invalidateAll();
+        this.lockBinding7.invalidateAll();
+        this.lockBinding8.invalidateAll();
+        this.lockBinding9.invalidateAll();
+        this.lockBinding10.invalidateAll();
+        this.lockBinding11.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -1236,8 +1236,8 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -1250,8 +1250,8 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -1263,7 +1263,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

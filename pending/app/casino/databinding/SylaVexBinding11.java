@@ -23,7 +23,6 @@ import book.BookBinder;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
-import app.common.Holder;
 import app.galnomex.BelraToGameFragment;
 import util.Strings;
 
@@ -40,7 +39,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * Slots 99 to 119 hold the included header, icon and lock layouts, and slots 120 to 122 hold
      * the views listed in viewsWithIds.
      */
-    public static final Holder includedLayouts = new Holder(123);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(123);
     public static final SparseIntArray viewsWithIds;
 
     public final VcasinoLockSuspendRoundedBinding11 lockSuspend1;
@@ -167,7 +166,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         // The numbers 123, includedLayouts and viewsWithIds must stay in step. A slot index used
         // below that is missing from the array, or holds a different view type, fails with a
         // ClassCastException or a null field.
-        this(view, ViewDataBinding.d0(view, 123, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 123, includedLayouts, viewsWithIds));
     }
 
     /**
@@ -186,7 +185,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         if (this.tableIcons != null) {
             // Each included binding gets this binding through k. The same pattern repeats for
             // every lockSuspend and for the header below.
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
         this.headerImage = (ImageView) objs[10];
         this.headerImage.setTag(null);
@@ -200,7 +199,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.closeIcon.setTag(null);
         this.lockSuspend1 = (VcasinoLockSuspendRoundedBinding11) objs[101];
         if (this.lockSuspend1 != null) {
-            this.lockSuspend1.k = this;
+            setContainedBinding(this.lockSuspend1);
         }
         this.rowLayout1 = (LinearLayout) objs[18];
         this.rowLayout1.setTag(null);
@@ -210,7 +209,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowSubtitle1.setTag(null);
         this.lockSuspend2 = (VcasinoLockSuspendRoundedBinding11) objs[102];
         if (this.lockSuspend2 != null) {
-            this.lockSuspend2.k = this;
+            setContainedBinding(this.lockSuspend2);
         }
         this.rowLayout2 = (LinearLayout) objs[22];
         this.rowLayout2.setTag(null);
@@ -224,7 +223,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel2d.setTag(null);
         this.lockSuspend3 = (VcasinoLockSuspendRoundedBinding11) objs[103];
         if (this.lockSuspend3 != null) {
-            this.lockSuspend3.k = this;
+            setContainedBinding(this.lockSuspend3);
         }
         this.rowLayout3 = (LinearLayout) objs[28];
         this.rowLayout3.setTag(null);
@@ -232,7 +231,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel3.setTag(null);
         this.lockSuspend4 = (VcasinoLockSuspendRoundedBinding11) objs[104];
         if (this.lockSuspend4 != null) {
-            this.lockSuspend4.k = this;
+            setContainedBinding(this.lockSuspend4);
         }
         this.rowLayout4 = (LinearLayout) objs[31];
         this.rowLayout4.setTag(null);
@@ -244,7 +243,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel4c.setTag(null);
         this.lockSuspend5 = (VcasinoLockSuspendRoundedBinding11) objs[105];
         if (this.lockSuspend5 != null) {
-            this.lockSuspend5.k = this;
+            setContainedBinding(this.lockSuspend5);
         }
         this.rowLayout5 = (LinearLayout) objs[36];
         this.rowLayout5.setTag(null);
@@ -252,7 +251,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel5.setTag(null);
         this.lockSuspend6 = (VcasinoLockSuspendRoundedBinding11) objs[106];
         if (this.lockSuspend6 != null) {
-            this.lockSuspend6.k = this;
+            setContainedBinding(this.lockSuspend6);
         }
         this.rowLayout6 = (LinearLayout) objs[39];
         this.rowLayout6.setTag(null);
@@ -265,7 +264,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[43]).setTag(null);
         this.lockSuspend7 = (VcasinoLockSuspendRoundedBinding11) objs[107];
         if (this.lockSuspend7 != null) {
-            this.lockSuspend7.k = this;
+            setContainedBinding(this.lockSuspend7);
         }
         this.rowLayout7 = (LinearLayout) objs[44];
         this.rowLayout7.setTag(null);
@@ -274,7 +273,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[46]).setTag(null);
         this.lockSuspend8 = (VcasinoLockSuspendRoundedBinding11) objs[108];
         if (this.lockSuspend8 != null) {
-            this.lockSuspend8.k = this;
+            setContainedBinding(this.lockSuspend8);
         }
         this.rowLayout8 = (LinearLayout) objs[47];
         this.rowLayout8.setTag(null);
@@ -287,7 +286,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[51]).setTag(null);
         this.lockSuspend9 = (VcasinoLockSuspendRoundedBinding11) objs[109];
         if (this.lockSuspend9 != null) {
-            this.lockSuspend9.k = this;
+            setContainedBinding(this.lockSuspend9);
         }
         this.rowLayout9 = (LinearLayout) objs[52];
         this.rowLayout9.setTag(null);
@@ -296,7 +295,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[54]).setTag(null);
         this.lockSuspend10 = (VcasinoLockSuspendRoundedBinding11) objs[110];
         if (this.lockSuspend10 != null) {
-            this.lockSuspend10.k = this;
+            setContainedBinding(this.lockSuspend10);
         }
         this.rowLayout10 = (LinearLayout) objs[55];
         this.rowLayout10.setTag(null);
@@ -309,7 +308,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[59]).setTag(null);
         this.lockSuspend11 = (VcasinoLockSuspendRoundedBinding11) objs[111];
         if (this.lockSuspend11 != null) {
-            this.lockSuspend11.k = this;
+            setContainedBinding(this.lockSuspend11);
         }
         this.rowLayout11 = (LinearLayout) objs[60];
         this.rowLayout11.setTag(null);
@@ -318,7 +317,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[62]).setTag(null);
         this.lockSuspend12 = (VcasinoLockSuspendRoundedBinding11) objs[112];
         if (this.lockSuspend12 != null) {
-            this.lockSuspend12.k = this;
+            setContainedBinding(this.lockSuspend12);
         }
         this.rowLayout12 = (LinearLayout) objs[63];
         this.rowLayout12.setTag(null);
@@ -331,7 +330,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[67]).setTag(null);
         this.lockSuspend13 = (VcasinoLockSuspendRoundedBinding11) objs[113];
         if (this.lockSuspend13 != null) {
-            this.lockSuspend13.k = this;
+            setContainedBinding(this.lockSuspend13);
         }
         this.rowLayout13 = (LinearLayout) objs[68];
         this.rowLayout13.setTag(null);
@@ -340,7 +339,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         ((ConstraintLayout) objs[70]).setTag(null);
         this.lockSuspend14 = (VcasinoLockSuspendRoundedBinding11) objs[114];
         if (this.lockSuspend14 != null) {
-            this.lockSuspend14.k = this;
+            setContainedBinding(this.lockSuspend14);
         }
         this.rowLayout14 = (LinearLayout) objs[71];
         this.rowLayout14.setTag(null);
@@ -352,7 +351,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel14c.setTag(null);
         this.lockSuspend15 = (VcasinoLockSuspendRoundedBinding11) objs[115];
         if (this.lockSuspend15 != null) {
-            this.lockSuspend15.k = this;
+            setContainedBinding(this.lockSuspend15);
         }
         this.rowLayout15 = (LinearLayout) objs[76];
         this.rowLayout15.setTag(null);
@@ -366,7 +365,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.sideIcon15.setTag(null);
         this.lockSuspend16 = (VcasinoLockSuspendRoundedBinding11) objs[116];
         if (this.lockSuspend16 != null) {
-            this.lockSuspend16.k = this;
+            setContainedBinding(this.lockSuspend16);
         }
         this.rowLayout16 = (LinearLayout) objs[81];
         this.rowLayout16.setTag(null);
@@ -378,7 +377,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel16c.setTag(null);
         this.lockSuspend17 = (VcasinoLockSuspendRoundedBinding11) objs[117];
         if (this.lockSuspend17 != null) {
-            this.lockSuspend17.k = this;
+            setContainedBinding(this.lockSuspend17);
         }
         this.rowLayout17 = (LinearLayout) objs[86];
         this.rowLayout17.setTag(null);
@@ -392,7 +391,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.sideIcon17.setTag(null);
         this.lockSuspend18 = (VcasinoLockSuspendRoundedBinding11) objs[118];
         if (this.lockSuspend18 != null) {
-            this.lockSuspend18.k = this;
+            setContainedBinding(this.lockSuspend18);
         }
         this.rowLayout18 = (LinearLayout) objs[91];
         this.rowLayout18.setTag(null);
@@ -404,7 +403,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel18c.setTag(null);
         this.lockSuspend19 = (VcasinoLockSuspendRoundedBinding11) objs[119];
         if (this.lockSuspend19 != null) {
-            this.lockSuspend19.k = this;
+            setContainedBinding(this.lockSuspend19);
         }
         this.rowLayout19 = (LinearLayout) objs[96];
         this.rowLayout19.setTag(null);
@@ -414,7 +413,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel19b.setTag(null);
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         this.rowContainer3.setTag(null);
         this.rowContainer4.setTag(null);
@@ -438,7 +437,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         // Runs after all fields and tags are set and before the click listeners exist. The
         // listeners are first attached in T() under bit 0x200, so ordering them after j0 loses
         // nothing.
-        j0(view);
+        setRootTag(view);
         // The second argument is the position that onItemClick switches on. It is not the row
         // number. For example, clickListener18 carries 1 and is attached to detailsText, while
         // clickListener6 carries 2 and is attached to rowLayout1.
@@ -464,7 +463,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.clickListener20 = new ItemClickListener(this, 11);
         // Marks everything dirty, so the first pass of T() binds every view and attaches every
         // listener.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -472,7 +471,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * afterwards calls U() on every included binding.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer minusOne = -1;
         Integer zero = 0;
         long dirtyFlags;
@@ -629,18 +628,18 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
             }
             // The boxed sids are turned into ints for BookBinder here. A null item or a null sid
             // still reaches f0 as null.
-            sidValue5 = ViewDataBinding.f0(sid5);
-            sidValue1 = ViewDataBinding.f0(sid1);
-            sidValue8 = ViewDataBinding.f0(sid8);
-            sidValue4 = ViewDataBinding.f0(sid4);
-            sidValue9 = ViewDataBinding.f0(sid9);
-            sidValue0 = ViewDataBinding.f0(sid0);
-            sidValue3 = ViewDataBinding.f0(sid3);
-            sidValue11 = ViewDataBinding.f0(sid11);
-            sidValue6 = ViewDataBinding.f0(sid6);
-            sidValue10 = ViewDataBinding.f0(sid10);
-            sidValue2 = ViewDataBinding.f0(sid2);
-            sidValue7 = ViewDataBinding.f0(sid7);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
             // Texts, names and statuses depend only on the sub list (0x8) or a full rebind, not on
             // the casino book. Bit 0x10 alone skips this block and leaves those views as they
             // were.
@@ -1008,13 +1007,13 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
             }
             // A null lt or a null mid still goes through f0 or g0, and the result is bound as
             // text.
-            int ltValue = ViewDataBinding.f0(lt);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             if (rdesc != null) {
                 hasRdesc = 1;
             } else {
                 hasRdesc = 0;
             }
-            long midValue = ViewDataBinding.g0(mid);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             if ((dirtyFlags & 0x240L) != 0L) {
                 // 8912896 is 0x880000 and 4456448 is 0x440000. When rdesc is non-null this sets
                 // 0x800000 and 0x80000, which turns on the two rdesc comparisons below. When rdesc
@@ -1371,27 +1370,27 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         }
         // Called unconditionally so that included bindings always get their turn, even when none
         // of this binding's own bits were set.
-        this.headerBinding.U();
-        tableIcons.U();
-        lockSuspend1.U();
-        lockSuspend2.U();
-        lockSuspend3.U();
-        lockSuspend4.U();
-        lockSuspend5.U();
-        lockSuspend6.U();
-        lockSuspend7.U();
-        lockSuspend8.U();
-        lockSuspend9.U();
-        lockSuspend10.U();
-        lockSuspend11.U();
-        lockSuspend12.U();
-        lockSuspend13.U();
-        lockSuspend14.U();
-        lockSuspend15.U();
-        lockSuspend16.U();
-        lockSuspend17.U();
-        lockSuspend18.U();
-        lockSuspend19.U();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(lockSuspend1);
+        executeBindingsOn(lockSuspend2);
+        executeBindingsOn(lockSuspend3);
+        executeBindingsOn(lockSuspend4);
+        executeBindingsOn(lockSuspend5);
+        executeBindingsOn(lockSuspend6);
+        executeBindingsOn(lockSuspend7);
+        executeBindingsOn(lockSuspend8);
+        executeBindingsOn(lockSuspend9);
+        executeBindingsOn(lockSuspend10);
+        executeBindingsOn(lockSuspend11);
+        executeBindingsOn(lockSuspend12);
+        executeBindingsOn(lockSuspend13);
+        executeBindingsOn(lockSuspend14);
+        executeBindingsOn(lockSuspend15);
+        executeBindingsOn(lockSuspend16);
+        executeBindingsOn(lockSuspend17);
+        executeBindingsOn(lockSuspend18);
+        executeBindingsOn(lockSuspend19);
     }
 
     /**
@@ -1467,8 +1466,8 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         synchronized (this) {
             this.index |= 16;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -1476,73 +1475,73 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * first pending one.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.index != 0) {
                 return true;
             }
         }
-        if (this.headerBinding.a0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.a0()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend1.a0()) {
+        if (this.lockSuspend1.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend2.a0()) {
+        if (this.lockSuspend2.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend3.a0()) {
+        if (this.lockSuspend3.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend4.a0()) {
+        if (this.lockSuspend4.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend5.a0()) {
+        if (this.lockSuspend5.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend6.a0()) {
+        if (this.lockSuspend6.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend7.a0()) {
+        if (this.lockSuspend7.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend8.a0()) {
+        if (this.lockSuspend8.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend9.a0()) {
+        if (this.lockSuspend9.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend10.a0()) {
+        if (this.lockSuspend10.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend11.a0()) {
+        if (this.lockSuspend11.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend12.a0()) {
+        if (this.lockSuspend12.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend13.a0()) {
+        if (this.lockSuspend13.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend14.a0()) {
+        if (this.lockSuspend14.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend15.a0()) {
+        if (this.lockSuspend15.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend16.a0()) {
+        if (this.lockSuspend16.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend17.a0()) {
+        if (this.lockSuspend17.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend18.a0()) {
+        if (this.lockSuspend18.hasPendingBindings()) {
             return true;
         }
-        return this.lockSuspend19.a0();
+        return this.lockSuspend19.hasPendingBindings();
     }
 
     /**
@@ -1550,32 +1549,32 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * every group. The included bindings are reset the same way before e0() runs.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.index = 512L;
         }
-        this.headerBinding.b0();
-        this.tableIcons.b0();
-        this.lockSuspend1.b0();
-        this.lockSuspend2.b0();
-        this.lockSuspend3.b0();
-        this.lockSuspend4.b0();
-        this.lockSuspend5.b0();
-        this.lockSuspend6.b0();
-        this.lockSuspend7.b0();
-        this.lockSuspend8.b0();
-        this.lockSuspend9.b0();
-        this.lockSuspend10.b0();
-        this.lockSuspend11.b0();
-        this.lockSuspend12.b0();
-        this.lockSuspend13.b0();
-        this.lockSuspend14.b0();
-        this.lockSuspend15.b0();
-        this.lockSuspend16.b0();
-        this.lockSuspend17.b0();
-        this.lockSuspend18.b0();
-        this.lockSuspend19.b0();
-        e0();
+        this.headerBinding.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.lockSuspend1.invalidateAll();
+        this.lockSuspend2.invalidateAll();
+        this.lockSuspend3.invalidateAll();
+        this.lockSuspend4.invalidateAll();
+        this.lockSuspend5.invalidateAll();
+        this.lockSuspend6.invalidateAll();
+        this.lockSuspend7.invalidateAll();
+        this.lockSuspend8.invalidateAll();
+        this.lockSuspend9.invalidateAll();
+        this.lockSuspend10.invalidateAll();
+        this.lockSuspend11.invalidateAll();
+        this.lockSuspend12.invalidateAll();
+        this.lockSuspend13.invalidateAll();
+        this.lockSuspend14.invalidateAll();
+        this.lockSuspend15.invalidateAll();
+        this.lockSuspend16.invalidateAll();
+        this.lockSuspend17.invalidateAll();
+        this.lockSuspend18.invalidateAll();
+        this.lockSuspend19.invalidateAll();
+        requestRebind();
     }
 
     static {
@@ -1583,45 +1582,45 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         // Maps each parent slot to the slots of its included layouts. Slot 0 holds the header at
         // 99 and the icons row at 100. Lock layouts sit in slots 101 to 119, one per row
         // container, and their parent slots match the ConstraintLayouts cast above.
-        includedLayouts.setArrays(0, new int[]{99, 100}, new int[]{2131558766, 2131558763}, headerLayouts);
+        includedLayouts.setIncludes(0, headerLayouts, new int[]{99, 100}, new int[]{2131558766, 2131558763});
         String[] lockLayouts1 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(17, new int[]{101}, new int[]{2131558761}, lockLayouts1);
+        includedLayouts.setIncludes(17, lockLayouts1, new int[]{101}, new int[]{2131558761});
         String[] lockLayouts2 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(21, new int[]{102}, new int[]{2131558761}, lockLayouts2);
+        includedLayouts.setIncludes(21, lockLayouts2, new int[]{102}, new int[]{2131558761});
         String[] lockLayouts3 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(27, new int[]{103}, new int[]{2131558761}, lockLayouts3);
+        includedLayouts.setIncludes(27, lockLayouts3, new int[]{103}, new int[]{2131558761});
         String[] lockLayouts4 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(30, new int[]{104}, new int[]{2131558761}, lockLayouts4);
+        includedLayouts.setIncludes(30, lockLayouts4, new int[]{104}, new int[]{2131558761});
         String[] lockLayouts5 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(35, new int[]{105}, new int[]{2131558761}, lockLayouts5);
+        includedLayouts.setIncludes(35, lockLayouts5, new int[]{105}, new int[]{2131558761});
         String[] lockLayouts6 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(38, new int[]{106}, new int[]{2131558761}, lockLayouts6);
+        includedLayouts.setIncludes(38, lockLayouts6, new int[]{106}, new int[]{2131558761});
         String[] lockLayouts7 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(43, new int[]{107}, new int[]{2131558761}, lockLayouts7);
+        includedLayouts.setIncludes(43, lockLayouts7, new int[]{107}, new int[]{2131558761});
         String[] lockLayouts8 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(46, new int[]{108}, new int[]{2131558761}, lockLayouts8);
+        includedLayouts.setIncludes(46, lockLayouts8, new int[]{108}, new int[]{2131558761});
         String[] lockLayouts9 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(51, new int[]{109}, new int[]{2131558761}, lockLayouts9);
+        includedLayouts.setIncludes(51, lockLayouts9, new int[]{109}, new int[]{2131558761});
         String[] lockLayouts10 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(54, new int[]{110}, new int[]{2131558761}, lockLayouts10);
+        includedLayouts.setIncludes(54, lockLayouts10, new int[]{110}, new int[]{2131558761});
         String[] lockLayouts11 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(59, new int[]{111}, new int[]{2131558761}, lockLayouts11);
+        includedLayouts.setIncludes(59, lockLayouts11, new int[]{111}, new int[]{2131558761});
         String[] lockLayouts12 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(62, new int[]{112}, new int[]{2131558761}, lockLayouts12);
+        includedLayouts.setIncludes(62, lockLayouts12, new int[]{112}, new int[]{2131558761});
         String[] lockLayouts13 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(67, new int[]{113}, new int[]{2131558761}, lockLayouts13);
+        includedLayouts.setIncludes(67, lockLayouts13, new int[]{113}, new int[]{2131558761});
         String[] lockLayouts14 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(70, new int[]{114}, new int[]{2131558761}, lockLayouts14);
+        includedLayouts.setIncludes(70, lockLayouts14, new int[]{114}, new int[]{2131558761});
         String[] lockLayouts15 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(75, new int[]{115}, new int[]{2131558761}, lockLayouts15);
+        includedLayouts.setIncludes(75, lockLayouts15, new int[]{115}, new int[]{2131558761});
         String[] lockLayouts16 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(80, new int[]{116}, new int[]{2131558761}, lockLayouts16);
+        includedLayouts.setIncludes(80, lockLayouts16, new int[]{116}, new int[]{2131558761});
         String[] lockLayouts17 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(85, new int[]{117}, new int[]{2131558761}, lockLayouts17);
+        includedLayouts.setIncludes(85, lockLayouts17, new int[]{117}, new int[]{2131558761});
         String[] lockLayouts18 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(90, new int[]{118}, new int[]{2131558761}, lockLayouts18);
+        includedLayouts.setIncludes(90, lockLayouts18, new int[]{118}, new int[]{2131558761});
         String[] lockLayouts19 = {"layout_vcasino_lock_suspend_rounded"};
-        includedLayouts.setArrays(95, new int[]{119}, new int[]{2131558761}, lockLayouts19);
+        includedLayouts.setIncludes(95, lockLayouts19, new int[]{119}, new int[]{2131558761});
         // Views looked up by id and not through tags. Their slots 120 to 122 come after every
         // included layout, and slot 120 is cast to the ProgressBar passed to super.
         viewsWithIds = new SparseIntArray();

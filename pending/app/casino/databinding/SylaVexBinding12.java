@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -34,7 +33,7 @@ import java.util.List;
  * from the first seven entries of items, plus two click targets routed back through onItemClick.
  */
 public final class SylaVexBinding12 extends CasinoBookBaseBinding implements ItemClickCallback  {
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     
     public static final SparseIntArray sViewsWithIds;
 
@@ -53,11 +52,11 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
     static {
         // The array built from the root holds 31 slots; every index used below, up to 30, must
         // stay under that size.
-        sIncludes = new Holder(31);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         String[] x1_include0 = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Include slots 15 and 16 are filled from the two named layouts; the constructor casts
         // them to RoundIdBinding and CasinoRoundBinding, so the order here must match those casts.
-        sIncludes.setArrays(2, new int[]{15, 16}, new int[]{2131558727, 2131558728}, x1_include0);
+        sIncludes.setIncludes(2, x1_include0, new int[]{15, 16}, new int[]{2131558727, 2131558728});
 
         // Maps a view id to its slot in the bindings array, for views found by id and not by tag;
         // the slots start at 17 and run to 30.
@@ -81,7 +80,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
     public SylaVexBinding12(View root) {
         // The 31 must equal the size given to the Holder above, or slots past the end are never
         // filled.
-        this(root, ViewDataBinding.d0(root, 31, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 31, sIncludes, sViewsWithIds));
     }
     private SylaVexBinding12(View root, final Object[] bindings) {
         super(null, root
@@ -436,7 +435,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
             // that updates the fab.
             mDirtyFlags |= 0x10L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

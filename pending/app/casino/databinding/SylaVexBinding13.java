@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +19,6 @@ import callback.OnClickListener;
 import common.Strings;
 import app.casino.game5.JokerFragment;
 import handler.CasinoActionHandler;
-import includes.IncludedLayoutTable;
 import strings.StringUtils;
 import util.ViewUtils;
 
@@ -40,7 +40,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
     * Sized 107 to match the binding array length passed to the lookup in the public constructor.
     * Every index used in this class must stay below 107.
     */
-   public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(107);
+   public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(107);
    public static final SparseIntArray viewIdMap;
    public final LinearLayout betRow1;
    public final LinearLayout betRow10;
@@ -200,7 +200,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
    public SylaVexBinding13(View view) {
       // Inflates every tagged, id-mapped and included view into one Object array of 107 entries,
       // then hands that array to the private constructor.
-      this(view, androidx.databinding.f.d0(view, 107, includedLayouts, viewIdMap));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 107, includedLayouts, viewIdMap));
    }
 
    /**
@@ -256,7 +256,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       // The include is parented to this binding, so its changes propagate up through this holder.
       // The null check covers layout variants that omit the include.
       if (this.lockOverlay1 != null) {
-         this.lockOverlay1.k = this;
+         setContainedBinding(this.lockOverlay1);
       }
       this.betRow1 = (LinearLayout)bindings[18];
       this.betRow1.setTag((Object)null);
@@ -264,7 +264,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.oddsText1.setTag((Object)null);
       this.lockOverlay2 = (LockSuspendRoundedBinding)bindings[78];
       if (this.lockOverlay2 != null) {
-         this.lockOverlay2.k = this;
+         setContainedBinding(this.lockOverlay2);
       }
       this.betRow2 = (LinearLayout)bindings[21];
       this.betRow2.setTag((Object)null);
@@ -272,7 +272,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.oddsText2.setTag((Object)null);
       this.lockOverlay3 = (LockSuspendRoundedBinding)bindings[79];
       if (this.lockOverlay3 != null) {
-         this.lockOverlay3.k = this;
+         setContainedBinding(this.lockOverlay3);
       }
       this.betRow3 = (LinearLayout)bindings[27];
       this.betRow3.setTag((Object)null);
@@ -280,7 +280,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.oddsText3.setTag((Object)null);
       this.lockOverlay4 = (LockSuspendRoundedBinding)bindings[80];
       if (this.lockOverlay4 != null) {
-         this.lockOverlay4.k = this;
+         setContainedBinding(this.lockOverlay4);
       }
       this.titleText2 = (TextView)bindings[3];
       this.titleText2.setTag((Object)null);
@@ -301,7 +301,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[37]).setTag((Object)null);
       this.lockOverlay5 = (LockSuspendRoundedBinding)bindings[81];
       if (this.lockOverlay5 != null) {
-         this.lockOverlay5.k = this;
+         setContainedBinding(this.lockOverlay5);
       }
       this.betRow5 = (LinearLayout)bindings[38];
       this.betRow5.setTag((Object)null);
@@ -312,7 +312,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[40]).setTag((Object)null);
       this.lockOverlay6 = (LockSuspendRoundedBinding)bindings[82];
       if (this.lockOverlay6 != null) {
-         this.lockOverlay6.k = this;
+         setContainedBinding(this.lockOverlay6);
       }
       this.betRow6 = (LinearLayout)bindings[41];
       this.betRow6.setTag((Object)null);
@@ -321,7 +321,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[43]).setTag((Object)null);
       this.lockOverlay7 = (LockSuspendRoundedBinding)bindings[83];
       if (this.lockOverlay7 != null) {
-         this.lockOverlay7.k = this;
+         setContainedBinding(this.lockOverlay7);
       }
       this.betRow7 = (LinearLayout)bindings[44];
       this.betRow7.setTag((Object)null);
@@ -334,7 +334,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[48]).setTag((Object)null);
       this.lockOverlay8 = (LockSuspendRoundedBinding)bindings[84];
       if (this.lockOverlay8 != null) {
-         this.lockOverlay8.k = this;
+         setContainedBinding(this.lockOverlay8);
       }
       this.betRow8 = (LinearLayout)bindings[49];
       this.betRow8.setTag((Object)null);
@@ -357,7 +357,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[57]).setTag((Object)null);
       this.lockOverlay9 = (LockSuspendRoundedBinding)bindings[85];
       if (this.lockOverlay9 != null) {
-         this.lockOverlay9.k = this;
+         setContainedBinding(this.lockOverlay9);
       }
       this.betRow9 = (LinearLayout)bindings[58];
       this.betRow9.setTag((Object)null);
@@ -370,7 +370,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[61]).setTag((Object)null);
       this.lockOverlay10 = (LockSuspendRoundedBinding)bindings[86];
       if (this.lockOverlay10 != null) {
-         this.lockOverlay10.k = this;
+         setContainedBinding(this.lockOverlay10);
       }
       this.betRow10 = (LinearLayout)bindings[62];
       this.betRow10.setTag((Object)null);
@@ -381,7 +381,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[65]).setTag((Object)null);
       this.lockOverlay11 = (LockSuspendRoundedBinding)bindings[87];
       if (this.lockOverlay11 != null) {
-         this.lockOverlay11.k = this;
+         setContainedBinding(this.lockOverlay11);
       }
       this.betRow11 = (LinearLayout)bindings[66];
       this.betRow11.setTag((Object)null);
@@ -392,7 +392,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       ((ConstraintLayout)bindings[69]).setTag((Object)null);
       this.lockOverlay12 = (LockSuspendRoundedBinding)bindings[88];
       if (this.lockOverlay12 != null) {
-         this.lockOverlay12.k = this;
+         setContainedBinding(this.lockOverlay12);
       }
       this.imageBack3 = (ImageView)bindings[7];
       this.imageBack3.setTag((Object)null);
@@ -408,9 +408,9 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.imageBack5.setTag((Object)null);
       // Both contained bindings from the superclass get this binding as their parent, the same way
       // each lock overlay does.
-      androidx.databinding.f containedBinding = this.headerInclude;
+      androidx.databinding.ViewDataBinding containedBinding = this.headerInclude;
       if (containedBinding != null) {
-         containedBinding.k = this;
+         setContainedBinding(containedBinding);
       }
 
       this.panelA.setTag((Object)null);
@@ -421,7 +421,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.fabButton.setTag((Object)null);
       containedBinding = this.includedLayout;
       if (containedBinding != null) {
-         containedBinding.k = this;
+         setContainedBinding(containedBinding);
       }
 
       this.infoText1.setTag((Object)null);
@@ -435,7 +435,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.detailText5.setTag((Object)null);
       // Attaches this binding to the root view. It must run before the click handlers and b0(), so
       // the first rebind sees a fully wired holder.
-      this.j0(view);
+      this.setRootTag(view);
       // The second argument is the source id that onClick switches on. The handler field number
       // and the source id differ, so read the id here, not from the field name.
       this.clickHandler1 = new OnClickListener(this, 6);
@@ -453,12 +453,12 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.clickHandler13 = new OnClickListener(this, 9);
       this.clickHandler14 = new OnClickListener(this, 13);
       // Requests the initial full rebind and marks every include for rebinding as well.
-      this.b0();
+      this.invalidateAll();
    }
 
    // Each dirty bit guards the views bound to one variable; bit 0x800 rebinds everything.
    @Override
-   public final void T() {
+   public final void executeBindings() {
       // The shared boxed zero is set as the index on overlays 5 to 12 and as the tag on the stake
       // and detail text views during the full rebind.
       Integer zero = 0;
@@ -634,8 +634,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          Integer sidA0 = itemA0 != null ? itemA0.sid : null;
          // Converts the boxed sid to a primitive int, so a null sid can still be passed to
          // setBookValue.
-         sidValueA1 = androidx.databinding.f.f0(sidA1);
-         sidValueA0 = androidx.databinding.f.f0(sidA0);
+         sidValueA1 = androidx.databinding.ViewDataBinding.safeUnbox(sidA1);
+         sidValueA0 = androidx.databinding.ViewDataBinding.safeUnbox(sidA0);
       } else {
          itemA1 = null;
          statusA0 = null;
@@ -693,8 +693,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
 
          // The round id and timer values are unboxed with the binding helpers before being shown
          // as text, so a null value is shown as the unboxed default rather than "null".
-         long midValue = androidx.databinding.f.g0(mid);
-         int ltValue = androidx.databinding.f.f0(lt);
+         long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+         int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
          midText = String.valueOf(midValue);
          ltText = String.valueOf(ltValue);
       } else {
@@ -779,14 +779,14 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
             sidB2 = null;
          }
 
-         sidValueB1 = androidx.databinding.f.f0(sidB1);
-         sidValueB5 = androidx.databinding.f.f0(sidB5);
-         sidValueB3 = androidx.databinding.f.f0(sidB3);
-         sidValueB0 = androidx.databinding.f.f0(sidB0);
-         sidValueB6 = androidx.databinding.f.f0(sidB6);
-         sidValueB7 = androidx.databinding.f.f0(sidB7);
-         sidValueB4 = androidx.databinding.f.f0(sidB4);
-         sidValueB2 = androidx.databinding.f.f0(sidB2);
+         sidValueB1 = androidx.databinding.ViewDataBinding.safeUnbox(sidB1);
+         sidValueB5 = androidx.databinding.ViewDataBinding.safeUnbox(sidB5);
+         sidValueB3 = androidx.databinding.ViewDataBinding.safeUnbox(sidB3);
+         sidValueB0 = androidx.databinding.ViewDataBinding.safeUnbox(sidB0);
+         sidValueB6 = androidx.databinding.ViewDataBinding.safeUnbox(sidB6);
+         sidValueB7 = androidx.databinding.ViewDataBinding.safeUnbox(sidB7);
+         sidValueB4 = androidx.databinding.ViewDataBinding.safeUnbox(sidB4);
+         sidValueB2 = androidx.databinding.ViewDataBinding.safeUnbox(sidB2);
          // Texts and statuses come from itemsB only. A change to book data alone recomputes the
          // sids but leaves these values null, and that is fine because they are applied only under
          // mask 0x900.
@@ -1160,20 +1160,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
 
       // Included bindings are flushed at the end of every pass, whether or not a bit was set, so
       // their own pending changes are applied in the same frame.
-      this.includedLayout.U();
-      this.headerInclude.U();
-      this.lockOverlay1.U();
-      this.lockOverlay2.U();
-      this.lockOverlay3.U();
-      this.lockOverlay4.U();
-      this.lockOverlay5.U();
-      this.lockOverlay6.U();
-      this.lockOverlay7.U();
-      this.lockOverlay8.U();
-      this.lockOverlay9.U();
-      this.lockOverlay10.U();
-      this.lockOverlay11.U();
-      this.lockOverlay12.U();
+      executeBindingsOn(this.includedLayout);
+      executeBindingsOn(this.headerInclude);
+      executeBindingsOn(this.lockOverlay1);
+      executeBindingsOn(this.lockOverlay2);
+      executeBindingsOn(this.lockOverlay3);
+      executeBindingsOn(this.lockOverlay4);
+      executeBindingsOn(this.lockOverlay5);
+      executeBindingsOn(this.lockOverlay6);
+      executeBindingsOn(this.lockOverlay7);
+      executeBindingsOn(this.lockOverlay8);
+      executeBindingsOn(this.lockOverlay9);
+      executeBindingsOn(this.lockOverlay10);
+      executeBindingsOn(this.lockOverlay11);
+      executeBindingsOn(this.lockOverlay12);
    }
 
    @Override
@@ -1287,37 +1287,37 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      return this.includedLayout.a0() || this.headerInclude.a0() || this.lockOverlay1.a0() || this.lockOverlay2.a0() || this.lockOverlay3.a0() || this.lockOverlay4.a0() || this.lockOverlay5.a0() || this.lockOverlay6.a0() || this.lockOverlay7.a0() || this.lockOverlay8.a0() || this.lockOverlay9.a0() || this.lockOverlay10.a0() || this.lockOverlay11.a0() || this.lockOverlay12.a0();
+      return this.includedLayout.hasPendingBindings() || this.headerInclude.hasPendingBindings() || this.lockOverlay1.hasPendingBindings() || this.lockOverlay2.hasPendingBindings() || this.lockOverlay3.hasPendingBindings() || this.lockOverlay4.hasPendingBindings() || this.lockOverlay5.hasPendingBindings() || this.lockOverlay6.hasPendingBindings() || this.lockOverlay7.hasPendingBindings() || this.lockOverlay8.hasPendingBindings() || this.lockOverlay9.hasPendingBindings() || this.lockOverlay10.hasPendingBindings() || this.lockOverlay11.hasPendingBindings() || this.lockOverlay12.hasPendingBindings();
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2048L;
       }
 
-      this.includedLayout.b0();
-      this.headerInclude.b0();
-      this.lockOverlay1.b0();
-      this.lockOverlay2.b0();
-      this.lockOverlay3.b0();
-      this.lockOverlay4.b0();
-      this.lockOverlay5.b0();
-      this.lockOverlay6.b0();
-      this.lockOverlay7.b0();
-      this.lockOverlay8.b0();
-      this.lockOverlay9.b0();
-      this.lockOverlay10.b0();
-      this.lockOverlay11.b0();
-      this.lockOverlay12.b0();
-      this.e0();
+      this.includedLayout.invalidateAll();
+      this.headerInclude.invalidateAll();
+      this.lockOverlay1.invalidateAll();
+      this.lockOverlay2.invalidateAll();
+      this.lockOverlay3.invalidateAll();
+      this.lockOverlay4.invalidateAll();
+      this.lockOverlay5.invalidateAll();
+      this.lockOverlay6.invalidateAll();
+      this.lockOverlay7.invalidateAll();
+      this.lockOverlay8.invalidateAll();
+      this.lockOverlay9.invalidateAll();
+      this.lockOverlay10.invalidateAll();
+      this.lockOverlay11.invalidateAll();
+      this.lockOverlay12.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -1327,7 +1327,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.dirtyFlags |= 512L;
       }
 
-      this.r();
-      this.e0();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.Holder;
 import app.casino.adapter.Team20Adapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -35,7 +34,7 @@ import java.util.List;
  */
 public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemClickCallback {
 
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray viewIndexes;
 
     public final ImageView logoImage;
@@ -56,16 +55,16 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
 
         // Covers 26 view slots; the included layouts sit at slots 11, 12 and 13, inside parent
         // slots 3, 2 and 6.
-        INCLUDES = new Holder(26);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(26);
 
         String[] strArr = {"layout_casino_table_header"};
-        INCLUDES.setArrays(2, new int[]{12}, new int[]{2131558727}, strArr);
+        INCLUDES.setIncludes(2, strArr, new int[]{12}, new int[]{2131558727});
 
         String[] strArr2 = {"layout_cmatch20_score"};
-        INCLUDES.setArrays(3, new int[]{11}, new int[]{2131558729}, strArr2);
+        INCLUDES.setIncludes(3, strArr2, new int[]{11}, new int[]{2131558729});
 
         String[] strArr3 = {"layout_casino_table_icons"};
-        INCLUDES.setArrays(6, new int[]{13}, new int[]{2131558728}, strArr3);
+        INCLUDES.setIncludes(6, strArr3, new int[]{13}, new int[]{2131558728});
         viewIndexes = new SparseIntArray();
         viewIndexes.put(2131362535, 14);
         viewIndexes.put(2131362413, 15);
@@ -82,7 +81,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -194,15 +193,15 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             synchronized (remarkBinding) {
                 remarkBinding.dirtyFlags |= 2L;
             }
-            remarkBinding.r();
-            remarkBinding.e0();
+            remarkBinding.notifyChange();
+            remarkBinding.requestRebind();
             MatchScoreBinding scoreTextBinding = (MatchScoreBinding) this.scoreBinding;
             scoreTextBinding.firstText = score;
             synchronized (scoreTextBinding) {
                 scoreTextBinding.dirtyFlags |= 1L;
             }
-            scoreTextBinding.r();
-            scoreTextBinding.e0();
+            scoreTextBinding.notifyChange();
+            scoreTextBinding.requestRebind();
         }
         if ((dirty & 320) != 0) {
             this.tableHeader.setStatus(gameType);
@@ -219,33 +218,33 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
         }
         // Included bindings run their own pending passes after the parent has pushed values into
         // them.
-        this.scoreBinding.U();
-        this.tableHeader.U();
-        this.tableIcons.U();
+        executeBindingsOn(this.scoreBinding);
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.tableIcons);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The binding is dirty if its own flags or any included binding's flags are set.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.scoreBinding.a0()) {
+        if (this.scoreBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableHeader.a0()) {
+        if (this.tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.a0()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     public SylaVexBinding15(View view) {
-        Object[] bindings = ViewDataBinding.d0(view, 26, INCLUDES, viewIndexes);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, INCLUDES, viewIndexes);
         super(
                 null, view, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9],
                 (TableHeaderBinding2) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8],
@@ -261,7 +260,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
         TableHeaderBinding2 header = this.tableHeader;
         if (header != null) {
             // Points the included binding back at this parent, so its changes reach the parent.
-            header.k = this;
+            setContainedBinding(header);
         }
         this.scrollView.setTag(null);
         this.tableLayout.setTag(null);
@@ -277,33 +276,33 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
         BindingStringsBase binding = (BindingStringsBase) bindings[11];
         this.scoreBinding = binding;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         ImageView imageView = (ImageView) bindings[4];
         this.logoImage = imageView;
         imageView.setTag(null);
         ((RelativeLayout) bindings[6]).setTag(null);
         if (this.tableIcons != null) {
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
-        j0(view);
+        setRootTag(view);
         // Ids 1 and 2 route clicks through _internalCallbackOnItemClick to the adapter or the bet
         // view.
         this.primaryClickListener = new ItemClickListener(this, 1);
         this.secondaryClickListener = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind here also resets every included binding.
             this.dirtyFlags = 256L;
         }
-        this.scoreBinding.b0();
-        this.tableHeader.b0();
-        this.tableIcons.b0();
-        e0();
+        this.scoreBinding.invalidateAll();
+        this.tableHeader.invalidateAll();
+        this.tableIcons.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -335,7 +334,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             // Bit 32 drives the book button visibility in T().
             this.dirtyFlags |= 32L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

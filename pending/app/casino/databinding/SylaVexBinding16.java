@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game2.CasinoBookFragment;
 import app.casino.util.MultiTypeHolder;
-import app.common.Holder;
 import app.strings.TextJoiner;
 import app.text.StringUtils;
 
@@ -33,7 +33,7 @@ import java.util.List;
 
 public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemClickCallback {
 
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mRow10;
     public final ImageView mCard2;
@@ -70,7 +70,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     public long mDirtyFlags;
 
     public SylaVexBinding16(View root) {
-        this(root, androidx.databinding.f.d0(root, 51, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 51, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBinding16(View root, Object[] bindings) {
@@ -78,9 +78,9 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mDirtyFlags = -1;
         containerLayout.setTag((Object) null);
         fab.setTag((Object) null);
-        androidx.databinding.f header = tableHeader;
+        androidx.databinding.ViewDataBinding header = tableHeader;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         scrollView.setTag((Object) null);
         rootContent.setTag((Object) null);
@@ -97,7 +97,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mRow10.setTag((Object) null);
         this.mSuspendOverlay = (LockSuspendBinding3) bindings[36];
         if (this.mSuspendOverlay != null) {
-            this.mSuspendOverlay.k = this;
+            setContainedBinding(this.mSuspendOverlay);
         }
         this.mCardA = (ImageView) bindings[13];
         this.mCardA.setTag((Object) null);
@@ -127,7 +127,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mRowSecond.setTag((Object) null);
         this.mSuspendOverlaySecond = (LockSuspendBinding3) bindings[37];
         if (this.mSuspendOverlaySecond != null) {
-            this.mSuspendOverlaySecond.k = this;
+            setContainedBinding(this.mSuspendOverlaySecond);
         }
         this.mLabelMeterTen = (ImageView) bindings[26];
         this.mLabelMeterTen.setTag((Object) null);
@@ -151,22 +151,22 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mLabelRight.setTag((Object) null);
         this.mLayoutB = (LinearLayout) bindings[9];
         this.mLayoutB.setTag((Object) null);
-        androidx.databinding.f icons = tableIcons;
+        androidx.databinding.ViewDataBinding icons = tableIcons;
         if (icons != null) {
-            icons.k = this;
+            setContainedBinding(icons);
         }
-        j0(root);
+        setRootTag(root);
         this.mCallbackTwo = new ItemClickListener(this, 2);
         this.mCallbackThree = new ItemClickListener(this, 3);
         this.mCallbackOne = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     static {
-        sIncludes = new Holder(51);
-        sIncludes.setArrays(2, new int[]{34, 35}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        sIncludes.setArrays(12, new int[]{36}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(25, new int[]{37}, new int[]{2131558724}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(51);
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{34, 35}, new int[]{2131558727, 2131558728});
+        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{36}, new int[]{2131558724});
+        sIncludes.setIncludes(25, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{37}, new int[]{2131558724});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 38);
         sViewsWithIds.put(2131362423, 39);
@@ -184,7 +184,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer noTag = -1;
         long dirtyFlags;
         synchronized (this) {
@@ -246,8 +246,8 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
                     mid = null;
                     lt = null;
                 }
-                int ltValue = androidx.databinding.f.f0(lt);
-                long midValue = androidx.databinding.f.g0(mid);
+                int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+                long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
                 lastTime = String.valueOf(ltValue);
                 roundId = String.valueOf(midValue);
             } else {
@@ -302,8 +302,8 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
             Integer secondSidValue = secondSub != null ? secondSub.sid : null;
             // f0 unboxes a nullable Integer, so a missing sub yields a sid of 0, which is what
             // bindFancyAmount receives.
-            firstSid = androidx.databinding.f.f0(firstSidValue);
-            secondSid = androidx.databinding.f.f0(secondSidValue);
+            firstSid = androidx.databinding.ViewDataBinding.safeUnbox(firstSidValue);
+            secondSid = androidx.databinding.ViewDataBinding.safeUnbox(secondSidValue);
         } else {
             contentVisibility = 0;
             roundId = null;
@@ -337,8 +337,8 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
             if (parts != null) {
                 // Index 1 is read before index 0; the shown code does not show how Y handles an
                 // index past the end of the array, for example when the text has no comma.
-                secondPoint = (String) androidx.databinding.f.Y(1, parts);
-                firstPoint = (String) androidx.databinding.f.Y(0, parts);
+                secondPoint = (String) androidx.databinding.ViewDataBinding.getFromArray(parts, 1);
+                firstPoint = (String) androidx.databinding.ViewDataBinding.getFromArray(parts, 0);
             } else {
                 firstPoint = null;
                 secondPoint = null;
@@ -373,7 +373,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
                     if (colorFlags != 0L) {
                         dirtyFlags |= ahead ? 8192L : 4096L;
                     }
-                    secondLeadColor = androidx.databinding.f.X(mPrimaryText, ahead ? aheadColor : 2131099842);
+                    secondLeadColor = androidx.databinding.ViewDataBinding.getColorFromResource(mPrimaryText, ahead ? aheadColor : 2131099842);
                 } else {
                     secondLeadColor = 0;
                 }
@@ -389,7 +389,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
                     if (colorFlags != 0L) {
                         dirtyFlags |= ahead ? 549755813888L : 274877906944L;
                     }
-                    firstLeadColor = androidx.databinding.f.X(mSecondaryText, ahead ? 2131099813 : 2131099842);
+                    firstLeadColor = androidx.databinding.ViewDataBinding.getColorFromResource(mSecondaryText, ahead ? 2131099813 : 2131099842);
                 } else {
                     firstLeadColor = 0;
                 }
@@ -422,9 +422,9 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
                 firstLead = "";
             }
             if (!hasPoints) {
-                firstLeadColor = androidx.databinding.f.X(mSecondaryText, 2131100933);
+                firstLeadColor = androidx.databinding.ViewDataBinding.getColorFromResource(mSecondaryText, 2131100933);
             }
-            primaryColor = !hasPoints ? androidx.databinding.f.X(mPrimaryText, 2131100933) : secondLeadColor;
+            primaryColor = !hasPoints ? androidx.databinding.ViewDataBinding.getColorFromResource(mPrimaryText, 2131100933) : secondLeadColor;
             primaryText = !hasPoints ? "" : secondLead;
         } else {
             firstLead = null;
@@ -468,7 +468,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
             // Only the first fancy entry is inspected; a non-null but empty list throws
             // IndexOutOfBoundsException here.
             CasinoBookData.Data.Fancy firstFancy = fancyList != null ? fancyList.get(0) : null;
-            int fancySid = androidx.databinding.f.f0(firstFancy != null ? firstFancy.sid : null);
+            int fancySid = androidx.databinding.ViewDataBinding.safeUnbox(firstFancy != null ? firstFancy.sid : null);
             tenMeter = (dirtyFlags & 0x8000000L) != 0L && fancySid == 2;
             nineMeter = (dirtyFlags & 0x20000000L) != 0L && fancySid == 1;
         } else {
@@ -636,10 +636,10 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
 
         // Included bindings are flushed on every pass so that their own pending changes are
         // applied together with this binding's.
-        tableHeader.U();
-        tableIcons.U();
-        mSuspendOverlay.U();
-        mSuspendOverlaySecond.U();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(mSuspendOverlay);
+        executeBindingsOn(mSuspendOverlaySecond);
     }
 
     @Override
@@ -672,43 +672,43 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.a0()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (mSuspendOverlay.a0()) {
+        if (mSuspendOverlay.hasPendingBindings()) {
             return true;
         }
-        if (mSuspendOverlaySecond.a0()) {
+        if (mSuspendOverlaySecond.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is bit 0x200, the full-rebind bit that every mask in T() tests, so the next pass
             // recomputes and rebinds everything.
             mDirtyFlags = 512L;
         }
 
-        tableHeader.b0();
-        tableIcons.b0();
-        mSuspendOverlay.b0();
-        mSuspendOverlaySecond.b0();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        mSuspendOverlay.invalidateAll();
+        mSuspendOverlaySecond.invalidateAll();
         // Children are invalidated before the rebind is requested so that they are dirty when T()
         // flushes them.
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -717,8 +717,8 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -24,7 +24,7 @@ import java.util.List;
  * Abstract binding for a table layout with a header include, two lists and a set of text views;
  * subclasses bind the variables below.
  */
-public abstract class SylaVexBinding17 extends androidx.databinding.f {
+public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBinding {
     public final TickerCustomView tickerView;
     public final ConstraintLayout topLayout;
     public final TableHeaderBinding2 tableHeader;
@@ -69,7 +69,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.f {
      * The constructor order of views differs from field order; callers must pass views in this
      * parameter order.
      */
-    public SylaVexBinding17(androidx.databinding.b_2 component, View view, ConstraintLayout root, ProgressBar loading, TickerCustomView ticker, TextView title,
+    public SylaVexBinding17(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout root, ProgressBar loading, TickerCustomView ticker, TextView title,
                                 LinearLayout lay1, LinearLayout lay2, LinearLayout lay3, LinearLayout lay4, LinearLayout lay5,
                                 RelativeLayout relative, CasinoWebViewPlayer web, ConstraintLayout topLay, ConstraintLayout betLay, ConstraintLayout ticketLay,
                                 ConstraintLayout resultLay, ConstraintLayout statusLay, LinearLayout summary, ElasticFloatingActionButton fab,
@@ -77,7 +77,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.f {
                                 TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9) {
         // The first argument is the number of observable sub-bindings, here one for the header
         // include.
-        super(1, view, component);
+        super(component, view, 1);
         this.rootLayout = root;
         this.loadingBar = loading;
         this.tickerView = ticker;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -18,7 +19,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import app.casino.game5.OddsGridFragment;
 import views.IncludedViewBinder;
 
@@ -36,7 +36,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
      * Holder sized for the 54 view slots that the constructor reads back from the bindings array;
      * every index used below must stay under 54.
      */
-    public static final Holder VIEW_INDEX_MAP = new Holder(54);
+    public static final ViewDataBinding.IncludedLayouts VIEW_INDEX_MAP = new ViewDataBinding.IncludedLayouts(54);
 
     /**
      * Maps layout view ids to binding slots 36 to 53 for views without a binding tag; each slot
@@ -71,17 +71,17 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 hosts two included layouts, placed in slots 30 and 31. The constructor reads them
         // back as the table header and the player list bindings.
-        VIEW_INDEX_MAP.setArrays(2, new int[]{30, 31}, new int[]{2131558727, 2131558728}, headerLayouts);
+        VIEW_INDEX_MAP.setIncludes(2, headerLayouts, new int[]{30, 31}, new int[]{2131558727, 2131558728});
         String[] firstLockLayouts = {"layout_casino_lock_suspend_rounded"};
         // Each lock overlay (slots 12, 16, 20, 24) hosts one included lock layout. These go in
         // slots 32 to 35, which the constructor reads as the four badge bindings.
-        VIEW_INDEX_MAP.setArrays(12, new int[]{32}, new int[]{2131558724}, firstLockLayouts);
+        VIEW_INDEX_MAP.setIncludes(12, firstLockLayouts, new int[]{32}, new int[]{2131558724});
         String[] secondLockLayouts = {"layout_casino_lock_suspend_rounded"};
-        VIEW_INDEX_MAP.setArrays(16, new int[]{33}, new int[]{2131558724}, secondLockLayouts);
+        VIEW_INDEX_MAP.setIncludes(16, secondLockLayouts, new int[]{33}, new int[]{2131558724});
         String[] thirdLockLayouts = {"layout_casino_lock_suspend_rounded"};
-        VIEW_INDEX_MAP.setArrays(20, new int[]{34}, new int[]{2131558724}, thirdLockLayouts);
+        VIEW_INDEX_MAP.setIncludes(20, thirdLockLayouts, new int[]{34}, new int[]{2131558724});
         String[] fourthLockLayouts = {"layout_casino_lock_suspend_rounded"};
-        VIEW_INDEX_MAP.setArrays(24, new int[]{35}, new int[]{2131558724}, fourthLockLayouts);
+        VIEW_INDEX_MAP.setIncludes(24, fourthLockLayouts, new int[]{35}, new int[]{2131558724});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 36);
         sViewsWithIds.put(2131366221, 37);
@@ -106,7 +106,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
     public SylaVexBinding18(View view) {
         // The second argument must match the Holder size (54), or the slot lookups below would
         // index past the array.
-        Object[] bindings = androidx.databinding.f.d0(view, 54, VIEW_INDEX_MAP, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 54, VIEW_INDEX_MAP, sViewsWithIds);
         ConstraintLayout mainLayout = (ConstraintLayout) bindings[46];
         LinearLayout topBetsLayout = (LinearLayout) bindings[49];
         LinearLayout countdownLayout = (LinearLayout) bindings[47];
@@ -171,27 +171,27 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         // b0() later call them without a check.
         leftBetBinding = (BadgeBinding) bindings[32];
         if (leftBetBinding != null) {
-            leftBetBinding.k = this;
+            setContainedBinding(leftBetBinding);
         }
 
         rightBetBinding = (BadgeBinding) bindings[33];
         if (rightBetBinding != null) {
-            rightBetBinding.k = this;
+            setContainedBinding(rightBetBinding);
         }
 
         playerListBinding = (CasinoRoundBinding) bindings[31];
         if (playerListBinding != null) {
-            playerListBinding.k = this;
+            setContainedBinding(playerListBinding);
         }
 
         centerBetBinding = (BadgeBinding) bindings[34];
         if (centerBetBinding != null) {
-            centerBetBinding.k = this;
+            setContainedBinding(centerBetBinding);
         }
 
         dealerBinding = (BadgeBinding) bindings[35];
         if (dealerBinding != null) {
-            dealerBinding.k = this;
+            setContainedBinding(dealerBinding);
         }
 
         leftIcon = (ImageView) bindings[3];
@@ -223,9 +223,9 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
 
         // The header binding comes from the superclass field. It gets the same parent link as the
         // other included bindings.
-        androidx.databinding.f headerBinding = tableHeader;
+        androidx.databinding.ViewDataBinding headerBinding = tableHeader;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
 
         firstText.setTag(null);
@@ -239,7 +239,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         ninthText.setTag(null);
 
         // Attaches this binding to the root view. It must run after every tag above is cleared.
-        j0(view);
+        setRootTag(view);
 
         // The second argument is the id passed back to onItemClick, and it does not follow the
         // field names. For example, onClickFive sends 1 and onClickFour sends 6.
@@ -252,11 +252,11 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
 
         // Requests the first full bind. It runs last, once every field and listener it relies on
         // exists.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Boxed 0 used as a fixed tag on the four amount texts during a full rebind.
         Integer zero = 0;
         long dirtyFlags;
@@ -391,10 +391,10 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
             Integer firstSubId = firstSub != null ? firstSub.sid : null;
             Integer thirdSubId = thirdSub != null ? thirdSub.sid : null;
             Integer fourthSubId = fourthSub != null ? fourthSub.sid : null;
-            secondSid = androidx.databinding.f.f0(secondSubId);
-            firstSid = androidx.databinding.f.f0(firstSubId);
-            thirdSid = androidx.databinding.f.f0(thirdSubId);
-            fourthSid = androidx.databinding.f.f0(fourthSubId);
+            secondSid = androidx.databinding.ViewDataBinding.safeUnbox(secondSubId);
+            firstSid = androidx.databinding.ViewDataBinding.safeUnbox(firstSubId);
+            thirdSid = androidx.databinding.ViewDataBinding.safeUnbox(thirdSubId);
+            fourthSid = androidx.databinding.ViewDataBinding.safeUnbox(fourthSubId);
             long itemsFlags = dirtyFlags & 0x500L;
             if (itemsFlags != 0L) {
                 int itemsPresent;
@@ -463,8 +463,8 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
                 lt = null;
                 mid = null;
             }
-            long roundId = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long roundId = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             // Round id and lt are shown as plain decimal text. For example, a mid of 1234 becomes
             // "1234".
             roundIdText = String.valueOf(roundId);
@@ -571,12 +571,12 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         }
         // Child bindings are flushed after this binding's own updates, so the values set on them
         // above are applied in the same pass.
-        tableHeader.U();
-        playerListBinding.U();
-        leftBetBinding.U();
-        rightBetBinding.U();
-        centerBetBinding.U();
-        dealerBinding.U();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(playerListBinding);
+        executeBindingsOn(leftBetBinding);
+        executeBindingsOn(rightBetBinding);
+        executeBindingsOn(centerBetBinding);
+        executeBindingsOn(dealerBinding);
     }
 
     @Override
@@ -635,45 +635,45 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (playerListBinding.a0()) {
+        if (playerListBinding.hasPendingBindings()) {
             return true;
         }
-        if (leftBetBinding.a0()) {
+        if (leftBetBinding.hasPendingBindings()) {
             return true;
         }
-        if (rightBetBinding.a0()) {
+        if (rightBetBinding.hasPendingBindings()) {
             return true;
         }
-        if (centerBetBinding.a0()) {
+        if (centerBetBinding.hasPendingBindings()) {
             return true;
         }
-        if (dealerBinding.a0()) {
+        if (dealerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1024L;
         }
-        tableHeader.b0();
-        playerListBinding.b0();
-        leftBetBinding.b0();
-        rightBetBinding.b0();
-        centerBetBinding.b0();
-        dealerBinding.b0();
-        e0();
+        tableHeader.invalidateAll();
+        playerListBinding.invalidateAll();
+        leftBetBinding.invalidateAll();
+        rightBetBinding.invalidateAll();
+        centerBetBinding.invalidateAll();
+        dealerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -682,7 +682,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

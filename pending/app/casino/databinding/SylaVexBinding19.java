@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -22,7 +23,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import app.common.Holder;
 import app.casino.game2.GalnoMex0Fragment;
 import app.casino.util.MultiTypeHolder;
 
@@ -35,15 +35,15 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
      * Holds the included-layout tables for all 31 binding slots; only slots 2 and 8 carry included
      * layouts.
      */
-    public static final Holder includedLayouts = new Holder(31);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(31);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot 2 hosts two includes, placed at binding indexes 17 and 18; the ids and names are
         // paired by position.
-        includedLayouts.setArrays(2, new int[]{17, 18}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{17, 18}, new int[]{2131558727, 2131558728});
         // Slot 8 includes the same lock layout twice, at indexes 19 and 20, once per side.
-        includedLayouts.setArrays(8, new int[]{19, 20}, new int[]{2131558723, 2131558723}, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"});
+        includedLayouts.setIncludes(8, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"}, new int[]{19, 20}, new int[]{2131558723, 2131558723});
 
         // Maps view ids to binding indexes 21 to 30, views that get no bound values but must still
         // be found.
@@ -81,7 +81,7 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
 
     public SylaVexBinding19(View view) {
         // The views are mapped once and handed to the constructor below.
-        this(view, androidx.databinding.f.d0(view, 31, includedLayouts, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 31, includedLayouts, sViewsWithIds));
     }
 
     /**
@@ -127,27 +127,27 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
         this.secondNatText.setTag(null);
         this.tableIcons = (CasinoRoundBinding) bindings[18];
         // Included bindings point back to this parent so their changes can reach it.
-        if (this.tableIcons != null) this.tableIcons.k = this;
+        if (this.tableIcons != null) setContainedBinding(this.tableIcons);
         this.leftImage = (ImageView) bindings[3];
         this.leftImage.setTag(null);
         this.rightImage = (ImageView) bindings[4];
         this.rightImage.setTag(null);
         this.lockLeft = (LockSuspendBinding) bindings[19];
-        if (this.lockLeft != null) this.lockLeft.k = this;
+        if (this.lockLeft != null) setContainedBinding(this.lockLeft);
         this.lockRight = (LockSuspendBinding) bindings[20];
-        if (this.lockRight != null) this.lockRight.k = this;
+        if (this.lockRight != null) setContainedBinding(this.lockRight);
         this.cardRow.setTag(null);
         this.cardContainer.setTag(null);
         this.fab.setTag(null);
-        androidx.databinding.f betLayout = this.includedBetLayout;
-        if (betLayout != null) betLayout.k = this;
+        androidx.databinding.ViewDataBinding betLayout = this.includedBetLayout;
+        if (betLayout != null) setContainedBinding(betLayout);
         this.subtitleText.setTag(null);
         this.detailContainer.setTag(null);
         this.scrollView.setTag(null);
         this.headerText.setTag(null);
         this.footerText.setTag(null);
         // Attaches this binding to the root view; this must happen before b0 asks for a rebind.
-        j0(view);
+        setRootTag(view);
 
         // The second argument is the id that onItemClick switches on.
         previewListener = new ItemClickListener(this, 4);
@@ -155,11 +155,11 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
         backListener = new ItemClickListener(this, 3);
         dismissListener = new ItemClickListener(this, 2);
         // Sets the full-rebind flag, so the first T pass applies every value.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long j;
         synchronized (this) {
@@ -219,8 +219,8 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
                 fancyList = bookData.fancy;
             }
             // f0 turns a missing sid into a plain int so it can be passed to bindFancyBook.
-            rightCardSid = androidx.databinding.f.f0(rightCardId);
-            leftCardSid = androidx.databinding.f.f0(leftCardId);
+            rightCardSid = androidx.databinding.ViewDataBinding.safeUnbox(rightCardId);
+            leftCardSid = androidx.databinding.ViewDataBinding.safeUnbox(leftCardId);
             if ((j & 0x104L) != 0L) {
                 if (rightCard != null) {
                     rightCardStatus = rightCard.gstatus;
@@ -255,8 +255,8 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
             }
             // A missing mid or lt still yields text from the unboxed default, never the string
             // "null".
-            midText = String.valueOf(androidx.databinding.f.g0(mid));
-            ltText = String.valueOf(androidx.databinding.f.f0(lt));
+            midText = String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(mid));
+            ltText = String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(lt));
         }
 
         // The button is shown only when a book with data is present.
@@ -320,34 +320,34 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
             CasinoBetView.bindFancyBook(this.footerText, fancyList, rightCardSid);
         }
         // Included bindings are run last so that the values set above are in place first.
-        this.includedBetLayout.U();
-        this.tableIcons.U();
-        this.lockLeft.U();
-        this.lockRight.U();
+        executeBindingsOn(this.includedBetLayout);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.lockLeft);
+        executeBindingsOn(this.lockRight);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
-        if (this.includedBetLayout.a0()) return true;
-        if (this.tableIcons.a0()) return true;
-        if (this.lockLeft.a0()) return true;
-        if (this.lockRight.a0()) return true;
+        if (this.includedBetLayout.hasPendingBindings()) return true;
+        if (this.tableIcons.hasPendingBindings()) return true;
+        if (this.lockLeft.hasPendingBindings()) return true;
+        if (this.lockRight.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x100L;
         }
-        this.includedBetLayout.b0();
-        this.tableIcons.b0();
-        this.lockLeft.b0();
-        this.lockRight.b0();
-        e0();
+        this.includedBetLayout.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.lockLeft.invalidateAll();
+        this.lockRight.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -356,8 +356,8 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -19,7 +20,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.SylaVexFragment;
 import app.casino.layout.IncludedViewBinding;
-import app.common.Holder;
 import app.text.StringUtils;
 import app.util.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
    * The value 68 is the size of the bound-view array; it must match the count passed to the view
    * lookup in the public constructor.
    */
-  public static final Holder INCLUDES = new Holder(68);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(68);
   
   /**
    * Maps layout view ids to slots 50 to 67, which hold views that get no binding expressions.
@@ -129,27 +129,27 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     arrayOfString[1] = "layout_casino_table_icons";
     // Registers the included layouts with their host slot and target slots; slot 1 hosts the
     // header (42) and the icon bar (43).
-    INCLUDES.setArrays(2, new int[] { 42, 43 }, new int[] { 2131558727, 2131558728 }, arrayOfString);
+    INCLUDES.setIncludes(2, arrayOfString, new int[] { 42, 43 }, new int[] { 2131558727, 2131558728 });
     arrayOfString = new String[1];
     arrayOfString[0] = "layout_casino_lock_suspend_rounded";
     // Each lock overlay (slots 44 to 49) is included separately under its own container, so each
     // needs its own entry.
-    INCLUDES.setArrays(14, new int[] { 44 }, new int[] { 2131558724 }, arrayOfString);
+    INCLUDES.setIncludes(14, arrayOfString, new int[] { 44 }, new int[] { 2131558724 });
     arrayOfString = new String[1];
     arrayOfString[0] = "layout_casino_lock_suspend_rounded";
-    INCLUDES.setArrays(17, new int[] { 45 }, new int[] { 2131558724 }, arrayOfString);
+    INCLUDES.setIncludes(17, arrayOfString, new int[] { 45 }, new int[] { 2131558724 });
     arrayOfString = new String[1];
     arrayOfString[0] = "layout_casino_lock_suspend_rounded";
-    INCLUDES.setArrays(22, new int[] { 46 }, new int[] { 2131558724 }, arrayOfString);
+    INCLUDES.setIncludes(22, arrayOfString, new int[] { 46 }, new int[] { 2131558724 });
     arrayOfString = new String[1];
     arrayOfString[0] = "layout_casino_lock_suspend_rounded";
-    INCLUDES.setArrays(25, new int[] { 47 }, new int[] { 2131558724 }, arrayOfString);
+    INCLUDES.setIncludes(25, arrayOfString, new int[] { 47 }, new int[] { 2131558724 });
     arrayOfString = new String[1];
     arrayOfString[0] = "layout_casino_lock_suspend_rounded";
-    INCLUDES.setArrays(31, new int[] { 48 }, new int[] { 2131558724 }, arrayOfString);
+    INCLUDES.setIncludes(31, arrayOfString, new int[] { 48 }, new int[] { 2131558724 });
     arrayOfString = new String[1];
     arrayOfString[0] = "layout_casino_lock_suspend_rounded";
-    INCLUDES.setArrays(37, new int[] { 49 }, new int[] { 2131558724 }, arrayOfString);
+    INCLUDES.setIncludes(37, arrayOfString, new int[] { 49 }, new int[] { 2131558724 });
     VIEW_IDS.put(2131362535, 50);
     VIEW_IDS.put(2131366317, 51);
     VIEW_IDS.put(2131363124, 52);
@@ -173,7 +173,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   public SylaVexBinding2(View paramView) {
     // Resolves every tagged view into a 68-slot array that the private constructor reads by fixed
     // index; reordering the layout needs the indexes updated together.
-    this(paramView, androidx.databinding.f.d0(paramView, 68, INCLUDES, VIEW_IDS));
+    this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 68, INCLUDES, VIEW_IDS));
   }
   
   private SylaVexBinding2(View paramView, Object[] paramArrayOfObject) {
@@ -195,31 +195,31 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     // Each included binding gets this object as its container so that its changes reach this
     // binding.
     if (this.backButton != null)
-      this.backButton.k = this; 
+      setContainedBinding(this.backButton); 
     this.backButtonLayout = (LinearLayout)paramArrayOfObject[15];
     this.backButtonLayout.setTag(null);
     this.backButtonValue = (TextView)paramArrayOfObject[16];
     this.backButtonValue.setTag(null);
     this.layButton = (LockSuspendBinding3)paramArrayOfObject[45];
     if (this.layButton != null)
-      this.layButton.k = this; 
+      setContainedBinding(this.layButton); 
     this.layButtonLayout = (LinearLayout)paramArrayOfObject[18];
     this.layButtonLayout.setTag(null);
     this.layButtonValue = (TextView)paramArrayOfObject[19];
     this.layButtonValue.setTag(null);
     this.mcvTableIcons = (TableIconsBinding2)paramArrayOfObject[43];
     if (this.mcvTableIcons != null)
-      this.mcvTableIcons.k = this; 
+      setContainedBinding(this.mcvTableIcons); 
     this.backButtonB = (LockSuspendBinding3)paramArrayOfObject[46];
     if (this.backButtonB != null)
-      this.backButtonB.k = this; 
+      setContainedBinding(this.backButtonB); 
     this.backButtonBLayout = (LinearLayout)paramArrayOfObject[23];
     this.backButtonBLayout.setTag(null);
     this.backButtonBValue = (TextView)paramArrayOfObject[24];
     this.backButtonBValue.setTag(null);
     this.layButtonB = (LockSuspendBinding3)paramArrayOfObject[47];
     if (this.layButtonB != null)
-      this.layButtonB.k = this; 
+      setContainedBinding(this.layButtonB); 
     this.layButtonBLayout = (LinearLayout)paramArrayOfObject[26];
     this.layButtonBLayout.setTag(null);
     this.layButtonBValue = (TextView)paramArrayOfObject[27];
@@ -230,7 +230,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.cardImage1.setTag(null);
     this.extraAButton = (LockSuspendBinding3)paramArrayOfObject[48];
     if (this.extraAButton != null)
-      this.extraAButton.k = this; 
+      setContainedBinding(this.extraAButton); 
     this.extraAButtonLayout = (LinearLayout)paramArrayOfObject[32];
     this.extraAButtonLayout.setTag(null);
     this.extraAButtonValue = (TextView)paramArrayOfObject[33];
@@ -241,7 +241,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.extraBBookView.setTag(null);
     this.extraBButton = (LockSuspendBinding3)paramArrayOfObject[49];
     if (this.extraBButton != null)
-      this.extraBButton.k = this; 
+      setContainedBinding(this.extraBButton); 
     this.extraBButtonLayout = (LinearLayout)paramArrayOfObject[38];
     this.extraBButtonLayout.setTag(null);
     this.extraBButtonValue = (TextView)paramArrayOfObject[39];
@@ -264,9 +264,9 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.backButtonBContainer.setTag(null);
     this.layButtonBContainer.setTag(null);
     this.betHistoryFab.setTag(null);
-    androidx.databinding.f header = this.tableHeader;
+    androidx.databinding.ViewDataBinding header = this.tableHeader;
     if (header != null)
-      header.k = this; 
+      setContainedBinding(header); 
     this.marketARangeView.setTag(null);
     this.scrollView.setTag(null);
     this.marketBRangeView.setTag(null);
@@ -277,7 +277,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.marketABookView.setTag(null);
     this.marketBBookView.setTag(null);
     this.extraABookView.setTag(null);
-    j0(paramView);
+    setRootTag(paramView);
     // The ids 1 to 8 are the cases handleClick switches on, so they must stay in step with it.
     this.backBClickListener = new ItemClickListener(this, 4);
     this.layBClickListener = new ItemClickListener(this, 5);
@@ -289,7 +289,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.extraBClickListener = new ItemClickListener(this, 7);
     // Marks everything dirty and schedules the first pass, so the constructor must finish setting
     // fields first.
-    b0();
+    invalidateAll();
   }
   
   /**
@@ -297,7 +297,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
    * branch on a full rebind.
    */
   @Override
-  public final void T() {
+  public final void executeBindings() {
     Integer zeroTag = 0;
     long dirtyFlags;
     // Reads and clears the flags under the lock, so a change made during this pass is kept for the
@@ -442,8 +442,8 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       // A null sid is unboxed to the default value before it is used for the book lookup.
       Integer extraBSidValue = (extraB != null) ? extraB.sid : null;
       Integer extraASidValue = (extraA != null) ? extraA.sid : null;
-      extraBSid = androidx.databinding.f.f0(extraBSidValue);
-      extraASid = androidx.databinding.f.f0(extraASidValue);
+      extraBSid = androidx.databinding.ViewDataBinding.safeUnbox(extraBSidValue);
+      extraASid = androidx.databinding.ViewDataBinding.safeUnbox(extraASidValue);
     } else {
       extraBRange = null;
       extraABack = null;
@@ -489,8 +489,8 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       } 
       // 0 is View.VISIBLE and 8 is View.GONE.
       contentVisibility = hasVm ? 0 : 8;
-      int ltValue = androidx.databinding.f.f0(lt);
-      long midValue = androidx.databinding.f.g0(mid);
+      int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+      long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
       lastTimeText = String.valueOf(ltValue);
       roundIdText = String.valueOf(midValue);
     } else {
@@ -741,14 +741,14 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     } 
     // The included bindings are flushed after this one so they use the values just pushed into
     // them.
-    this.tableHeader.U();
-    this.mcvTableIcons.U();
-    this.backButton.U();
-    this.layButton.U();
-    this.backButtonB.U();
-    this.layButtonB.U();
-    this.extraAButton.U();
-    this.extraBButton.U();
+    executeBindingsOn(this.tableHeader);
+    executeBindingsOn(this.mcvTableIcons);
+    executeBindingsOn(this.backButton);
+    executeBindingsOn(this.layButton);
+    executeBindingsOn(this.backButtonB);
+    executeBindingsOn(this.layButtonB);
+    executeBindingsOn(this.extraAButton);
+    executeBindingsOn(this.extraBButton);
   }
   
   @Override
@@ -824,44 +824,44 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   }
   
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
-    if (this.tableHeader.a0())
+    if (this.tableHeader.hasPendingBindings())
       return true; 
-    if (this.mcvTableIcons.a0())
+    if (this.mcvTableIcons.hasPendingBindings())
       return true; 
-    if (this.backButton.a0())
+    if (this.backButton.hasPendingBindings())
       return true; 
-    if (this.layButton.a0())
+    if (this.layButton.hasPendingBindings())
       return true; 
-    if (this.backButtonB.a0())
+    if (this.backButtonB.hasPendingBindings())
       return true; 
-    if (this.layButtonB.a0())
+    if (this.layButtonB.hasPendingBindings())
       return true; 
-    if (this.extraAButton.a0())
+    if (this.extraAButton.hasPendingBindings())
       return true; 
-    if (this.extraBButton.a0())
+    if (this.extraBButton.hasPendingBindings())
       return true; 
     return false;
   }
   
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1024L;
     } 
-    this.tableHeader.b0();
-    this.mcvTableIcons.b0();
-    this.backButton.b0();
-    this.layButton.b0();
-    this.backButtonB.b0();
-    this.layButtonB.b0();
-    this.extraAButton.b0();
-    this.extraBButton.b0();
-    e0();
+    this.tableHeader.invalidateAll();
+    this.mcvTableIcons.invalidateAll();
+    this.backButton.invalidateAll();
+    this.layButton.invalidateAll();
+    this.backButtonB.invalidateAll();
+    this.layButtonB.invalidateAll();
+    this.extraAButton.invalidateAll();
+    this.extraBButton.invalidateAll();
+    requestRebind();
   }
   
   @Override
@@ -871,7 +871,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       this.mDirtyFlags |= 0x100L;
     } 
     // Notifies listeners that the property changed before scheduling the rebind.
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
@@ -19,7 +19,6 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import handlers.ClickHandler;
 import app.casino.util.MultiTypeHolder;
-import includes.LayoutIncludes;
 import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -40,7 +39,7 @@ public final class SylaVexBinding20
   extends SylaVexBindingBase
   implements ItemClickCallback
 {
-  public static final LayoutIncludes sIncludes = new LayoutIncludes(35);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(35);
   public static final SparseIntArray sViewsWithIds;
   /**
    * Starts at -1 so every bit is set until the constructor's b0() narrows it to the full-rebind
@@ -58,7 +57,7 @@ public final class SylaVexBinding20
     String[] includeNames = { "layout_casino_table_header", "layout_casino_table_icons" };
     // Includes at bound-view slots 13 and 14 become the header and icons child bindings passed to
     // the base constructor.
-    sIncludes.setIncludes(2, new int[] { 13, 14 }, new int[] { 2131558727, 2131558728 }, includeNames);
+    sIncludes.setIncludes(2, includeNames, new int[] { 13, 14 }, new int[] { 2131558727, 2131558728 });
     sViewsWithIds = new SparseIntArray();
     // Maps view ids without bound expressions to slots 15 through 34 of the bound-view array.
     sViewsWithIds.put(2131365007, 15);
@@ -87,7 +86,7 @@ public final class SylaVexBinding20
   {
     // The array holds 35 slots, matching the LayoutIncludes size and the highest mapped slot of
     // 34.
-    this(view, f.d0(view, 35, sIncludes, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 35, sIncludes, sViewsWithIds));
   }
   
   private SylaVexBinding20(View view, Object[] boundViews)
@@ -109,30 +108,30 @@ public final class SylaVexBinding20
     this.mboundView4.setTag(null);
     // Points each included child binding's field k at this binding, whose T() also executes the
     // children.
-    f iconsBinding = this.playerListBinding;
+    ViewDataBinding iconsBinding = this.playerListBinding;
     if (iconsBinding != null) {
-      iconsBinding.k = this;
+      setContainedBinding(iconsBinding);
     }
     this.scrollView.setTag(null);
     this.balanceLabel.setTag(null);
     this.tableLayout.setTag(null);
-    f headerBinding = this.countdownBinding;
+    ViewDataBinding headerBinding = this.countdownBinding;
     if (headerBinding != null) {
-      headerBinding.k = this;
+      setContainedBinding(headerBinding);
     }
     this.resultLayout.setTag(null);
     this.resultText.setTag(null);
     this.fab.setTag(null);
-    j0(view);
+    setRootTag(view);
     // Source ids 1 and 2 route through onItemClick to the view model click and to the bet history.
     this.mCallback1 = new ItemClickListener(this, 1);
     this.mCallback2 = new ItemClickListener(this, 2);
     // Marks everything dirty so the first T() writes every view and sets both click listeners.
-    b0();
+    invalidateAll();
   }
   
   @Override
-  public final void T()
+  public final void executeBindings()
   {
     long l;
     synchronized (this)
@@ -253,8 +252,8 @@ public final class SylaVexBinding20
         mid = null;
       }
       // f.g0 and f.f0 unbox the possibly null mid and lt before they are turned into text.
-      long midValue = f.g0(mid);
-      int ltValue = f.f0(lt);
+      long midValue = ViewDataBinding.safeUnbox(mid);
+      int ltValue = ViewDataBinding.safeUnbox(lt);
       midText = String.valueOf(midValue);
       ltText = String.valueOf(ltValue);
     }
@@ -351,8 +350,8 @@ public final class SylaVexBinding20
       this.fab.setVisibility(fabVisibility);
     }
     // Children run every pass, even when this binding had no dirty bits.
-    this.countdownBinding.U();
-    this.playerListBinding.U();
+    executeBindingsOn(this.countdownBinding);
+    executeBindingsOn(this.playerListBinding);
   }
   
   @Override
@@ -380,7 +379,7 @@ public final class SylaVexBinding20
   }
   
   @Override
-  public final boolean a0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -388,26 +387,26 @@ public final class SylaVexBinding20
         return true;
       }
     }
-    if (this.countdownBinding.a0()) {
+    if (this.countdownBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.playerListBinding.a0()) {
+    if (this.playerListBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void b0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Replaces rather than ORs, leaving only the full-rebind bit before the children reset too.
       this.mDirtyFlags = 1024L;
     }
-    this.countdownBinding.b0();
-    this.playerListBinding.b0();
-    e0();
+    this.countdownBinding.invalidateAll();
+    this.playerListBinding.invalidateAll();
+    requestRebind();
   }
   
   @Override
@@ -419,8 +418,8 @@ public final class SylaVexBinding20
       this.mDirtyFlags |= 0x80L;
     }
     // r() runs before e0() so the change is recorded before a rebind is requested.
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
   
   @Override
@@ -431,7 +430,7 @@ public final class SylaVexBinding20
     {
       this.mDirtyFlags |= 0x20L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
 }

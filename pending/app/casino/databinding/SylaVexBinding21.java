@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import includes.IncludedLayoutTable;
 import app.casino.state.CasinoGameFragment;
 import strings.StringUtils;
 import text.StringConcat;
@@ -37,7 +37,7 @@ import java.util.List;
  * mask.
  */
 public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundClickHandler {
-    public static final IncludedLayoutTable INCLUDES = new IncludedLayoutTable(77);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(77);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts as all bits set. The constructor's call to b0() then replaces it with the full-rebind
@@ -101,23 +101,23 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         // Index 2 is the container that hosts the header (53) and icons (54) includes. The other
         // calls each attach one lock include (55 to 62) to its row container. The indices must
         // match the casts in the constructor.
-        INCLUDES.setIncludes(2, new int[]{53, 54}, new int[]{2131558727, 2131558728}, includeNames);
+        INCLUDES.setIncludes(2, includeNames, new int[]{53, 54}, new int[]{2131558727, 2131558728});
         String[] lockNames1 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(12, new int[]{55}, new int[]{2131558724}, lockNames1);
+        INCLUDES.setIncludes(12, lockNames1, new int[]{55}, new int[]{2131558724});
         String[] lockNames2 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(15, new int[]{56}, new int[]{2131558724}, lockNames2);
+        INCLUDES.setIncludes(15, lockNames2, new int[]{56}, new int[]{2131558724});
         String[] lockNames3 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(19, new int[]{57}, new int[]{2131558724}, lockNames3);
+        INCLUDES.setIncludes(19, lockNames3, new int[]{57}, new int[]{2131558724});
         String[] lockNames4 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(23, new int[]{58}, new int[]{2131558724}, lockNames4);
+        INCLUDES.setIncludes(23, lockNames4, new int[]{58}, new int[]{2131558724});
         String[] lockNames5 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(34, new int[]{59}, new int[]{2131558724}, lockNames5);
+        INCLUDES.setIncludes(34, lockNames5, new int[]{59}, new int[]{2131558724});
         String[] lockNames6 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(37, new int[]{60}, new int[]{2131558724}, lockNames6);
+        INCLUDES.setIncludes(37, lockNames6, new int[]{60}, new int[]{2131558724});
         String[] lockNames7 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(41, new int[]{61}, new int[]{2131558724}, lockNames7);
+        INCLUDES.setIncludes(41, lockNames7, new int[]{61}, new int[]{2131558724});
         String[] lockNames8 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(45, new int[]{62}, new int[]{2131558724}, lockNames8);
+        INCLUDES.setIncludes(45, lockNames8, new int[]{62}, new int[]{2131558724});
         // Maps view ids to slots 63 to 76 in the bindings array. These are views reached by id
         // only; the constructor casts them by slot number.
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -140,7 +140,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
     public SylaVexBinding21(View view) {
         // Collects all 77 views into one array indexed by slot. Every cast in the private
         // constructor relies on that slot layout.
-        this(view, androidx.databinding.f.d0(view, 77, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 77, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
@@ -179,14 +179,14 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.rText.setTag(null);
         this.suspendLockOne = (BadgeBinding) bindings[55];
         if (this.suspendLockOne != null) {
-            this.suspendLockOne.k = this;
+            setContainedBinding(this.suspendLockOne);
         }
 
         this.panelOne2 = (LinearLayout) bindings[13];
         this.panelOne2.setTag(null);
         this.suspendLockTwo = (BadgeBinding) bindings[56];
         if (this.suspendLockTwo != null) {
-            this.suspendLockTwo.k = this;
+            setContainedBinding(this.suspendLockTwo);
         }
 
         this.panelTwo2 = (LinearLayout) bindings[16];
@@ -194,12 +194,12 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         ((ConstraintLayout) bindings[19]).setTag(null);
         this.suspendLockThree = (BadgeBinding) bindings[57];
         if (this.suspendLockThree != null) {
-            this.suspendLockThree.k = this;
+            setContainedBinding(this.suspendLockThree);
         }
 
         this.tableIcons = (CasinoRoundBinding) bindings[54];
         if (this.tableIcons != null) {
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
 
         this.panelThree2 = (LinearLayout) bindings[20];
@@ -211,7 +211,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         ((ConstraintLayout) bindings[23]).setTag(null);
         this.suspendLockFour = (BadgeBinding) bindings[58];
         if (this.suspendLockFour != null) {
-            this.suspendLockFour.k = this;
+            setContainedBinding(this.suspendLockFour);
         }
 
         this.panelFour2 = (LinearLayout) bindings[24];
@@ -238,14 +238,14 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.rTextTwo.setTag(null);
         this.suspendLockFive = (BadgeBinding) bindings[59];
         if (this.suspendLockFive != null) {
-            this.suspendLockFive.k = this;
+            setContainedBinding(this.suspendLockFive);
         }
 
         this.panelFive2 = (LinearLayout) bindings[35];
         this.panelFive2.setTag(null);
         this.suspendLockSix = (BadgeBinding) bindings[60];
         if (this.suspendLockSix != null) {
-            this.suspendLockSix.k = this;
+            setContainedBinding(this.suspendLockSix);
         }
 
         this.panelSix = (LinearLayout) bindings[38];
@@ -255,7 +255,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         ((ConstraintLayout) bindings[41]).setTag(null);
         this.suspendLockSeven = (BadgeBinding) bindings[61];
         if (this.suspendLockSeven != null) {
-            this.suspendLockSeven.k = this;
+            setContainedBinding(this.suspendLockSeven);
         }
 
         this.panelSeven = (LinearLayout) bindings[42];
@@ -267,7 +267,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         ((ConstraintLayout) bindings[45]).setTag(null);
         this.suspendLockEight = (BadgeBinding) bindings[62];
         if (this.suspendLockEight != null) {
-            this.suspendLockEight.k = this;
+            setContainedBinding(this.suspendLockEight);
         }
 
         this.panelEight = (LinearLayout) bindings[46];
@@ -293,7 +293,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.mainLayout.setTag(null);
         this.fab.setTag(null);
         if (this.tableHeader != null) {
-            this.tableHeader.k = this;
+            setContainedBinding(this.tableHeader);
         }
 
         this.scrollView.setTag(null);
@@ -307,7 +307,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.bookTwo.setTag(null);
         // Must run after all views are assigned and before b0(), which schedules the first full
         // bind.
-        j0(view);
+        setRootTag(view);
 
         // The second argument is the id that onBoundClick switches on. Field names do not follow
         // it, so go by this number when wiring a view: 1 cards button, 2 to 9 bet panels, 10 fab.
@@ -323,7 +323,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.mCallback41 = new ClickCallback(this, 7);
 
         // Marks everything dirty so the first T() pass fills every view.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -333,7 +333,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
      * handler.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         // The flags are taken and cleared under the lock. A change that arrives during the pass
@@ -652,14 +652,14 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 } else {
                     natThreeParts = null;
                 }
-                String nameTwoPart = natTwoParts != null ? (String) androidx.databinding.f.Y(2, natTwoParts) : null;
+                String nameTwoPart = natTwoParts != null ? (String) androidx.databinding.ViewDataBinding.getFromArray(natTwoParts, 2) : null;
                 String rangeTwoStart = StringUtils.concat(minTwoText, "-");
                 String rangeFourStart = StringUtils.concat(minFourText, "-");
                 String rangeOneStart = StringUtils.concat(minOneText, "-");
                 String rangeThreeStart = StringUtils.concat(minThreeText, "-");
-                String nameFourPart = natFourParts != null ? (String) androidx.databinding.f.Y(2, natFourParts) : null;
-                String nameOnePart = natOneParts != null ? (String) androidx.databinding.f.Y(2, natOneParts) : null;
-                String nameThreePart = natThreeParts != null ? (String) androidx.databinding.f.Y(2, natThreeParts) : null;
+                String nameFourPart = natFourParts != null ? (String) androidx.databinding.ViewDataBinding.getFromArray(natFourParts, 2) : null;
+                String nameOnePart = natOneParts != null ? (String) androidx.databinding.ViewDataBinding.getFromArray(natOneParts, 2) : null;
+                String nameThreePart = natThreeParts != null ? (String) androidx.databinding.ViewDataBinding.getFromArray(natThreeParts, 2) : null;
                 CharSequence[] nameParts = new CharSequence[1];
                 // Zero means visible. Later steps may still switch the fab to gone (8).
                 fabVisibility = 0;
@@ -710,10 +710,10 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 fancySidThree = null;
             }
             // Unboxes the sids for the book lookups. The else branch uses 0 when nothing is dirty.
-            fancyIdTwo = androidx.databinding.f.f0(fancySidTwo);
-            fancyIdFour = androidx.databinding.f.f0(fancySidFour);
-            fancyIdOne = androidx.databinding.f.f0(fancySidOne);
-            fancyIdThree = androidx.databinding.f.f0(fancySidThree);
+            fancyIdTwo = androidx.databinding.ViewDataBinding.safeUnbox(fancySidTwo);
+            fancyIdFour = androidx.databinding.ViewDataBinding.safeUnbox(fancySidFour);
+            fancyIdOne = androidx.databinding.ViewDataBinding.safeUnbox(fancySidOne);
+            fancyIdThree = androidx.databinding.ViewDataBinding.safeUnbox(fancySidThree);
         } else {
             fabVisibility = 0;
             fancyNameTwoText = null;
@@ -832,8 +832,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 // left showing stale content.
                 tableVisibility = 8;
             }
-            long roundIdValue = androidx.databinding.f.g0(roundId);
-            int lastTimeValue = androidx.databinding.f.f0(lastTime);
+            long roundIdValue = androidx.databinding.ViewDataBinding.safeUnbox(roundId);
+            int lastTimeValue = androidx.databinding.ViewDataBinding.safeUnbox(lastTime);
             roundIdText = String.valueOf(roundIdValue);
             ltText = String.valueOf(lastTimeValue);
         } else {
@@ -979,16 +979,16 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         }
         // Include bindings run their own pending work after this binding has pushed new values
         // into them.
-        tableHeader.U();
-        tableIcons.U();
-        suspendLockOne.U();
-        suspendLockTwo.U();
-        suspendLockThree.U();
-        suspendLockFour.U();
-        suspendLockFive.U();
-        suspendLockSix.U();
-        suspendLockSeven.U();
-        suspendLockEight.U();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(tableIcons);
+        executeBindingsOn(suspendLockOne);
+        executeBindingsOn(suspendLockTwo);
+        executeBindingsOn(suspendLockThree);
+        executeBindingsOn(suspendLockFour);
+        executeBindingsOn(suspendLockFive);
+        executeBindingsOn(suspendLockSix);
+        executeBindingsOn(suspendLockSeven);
+        executeBindingsOn(suspendLockEight);
     }
 
     /**
@@ -1097,40 +1097,40 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
      * Reports pending work if this binding or any of its includes has dirty bits.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.a0()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockOne.a0()) {
+        if (suspendLockOne.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockTwo.a0()) {
+        if (suspendLockTwo.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockThree.a0()) {
+        if (suspendLockThree.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockFour.a0()) {
+        if (suspendLockFour.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockFive.a0()) {
+        if (suspendLockFive.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockSix.a0()) {
+        if (suspendLockSix.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockSeven.a0()) {
+        if (suspendLockSeven.hasPendingBindings()) {
             return true;
         }
-        if (suspendLockEight.a0()) {
+        if (suspendLockEight.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1140,21 +1140,21 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
      * Requests a full rebind of this binding and every include, then schedules it.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 512L;
         }
-        tableHeader.b0();
-        tableIcons.b0();
-        suspendLockOne.b0();
-        suspendLockTwo.b0();
-        suspendLockThree.b0();
-        suspendLockFour.b0();
-        suspendLockFive.b0();
-        suspendLockSix.b0();
-        suspendLockSeven.b0();
-        suspendLockEight.b0();
-        e0();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        suspendLockOne.invalidateAll();
+        suspendLockTwo.invalidateAll();
+        suspendLockThree.invalidateAll();
+        suspendLockFour.invalidateAll();
+        suspendLockFive.invalidateAll();
+        suspendLockSix.invalidateAll();
+        suspendLockSeven.invalidateAll();
+        suspendLockEight.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -1167,7 +1167,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.Holder;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -40,7 +40,7 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
      * The holder sized 29 matches the 29 slots read from the view tree. Slots 12 and 13 are filled
      * by the two included layouts.
      */
-    public static final Holder BINDING_INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts BINDING_INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ItemClickListener firstClickListener;
     public final ItemClickListener secondClickListener;
@@ -57,8 +57,8 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
         // The order of these names must match the slot array {12, 13} and the layout ids in
         // setArrays. Slot 12 becomes the header binding and slot 13 the icons binding.
         String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
-        BINDING_INCLUDES = new Holder(29);
-        BINDING_INCLUDES.setArrays(2, new int[]{12, 13}, new int[]{2131558727, 2131558728}, layouts);
+        BINDING_INCLUDES = new ViewDataBinding.IncludedLayouts(29);
+        BINDING_INCLUDES.setIncludes(2, layouts, new int[]{12, 13}, new int[]{2131558727, 2131558728});
         VIEW_IDS = new SparseIntArray();
         // Maps view ids that have no binding expression to fixed slots 14–28. The super call reads
         // these slots back by index, so renumbering one breaks a cast.
@@ -82,7 +82,7 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
     public SylaVexBinding22(View view) {
         this(
             view,
-            androidx.databinding.f.d0(view, 29, BINDING_INCLUDES, VIEW_IDS)
+            androidx.databinding.ViewDataBinding.mapBindings(null, view, 29, BINDING_INCLUDES, VIEW_IDS)
         );
     }
 
@@ -134,29 +134,29 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
         this.total3Text.setTag(null);
         this.contentLayout.setTag(null);
         this.fabButton.setTag(null);
-        androidx.databinding.f headerBinding = this.stateHolder;
+        androidx.databinding.ViewDataBinding headerBinding = this.stateHolder;
         // Points the included bindings back at this one so that their changes mark this binding
         // dirty.
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.scrollView.setTag(null);
         this.overlayLayout.setTag(null);
         this.titleText.setTag(null);
-        androidx.databinding.f iconsBinding = this.mainStateHolder;
+        androidx.databinding.ViewDataBinding iconsBinding = this.mainStateHolder;
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
-        this.j0(view);
+        this.setRootTag(view);
         this.firstClickListener = new ItemClickListener(this, 1);
         this.secondClickListener = new ItemClickListener(this, 2);
         // Requests a full first bind. It must come after the listeners exist, because T() attaches
         // them under bit 1024.
-        this.b0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes and clears the flags under the lock, so setters that run during the refresh queue
         // a new pass rather than being lost.
@@ -236,8 +236,8 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
 
             // These helpers turn null boxed values into 0. A missing round therefore shows "0" and
             // is never a null string.
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             roundId = String.valueOf(midValue);
             lastValue = String.valueOf(ltValue);
         } else {
@@ -336,27 +336,27 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
             }
 
             if (hasT1) {
-                total1Color = androidx.databinding.f.X(this.total1Text, 2131099852);
+                total1Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total1Text, 2131099852);
             } else {
-                total1Color = androidx.databinding.f.X(this.total1Text, 2131099814);
+                total1Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total1Text, 2131099814);
             }
 
             if (hasT0) {
-                total0Color = androidx.databinding.f.X(this.total0Text, 2131099852);
+                total0Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total0Text, 2131099852);
             } else {
-                total0Color = androidx.databinding.f.X(this.total0Text, 2131099814);
+                total0Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total0Text, 2131099814);
             }
 
             if (hasT3) {
-                total3Color = androidx.databinding.f.X(this.total3Text, 2131099852);
+                total3Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total3Text, 2131099852);
             } else {
-                total3Color = androidx.databinding.f.X(this.total3Text, 2131099814);
+                total3Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total3Text, 2131099814);
             }
 
             if (hasT2) {
-                total2Color = androidx.databinding.f.X(this.total2Text, 2131099852);
+                total2Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total2Text, 2131099852);
             } else {
-                total2Color = androidx.databinding.f.X(this.total2Text, 2131099814);
+                total2Color = androidx.databinding.ViewDataBinding.getColorFromResource(this.total2Text, 2131099814);
             }
         } else {
             total2Color = 0;
@@ -461,34 +461,34 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
         }
 
         // The included bindings run their own pending refresh after this one's values are pushed.
-        this.stateHolder.U();
-        this.mainStateHolder.U();
+        executeBindingsOn(this.stateHolder);
+        executeBindingsOn(this.mainStateHolder);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.stateHolder.a0()) {
+        if (this.stateHolder.hasPendingBindings()) {
             return true;
         } else {
-            return this.mainStateHolder.a0();
+            return this.mainStateHolder.hasPendingBindings();
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1024L;
         }
 
-        this.stateHolder.b0();
-        this.mainStateHolder.b0();
-        this.e0();
+        this.stateHolder.invalidateAll();
+        this.mainStateHolder.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -515,7 +515,7 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        this.r();
-        this.e0();
+        this.notifyChange();
+        this.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,7 +22,6 @@ import actions.CasinoActionHandler;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.CasinoItemClickHandler;
-import layouts.IncludedLayouts;
 import viewbinding.IncludedViewBinding;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
     /**
      * Sized to 32 slots so that it matches the count passed to d0 in the public constructor.
      */
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(32);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -69,7 +69,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         String[] layoutNames = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Index 2 carries the two include layouts, which land at binding slots 13 and 14 and are
         // later cast to the header and icons bindings.
-        sIncludes.setArrays(2, new int[]{13, 14}, new int[]{2131558727, 2131558728}, layoutNames);
+        sIncludes.setIncludes(2, layoutNames, new int[]{13, 14}, new int[]{2131558727, 2131558728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 15);
         sViewsWithIds.put(2131365976, 16);
@@ -93,7 +93,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
     public SylaVexBinding23(View view) {
         // d0 fills an array of 32 views, and the private constructor depends on each fixed slot
         // holding the expected view type.
-        this(view, androidx.databinding.f.d0(view, 32, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 32, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBinding23(View view, Object[] bindings) {
@@ -120,21 +120,21 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         this.frame4.setTag(null);
         this.frame5 = (FrameLayout) bindings[9];
         this.frame5.setTag(null);
-        androidx.databinding.f iconsBinding = this.tableIconsBinding;
+        androidx.databinding.ViewDataBinding iconsBinding = this.tableIconsBinding;
         if (iconsBinding != null) {
             // Sets this binding on each include's k field so that the include is tied to this
             // binding.
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
         this.mainContainer.setTag(null);
         this.bookButton.setTag(null);
-        androidx.databinding.f headerBinding = this.tableHeaderBinding;
+        androidx.databinding.ViewDataBinding headerBinding = this.tableHeaderBinding;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
-        j0(view);
+        setRootTag(view);
         // The id given to each listener is the value that reaches onClick, and it chooses the
         // betList index (id minus 1).
         this.frame3Listener = new ItemClickListener(this, 3);
@@ -145,11 +145,11 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         this.frame2Listener = new ItemClickListener(this, 2);
         // Resets the dirty flags to the full-refresh bit, so the first T call applies every
         // binding.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         // Reads and clears the flags under the lock, so a setter that runs during this pass marks
         // a fresh bit for the next pass instead of being lost.
@@ -202,8 +202,8 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                 lt = null;
                 mid = null;
             }
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
         } else {
@@ -279,8 +279,8 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         }
         // Each include runs its own pending bindings after the values above have been pushed into
         // it.
-        this.tableHeaderBinding.U();
-        this.tableIconsBinding.U();
+        executeBindingsOn(this.tableHeaderBinding);
+        executeBindingsOn(this.tableIconsBinding);
     }
 
     @Override
@@ -360,30 +360,30 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeaderBinding.a0()) {
+        if (this.tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.a0()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 (0x200) is the full-refresh bit, and every mask in T includes it.
             this.dirtyFlags = 512L;
         }
-        this.tableHeaderBinding.b0();
-        this.tableIconsBinding.b0();
-        e0();
+        this.tableHeaderBinding.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -395,8 +395,8 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -409,7 +409,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -17,7 +18,6 @@ import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import listeners.CasinoClickListener;
 import strings.StringConcat;
 import texts.TextConcat;
@@ -37,7 +37,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
      * 180 slots: layout views and included bindings take 0 to 153, and the id-mapped views take
      * 154 to 179.
      */
-    public static final Holder INCLUDES = new Holder(180);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(180);
     /**
      * Maps view ids to their slots in the bindings array. The constructor casts those slots by the
      * same numbers, so both must change together.
@@ -189,57 +189,57 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
     {
         // Slot 2 includes the header and icon layouts as child bindings in slots 128 and 129.
         String[] includedLeftNames = {"layout_casino_table_header", "layout_casino_table_icons"};
-        INCLUDES.setArrays(2, new int[]{128, 129}, new int[]{2131558727, 2131558728}, includedLeftNames);
+        INCLUDES.setIncludes(2, includedLeftNames, new int[]{128, 129}, new int[]{2131558727, 2131558728});
         // Each container slot below includes one lock layout, whose binding goes to its own slot
         // from 130 to 153.
         String[] includedTable1LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(9, new int[]{130}, new int[]{2131558724}, includedTable1LayoutNames);
+        INCLUDES.setIncludes(9, includedTable1LayoutNames, new int[]{130}, new int[]{2131558724});
         String[] includedTable13LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(15, new int[]{131}, new int[]{2131558724}, includedTable13LayoutNames);
+        INCLUDES.setIncludes(15, includedTable13LayoutNames, new int[]{131}, new int[]{2131558724});
         String[] includedTable22LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(19, new int[]{132}, new int[]{2131558724}, includedTable22LayoutNames);
+        INCLUDES.setIncludes(19, includedTable22LayoutNames, new int[]{132}, new int[]{2131558724});
         String[] includedTable34LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(25, new int[]{133}, new int[]{2131558724}, includedTable34LayoutNames);
+        INCLUDES.setIncludes(25, includedTable34LayoutNames, new int[]{133}, new int[]{2131558724});
         String[] includedTable46LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(29, new int[]{134}, new int[]{2131558724}, includedTable46LayoutNames);
+        INCLUDES.setIncludes(29, includedTable46LayoutNames, new int[]{134}, new int[]{2131558724});
         String[] includedTable58LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(33, new int[]{135}, new int[]{2131558724}, includedTable58LayoutNames);
+        INCLUDES.setIncludes(33, includedTable58LayoutNames, new int[]{135}, new int[]{2131558724});
         String[] includedTable511LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(37, new int[]{136}, new int[]{2131558724}, includedTable511LayoutNames);
+        INCLUDES.setIncludes(37, includedTable511LayoutNames, new int[]{136}, new int[]{2131558724});
         String[] includedTable612LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(47, new int[]{137}, new int[]{2131558724}, includedTable612LayoutNames);
+        INCLUDES.setIncludes(47, includedTable612LayoutNames, new int[]{137}, new int[]{2131558724});
         String[] includedTable714LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(51, new int[]{138}, new int[]{2131558724}, includedTable714LayoutNames);
+        INCLUDES.setIncludes(51, includedTable714LayoutNames, new int[]{138}, new int[]{2131558724});
         String[] includedTable816LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(55, new int[]{139}, new int[]{2131558724}, includedTable816LayoutNames);
+        INCLUDES.setIncludes(55, includedTable816LayoutNames, new int[]{139}, new int[]{2131558724});
         String[] includedTable910LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(59, new int[]{140}, new int[]{2131558724}, includedTable910LayoutNames);
+        INCLUDES.setIncludes(59, includedTable910LayoutNames, new int[]{140}, new int[]{2131558724});
         String[] includedTable1012LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(63, new int[]{141}, new int[]{2131558724}, includedTable1012LayoutNames);
+        INCLUDES.setIncludes(63, includedTable1012LayoutNames, new int[]{141}, new int[]{2131558724});
         String[] includedTable1114LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(67, new int[]{142}, new int[]{2131558724}, includedTable1114LayoutNames);
+        INCLUDES.setIncludes(67, includedTable1114LayoutNames, new int[]{142}, new int[]{2131558724});
         String[] includedTable1238LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(77, new int[]{143}, new int[]{2131558724}, includedTable1238LayoutNames);
+        INCLUDES.setIncludes(77, includedTable1238LayoutNames, new int[]{143}, new int[]{2131558724});
         String[] includedTable1340LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(81, new int[]{144}, new int[]{2131558724}, includedTable1340LayoutNames);
+        INCLUDES.setIncludes(81, includedTable1340LayoutNames, new int[]{144}, new int[]{2131558724});
         String[] includedTable1442LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(85, new int[]{145}, new int[]{2131558724}, includedTable1442LayoutNames);
+        INCLUDES.setIncludes(85, includedTable1442LayoutNames, new int[]{145}, new int[]{2131558724});
         String[] includedTable1544LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(89, new int[]{146}, new int[]{2131558724}, includedTable1544LayoutNames);
+        INCLUDES.setIncludes(89, includedTable1544LayoutNames, new int[]{146}, new int[]{2131558724});
         String[] includedTable1646LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(93, new int[]{147}, new int[]{2131558724}, includedTable1646LayoutNames);
+        INCLUDES.setIncludes(93, includedTable1646LayoutNames, new int[]{147}, new int[]{2131558724});
         String[] includedTable1748LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(97, new int[]{148}, new int[]{2131558724}, includedTable1748LayoutNames);
+        INCLUDES.setIncludes(97, includedTable1748LayoutNames, new int[]{148}, new int[]{2131558724});
         String[] includedTable1876LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(106, new int[]{149}, new int[]{2131558724}, includedTable1876LayoutNames);
+        INCLUDES.setIncludes(106, includedTable1876LayoutNames, new int[]{149}, new int[]{2131558724});
         String[] includedTable1978LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(110, new int[]{150}, new int[]{2131558724}, includedTable1978LayoutNames);
+        INCLUDES.setIncludes(110, includedTable1978LayoutNames, new int[]{150}, new int[]{2131558724});
         String[] includedTable2080LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(114, new int[]{151}, new int[]{2131558724}, includedTable2080LayoutNames);
+        INCLUDES.setIncludes(114, includedTable2080LayoutNames, new int[]{151}, new int[]{2131558724});
         String[] includedTable2182LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(118, new int[]{152}, new int[]{2131558724}, includedTable2182LayoutNames);
+        INCLUDES.setIncludes(118, includedTable2182LayoutNames, new int[]{152}, new int[]{2131558724});
         String[] includedTable2284LayoutNames = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(122, new int[]{153}, new int[]{2131558724}, includedTable2284LayoutNames);
+        INCLUDES.setIncludes(122, includedTable2284LayoutNames, new int[]{153}, new int[]{2131558724});
         VIEW_ID_INDEX.put(2131362535, 154);
         VIEW_ID_INDEX.put(2131365976, 155);
         VIEW_ID_INDEX.put(2131363124, 156);
@@ -272,7 +272,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
     {
         // The views are found once, 180 slots in all, and passed on as an array so that the super
         // constructor can take its views from it.
-        this(root, androidx.databinding.f.d0(root, 180, INCLUDES, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 180, INCLUDES, VIEW_ID_INDEX));
     }
 
     // The bindings are mapped once and handed over here, so the views can go to the super constructor.
@@ -288,11 +288,11 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         // Tags are cleared so that the layout's binding tags are not taken as app data. Box tags
         // later hold slot items.
         this.tickerView.setTag(null);
-        androidx.databinding.f header = this.includedLeftPanel;
+        androidx.databinding.ViewDataBinding header = this.includedLeftPanel;
         if (header != null)
         {
             // Child bindings keep a link to this binding as their parent.
-            header.k = this;
+            setContainedBinding(header);
         }
         this.statusText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -319,7 +319,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock15 = (BadgeBinding) bindings[149];
         if (this.lock15 != null)
         {
-            this.lock15.k = this;
+            setContainedBinding(this.lock15);
         }
         this.box15 = (LinearLayout) bindings[107];
         this.box15.setTag(null);
@@ -333,7 +333,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock16 = (BadgeBinding) bindings[150];
         if (this.lock16 != null)
         {
-            this.lock16.k = this;
+            setContainedBinding(this.lock16);
         }
         this.box16 = (LinearLayout) bindings[111];
         this.box16.setTag(null);
@@ -345,7 +345,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock17 = (BadgeBinding) bindings[151];
         if (this.lock17 != null)
         {
-            this.lock17.k = this;
+            setContainedBinding(this.lock17);
         }
         this.box17 = (LinearLayout) bindings[115];
         this.box17.setTag(null);
@@ -357,7 +357,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock18 = (BadgeBinding) bindings[152];
         if (this.lock18 != null)
         {
-            this.lock18.k = this;
+            setContainedBinding(this.lock18);
         }
         this.box18 = (LinearLayout) bindings[119];
         this.box18.setTag(null);
@@ -369,7 +369,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock19 = (BadgeBinding) bindings[153];
         if (this.lock19 != null)
         {
-            this.lock19.k = this;
+            setContainedBinding(this.lock19);
         }
         this.box19 = (LinearLayout) bindings[123];
         this.box19.setTag(null);
@@ -380,7 +380,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock1 = (BadgeBinding) bindings[131];
         if (this.lock1 != null)
         {
-            this.lock1.k = this;
+            setContainedBinding(this.lock1);
         }
         this.box1 = (LinearLayout) bindings[16];
         this.box1.setTag(null);
@@ -392,7 +392,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock2 = (BadgeBinding) bindings[132];
         if (this.lock2 != null)
         {
-            this.lock2.k = this;
+            setContainedBinding(this.lock2);
         }
         this.box2 = (LinearLayout) bindings[20];
         this.box2.setTag(null);
@@ -408,7 +408,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock20 = (BadgeBinding) bindings[133];
         if (this.lock20 != null)
         {
-            this.lock20.k = this;
+            setContainedBinding(this.lock20);
         }
         this.box20 = (LinearLayout) bindings[26];
         this.box20.setTag(null);
@@ -420,7 +420,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock21 = (BadgeBinding) bindings[134];
         if (this.lock21 != null)
         {
-            this.lock21.k = this;
+            setContainedBinding(this.lock21);
         }
         this.box21 = (LinearLayout) bindings[30];
         this.box21.setTag(null);
@@ -432,7 +432,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock24 = (BadgeBinding) bindings[135];
         if (this.lock24 != null)
         {
-            this.lock24.k = this;
+            setContainedBinding(this.lock24);
         }
         this.box24 = (LinearLayout) bindings[34];
         this.box24.setTag(null);
@@ -444,7 +444,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock23 = (BadgeBinding) bindings[136];
         if (this.lock23 != null)
         {
-            this.lock23.k = this;
+            setContainedBinding(this.lock23);
         }
         this.box23 = (LinearLayout) bindings[38];
         this.box23.setTag(null);
@@ -468,7 +468,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock3 = (BadgeBinding) bindings[137];
         if (this.lock3 != null)
         {
-            this.lock3.k = this;
+            setContainedBinding(this.lock3);
         }
         this.box3 = (LinearLayout) bindings[48];
         this.box3.setTag(null);
@@ -480,7 +480,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock4 = (BadgeBinding) bindings[138];
         if (this.lock4 != null)
         {
-            this.lock4.k = this;
+            setContainedBinding(this.lock4);
         }
         this.box4 = (LinearLayout) bindings[52];
         this.box4.setTag(null);
@@ -492,7 +492,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock5 = (BadgeBinding) bindings[139];
         if (this.lock5 != null)
         {
-            this.lock5.k = this;
+            setContainedBinding(this.lock5);
         }
         this.box5 = (LinearLayout) bindings[56];
         this.box5.setTag(null);
@@ -504,7 +504,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock6 = (BadgeBinding) bindings[140];
         if (this.lock6 != null)
         {
-            this.lock6.k = this;
+            setContainedBinding(this.lock6);
         }
         this.box6 = (LinearLayout) bindings[60];
         this.box6.setTag(null);
@@ -516,7 +516,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock7 = (BadgeBinding) bindings[141];
         if (this.lock7 != null)
         {
-            this.lock7.k = this;
+            setContainedBinding(this.lock7);
         }
         this.box7 = (LinearLayout) bindings[64];
         this.box7.setTag(null);
@@ -528,7 +528,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock8 = (BadgeBinding) bindings[142];
         if (this.lock8 != null)
         {
-            this.lock8.k = this;
+            setContainedBinding(this.lock8);
         }
         this.box8 = (LinearLayout) bindings[68];
         this.box8.setTag(null);
@@ -552,7 +552,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock9 = (BadgeBinding) bindings[143];
         if (this.lock9 != null)
         {
-            this.lock9.k = this;
+            setContainedBinding(this.lock9);
         }
         this.box9 = (LinearLayout) bindings[78];
         this.box9.setTag(null);
@@ -564,7 +564,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock10 = (BadgeBinding) bindings[144];
         if (this.lock10 != null)
         {
-            this.lock10.k = this;
+            setContainedBinding(this.lock10);
         }
         this.box10 = (LinearLayout) bindings[82];
         this.box10.setTag(null);
@@ -576,7 +576,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock11 = (BadgeBinding) bindings[145];
         if (this.lock11 != null)
         {
-            this.lock11.k = this;
+            setContainedBinding(this.lock11);
         }
         this.box11 = (LinearLayout) bindings[86];
         this.box11.setTag(null);
@@ -588,12 +588,12 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock12 = (BadgeBinding) bindings[146];
         if (this.lock12 != null)
         {
-            this.lock12.k = this;
+            setContainedBinding(this.lock12);
         }
         this.lock0 = (BadgeBinding) bindings[130];
         if (this.lock0 != null)
         {
-            this.lock0.k = this;
+            setContainedBinding(this.lock0);
         }
         this.box12 = (LinearLayout) bindings[90];
         this.box12.setTag(null);
@@ -605,7 +605,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock13 = (BadgeBinding) bindings[147];
         if (this.lock13 != null)
         {
-            this.lock13.k = this;
+            setContainedBinding(this.lock13);
         }
         this.box13 = (LinearLayout) bindings[94];
         this.box13.setTag(null);
@@ -617,16 +617,16 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.lock14 = (BadgeBinding) bindings[148];
         if (this.lock14 != null)
         {
-            this.lock14.k = this;
+            setContainedBinding(this.lock14);
         }
         this.box14 = (LinearLayout) bindings[98];
         this.box14.setTag(null);
         this.backText14 = (TextView) bindings[99];
         this.backText14.setTag(null);
-        androidx.databinding.f icons = this.includedRightPanel;
+        androidx.databinding.ViewDataBinding icons = this.includedRightPanel;
         if (icons != null)
         {
-            icons.k = this;
+            setContainedBinding(icons);
         }
         this.topPanel.setTag(null);
         this.middlePanel.setTag(null);
@@ -642,7 +642,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.leftLabelText.setTag(null);
         // The root is tied to this binding before the callbacks exist. No pass runs until b0 at
         // the end schedules one.
-        j0(root);
+        setRootTag(root);
         this.callback9 = new ClickCallback(this, 9);
         this.callback10 = new ClickCallback(this, 10);
         this.callback23 = new ClickCallback(this, 23);
@@ -670,13 +670,13 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.callback18 = new ClickCallback(this, 18);
         this.callback6 = new ClickCallback(this, 6);
         // A full rebind is requested so the first pass sets listeners, tags and all values.
-        b0();
+        invalidateAll();
     }
 
     // Dirty bits: 0x04 bet list, 0x08 title, 0x10 book data, 0x20 bet view, 0x40 table data,
     // 0x80 click listener, 0x100 full rebind.
     @Override
-    public final void T()
+    public final void executeBindings()
     {
         // The dirty bits and the six fields are copied once, so one pass works on a single
         // snapshot.
@@ -1454,28 +1454,28 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 fancy = null;
                 sportbet = null;
             }
-            bookId17 = androidx.databinding.f.f0(sid17);
-            bookId6 = androidx.databinding.f.f0(sid6);
-            bookId21 = androidx.databinding.f.f0(sid21);
-            bookId3 = androidx.databinding.f.f0(sid3);
-            bookId10 = androidx.databinding.f.f0(sid10);
-            bookId9 = androidx.databinding.f.f0(sid9);
-            bookId16 = androidx.databinding.f.f0(sid16);
-            bookId5 = androidx.databinding.f.f0(sid5);
-            bookId4 = androidx.databinding.f.f0(sid4);
-            bookId11 = androidx.databinding.f.f0(sid11);
-            bookId15 = androidx.databinding.f.f0(sid15);
-            bookId12 = androidx.databinding.f.f0(sid12);
-            bookId8 = androidx.databinding.f.f0(sid8);
-            bookId19 = androidx.databinding.f.f0(sid19);
-            bookId23 = androidx.databinding.f.f0(sid23);
-            bookId18 = androidx.databinding.f.f0(sid18);
-            bookId14 = androidx.databinding.f.f0(sid14);
-            bookId13 = androidx.databinding.f.f0(sid13);
-            bookId20 = androidx.databinding.f.f0(sid20);
-            bookId7 = androidx.databinding.f.f0(sid7);
-            bookId24 = androidx.databinding.f.f0(sid24);
-            bookId2 = androidx.databinding.f.f0(sid2);
+            bookId17 = androidx.databinding.ViewDataBinding.safeUnbox(sid17);
+            bookId6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            bookId21 = androidx.databinding.ViewDataBinding.safeUnbox(sid21);
+            bookId3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
+            bookId10 = androidx.databinding.ViewDataBinding.safeUnbox(sid10);
+            bookId9 = androidx.databinding.ViewDataBinding.safeUnbox(sid9);
+            bookId16 = androidx.databinding.ViewDataBinding.safeUnbox(sid16);
+            bookId5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
+            bookId4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            bookId11 = androidx.databinding.ViewDataBinding.safeUnbox(sid11);
+            bookId15 = androidx.databinding.ViewDataBinding.safeUnbox(sid15);
+            bookId12 = androidx.databinding.ViewDataBinding.safeUnbox(sid12);
+            bookId8 = androidx.databinding.ViewDataBinding.safeUnbox(sid8);
+            bookId19 = androidx.databinding.ViewDataBinding.safeUnbox(sid19);
+            bookId23 = androidx.databinding.ViewDataBinding.safeUnbox(sid23);
+            bookId18 = androidx.databinding.ViewDataBinding.safeUnbox(sid18);
+            bookId14 = androidx.databinding.ViewDataBinding.safeUnbox(sid14);
+            bookId13 = androidx.databinding.ViewDataBinding.safeUnbox(sid13);
+            bookId20 = androidx.databinding.ViewDataBinding.safeUnbox(sid20);
+            bookId7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
+            bookId24 = androidx.databinding.ViewDataBinding.safeUnbox(sid24);
+            bookId2 = androidx.databinding.ViewDataBinding.safeUnbox(sid2);
             // 0x400 (book present) or 0x200 (no book) is recorded in the local copy only. It
             // decides the button visibility later in this same pass.
             long bookDirty = dirty & 0x110L;
@@ -1703,7 +1703,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 lt = null;
                 subs = null;
             }
-            int lastTime = androidx.databinding.f.f0(lt);
+            int lastTime = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             GalnoMex0Data.Data.Sub roundItem;
             if (subs != null)
             {
@@ -1716,7 +1716,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 roundItem = null;
             }
             timerText = String.valueOf(lastTime);
-            roundIdText = String.valueOf(androidx.databinding.f.g0(roundItem != null ? roundItem.mid : null));
+            roundIdText = String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(roundItem != null ? roundItem.mid : null));
         }
         else
         {
@@ -2036,32 +2036,32 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         }
         // Child bindings are run on every pass, even when this binding had no dirty bits, so their
         // own pending changes get applied too.
-        this.includedLeftPanel.U();
-        this.includedRightPanel.U();
-        this.lock0.U();
-        this.lock1.U();
-        this.lock2.U();
-        this.lock20.U();
-        this.lock21.U();
-        this.lock24.U();
-        this.lock23.U();
-        this.lock3.U();
-        this.lock4.U();
-        this.lock5.U();
-        this.lock6.U();
-        this.lock7.U();
-        this.lock8.U();
-        this.lock9.U();
-        this.lock10.U();
-        this.lock11.U();
-        this.lock12.U();
-        this.lock13.U();
-        this.lock14.U();
-        this.lock15.U();
-        this.lock16.U();
-        this.lock17.U();
-        this.lock18.U();
-        this.lock19.U();
+        executeBindingsOn(this.includedLeftPanel);
+        executeBindingsOn(this.includedRightPanel);
+        executeBindingsOn(this.lock0);
+        executeBindingsOn(this.lock1);
+        executeBindingsOn(this.lock2);
+        executeBindingsOn(this.lock20);
+        executeBindingsOn(this.lock21);
+        executeBindingsOn(this.lock24);
+        executeBindingsOn(this.lock23);
+        executeBindingsOn(this.lock3);
+        executeBindingsOn(this.lock4);
+        executeBindingsOn(this.lock5);
+        executeBindingsOn(this.lock6);
+        executeBindingsOn(this.lock7);
+        executeBindingsOn(this.lock8);
+        executeBindingsOn(this.lock9);
+        executeBindingsOn(this.lock10);
+        executeBindingsOn(this.lock11);
+        executeBindingsOn(this.lock12);
+        executeBindingsOn(this.lock13);
+        executeBindingsOn(this.lock14);
+        executeBindingsOn(this.lock15);
+        executeBindingsOn(this.lock16);
+        executeBindingsOn(this.lock17);
+        executeBindingsOn(this.lock18);
+        executeBindingsOn(this.lock19);
     }
 
     @Override
@@ -2345,7 +2345,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
      * Reports pending work if this binding or any child binding has dirty state.
      */
     @Override
-    public final boolean a0()
+    public final boolean hasPendingBindings()
     {
         // Own flags are read under the same lock that T and the setters use, so a bit set by
         // another thread is seen.
@@ -2358,32 +2358,32 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         }
         // The checks stop at the first child with pending work. Children are checked outside the
         // lock.
-        if (this.includedLeftPanel.a0()) return true;
-        if (this.includedRightPanel.a0()) return true;
-        if (this.lock0.a0()) return true;
-        if (this.lock1.a0()) return true;
-        if (this.lock2.a0()) return true;
-        if (this.lock20.a0()) return true;
-        if (this.lock21.a0()) return true;
-        if (this.lock24.a0()) return true;
-        if (this.lock23.a0()) return true;
-        if (this.lock3.a0()) return true;
-        if (this.lock4.a0()) return true;
-        if (this.lock5.a0()) return true;
-        if (this.lock6.a0()) return true;
-        if (this.lock7.a0()) return true;
-        if (this.lock8.a0()) return true;
-        if (this.lock9.a0()) return true;
-        if (this.lock10.a0()) return true;
-        if (this.lock11.a0()) return true;
-        if (this.lock12.a0()) return true;
-        if (this.lock13.a0()) return true;
-        if (this.lock14.a0()) return true;
-        if (this.lock15.a0()) return true;
-        if (this.lock16.a0()) return true;
-        if (this.lock17.a0()) return true;
-        if (this.lock18.a0()) return true;
-        if (this.lock19.a0()) return true;
+        if (this.includedLeftPanel.hasPendingBindings()) return true;
+        if (this.includedRightPanel.hasPendingBindings()) return true;
+        if (this.lock0.hasPendingBindings()) return true;
+        if (this.lock1.hasPendingBindings()) return true;
+        if (this.lock2.hasPendingBindings()) return true;
+        if (this.lock20.hasPendingBindings()) return true;
+        if (this.lock21.hasPendingBindings()) return true;
+        if (this.lock24.hasPendingBindings()) return true;
+        if (this.lock23.hasPendingBindings()) return true;
+        if (this.lock3.hasPendingBindings()) return true;
+        if (this.lock4.hasPendingBindings()) return true;
+        if (this.lock5.hasPendingBindings()) return true;
+        if (this.lock6.hasPendingBindings()) return true;
+        if (this.lock7.hasPendingBindings()) return true;
+        if (this.lock8.hasPendingBindings()) return true;
+        if (this.lock9.hasPendingBindings()) return true;
+        if (this.lock10.hasPendingBindings()) return true;
+        if (this.lock11.hasPendingBindings()) return true;
+        if (this.lock12.hasPendingBindings()) return true;
+        if (this.lock13.hasPendingBindings()) return true;
+        if (this.lock14.hasPendingBindings()) return true;
+        if (this.lock15.hasPendingBindings()) return true;
+        if (this.lock16.hasPendingBindings()) return true;
+        if (this.lock17.hasPendingBindings()) return true;
+        if (this.lock18.hasPendingBindings()) return true;
+        if (this.lock19.hasPendingBindings()) return true;
         return false;
     }
 
@@ -2391,7 +2391,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
      * Requests a full rebind of this binding and all of its children.
      */
     @Override
-    public final void b0()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
@@ -2399,35 +2399,35 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             // no pending change is lost.
             this.dirtyFlags = 0x100L;
         }
-        this.includedLeftPanel.b0();
-        this.includedRightPanel.b0();
-        this.lock0.b0();
-        this.lock1.b0();
-        this.lock2.b0();
-        this.lock20.b0();
-        this.lock21.b0();
-        this.lock24.b0();
-        this.lock23.b0();
-        this.lock3.b0();
-        this.lock4.b0();
-        this.lock5.b0();
-        this.lock6.b0();
-        this.lock7.b0();
-        this.lock8.b0();
-        this.lock9.b0();
-        this.lock10.b0();
-        this.lock11.b0();
-        this.lock12.b0();
-        this.lock13.b0();
-        this.lock14.b0();
-        this.lock15.b0();
-        this.lock16.b0();
-        this.lock17.b0();
-        this.lock18.b0();
-        this.lock19.b0();
+        this.includedLeftPanel.invalidateAll();
+        this.includedRightPanel.invalidateAll();
+        this.lock0.invalidateAll();
+        this.lock1.invalidateAll();
+        this.lock2.invalidateAll();
+        this.lock20.invalidateAll();
+        this.lock21.invalidateAll();
+        this.lock24.invalidateAll();
+        this.lock23.invalidateAll();
+        this.lock3.invalidateAll();
+        this.lock4.invalidateAll();
+        this.lock5.invalidateAll();
+        this.lock6.invalidateAll();
+        this.lock7.invalidateAll();
+        this.lock8.invalidateAll();
+        this.lock9.invalidateAll();
+        this.lock10.invalidateAll();
+        this.lock11.invalidateAll();
+        this.lock12.invalidateAll();
+        this.lock13.invalidateAll();
+        this.lock14.invalidateAll();
+        this.lock15.invalidateAll();
+        this.lock16.invalidateAll();
+        this.lock17.invalidateAll();
+        this.lock18.invalidateAll();
+        this.lock19.invalidateAll();
         // The rebind is scheduled only after all children are marked, so the next pass refreshes
         // them together.
-        e0();
+        requestRebind();
     }
 
     /**
@@ -2445,7 +2445,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             // 0x10 is the book bit. It is ORed in, so other pending changes stay queued.
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

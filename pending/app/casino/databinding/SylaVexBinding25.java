@@ -22,7 +22,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import app.common.Holder;
 import layouts.IncludedLayoutBinding;
 import belrato.BelraToBetFragment;
 import text.StringConcat;
@@ -34,7 +33,7 @@ import java.util.List;
  * state and invalidation are forwarded to this one.
  */
 public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemClickCallback {
-    public static final Holder includes = new Holder(23);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(23);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView totalText;
     public final CasinoRoundBinding headerInclude;
@@ -48,7 +47,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
 
         // Two includes at slots 9 and 10; the slot count of 23 passed to d0 must cover every index
         // used below, up to 22.
-        includes.setArrays(2, new int[]{9, 10}, layoutIds, layoutNames);
+        includes.setIncludes(2, layoutNames, new int[]{9, 10}, layoutIds);
         sViewsWithIds.put(2131362535, 11);
         sViewsWithIds.put(2131364315, 12);
         sViewsWithIds.put(2131363124, 13);
@@ -64,7 +63,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
     }
 
     public SylaVexBinding25(View root) {
-        this(root, ViewDataBinding.d0(root, 23, includes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, includes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root and hands them to the base binding.
@@ -248,8 +247,8 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         }
         // Included bindings are flushed after the parent has pushed their values, so they draw
         // with the new state.
-        iconsInclude.U();
-        headerInclude.U();
+        executeBindingsOn(iconsInclude);
+        executeBindingsOn(headerInclude);
     }
 
     @Override
@@ -307,7 +306,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
             // text depending on it.
             dirtyFlags |= 32;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

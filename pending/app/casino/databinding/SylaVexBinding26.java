@@ -69,7 +69,7 @@ public abstract class SylaVexBinding26 extends ViewDataBinding {
                                 ConstraintLayout rootLayout,
                                 ConstraintLayout tableLayout,
                                 NestedScrollView scrollView,
-                                androidx.databinding.b_2 bindingComponent,
+                                androidx.databinding.DataBindingComponent bindingComponent,
                                 CasinoWebViewPlayer webPlayer,
                                 TickerCustomView tickerView,
                                 ElasticFloatingActionButton fab,
@@ -77,7 +77,7 @@ public abstract class SylaVexBinding26 extends ViewDataBinding {
                                 CasinoRoundBinding tableHeaderBinding) {
         // The 2 is passed to ViewDataBinding as the number of observable fields it tracks for this
         // layout.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -29,7 +29,6 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoActionHandler;
 import app.casino.util.MultiTypeHolder;
-import app.common.IncludedLayouts;
 import game.GameTabsFragment;
 
 /**
@@ -38,14 +37,14 @@ import game.GameTabsFragment;
  */
 @SuppressWarnings("unchecked")
 public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClickCallback {
-    public static final IncludedLayouts includeLayouts;
+    public static final ViewDataBinding.IncludedLayouts includeLayouts;
     public static final SparseIntArray viewIndexMap;
 
     static {
         // 27 view slots. Slots 11 and 12 are filled by the two included layouts, given here in the
         // same order as their names.
-        includeLayouts = new IncludedLayouts(27);
-        includeLayouts.setArrays(2, new int[]{11, 12}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        includeLayouts = new ViewDataBinding.IncludedLayouts(27);
+        includeLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{11, 12}, new int[]{2131558727, 2131558728});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(2131362535, 13);
         viewIndexMap.put(2131366786, 14);
@@ -81,7 +80,7 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
     public long dirtyFlags = -1;
 
     public SylaVexBinding28(View root) {
-        this(root, f.d0(root, 27, includeLayouts, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 27, includeLayouts, viewIndexMap));
     }
 
     private SylaVexBinding28(View root, Object[] bindings) {
@@ -111,24 +110,24 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         this.thirdCardImage = (ImageView) bindings[5];
         this.thirdCardImage.setTag(null);
         if (tableHeaderBinding != null) {
-            tableHeaderBinding.k = this;
+            setContainedBinding(tableHeaderBinding);
         }
         this.overlayLayout.setTag(null);
         this.fab.setTag(null);
         if (tableIconsBinding != null) {
-            tableIconsBinding.k = this;
+            setContainedBinding(tableIconsBinding);
         }
         this.scrollView.setTag(null);
         this.imageLayout.setTag(null);
         this.badgeText.setTag(null);
-        j0(root);
+        setRootTag(root);
         this.badgeTextClick = new ItemClickListener(this, 1);
         this.fabClick = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -136,17 +135,17 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         }
         // This binding also reports pending work when either child has unflushed changes, so the
         // whole table refreshes together.
-        if (this.tableIconsBinding.a0()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableHeaderBinding.a0()) {
+        if (this.tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are snapshotted and cleared under the lock, and the views are touched after it is
         // released.
         long dirtyFlagsLocal;
@@ -241,8 +240,8 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
                 mid = null;
             }
             roundVisibility = hasRound ? 0 : 8;
-            long unboxedMid = f.g0(mid);
-            int unboxedLt = f.f0(lt);
+            long unboxedMid = ViewDataBinding.safeUnbox(mid);
+            int unboxedLt = ViewDataBinding.safeUnbox(lt);
             roundIdText = String.valueOf(unboxedMid);
             ltText = String.valueOf(unboxedLt);
         } else {
@@ -304,19 +303,19 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         }
         // The children are executed after this binding has pushed its values into them, so they
         // render the new state in the same pass.
-        this.tableIconsBinding.U();
-        this.tableHeaderBinding.U();
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.tableHeaderBinding);
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
         // A full rebind of this table also forces full rebinds of both children.
-        this.tableIconsBinding.b0();
-        this.tableHeaderBinding.b0();
-        e0();
+        this.tableIconsBinding.invalidateAll();
+        this.tableHeaderBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -343,7 +342,7 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

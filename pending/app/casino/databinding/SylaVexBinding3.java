@@ -106,7 +106,7 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
         TextView totalWin, CasinoWebViewPlayer tp20V, ConstraintLayout topTable,
         NestedScrollView menuContainer) {
         // Two observed local fields, unlike the one declared by the sibling bindings.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.bottomTable = bottomTable;
         this.callLoading = callLoading;
         this.casinoTicker = casinoTicker;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import app.common.Holder;
 import belrato.BelraToBetFragmentThree;
 import app.casino.util.MultiTypeHolder;
 import app.casino.callbacks2.CasinoBetView;
@@ -37,7 +37,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
      * Sized for 29 view slots; slots 12 and 13 are filled by the included header and icons
      * layouts.
      */
-    public static final Holder INCLUDES = new Holder(29);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(29);
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -64,7 +64,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         String[] layoutNames = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Included layouts go into slots 12 and 13, the same indexes the constructor casts to the
         // two sub-bindings.
-        INCLUDES.setArrays(2, new int[]{12, 13}, new int[]{2131558727, 2131558728}, layoutNames);
+        INCLUDES.setIncludes(2, layoutNames, new int[]{12, 13}, new int[]{2131558727, 2131558728});
         // Maps view ids that carry no binding expressions to their slot in the bindings array,
         // slots 14 to 28.
         VIEW_IDS = new SparseIntArray();
@@ -86,7 +86,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
     }
 
     public SylaVexBinding30(View root) {
-        this(root, androidx.databinding.f.d0(root, 29, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 29, INCLUDES, VIEW_IDS));
     }
 
     private SylaVexBinding30(View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         this.headerBinding = (TableIconsBinding2) bindings[13];
         // Points the included binding's k field at this binding as its parent.
         if (this.headerBinding != null) {
-            this.headerBinding.k = this;
+            setContainedBinding(this.headerBinding);
         }
         this.playerATitle = (TextView) bindings[3];
         this.playerATitle.setTag(null);
@@ -121,22 +121,22 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         this.contentView.setTag(null);
         this.bottomActionButton.setTag(null);
         if (this.bottomInfo != null) {
-            this.bottomInfo.k = this;
+            setContainedBinding(this.bottomInfo);
         }
         this.containerView.setTag(null);
         this.materialCardTop.setTag(null);
         this.firResult.setTag(null);
-        j0(root);
+        setRootTag(root);
         // Ids 1 and 2 pick the onItemClick branch: 1 goes to the result button, 2 to the bottom
         // action button.
         this.firstClickCallback = new ItemClickListener(this, 1);
         this.secondClickCallback = new ItemClickListener(this, 2);
-        b0();
+        invalidateAll();
     }
 
     // Flag 0x80 means a full rebind; the lower bits mark the single variables that changed.
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are taken and cleared under the lock so a change made during the pass marks the
         // binding dirty again rather than being lost.
         long k10;
@@ -200,8 +200,8 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
             }
             // Null mid and lt become their default values, so the text shows that default rather
             // than "null".
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             midString = String.valueOf(midValue);
             ltString = String.valueOf(ltValue);
         } else {
@@ -275,36 +275,36 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         }
         // Included bindings run their own pending passes after this binding has pushed values into
         // them.
-        this.bottomInfo.U();
-        this.headerBinding.U();
+        executeBindingsOn(this.bottomInfo);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // Dirty when this binding or either included binding has pending changes.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.bottomInfo.a0()) {
+        if (this.bottomInfo.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.a0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-rebind bit, so the next pass re-applies every expression.
             this.dirtyFlags = 128L;
         }
-        this.bottomInfo.b0();
-        this.headerBinding.b0();
-        e0();
+        this.bottomInfo.invalidateAll();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

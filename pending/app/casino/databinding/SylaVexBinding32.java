@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -18,7 +19,6 @@ import adapters.BindingAdapters;
 import app.casino.callbacks.BoundClickHandler;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;
-import app.common.IncludedLayouts;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -41,7 +41,7 @@ import java.util.List;
  * click callback created in the constructor is routed to onCallbackClick.
  */
 public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundClickHandler {
-    public static final IncludedLayouts INCLUDES = new IncludedLayouts(131);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(131);
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
     public final BadgeBinding runner0LayLock;
@@ -158,45 +158,45 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         // 12 to 89 lands in one slot from 97 to 115. The casts in the constructor depend on these
         // numbers.
         String[] includesAt2 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        INCLUDES.setArrays(2, new int[]{95, 96}, new int[]{2131558727, 2131558728}, includesAt2);
+        INCLUDES.setIncludes(2, includesAt2, new int[]{95, 96}, new int[]{2131558727, 2131558728});
         String[] includesAt12 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(12, new int[]{97}, new int[]{2131558724}, includesAt12);
+        INCLUDES.setIncludes(12, includesAt12, new int[]{97}, new int[]{2131558724});
         String[] includesAt16 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(16, new int[]{98}, new int[]{2131558724}, includesAt16);
+        INCLUDES.setIncludes(16, includesAt16, new int[]{98}, new int[]{2131558724});
         String[] includesAt21 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(21, new int[]{99}, new int[]{2131558724}, includesAt21);
+        INCLUDES.setIncludes(21, includesAt21, new int[]{99}, new int[]{2131558724});
         String[] includesAt24 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(24, new int[]{100}, new int[]{2131558724}, includesAt24);
+        INCLUDES.setIncludes(24, includesAt24, new int[]{100}, new int[]{2131558724});
         String[] includesAt29 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(29, new int[]{101}, new int[]{2131558724}, includesAt29);
+        INCLUDES.setIncludes(29, includesAt29, new int[]{101}, new int[]{2131558724});
         String[] includesAt32 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(32, new int[]{102}, new int[]{2131558724}, includesAt32);
+        INCLUDES.setIncludes(32, includesAt32, new int[]{102}, new int[]{2131558724});
         String[] includesAt37 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(37, new int[]{103}, new int[]{2131558724}, includesAt37);
+        INCLUDES.setIncludes(37, includesAt37, new int[]{103}, new int[]{2131558724});
         String[] includesAt40 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(40, new int[]{104}, new int[]{2131558724}, includesAt40);
+        INCLUDES.setIncludes(40, includesAt40, new int[]{104}, new int[]{2131558724});
         String[] includesAt45 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(45, new int[]{105}, new int[]{2131558724}, includesAt45);
+        INCLUDES.setIncludes(45, includesAt45, new int[]{105}, new int[]{2131558724});
         String[] includesAt48 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(48, new int[]{106}, new int[]{2131558724}, includesAt48);
+        INCLUDES.setIncludes(48, includesAt48, new int[]{106}, new int[]{2131558724});
         String[] includesAt53 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(53, new int[]{107}, new int[]{2131558724}, includesAt53);
+        INCLUDES.setIncludes(53, includesAt53, new int[]{107}, new int[]{2131558724});
         String[] includesAt56 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(56, new int[]{108}, new int[]{2131558724}, includesAt56);
+        INCLUDES.setIncludes(56, includesAt56, new int[]{108}, new int[]{2131558724});
         String[] includesAt61 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(61, new int[]{109}, new int[]{2131558724}, includesAt61);
+        INCLUDES.setIncludes(61, includesAt61, new int[]{109}, new int[]{2131558724});
         String[] includesAt64 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(64, new int[]{110}, new int[]{2131558724}, includesAt64);
+        INCLUDES.setIncludes(64, includesAt64, new int[]{110}, new int[]{2131558724});
         String[] includesAt69 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(69, new int[]{111}, new int[]{2131558724}, includesAt69);
+        INCLUDES.setIncludes(69, includesAt69, new int[]{111}, new int[]{2131558724});
         String[] includesAt74 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(74, new int[]{112}, new int[]{2131558724}, includesAt74);
+        INCLUDES.setIncludes(74, includesAt74, new int[]{112}, new int[]{2131558724});
         String[] includesAt79 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(79, new int[]{113}, new int[]{2131558724}, includesAt79);
+        INCLUDES.setIncludes(79, includesAt79, new int[]{113}, new int[]{2131558724});
         String[] includesAt84 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(84, new int[]{114}, new int[]{2131558724}, includesAt84);
+        INCLUDES.setIncludes(84, includesAt84, new int[]{114}, new int[]{2131558724});
         String[] includesAt89 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setArrays(89, new int[]{115}, new int[]{2131558724}, includesAt89);
+        INCLUDES.setIncludes(89, includesAt89, new int[]{115}, new int[]{2131558724});
         // Views found by id are placed in slots 116 to 130, one id per slot.
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362535, 116);
@@ -221,7 +221,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
      * 116 to 130 hold the views found by id.
      */
     public SylaVexBinding32(View view) {
-        this(view, androidx.databinding.f.d0(view, 131, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 131, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private SylaVexBinding32(View view, Object[] bindings) {
@@ -250,7 +250,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         // them without a check.
         runner0LayLock = (BadgeBinding) bindings[97];
         if (runner0LayLock != null) {
-            runner0LayLock.k = this;
+            setContainedBinding(runner0LayLock);
         }
         runner0LayBox = (LinearLayout) bindings[13];
         // Tags are cleared here because T later stores runner rows, round data or Integer 0 in
@@ -262,7 +262,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner0LayRate.setTag(null);
         runner0BackLock = (BadgeBinding) bindings[98];
         if (runner0BackLock != null) {
-            runner0BackLock.k = this;
+            setContainedBinding(runner0BackLock);
         }
         runner0BackBox = (LinearLayout) bindings[17];
         runner0BackBox.setTag(null);
@@ -272,13 +272,13 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner0BackRate.setTag(null);
         iconsBinding = (CasinoRoundBinding) bindings[96];
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
         runner1Name = (TextView) bindings[20];
         runner1Name.setTag(null);
         runner1BackLock = (BadgeBinding) bindings[99];
         if (runner1BackLock != null) {
-            runner1BackLock.k = this;
+            setContainedBinding(runner1BackLock);
         }
         runner1BackBox = (LinearLayout) bindings[22];
         runner1BackBox.setTag(null);
@@ -286,7 +286,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner1BackOdds.setTag(null);
         runner1LayLock = (BadgeBinding) bindings[100];
         if (runner1LayLock != null) {
-            runner1LayLock.k = this;
+            setContainedBinding(runner1LayLock);
         }
         runner1LayBox = (LinearLayout) bindings[25];
         runner1LayBox.setTag(null);
@@ -298,7 +298,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner2Name.setTag(null);
         runner2BackLock = (BadgeBinding) bindings[101];
         if (runner2BackLock != null) {
-            runner2BackLock.k = this;
+            setContainedBinding(runner2BackLock);
         }
         resultImage1 = (ImageView) bindings[3];
         resultImage1.setTag(null);
@@ -308,7 +308,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner2BackOdds.setTag(null);
         runner2LayLock = (BadgeBinding) bindings[102];
         if (runner2LayLock != null) {
-            runner2LayLock.k = this;
+            setContainedBinding(runner2LayLock);
         }
         runner2LayBox = (LinearLayout) bindings[33];
         runner2LayBox.setTag(null);
@@ -320,7 +320,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner3Name.setTag(null);
         runner3BackLock = (BadgeBinding) bindings[103];
         if (runner3BackLock != null) {
-            runner3BackLock.k = this;
+            setContainedBinding(runner3BackLock);
         }
         runner3BackBox = (LinearLayout) bindings[38];
         runner3BackBox.setTag(null);
@@ -330,7 +330,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         resultImage2.setTag(null);
         runner3LayLock = (BadgeBinding) bindings[104];
         if (runner3LayLock != null) {
-            runner3LayLock.k = this;
+            setContainedBinding(runner3LayLock);
         }
         runner3LayBox = (LinearLayout) bindings[41];
         runner3LayBox.setTag(null);
@@ -342,7 +342,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner4Name.setTag(null);
         runner4BackLock = (BadgeBinding) bindings[105];
         if (runner4BackLock != null) {
-            runner4BackLock.k = this;
+            setContainedBinding(runner4BackLock);
         }
         runner4BackBox = (LinearLayout) bindings[46];
         runner4BackBox.setTag(null);
@@ -350,7 +350,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner4BackOdds.setTag(null);
         runner4LayLock = (BadgeBinding) bindings[106];
         if (runner4LayLock != null) {
-            runner4LayLock.k = this;
+            setContainedBinding(runner4LayLock);
         }
         runner4LayBox = (LinearLayout) bindings[49];
         runner4LayBox.setTag(null);
@@ -364,7 +364,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner5Name.setTag(null);
         runner5BackLock = (BadgeBinding) bindings[107];
         if (runner5BackLock != null) {
-            runner5BackLock.k = this;
+            setContainedBinding(runner5BackLock);
         }
         runner5BackBox = (LinearLayout) bindings[54];
         runner5BackBox.setTag(null);
@@ -372,7 +372,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner5BackOdds.setTag(null);
         runner5LayLock = (BadgeBinding) bindings[108];
         if (runner5LayLock != null) {
-            runner5LayLock.k = this;
+            setContainedBinding(runner5LayLock);
         }
         runner5LayBox = (LinearLayout) bindings[57];
         runner5LayBox.setTag(null);
@@ -384,7 +384,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner6Name.setTag(null);
         runner6BackLock = (BadgeBinding) bindings[109];
         if (runner6BackLock != null) {
-            runner6BackLock.k = this;
+            setContainedBinding(runner6BackLock);
         }
         runner6BackBox = (LinearLayout) bindings[62];
         runner6BackBox.setTag(null);
@@ -392,7 +392,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner6BackOdds.setTag(null);
         runner6LayLock = (BadgeBinding) bindings[110];
         if (runner6LayLock != null) {
-            runner6LayLock.k = this;
+            setContainedBinding(runner6LayLock);
         }
         runner6LayBox = (LinearLayout) bindings[65];
         runner6LayBox.setTag(null);
@@ -404,7 +404,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner7Name.setTag(null);
         runner7BackLock = (BadgeBinding) bindings[111];
         if (runner7BackLock != null) {
-            runner7BackLock.k = this;
+            setContainedBinding(runner7BackLock);
         }
         runner7BackBox = (LinearLayout) bindings[70];
         runner7BackBox.setTag(null);
@@ -416,7 +416,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner8Name.setTag(null);
         runner8BackLock = (BadgeBinding) bindings[112];
         if (runner8BackLock != null) {
-            runner8BackLock.k = this;
+            setContainedBinding(runner8BackLock);
         }
         runner8BackBox = (LinearLayout) bindings[75];
         runner8BackBox.setTag(null);
@@ -428,7 +428,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner9Name.setTag(null);
         runner9BackLock = (BadgeBinding) bindings[113];
         if (runner9BackLock != null) {
-            runner9BackLock.k = this;
+            setContainedBinding(runner9BackLock);
         }
         runner9BackBox = (LinearLayout) bindings[80];
         runner9BackBox.setTag(null);
@@ -440,7 +440,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner10Name.setTag(null);
         runner10BackLock = (BadgeBinding) bindings[114];
         if (runner10BackLock != null) {
-            runner10BackLock.k = this;
+            setContainedBinding(runner10BackLock);
         }
         runner10BackBox = (LinearLayout) bindings[85];
         runner10BackBox.setTag(null);
@@ -452,7 +452,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         runner11Name.setTag(null);
         runner11BackLock = (BadgeBinding) bindings[115];
         if (runner11BackLock != null) {
-            runner11BackLock.k = this;
+            setContainedBinding(runner11BackLock);
         }
         runner11BackBox = (LinearLayout) bindings[90];
         runner11BackBox.setTag(null);
@@ -481,9 +481,9 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         cellLayout19.setTag(null);
         cellLayout20.setTag(null);
         bookButton.setTag(null);
-        androidx.databinding.f headerBinding = header;
+        androidx.databinding.ViewDataBinding headerBinding = header;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         rangeView.setTag(null);
         scrollView.setTag(null);
@@ -491,7 +491,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         resultsLink.setTag(null);
         runner0Book.setTag(null);
         runner0Name.setTag(null);
-        j0(view);
+        setRootTag(view);
         // Callbacks are created before b0, so the first full pass can attach them to the boxes.
         callback22 = new ClickCallback(this, 22);
         callback10 = new ClickCallback(this, 10);
@@ -516,7 +516,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         callback5 = new ClickCallback(this, 5);
         callback17 = new ClickCallback(this, 17);
         // b0 runs last, after every include field it invalidates has been assigned.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -525,7 +525,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
      * later passes write only what their bits select.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // This one Integer 0 is the tag of every book field and the badge index of runners 7 to
         // 11.
         Integer zero = 0;
@@ -683,18 +683,18 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             } else {
                 fancy = null;
             }
-            sidValue5 = androidx.databinding.f.f0(sid5);
-            sidValue1 = androidx.databinding.f.f0(sid1);
-            sidValue8 = androidx.databinding.f.f0(sid8);
-            sidValue4 = androidx.databinding.f.f0(sid4);
-            sidValue9 = androidx.databinding.f.f0(sid9);
-            sidValue0 = androidx.databinding.f.f0(sid0);
-            sidValue3 = androidx.databinding.f.f0(sid3);
-            sidValue11 = androidx.databinding.f.f0(sid11);
-            sidValue6 = androidx.databinding.f.f0(sid6);
-            sidValue10 = androidx.databinding.f.f0(sid10);
-            sidValue2 = androidx.databinding.f.f0(sid2);
-            sidValue7 = androidx.databinding.f.f0(sid7);
+            sidValue5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
+            sidValue1 = androidx.databinding.ViewDataBinding.safeUnbox(sid1);
+            sidValue8 = androidx.databinding.ViewDataBinding.safeUnbox(sid8);
+            sidValue4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            sidValue9 = androidx.databinding.ViewDataBinding.safeUnbox(sid9);
+            sidValue0 = androidx.databinding.ViewDataBinding.safeUnbox(sid0);
+            sidValue3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
+            sidValue11 = androidx.databinding.ViewDataBinding.safeUnbox(sid11);
+            sidValue6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            sidValue10 = androidx.databinding.ViewDataBinding.safeUnbox(sid10);
+            sidValue2 = androidx.databinding.ViewDataBinding.safeUnbox(sid2);
+            sidValue7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
             // Names, rates and statuses are rebuilt only under mask 0x204. A book-data change
             // alone (bit 0x08) leaves these locals null, and the matching view writes further down
             // are skipped in that case.
@@ -1102,8 +1102,8 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             }
             // lt and mid reach String.valueOf as a primitive int and long, so the ticker and round
             // id texts are always a decimal number, never "null".
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -1318,27 +1318,27 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         if ((dirtyFlags & 0x202L) != 0L) {
             header.setTableName(tableName);
         }
-        header.U();
-        iconsBinding.U();
-        this.runner0LayLock.U();
-        runner0BackLock.U();
-        runner1BackLock.U();
-        runner1LayLock.U();
-        runner2BackLock.U();
-        runner2LayLock.U();
-        runner3BackLock.U();
-        runner3LayLock.U();
-        runner4BackLock.U();
-        runner4LayLock.U();
-        runner5BackLock.U();
-        runner5LayLock.U();
-        runner6BackLock.U();
-        runner6LayLock.U();
-        runner7BackLock.U();
-        runner8BackLock.U();
-        runner9BackLock.U();
-        runner10BackLock.U();
-        runner11BackLock.U();
+        executeBindingsOn(header);
+        executeBindingsOn(iconsBinding);
+        executeBindingsOn(this.runner0LayLock);
+        executeBindingsOn(runner0BackLock);
+        executeBindingsOn(runner1BackLock);
+        executeBindingsOn(runner1LayLock);
+        executeBindingsOn(runner2BackLock);
+        executeBindingsOn(runner2LayLock);
+        executeBindingsOn(runner3BackLock);
+        executeBindingsOn(runner3LayLock);
+        executeBindingsOn(runner4BackLock);
+        executeBindingsOn(runner4LayLock);
+        executeBindingsOn(runner5BackLock);
+        executeBindingsOn(runner5LayLock);
+        executeBindingsOn(runner6BackLock);
+        executeBindingsOn(runner6LayLock);
+        executeBindingsOn(runner7BackLock);
+        executeBindingsOn(runner8BackLock);
+        executeBindingsOn(runner9BackLock);
+        executeBindingsOn(runner10BackLock);
+        executeBindingsOn(runner11BackLock);
     }
 
     @Override
@@ -1556,105 +1556,105 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (header.a0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (iconsBinding.a0()) {
+        if (iconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (runner0LayLock.a0()) {
+        if (runner0LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner0BackLock.a0()) {
+        if (runner0BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner1BackLock.a0()) {
+        if (runner1BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner1LayLock.a0()) {
+        if (runner1LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner2BackLock.a0()) {
+        if (runner2BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner2LayLock.a0()) {
+        if (runner2LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner3BackLock.a0()) {
+        if (runner3BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner3LayLock.a0()) {
+        if (runner3LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner4BackLock.a0()) {
+        if (runner4BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner4LayLock.a0()) {
+        if (runner4LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner5BackLock.a0()) {
+        if (runner5BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner5LayLock.a0()) {
+        if (runner5LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner6BackLock.a0()) {
+        if (runner6BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner6LayLock.a0()) {
+        if (runner6LayLock.hasPendingBindings()) {
             return true;
         }
-        if (runner7BackLock.a0()) {
+        if (runner7BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner8BackLock.a0()) {
+        if (runner8BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner9BackLock.a0()) {
+        if (runner9BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner10BackLock.a0()) {
+        if (runner10BackLock.hasPendingBindings()) {
             return true;
         }
-        if (runner11BackLock.a0()) {
+        if (runner11BackLock.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 512L;
         }
-        header.b0();
-        iconsBinding.b0();
-        runner0LayLock.b0();
-        runner0BackLock.b0();
-        runner1BackLock.b0();
-        runner1LayLock.b0();
-        runner2BackLock.b0();
-        runner2LayLock.b0();
-        runner3BackLock.b0();
-        runner3LayLock.b0();
-        runner4BackLock.b0();
-        runner4LayLock.b0();
-        runner5BackLock.b0();
-        runner5LayLock.b0();
-        runner6BackLock.b0();
-        runner6LayLock.b0();
-        runner7BackLock.b0();
-        runner8BackLock.b0();
-        runner9BackLock.b0();
-        runner10BackLock.b0();
-        runner11BackLock.b0();
-        e0();
+        header.invalidateAll();
+        iconsBinding.invalidateAll();
+        runner0LayLock.invalidateAll();
+        runner0BackLock.invalidateAll();
+        runner1BackLock.invalidateAll();
+        runner1LayLock.invalidateAll();
+        runner2BackLock.invalidateAll();
+        runner2LayLock.invalidateAll();
+        runner3BackLock.invalidateAll();
+        runner3LayLock.invalidateAll();
+        runner4BackLock.invalidateAll();
+        runner4LayLock.invalidateAll();
+        runner5BackLock.invalidateAll();
+        runner5LayLock.invalidateAll();
+        runner6BackLock.invalidateAll();
+        runner6LayLock.invalidateAll();
+        runner7BackLock.invalidateAll();
+        runner8BackLock.invalidateAll();
+        runner9BackLock.invalidateAll();
+        runner10BackLock.invalidateAll();
+        runner11BackLock.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1663,7 +1663,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import adapters.CasinoBindingAdapters;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
-import app.common.Holder;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +33,7 @@ import java.util.List;
  * through onItemClick.
  */
 public final class SylaVexBinding33 extends CasinoGameBinding10 implements ItemClickCallback {
-public static final Holder sIncludes;
+public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 /**
  * Starts with all bits set so the first pass treats everything as changed. The constructor's
@@ -143,99 +142,99 @@ static {
 // The 130 here must equal the slot count passed to d0 in the public constructor and every index
 // cast below. If a view is added to the layout, both numbers and the indices have to move
 // together.
-sIncludes = new Holder(130);
+sIncludes = new ViewDataBinding.IncludedLayouts(130);
 String[] strArr = new String[2];
                 strArr[0] = "layout_virtual_casino_table_header";
                 strArr[1] = "layout_vcasino_table_icons";
                 // Slot 0 is the root, and it hosts two includes. The header goes to slot 100 and
                 // the icons row to slot 101. Each later call registers one include under the
                 // container slot given as the first argument.
-                sIncludes.setArrays(0, new int[] {100, 101}, new int[] {R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, strArr);
+                sIncludes.setIncludes(0, strArr, new int[] {100, 101}, new int[] {R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
         String[] strArr0 = new String[1];
             strArr0[0] = "layout_casino_lock_suspend_rounded";
             // Containers 9 to 26 carry the rounded lock overlay. The binding at 102 sits under
             // slot 9 and is later held as bookDataCell. Bindings 103 to 107 sit under slots 12 to
             // 26 and are held as the first to fifth runner locks.
-            sIncludes.setArrays(9, new int[] {102}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, strArr0);
+            sIncludes.setIncludes(9, strArr0, new int[] {102}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr1 = new String[1];
             strArr1[0] = "layout_casino_lock_suspend_rounded";
-            sIncludes.setArrays(12, new int[] {103}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, strArr1);
+            sIncludes.setIncludes(12, strArr1, new int[] {103}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr2 = new String[1];
             strArr2[0] = "layout_casino_lock_suspend_rounded";
-            sIncludes.setArrays(16, new int[] {104}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, strArr2);
+            sIncludes.setIncludes(16, strArr2, new int[] {104}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr3 = new String[1];
             strArr3[0] = "layout_casino_lock_suspend_rounded";
-            sIncludes.setArrays(19, new int[] {105}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, strArr3);
+            sIncludes.setIncludes(19, strArr3, new int[] {105}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr4 = new String[1];
             strArr4[0] = "layout_casino_lock_suspend_rounded";
-            sIncludes.setArrays(23, new int[] {106}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, strArr4);
+            sIncludes.setIncludes(23, strArr4, new int[] {106}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr5 = new String[1];
             strArr5[0] = "layout_casino_lock_suspend_rounded";
-            sIncludes.setArrays(26, new int[] {107}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, strArr5);
+            sIncludes.setIncludes(26, strArr5, new int[] {107}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr6 = new String[1];
             strArr6[0] = "layout_vcasino_lock_suspend_rounded";
             // Containers 30 to 56 use the rounded overlay layout for sixthRunnerBackCell to
             // eleventhRunnerBackCell, bindings 108 to 113. These are typed as LockOverlayBinding
             // rather than LockSuspendBinding3, so the casts in the constructor depend on which
             // layout each slot names here.
-            sIncludes.setArrays(30, new int[] {108}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded}, strArr6);
+            sIncludes.setIncludes(30, strArr6, new int[] {108}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr7 = new String[1];
             strArr7[0] = "layout_vcasino_lock_suspend_rounded";
-            sIncludes.setArrays(35, new int[] {109}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded}, strArr7);
+            sIncludes.setIncludes(35, strArr7, new int[] {109}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr8 = new String[1];
             strArr8[0] = "layout_vcasino_lock_suspend_rounded";
-            sIncludes.setArrays(40, new int[] {110}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded}, strArr8);
+            sIncludes.setIncludes(40, strArr8, new int[] {110}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr9 = new String[1];
             strArr9[0] = "layout_vcasino_lock_suspend_rounded";
-            sIncludes.setArrays(46, new int[] {111}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded}, strArr9);
+            sIncludes.setIncludes(46, strArr9, new int[] {111}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr10 = new String[1];
             strArr10[0] = "layout_vcasino_lock_suspend_rounded";
-            sIncludes.setArrays(52, new int[] {112}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded}, strArr10);
+            sIncludes.setIncludes(52, strArr10, new int[] {112}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr11 = new String[1];
             strArr11[0] = "layout_vcasino_lock_suspend_rounded";
-            sIncludes.setArrays(56, new int[] {113}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded}, strArr11);
+            sIncludes.setIncludes(56, strArr11, new int[] {113}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr12 = new String[1];
             strArr12[0] = "layout_vcasino_lock_suspend_normal";
             // Containers 61 to 97, three slots apart, use the normal overlay layout for the
             // thirteen odds cells, bindings 114 to 126. The fixed stride of three gives one
             // container, one included cell and one text view per market.
-            sIncludes.setArrays(61, new int[] {114}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr12);
+            sIncludes.setIncludes(61, strArr12, new int[] {114}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr13 = new String[1];
             strArr13[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(64, new int[] {115}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr13);
+            sIncludes.setIncludes(64, strArr13, new int[] {115}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr14 = new String[1];
             strArr14[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(67, new int[] {116}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr14);
+            sIncludes.setIncludes(67, strArr14, new int[] {116}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr15 = new String[1];
             strArr15[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(70, new int[] {117}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr15);
+            sIncludes.setIncludes(70, strArr15, new int[] {117}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr16 = new String[1];
             strArr16[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(73, new int[] {118}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr16);
+            sIncludes.setIncludes(73, strArr16, new int[] {118}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr17 = new String[1];
             strArr17[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(76, new int[] {119}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr17);
+            sIncludes.setIncludes(76, strArr17, new int[] {119}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr18 = new String[1];
             strArr18[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(79, new int[] {120}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr18);
+            sIncludes.setIncludes(79, strArr18, new int[] {120}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr19 = new String[1];
             strArr19[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(82, new int[] {121}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr19);
+            sIncludes.setIncludes(82, strArr19, new int[] {121}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr20 = new String[1];
             strArr20[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(85, new int[] {122}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr20);
+            sIncludes.setIncludes(85, strArr20, new int[] {122}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr21 = new String[1];
             strArr21[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(88, new int[] {123}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr21);
+            sIncludes.setIncludes(88, strArr21, new int[] {123}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr22 = new String[1];
             strArr22[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(91, new int[] {124}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr22);
+            sIncludes.setIncludes(91, strArr22, new int[] {124}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr23 = new String[1];
             strArr23[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(94, new int[] {125}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr23);
+            sIncludes.setIncludes(94, strArr23, new int[] {125}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         String[] strArr24 = new String[1];
             strArr24[0] = "layout_vcasino_lock_suspend_normal";
-            sIncludes.setArrays(97, new int[] {126}, new int[] {R.layout.layout_vcasino_lock_suspend_normal}, strArr24);
+            sIncludes.setIncludes(97, strArr24, new int[] {126}, new int[] {R.layout.layout_vcasino_lock_suspend_normal});
         // Views in this table have no binding expression but are still resolved by id. Slot 127 is
         // cast to ProgressBar and passed to the base class. Slots 128 and 129 are not read in this
         // class.
@@ -250,7 +249,7 @@ String[] strArr = new String[2];
  * tables.
  */
 public SylaVexBinding33(View root) {
-        this(root, ViewDataBinding.d0(root, 130, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 130, sIncludes, sViewsWithIds));
     }
 private SylaVexBinding33(View root, Object[] bindings) {
         // Argument order must match the CasinoGameBinding10 constructor exactly. Slots are not in
@@ -280,7 +279,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 // can reach this one. The null check covers a layout variant where the include is
                 // absent. Note that T(), a0() and b0() call the includes without such a check.
                 if (headerBinding != null) {
-                    headerBinding.k = this;
+                    setContainedBinding(headerBinding);
                 }
                 this.textOne.setTag((Object) null);
                 this.textTwo.setTag((Object) null);
@@ -295,7 +294,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 TableIconsBinding tableIconsBinding = (TableIconsBinding) bindings[101];
                 this.tableIconsInclude = tableIconsBinding;
                 if (tableIconsBinding != null) {
-                    tableIconsBinding.k = this;
+                    setContainedBinding(tableIconsBinding);
                 }
                 LinearLayout linearLayout = (LinearLayout) bindings[10];
                 this.firstRunnerLayout = linearLayout;
@@ -307,7 +306,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockSuspendBinding3 lockSuspendBinding = (LockSuspendBinding3) bindings[103];
                 this.firstRunnerLock = lockSuspendBinding;
                 if (lockSuspendBinding != null) {
-                    lockSuspendBinding.k = this;
+                    setContainedBinding(lockSuspendBinding);
                 }
                 LinearLayout linearLayout2 = (LinearLayout) bindings[13];
                 this.secondRunnerLayout = linearLayout2;
@@ -321,7 +320,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockSuspendBinding3 lockSuspendBinding2 = (LockSuspendBinding3) bindings[104];
                 this.secondRunnerLock = lockSuspendBinding2;
                 if (lockSuspendBinding2 != null) {
-                    lockSuspendBinding2.k = this;
+                    setContainedBinding(lockSuspendBinding2);
                 }
                 LinearLayout linearLayout3 = (LinearLayout) bindings[17];
                 this.thirdRunnerLayout = linearLayout3;
@@ -332,7 +331,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockSuspendBinding3 lockSuspendBinding3 = (LockSuspendBinding3) bindings[105];
                 this.thirdRunnerLock = lockSuspendBinding3;
                 if (lockSuspendBinding3 != null) {
-                    lockSuspendBinding3.k = this;
+                    setContainedBinding(lockSuspendBinding3);
                 }
                 LinearLayout linearLayout4 = (LinearLayout) bindings[20];
                 this.fourthRunnerLayout = linearLayout4;
@@ -347,7 +346,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockSuspendBinding3 lockSuspendBinding4 = (LockSuspendBinding3) bindings[106];
                 this.fourthRunnerLock = lockSuspendBinding4;
                 if (lockSuspendBinding4 != null) {
-                    lockSuspendBinding4.k = this;
+                    setContainedBinding(lockSuspendBinding4);
                 }
                 LinearLayout linearLayout5 = (LinearLayout) bindings[24];
                 this.fifthRunnerLayout = linearLayout5;
@@ -359,7 +358,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockSuspendBinding3 lockSuspendBinding5 = (LockSuspendBinding3) bindings[107];
                 this.fifthRunnerLock = lockSuspendBinding5;
                 if (lockSuspendBinding5 != null) {
-                    lockSuspendBinding5.k = this;
+                    setContainedBinding(lockSuspendBinding5);
                 }
                 LinearLayout linearLayout6 = (LinearLayout) bindings[27];
                 this.sixthRunnerLayout = linearLayout6;
@@ -373,7 +372,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockOverlayBinding lockOverlayBinding = (LockOverlayBinding) bindings[108];
                 this.sixthRunnerBackCell = lockOverlayBinding;
                 if (lockOverlayBinding != null) {
-                    lockOverlayBinding.k = this;
+                    setContainedBinding(lockOverlayBinding);
                 }
                 LinearLayout linearLayout7 = (LinearLayout) bindings[31];
                 this.seventhRunnerLayout = linearLayout7;
@@ -381,7 +380,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockOverlayBinding lockOverlayBinding2 = (LockOverlayBinding) bindings[109];
                 this.seventhRunnerBackCell = lockOverlayBinding2;
                 if (lockOverlayBinding2 != null) {
-                    lockOverlayBinding2.k = this;
+                    setContainedBinding(lockOverlayBinding2);
                 }
                 LinearLayout linearLayout8 = (LinearLayout) bindings[36];
                 this.eighthRunnerLayout = linearLayout8;
@@ -389,7 +388,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockOverlayBinding lockOverlayBinding3 = (LockOverlayBinding) bindings[110];
                 this.eighthRunnerBackCell = lockOverlayBinding3;
                 if (lockOverlayBinding3 != null) {
-                    lockOverlayBinding3.k = this;
+                    setContainedBinding(lockOverlayBinding3);
                 }
                 LinearLayout linearLayout9 = (LinearLayout) bindings[41];
                 this.ninthRunnerLayout = linearLayout9;
@@ -403,7 +402,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockOverlayBinding lockOverlayBinding4 = (LockOverlayBinding) bindings[111];
                 this.ninthRunnerBackCell = lockOverlayBinding4;
                 if (lockOverlayBinding4 != null) {
-                    lockOverlayBinding4.k = this;
+                    setContainedBinding(lockOverlayBinding4);
                 }
                 LinearLayout linearLayout10 = (LinearLayout) bindings[47];
                 this.tenthRunnerLayout = linearLayout10;
@@ -418,7 +417,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockOverlayBinding lockOverlayBinding5 = (LockOverlayBinding) bindings[112];
                 this.tenthRunnerBackCell = lockOverlayBinding5;
                 if (lockOverlayBinding5 != null) {
-                    lockOverlayBinding5.k = this;
+                    setContainedBinding(lockOverlayBinding5);
                 }
                 LinearLayout linearLayout11 = (LinearLayout) bindings[53];
                 this.eleventhRunnerLayout = linearLayout11;
@@ -433,7 +432,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LockOverlayBinding lockOverlayBinding6 = (LockOverlayBinding) bindings[113];
                 this.eleventhRunnerBackCell = lockOverlayBinding6;
                 if (lockOverlayBinding6 != null) {
-                    lockOverlayBinding6.k = this;
+                    setContainedBinding(lockOverlayBinding6);
                 }
                 LinearLayout linearLayout12 = (LinearLayout) bindings[57];
                 this.twelfthRunnerLayout = linearLayout12;
@@ -454,7 +453,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding = (BaseHeaderBinding) bindings[114];
                 this.firstOddsCell = baseHeaderBinding;
                 if (baseHeaderBinding != null) {
-                    baseHeaderBinding.k = this;
+                    setContainedBinding(baseHeaderBinding);
                 }
                 TextView textView15 = (TextView) bindings[63];
                 this.firstOddsText = textView15;
@@ -463,7 +462,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding2 = (BaseHeaderBinding) bindings[115];
                 this.secondOddsCell = baseHeaderBinding2;
                 if (baseHeaderBinding2 != null) {
-                    baseHeaderBinding2.k = this;
+                    setContainedBinding(baseHeaderBinding2);
                 }
                 TextView textView16 = (TextView) bindings[66];
                 this.secondOddsText = textView16;
@@ -472,7 +471,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding3 = (BaseHeaderBinding) bindings[116];
                 this.thirdOddsCell = baseHeaderBinding3;
                 if (baseHeaderBinding3 != null) {
-                    baseHeaderBinding3.k = this;
+                    setContainedBinding(baseHeaderBinding3);
                 }
                 TextView textView17 = (TextView) bindings[69];
                 this.thirdOddsText = textView17;
@@ -484,7 +483,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding4 = (BaseHeaderBinding) bindings[117];
                 this.fourthOddsCell = baseHeaderBinding4;
                 if (baseHeaderBinding4 != null) {
-                    baseHeaderBinding4.k = this;
+                    setContainedBinding(baseHeaderBinding4);
                 }
                 TextView textView18 = (TextView) bindings[72];
                 this.fourthOddsText = textView18;
@@ -493,7 +492,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding5 = (BaseHeaderBinding) bindings[118];
                 this.fifthOddsCell = baseHeaderBinding5;
                 if (baseHeaderBinding5 != null) {
-                    baseHeaderBinding5.k = this;
+                    setContainedBinding(baseHeaderBinding5);
                 }
                 TextView textView19 = (TextView) bindings[75];
                 this.fifthOddsText = textView19;
@@ -502,7 +501,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding6 = (BaseHeaderBinding) bindings[119];
                 this.sixthOddsCell = baseHeaderBinding6;
                 if (baseHeaderBinding6 != null) {
-                    baseHeaderBinding6.k = this;
+                    setContainedBinding(baseHeaderBinding6);
                 }
                 TextView textView20 = (TextView) bindings[78];
                 this.sixthOddsText = textView20;
@@ -511,7 +510,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding7 = (BaseHeaderBinding) bindings[120];
                 this.seventhOddsCell = baseHeaderBinding7;
                 if (baseHeaderBinding7 != null) {
-                    baseHeaderBinding7.k = this;
+                    setContainedBinding(baseHeaderBinding7);
                 }
                 ImageView imageView7 = (ImageView) bindings[8];
                 this.cardImageThree = imageView7;
@@ -523,7 +522,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding8 = (BaseHeaderBinding) bindings[121];
                 this.eighthOddsCell = baseHeaderBinding8;
                 if (baseHeaderBinding8 != null) {
-                    baseHeaderBinding8.k = this;
+                    setContainedBinding(baseHeaderBinding8);
                 }
                 TextView textView22 = (TextView) bindings[84];
                 this.eighthOddsText = textView22;
@@ -532,7 +531,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding9 = (BaseHeaderBinding) bindings[122];
                 this.ninthOddsCell = baseHeaderBinding9;
                 if (baseHeaderBinding9 != null) {
-                    baseHeaderBinding9.k = this;
+                    setContainedBinding(baseHeaderBinding9);
                 }
                 TextView textView23 = (TextView) bindings[87];
                 this.ninthOddsText = textView23;
@@ -541,12 +540,12 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding10 = (BaseHeaderBinding) bindings[123];
                 this.tenthOddsCell = baseHeaderBinding10;
                 if (baseHeaderBinding10 != null) {
-                    baseHeaderBinding10.k = this;
+                    setContainedBinding(baseHeaderBinding10);
                 }
                 LockSuspendBinding3 lockSuspendBinding6 = (LockSuspendBinding3) bindings[102];
                 this.bookDataCell = lockSuspendBinding6;
                 if (lockSuspendBinding6 != null) {
-                    lockSuspendBinding6.k = this;
+                    setContainedBinding(lockSuspendBinding6);
                 }
                 TextView textView24 = (TextView) bindings[90];
                 this.tenthOddsText = textView24;
@@ -555,7 +554,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding11 = (BaseHeaderBinding) bindings[124];
                 this.eleventhOddsCell = baseHeaderBinding11;
                 if (baseHeaderBinding11 != null) {
-                    baseHeaderBinding11.k = this;
+                    setContainedBinding(baseHeaderBinding11);
                 }
                 TextView textView25 = (TextView) bindings[93];
                 this.eleventhOddsText = textView25;
@@ -564,7 +563,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding12 = (BaseHeaderBinding) bindings[125];
                 this.twelfthOddsCell = baseHeaderBinding12;
                 if (baseHeaderBinding12 != null) {
-                    baseHeaderBinding12.k = this;
+                    setContainedBinding(baseHeaderBinding12);
                 }
                 TextView textView26 = (TextView) bindings[96];
                 this.twelfthOddsText = textView26;
@@ -573,7 +572,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 BaseHeaderBinding baseHeaderBinding13 = (BaseHeaderBinding) bindings[126];
                 this.thirteenthOddsCell = baseHeaderBinding13;
                 if (baseHeaderBinding13 != null) {
-                    baseHeaderBinding13.k = this;
+                    setContainedBinding(baseHeaderBinding13);
                 }
                 TextView textView27 = (TextView) bindings[99];
                 this.thirteenthOddsText = textView27;
@@ -592,7 +591,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 // j0 attaches this binding to the root view. It must run before listeners are
                 // created and before b0() schedules the first pass, so a lookup from the root
                 // finds this binding.
-                j0(root);
+                setRootTag(root);
                 // Each listener wraps this binding with a fixed position. onItemClick uses the
                 // position alone to decide between BACK, LAY and the view callback, so the number
                 // given here must match the case there, not the field name.
@@ -623,11 +622,11 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.clickListener3 = new ItemClickListener(this, 3);
                 // b0() marks everything dirty and requests a pass. The first real values are
                 // therefore bound on the next frame, not during construction.
-                b0();
+                invalidateAll();
             }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer minusOne = -1;
         Integer zero = 0;
         long dirtyFlags;
@@ -1208,33 +1207,33 @@ private SylaVexBinding33(View root, Object[] bindings) {
         // Every included binding is told to run its own pending pass every time, even when no bit
         // here was set. Each call relies on that include being non-null, although the constructor
         // allowed null.
-        this.includedLayout.U();
-        this.tableIconsInclude.U();
-        this.bookDataCell.U();
-        this.firstRunnerLock.U();
-        this.secondRunnerLock.U();
-        this.thirdRunnerLock.U();
-        this.fourthRunnerLock.U();
-        this.fifthRunnerLock.U();
-        this.sixthRunnerBackCell.U();
-        this.seventhRunnerBackCell.U();
-        this.eighthRunnerBackCell.U();
-        this.ninthRunnerBackCell.U();
-        this.tenthRunnerBackCell.U();
-        this.eleventhRunnerBackCell.U();
-        this.firstOddsCell.U();
-        this.secondOddsCell.U();
-        this.thirdOddsCell.U();
-        this.fourthOddsCell.U();
-        this.fifthOddsCell.U();
-        this.sixthOddsCell.U();
-        this.seventhOddsCell.U();
-        this.eighthOddsCell.U();
-        this.ninthOddsCell.U();
-        this.tenthOddsCell.U();
-        this.eleventhOddsCell.U();
-        this.twelfthOddsCell.U();
-        this.thirteenthOddsCell.U();
+        executeBindingsOn(this.includedLayout);
+        executeBindingsOn(this.tableIconsInclude);
+        executeBindingsOn(this.bookDataCell);
+        executeBindingsOn(this.firstRunnerLock);
+        executeBindingsOn(this.secondRunnerLock);
+        executeBindingsOn(this.thirdRunnerLock);
+        executeBindingsOn(this.fourthRunnerLock);
+        executeBindingsOn(this.fifthRunnerLock);
+        executeBindingsOn(this.sixthRunnerBackCell);
+        executeBindingsOn(this.seventhRunnerBackCell);
+        executeBindingsOn(this.eighthRunnerBackCell);
+        executeBindingsOn(this.ninthRunnerBackCell);
+        executeBindingsOn(this.tenthRunnerBackCell);
+        executeBindingsOn(this.eleventhRunnerBackCell);
+        executeBindingsOn(this.firstOddsCell);
+        executeBindingsOn(this.secondOddsCell);
+        executeBindingsOn(this.thirdOddsCell);
+        executeBindingsOn(this.fourthOddsCell);
+        executeBindingsOn(this.fifthOddsCell);
+        executeBindingsOn(this.sixthOddsCell);
+        executeBindingsOn(this.seventhOddsCell);
+        executeBindingsOn(this.eighthOddsCell);
+        executeBindingsOn(this.ninthOddsCell);
+        executeBindingsOn(this.tenthOddsCell);
+        executeBindingsOn(this.eleventhOddsCell);
+        executeBindingsOn(this.twelfthOddsCell);
+        executeBindingsOn(this.thirteenthOddsCell);
     }
 
     @Override
@@ -1339,126 +1338,126 @@ private SylaVexBinding33(View root, Object[] bindings) {
     }
 
     @Override
-public final boolean a0() {
+public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedLayout.a0()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsInclude.a0()) {
+        if (this.tableIconsInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.bookDataCell.a0()) {
+        if (this.bookDataCell.hasPendingBindings()) {
             return true;
         }
-        if (this.firstRunnerLock.a0()) {
+        if (this.firstRunnerLock.hasPendingBindings()) {
             return true;
         }
-        if (this.secondRunnerLock.a0()) {
+        if (this.secondRunnerLock.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdRunnerLock.a0()) {
+        if (this.thirdRunnerLock.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthRunnerLock.a0()) {
+        if (this.fourthRunnerLock.hasPendingBindings()) {
             return true;
         }
-        if (this.fifthRunnerLock.a0()) {
+        if (this.fifthRunnerLock.hasPendingBindings()) {
             return true;
         }
-        if (this.sixthRunnerBackCell.a0()) {
+        if (this.sixthRunnerBackCell.hasPendingBindings()) {
             return true;
         }
-        if (this.seventhRunnerBackCell.a0()) {
+        if (this.seventhRunnerBackCell.hasPendingBindings()) {
             return true;
         }
-        if (this.eighthRunnerBackCell.a0()) {
+        if (this.eighthRunnerBackCell.hasPendingBindings()) {
             return true;
         }
-        if (this.ninthRunnerBackCell.a0()) {
+        if (this.ninthRunnerBackCell.hasPendingBindings()) {
             return true;
         }
-        if (this.tenthRunnerBackCell.a0()) {
+        if (this.tenthRunnerBackCell.hasPendingBindings()) {
             return true;
         }
-        if (this.eleventhRunnerBackCell.a0()) {
+        if (this.eleventhRunnerBackCell.hasPendingBindings()) {
             return true;
         }
-        if (this.firstOddsCell.a0()) {
+        if (this.firstOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.secondOddsCell.a0()) {
+        if (this.secondOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdOddsCell.a0()) {
+        if (this.thirdOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthOddsCell.a0()) {
+        if (this.fourthOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.fifthOddsCell.a0()) {
+        if (this.fifthOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.sixthOddsCell.a0()) {
+        if (this.sixthOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.seventhOddsCell.a0()) {
+        if (this.seventhOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.eighthOddsCell.a0()) {
+        if (this.eighthOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.ninthOddsCell.a0()) {
+        if (this.ninthOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.tenthOddsCell.a0()) {
+        if (this.tenthOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.eleventhOddsCell.a0()) {
+        if (this.eleventhOddsCell.hasPendingBindings()) {
             return true;
         }
-        if (this.twelfthOddsCell.a0()) {
+        if (this.twelfthOddsCell.hasPendingBindings()) {
             return true;
         }
-        return this.thirteenthOddsCell.a0();
+        return this.thirteenthOddsCell.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        this.includedLayout.b0();
-        this.tableIconsInclude.b0();
-        this.bookDataCell.b0();
-        this.firstRunnerLock.b0();
-        this.secondRunnerLock.b0();
-        this.thirdRunnerLock.b0();
-        this.fourthRunnerLock.b0();
-        this.fifthRunnerLock.b0();
-        this.sixthRunnerBackCell.b0();
-        this.seventhRunnerBackCell.b0();
-        this.eighthRunnerBackCell.b0();
-        this.ninthRunnerBackCell.b0();
-        this.tenthRunnerBackCell.b0();
-        this.eleventhRunnerBackCell.b0();
-        this.firstOddsCell.b0();
-        this.secondOddsCell.b0();
-        this.thirdOddsCell.b0();
-        this.fourthOddsCell.b0();
-        this.fifthOddsCell.b0();
-        this.sixthOddsCell.b0();
-        this.seventhOddsCell.b0();
-        this.eighthOddsCell.b0();
-        this.ninthOddsCell.b0();
-        this.tenthOddsCell.b0();
-        this.eleventhOddsCell.b0();
-        this.twelfthOddsCell.b0();
-        this.thirteenthOddsCell.b0();
-        e0();
+        this.includedLayout.invalidateAll();
+        this.tableIconsInclude.invalidateAll();
+        this.bookDataCell.invalidateAll();
+        this.firstRunnerLock.invalidateAll();
+        this.secondRunnerLock.invalidateAll();
+        this.thirdRunnerLock.invalidateAll();
+        this.fourthRunnerLock.invalidateAll();
+        this.fifthRunnerLock.invalidateAll();
+        this.sixthRunnerBackCell.invalidateAll();
+        this.seventhRunnerBackCell.invalidateAll();
+        this.eighthRunnerBackCell.invalidateAll();
+        this.ninthRunnerBackCell.invalidateAll();
+        this.tenthRunnerBackCell.invalidateAll();
+        this.eleventhRunnerBackCell.invalidateAll();
+        this.firstOddsCell.invalidateAll();
+        this.secondOddsCell.invalidateAll();
+        this.thirdOddsCell.invalidateAll();
+        this.fourthOddsCell.invalidateAll();
+        this.fifthOddsCell.invalidateAll();
+        this.sixthOddsCell.invalidateAll();
+        this.seventhOddsCell.invalidateAll();
+        this.eighthOddsCell.invalidateAll();
+        this.ninthOddsCell.invalidateAll();
+        this.tenthOddsCell.invalidateAll();
+        this.eleventhOddsCell.invalidateAll();
+        this.twelfthOddsCell.invalidateAll();
+        this.thirteenthOddsCell.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1467,7 +1466,7 @@ public final boolean a0() {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -40,12 +40,12 @@ public final class SylaVexBinding34 extends SylaVexBindingBase {
    /**
     * Both the component and the layout go straight to the base class.
     */
-   public SylaVexBinding34(androidx.databinding.b_2 component, View view, ConstraintLayout layout) {
+   public SylaVexBinding34(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout layout) {
       super(component, view, layout);
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       synchronized(this) {
          // Clearing the flag is the whole pass, since no view values depend on variables.
          this.mDirtyFlags = 0L;
@@ -54,7 +54,7 @@ public final class SylaVexBinding34 extends SylaVexBindingBase {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       // True only while a rebind has been requested and not yet run.
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
@@ -66,12 +66,12 @@ public final class SylaVexBinding34 extends SylaVexBindingBase {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // A single bit marks the full rebind; no variable setters add others here.
          this.mDirtyFlags = 1L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

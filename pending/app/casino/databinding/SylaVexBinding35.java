@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.binding.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
@@ -18,7 +18,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.listeners.BetClickListener;
 import app.casino.ui5.CasinoBetFragment;
 import app.casino.viewbinding.ToolbarBinding;
-import app.common.Holder;
 import app.util.text.StringUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -40,7 +39,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * Included layouts, keyed by the binding slot of their parent view. The constructor hands this
      * to the inflation helper so each include becomes a nested binding object at the listed slot.
      */
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Maps view resource ids to binding slots 194..245. These are views that have an id but no
@@ -240,225 +239,225 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
     static {
         // 246 is the size of the bindings array. It must equal the count passed in the public
         // constructor and exceed every slot used here, the highest being 245.
-        sIncludes = new Holder(246);
+        sIncludes = new ViewDataBinding.IncludedLayouts(246);
         // Slot 2 hosts two includes at slots 140 and 141. The private constructor casts these to
         // the table header binding and the table icons binding, so their order must match those
         // casts.
-        sIncludes.setArrays(2,
+        sIncludes.setIncludes(2,
+                new String[] {"layout_casino_table_header","layout_casino_table_icons"},
                 new int[] {140,141},
-                new int[] {2131558727,2131558728},
-                new String[] {"layout_casino_table_header","layout_casino_table_icons"});
+                new int[] {2131558727,2131558728});
         // Each lock-suspend include from here on sits inside one bet-cell container. Its slot
         // (142..193) is the one the constructor reads into the matching lockView field, for
         // example slot 142 for lockView6.
-        sIncludes.setArrays(6,
+        sIncludes.setIncludes(6,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {142},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(9,
+                new int[] {2131558724});
+        sIncludes.setIncludes(9,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {143},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(14,
+                new int[] {2131558724});
+        sIncludes.setIncludes(14,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {144},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(18,
+                new int[] {2131558724});
+        sIncludes.setIncludes(18,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {145},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(22,
+                new int[] {2131558724});
+        sIncludes.setIncludes(22,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {146},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(26,
+                new int[] {2131558724});
+        sIncludes.setIncludes(26,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {147},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(28,
+                new int[] {2131558724});
+        sIncludes.setIncludes(28,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {148},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(30,
+                new int[] {2131558724});
+        sIncludes.setIncludes(30,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {149},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(32,
+                new int[] {2131558724});
+        sIncludes.setIncludes(32,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {150},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(34,
+                new int[] {2131558724});
+        sIncludes.setIncludes(34,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {151},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(36,
+                new int[] {2131558724});
+        sIncludes.setIncludes(36,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {152},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(39,
+                new int[] {2131558724});
+        sIncludes.setIncludes(39,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {153},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(41,
+                new int[] {2131558724});
+        sIncludes.setIncludes(41,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {154},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(43,
+                new int[] {2131558724});
+        sIncludes.setIncludes(43,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {155},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(45,
+                new int[] {2131558724});
+        sIncludes.setIncludes(45,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {156},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(47,
+                new int[] {2131558724});
+        sIncludes.setIncludes(47,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {157},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(49,
+                new int[] {2131558724});
+        sIncludes.setIncludes(49,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {158},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(51,
+                new int[] {2131558724});
+        sIncludes.setIncludes(51,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {159},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(54,
+                new int[] {2131558724});
+        sIncludes.setIncludes(54,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {160},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(57,
+                new int[] {2131558724});
+        sIncludes.setIncludes(57,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {161},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(60,
+                new int[] {2131558724});
+        sIncludes.setIncludes(60,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {162},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(63,
+                new int[] {2131558724});
+        sIncludes.setIncludes(63,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {163},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(66,
+                new int[] {2131558724});
+        sIncludes.setIncludes(66,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {164},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(69,
+                new int[] {2131558724});
+        sIncludes.setIncludes(69,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {165},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(72,
+                new int[] {2131558724});
+        sIncludes.setIncludes(72,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {166},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(75,
+                new int[] {2131558724});
+        sIncludes.setIncludes(75,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {167},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(78,
+                new int[] {2131558724});
+        sIncludes.setIncludes(78,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {168},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(81,
+                new int[] {2131558724});
+        sIncludes.setIncludes(81,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {169},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(84,
+                new int[] {2131558724});
+        sIncludes.setIncludes(84,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {170},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(87,
+                new int[] {2131558724});
+        sIncludes.setIncludes(87,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {171},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(90,
+                new int[] {2131558724});
+        sIncludes.setIncludes(90,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {172},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(94,
+                new int[] {2131558724});
+        sIncludes.setIncludes(94,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {173},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(96,
+                new int[] {2131558724});
+        sIncludes.setIncludes(96,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {174},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(98,
+                new int[] {2131558724});
+        sIncludes.setIncludes(98,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {175},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(100,
+                new int[] {2131558724});
+        sIncludes.setIncludes(100,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {176},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(102,
+                new int[] {2131558724});
+        sIncludes.setIncludes(102,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {177},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(104,
+                new int[] {2131558724});
+        sIncludes.setIncludes(104,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {178},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(106,
+                new int[] {2131558724});
+        sIncludes.setIncludes(106,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {179},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(108,
+                new int[] {2131558724});
+        sIncludes.setIncludes(108,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {180},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(110,
+                new int[] {2131558724});
+        sIncludes.setIncludes(110,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {181},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(112,
+                new int[] {2131558724});
+        sIncludes.setIncludes(112,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {182},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(114,
+                new int[] {2131558724});
+        sIncludes.setIncludes(114,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {183},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(116,
+                new int[] {2131558724});
+        sIncludes.setIncludes(116,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {184},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(118,
+                new int[] {2131558724});
+        sIncludes.setIncludes(118,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {185},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(120,
+                new int[] {2131558724});
+        sIncludes.setIncludes(120,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {186},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(122,
+                new int[] {2131558724});
+        sIncludes.setIncludes(122,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {187},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(124,
+                new int[] {2131558724});
+        sIncludes.setIncludes(124,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {188},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(126,
+                new int[] {2131558724});
+        sIncludes.setIncludes(126,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {189},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(128,
+                new int[] {2131558724});
+        sIncludes.setIncludes(128,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {190},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(130,
+                new int[] {2131558724});
+        sIncludes.setIncludes(130,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {191},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(132,
+                new int[] {2131558724});
+        sIncludes.setIncludes(132,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {192},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(134,
+                new int[] {2131558724});
+        sIncludes.setIncludes(134,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {193},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
+                new int[] {2131558724});
         // Slots assigned here continue after the include slots, from 194. Slot 194 is cast to the
         // ProgressBar and slot 195 to the web player in the super call.
         sViewsWithIds = new SparseIntArray();
@@ -521,7 +520,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * delegates to the private constructor.
      */
     public SylaVexBinding35(View root) {
-        this(root, f.d0(root, 246, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 246, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -564,35 +563,35 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         // without a null check.
         lockView100 = (LayoutCasinoLockSuspendRoundedBinding) bindings[176];
         if (lockView100 != null) {
-            lockView100.k = this;
+            setContainedBinding(lockView100);
         }
         mboundView101 = (ConstraintLayout) bindings[101];
         mboundView101.setTag(null);
         ((ConstraintLayout) bindings[102]).setTag(null);
         lockView102 = (LayoutCasinoLockSuspendRoundedBinding) bindings[177];
         if (lockView102 != null) {
-            lockView102.k = this;
+            setContainedBinding(lockView102);
         }
         mboundView103 = (ConstraintLayout) bindings[103];
         mboundView103.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         lockView104 = (LayoutCasinoLockSuspendRoundedBinding) bindings[178];
         if (lockView104 != null) {
-            lockView104.k = this;
+            setContainedBinding(lockView104);
         }
         mboundView105 = (ConstraintLayout) bindings[105];
         mboundView105.setTag(null);
         ((ConstraintLayout) bindings[106]).setTag(null);
         lockView106 = (LayoutCasinoLockSuspendRoundedBinding) bindings[179];
         if (lockView106 != null) {
-            lockView106.k = this;
+            setContainedBinding(lockView106);
         }
         mboundView107 = (ConstraintLayout) bindings[107];
         mboundView107.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
         lockView108 = (LayoutCasinoLockSuspendRoundedBinding) bindings[180];
         if (lockView108 != null) {
-            lockView108.k = this;
+            setContainedBinding(lockView108);
         }
         mboundView109 = (ConstraintLayout) bindings[109];
         mboundView109.setTag(null);
@@ -601,35 +600,35 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[110]).setTag(null);
         lockView110 = (LayoutCasinoLockSuspendRoundedBinding) bindings[181];
         if (lockView110 != null) {
-            lockView110.k = this;
+            setContainedBinding(lockView110);
         }
         mboundView111 = (ConstraintLayout) bindings[111];
         mboundView111.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
         lockView112 = (LayoutCasinoLockSuspendRoundedBinding) bindings[182];
         if (lockView112 != null) {
-            lockView112.k = this;
+            setContainedBinding(lockView112);
         }
         mboundView113 = (ConstraintLayout) bindings[113];
         mboundView113.setTag(null);
         ((ConstraintLayout) bindings[114]).setTag(null);
         lockView114 = (LayoutCasinoLockSuspendRoundedBinding) bindings[183];
         if (lockView114 != null) {
-            lockView114.k = this;
+            setContainedBinding(lockView114);
         }
         mboundView115 = (ConstraintLayout) bindings[115];
         mboundView115.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
         lockView116 = (LayoutCasinoLockSuspendRoundedBinding) bindings[184];
         if (lockView116 != null) {
-            lockView116.k = this;
+            setContainedBinding(lockView116);
         }
         mboundView117 = (ConstraintLayout) bindings[117];
         mboundView117.setTag(null);
         ((ConstraintLayout) bindings[118]).setTag(null);
         lockView118 = (LayoutCasinoLockSuspendRoundedBinding) bindings[185];
         if (lockView118 != null) {
-            lockView118.k = this;
+            setContainedBinding(lockView118);
         }
         mboundView119 = (ConstraintLayout) bindings[119];
         mboundView119.setTag(null);
@@ -638,35 +637,35 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[120]).setTag(null);
         lockView120 = (LayoutCasinoLockSuspendRoundedBinding) bindings[186];
         if (lockView120 != null) {
-            lockView120.k = this;
+            setContainedBinding(lockView120);
         }
         mboundView121 = (ConstraintLayout) bindings[121];
         mboundView121.setTag(null);
         ((ConstraintLayout) bindings[122]).setTag(null);
         lockView122 = (LayoutCasinoLockSuspendRoundedBinding) bindings[187];
         if (lockView122 != null) {
-            lockView122.k = this;
+            setContainedBinding(lockView122);
         }
         mboundView123 = (ConstraintLayout) bindings[123];
         mboundView123.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
         lockView124 = (LayoutCasinoLockSuspendRoundedBinding) bindings[188];
         if (lockView124 != null) {
-            lockView124.k = this;
+            setContainedBinding(lockView124);
         }
         mboundView125 = (ConstraintLayout) bindings[125];
         mboundView125.setTag(null);
         ((ConstraintLayout) bindings[126]).setTag(null);
         lockView126 = (LayoutCasinoLockSuspendRoundedBinding) bindings[189];
         if (lockView126 != null) {
-            lockView126.k = this;
+            setContainedBinding(lockView126);
         }
         mboundView127 = (ConstraintLayout) bindings[127];
         mboundView127.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
         lockView128 = (LayoutCasinoLockSuspendRoundedBinding) bindings[190];
         if (lockView128 != null) {
-            lockView128.k = this;
+            setContainedBinding(lockView128);
         }
         mboundView129 = (ConstraintLayout) bindings[129];
         mboundView129.setTag(null);
@@ -675,28 +674,28 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[130]).setTag(null);
         lockView130 = (LayoutCasinoLockSuspendRoundedBinding) bindings[191];
         if (lockView130 != null) {
-            lockView130.k = this;
+            setContainedBinding(lockView130);
         }
         mboundView131 = (ConstraintLayout) bindings[131];
         mboundView131.setTag(null);
         ((ConstraintLayout) bindings[132]).setTag(null);
         lockView132 = (LayoutCasinoLockSuspendRoundedBinding) bindings[192];
         if (lockView132 != null) {
-            lockView132.k = this;
+            setContainedBinding(lockView132);
         }
         mboundView133 = (ConstraintLayout) bindings[133];
         mboundView133.setTag(null);
         ((ConstraintLayout) bindings[134]).setTag(null);
         lockView134 = (LayoutCasinoLockSuspendRoundedBinding) bindings[193];
         if (lockView134 != null) {
-            lockView134.k = this;
+            setContainedBinding(lockView134);
         }
         mboundView135 = (ConstraintLayout) bindings[135];
         mboundView135.setTag(null);
         ((ConstraintLayout) bindings[14]).setTag(null);
         lockView14 = (LayoutCasinoLockSuspendRoundedBinding) bindings[144];
         if (lockView14 != null) {
-            lockView14.k = this;
+            setContainedBinding(lockView14);
         }
         mboundView15 = (LinearLayout) bindings[15];
         mboundView15.setTag(null);
@@ -707,7 +706,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[18]).setTag(null);
         lockView18 = (LayoutCasinoLockSuspendRoundedBinding) bindings[145];
         if (lockView18 != null) {
-            lockView18.k = this;
+            setContainedBinding(lockView18);
         }
         mboundView19 = (LinearLayout) bindings[19];
         mboundView19.setTag(null);
@@ -718,7 +717,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[22]).setTag(null);
         lockView22 = (LayoutCasinoLockSuspendRoundedBinding) bindings[146];
         if (lockView22 != null) {
-            lockView22.k = this;
+            setContainedBinding(lockView22);
         }
         mboundView23 = (LinearLayout) bindings[23];
         mboundView23.setTag(null);
@@ -727,84 +726,84 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[26]).setTag(null);
         lockView26 = (LayoutCasinoLockSuspendRoundedBinding) bindings[147];
         if (lockView26 != null) {
-            lockView26.k = this;
+            setContainedBinding(lockView26);
         }
         mboundView27 = (ConstraintLayout) bindings[27];
         mboundView27.setTag(null);
         ((ConstraintLayout) bindings[28]).setTag(null);
         lockView28 = (LayoutCasinoLockSuspendRoundedBinding) bindings[148];
         if (lockView28 != null) {
-            lockView28.k = this;
+            setContainedBinding(lockView28);
         }
         mboundView29 = (ConstraintLayout) bindings[29];
         mboundView29.setTag(null);
         ((ConstraintLayout) bindings[30]).setTag(null);
         lockView30 = (LayoutCasinoLockSuspendRoundedBinding) bindings[149];
         if (lockView30 != null) {
-            lockView30.k = this;
+            setContainedBinding(lockView30);
         }
         mboundView31 = (ConstraintLayout) bindings[31];
         mboundView31.setTag(null);
         ((ConstraintLayout) bindings[32]).setTag(null);
         lockView32 = (LayoutCasinoLockSuspendRoundedBinding) bindings[150];
         if (lockView32 != null) {
-            lockView32.k = this;
+            setContainedBinding(lockView32);
         }
         mboundView33 = (ConstraintLayout) bindings[33];
         mboundView33.setTag(null);
         ((ConstraintLayout) bindings[34]).setTag(null);
         lockView34 = (LayoutCasinoLockSuspendRoundedBinding) bindings[151];
         if (lockView34 != null) {
-            lockView34.k = this;
+            setContainedBinding(lockView34);
         }
         mboundView35 = (ConstraintLayout) bindings[35];
         mboundView35.setTag(null);
         ((ConstraintLayout) bindings[36]).setTag(null);
         lockView36 = (LayoutCasinoLockSuspendRoundedBinding) bindings[152];
         if (lockView36 != null) {
-            lockView36.k = this;
+            setContainedBinding(lockView36);
         }
         mboundView37 = (ConstraintLayout) bindings[37];
         mboundView37.setTag(null);
         ((ConstraintLayout) bindings[39]).setTag(null);
         lockView39 = (LayoutCasinoLockSuspendRoundedBinding) bindings[153];
         if (lockView39 != null) {
-            lockView39.k = this;
+            setContainedBinding(lockView39);
         }
         mboundView40 = (ConstraintLayout) bindings[40];
         mboundView40.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
         lockView41 = (LayoutCasinoLockSuspendRoundedBinding) bindings[154];
         if (lockView41 != null) {
-            lockView41.k = this;
+            setContainedBinding(lockView41);
         }
         mboundView42 = (ConstraintLayout) bindings[42];
         mboundView42.setTag(null);
         ((ConstraintLayout) bindings[43]).setTag(null);
         lockView43 = (LayoutCasinoLockSuspendRoundedBinding) bindings[155];
         if (lockView43 != null) {
-            lockView43.k = this;
+            setContainedBinding(lockView43);
         }
         mboundView44 = (ConstraintLayout) bindings[44];
         mboundView44.setTag(null);
         ((ConstraintLayout) bindings[45]).setTag(null);
         lockView45 = (LayoutCasinoLockSuspendRoundedBinding) bindings[156];
         if (lockView45 != null) {
-            lockView45.k = this;
+            setContainedBinding(lockView45);
         }
         mboundView46 = (ConstraintLayout) bindings[46];
         mboundView46.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
         lockView47 = (LayoutCasinoLockSuspendRoundedBinding) bindings[157];
         if (lockView47 != null) {
-            lockView47.k = this;
+            setContainedBinding(lockView47);
         }
         mboundView48 = (ConstraintLayout) bindings[48];
         mboundView48.setTag(null);
         ((ConstraintLayout) bindings[49]).setTag(null);
         lockView49 = (LayoutCasinoLockSuspendRoundedBinding) bindings[158];
         if (lockView49 != null) {
-            lockView49.k = this;
+            setContainedBinding(lockView49);
         }
         mboundView5 = (TextView) bindings[5];
         mboundView5.setTag(null);
@@ -813,7 +812,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[51]).setTag(null);
         lockView51 = (LayoutCasinoLockSuspendRoundedBinding) bindings[159];
         if (lockView51 != null) {
-            lockView51.k = this;
+            setContainedBinding(lockView51);
         }
         mboundView52 = (LinearLayout) bindings[52];
         mboundView52.setTag(null);
@@ -822,7 +821,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[54]).setTag(null);
         lockView54 = (LayoutCasinoLockSuspendRoundedBinding) bindings[160];
         if (lockView54 != null) {
-            lockView54.k = this;
+            setContainedBinding(lockView54);
         }
         mboundView55 = (LinearLayout) bindings[55];
         mboundView55.setTag(null);
@@ -831,7 +830,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[57]).setTag(null);
         lockView57 = (LayoutCasinoLockSuspendRoundedBinding) bindings[161];
         if (lockView57 != null) {
-            lockView57.k = this;
+            setContainedBinding(lockView57);
         }
         mboundView58 = (LinearLayout) bindings[58];
         mboundView58.setTag(null);
@@ -841,11 +840,11 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[60]).setTag(null);
         lockView60 = (LayoutCasinoLockSuspendRoundedBinding) bindings[162];
         if (lockView60 != null) {
-            lockView60.k = this;
+            setContainedBinding(lockView60);
         }
         lockView6 = (LayoutCasinoLockSuspendRoundedBinding) bindings[142];
         if (lockView6 != null) {
-            lockView6.k = this;
+            setContainedBinding(lockView6);
         }
         mboundView61 = (LinearLayout) bindings[61];
         mboundView61.setTag(null);
@@ -854,7 +853,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[63]).setTag(null);
         lockView63 = (LayoutCasinoLockSuspendRoundedBinding) bindings[163];
         if (lockView63 != null) {
-            lockView63.k = this;
+            setContainedBinding(lockView63);
         }
         mboundView64 = (LinearLayout) bindings[64];
         mboundView64.setTag(null);
@@ -863,7 +862,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[66]).setTag(null);
         lockView66 = (LayoutCasinoLockSuspendRoundedBinding) bindings[164];
         if (lockView66 != null) {
-            lockView66.k = this;
+            setContainedBinding(lockView66);
         }
         mboundView67 = (LinearLayout) bindings[67];
         mboundView67.setTag(null);
@@ -872,7 +871,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[69]).setTag(null);
         lockView69 = (LayoutCasinoLockSuspendRoundedBinding) bindings[165];
         if (lockView69 != null) {
-            lockView69.k = this;
+            setContainedBinding(lockView69);
         }
         mboundView7 = (LinearLayout) bindings[7];
         mboundView7.setTag(null);
@@ -883,7 +882,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[72]).setTag(null);
         lockView72 = (LayoutCasinoLockSuspendRoundedBinding) bindings[166];
         if (lockView72 != null) {
-            lockView72.k = this;
+            setContainedBinding(lockView72);
         }
         mboundView73 = (LinearLayout) bindings[73];
         mboundView73.setTag(null);
@@ -892,7 +891,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[75]).setTag(null);
         lockView75 = (LayoutCasinoLockSuspendRoundedBinding) bindings[167];
         if (lockView75 != null) {
-            lockView75.k = this;
+            setContainedBinding(lockView75);
         }
         mboundView76 = (LinearLayout) bindings[76];
         mboundView76.setTag(null);
@@ -901,7 +900,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[78]).setTag(null);
         lockView78 = (LayoutCasinoLockSuspendRoundedBinding) bindings[168];
         if (lockView78 != null) {
-            lockView78.k = this;
+            setContainedBinding(lockView78);
         }
         mboundView79 = (LinearLayout) bindings[79];
         mboundView79.setTag(null);
@@ -912,7 +911,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[81]).setTag(null);
         lockView81 = (LayoutCasinoLockSuspendRoundedBinding) bindings[169];
         if (lockView81 != null) {
-            lockView81.k = this;
+            setContainedBinding(lockView81);
         }
         mboundView82 = (LinearLayout) bindings[82];
         mboundView82.setTag(null);
@@ -921,7 +920,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[84]).setTag(null);
         lockView84 = (LayoutCasinoLockSuspendRoundedBinding) bindings[170];
         if (lockView84 != null) {
-            lockView84.k = this;
+            setContainedBinding(lockView84);
         }
         mboundView85 = (LinearLayout) bindings[85];
         mboundView85.setTag(null);
@@ -930,7 +929,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[87]).setTag(null);
         lockView87 = (LayoutCasinoLockSuspendRoundedBinding) bindings[171];
         if (lockView87 != null) {
-            lockView87.k = this;
+            setContainedBinding(lockView87);
         }
         mboundView88 = (LinearLayout) bindings[88];
         mboundView88.setTag(null);
@@ -940,11 +939,11 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[90]).setTag(null);
         lockView90 = (LayoutCasinoLockSuspendRoundedBinding) bindings[172];
         if (lockView90 != null) {
-            lockView90.k = this;
+            setContainedBinding(lockView90);
         }
         lockView9 = (LayoutCasinoLockSuspendRoundedBinding) bindings[143];
         if (lockView9 != null) {
-            lockView9.k = this;
+            setContainedBinding(lockView9);
         }
         mboundView91 = (LinearLayout) bindings[91];
         mboundView91.setTag(null);
@@ -953,21 +952,21 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         ((ConstraintLayout) bindings[94]).setTag(null);
         lockView94 = (LayoutCasinoLockSuspendRoundedBinding) bindings[173];
         if (lockView94 != null) {
-            lockView94.k = this;
+            setContainedBinding(lockView94);
         }
         mboundView95 = (ConstraintLayout) bindings[95];
         mboundView95.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
         lockView96 = (LayoutCasinoLockSuspendRoundedBinding) bindings[174];
         if (lockView96 != null) {
-            lockView96.k = this;
+            setContainedBinding(lockView96);
         }
         mboundView97 = (ConstraintLayout) bindings[97];
         mboundView97.setTag(null);
         ((ConstraintLayout) bindings[98]).setTag(null);
         lockView98 = (LayoutCasinoLockSuspendRoundedBinding) bindings[175];
         if (lockView98 != null) {
-            lockView98.k = this;
+            setContainedBinding(lockView98);
         }
         mboundView99 = (ConstraintLayout) bindings[99];
         mboundView99.setTag(null);
@@ -975,22 +974,22 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         floatingButton.setTag(null);
         // The header and toolbar bindings come from the super class. They get the same parent link
         // as the lock overlays.
-        f header = this.header;
+        ViewDataBinding header = this.header;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         scrollView.setTag(null);
         playerLayout.setTag(null);
-        f toolbarLayout = this.toolbarLayout;
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
         if (toolbarLayout != null) {
-            toolbarLayout.k = this;
+            setContainedBinding(toolbarLayout);
         }
         doubleText.setTag(null);
         triple.setTag(null);
         twoDiceText.setTag(null);
         // Attaches this binding to the root view. It runs after all fields are assigned and before
         // any listener exists.
-        j0(root);
+        setRootTag(root);
         // listeners
         this.clickListener1 = new ItemClickListener(this, 8);
         this.clickListener2 = new ItemClickListener(this, 9);
@@ -1047,7 +1046,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         this.clickListener53 = new ItemClickListener(this, 20);
         // Marks everything dirty (0x200) so the first executeBindings pass sets listeners, texts
         // and visibilities for every view.
-        b0();
+        invalidateAll();
     }
 
     /**
@@ -1055,7 +1054,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * bits, or the full-rebind bit 0x200, is set.
      */
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Every lock overlay gets position 0. Overlays are told apart only by the sid and status
         // passed to them.
         Integer position = 0;
@@ -2100,8 +2099,8 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
                 lt = null;
                 remark = null;
             }
-            long midValue = f.g0(mid);
-            int ltValue = f.f0(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean remarkEmpty;
             // Only an empty string hides the remark row. A null remark counts as not empty, so the
             // row stays visible. equalsIgnoreCase against "" matches exactly the empty string.
@@ -2525,60 +2524,60 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         }
         // Child bindings run their own pending updates only after this binding has pushed new
         // values into them. Reversing this would show the previous values until the next frame.
-        f.V(header);
-        f.V(toolbarLayout);
-        f.V(lockView6);
-        f.V(lockView9);
-        f.V(lockView14);
-        f.V(lockView18);
-        f.V(lockView22);
-        f.V(lockView26);
-        f.V(lockView28);
-        f.V(lockView30);
-        f.V(lockView32);
-        f.V(lockView34);
-        f.V(lockView36);
-        f.V(lockView39);
-        f.V(lockView41);
-        f.V(lockView43);
-        f.V(lockView45);
-        f.V(lockView47);
-        f.V(lockView49);
-        f.V(lockView51);
-        f.V(lockView54);
-        f.V(lockView57);
-        f.V(lockView60);
-        f.V(lockView63);
-        f.V(lockView66);
-        f.V(lockView69);
-        f.V(lockView72);
-        f.V(lockView75);
-        f.V(lockView78);
-        f.V(lockView81);
-        f.V(lockView84);
-        f.V(lockView87);
-        f.V(lockView90);
-        f.V(lockView94);
-        f.V(lockView96);
-        f.V(lockView98);
-        f.V(lockView100);
-        f.V(lockView102);
-        f.V(lockView104);
-        f.V(lockView106);
-        f.V(lockView108);
-        f.V(lockView110);
-        f.V(lockView112);
-        f.V(lockView114);
-        f.V(lockView116);
-        f.V(lockView118);
-        f.V(lockView120);
-        f.V(lockView122);
-        f.V(lockView124);
-        f.V(lockView126);
-        f.V(lockView128);
-        f.V(lockView130);
-        f.V(lockView132);
-        f.V(lockView134);
+        ViewDataBinding.executeBindingsOn(header);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(lockView6);
+        ViewDataBinding.executeBindingsOn(lockView9);
+        ViewDataBinding.executeBindingsOn(lockView14);
+        ViewDataBinding.executeBindingsOn(lockView18);
+        ViewDataBinding.executeBindingsOn(lockView22);
+        ViewDataBinding.executeBindingsOn(lockView26);
+        ViewDataBinding.executeBindingsOn(lockView28);
+        ViewDataBinding.executeBindingsOn(lockView30);
+        ViewDataBinding.executeBindingsOn(lockView32);
+        ViewDataBinding.executeBindingsOn(lockView34);
+        ViewDataBinding.executeBindingsOn(lockView36);
+        ViewDataBinding.executeBindingsOn(lockView39);
+        ViewDataBinding.executeBindingsOn(lockView41);
+        ViewDataBinding.executeBindingsOn(lockView43);
+        ViewDataBinding.executeBindingsOn(lockView45);
+        ViewDataBinding.executeBindingsOn(lockView47);
+        ViewDataBinding.executeBindingsOn(lockView49);
+        ViewDataBinding.executeBindingsOn(lockView51);
+        ViewDataBinding.executeBindingsOn(lockView54);
+        ViewDataBinding.executeBindingsOn(lockView57);
+        ViewDataBinding.executeBindingsOn(lockView60);
+        ViewDataBinding.executeBindingsOn(lockView63);
+        ViewDataBinding.executeBindingsOn(lockView66);
+        ViewDataBinding.executeBindingsOn(lockView69);
+        ViewDataBinding.executeBindingsOn(lockView72);
+        ViewDataBinding.executeBindingsOn(lockView75);
+        ViewDataBinding.executeBindingsOn(lockView78);
+        ViewDataBinding.executeBindingsOn(lockView81);
+        ViewDataBinding.executeBindingsOn(lockView84);
+        ViewDataBinding.executeBindingsOn(lockView87);
+        ViewDataBinding.executeBindingsOn(lockView90);
+        ViewDataBinding.executeBindingsOn(lockView94);
+        ViewDataBinding.executeBindingsOn(lockView96);
+        ViewDataBinding.executeBindingsOn(lockView98);
+        ViewDataBinding.executeBindingsOn(lockView100);
+        ViewDataBinding.executeBindingsOn(lockView102);
+        ViewDataBinding.executeBindingsOn(lockView104);
+        ViewDataBinding.executeBindingsOn(lockView106);
+        ViewDataBinding.executeBindingsOn(lockView108);
+        ViewDataBinding.executeBindingsOn(lockView110);
+        ViewDataBinding.executeBindingsOn(lockView112);
+        ViewDataBinding.executeBindingsOn(lockView114);
+        ViewDataBinding.executeBindingsOn(lockView116);
+        ViewDataBinding.executeBindingsOn(lockView118);
+        ViewDataBinding.executeBindingsOn(lockView120);
+        ViewDataBinding.executeBindingsOn(lockView122);
+        ViewDataBinding.executeBindingsOn(lockView124);
+        ViewDataBinding.executeBindingsOn(lockView126);
+        ViewDataBinding.executeBindingsOn(lockView128);
+        ViewDataBinding.executeBindingsOn(lockView130);
+        ViewDataBinding.executeBindingsOn(lockView132);
+        ViewDataBinding.executeBindingsOn(lockView134);
     }
 
     /**
@@ -3077,172 +3076,172 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * own-flag check is done under the lock that guards dirtyFlags.
      */
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (header.a0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.a0()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (lockView6.a0()) {
+        if (lockView6.hasPendingBindings()) {
             return true;
         }
-        if (lockView9.a0()) {
+        if (lockView9.hasPendingBindings()) {
             return true;
         }
-        if (lockView14.a0()) {
+        if (lockView14.hasPendingBindings()) {
             return true;
         }
-        if (lockView18.a0()) {
+        if (lockView18.hasPendingBindings()) {
             return true;
         }
-        if (lockView22.a0()) {
+        if (lockView22.hasPendingBindings()) {
             return true;
         }
-        if (lockView26.a0()) {
+        if (lockView26.hasPendingBindings()) {
             return true;
         }
-        if (lockView28.a0()) {
+        if (lockView28.hasPendingBindings()) {
             return true;
         }
-        if (lockView30.a0()) {
+        if (lockView30.hasPendingBindings()) {
             return true;
         }
-        if (lockView32.a0()) {
+        if (lockView32.hasPendingBindings()) {
             return true;
         }
-        if (lockView34.a0()) {
+        if (lockView34.hasPendingBindings()) {
             return true;
         }
-        if (lockView36.a0()) {
+        if (lockView36.hasPendingBindings()) {
             return true;
         }
-        if (lockView39.a0()) {
+        if (lockView39.hasPendingBindings()) {
             return true;
         }
-        if (lockView41.a0()) {
+        if (lockView41.hasPendingBindings()) {
             return true;
         }
-        if (lockView43.a0()) {
+        if (lockView43.hasPendingBindings()) {
             return true;
         }
-        if (lockView45.a0()) {
+        if (lockView45.hasPendingBindings()) {
             return true;
         }
-        if (lockView47.a0()) {
+        if (lockView47.hasPendingBindings()) {
             return true;
         }
-        if (lockView49.a0()) {
+        if (lockView49.hasPendingBindings()) {
             return true;
         }
-        if (lockView51.a0()) {
+        if (lockView51.hasPendingBindings()) {
             return true;
         }
-        if (lockView54.a0()) {
+        if (lockView54.hasPendingBindings()) {
             return true;
         }
-        if (lockView57.a0()) {
+        if (lockView57.hasPendingBindings()) {
             return true;
         }
-        if (lockView60.a0()) {
+        if (lockView60.hasPendingBindings()) {
             return true;
         }
-        if (lockView63.a0()) {
+        if (lockView63.hasPendingBindings()) {
             return true;
         }
-        if (lockView66.a0()) {
+        if (lockView66.hasPendingBindings()) {
             return true;
         }
-        if (lockView69.a0()) {
+        if (lockView69.hasPendingBindings()) {
             return true;
         }
-        if (lockView72.a0()) {
+        if (lockView72.hasPendingBindings()) {
             return true;
         }
-        if (lockView75.a0()) {
+        if (lockView75.hasPendingBindings()) {
             return true;
         }
-        if (lockView78.a0()) {
+        if (lockView78.hasPendingBindings()) {
             return true;
         }
-        if (lockView81.a0()) {
+        if (lockView81.hasPendingBindings()) {
             return true;
         }
-        if (lockView84.a0()) {
+        if (lockView84.hasPendingBindings()) {
             return true;
         }
-        if (lockView87.a0()) {
+        if (lockView87.hasPendingBindings()) {
             return true;
         }
-        if (lockView90.a0()) {
+        if (lockView90.hasPendingBindings()) {
             return true;
         }
-        if (lockView94.a0()) {
+        if (lockView94.hasPendingBindings()) {
             return true;
         }
-        if (lockView96.a0()) {
+        if (lockView96.hasPendingBindings()) {
             return true;
         }
-        if (lockView98.a0()) {
+        if (lockView98.hasPendingBindings()) {
             return true;
         }
-        if (lockView100.a0()) {
+        if (lockView100.hasPendingBindings()) {
             return true;
         }
-        if (lockView102.a0()) {
+        if (lockView102.hasPendingBindings()) {
             return true;
         }
-        if (lockView104.a0()) {
+        if (lockView104.hasPendingBindings()) {
             return true;
         }
-        if (lockView106.a0()) {
+        if (lockView106.hasPendingBindings()) {
             return true;
         }
-        if (lockView108.a0()) {
+        if (lockView108.hasPendingBindings()) {
             return true;
         }
-        if (lockView110.a0()) {
+        if (lockView110.hasPendingBindings()) {
             return true;
         }
-        if (lockView112.a0()) {
+        if (lockView112.hasPendingBindings()) {
             return true;
         }
-        if (lockView114.a0()) {
+        if (lockView114.hasPendingBindings()) {
             return true;
         }
-        if (lockView116.a0()) {
+        if (lockView116.hasPendingBindings()) {
             return true;
         }
-        if (lockView118.a0()) {
+        if (lockView118.hasPendingBindings()) {
             return true;
         }
-        if (lockView120.a0()) {
+        if (lockView120.hasPendingBindings()) {
             return true;
         }
-        if (lockView122.a0()) {
+        if (lockView122.hasPendingBindings()) {
             return true;
         }
-        if (lockView124.a0()) {
+        if (lockView124.hasPendingBindings()) {
             return true;
         }
-        if (lockView126.a0()) {
+        if (lockView126.hasPendingBindings()) {
             return true;
         }
-        if (lockView128.a0()) {
+        if (lockView128.hasPendingBindings()) {
             return true;
         }
-        if (lockView130.a0()) {
+        if (lockView130.hasPendingBindings()) {
             return true;
         }
-        if (lockView132.a0()) {
+        if (lockView132.hasPendingBindings()) {
             return true;
         }
-        if (lockView134.a0()) {
+        if (lockView134.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -3254,65 +3253,65 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * scheduled.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 512L;
         }
-        header.b0();
-        toolbarLayout.b0();
-        lockView6.b0();
-        lockView9.b0();
-        lockView14.b0();
-        lockView18.b0();
-        lockView22.b0();
-        lockView26.b0();
-        lockView28.b0();
-        lockView30.b0();
-        lockView32.b0();
-        lockView34.b0();
-        lockView36.b0();
-        lockView39.b0();
-        lockView41.b0();
-        lockView43.b0();
-        lockView45.b0();
-        lockView47.b0();
-        lockView49.b0();
-        lockView51.b0();
-        lockView54.b0();
-        lockView57.b0();
-        lockView60.b0();
-        lockView63.b0();
-        lockView66.b0();
-        lockView69.b0();
-        lockView72.b0();
-        lockView75.b0();
-        lockView78.b0();
-        lockView81.b0();
-        lockView84.b0();
-        lockView87.b0();
-        lockView90.b0();
-        lockView94.b0();
-        lockView96.b0();
-        lockView98.b0();
-        lockView100.b0();
-        lockView102.b0();
-        lockView104.b0();
-        lockView106.b0();
-        lockView108.b0();
-        lockView110.b0();
-        lockView112.b0();
-        lockView114.b0();
-        lockView116.b0();
-        lockView118.b0();
-        lockView120.b0();
-        lockView122.b0();
-        lockView124.b0();
-        lockView126.b0();
-        lockView128.b0();
-        lockView130.b0();
-        lockView132.b0();
-        lockView134.b0();
-        e0();
+        header.invalidateAll();
+        toolbarLayout.invalidateAll();
+        lockView6.invalidateAll();
+        lockView9.invalidateAll();
+        lockView14.invalidateAll();
+        lockView18.invalidateAll();
+        lockView22.invalidateAll();
+        lockView26.invalidateAll();
+        lockView28.invalidateAll();
+        lockView30.invalidateAll();
+        lockView32.invalidateAll();
+        lockView34.invalidateAll();
+        lockView36.invalidateAll();
+        lockView39.invalidateAll();
+        lockView41.invalidateAll();
+        lockView43.invalidateAll();
+        lockView45.invalidateAll();
+        lockView47.invalidateAll();
+        lockView49.invalidateAll();
+        lockView51.invalidateAll();
+        lockView54.invalidateAll();
+        lockView57.invalidateAll();
+        lockView60.invalidateAll();
+        lockView63.invalidateAll();
+        lockView66.invalidateAll();
+        lockView69.invalidateAll();
+        lockView72.invalidateAll();
+        lockView75.invalidateAll();
+        lockView78.invalidateAll();
+        lockView81.invalidateAll();
+        lockView84.invalidateAll();
+        lockView87.invalidateAll();
+        lockView90.invalidateAll();
+        lockView94.invalidateAll();
+        lockView96.invalidateAll();
+        lockView98.invalidateAll();
+        lockView100.invalidateAll();
+        lockView102.invalidateAll();
+        lockView104.invalidateAll();
+        lockView106.invalidateAll();
+        lockView108.invalidateAll();
+        lockView110.invalidateAll();
+        lockView112.invalidateAll();
+        lockView114.invalidateAll();
+        lockView116.invalidateAll();
+        lockView118.invalidateAll();
+        lockView120.invalidateAll();
+        lockView122.invalidateAll();
+        lockView124.invalidateAll();
+        lockView126.invalidateAll();
+        lockView128.invalidateAll();
+        lockView130.invalidateAll();
+        lockView132.invalidateAll();
+        lockView134.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -3325,7 +3324,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.Holder;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -35,16 +34,16 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
      * Slot 7 holds the included header and icons layouts at indexes 8 and 9; index 7 is handed to
      * MultiTypeHolder.bind only when present.
      */
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public final ItemClickListener bookingClickCallback;
     public final ItemClickListener clickCallback;
     public long dirtyFlags = -1L;
 
     static {
-        Holder holder = new Holder(24);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(24);
         includedLayouts = holder;
-        holder.setArrays(2, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        holder.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 10);
         sViewsWithIds.put(2131361904, 11);
@@ -63,7 +62,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
     }
 
     public SylaVexBinding36(View view) {
-        Object[] objs = ViewDataBinding.d0(view, 24, includedLayouts, sViewsWithIds);
+        Object[] objs = ViewDataBinding.mapBindings(null, view, 24, includedLayouts, sViewsWithIds);
         LinearLayout unusedLayout = (LinearLayout) objs[16];
         RecyclerView unusedList = (RecyclerView) objs[23];
         super(null, view, (RecyclerView) objs[14], (RecyclerView) objs[15], (ConstraintLayout) objs[1], (ElasticFloatingActionButton) objs[6], (TableHeaderBinding2) objs[8], (ImageView) objs[17], (ImageView) objs[19], (ImageView) objs[20], (ImageView) objs[22], (LinearLayout) objs[13], (NestedScrollView) objs[5], (RelativeLayout) objs[2], (RecyclerView) objs[18], (RecyclerView) objs[21], (TextView) objs[3], (CasinoWebViewPlayer) objs[11], (ProgressBar) objs[10], (TickerCustomView) objs[4], (LinearLayout) objs[12], (TableIconsBinding2) objs[9]);
@@ -74,7 +73,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         if (tableHeader != null) {
             // Included bindings must point to their parent before the first rebind, so that their
             // pending work is run from this binding.
-            tableHeader.k = this;
+            setContainedBinding(tableHeader);
         }
         this.contentScroll.setTag(null);
         this.tableLayout.setTag(null);
@@ -87,7 +86,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         }
         ViewDataBinding tableIcons = this.tableIcons;
         if (tableIcons != null) {
-            tableIcons.k = this;
+            setContainedBinding(tableIcons);
         }
         setRootTag(view);
         this.bookingClickCallback = new ItemClickListener(this, 1);
@@ -271,8 +270,8 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         }
         // The included bindings are flushed on every pass, even when no flag is set, so their own
         // pending changes run in the same frame.
-        this.tableHeader.U();
-        this.tableIcons.U();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.tableIcons);
     }
 
     @Override
@@ -298,7 +297,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
             // branch on the next pass.
             this.dirtyFlags |= 16;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

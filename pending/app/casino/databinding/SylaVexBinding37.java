@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.common.Holder;
 import app.casino.game5.GameSubFragment;
 import views.ViewBinder;
 
@@ -39,7 +39,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
     /**
      * Holds the views of the 50-slot bindings array, so every index used below must stay under 50.
      */
-    public static final Holder includedLayouts = new Holder(50);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(50);
     public static final SparseIntArray viewIds;
 
     /**
@@ -81,13 +81,13 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         String[] strArr = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Layouts included under parent slot 2 are stored in slots 31 and 32. The strings, slot
         // numbers and layout ids must stay in the same order.
-        includedLayouts.setArrays(2, new int[]{31, 32}, new int[]{2131558727, 2131558728}, strArr);
+        includedLayouts.setIncludes(2, strArr, new int[]{31, 32}, new int[]{2131558727, 2131558728});
         String[] strArr2 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(8, new int[]{33}, new int[]{2131558724}, strArr2);
+        includedLayouts.setIncludes(8, strArr2, new int[]{33}, new int[]{2131558724});
         String[] strArr3 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(13, new int[]{34}, new int[]{2131558724}, strArr3);
+        includedLayouts.setIncludes(13, strArr3, new int[]{34}, new int[]{2131558724});
         String[] strArr4 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setArrays(24, new int[]{35}, new int[]{2131558723}, strArr4);
+        includedLayouts.setIncludes(24, strArr4, new int[]{35}, new int[]{2131558723});
         // Maps view ids that have no binding expression to their slots in the bindings array
         // (36-49).
         viewIds = new SparseIntArray();
@@ -109,7 +109,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
 
     public SylaVexBinding37(View root) {
         // Inflated views are collected into a 50-entry array, indexed by the slots declared above.
-        this(root, androidx.databinding.f.d0(root, 50, includedLayouts, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 50, includedLayouts, viewIds));
     }
 
     private SylaVexBinding37(View root, Object[] bindings) {
@@ -124,11 +124,11 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         timerTicker.setTag(null);
         tableHeaderLayout.setTag(null);
         bookButton.setTag(null);
-        androidx.databinding.f header = tableHeader;
+        androidx.databinding.ViewDataBinding header = tableHeader;
         // Child bindings get this as their parent, so their pending changes count toward this
         // binding's a0().
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         contentScroll.setTag(null);
         headerContainer.setTag(null);
@@ -149,7 +149,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         ((ConstraintLayout) bindings[13]).setTag(null);
         mboundView50 = (BadgeBinding) bindings[34];
         if (mboundView50 != null) {
-            mboundView50.k = this;
+            setContainedBinding(mboundView50);
         }
         betLayout = (RelativeLayout) bindings[14];
         betLayout.setTag(null);
@@ -165,7 +165,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         thirdNameText.setTag(null);
         iconsBinding = (CasinoRoundBinding) bindings[32];
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
         thirdRateText = (TextView) bindings[20];
         thirdRateText.setTag(null);
@@ -176,7 +176,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         ((ConstraintLayout) bindings[24]).setTag(null);
         mboundView41 = (LockSuspendBinding) bindings[35];
         if (mboundView41 != null) {
-            mboundView41.k = this;
+            setContainedBinding(mboundView41);
         }
         fourthBetLayout = (RelativeLayout) bindings[25];
         fourthBetLayout.setTag(null);
@@ -193,12 +193,12 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         ((ConstraintLayout) bindings[8]).setTag(null);
         mboundView51 = (BadgeBinding) bindings[33];
         if (mboundView51 != null) {
-            mboundView51.k = this;
+            setContainedBinding(mboundView51);
         }
         suspendLayout = (RelativeLayout) bindings[9];
         suspendLayout.setTag(null);
         cardsButton.setTag(null);
-        j0(root);
+        setRootTag(root);
         // Each listener id here must match a case in handleClick. Ids 2-5 open the bet dialog and
         // 6 opens bet history.
         clickListener3 = new ItemClickListener(this, 3);
@@ -209,11 +209,11 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         clickListener6 = new ItemClickListener(this, 6);
         // Sets the full-rebind bit and schedules the first T() pass, so every view gets its
         // initial values.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long dirtyFlags;
         synchronized (this) {
@@ -315,10 +315,10 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
             }
             // Null sids become 0 for the book lookups. An empty sub therefore queries book entries
             // with sid 0.
-            secondSidValue = androidx.databinding.f.f0(secondSid);
-            fourthSidValue = androidx.databinding.f.f0(fourthSid);
-            firstSidValue = androidx.databinding.f.f0(firstSid);
-            thirdSidValue = androidx.databinding.f.f0(thirdSid);
+            secondSidValue = androidx.databinding.ViewDataBinding.safeUnbox(secondSid);
+            fourthSidValue = androidx.databinding.ViewDataBinding.safeUnbox(fourthSid);
+            firstSidValue = androidx.databinding.ViewDataBinding.safeUnbox(firstSid);
+            thirdSidValue = androidx.databinding.ViewDataBinding.safeUnbox(thirdSid);
             if ((dirtyFlags & 0x104L) != 0L) {
                 String secondNat;
                 if (secondSub != null) {
@@ -379,17 +379,17 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 }
                 // Only the first word of each runner name is shown.
                 if (secondWords != null) {
-                    secondName = (String) androidx.databinding.f.Y(0, secondWords);
+                    secondName = (String) androidx.databinding.ViewDataBinding.getFromArray(secondWords, 0);
                 } else {
                     secondName = null;
                 }
                 if (firstWords != null) {
-                    firstName = (String) androidx.databinding.f.Y(0, firstWords);
+                    firstName = (String) androidx.databinding.ViewDataBinding.getFromArray(firstWords, 0);
                 } else {
                     firstName = null;
                 }
                 if (thirdWords != null) {
-                    thirdName = (String) androidx.databinding.f.Y(0, thirdWords);
+                    thirdName = (String) androidx.databinding.ViewDataBinding.getFromArray(thirdWords, 0);
                 } else {
                     thirdName = null;
                 }
@@ -485,8 +485,8 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 mid = null;
                 lt = null;
             }
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             // Missing lt or mid values show as "0" and not as empty text. For example, lt 12 shows
             // "12" and a null mid shows "0".
             ltText = String.valueOf(ltValue);
@@ -600,11 +600,11 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         }
         // Included bindings run their own pending updates after this one, so they see the values
         // just pushed to them.
-        tableHeader.U();
-        iconsBinding.U();
-        mboundView51.U();
-        mboundView50.U();
-        mboundView41.U();
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(iconsBinding);
+        executeBindingsOn(mboundView51);
+        executeBindingsOn(mboundView50);
+        executeBindingsOn(mboundView41);
     }
 
     @Override
@@ -669,41 +669,41 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (iconsBinding.a0()) {
+        if (iconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (mboundView51.a0()) {
+        if (mboundView51.hasPendingBindings()) {
             return true;
         }
-        if (mboundView50.a0()) {
+        if (mboundView50.hasPendingBindings()) {
             return true;
         }
-        if (mboundView41.a0()) {
+        if (mboundView41.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 256L;
         }
-        tableHeader.b0();
-        iconsBinding.b0();
-        mboundView51.b0();
-        mboundView50.b0();
-        mboundView41.b0();
-        e0();
+        tableHeader.invalidateAll();
+        iconsBinding.invalidateAll();
+        mboundView51.invalidateAll();
+        mboundView50.invalidateAll();
+        mboundView41.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -712,7 +712,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

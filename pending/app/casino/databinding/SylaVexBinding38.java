@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,6 @@ import app.casino.callbacks.BoundClickHandler;
 import app.casino.callbacks.ClickCallback;
 import app.casino.game5.GameListFragment;
 import app.casino.handler.CasinoActionHandler;
-import app.layouts.IncludedLayouts;
 import app.views.IncludeBinder;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -38,7 +38,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
    * Sized 70 to match the 70 view slots requested in the public constructor. Slots 44 to 53 hold
    * included layouts and slots 54 to 69 hold views looked up only by id.
    */
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(70);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(70);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -137,23 +137,23 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     // includes go one per parent slot into slots 46 to 53. Every parent index here must match the
     // cast order in the private constructor.
     String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-    sIncludes.setIncludes(2, new int[] {44, 45}, new int[] {2131558727, 2131558728}, headerLayouts);
+    sIncludes.setIncludes(2, headerLayouts, new int[] {44, 45}, new int[] {2131558727, 2131558728});
     String[] lockLayouts1 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(10, new int[] {46}, new int[] {2131558724}, lockLayouts1);
+    sIncludes.setIncludes(10, lockLayouts1, new int[] {46}, new int[] {2131558724});
     String[] lockLayouts2 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(13, new int[] {47}, new int[] {2131558724}, lockLayouts2);
+    sIncludes.setIncludes(13, lockLayouts2, new int[] {47}, new int[] {2131558724});
     String[] lockLayouts3 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(18, new int[] {48}, new int[] {2131558724}, lockLayouts3);
+    sIncludes.setIncludes(18, lockLayouts3, new int[] {48}, new int[] {2131558724});
     String[] lockLayouts4 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(21, new int[] {49}, new int[] {2131558724}, lockLayouts4);
+    sIncludes.setIncludes(21, lockLayouts4, new int[] {49}, new int[] {2131558724});
     String[] lockLayouts5 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(24, new int[] {50}, new int[] {2131558724}, lockLayouts5);
+    sIncludes.setIncludes(24, lockLayouts5, new int[] {50}, new int[] {2131558724});
     String[] lockLayouts6 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(28, new int[] {51}, new int[] {2131558724}, lockLayouts6);
+    sIncludes.setIncludes(28, lockLayouts6, new int[] {51}, new int[] {2131558724});
     String[] lockLayouts7 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(32, new int[] {52}, new int[] {2131558724}, lockLayouts7);
+    sIncludes.setIncludes(32, lockLayouts7, new int[] {52}, new int[] {2131558724});
     String[] lockLayouts8 = {"layout_casino_lock_suspend_rounded"};
-    sIncludes.setIncludes(36, new int[] {53}, new int[] {2131558724}, lockLayouts8);
+    sIncludes.setIncludes(36, lockLayouts8, new int[] {53}, new int[] {2131558724});
     // Views with an id but no binding expression. Each id maps to the slot the superclass
     // constructor reads, for example slot 54 is cast to the ProgressBar.
     sViewsWithIds = new SparseIntArray();
@@ -176,7 +176,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
   }
 
   public SylaVexBinding38(final View root) {
-    this(root, androidx.databinding.f.d0(root, 70, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 70, sIncludes, sViewsWithIds));
   }
 
   /**
@@ -221,7 +221,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid3 = (LockSuspendBinding3)objects[46];
     lockSuspendOne = tagInvalid3;
     if (tagInvalid3 != null) {
-      tagInvalid3.k = this;
+      setContainedBinding(tagInvalid3);
     }
     firstOddsContainer = (LinearLayout)objects[11];
     // This container's tag is later set to the first market item, so the view handed to the click
@@ -232,7 +232,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid47 = (LockSuspendBinding3)objects[47];
     lockSuspendTwo = tagInvalid47;
     if (tagInvalid47 != null) {
-      tagInvalid47.k = this;
+      setContainedBinding(tagInvalid47);
     }
     secondOddsContainer = (LinearLayout)objects[14];
     secondOddsContainer.setTag(null);
@@ -242,21 +242,21 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid48 = (LockSuspendBinding3)objects[48];
     lockSuspendThree = tagInvalid48;
     if (tagInvalid48 != null) {
-      tagInvalid48.k = this;
+      setContainedBinding(tagInvalid48);
     }
     thirdOddsContainer = (LinearLayout)objects[19];
     thirdOddsContainer.setTag(null);
     final TableIconsBinding2 tableIcons = (TableIconsBinding2)objects[45];
     this.tableIcons = tableIcons;
     if (tableIcons != null) {
-      tableIcons.k = this;
+      setContainedBinding(tableIcons);
     }
     thirdOddsLabel = (TextView)objects[20];
     thirdOddsLabel.setTag(null);
     final LockSuspendBinding3 tagInvalid49 = (LockSuspendBinding3)objects[49];
     lockSuspendFour = tagInvalid49;
     if (tagInvalid49 != null) {
-      tagInvalid49.k = this;
+      setContainedBinding(tagInvalid49);
     }
     fourthOddsContainer = (LinearLayout)objects[22];
     fourthOddsContainer.setTag(null);
@@ -267,7 +267,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid51 = (LockSuspendBinding3)objects[50];
     lockSuspendFive = tagInvalid51;
     if (tagInvalid51 != null) {
-      tagInvalid51.k = this;
+      setContainedBinding(tagInvalid51);
     }
     fifthContainer = (RelativeLayout)objects[25];
     fifthContainer.setTag(null);
@@ -282,7 +282,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid52 = (LockSuspendBinding3)objects[51];
     lockSuspendSix = tagInvalid52;
     if (tagInvalid52 != null) {
-      tagInvalid52.k = this;
+      setContainedBinding(tagInvalid52);
     }
     sixthContainer = (RelativeLayout)objects[29];
     sixthContainer.setTag(null);
@@ -300,7 +300,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid54 = (LockSuspendBinding3)objects[52];
     lockSuspendSeven = tagInvalid54;
     if (tagInvalid54 != null) {
-      tagInvalid54.k = this;
+      setContainedBinding(tagInvalid54);
     }
     seventhContainer = (RelativeLayout)objects[33];
     seventhContainer.setTag(null);
@@ -315,7 +315,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final LockSuspendBinding3 tagInvalid56 = (LockSuspendBinding3)objects[53];
     lockSuspendEight = tagInvalid56;
     if (tagInvalid56 != null) {
-      tagInvalid56.k = this;
+      setContainedBinding(tagInvalid56);
     }
     eighthContainer = (RelativeLayout)objects[37];
     eighthContainer.setTag(null);
@@ -334,9 +334,9 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     thirdOddsRow.setTag(null);
     fourthOddsRow.setTag(null);
     fab.setTag(null);
-    final androidx.databinding.f tagInvalid57 = tableHeader;
+    final androidx.databinding.ViewDataBinding tagInvalid57 = tableHeader;
     if (tagInvalid57 != null) {
-      tagInvalid57.k = this;
+      setContainedBinding(tagInvalid57);
     }
     scrollView.setTag(null);
     headerContainer.setTag(null);
@@ -347,7 +347,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     firstNameText.setTag(null);
     // The listeners are created after the root is attached. The last step, b0(), schedules the
     // first full bind with every bit set.
-    j0(root);
+    setRootTag(root);
     // The callback ids do not follow the field names. For example, firstLayListener (id 5) sends
     // "LAY" from the fourth container and thirdLayListener (id 4) sends "BACK" from the third.
     // What a click does is decided by the id in handleClickCallback.
@@ -361,11 +361,11 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     fourthBackListener = new ClickCallback(this, 8);
     fifthBackListener = new ClickCallback(this, 7);
     sixthBackListener = new ClickCallback(this, 9);
-    b0();
+    invalidateAll();
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     Integer defaultIndex = 0;
     long dirtyFlags;
     // The flags are read and cleared under the lock. A setter that runs during this pass therefore
@@ -529,8 +529,8 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         mid = null;
         lt = null;
       }
-      long roundId = androidx.databinding.f.g0(mid);
-      int limit = androidx.databinding.f.f0(lt);
+      long roundId = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+      int limit = androidx.databinding.ViewDataBinding.safeUnbox(lt);
       boolean remarkEmpty;
       // A null remark counts as not empty, so the remark strip stays visible. Only an exact empty
       // string hides it.
@@ -682,10 +682,10 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
       }
       // Unboxed sids go to bindFancyBook. The boxed sids are kept for setSid, where null stays
       // null.
-      item3SidValue = androidx.databinding.f.f0(item3Sid);
-      item1SidValue = androidx.databinding.f.f0(item1Sid);
-      item2SidValue = androidx.databinding.f.f0(item2Sid);
-      item0SidValue = androidx.databinding.f.f0(item0Sid);
+      item3SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item3Sid);
+      item1SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item1Sid);
+      item2SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item2Sid);
+      item0SidValue = androidx.databinding.ViewDataBinding.safeUnbox(item0Sid);
     } else {
       item1Status = null;
       item0Status = null;
@@ -828,16 +828,16 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
       CasinoActionHandler.bindSportBook(this.firstBookText, bindBookDataSportbet, firstSid);
       CasinoActionHandler.bindSportBook(this.secondBookText, bindBookDataSportbet, secondSid);
     }
-    this.tableHeader.U();
-    this.tableIcons.U();
-    this.lockSuspendOne.U();
-    this.lockSuspendTwo.U();
-    this.lockSuspendThree.U();
-    this.lockSuspendFour.U();
-    this.lockSuspendFive.U();
-    this.lockSuspendSix.U();
-    this.lockSuspendSeven.U();
-    this.lockSuspendEight.U();
+    executeBindingsOn(this.tableHeader);
+    executeBindingsOn(this.tableIcons);
+    executeBindingsOn(this.lockSuspendOne);
+    executeBindingsOn(this.lockSuspendTwo);
+    executeBindingsOn(this.lockSuspendThree);
+    executeBindingsOn(this.lockSuspendFour);
+    executeBindingsOn(this.lockSuspendFive);
+    executeBindingsOn(this.lockSuspendSix);
+    executeBindingsOn(this.lockSuspendSeven);
+    executeBindingsOn(this.lockSuspendEight);
   }
 
   @Override
@@ -939,62 +939,62 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (mDirtyFlags != 0L) {
             return true;
         }
     }
-    if (tableHeader.a0()) {
+    if (tableHeader.hasPendingBindings()) {
         return true;
     }
-    if (tableIcons.a0()) {
+    if (tableIcons.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendOne.a0()) {
+    if (lockSuspendOne.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendTwo.a0()) {
+    if (lockSuspendTwo.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendThree.a0()) {
+    if (lockSuspendThree.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendFour.a0()) {
+    if (lockSuspendFour.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendFive.a0()) {
+    if (lockSuspendFive.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendSix.a0()) {
+    if (lockSuspendSix.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendSeven.a0()) {
+    if (lockSuspendSeven.hasPendingBindings()) {
         return true;
     }
-    if (lockSuspendEight.a0()) {
+    if (lockSuspendEight.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
         // 0x800 marks every binding as dirty
         mDirtyFlags = 0x800L;
     }
-    tableHeader.b0();
-    tableIcons.b0();
-    lockSuspendOne.b0();
-    lockSuspendTwo.b0();
-    lockSuspendThree.b0();
-    lockSuspendFour.b0();
-    lockSuspendFive.b0();
-    lockSuspendSix.b0();
-    lockSuspendSeven.b0();
-    lockSuspendEight.b0();
-    e0();
+    tableHeader.invalidateAll();
+    tableIcons.invalidateAll();
+    lockSuspendOne.invalidateAll();
+    lockSuspendTwo.invalidateAll();
+    lockSuspendThree.invalidateAll();
+    lockSuspendFour.invalidateAll();
+    lockSuspendFive.invalidateAll();
+    lockSuspendSix.invalidateAll();
+    lockSuspendSeven.invalidateAll();
+    lockSuspendEight.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -1003,7 +1003,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
 }

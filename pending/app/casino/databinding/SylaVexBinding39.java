@@ -20,7 +20,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.viewbinding.IncludedLayoutBinding;
-import app.common.Holder;
 import app.ui.home.BaseProgressFragment;
 import app.util.StringUtils;
 import app.util.TextUtil;
@@ -34,7 +33,7 @@ import java.util.List;
 
 public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemClickCallback {
 
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final BadgeBinding lockOverlay1;
@@ -87,46 +86,46 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     public final ItemClickListener mCallback27;
 
     static {
-        sIncludes = new Holder(117);
+        sIncludes = new ViewDataBinding.IncludedLayouts(117);
         String[] includedLayouts;
         includedLayouts = new String[] {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.setArrays(2, new int[] {70, 71}, new int[] {0x7f0d0147, 0x7f0d0148}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[] {70, 71}, new int[] {0x7f0d0147, 0x7f0d0148});
         String[] includedLayouts1;
         includedLayouts1 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(13, new int[] {72}, new int[] {0x7f0d0144}, includedLayouts1);
+        sIncludes.setIncludes(13, includedLayouts1, new int[] {72}, new int[] {0x7f0d0144});
         String[] includedLayouts2;
         includedLayouts2 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(17, new int[] {73}, new int[] {0x7f0d0144}, includedLayouts2);
+        sIncludes.setIncludes(17, includedLayouts2, new int[] {73}, new int[] {0x7f0d0144});
         String[] includedLayouts3;
         includedLayouts3 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(22, new int[] {74}, new int[] {0x7f0d0144}, includedLayouts3);
+        sIncludes.setIncludes(22, includedLayouts3, new int[] {74}, new int[] {0x7f0d0144});
         String[] includedLayouts4;
         includedLayouts4 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(26, new int[] {75}, new int[] {0x7f0d0144}, includedLayouts4);
+        sIncludes.setIncludes(26, includedLayouts4, new int[] {75}, new int[] {0x7f0d0144});
         String[] includedLayouts5;
         includedLayouts5 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(31, new int[] {76}, new int[] {0x7f0d0144}, includedLayouts5);
+        sIncludes.setIncludes(31, includedLayouts5, new int[] {76}, new int[] {0x7f0d0144});
         String[] includedLayouts6;
         includedLayouts6 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(35, new int[] {77}, new int[] {0x7f0d0144}, includedLayouts6);
+        sIncludes.setIncludes(35, includedLayouts6, new int[] {77}, new int[] {0x7f0d0144});
         String[] includedLayouts7;
         includedLayouts7 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(40, new int[] {78}, new int[] {0x7f0d0144}, includedLayouts7);
+        sIncludes.setIncludes(40, includedLayouts7, new int[] {78}, new int[] {0x7f0d0144});
         String[] includedLayouts8;
         includedLayouts8 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(43, new int[] {79}, new int[] {0x7f0d0144}, includedLayouts8);
+        sIncludes.setIncludes(43, includedLayouts8, new int[] {79}, new int[] {0x7f0d0144});
         String[] includedLayouts9;
         includedLayouts9 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(49, new int[] {80}, new int[] {0x7f0d0144}, includedLayouts9);
+        sIncludes.setIncludes(49, includedLayouts9, new int[] {80}, new int[] {0x7f0d0144});
         String[] includedLayouts10;
         includedLayouts10 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(53, new int[] {81}, new int[] {0x7f0d0144}, includedLayouts10);
+        sIncludes.setIncludes(53, includedLayouts10, new int[] {81}, new int[] {0x7f0d0144});
         String[] includedLayouts11;
         includedLayouts11 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(60, new int[] {82}, new int[] {0x7f0d0144}, includedLayouts11);
+        sIncludes.setIncludes(60, includedLayouts11, new int[] {82}, new int[] {0x7f0d0144});
         String[] includedLayouts12;
         includedLayouts12 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(64, new int[] {83}, new int[] {0x7f0d0144}, includedLayouts12);
+        sIncludes.setIncludes(64, includedLayouts12, new int[] {83}, new int[] {0x7f0d0144});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(0x7f0a02e7, 84);
         sViewsWithIds.put(0x7f0a0fd3, 85);
@@ -164,7 +163,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     }
 
     public SylaVexBinding39(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(view, 117, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 117, sIncludes, sViewsWithIds);
         ConstraintLayout constraintlayout = (ConstraintLayout) bindings[109];
         LinearLayout linearlayout5 = (LinearLayout) bindings[112];
         LinearLayout linearlayout6 = (LinearLayout) bindings[110];
@@ -1375,7 +1374,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1386,7 +1385,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1397,7 +1396,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1408,7 +1407,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1419,7 +1418,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1430,7 +1429,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1443,7 +1442,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x1000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1455,7 +1454,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 8L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1467,7 +1466,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x10L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1480,7 +1479,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x200L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1492,7 +1491,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x100L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 

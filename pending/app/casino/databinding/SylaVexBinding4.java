@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdapters;
 import callbacks.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
-import app.common.Holder;
 import handlers.CasinoActionHandler;
 import app.kbc.KbcBetFragment;
 import app.kbc.KbcInfoFragment;
@@ -38,7 +38,7 @@ import java.util.List;
  * lock overlays, and a floating book button.
  */
 public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClickCallback {
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_INDICES;
     public final ImageView aceIcon1;
     public final ImageView aceIcon2;
@@ -102,14 +102,14 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
     static {
         // 86 is the slot count for all views, including the included layouts placed at slots 53 to
         // 68.
-        Holder holder = new Holder(86);
+        ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(86);
         INCLUDES = holder;
-        holder.setArrays(2, new int[]{53, 54}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        holder.setArrays(12, new int[]{55, 56}, new int[]{2131558722, 2131558722}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"});
-        holder.setArrays(20, new int[]{57, 58}, new int[]{2131558722, 2131558722}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"});
-        holder.setArrays(26, new int[]{59, 60}, new int[]{2131558722, 2131558722}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"});
-        holder.setArrays(32, new int[]{61, 62, 63, 64}, new int[]{2131558722, 2131558722, 2131558722, 2131558722}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"});
-        holder.setArrays(42, new int[]{65, 66, 67, 68}, new int[]{2131558722, 2131558722, 2131558722, 2131558722}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"});
+        holder.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{53, 54}, new int[]{2131558727, 2131558728});
+        holder.setIncludes(12, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{55, 56}, new int[]{2131558722, 2131558722});
+        holder.setIncludes(20, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{57, 58}, new int[]{2131558722, 2131558722});
+        holder.setIncludes(26, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{59, 60}, new int[]{2131558722, 2131558722});
+        holder.setIncludes(32, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{61, 62, 63, 64}, new int[]{2131558722, 2131558722, 2131558722, 2131558722});
+        holder.setIncludes(42, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{65, 66, 67, 68}, new int[]{2131558722, 2131558722, 2131558722, 2131558722});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_INDICES = sparseIntArray;
         sparseIntArray.put(2131362535, 69);
@@ -134,7 +134,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
     public SylaVexBinding4(View view) {
         // The included layouts and id-to-slot table are resolved into an 86-slot array before the
         // private constructor runs, because the base constructor needs those views as arguments.
-        this(view, androidx.databinding.f.d0(view, 86, INCLUDES, VIEW_INDICES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 86, INCLUDES, VIEW_INDICES));
     }
 
     // Mapped views are passed to the base binding, which is why the array is produced first.
@@ -200,11 +200,11 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         this.q5OptionD.setTag(null);
         this.headerLayout.setTag(null);
         this.fab.setTag(null);
-        androidx.databinding.f header = this.playerInfoBinding;
+        androidx.databinding.ViewDataBinding header = this.playerInfoBinding;
         if (header != null) {
             // Included bindings get this binding as their container, so their changes reach it and
             // are bound together with it.
-            header.k = this;
+            setContainedBinding(header);
         }
         this.scrollView.setTag(null);
         this.viewLayer.setTag(null);
@@ -224,11 +224,11 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         textView3.setTag(null);
         this.q1LockTop = (SingleTextBinding) bindings[55];
         if (this.q1LockTop != null) {
-            this.q1LockTop.k = this;
+            setContainedBinding(this.q1LockTop);
         }
         this.q1LockBottom = (SingleTextBinding) bindings[56];
         if (this.q1LockBottom != null) {
-            this.q1LockBottom.k = this;
+            setContainedBinding(this.q1LockBottom);
         }
         ImageView imageView2 = (ImageView) bindings[14];
         this.heartIcon1 = imageView2;
@@ -247,15 +247,15 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         textView4.setTag(null);
         this.tableIcons = (CasinoRoundBinding) bindings[54];
         if (this.tableIcons != null) {
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
         this.q2LockTop = (SingleTextBinding) bindings[57];
         if (this.q2LockTop != null) {
-            this.q2LockTop.k = this;
+            setContainedBinding(this.q2LockTop);
         }
         this.q2LockBottom = (SingleTextBinding) bindings[58];
         if (this.q2LockBottom != null) {
-            this.q2LockBottom.k = this;
+            setContainedBinding(this.q2LockBottom);
         }
         TextView textView5 = (TextView) bindings[22];
         this.q2OddLow = textView5;
@@ -268,11 +268,11 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         textView7.setTag(null);
         this.q3LockTop = (SingleTextBinding) bindings[59];
         if (this.q3LockTop != null) {
-            this.q3LockTop.k = this;
+            setContainedBinding(this.q3LockTop);
         }
         this.q3LockBottom = (SingleTextBinding) bindings[60];
         if (this.q3LockBottom != null) {
-            this.q3LockBottom.k = this;
+            setContainedBinding(this.q3LockBottom);
         }
         TextView textView8 = (TextView) bindings[28];
         this.q3Odd = textView8;
@@ -288,19 +288,19 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         textView10.setTag(null);
         this.q4LockA = (SingleTextBinding) bindings[61];
         if (this.q4LockA != null) {
-            this.q4LockA.k = this;
+            setContainedBinding(this.q4LockA);
         }
         this.q4LockB = (SingleTextBinding) bindings[62];
         if (this.q4LockB != null) {
-            this.q4LockB.k = this;
+            setContainedBinding(this.q4LockB);
         }
         this.q4LockC = (SingleTextBinding) bindings[63];
         if (this.q4LockC != null) {
-            this.q4LockC.k = this;
+            setContainedBinding(this.q4LockC);
         }
         this.q4LockD = (SingleTextBinding) bindings[64];
         if (this.q4LockD != null) {
-            this.q4LockD.k = this;
+            setContainedBinding(this.q4LockD);
         }
         TextView textView11 = (TextView) bindings[34];
         this.q4OddA = textView11;
@@ -322,19 +322,19 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         textView15.setTag(null);
         this.q5LockA = (SingleTextBinding) bindings[65];
         if (this.q5LockA != null) {
-            this.q5LockA.k = this;
+            setContainedBinding(this.q5LockA);
         }
         this.q5LockB = (SingleTextBinding) bindings[66];
         if (this.q5LockB != null) {
-            this.q5LockB.k = this;
+            setContainedBinding(this.q5LockB);
         }
         this.q5LockC = (SingleTextBinding) bindings[67];
         if (this.q5LockC != null) {
-            this.q5LockC.k = this;
+            setContainedBinding(this.q5LockC);
         }
         this.q5LockD = (SingleTextBinding) bindings[68];
         if (this.q5LockD != null) {
-            this.q5LockD.k = this;
+            setContainedBinding(this.q5LockD);
         }
         ImageView imageView8 = (ImageView) bindings[44];
         this.aceIcon2 = imageView8;
@@ -359,7 +359,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         imageView14.setTag(null);
         // The root view is linked to this binding before the click callbacks are made and before
         // the first b0() schedules a bind.
-        j0(view);
+        setRootTag(view);
         this.tileClick15 = new ClickCallback(this, 15);
         this.tileClick11 = new ClickCallback(this, 11);
         this.tileClick4 = new ClickCallback(this, 4);
@@ -377,11 +377,11 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         this.tileClick6 = new ClickCallback(this, 6);
         this.tileClick2 = new ClickCallback(this, 2);
         // Marks everything dirty so the first bind sets listeners, icons and all values.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j2;
         synchronized (this) {
             j2 = this.mDirtyFlags;
@@ -469,8 +469,8 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
             // The null-safe unboxing helpers turn a missing timer or round id into a number before
             // it is formatted. The text is therefore a number even when the data object is absent,
             // and never the string "null".
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             timerText = String.valueOf(ltValue);
             roundIdText = String.valueOf(midValue);
         } else {
@@ -802,104 +802,104 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         }
         // Nested bindings run their own pending work after this binding has pushed new values into
         // them.
-        this.playerInfoBinding.U();
-        this.tableIcons.U();
-        this.q1LockTop.U();
-        this.q1LockBottom.U();
-        this.q2LockTop.U();
-        this.q2LockBottom.U();
-        this.q3LockTop.U();
-        this.q3LockBottom.U();
-        this.q4LockA.U();
-        this.q4LockB.U();
-        this.q4LockC.U();
-        this.q4LockD.U();
-        this.q5LockA.U();
-        this.q5LockB.U();
-        this.q5LockC.U();
-        this.q5LockD.U();
+        executeBindingsOn(this.playerInfoBinding);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.q1LockTop);
+        executeBindingsOn(this.q1LockBottom);
+        executeBindingsOn(this.q2LockTop);
+        executeBindingsOn(this.q2LockBottom);
+        executeBindingsOn(this.q3LockTop);
+        executeBindingsOn(this.q3LockBottom);
+        executeBindingsOn(this.q4LockA);
+        executeBindingsOn(this.q4LockB);
+        executeBindingsOn(this.q4LockC);
+        executeBindingsOn(this.q4LockD);
+        executeBindingsOn(this.q5LockA);
+        executeBindingsOn(this.q5LockB);
+        executeBindingsOn(this.q5LockC);
+        executeBindingsOn(this.q5LockD);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.playerInfoBinding.a0()) {
+        if (this.playerInfoBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.a0()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.q1LockTop.a0()) {
+        if (this.q1LockTop.hasPendingBindings()) {
             return true;
         }
-        if (this.q1LockBottom.a0()) {
+        if (this.q1LockBottom.hasPendingBindings()) {
             return true;
         }
-        if (this.q2LockTop.a0()) {
+        if (this.q2LockTop.hasPendingBindings()) {
             return true;
         }
-        if (this.q2LockBottom.a0()) {
+        if (this.q2LockBottom.hasPendingBindings()) {
             return true;
         }
-        if (this.q3LockTop.a0()) {
+        if (this.q3LockTop.hasPendingBindings()) {
             return true;
         }
-        if (this.q3LockBottom.a0()) {
+        if (this.q3LockBottom.hasPendingBindings()) {
             return true;
         }
-        if (this.q4LockA.a0()) {
+        if (this.q4LockA.hasPendingBindings()) {
             return true;
         }
-        if (this.q4LockB.a0()) {
+        if (this.q4LockB.hasPendingBindings()) {
             return true;
         }
-        if (this.q4LockC.a0()) {
+        if (this.q4LockC.hasPendingBindings()) {
             return true;
         }
-        if (this.q4LockD.a0()) {
+        if (this.q4LockD.hasPendingBindings()) {
             return true;
         }
-        if (this.q5LockA.a0()) {
+        if (this.q5LockA.hasPendingBindings()) {
             return true;
         }
-        if (this.q5LockB.a0()) {
+        if (this.q5LockB.hasPendingBindings()) {
             return true;
         }
-        if (this.q5LockC.a0()) {
+        if (this.q5LockC.hasPendingBindings()) {
             return true;
         }
-        if (this.q5LockD.a0()) {
+        if (this.q5LockD.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        this.playerInfoBinding.b0();
-        this.tableIcons.b0();
-        this.q1LockTop.b0();
-        this.q1LockBottom.b0();
-        this.q2LockTop.b0();
-        this.q2LockBottom.b0();
-        this.q3LockTop.b0();
-        this.q3LockBottom.b0();
-        this.q4LockA.b0();
-        this.q4LockB.b0();
-        this.q4LockC.b0();
-        this.q4LockD.b0();
-        this.q5LockA.b0();
-        this.q5LockB.b0();
-        this.q5LockC.b0();
-        this.q5LockD.b0();
-        e0();
+        this.playerInfoBinding.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.q1LockTop.invalidateAll();
+        this.q1LockBottom.invalidateAll();
+        this.q2LockTop.invalidateAll();
+        this.q2LockBottom.invalidateAll();
+        this.q3LockTop.invalidateAll();
+        this.q3LockBottom.invalidateAll();
+        this.q4LockA.invalidateAll();
+        this.q4LockB.invalidateAll();
+        this.q4LockC.invalidateAll();
+        this.q4LockD.invalidateAll();
+        this.q5LockA.invalidateAll();
+        this.q5LockB.invalidateAll();
+        this.q5LockC.invalidateAll();
+        this.q5LockD.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -908,8 +908,8 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         synchronized (this) {
             this.mDirtyFlags |= 256L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override

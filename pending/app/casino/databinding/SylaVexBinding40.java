@@ -22,7 +22,7 @@ import java.util.List;
  * Abstract base binding that holds the table's views as final fields. Subclasses fill the
  * m-prefixed variables and implement setItems.
  */
-public abstract class SylaVexBinding40 extends androidx.databinding.f {
+public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBinding {
 
     /**
      * These variables are public and mutable, and no constructor here sets them, so they start
@@ -77,7 +77,7 @@ public abstract class SylaVexBinding40 extends androidx.databinding.f {
      * ConstraintLayouts and five ImageViews. A swapped argument in a subclass call still compiles
      * and binds the wrong view.
      */
-    public SylaVexBinding40(androidx.databinding.b_2 bindingComponent, View root
+    public SylaVexBinding40(androidx.databinding.DataBindingComponent bindingComponent, View root
         , ImageView teenIconImage
         , ProgressBar teenLoading
         , TickerCustomView tickerCustomYellow
@@ -108,7 +108,7 @@ public abstract class SylaVexBinding40 extends androidx.databinding.f {
         , ImageView thirdImage
         , ImageView fourthImage
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.teenIconImage = teenIconImage;
         this.teenLoading = teenLoading;
         this.tickerCustomYellow = tickerCustomYellow;

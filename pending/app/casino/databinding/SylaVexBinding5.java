@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -20,7 +21,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.ui.home.BaseProgressFragment;
 import app.casino.util.MultiTypeHolder;
-import layouts.LayoutIncludes;
 import strings.StringUtils;
 import util.ViewUtils;
 
@@ -44,7 +44,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
      * Sized for 53 bound slots. Slots 29 to 34 hold the included child bindings, and slots 35 to
      * 52 come from viewIds.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(53);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(53);
     public static final SparseIntArray viewIds;
     /**
      * Starts as all ones so the first pass treats every input as changed. b0() then narrows it to
@@ -81,15 +81,15 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header and icons layouts are included under slot 2 and fill slots 29 and 30. The
         // four lock overlays each go into their own parent slot: 14, 17, 21 and 24.
-        includedLayouts.setArrays(2, new int[]{29, 30}, new int[]{2131558727, 2131558728}, headerLayouts);
+        includedLayouts.setIncludes(2, headerLayouts, new int[]{29, 30}, new int[]{2131558727, 2131558728});
         String[] lockLayouts1 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(14, new int[]{31}, new int[]{2131558724}, lockLayouts1);
+        includedLayouts.setIncludes(14, lockLayouts1, new int[]{31}, new int[]{2131558724});
         String[] lockLayouts2 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(17, new int[]{32}, new int[]{2131558724}, lockLayouts2);
+        includedLayouts.setIncludes(17, lockLayouts2, new int[]{32}, new int[]{2131558724});
         String[] lockLayouts3 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(21, new int[]{33}, new int[]{2131558724}, lockLayouts3);
+        includedLayouts.setIncludes(21, lockLayouts3, new int[]{33}, new int[]{2131558724});
         String[] lockLayouts4 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setArrays(24, new int[]{34}, new int[]{2131558724}, lockLayouts4);
+        includedLayouts.setIncludes(24, lockLayouts4, new int[]{34}, new int[]{2131558724});
         // Maps layout view ids to slots 35 to 52. These views are looked up by id rather than
         // bound through an expression.
         viewIds = new SparseIntArray();
@@ -116,7 +116,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     public SylaVexBinding5(View root) {
         // Every later cast depends on the slot numbers declared in the static block. Changing the
         // layout without updating those numbers puts the wrong view type into a slot.
-        Object[] bindings = androidx.databinding.f.d0(root, 53, includedLayouts, viewIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 53, includedLayouts, viewIds);
         ConstraintLayout cardActionLayout = (ConstraintLayout) bindings[47];
         LinearLayout buttonLayout = (LinearLayout) bindings[50];
         LinearLayout cardHolderLayout = (LinearLayout) bindings[48];
@@ -198,7 +198,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         if (this.detachLockBinding != null) {
             // The parent registers itself as the owner of each included binding. The lock overlays
             // may be absent, so each one is null-checked first.
-            this.detachLockBinding.k = this;
+            setContainedBinding(this.detachLockBinding);
         }
 
         this.backButtonLayout = (LinearLayout) bindings[15];
@@ -206,7 +206,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
 
         this.backOddsTopLockBinding = (LockSuspendBinding3) bindings[32];
         if (this.backOddsTopLockBinding != null) {
-            this.backOddsTopLockBinding.k = this;
+            setContainedBinding(this.backOddsTopLockBinding);
         }
 
         this.backOddsTop = (LinearLayout) bindings[18];
@@ -214,7 +214,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
 
         this.layButtonLockBinding = (LockSuspendBinding3) bindings[33];
         if (this.layButtonLockBinding != null) {
-            this.layButtonLockBinding.k = this;
+            setContainedBinding(this.layButtonLockBinding);
         }
 
         this.layButtonLayout = (LinearLayout) bindings[22];
@@ -222,7 +222,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
 
         this.lockCloseBinding = (LockSuspendBinding3) bindings[34];
         if (this.lockCloseBinding != null) {
-            this.lockCloseBinding.k = this;
+            setContainedBinding(this.lockCloseBinding);
         }
 
         this.layOddsTop = (LinearLayout) bindings[25];
@@ -246,9 +246,9 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.flagImage6 = (ImageView) bindings[8];
         this.flagImage6.setTag(null);
 
-        androidx.databinding.f iconsChild = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding iconsChild = this.toolbarBinding;
         if (iconsChild != null) {
-            iconsChild.k = this;
+            setContainedBinding(iconsChild);
         }
         this.bannerLayout.setTag(null);
         this.oddsLayout.setTag(null);
@@ -256,9 +256,9 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.layOddsLayout.setTag(null);
         this.lockLayout.setTag(null);
         this.betting.setTag(null);
-        androidx.databinding.f headerChild = this.playerInfoBinding;
+        androidx.databinding.ViewDataBinding headerChild = this.playerInfoBinding;
         if (headerChild != null) {
-            headerChild.k = this;
+            setContainedBinding(headerChild);
         }
         this.presenceText.setTag(null);
         this.layOddsText.setTag(null);
@@ -270,7 +270,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.mainLayout.setTag(null);
         this.scrollView.setTag(null);
         // Tags the root with this binding. This must happen after all views are assigned.
-        j0(root);
+        setRootTag(root);
 
         // The listeners are created after super() and the field setup, because they need this as
         // their callback.
@@ -281,11 +281,11 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.infoClickListener = new ItemClickListener(this, 1);
         this.cashClickListener = new ItemClickListener(this, 2);
         // Schedules the first full bind with only the 0x200 bit set.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -499,8 +499,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
                 lt = null;
             }
             // Unboxes the value, so a missing mid or lt is shown as a default instead of throwing.
-            long roundId = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long roundId = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             roundIdText = String.valueOf(roundId);
             ltText = String.valueOf(ltValue);
         } else {
@@ -586,12 +586,12 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
             CasinoBetView.bindSportbetAmount(this.miscText, sportbetList, secondSid);
         }
         // Child bindings always run their own pending updates, even when no parent flag was set.
-        this.playerInfoBinding.U();
-        this.toolbarBinding.U();
-        this.detachLockBinding.U();
-        this.backOddsTopLockBinding.U();
-        this.layButtonLockBinding.U();
-        this.lockCloseBinding.U();
+        executeBindingsOn(this.playerInfoBinding);
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.detachLockBinding);
+        executeBindingsOn(this.backOddsTopLockBinding);
+        executeBindingsOn(this.layButtonLockBinding);
+        executeBindingsOn(this.lockCloseBinding);
     }
 
     // source ids match the ItemClickListener instances created in the constructor
@@ -657,45 +657,45 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.playerInfoBinding.a0()) {
+        if (this.playerInfoBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarBinding.a0()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.detachLockBinding.a0()) {
+        if (this.detachLockBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.backOddsTopLockBinding.a0()) {
+        if (this.backOddsTopLockBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.layButtonLockBinding.a0()) {
+        if (this.layButtonLockBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.lockCloseBinding.a0()) {
+        if (this.lockCloseBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512L;
         }
-        this.playerInfoBinding.b0();
-        this.toolbarBinding.b0();
-        this.detachLockBinding.b0();
-        this.backOddsTopLockBinding.b0();
-        this.layButtonLockBinding.b0();
-        this.lockCloseBinding.b0();
-        e0();
+        this.playerInfoBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
+        this.detachLockBinding.invalidateAll();
+        this.backOddsTopLockBinding.invalidateAll();
+        this.layButtonLockBinding.invalidateAll();
+        this.lockCloseBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -704,8 +704,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -715,8 +715,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -726,8 +726,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -736,8 +736,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -746,8 +746,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -756,8 +756,8 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -766,7 +766,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

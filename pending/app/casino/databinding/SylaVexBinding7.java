@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -15,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TextBindingAdapter;
-import app.common.Holder;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -39,7 +39,7 @@ import java.util.List;
  * bits are set.
  */
 public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemClickCallback {
-  public static final Holder INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   /**
    * Maps view ids that carry no binding expression to their slot in the bindings array. These
@@ -111,41 +111,41 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     headerLayouts[0] = "layout_casino_table_header";
     headerLayouts[1] = "layout_casino_table_icons";
     // Size 59 must equal the 0x3b slot count passed to d0 in the constructor.
-    Holder holder = new Holder(59);
+    ViewDataBinding.IncludedLayouts holder = new ViewDataBinding.IncludedLayouts(59);
     INCLUDES = holder;
     // The view at slot 2 hosts two includes, placed in slots 0x21 and 0x22. The constructor reads
     // those slots as the header and icons bindings.
-    holder.setIncludes(2, new int[]{0x21,0x22}, new int[]{2131558727,2131558728}, headerLayouts);
+    holder.setIncludes(2, headerLayouts, new int[]{0x21,0x22}, new int[]{2131558727,2131558728});
     String[] backALock = new String[1];
     backALock[0] = "layout_casino_lock_suspend_rounded";
     // Each lock include goes into its own slot, 35 to 38. These are the four BadgeBinding fields,
     // so host and slot pairs must not collide.
     holder.setIncludes(
         16,
+        backALock,
         new int[]{0x23},
-        new int[]{2131558724},
-        backALock);
+        new int[]{2131558724});
     String[] layALock = new String[1];
     layALock[0] = "layout_casino_lock_suspend_rounded";
     holder.setIncludes(
         19,
+        layALock,
         new int[]{0x24},
-        new int[]{2131558724},
-        layALock);
+        new int[]{2131558724});
     String[] backBLock = new String[1];
     backBLock[0] = "layout_casino_lock_suspend_rounded";
     holder.setIncludes(
         25,
+        backBLock,
         new int[]{0x25},
-        new int[]{2131558724},
-        backBLock);
+        new int[]{2131558724});
     String[] layBLock = new String[1];
     layBLock[0] = "layout_casino_lock_suspend_rounded";
     holder.setIncludes(
         28,
+        layBLock,
         new int[]{0x26},
-        new int[]{2131558724},
-        layBLock);
+        new int[]{2131558724});
     // Views without binding expressions, mapped to their binding index.
     VIEW_ID_MAP = new SparseIntArray();
     SparseIntArray sparseIntArray = VIEW_ID_MAP;
@@ -174,7 +174,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
   public SylaVexBinding7(final View root) {
     // Every cast below assumes the layout puts that view type at that slot. A layout change that
     // moves a view breaks these casts at runtime.
-    Object[] bindings = androidx.databinding.f.d0(root,
+    Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root,
         0x3b,
         INCLUDES,
         VIEW_ID_MAP);
@@ -221,7 +221,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     }
     this.lockTopBinding = (BadgeBinding) bindings[35];
     if (this.lockTopBinding != null) {
-      this.lockTopBinding.k = this;
+      setContainedBinding(this.lockTopBinding);
     }
     this.topPanel = (LinearLayout) bindings[17];
     this.topPanel.setTag(null);
@@ -229,7 +229,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.topLabel.setTag(null);
     this.lockMiddleBinding = (BadgeBinding) bindings[36];
     if (this.lockMiddleBinding != null) {
-      this.lockMiddleBinding.k = this;
+      setContainedBinding(this.lockMiddleBinding);
     }
     this.middlePanel = (LinearLayout) bindings[20];
     this.middlePanel.setTag(null);
@@ -237,7 +237,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.middleLabel.setTag(null);
     this.lockBottomBinding = (BadgeBinding) bindings[37];
     if (this.lockBottomBinding != null) {
-      this.lockBottomBinding.k = this;
+      setContainedBinding(this.lockBottomBinding);
     }
     this.bottomPanel = (LinearLayout) bindings[26];
     this.bottomPanel.setTag(null);
@@ -245,7 +245,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.bottomLabel.setTag(null);
     this.lockExtraBinding = (BadgeBinding) bindings[38];
     if (this.lockExtraBinding != null) {
-      this.lockExtraBinding.k = this;
+      setContainedBinding(this.lockExtraBinding);
     }
     this.extraPanel = (LinearLayout) bindings[29];
     this.extraPanel.setTag(null);
@@ -271,9 +271,9 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.backBContainer.setTag(null);
     this.layBContainer.setTag(null);
     this.floatingButton.setTag(null);
-    androidx.databinding.f headerInclude = this.headerBinding;
+    androidx.databinding.ViewDataBinding headerInclude = this.headerBinding;
     if (headerInclude != null) {
-      headerInclude.k = this;
+      setContainedBinding(headerInclude);
     }
     this.rangeTextA.setTag(null);
     this.scrollView.setTag(null);
@@ -284,13 +284,13 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.bookTextA.setTag(null);
     this.bookTextB.setTag(null);
     this.runnerNameA.setTag(null);
-    androidx.databinding.f iconsInclude = this.iconsBinding;
+    androidx.databinding.ViewDataBinding iconsInclude = this.iconsBinding;
     if (iconsInclude != null) {
-      iconsInclude.k = this;
+      setContainedBinding(iconsInclude);
     }
     // Listeners are built after the views are assigned. b0() runs last so the first bind sees
     // fully built fields.
-    this.j0(root);
+    this.setRootTag(root);
     // Each number is the position that onItemClick switches on. 1 is cashout, 2 back A, 3 lay A, 4
     // back B, 5 lay B, 6 bet history. The field names do not follow this order.
     this.firstClickListener = new ItemClickListener( this, 0x1);
@@ -299,11 +299,11 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.fourthClickListener = new ItemClickListener( this, 0x3);
     this.fifthClickListener = new ItemClickListener( this, 0x6);
     this.sixthClickListener = new ItemClickListener( this, 0x4);
-    this.b0();
+    this.invalidateAll();
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     Integer zero = 0;
     long dirty;
     // Flags are copied and cleared under the lock. A setter that runs during the pass marks a new
@@ -468,8 +468,8 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
       }
       // sid values are unboxed here so that bindFancyMarket receives an int even when a runner is
       // missing.
-      sidB = androidx.databinding.f.f0(sidValueB);
-      sidA = androidx.databinding.f.f0(sidValueA);
+      sidB = androidx.databinding.ViewDataBinding.safeUnbox(sidValueB);
+      sidA = androidx.databinding.ViewDataBinding.safeUnbox(sidValueA);
       // Raises 0x80000 only when bookData is present. The showBook test below depends on that bit.
       long bookDirty = dirty & 0x900L;
       if (bookDirty != 0L) {
@@ -539,8 +539,8 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
         lt = null;
         mid = null;
       }
-      long midValue = androidx.databinding.f.g0(mid);
-      int ltValue = androidx.databinding.f.f0(lt);
+      long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+      int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
       roundId = String.valueOf(midValue);
       timerText = String.valueOf(ltValue);
     } else {
@@ -640,54 +640,54 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
       this.iconsBinding.setDataHelper(helper);
     }
     // Includes flush last, so they render the values this pass has just pushed into them.
-    this.headerBinding.U();
-    this.iconsBinding.U();
-    this.lockTopBinding.U();
-    this.lockMiddleBinding.U();
-    this.lockBottomBinding.U();
-    this.lockExtraBinding.U();
+    executeBindingsOn(this.headerBinding);
+    executeBindingsOn(this.iconsBinding);
+    executeBindingsOn(this.lockTopBinding);
+    executeBindingsOn(this.lockMiddleBinding);
+    executeBindingsOn(this.lockBottomBinding);
+    executeBindingsOn(this.lockExtraBinding);
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
       }
     }
-    if (this.headerBinding.a0()) {
+    if (this.headerBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.iconsBinding.a0()) {
+    if (this.iconsBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.lockTopBinding.a0()) {
+    if (this.lockTopBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.lockMiddleBinding.a0()) {
+    if (this.lockMiddleBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.lockBottomBinding.a0()) {
+    if (this.lockBottomBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.lockExtraBinding.a0()) {
+    if (this.lockExtraBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x800L;
     }
-    this.headerBinding.b0();
-    this.iconsBinding.b0();
-    this.lockTopBinding.b0();
-    this.lockMiddleBinding.b0();
-    this.lockBottomBinding.b0();
-    this.lockExtraBinding.b0();
-    this.e0();
+    this.headerBinding.invalidateAll();
+    this.iconsBinding.invalidateAll();
+    this.lockTopBinding.invalidateAll();
+    this.lockMiddleBinding.invalidateAll();
+    this.lockBottomBinding.invalidateAll();
+    this.lockExtraBinding.invalidateAll();
+    this.requestRebind();
   }
 
   @Override
@@ -696,8 +696,8 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     synchronized (this) {
       this.dirtyFlags |= 0x100L;
     }
-    this.r();
-    this.e0();
+    this.notifyChange();
+    this.requestRebind();
   }
 
   @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import C2.BelraToBetPresenter;
 import M5.ViewDetacher;
-import U6.LayoutIncludes;
 import Z3.TrapBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -34,7 +33,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
      * The binding array has 65 slots, covering both the view indexes and the included layouts
      * stored at slots 47 to 56.
      */
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(65);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(65);
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     public final LinearLayout backLayout;
@@ -85,24 +84,24 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         // Each call attaches included layouts to a parent slot. For example, the container in slot
         // 9 gets its include in slot 47, and slot 0 gets the header and icon includes in slots 55
         // and 56.
-        INCLUDES.setIncludes(0, new int[]{55, 56}, new int[]{2131558765, 2131558762},
-                new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"});
-        INCLUDES.setIncludes(9, new int[]{47}, new int[]{2131558760},
-                new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setIncludes(12, new int[]{48}, new int[]{2131558760},
-                new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setIncludes(16, new int[]{49}, new int[]{2131558760},
-                new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setIncludes(19, new int[]{50}, new int[]{2131558760},
-                new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setIncludes(23, new int[]{51}, new int[]{2131558769},
-                new String[]{"layout_vtrap_lock_suspend_normal"});
-        INCLUDES.setIncludes(28, new int[]{52}, new int[]{2131558769},
-                new String[]{"layout_vtrap_lock_suspend_normal"});
-        INCLUDES.setIncludes(33, new int[]{53}, new int[]{2131558769},
-                new String[]{"layout_vtrap_lock_suspend_normal"});
-        INCLUDES.setIncludes(36, new int[]{54}, new int[]{2131558769},
-                new String[]{"layout_vtrap_lock_suspend_normal"});
+        INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"}, new int[]{55, 56},
+                new int[]{2131558765, 2131558762});
+        INCLUDES.setIncludes(9, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{47},
+                new int[]{2131558760});
+        INCLUDES.setIncludes(12, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{48},
+                new int[]{2131558760});
+        INCLUDES.setIncludes(16, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{49},
+                new int[]{2131558760});
+        INCLUDES.setIncludes(19, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{50},
+                new int[]{2131558760});
+        INCLUDES.setIncludes(23, new String[]{"layout_vtrap_lock_suspend_normal"}, new int[]{51},
+                new int[]{2131558769});
+        INCLUDES.setIncludes(28, new String[]{"layout_vtrap_lock_suspend_normal"}, new int[]{52},
+                new int[]{2131558769});
+        INCLUDES.setIncludes(33, new String[]{"layout_vtrap_lock_suspend_normal"}, new int[]{53},
+                new int[]{2131558769});
+        INCLUDES.setIncludes(36, new String[]{"layout_vtrap_lock_suspend_normal"}, new int[]{54},
+                new int[]{2131558769});
         // These views have ids but no binding tags, so they are found by id and stored in the
         // listed slots (46 and 57 to 64).
         VIEW_IDS = new SparseIntArray();
@@ -120,7 +119,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
     public SylaVexBinding8(View root) {
         // This fills the 65-slot array with the tagged views, included bindings and id-mapped
         // views, then hands it to the private constructor.
-        this(root, ViewDataBinding.d0(root, 65, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 65, INCLUDES, VIEW_IDS));
     }
 
     private SylaVexBinding8(View root, Object[] bindings) {
@@ -1013,7 +1012,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
             this.dirtyFlags |= 0x800L;
         }
         // r() is called alongside requestRebind in every setter here.
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1025,7 +1024,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         synchronized (this) {
             this.dirtyFlags |= 0x2000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1035,7 +1034,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1046,7 +1045,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
             // 0x100 drives the data group, visibility, header, ticker and trophies.
             this.dirtyFlags |= 0x100L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

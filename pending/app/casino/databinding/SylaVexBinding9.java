@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,6 @@ import app.casino.callbacks2.CasinoBetView;
 import binding.TextBindingAdapter;
 import callbacks.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
-import app.common.Holder;
 import format.StringJoin;
 import listeners.BetClickListener;
 import text.StringUtils;
@@ -33,18 +33,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemClickCallback {
-  public static final Holder sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Slot 2 holds the header and icon includes (slots 33 and 34). Slots 16, 19, 25 and 28 each
     // hold a lock/suspend overlay, bound into slots 35 to 38.
-    sIncludes = new Holder(59);
-    sIncludes.setIncludes(2, new int[] {33, 34}, new int[] {2131558727, 2131558728}, new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
-    sIncludes.setIncludes(16, new int[] {35}, new int[] {2131558724}, new String[] {"layout_casino_lock_suspend_rounded"});
-    sIncludes.setIncludes(19, new int[] {36}, new int[] {2131558724}, new String[] {"layout_casino_lock_suspend_rounded"});
-    sIncludes.setIncludes(25, new int[] {37}, new int[] {2131558724}, new String[] {"layout_casino_lock_suspend_rounded"});
-    sIncludes.setIncludes(28, new int[] {38}, new int[] {2131558724}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes = new ViewDataBinding.IncludedLayouts(59);
+    sIncludes.setIncludes(2, new String[] {"layout_casino_table_header", "layout_casino_table_icons"}, new int[] {33, 34}, new int[] {2131558727, 2131558728});
+    sIncludes.setIncludes(16, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {35}, new int[] {2131558724});
+    sIncludes.setIncludes(19, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {36}, new int[] {2131558724});
+    sIncludes.setIncludes(25, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {37}, new int[] {2131558724});
+    sIncludes.setIncludes(28, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {38}, new int[] {2131558724});
     // Maps view ids to binding slots 39 to 58 for views that have ids but no binding expressions.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362535, 39);
@@ -97,7 +97,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
   public final ClickCallback mCallback6;
 
   public SylaVexBinding9(View view) {
-    this(view, androidx.databinding.f.d0(view, 59, sIncludes, sViewsWithIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 59, sIncludes, sViewsWithIds));
   }
   private SylaVexBinding9(View view, Object[] bindings) {
     super(null, view, (ConstraintLayout) bindings[52], (ProgressBar) bindings[39], (TickerCustomView) bindings[11], (TextView) bindings[56], (LinearLayout) bindings[42], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[31], (TableHeaderBinding2) bindings[33], (LinearLayout) bindings[46], (LinearLayout) bindings[43], (TextView) bindings[15], (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[47], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23], (TextView) bindings[13], (CasinoWebViewPlayer) bindings[40], (TableIconsBinding2) bindings[34]);
@@ -115,7 +115,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     if (this.mboundView1 != null) {
       // Each included binding gets this binding as its container. This is done before j0 and b0 so
       // that nested rebinds are driven from here.
-      this.mboundView1.k = this;
+      setContainedBinding(this.mboundView1);
     }
     this.layoutBackOne = (LinearLayout) bindings[17];
     this.layoutBackOne.setTag(null);
@@ -123,7 +123,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.backTextOne.setTag(null);
     this.mboundView2 = (LockSuspendBinding3) bindings[36];
     if (this.mboundView2 != null) {
-      this.mboundView2.k = this;
+      setContainedBinding(this.mboundView2);
     }
     this.layoutLayOne = (LinearLayout) bindings[20];
     this.layoutLayOne.setTag(null);
@@ -131,7 +131,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.layTextOne.setTag(null);
     this.mboundView3 = (LockSuspendBinding3) bindings[37];
     if (this.mboundView3 != null) {
-      this.mboundView3.k = this;
+      setContainedBinding(this.mboundView3);
     }
     this.layoutBackTwo = (LinearLayout) bindings[26];
     this.layoutBackTwo.setTag(null);
@@ -139,7 +139,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.backTextTwo.setTag(null);
     this.mboundView4 = (LockSuspendBinding3) bindings[38];
     if (this.mboundView4 != null) {
-      this.mboundView4.k = this;
+      setContainedBinding(this.mboundView4);
     }
     this.layoutLayTwo = (LinearLayout) bindings[29];
     this.layoutLayTwo.setTag(null);
@@ -165,9 +165,9 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.tpineLayoutThree.setTag(null);
     this.tpineLayoutFour.setTag(null);
     this.tableHistoryButton.setTag(null);
-    androidx.databinding.f header = this.headerBinding;
+    androidx.databinding.ViewDataBinding header = this.headerBinding;
     if (header != null) {
-      header.k = this;
+      setContainedBinding(header);
     }
     this.limitTextA.setTag(null);
     this.contentScroll.setTag(null);
@@ -178,11 +178,11 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.bookTextA.setTag(null);
     this.bookTextB.setTag(null);
     this.nameTextA.setTag(null);
-    androidx.databinding.f icons = this.iconsBinding;
+    androidx.databinding.ViewDataBinding icons = this.iconsBinding;
     if (icons != null) {
-      icons.k = this;
+      setContainedBinding(icons);
     }
-    j0(view);
+    setRootTag(view);
     // listeners
     mCallback3 = new ClickCallback(this, 3);
     mCallback4 = new ClickCallback(this, 4);
@@ -191,11 +191,11 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     mCallback2 = new ClickCallback(this, 2);
     mCallback6 = new ClickCallback(this, 6);
     // Requests the first full bind after every field and callback exists.
-    b0();
+    invalidateAll();
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Reads and clears the flags under the lock, so a setter running during this pass marks a
     // fresh change for the next pass instead of losing it.
@@ -423,8 +423,8 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
         lt = null;
       }
       // Converts possibly-null boxed mid and lt values to primitives for display.
-      long midValue = androidx.databinding.f.g0(mid);
-      int ltValue = androidx.databinding.f.f0(lt);
+      long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+      int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
       midText = String.valueOf(midValue);
       ltText = String.valueOf(ltValue);
     } else {
@@ -515,12 +515,12 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     }
     // Included bindings run their own pending changes at the end of every pass, even if nothing
     // here changed.
-    this.headerBinding.T();
-    this.iconsBinding.T();
-    this.mboundView1.T();
-    this.mboundView2.T();
-    this.mboundView3.T();
-    this.mboundView4.T();
+    executeBindingsOn(this.headerBinding);
+    executeBindingsOn(this.iconsBinding);
+    executeBindingsOn(this.mboundView1);
+    executeBindingsOn(this.mboundView2);
+    executeBindingsOn(this.mboundView3);
+    executeBindingsOn(this.mboundView4);
   }
 
   @Override
@@ -593,49 +593,49 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (headerBinding.a0()) {
+    if (headerBinding.hasPendingBindings()) {
       return true;
     }
-    if (iconsBinding.a0()) {
+    if (iconsBinding.hasPendingBindings()) {
       return true;
     }
-    if (mboundView1.a0()) {
+    if (mboundView1.hasPendingBindings()) {
       return true;
     }
-    if (mboundView2.a0()) {
+    if (mboundView2.hasPendingBindings()) {
       return true;
     }
-    if (mboundView3.a0()) {
+    if (mboundView3.hasPendingBindings()) {
       return true;
     }
-    if (mboundView4.a0()) {
+    if (mboundView4.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x800L;
     }
-    headerBinding.b0();
-    iconsBinding.b0();
-    mboundView1.b0();
-    mboundView2.b0();
-    mboundView3.b0();
-    mboundView4.b0();
-    e0();
+    headerBinding.invalidateAll();
+    iconsBinding.invalidateAll();
+    mboundView1.invalidateAll();
+    mboundView2.invalidateAll();
+    mboundView3.invalidateAll();
+    mboundView4.invalidateAll();
+    requestRebind();
   }
 }

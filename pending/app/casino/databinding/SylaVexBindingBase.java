@@ -27,7 +27,7 @@ import java.util.List;
  * Holds the view references and bound variables shared by the casino table layouts. Subclasses
  * supply the setters and the binding logic.
  */
-public abstract class SylaVexBindingBase extends androidx.databinding.f {
+public abstract class SylaVexBindingBase extends androidx.databinding.ViewDataBinding {
 
     public AppConstants casinoViewModel;
     public String statusText;
@@ -56,7 +56,7 @@ public abstract class SylaVexBindingBase extends androidx.databinding.f {
     public final CasinoWebViewPlayer videoPlayer;
     public final ElasticFloatingActionButton fab;
 
-    public SylaVexBindingBase(androidx.databinding.b_2 component, View view, ConstraintLayout tableLayout,
+    public SylaVexBindingBase(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout tableLayout,
                                   TickerCustomView tickerView, TextView titleText,
                                   ElasticCardView cardView, LinearLayout panelLayout,
                                   RecyclerView sidePanelOne, RecyclerView sidePanelTwo,
@@ -68,7 +68,7 @@ public abstract class SylaVexBindingBase extends androidx.databinding.f {
                                   CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton fab) {
         // The first argument is passed to the data-binding base together with the root view and
         // component.
-        super(2, view, component);
+        super(component, view, 2);
 
         this.tableLayout = tableLayout;
         this.tickerView = tickerView;

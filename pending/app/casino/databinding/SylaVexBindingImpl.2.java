@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -18,7 +19,6 @@ import app.casino.adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.includes.LayoutIncludes;
 import app.casino.util.MultiTypeHolder;
 import app.casino2.SylaVexFragment;
 import com.apps.project5.R;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class SylaVexBindingImpl extends CasinoBookBinding10 implements ItemClickCallback {
 
-    public static final LayoutIncludes sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -164,35 +164,35 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
     static {
         // 81 slots: 0–52 are layout views, 53–64 are included bindings and 65–80 are views found
         // by id. The constructor passes the same count to d0, and the two values must agree.
-        sIncludes = new LayoutIncludes(81);
+        sIncludes = new ViewDataBinding.IncludedLayouts(81);
         String[] includedLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header and icons are included inside view 2 (headerLayout) and land in slots 53 and
         // 54. The constructor casts those slots to TableHeaderBinding and TableIconsBinding, so
         // moving them breaks the casts.
-        sIncludes.setIncludes(2, new int[]{53, 54}, new int[]{2131558727, 2131558728}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[]{53, 54}, new int[]{2131558727, 2131558728});
         String[] includedLayouts2 = {"layout_casino_lock_suspend_rounded"};
         // Each market container (views 12, 16, 20, 24, 28, 32, 36, 40, 44, 47) gets its own copy
         // of the same lock-suspend layout in slots 55–64. The constructor reads those slots back
         // into the mboundViewNN1 fields in the same order.
-        sIncludes.setIncludes(12, new int[]{55}, new int[]{2131558724}, includedLayouts2);
+        sIncludes.setIncludes(12, includedLayouts2, new int[]{55}, new int[]{2131558724});
         String[] includedLayouts3 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(16, new int[]{56}, new int[]{2131558724}, includedLayouts3);
+        sIncludes.setIncludes(16, includedLayouts3, new int[]{56}, new int[]{2131558724});
         String[] includedLayouts4 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(20, new int[]{57}, new int[]{2131558724}, includedLayouts4);
+        sIncludes.setIncludes(20, includedLayouts4, new int[]{57}, new int[]{2131558724});
         String[] includedLayouts5 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(24, new int[]{58}, new int[]{2131558724}, includedLayouts5);
+        sIncludes.setIncludes(24, includedLayouts5, new int[]{58}, new int[]{2131558724});
         String[] includedLayouts6 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(28, new int[]{59}, new int[]{2131558724}, includedLayouts6);
+        sIncludes.setIncludes(28, includedLayouts6, new int[]{59}, new int[]{2131558724});
         String[] includedLayouts7 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(32, new int[]{60}, new int[]{2131558724}, includedLayouts7);
+        sIncludes.setIncludes(32, includedLayouts7, new int[]{60}, new int[]{2131558724});
         String[] includedLayouts8 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(36, new int[]{61}, new int[]{2131558724}, includedLayouts8);
+        sIncludes.setIncludes(36, includedLayouts8, new int[]{61}, new int[]{2131558724});
         String[] includedLayouts9 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(40, new int[]{62}, new int[]{2131558724}, includedLayouts9);
+        sIncludes.setIncludes(40, includedLayouts9, new int[]{62}, new int[]{2131558724});
         String[] includedLayouts10 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(44, new int[]{63}, new int[]{2131558724}, includedLayouts10);
+        sIncludes.setIncludes(44, includedLayouts10, new int[]{63}, new int[]{2131558724});
         String[] includedLayouts11 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(47, new int[]{64}, new int[]{2131558724}, includedLayouts11);
+        sIncludes.setIncludes(47, includedLayouts11, new int[]{64}, new int[]{2131558724});
         // Views that have an id but no binding expression, mapped to slots 65–80. Several of them
         // are passed straight to the superclass constructor.
         sViewsWithIds = new SparseIntArray();
@@ -216,7 +216,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
     }
 
     public SylaVexBindingImpl(View view) {
-        this(view, androidx.databinding.f.d0(view, 81, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 81, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBindingImpl(View view, Object[] bindings) {
@@ -235,7 +235,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
         this.contentLayout.setTag(null);
         this.playButton.setTag(null);
         if (this.tableHeader != null) {
-            this.tableHeader.k = this;
+            setContainedBinding(this.tableHeader);
         }
         this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
@@ -253,7 +253,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
         // pattern, each named after its container.
         this.mboundView121 = (LockSuspendBinding) bindings[55];
         if (this.mboundView121 != null) {
-            this.mboundView121.k = this;
+            setContainedBinding(this.mboundView121);
         }
 
         this.mboundView13 = (LinearLayout) bindings[13];
@@ -269,7 +269,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView161 = (LockSuspendBinding) bindings[56];
         if (this.mboundView161 != null) {
-            this.mboundView161.k = this;
+            setContainedBinding(this.mboundView161);
         }
 
         this.mboundView17 = (LinearLayout) bindings[17];
@@ -283,14 +283,14 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.tableIcons = (TableIconsBinding) bindings[54];
         if (this.tableIcons != null) {
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
 
         ((ConstraintLayout) bindings[20]).setTag(null);
 
         this.mboundView201 = (LockSuspendBinding) bindings[57];
         if (this.mboundView201 != null) {
-            this.mboundView201.k = this;
+            setContainedBinding(this.mboundView201);
         }
 
         this.mboundView21 = (LinearLayout) bindings[21];
@@ -306,7 +306,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView241 = (LockSuspendBinding) bindings[58];
         if (this.mboundView241 != null) {
-            this.mboundView241.k = this;
+            setContainedBinding(this.mboundView241);
         }
 
         this.mboundView25 = (LinearLayout) bindings[25];
@@ -322,7 +322,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView281 = (LockSuspendBinding) bindings[59];
         if (this.mboundView281 != null) {
-            this.mboundView281.k = this;
+            setContainedBinding(this.mboundView281);
         }
 
         this.mboundView29 = (LinearLayout) bindings[29];
@@ -341,7 +341,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView321 = (LockSuspendBinding) bindings[60];
         if (this.mboundView321 != null) {
-            this.mboundView321.k = this;
+            setContainedBinding(this.mboundView321);
         }
 
         this.mboundView33 = (LinearLayout) bindings[33];
@@ -357,7 +357,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView361 = (LockSuspendBinding) bindings[61];
         if (this.mboundView361 != null) {
-            this.mboundView361.k = this;
+            setContainedBinding(this.mboundView361);
         }
 
         this.mboundView37 = (LinearLayout) bindings[37];
@@ -376,7 +376,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView401 = (LockSuspendBinding) bindings[62];
         if (this.mboundView401 != null) {
-            this.mboundView401.k = this;
+            setContainedBinding(this.mboundView401);
         }
 
         this.mboundView41 = (LinearLayout) bindings[41];
@@ -390,7 +390,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView441 = (LockSuspendBinding) bindings[63];
         if (this.mboundView441 != null) {
-            this.mboundView441.k = this;
+            setContainedBinding(this.mboundView441);
         }
 
         this.mboundView45 = (LinearLayout) bindings[45];
@@ -398,7 +398,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         this.mboundView471 = (LockSuspendBinding) bindings[64];
         if (this.mboundView471 != null) {
-            this.mboundView471.k = this;
+            setContainedBinding(this.mboundView471);
         }
 
         this.mboundView48 = (LinearLayout) bindings[48];
@@ -423,7 +423,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
         this.limitText.setTag(null);
         this.bookStatus.setTag(null);
         this.title.setTag(null);
-        j0(view);
+        setRootTag(view);
         // The ids 1–12 given here are the switch cases in onItemClick. Id 1 goes on titleText, 2–9
         // on the eight market rows, 10 and 11 on the back/lay pair, and 12 on playButton.
         this.mCallback12 = new ItemClickListener(this, 12);
@@ -440,11 +440,11 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
         this.mCallback9 = new ItemClickListener(this, 9);
         // Raises only the full-rebind bit. The callbacks above must already exist, because the
         // 0x100 pass in T() attaches them as click listeners.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // A single Integer 0 is shared as the overlay index and as the tag of every book-text
         // view.
         Integer index = 0;
@@ -538,8 +538,8 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
             // With no table data, the scroll view and header layout are GONE. Their content cannot
             // show without it.
             dataVisibility = hasData ? View.VISIBLE : View.GONE;
-            int ltValue = androidx.databinding.f.f0(lt);
-            long midValue = androidx.databinding.f.g0(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -644,15 +644,15 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
             sid5 = sub5 != null ? sub5.sid : null;
             sid1 = sub1 != null ? sub1.sid : null;
             Integer sid8 = sub8 != null ? sub8.sid : null;
-            sidValue4 = androidx.databinding.f.f0(sid4);
-            sidValue6 = androidx.databinding.f.f0(sid6);
-            sidValue2 = androidx.databinding.f.f0(sid2);
-            sidValue7 = androidx.databinding.f.f0(sid7);
-            sidValue0 = androidx.databinding.f.f0(sid0);
-            sidValue3 = androidx.databinding.f.f0(sid3);
-            sidValue5 = androidx.databinding.f.f0(sid5);
-            sidValue1 = androidx.databinding.f.f0(sid1);
-            sidValue8 = androidx.databinding.f.f0(sid8);
+            sidValue4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            sidValue6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            sidValue2 = androidx.databinding.ViewDataBinding.safeUnbox(sid2);
+            sidValue7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
+            sidValue0 = androidx.databinding.ViewDataBinding.safeUnbox(sid0);
+            sidValue3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
+            sidValue5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
+            sidValue1 = androidx.databinding.ViewDataBinding.safeUnbox(sid1);
+            sidValue8 = androidx.databinding.ViewDataBinding.safeUnbox(sid8);
             // Prices and statuses are read only for a market-list or full-rebind change. A
             // book-only change leaves them null, which is harmless because the 0x140 block that
             // uses them does not run then.
@@ -959,18 +959,18 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
 
         // U() is called on each child only after every setter above has run, so each child sees
         // this pass's values.
-        this.tableHeader.U();
-        this.tableIcons.U();
-        this.mboundView121.U();
-        this.mboundView161.U();
-        this.mboundView201.U();
-        this.mboundView241.U();
-        this.mboundView281.U();
-        this.mboundView321.U();
-        this.mboundView361.U();
-        this.mboundView401.U();
-        this.mboundView441.U();
-        this.mboundView471.U();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.tableIcons);
+        executeBindingsOn(this.mboundView121);
+        executeBindingsOn(this.mboundView161);
+        executeBindingsOn(this.mboundView201);
+        executeBindingsOn(this.mboundView241);
+        executeBindingsOn(this.mboundView281);
+        executeBindingsOn(this.mboundView321);
+        executeBindingsOn(this.mboundView361);
+        executeBindingsOn(this.mboundView401);
+        executeBindingsOn(this.mboundView441);
+        executeBindingsOn(this.mboundView471);
     }
 
     @Override
@@ -1027,69 +1027,69 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeader.a0()) {
+        if (this.tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.a0()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView121.a0()) {
+        if (this.mboundView121.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView161.a0()) {
+        if (this.mboundView161.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView201.a0()) {
+        if (this.mboundView201.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView241.a0()) {
+        if (this.mboundView241.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView281.a0()) {
+        if (this.mboundView281.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView321.a0()) {
+        if (this.mboundView321.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView361.a0()) {
+        if (this.mboundView361.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView401.a0()) {
+        if (this.mboundView401.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView441.a0()) {
+        if (this.mboundView441.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView471.a0()) {
+        if (this.mboundView471.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
-        this.tableHeader.b0();
-        this.tableIcons.b0();
-        this.mboundView121.b0();
-        this.mboundView161.b0();
-        this.mboundView201.b0();
-        this.mboundView241.b0();
-        this.mboundView281.b0();
-        this.mboundView321.b0();
-        this.mboundView361.b0();
-        this.mboundView401.b0();
-        this.mboundView441.b0();
-        this.mboundView471.b0();
-        e0();
+        this.tableHeader.invalidateAll();
+        this.tableIcons.invalidateAll();
+        this.mboundView121.invalidateAll();
+        this.mboundView161.invalidateAll();
+        this.mboundView201.invalidateAll();
+        this.mboundView241.invalidateAll();
+        this.mboundView281.invalidateAll();
+        this.mboundView321.invalidateAll();
+        this.mboundView361.invalidateAll();
+        this.mboundView401.invalidateAll();
+        this.mboundView441.invalidateAll();
+        this.mboundView471.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1098,7 +1098,7 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

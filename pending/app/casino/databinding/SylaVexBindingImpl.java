@@ -24,7 +24,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.deck.DeckFragment;
 import app.casino.util.MultiTypeHolder;
-import includes.IncludedLayouts;
 import text.StringUtils;
 import util.ViewUtils;
 
@@ -33,7 +32,7 @@ import java.util.List;
 
 public final class SylaVexBindingImpl extends BelraToTableBinding implements ItemClickCallback {
 
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsMap;
 
     // Bit mask of the properties whose views still have to be rebound.
@@ -72,7 +71,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     public SylaVexBindingImpl(View view) {
         // The slot count of 55 must equal the size given to includedLayouts and cover every index
         // read in the private constructor.
-        this(view, ViewDataBinding.mapBindings(view, 55, includedLayouts, viewIdsMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 55, includedLayouts, viewIdsMap));
     }
 
     // Receives the views found in the layout, indexed by their binding position.
@@ -114,7 +113,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         // An included binding can be null in variants of the layout that lack it, so k is set only
         // when it is present.
         if (this.firstLockLayout != null) {
-            this.firstLockLayout.k = this;
+            setContainedBinding(this.firstLockLayout);
         }
         this.firstRunnerLayout = (LinearLayout) os[12];
         this.firstRunnerLayout.setTag(null);
@@ -127,7 +126,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         ((ConstraintLayout) os[16]).setTag(null);
         this.secondLockLayout = (BadgeBinding) os[36];
         if (this.secondLockLayout != null) {
-            this.secondLockLayout.k = this;
+            setContainedBinding(this.secondLockLayout);
         }
         this.secondRunnerLayout = (LinearLayout) os[17];
         this.secondRunnerLayout.setTag(null);
@@ -137,11 +136,11 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         this.secondRunnerSidText.setTag(null);
         this.tableIconsBinding = (CasinoRoundBinding) os[34];
         if (this.tableIconsBinding != null) {
-            this.tableIconsBinding.k = this;
+            setContainedBinding(this.tableIconsBinding);
         }
         this.thirdLockLayout = (BadgeBinding) os[37];
         if (this.thirdLockLayout != null) {
-            this.thirdLockLayout.k = this;
+            setContainedBinding(this.thirdLockLayout);
         }
         this.mainRunnerLayout = (LinearLayout) os[24];
         this.mainRunnerLayout.setTag(null);
@@ -151,7 +150,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         this.mainRunnerLayText.setTag(null);
         this.fourthLockLayout = (BadgeBinding) os[38];
         if (this.fourthLockLayout != null) {
-            this.fourthLockLayout.k = this;
+            setContainedBinding(this.fourthLockLayout);
         }
         this.lastRunnerLayout = (LinearLayout) os[28];
         this.lastRunnerLayout.setTag(null);
@@ -172,7 +171,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         this.resultPanel.setTag(null);
         this.floatingButton.setTag(null);
         if (this.playerInfoBinding != null) {
-            this.playerInfoBinding.k = this;
+            setContainedBinding(this.playerInfoBinding);
         }
         this.scrollView.setTag(null);
         this.subtitleView.setTag(null);
@@ -191,11 +190,11 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         this.clickCallback6 = new ItemClickListener(this, 6);
         this.clickCallback7 = new ItemClickListener(this, 7);
         // A full rebind is requested at construction, so every view gets its initial values.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void U() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs while views are
         // being rebound keeps its bit for the next pass instead of losing it.
         long dirty;
@@ -607,12 +606,12 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         }
         // The included bindings are executed last, so they flush the values just pushed into them
         // during this pass.
-        this.playerInfoBinding.U();
-        this.tableIconsBinding.U();
-        this.firstLockLayout.U();
-        this.secondLockLayout.U();
-        this.thirdLockLayout.U();
-        this.fourthLockLayout.U();
+        executeBindingsOn(this.playerInfoBinding);
+        executeBindingsOn(this.tableIconsBinding);
+        executeBindingsOn(this.firstLockLayout);
+        executeBindingsOn(this.secondLockLayout);
+        executeBindingsOn(this.thirdLockLayout);
+        executeBindingsOn(this.fourthLockLayout);
     }
 
     @Override
@@ -671,45 +670,45 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.playerInfoBinding.a0()) {
+        if (this.playerInfoBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIconsBinding.a0()) {
+        if (this.tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.firstLockLayout.a0()) {
+        if (this.firstLockLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.secondLockLayout.a0()) {
+        if (this.secondLockLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdLockLayout.a0()) {
+        if (this.thirdLockLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthLockLayout.a0()) {
+        if (this.fourthLockLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2048L;
         }
-        this.playerInfoBinding.b0();
-        this.tableIconsBinding.b0();
-        this.firstLockLayout.b0();
-        this.secondLockLayout.b0();
-        this.thirdLockLayout.b0();
-        this.fourthLockLayout.b0();
-        e0();
+        this.playerInfoBinding.invalidateAll();
+        this.tableIconsBinding.invalidateAll();
+        this.firstLockLayout.invalidateAll();
+        this.secondLockLayout.invalidateAll();
+        this.thirdLockLayout.invalidateAll();
+        this.fourthLockLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -718,8 +717,8 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 512L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -728,8 +727,8 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     // Include slots for the nested layouts and the ids of the views this binding references.
@@ -737,22 +736,22 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         // Slot 2 hosts two includes, held in binding slots 33 and 34. These are read in the
         // constructor as playerInfoBinding and tableIconsBinding.
         String[] includeNames = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts = new IncludedLayouts(55);
-        includedLayouts.setIncludes(2, new int[]{33, 34}, new int[]{2131558727, 2131558728}, includeNames);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(55);
+        includedLayouts.setIncludes(2, includeNames, new int[]{33, 34}, new int[]{2131558727, 2131558728});
 
         // Slots 11, 16, 23 and 27 each host one lock overlay, stored in binding slots 35 to 38 and
         // read in the constructor as the four lock layouts.
         String[] includeNames1 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(11, new int[]{35}, new int[]{2131558724}, includeNames1);
+        includedLayouts.setIncludes(11, includeNames1, new int[]{35}, new int[]{2131558724});
 
         String[] includeNames2 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(16, new int[]{36}, new int[]{2131558724}, includeNames2);
+        includedLayouts.setIncludes(16, includeNames2, new int[]{36}, new int[]{2131558724});
 
         String[] includeNames3 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(23, new int[]{37}, new int[]{2131558724}, includeNames3);
+        includedLayouts.setIncludes(23, includeNames3, new int[]{37}, new int[]{2131558724});
 
         String[] includeNames4 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(27, new int[]{38}, new int[]{2131558724}, includeNames4);
+        includedLayouts.setIncludes(27, includeNames4, new int[]{38}, new int[]{2131558724});
 
         // These views have ids but no binding expressions. They fill slots 39 to 54, after the 39
         // slots (0 to 38) reserved for tagged views and includes, for 55 slots in all.

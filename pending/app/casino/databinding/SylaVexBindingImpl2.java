@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 import listeners.GameClickListener;
 import app.casino.util.MultiTypeHolder;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * click callbacks routed through handleClick by id.
  */
 public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements ItemClickCallback {
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
     public final TextView tableNameText;
@@ -49,10 +49,10 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
 
     static {
         // Holder sized for 31 bound views; indexes 0 to 30 in the bindings array.
-        INCLUDES = new Holder(31);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(31);
         // The two included layouts land at indexes 16 and 17, which the constructor casts to the
         // header and icons bindings.
-        INCLUDES.setArrays(2, new int[]{16, 17}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{16, 17}, new int[]{2131558727, 2131558728});
         VIEWS_WITH_IDS = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; these slots (18 to 30) are
         // views reached by id, not by tag.
@@ -74,7 +74,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     public SylaVexBindingImpl2(View view) {
         // The count passed here must match the Holder size, or indexes used by the constructor
         // fall outside the array.
-        this(view, androidx.databinding.f.d0(view, 31, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 31, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES.
@@ -99,7 +99,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         this.tableIcons = (TableIconsBinding2) bindings[17];
         // Linking the include back to this binding lets its changes reach this parent's rebind.
         if (this.tableIcons != null) {
-            this.tableIcons.k = this;
+            setContainedBinding(this.tableIcons);
         }
         this.iconImageOne = (ImageView) bindings[3];
         this.iconImageOne.setTag(null);
@@ -113,27 +113,27 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         this.iconImageFive.setTag(null);
         this.containerLayout.setTag(null);
         this.fabButton.setTag(null);
-        androidx.databinding.f header = this.tableHeader;
+        androidx.databinding.ViewDataBinding header = this.tableHeader;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         this.descriptionLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.bettingLayout.setTag(null);
         this.webPlayer.setTag(null);
-        j0(view);
+        setRootTag(view);
         // Callback id 1 goes to the web player and id 2 to the fab; handleClick branches on these
         // ids.
         this.clickCallbackOne = new ItemClickListener(this, 1);
         this.clickCallbackTwo = new ItemClickListener(this, 2);
         // Marks everything dirty so the first pass binds all values.
-        b0();
+        invalidateAll();
     }
 
     // Dirty bits: 0x2 card images, 0x4 click listener, 0x8 game data, 0x10 casino book,
     // 0x20 subtitle, 0x40 bet view, 0x80 full rebind.
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are read and reset under the lock so a concurrent setter's bit is either in this
         // pass or kept for the next one.
         long dirty;
@@ -232,8 +232,8 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
             // Content and betting areas are hidden while no game data has arrived.
             dataVisibility = hasData != 0 ? 0 : 8;
             // The unboxing helpers turn null mid and lt into defaults instead of throwing.
-            long roundId = androidx.databinding.f.g0(mid);
-            int lastTime = androidx.databinding.f.f0(lt);
+            long roundId = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int lastTime = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             String[] parts;
             boolean emptyDescription;
             if (rdesc != null) {
@@ -257,8 +257,8 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
             if (parts != null) {
                 // The array helper is used rather than direct indexing, so a short array does not
                 // throw at this point.
-                secondPart = (String) androidx.databinding.f.Y(1, parts);
-                descriptionFirst = (String) androidx.databinding.f.Y(0, parts);
+                secondPart = (String) androidx.databinding.ViewDataBinding.getFromArray(parts, 1);
+                descriptionFirst = (String) androidx.databinding.ViewDataBinding.getFromArray(parts, 0);
             } else {
                 descriptionFirst = null;
                 secondPart = null;
@@ -268,7 +268,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
             // "Rest of text".
             String[] words = String.valueOf(secondPart).split(" ", 3);
             if (words != null) {
-                descriptionRest = (String) androidx.databinding.f.Y(2, words);
+                descriptionRest = (String) androidx.databinding.ViewDataBinding.getFromArray(words, 2);
             } else {
                 descriptionRest = null;
             }
@@ -358,8 +358,8 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
             this.tableHeader.setSubtitle(subtitleValue);
         }
         // Includes are executed after this binding so they see values pushed to them in this pass.
-        this.tableHeader.U();
-        this.tableIcons.U();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.tableIcons);
     }
 
     @Override
@@ -381,29 +381,29 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeader.a0()) {
+        if (this.tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.tableIcons.a0()) {
+        if (this.tableIcons.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        this.tableHeader.b0();
-        this.tableIcons.b0();
-        e0();
+        this.tableHeader.invalidateAll();
+        this.tableIcons.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

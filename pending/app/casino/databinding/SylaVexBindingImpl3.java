@@ -21,7 +21,6 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.VideoGameFragment;
 import app.casino.viewbinding.IncludedLayoutBinding;
-import app.common.Holder;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -40,7 +39,7 @@ import java.util.List;
  */
 public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements ItemClickCallback {
 
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView13;
     public final TextView mboundView14;
@@ -90,16 +89,16 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
     static {
         // 59 is the total number of tagged view slots; indices 38 to 45 are included layouts, 46
         // to 58 are views found by id.
-        sIncludes = new Holder(59);
+        sIncludes = new ViewDataBinding.IncludedLayouts(59);
         // The six rounded lock/suspend includes at 40 to 45 each sit inside the cell container at
         // 12, 16, 20, 24, 28 and 32, one per betting cell.
-        sIncludes.setArrays(2, new int[]{38, 39}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        sIncludes.setArrays(12, new int[]{40}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(16, new int[]{41}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(20, new int[]{42}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(24, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(28, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.setArrays(32, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{38, 39}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{40}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{41}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{42}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadingIndicator, 46);
         sViewsWithIds.put(R.id.title, 47);
@@ -119,7 +118,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
     public SylaVexBindingImpl3(View view) {
         // The slot count here must match the Holder size, or included layouts and id-mapped views
         // land at the wrong index.
-        this(view, ViewDataBinding.d0(view, 59, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 59, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBindingImpl3(View view, Object[] bindings) {
@@ -153,7 +152,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         if (this.mboundView40 != null) {
             // Links each included badge binding back to this one so its changes are rebound
             // through the parent.
-            this.mboundView40.k = this;
+            setContainedBinding(this.mboundView40);
         }
 
         this.mboundView13 = (LinearLayout) bindings[13];
@@ -165,7 +164,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         ((ConstraintLayout) bindings[16]).setTag(null);
         this.mboundView41 = (BadgeBinding) bindings[41];
         if (this.mboundView41 != null) {
-            this.mboundView41.k = this;
+            setContainedBinding(this.mboundView41);
         }
 
         this.mboundView17 = (LinearLayout) bindings[17];
@@ -177,7 +176,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         ((ConstraintLayout) bindings[20]).setTag(null);
         this.mboundView42 = (BadgeBinding) bindings[42];
         if (this.mboundView42 != null) {
-            this.mboundView42.k = this;
+            setContainedBinding(this.mboundView42);
         }
 
         this.mboundView21 = (LinearLayout) bindings[21];
@@ -189,7 +188,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         ((ConstraintLayout) bindings[24]).setTag(null);
         this.mboundView43 = (BadgeBinding) bindings[43];
         if (this.mboundView43 != null) {
-            this.mboundView43.k = this;
+            setContainedBinding(this.mboundView43);
         }
 
         this.mboundView25 = (LinearLayout) bindings[25];
@@ -201,7 +200,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         ((ConstraintLayout) bindings[28]).setTag(null);
         this.mboundView44 = (BadgeBinding) bindings[44];
         if (this.mboundView44 != null) {
-            this.mboundView44.k = this;
+            setContainedBinding(this.mboundView44);
         }
 
         this.mboundView29 = (LinearLayout) bindings[29];
@@ -215,7 +214,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.mboundView45 = (BadgeBinding) bindings[45];
         if (this.mboundView45 != null) {
-            this.mboundView45.k = this;
+            setContainedBinding(this.mboundView45);
         }
 
         this.mboundView33 = (LinearLayout) bindings[33];
@@ -236,13 +235,13 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         this.mboundView8.setTag(null);
         ViewDataBinding iconsBinding = this.mHoriBarLay;
         if (iconsBinding != null) {
-            iconsBinding.k = this;
+            setContainedBinding(iconsBinding);
         }
         this.parentLayout.setTag(null);
         this.fab.setTag(null);
         ViewDataBinding headerBinding = this.tableHeaderOne;
         if (headerBinding != null) {
-            headerBinding.k = this;
+            setContainedBinding(headerBinding);
         }
         this.scrollView.setTag(null);
         this.webVview.setTag(null);
@@ -704,14 +703,14 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
 
         // Included bindings are flushed after this one's values are pushed, so they apply the
         // round, title and badge data in the same frame.
-        this.tableHeaderOne.U();
-        this.mHoriBarLay.U();
-        this.mboundView40.U();
-        this.mboundView41.U();
-        this.mboundView42.U();
-        this.mboundView43.U();
-        this.mboundView44.U();
-        this.mboundView45.U();
+        executeBindingsOn(this.tableHeaderOne);
+        executeBindingsOn(this.mHoriBarLay);
+        executeBindingsOn(this.mboundView40);
+        executeBindingsOn(this.mboundView41);
+        executeBindingsOn(this.mboundView42);
+        executeBindingsOn(this.mboundView43);
+        executeBindingsOn(this.mboundView44);
+        executeBindingsOn(this.mboundView45);
     }
 
     // ids 1-7 are forwarded to the listener, id 8 to the bet handler
@@ -857,7 +856,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             this.mDirtyFlags |= 0x80L;
         }
 
-        this.r();
+        this.notifyChange();
         this.requestRebind();
     }
 }

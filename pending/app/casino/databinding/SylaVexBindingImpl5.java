@@ -21,7 +21,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import app.casino.adapters.TextBindingAdapter;
-import app.casino.binding.LayoutIncludes;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -43,7 +42,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
 
     // ─── Static data binding structures ─────────────────────────────────────────
 
-    public static final LayoutIncludes INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     // ─── Fields ──────────────────────────────────────────────────────────────────
@@ -55,46 +54,46 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
     static {
         // The table holds 80 binding slots. Slots 0–49 are tagged views, 50–59 are included
         // layouts, and 60–79 come from VIEWS_WITH_IDS.
-        INCLUDES = new LayoutIncludes(80);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(80);
         // Slot 2 includes the header (slot 50) and the icon row (slot 51).
-        INCLUDES.setArrays(2,
+        INCLUDES.setIncludes(2,
+                new String[] {"layout_casino_table_header", "layout_casino_table_icons"},
                 new int[] {50, 51},
-                new int[] {2131558727, 2131558728},
-                new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
+                new int[] {2131558727, 2131558728});
         // Each betting container (slots 11, 14, 20, 23, 26, 31, 40 and 43) gets its own
         // lock/suspend overlay in slots 52–59. The constructor reads them back in that order.
-        INCLUDES.setArrays(11,
+        INCLUDES.setIncludes(11,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {52},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(14,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(14,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {53},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(20,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(20,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {54},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(23,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(23,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {55},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(26,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(26,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {56},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(31,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(31,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {57},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(40,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(40,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {58},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(43,
+                new int[] {2131558724});
+        INCLUDES.setIncludes(43,
+                new String[] {"layout_casino_lock_suspend_rounded"},
                 new int[] {59},
-                new int[] {2131558724},
-                new String[] {"layout_casino_lock_suspend_rounded"});
+                new int[] {2131558724});
 
         // Maps view ids to slots 60–79. These views have no bound expression and are only looked
         // up.
@@ -125,7 +124,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
 
     public SylaVexBindingImpl5(View root) {
         // Collects all 80 slots from the inflated tree before the private constructor casts them.
-        this(root, ViewDataBinding.d0(root, 80, INCLUDES, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 80, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
@@ -179,7 +178,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
             IncludedViewBinding.bind((View) includedView);
         }
         this.firstBackLock = (LockSuspendBinding3) bindings[52];
-        if (firstBackLock != null) { firstBackLock.k = this; }
+        if (firstBackLock != null) { setContainedBinding(firstBackLock); }
 
         // Layout tags set here are overwritten in executeBindings with the bound Sub, which click
         // handlers can read from the view.
@@ -188,24 +187,24 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.firstBackText = (TextView) bindings[13];
         this.firstBackText.setTag(null);
         this.firstLayLock = (LockSuspendBinding3) bindings[53];
-        if (firstLayLock != null) { firstLayLock.k = this; }
+        if (firstLayLock != null) { setContainedBinding(firstLayLock); }
 
         this.firstLayLayout = (LinearLayout) bindings[15];
         this.firstLayLayout.setTag(null);
         this.firstLayText = (TextView) bindings[16];
         this.firstLayText.setTag(null);
         this.tableIcons = (TableIconsBinding2) bindings[51];
-        if (tableIcons != null) { tableIcons.k = this; }
+        if (tableIcons != null) { setContainedBinding(tableIcons); }
 
         this.secondBackLock = (LockSuspendBinding3) bindings[54];
-        if (secondBackLock != null) { secondBackLock.k = this; }
+        if (secondBackLock != null) { setContainedBinding(secondBackLock); }
 
         this.secondBackLayout = (LinearLayout) bindings[21];
         this.secondBackLayout.setTag(null);
         this.secondBackText = (TextView) bindings[22];
         this.secondBackText.setTag(null);
         this.secondLayLock = (LockSuspendBinding3) bindings[55];
-        if (secondLayLock != null) { secondLayLock.k = this; }
+        if (secondLayLock != null) { setContainedBinding(secondLayLock); }
 
         this.secondLayLayout = (LinearLayout) bindings[24];
         this.secondLayLayout.setTag(null);
@@ -214,7 +213,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         ((ConstraintLayout) bindings[26]).setTag(null);
 
         this.sessionBackLock = (LockSuspendBinding3) bindings[56];
-        if (sessionBackLock != null) { sessionBackLock.k = this; }
+        if (sessionBackLock != null) { setContainedBinding(sessionBackLock); }
 
         this.sessionBackLayout = (RelativeLayout) bindings[27];
         this.sessionBackLayout.setTag(null);
@@ -229,7 +228,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         ((ConstraintLayout) bindings[31]).setTag(null);
 
         this.sessionLayLock = (LockSuspendBinding3) bindings[57];
-        if (sessionLayLock != null) { sessionLayLock.k = this; }
+        if (sessionLayLock != null) { setContainedBinding(sessionLayLock); }
 
         this.sessionLayLayout = (RelativeLayout) bindings[32];
         this.sessionLayLayout.setTag(null);
@@ -248,14 +247,14 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.subtitleText = (TextView) bindings[4];
         this.subtitleText.setTag(null);
         this.backOddsLock = (LockSuspendBinding3) bindings[58];
-        if (backOddsLock != null) { backOddsLock.k = this; }
+        if (backOddsLock != null) { setContainedBinding(backOddsLock); }
 
         this.backOddsLayout = (LinearLayout) bindings[41];
         this.backOddsLayout.setTag(null);
         this.backOddsText = (TextView) bindings[42];
         this.backOddsText.setTag(null);
         this.layOddsLock = (LockSuspendBinding3) bindings[59];
-        if (layOddsLock != null) { layOddsLock.k = this; }
+        if (layOddsLock != null) { setContainedBinding(layOddsLock); }
 
         this.layOddsLayout = (LinearLayout) bindings[44];
         this.layOddsLayout.setTag(null);
@@ -269,7 +268,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.secondBackContainer.setTag(null);
         this.secondLayContainer.setTag(null);
         this.myBetsButton.setTag(null);
-        if (loader != null) { loader.k = this; }
+        if (loader != null) { setContainedBinding(loader); }
         this.firstRangeText.setTag(null);
         this.scrollView.setTag(null);
         this.secondRangeText.setTag(null);
@@ -1061,7 +1060,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         synchronized (this) {
             mDirtyFlags |= 512L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1073,7 +1072,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         synchronized (this) {
             mDirtyFlags |= 2048L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1084,7 +1083,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         synchronized (this) {
             mDirtyFlags |= 1024L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1095,7 +1094,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

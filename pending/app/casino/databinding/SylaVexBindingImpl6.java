@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game.CasinoGameFragment;
-import includes.IncludedLayouts;
 import state.MatchState;
 import viewbinding.IncludeBinding;
 
@@ -30,7 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  */
 public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements ItemClickCallback {
 
-    public static final IncludedLayouts includes = new IncludedLayouts(19);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewsWithIds;
     /**
      * All bits start set, so a0 reports pending work until b0 in the constructor replaces them
@@ -43,7 +43,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header layout goes to bindings index 9 and the icons layout to 10. These indices
         // must match the casts in the constructor.
-        includes.setIncludes(2, new int[]{9, 10}, new int[]{2131558727, 2131558728}, layouts);
+        includes.setIncludes(2, layouts, new int[]{9, 10}, new int[]{2131558727, 2131558728});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131362535, 11);
         viewsWithIds.put(2131365123, 12);
@@ -58,7 +58,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
     public SylaVexBindingImpl6(View root) {
         // 19 must equal the IncludedLayouts size, because the constructor reads bindings up to
         // index 18.
-        this(root, androidx.databinding.f.d0(root, 19, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, includes, viewsWithIds));
     }
 
     private SylaVexBindingImpl6(View root, Object[] bindings) {
@@ -88,23 +88,23 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);
         if (this.header != null) {
-            this.header.k = this;
+            setContainedBinding(this.header);
         }
         this.scrollView.setTag(null);
         this.tableContainer.setTag(null);
         if (this.icons != null) {
-            this.icons.k = this;
+            setContainedBinding(this.icons);
         }
-        j0(root);
+        setRootTag(root);
         // listeners
         mCallback50 = new ItemClickListener(this, 1);
         // This must run after mCallback50 exists, so the first T pass attaches it to bookButton.
-        b0();
+        invalidateAll();
     }
 
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // Own flags are checked first, under the lock. A pending header or icons binding also
         // makes this true.
         synchronized (this) {
@@ -112,25 +112,25 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
                 return true;
             }
         }
-        if (this.header.a0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (this.icons.a0()) {
+        if (this.icons.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // 0x100 marks every binding for a full refresh
                 mDirtyFlags = 0x100L;
         }
         // The included bindings are marked dirty before e0, so their header.U and icons.U calls in
         // T have work to do.
-        this.header.b0();
-        this.icons.b0();
-        e0();
+        this.header.invalidateAll();
+        this.icons.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -140,12 +140,12 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             // Bit 0x20 marks only the book, which in T drives just the bookButton visibility.
             mDirtyFlags |= 0x20L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a setter called during this pass
@@ -193,8 +193,8 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
                 mid = null;
                 remark = null;
             }
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             boolean remarkEmpty;
             // A null remark counts as non-empty and leaves remarkLayout visible. Only an empty
             // remark hides it (8 is View.GONE, 0 is View.VISIBLE).
@@ -278,8 +278,8 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             this.icons.setClickListener(clickListener);
         }
         // The included bindings run on every pass, whatever bits this binding had.
-        this.header.U();
-        this.icons.U();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.icons);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -32,31 +32,31 @@ public final class TabLayoutBinding extends TabsBinding {
         sViewIds.put(2131364001, 11);
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing to bind; clearing the flags lets a0() report no pending work afterward.
             this.dirtyFlags = 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks a pending pass; 1 is the only bit this binding uses.
             this.dirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 
-    public TabLayoutBinding(b_2 bindingView, View root, LinearLayout linear, LinearLayout linearLay, TabLayout tabs, TextView tabText) {
+    public TabLayoutBinding(DataBindingComponent bindingView, View root, LinearLayout linear, LinearLayout linearLay, TabLayout tabs, TextView tabText) {
         super(bindingView, root, linear, linearLay, tabs, tabText);
     }
 }

@@ -34,7 +34,7 @@ public final class TabPagerBinding extends TabViewBinding implements ItemClickCa
     }
 
     public TabPagerBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 7, null, idToPositionMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, idToPositionMap));
     }
 
     // The mapped views are needed for the super call, so they are resolved once and passed along.
@@ -51,13 +51,13 @@ public final class TabPagerBinding extends TabViewBinding implements ItemClickCa
         // backImage comes from the superclass, so it is usable only after the super call.
         backImage.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
-        j0(view);
+        setRootTag(view);
         clickListener = new ItemClickListener(this, 1);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = pendingFlags;
@@ -78,7 +78,7 @@ public final class TabPagerBinding extends TabViewBinding implements ItemClickCa
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -88,10 +88,10 @@ public final class TabPagerBinding extends TabViewBinding implements ItemClickCa
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

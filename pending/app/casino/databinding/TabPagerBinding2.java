@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,28 +24,28 @@ public final class TabPagerBinding2 extends SportsTabsBinding {
         sViewsWithIds.put(2131363448, 3);
     }
 
-    public TabPagerBinding2(b_2 component, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
+    public TabPagerBinding2(DataBindingComponent component, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
         super(component, root, linearLayout, tabLayout, viewPager);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only one bit is used, and it is cleared after the first pass.
             this.mDirtyFlags = 0b1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound here, so clearing the flags is the whole of the work.
             this.mDirtyFlags = 0L;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +17,7 @@ import fantasy.games.GameDetailFragment;
 /**
  * Abstract base for a titled tab pager with a TabLayout above a ViewPager and back and menu icons.
  */
-public abstract class TabPagerBinding3 extends f {
+public abstract class TabPagerBinding3 extends ViewDataBinding {
     public final ViewPager viewPager;
     public final ImageView menuIcon;
     public final ElasticButton actionButton;
@@ -36,7 +36,7 @@ public abstract class TabPagerBinding3 extends f {
      * stored as it is.
      */
     public TabPagerBinding3(
-            final b_2 component,
+            final DataBindingComponent component,
                             final View root,
                             final ElasticButton actionButton,
                             final LinearLayout tabContainer,
@@ -45,7 +45,7 @@ public abstract class TabPagerBinding3 extends f {
                             final ViewPager viewPager,
                             final ImageView backIcon,
                             final ImageView menuIcon) {
-        super(0, root, component);
+        super(component, root, 0);
         this.actionButton = actionButton;
         this.tabContainer = tabContainer;
         this.tabLayout = tabLayout;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 /**
  * Abstract binding for a tab title with a label and an optional badge count.
  */
-public abstract class TabTitleBinding extends androidx.databinding.f {
+public abstract class TabTitleBinding extends androidx.databinding.ViewDataBinding {
     public String label;
     public Integer badgeCount;
     public final TextView labelText;
 
-    public TabTitleBinding(androidx.databinding.b_2 component, View rootView, TextView labelText) {
+    public TabTitleBinding(androidx.databinding.DataBindingComponent component, View rootView, TextView labelText) {
         // No observable sub-bindings are registered.
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.labelText = labelText;
     }
 

@@ -11,7 +11,7 @@ import withdraw.WithdrawTabsDialog;
 /**
  * Binding for a tabbed view with a back button. viewPager wraps to its content height.
  */
-public abstract class TabViewBinding extends androidx.databinding.f {
+public abstract class TabViewBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView backImage;
 
@@ -24,8 +24,8 @@ public abstract class TabViewBinding extends androidx.databinding.f {
      */
     public WithdrawTabsDialog tabAdapter;
 
-    public TabViewBinding(androidx.databinding.b_2 _bindingComponent, View _root, ImageView backImage, TabLayout tabLayout, WrapHeightViewPager viewPager) {
-        super(0, _root, _bindingComponent);
+    public TabViewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ImageView backImage, TabLayout tabLayout, WrapHeightViewPager viewPager) {
+        super(_bindingComponent, _root, 0);
         this.backImage = backImage;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
@@ -42,7 +42,7 @@ public final class TableBinding
   public TableBinding(View view)
   {
     // Thirteen slots: 0 through 10 carry expressions, 11 and 12 are the id-only images.
-    this(view, f.d0(view, 13, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
   }
   
   private TableBinding(View view, Object[] boundViews)
@@ -69,12 +69,12 @@ public final class TableBinding
     this.valueTwo.setTag(null);
     this.valueThree = (TextView)boundViews[9];
     this.valueThree.setTag(null);
-    j0(view);
-    b0();
+    setRootTag(view);
+    invalidateAll();
   }
   
   @Override
-  public final void T()
+  public final void executeBindings()
   {
     long l;
     synchronized (this)
@@ -117,7 +117,7 @@ public final class TableBinding
     int checkedVisibility;
     if (checkedDirty != 0L)
     {
-      boolean checkedOn = f.h0(isChecked);
+      boolean checkedOn = ViewDataBinding.safeUnbox(isChecked);
       if (checkedDirty != 0L) {
         // 320 sets 0x40 and 0x100, 160 sets 0x20 and 0x80; both branch records only.
         l |= checkedOn ? 320L : 160L;
@@ -167,7 +167,7 @@ public final class TableBinding
   }
   
   @Override
-  public final boolean a0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -179,13 +179,13 @@ public final class TableBinding
   }
   
   @Override
-  public final void b0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 16L;
     }
-    e0();
+    requestRebind();
   }
   
   @Override
@@ -196,7 +196,7 @@ public final class TableBinding
     {
       this.mDirtyFlags |= 0x2L;
     }
-    r();
-    e0();
+    notifyChange();
+    requestRebind();
   }
 }

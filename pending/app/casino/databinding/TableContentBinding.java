@@ -22,22 +22,22 @@ public final class TableContentBinding extends TableContentBindingBase {
     }
 
 
-    public TableContentBinding(androidx.databinding.b_2 bindingComponent, View root,
+    public TableContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                View childView, RecyclerView recyclerView) {
         super(bindingComponent, root, childView, recyclerView);
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only the initial bit exists, so a.0 is true until the first pass runs.
                 dirtyFlags = 0x1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,7 +47,7 @@ public final class TableContentBinding extends TableContentBindingBase {
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are cleared under the lock; no views need updating.
         long dirtyFlags = 0;
         synchronized(this) {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabsBinding extends f {
+public abstract class TabsBinding extends ViewDataBinding {
 
    public final LinearLayout headerLayout;
    public final LinearLayout bodyLayout;
@@ -17,8 +17,8 @@ public abstract class TabsBinding extends f {
    public final TextView titleText;
 
 
-   public TabsBinding(b_2 component, View root, LinearLayout headerLayout, LinearLayout bodyLayout, TabLayout tabLayout, TextView titleText) {
-      super(0, root, component);
+   public TabsBinding(DataBindingComponent component, View root, LinearLayout headerLayout, LinearLayout bodyLayout, TabLayout tabLayout, TextView titleText) {
+      super(component, root, 0);
       this.headerLayout = headerLayout;
       this.bodyLayout = bodyLayout;
       this.tabLayout = tabLayout;

@@ -3,8 +3,8 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Abstract binding for a tag label. The four setters are what TagListItemBinding implements, each
  * with its own dirty bit.
  */
-public abstract class TagListBinding extends f {
+public abstract class TagListBinding extends ViewDataBinding {
 
     public final TextView label;
 
@@ -24,9 +24,9 @@ public abstract class TagListBinding extends f {
     public Integer position;
     public Integer count;
 
-    public TagListBinding(b_2 component, View root,
+    public TagListBinding(DataBindingComponent component, View root,
                           TextView label) {
-        super(0, root, component);
+        super(component, root, 0);
         this.label = label;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
@@ -25,7 +25,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     public TagListItemBinding(View root) {
         // Two slots and no id map: slot 0 is the root LinearLayout and slot 1 is the TextView.
-        this(root, f.d0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private TagListItemBinding(View root, Object[] bindings) {
@@ -39,12 +39,12 @@ public final class TagListItemBinding extends LockSuspendBinding {
         actualCount = (LinearLayout) bindings[0];
         actualCount.setTag(null);
 
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         List subs;
         String status;
@@ -66,7 +66,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
         // unboxing and the amount binding.
         if ((dirtyFlags & 0x19L) != 0) {
             // unbox — один раз, переиспользуем ниже
-            midValue = f.f0(sid);
+            midValue = ViewDataBinding.safeUnbox(sid);
         }
 
         // 0x14 is lt or a full rebind.
@@ -86,17 +86,17 @@ public final class TagListItemBinding extends LockSuspendBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 0x10 instead of adding it, so all three view updates in T() run on the next
             // pass.
             mDirtyFlags = 0x10L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -112,8 +112,8 @@ public final class TagListItemBinding extends LockSuspendBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class TagListItemBinding extends LockSuspendBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class TagListItemBinding extends LockSuspendBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class TagListItemBinding extends LockSuspendBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

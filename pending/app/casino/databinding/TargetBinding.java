@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class TargetBinding extends androidx.databinding.f {
+public abstract class TargetBinding extends androidx.databinding.ViewDataBinding {
 
-    public TargetBinding(androidx.databinding.b_2 component, View root, ConstraintLayout customContainer) {
-        super(0, root, component);
+    public TargetBinding(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout customContainer) {
+        super(component, root, 0);
         this.customContainer = customContainer;
     }
 
@@ -15,9 +15,9 @@ public abstract class TargetBinding extends androidx.databinding.f {
      * The included binding is stored in the same field as the layout in the other constructor, so
      * readers must check its type.
      */
-    public TargetBinding(androidx.databinding.b_2 component, View root, DirtyFlagBinding registration) {
+    public TargetBinding(androidx.databinding.DataBindingComponent component, View root, DirtyFlagBinding registration) {
         // Passes 1 rather than 0, unlike the constructor that takes a plain layout.
-        super(1, root, component);
+        super(component, root, 1);
         this.customContainer = registration;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import helpers.CasinoActionHandler;
@@ -53,9 +53,9 @@ public abstract class TeenTestBinding extends ViewDataBinding {
      * Unlike the sibling bindings, the root view comes first and the binding component sits in the
      * middle of the argument list; callers must follow this order.
      */
-    public TeenTestBinding(View root, LinearLayout topLayout, LinearLayout bottomLayout, ProgressBar progressBar, RelativeLayout relativeLayout, TextView titleText, TextView valueText, ConstraintLayout container, ConstraintLayout tableLayout, NestedScrollView scrollView, b_2 bindingComponent, RecyclerView listView, CasinoWebViewPlayer videoPlayer, TickerCustomView tickerView, ElasticFloatingActionButton ellipsis, RoundIdBinding header) {
+    public TeenTestBinding(View root, LinearLayout topLayout, LinearLayout bottomLayout, ProgressBar progressBar, RelativeLayout relativeLayout, TextView titleText, TextView valueText, ConstraintLayout container, ConstraintLayout tableLayout, NestedScrollView scrollView, DataBindingComponent bindingComponent, RecyclerView listView, CasinoWebViewPlayer videoPlayer, TickerCustomView tickerView, ElasticFloatingActionButton ellipsis, RoundIdBinding header) {
         // One observed field is tracked.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

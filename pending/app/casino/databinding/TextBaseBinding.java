@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Base class that holds a single string value for subclasses to bind.
  */
-public abstract class TextBaseBinding extends androidx.databinding.f {
+public abstract class TextBaseBinding extends androidx.databinding.ViewDataBinding {
    public String value;
 
    public TextBaseBinding(int fieldCount, View view, Object component) {
-      super(fieldCount, view, component);
+      super(component, view, fieldCount);
    }
 }

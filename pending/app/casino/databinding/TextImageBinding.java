@@ -8,7 +8,7 @@ import app.casino.callbacks2.CasinoBetView;
 /**
  * Single-image binding that loads imageUrl into imageView through loadJokerCard.
  */
-public final class TextImageBinding extends androidx.databinding.f {
+public final class TextImageBinding extends androidx.databinding.ViewDataBinding {
 
   public String imageUrl;
 
@@ -16,13 +16,13 @@ public final class TextImageBinding extends androidx.databinding.f {
 
   public final ImageView imageView;
 
-  public TextImageBinding(androidx.databinding.b_2 bindingComponent, final View root, ImageView imageView) {
-    super(0, root, bindingComponent);
+  public TextImageBinding(androidx.databinding.DataBindingComponent bindingComponent, final View root, ImageView imageView) {
+    super(bindingComponent, root, 0);
     this.imageView = imageView;
   }
 
   @Override
-  public final void T() {
+  public final void executeBindings() {
     long dirty;
     synchronized (this) {
       dirty = this.dirtyFlags;
@@ -36,7 +36,7 @@ public final class TextImageBinding extends androidx.databinding.f {
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags == 0L) {
         return false;
@@ -46,11 +46,11 @@ public final class TextImageBinding extends androidx.databinding.f {
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x2L;
     }
-    this.e0();
+    this.requestRebind();
   }
 
 }

@@ -3,12 +3,12 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import popups.PopupHelper;
 
-public abstract class TextPairBinding extends f {
+public abstract class TextPairBinding extends ViewDataBinding {
     public final TextView labelFirst;
 
     public final TextView labelSecond;
@@ -18,8 +18,8 @@ public abstract class TextPairBinding extends f {
      */
     public PopupHelper viewModel;
 
-    public TextPairBinding(b_2 _bindingComponent, View _root, TextView labelFirst, TextView labelSecond) {
-        super(0, _root, _bindingComponent);
+    public TextPairBinding(DataBindingComponent _bindingComponent, View _root, TextView labelFirst, TextView labelSecond) {
+        super(_bindingComponent, _root, 0);
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
     }

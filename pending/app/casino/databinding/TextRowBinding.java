@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
 /**
  * Binding for a single label whose text comes from the nullable text field.
  */
-public final class TextRowBinding extends f {
+public final class TextRowBinding extends ViewDataBinding {
     @NonNull
     public final TextView labelView;
     @Nullable
@@ -24,29 +24,29 @@ public final class TextRowBinding extends f {
     public long dirtyFlags;
 
     public TextRowBinding(final View view) {
-        this(view, f.d0(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private TextRowBinding(final View view, final Object[] bindings) {
-        super(0, view, null);
+        super(null, view, 0);
         labelView = (TextView) bindings[1];
         // Set before b0 runs, and then b0 replaces it with 2.
         dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         labelView.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         final long dirtyFlagsLocal;
         final String textLocal;
         synchronized (this) {
@@ -61,10 +61,10 @@ public final class TextRowBinding extends f {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        e0();
+        requestRebind();
     }
 }

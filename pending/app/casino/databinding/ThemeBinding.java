@@ -43,12 +43,12 @@ public final class ThemeBinding extends ThemeFormBinding {
 
     public long dirtyFlags;
 
-    public ThemeBinding(androidx.databinding.b_2 dataBindingComponent2, View view, MaterialButton materialButton, ProgressBar progressBar, MaterialButton materialButton2, CoordinatorLayout coordinatorLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, LinearLayout linearLayout, ProgressBar progressBar2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextView textView, TextView textView2) {
+    public ThemeBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, MaterialButton materialButton, ProgressBar progressBar, MaterialButton materialButton2, CoordinatorLayout coordinatorLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, LinearLayout linearLayout, ProgressBar progressBar2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextView textView, TextView textView2) {
         super(dataBindingComponent2, view, materialButton, progressBar, materialButton2, coordinatorLayout, textInputEditText, textInputEditText2, linearLayout, progressBar2, textInputLayout, textInputLayout2, textView, textView2);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         ThemeData themeData;
         long dirtyFlags;
         boolean fpLinkIsEmpty;
@@ -89,17 +89,17 @@ public final class ThemeBinding extends ThemeFormBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

@@ -27,13 +27,13 @@ public final class ThemeBinding2 extends ThemeBinding {
         VIEW_INDICES.put(2131363431, 11);
     }
 
-    public ThemeBinding2(androidx.databinding.b_2 component, View view, TextView firstActionText,
+    public ThemeBinding2(androidx.databinding.DataBindingComponent component, View view, TextView firstActionText,
             TextView secondActionText, TextView registerActionText, TextView registerText) {
         super(component, view, firstActionText, secondActionText, registerActionText, registerText);
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -53,7 +53,7 @@ public final class ThemeBinding2 extends ThemeBinding {
                 data = null;
             }
             // A null theme, null data or null flag becomes false, which hides the register views.
-            boolean isRegister = androidx.databinding.f.h0(data != null ? data.isRegister : noValue);
+            boolean isRegister = androidx.databinding.ViewDataBinding.safeUnbox(data != null ? data.isRegister : noValue);
             if (themeDirty != 0L) {
                 // The 16 and 32 bits are outside the masks tested below, so they have no effect on
                 // this pass.
@@ -76,7 +76,7 @@ public final class ThemeBinding2 extends ThemeBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -86,11 +86,11 @@ public final class ThemeBinding2 extends ThemeBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 (0x8) is full refresh; it satisfies both the 0xa and 0xc masks.
             this.dirtyFlags = 8L;
         }
-        this.e0();
+        this.requestRebind();
     }
 }

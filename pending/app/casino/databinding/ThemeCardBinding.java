@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
@@ -15,7 +15,7 @@ import x4.d_2;
  * Shows a super over card image from suitName and a ball badge from rankName. The label is shown
  * only when rankName is "wicket".
  */
-public final class ThemeCardBinding extends f {
+public final class ThemeCardBinding extends ViewDataBinding {
     public final ImageView badgeIcon;
     public final ImageView iconView;
     public final TextView labelText;
@@ -31,8 +31,8 @@ public final class ThemeCardBinding extends f {
             final View root) {
         // There are 4 slots and no id map: the root at slot 0, then the icon, the label and the
         // badge at slots 1 to 3.
-        final Object[] views = f.d0(root, 4, null, null);
-        super(0, root, null);
+        final Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        super(null, root, 0);
         ((LinearLayout) views[0]).setTag(null);
         this.iconView = (ImageView) views[1];
         this.iconView.setTag(null);
@@ -40,12 +40,12 @@ public final class ThemeCardBinding extends f {
         this.labelText.setTag(null);
         this.badgeIcon = (ImageView) views[3];
         this.badgeIcon.setTag(null);
-        this.j0(root);
-        this.b0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -94,17 +94,17 @@ public final class ThemeCardBinding extends f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 }

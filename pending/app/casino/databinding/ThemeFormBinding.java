@@ -6,8 +6,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ThemeData;
 import com.google.android.material.button.MaterialButton;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a theme edit form with name and value inputs, save and cancel buttons, and separate
  * progress bars for loading and saving.
  */
-public abstract class ThemeFormBinding extends f {
+public abstract class ThemeFormBinding extends ViewDataBinding {
     public ThemeData themeData;
     public final MaterialButton saveButton;
     public final ProgressBar saveProgress;
@@ -33,9 +33,9 @@ public abstract class ThemeFormBinding extends f {
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public ThemeFormBinding(b_2 bindingView, View root, MaterialButton saveButton, ProgressBar saveProgress, MaterialButton cancelButton, CoordinatorLayout coordinator, TextInputEditText nameEdit, TextInputEditText valueEdit, LinearLayout fieldsLay, ProgressBar loadProgress, TextInputLayout nameLayout, TextInputLayout valueLayout, TextView titleText, TextView subText) {
+    public ThemeFormBinding(DataBindingComponent bindingView, View root, MaterialButton saveButton, ProgressBar saveProgress, MaterialButton cancelButton, CoordinatorLayout coordinator, TextInputEditText nameEdit, TextInputEditText valueEdit, LinearLayout fieldsLay, ProgressBar loadProgress, TextInputLayout nameLayout, TextInputLayout valueLayout, TextView titleText, TextView subText) {
         // 0 observable fields: the form reads no observable data itself.
-        super(0, root, bindingView);
+        super(bindingView, root, 0);
         this.saveButton = saveButton;
         this.saveProgress = saveProgress;
         this.cancelButton = cancelButton;

@@ -9,7 +9,7 @@ import com.apps.project5.views.homepage.HomepageActivity;
 /**
  * Binding for the navigation header, showing name, email, balance and version texts.
  */
-public abstract class ThemeHeaderBinding extends androidx.databinding.f {
+public abstract class ThemeHeaderBinding extends androidx.databinding.ViewDataBinding {
     public final TextView balanceText;
     public final TextView emailText;
     public final TextView nameText;
@@ -21,8 +21,8 @@ public abstract class ThemeHeaderBinding extends androidx.databinding.f {
     public ThemeData theme;
     public HomepageActivity activity;
 
-    public ThemeHeaderBinding(androidx.databinding.b_2 bVar, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, bVar);
+    public ThemeHeaderBinding(androidx.databinding.DataBindingComponent bVar, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bVar, view, 0);
         this.nameText = textView;
         this.emailText = textView2;
         this.balanceText = textView3;

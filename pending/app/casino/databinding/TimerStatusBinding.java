@@ -13,29 +13,29 @@ public final class TimerStatusBinding extends TargetBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting bit 1 makes a0() report pending work until the next T() call.
             this.mDirtyFlags = 1;
         }
-        e0();
+        requestRebind();
     }
 
-    public TimerStatusBinding(androidx.databinding.b_2 bindingComponent, View root, ConstraintLayout layout) {
+    public TimerStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
         super(bindingComponent, root, layout);
     }
     static {

@@ -19,12 +19,12 @@ public final class TitleBinding2 extends TitleBindingBase {
       sViewsWithIds.put(2131366478, 2);
    }
 
-   public TitleBinding2(androidx.databinding.b_2 component, View view, ConstraintLayout layout, TextView firstText, TextView secondText) {
+   public TitleBinding2(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout layout, TextView firstText, TextView secondText) {
       super(component, view, layout, firstText, secondText);
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       // Executing does nothing but clear the pending flag.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -33,7 +33,7 @@ public final class TitleBinding2 extends TitleBindingBase {
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -44,12 +44,12 @@ public final class TitleBinding2 extends TitleBindingBase {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 stands alone as the full-rebind request.
          this.mDirtyFlags = 1L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 }

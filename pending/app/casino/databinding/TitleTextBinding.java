@@ -19,7 +19,7 @@ public final class TitleTextBinding extends StatusBindingBase {
     }
 
     public TitleTextBinding(View root) {
-        this(root, androidx.databinding.f.d0(root, 4, null, idMapping));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, idMapping));
     }
 
     private TitleTextBinding(View root, Object[] bindings) {
@@ -27,19 +27,19 @@ public final class TitleTextBinding extends StatusBindingBase {
         titleView = (TextView) bindings[1];
         titleView.setTag(null);
         rootLayout.setTag(null);
-        j0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Take the pending flags and clear them
         long dirtyValues;
         synchronized (this) {
@@ -66,11 +66,11 @@ public final class TitleTextBinding extends StatusBindingBase {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TitleTextBinding extends StatusBindingBase {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 1;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

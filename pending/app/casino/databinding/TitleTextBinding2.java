@@ -6,13 +6,13 @@ import android.widget.TextView;
 /**
  * Binding for a layout with one text view, filled from the string given in mText.
  */
-public abstract class TitleTextBinding2 extends androidx.databinding.f {
+public abstract class TitleTextBinding2 extends androidx.databinding.ViewDataBinding {
     public String mText;
 
     public final TextView textView;
 
-    public TitleTextBinding2(androidx.databinding.b_2 bindingComponent, View rootView, TextView textView) {
-        super(0, rootView, bindingComponent);
+    public TitleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View rootView, TextView textView) {
+        super(bindingComponent, rootView, 0);
         this.textView = textView;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for a pair of title and value texts, with no variables.
@@ -16,8 +16,8 @@ public abstract class TitleValueBinding extends ViewDataBinding {
     /**
      * The parameters titleText and valueText are stored as textTitle and textValue.
      */
-    public TitleValueBinding(b_2 _bindingComponent, View _root, TextView titleText, TextView valueText) {
-        super(0, _root, _bindingComponent);
+    public TitleValueBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, TextView valueText) {
+        super(_bindingComponent, _root, 0);
         this.textTitle = titleText;
         this.textValue = valueText;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Row with a key name, a price and three icons, filled from the labels and values lists by the
  * subclass.
  */
-public abstract class TitledRowBinding extends androidx.databinding.f {
+public abstract class TitledRowBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView titleView;
   public final TextView valueView;
@@ -23,8 +23,8 @@ public abstract class TitledRowBinding extends androidx.databinding.f {
   /**
    * The super call is given 0, so no observable fields are watched.
    */
-  public TitledRowBinding(androidx.databinding.b_2 bindingComponent, View root, TextView textKeyName, TextView txtBetPrice, ImageView imgFirst, ImageView imgSecond, ImageView imgThird) {
-    super(0, root, bindingComponent);
+  public TitledRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView textKeyName, TextView txtBetPrice, ImageView imgFirst, ImageView imgSecond, ImageView imgThird) {
+    super(bindingComponent, root, 0);
     this.titleView = textKeyName;
     this.valueView = txtBetPrice;
     this.firstIcon = imgFirst;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -35,10 +35,10 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
     }
 
     public ToggleBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 6, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewsWithIds));
     }
     private ToggleBinding(View root, Object[] views) {
-        super((b_2) null, root, (TextView) views[4], (TextView) views[5], (TextView) views[3], (TextView) views[1], (TextView) views[2]);
+        super((DataBindingComponent) null, root, (TextView) views[4], (TextView) views[5], (TextView) views[3], (TextView) views[1], (TextView) views[2]);
         this.dirtyFlags = -1L;
         this.amountThree.setTag((Object) null);
         this.amountFour.setTag((Object) null);
@@ -49,11 +49,11 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
         this.toggleListener = new ItemClickListener(this, 1);
         this.backListener = new ItemClickListener(this, 2);
         this.clickListener56 = new ItemClickListener(this, 3);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -133,7 +133,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
         }
     }
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -143,12 +143,12 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Full rebind only. Setting the listener or the item marks bits that T never checks.
             this.dirtyFlags = 4;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -167,8 +167,8 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ThemeData;
 
@@ -24,7 +24,7 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
     public final TextView timeText;
 
     public TopTenItemBinding2(View view) {
-        this(view, f.d0(view, 4, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     private TopTenItemBinding2(View view, Object[] imports) {
@@ -37,12 +37,12 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
         this.timeText = textView2;
         textView2.setTag(null);
         this.mTitleView.setTag(null);
-        j0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.f
-    public final void T() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j10;
         // Reading and clearing the flags under the lock means a setter that runs during the view
         // writes marks a new pass instead of being lost.
@@ -83,20 +83,20 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
         }
     }
 
-    @Override // androidx.databinding.f
-    public final boolean a0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.f
-    public final void b0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting only bit 2 is enough to force a full redraw on the next pass, because T()
             // checks the mask 3.
             this.dirtyFlags = 2L;
         }
-        e0();
+        requestRebind();
     }
 }

@@ -18,14 +18,14 @@ public final class TwoLabelBinding extends TitleValueBinding {
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -36,16 +36,16 @@ public final class TwoLabelBinding extends TitleValueBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 exists only so the first pass runs once and clears itself.
          this.dirtyFlags = 1L;
       }
 
-      this.e0();
+      this.requestRebind();
    }
 
-   public TwoLabelBinding(androidx.databinding.b_2 bindingComponent, View view, TextView firstLabel, TextView secondLabel) {
+   public TwoLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView firstLabel, TextView secondLabel) {
       super(bindingComponent, view, firstLabel, secondLabel);
    }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 /**
  * Plain holder for two text views with no bound variables.
  */
-public abstract class TwoTextViewBinding extends androidx.databinding.f {
+public abstract class TwoTextViewBinding extends androidx.databinding.ViewDataBinding {
    public final TextView firstView;
    public final TextView secondView;
 
-   public TwoTextViewBinding(androidx.databinding.b_2 bindingComponent, View view, TextView firstView, TextView secondView) {
-      super(0, view, bindingComponent);
+   public TwoTextViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView firstView, TextView secondView) {
+      super(bindingComponent, view, 0);
       this.firstView = firstView;
       this.secondView = secondView;
    }

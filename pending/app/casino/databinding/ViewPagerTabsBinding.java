@@ -36,7 +36,7 @@ public final class ViewPagerTabsBinding extends TabsBinding2 implements ItemClic
     }
 
     public ViewPagerTabsBinding(View view) {
-        Object[] views = ViewDataBinding.d0(view, 7, null, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds);
         ConstraintLayout tabLayoutHolder = (ConstraintLayout) views[2];
         TextView downTab = (TextView) views[4];
         TextView upTab = (TextView) views[3];

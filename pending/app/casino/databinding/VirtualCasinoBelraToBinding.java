@@ -21,7 +21,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticButton;
 import com.skydoves.elasticviews.ElasticImageView;
-import app.common.Holder;
 import app.casino.BelraToBetPresenter;
 import app.casino.callbacks2.CasinoBetView;
 
@@ -35,37 +34,37 @@ import java.util.List;
  */
 public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implements ItemClickCallback {
 
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new Holder(133);
-        includedLayouts.setIncludes(0, new int[]{98, 99}, new int[]{2131558766, 2131558763}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
-        includedLayouts.setIncludes(10, new int[]{100}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(15, new int[]{101}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(20, new int[]{102}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(25, new int[]{103}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(30, new int[]{104}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(34, new int[]{105}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(38, new int[]{106}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(44, new int[]{107}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(50, new int[]{108}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(54, new int[]{109}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(58, new int[]{110}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(64, new int[]{111}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(72, new int[]{112}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(74, new int[]{113}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(76, new int[]{114}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(78, new int[]{115}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(80, new int[]{116}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(82, new int[]{117}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(84, new int[]{118}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(86, new int[]{119}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(88, new int[]{120}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(90, new int[]{121}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(92, new int[]{122}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(94, new int[]{123}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(96, new int[]{124}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(133);
+        includedLayouts.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{98, 99}, new int[]{2131558766, 2131558763});
+        includedLayouts.setIncludes(10, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{2131558761});
+        includedLayouts.setIncludes(15, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{2131558761});
+        includedLayouts.setIncludes(20, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{2131558761});
+        includedLayouts.setIncludes(25, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{2131558761});
+        includedLayouts.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{2131558761});
+        includedLayouts.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{2131558761});
+        includedLayouts.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{2131558761});
+        includedLayouts.setIncludes(44, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{2131558761});
+        includedLayouts.setIncludes(50, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{2131558761});
+        includedLayouts.setIncludes(54, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{2131558761});
+        includedLayouts.setIncludes(58, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{2131558761});
+        includedLayouts.setIncludes(64, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{2131558761});
+        includedLayouts.setIncludes(72, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{112}, new int[]{2131558760});
+        includedLayouts.setIncludes(74, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{113}, new int[]{2131558760});
+        includedLayouts.setIncludes(76, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{114}, new int[]{2131558760});
+        includedLayouts.setIncludes(78, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{115}, new int[]{2131558760});
+        includedLayouts.setIncludes(80, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{116}, new int[]{2131558760});
+        includedLayouts.setIncludes(82, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{117}, new int[]{2131558760});
+        includedLayouts.setIncludes(84, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{118}, new int[]{2131558760});
+        includedLayouts.setIncludes(86, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{119}, new int[]{2131558760});
+        includedLayouts.setIncludes(88, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{120}, new int[]{2131558760});
+        includedLayouts.setIncludes(90, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{121}, new int[]{2131558760});
+        includedLayouts.setIncludes(92, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{122}, new int[]{2131558760});
+        includedLayouts.setIncludes(94, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{123}, new int[]{2131558760});
+        includedLayouts.setIncludes(96, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{124}, new int[]{2131558760});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 125);
         sViewsWithIds.put(2131366642, 126);
@@ -129,7 +128,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
     public long mDirtyFlags = -1L;
 
     public VirtualCasinoBelraToBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 133, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 133, includedLayouts, sViewsWithIds));
     }
 
     private VirtualCasinoBelraToBinding(View root, Object[] bindings) {
@@ -636,7 +635,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
                 // Y reads index 2 of the split array. For example, rdesc "a|b|2|c" gives winner
                 // "2", which shows the tiger icon. Which value comes back for a shorter array
                 // depends on Y.
-                winner = (String) ViewDataBinding.Y(2, rdescParts);
+                winner = (String) ViewDataBinding.getFromArray(rdescParts, 2);
             } else {
                 winner = null;
             }
@@ -1481,33 +1480,33 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         }
         // Included bindings are executed last, after all their setters above have run. This lets
         // each one see the values set in this pass.
-        this.mTableHeader.U();
-        this.mTableIcons.U();
-        this.mLockRoundedBet1.U();
-        this.mLockRoundedBet2.U();
-        this.mLockRoundedBet3.U();
-        this.mLockRoundedBet4.U();
-        this.mLockRoundedBet5.U();
-        this.mLockRoundedBet6.U();
-        this.mLockRoundedBet7.U();
-        this.mLockRoundedBet8.U();
-        this.mLockRoundedBet9.U();
-        this.mLockRoundedBet10.U();
-        this.mLockRoundedBet11.U();
-        this.mLockRoundedBet12.U();
-        this.mLockNormal1.U();
-        this.mLockNormal2.U();
-        this.mLockNormal3.U();
-        this.mLockNormal4.U();
-        this.mLockNormal5.U();
-        this.mLockNormal6.U();
-        this.mLockNormal7.U();
-        this.mLockNormal8.U();
-        this.mLockNormal9.U();
-        this.mLockNormal10.U();
-        this.mLockNormal11.U();
-        this.mLockNormal12.U();
-        this.mLockNormal13.U();
+        executeBindingsOn(this.mTableHeader);
+        executeBindingsOn(this.mTableIcons);
+        executeBindingsOn(this.mLockRoundedBet1);
+        executeBindingsOn(this.mLockRoundedBet2);
+        executeBindingsOn(this.mLockRoundedBet3);
+        executeBindingsOn(this.mLockRoundedBet4);
+        executeBindingsOn(this.mLockRoundedBet5);
+        executeBindingsOn(this.mLockRoundedBet6);
+        executeBindingsOn(this.mLockRoundedBet7);
+        executeBindingsOn(this.mLockRoundedBet8);
+        executeBindingsOn(this.mLockRoundedBet9);
+        executeBindingsOn(this.mLockRoundedBet10);
+        executeBindingsOn(this.mLockRoundedBet11);
+        executeBindingsOn(this.mLockRoundedBet12);
+        executeBindingsOn(this.mLockNormal1);
+        executeBindingsOn(this.mLockNormal2);
+        executeBindingsOn(this.mLockNormal3);
+        executeBindingsOn(this.mLockNormal4);
+        executeBindingsOn(this.mLockNormal5);
+        executeBindingsOn(this.mLockNormal6);
+        executeBindingsOn(this.mLockNormal7);
+        executeBindingsOn(this.mLockNormal8);
+        executeBindingsOn(this.mLockNormal9);
+        executeBindingsOn(this.mLockNormal10);
+        executeBindingsOn(this.mLockNormal11);
+        executeBindingsOn(this.mLockNormal12);
+        executeBindingsOn(this.mLockNormal13);
     }
 
     @Override
@@ -1740,7 +1739,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1750,7 +1749,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }

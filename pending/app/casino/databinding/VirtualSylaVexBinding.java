@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,6 @@ import app.casino.databinding.callback.ClickCallback;
 import app.casino.databinding.images.BindingAdapter;
 import app.casino.databinding.text.BindingAdapters;
 import app.casino6.CasinoFragment;
-import app.common.Holder;
 import app.util.StringUtils;
 
 import com.apps.project5.R;
@@ -36,7 +36,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
     /**
      * Holds 74 view slots; the indexes below must match the casts in the constructor.
      */
-    public static final Holder INCLUDES = new Holder(74);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(74);
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long mDirtyFlags = -1L;
@@ -98,16 +98,16 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         // View 0 includes the header at slot 60 and the icons row at slot 61. Runner containers at
         // 23, 27 and so on up to 55, four apart, each include one lock overlay at slots 62 to 70
         // in turn.
-        INCLUDES.setArrays(0, new int[]{60, 61}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
-        INCLUDES.setArrays(23, new int[]{62}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(27, new int[]{63}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(31, new int[]{64}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(35, new int[]{65}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(39, new int[]{66}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(43, new int[]{67}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(47, new int[]{68}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(51, new int[]{69}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        INCLUDES.setArrays(55, new int[]{70}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, new String[]{"layout_vcasino_lock_suspend_normal"});
+        INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{60, 61}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+        INCLUDES.setIncludes(23, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{62}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(27, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{63}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(31, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{64}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(35, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{65}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(39, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{66}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(43, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{67}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(47, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{68}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(51, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{69}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(55, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{70}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
         // Slots 71 to 73 are views found by id rather than by tag.
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.progressLayout, 71);
@@ -116,7 +116,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
     }
 
     public VirtualSylaVexBinding(View view) {
-        this(view, androidx.databinding.f.d0(view, 74, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 74, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and shared by the superclass and the fields below.
@@ -143,7 +143,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         // Each included binding is linked back to this binding through k whenever the include is
         // present.
         if (tableIconsBinding != null) {
-            tableIconsBinding.k = this;
+            setContainedBinding(tableIconsBinding);
         }
         timerText = (TextView) os[10];
         timerText.setTag(null);
@@ -172,7 +172,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[23]).setTag(null);
         lockSuspendBinding1 = (TabTitleBinding) os[62];
         if (lockSuspendBinding1 != null) {
-            lockSuspendBinding1.k = this;
+            setContainedBinding(lockSuspendBinding1);
         }
         container1 = (LinearLayout) os[24];
         container1.setTag(null);
@@ -183,7 +183,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[27]).setTag(null);
         lockSuspendBinding2 = (TabTitleBinding) os[63];
         if (lockSuspendBinding2 != null) {
-            lockSuspendBinding2.k = this;
+            setContainedBinding(lockSuspendBinding2);
         }
         container2 = (LinearLayout) os[28];
         container2.setTag(null);
@@ -194,7 +194,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[31]).setTag(null);
         lockSuspendBinding3 = (TabTitleBinding) os[64];
         if (lockSuspendBinding3 != null) {
-            lockSuspendBinding3.k = this;
+            setContainedBinding(lockSuspendBinding3);
         }
         container3 = (LinearLayout) os[32];
         container3.setTag(null);
@@ -205,7 +205,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[35]).setTag(null);
         lockSuspendBinding4 = (TabTitleBinding) os[65];
         if (lockSuspendBinding4 != null) {
-            lockSuspendBinding4.k = this;
+            setContainedBinding(lockSuspendBinding4);
         }
         container4 = (LinearLayout) os[36];
         container4.setTag(null);
@@ -216,7 +216,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[39]).setTag(null);
         lockSuspendBinding5 = (TabTitleBinding) os[66];
         if (lockSuspendBinding5 != null) {
-            lockSuspendBinding5.k = this;
+            setContainedBinding(lockSuspendBinding5);
         }
         container5 = (LinearLayout) os[40];
         container5.setTag(null);
@@ -227,7 +227,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[43]).setTag(null);
         lockSuspendBinding6 = (TabTitleBinding) os[67];
         if (lockSuspendBinding6 != null) {
-            lockSuspendBinding6.k = this;
+            setContainedBinding(lockSuspendBinding6);
         }
         container6 = (LinearLayout) os[44];
         container6.setTag(null);
@@ -238,7 +238,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[47]).setTag(null);
         lockSuspendBinding7 = (TabTitleBinding) os[68];
         if (lockSuspendBinding7 != null) {
-            lockSuspendBinding7.k = this;
+            setContainedBinding(lockSuspendBinding7);
         }
         container7 = (LinearLayout) os[48];
         container7.setTag(null);
@@ -249,7 +249,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[51]).setTag(null);
         lockSuspendBinding8 = (TabTitleBinding) os[69];
         if (lockSuspendBinding8 != null) {
-            lockSuspendBinding8.k = this;
+            setContainedBinding(lockSuspendBinding8);
         }
         container8 = (LinearLayout) os[52];
         container8.setTag(null);
@@ -260,7 +260,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         ((ConstraintLayout) os[55]).setTag(null);
         lockSuspendBinding9 = (TabTitleBinding) os[70];
         if (lockSuspendBinding9 != null) {
-            lockSuspendBinding9.k = this;
+            setContainedBinding(lockSuspendBinding9);
         }
         container9 = (LinearLayout) os[56];
         container9.setTag(null);
@@ -273,7 +273,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         extraText2 = (TextView) os[9];
         extraText2.setTag(null);
         if (this.tickerBorder != null) {
-            this.tickerBorder.k = this;
+            setContainedBinding(this.tickerBorder);
         }
         this.betButton.setTag(null);
         this.containerMain.setTag(null);
@@ -284,7 +284,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         this.imageC.setTag(null);
         this.imageD.setTag(null);
         // Listeners are created before b0 so that the first full rebind can attach them.
-        j0(view);
+        setRootTag(view);
         clickCallback3 = new ClickCallback(this, 3);
         clickCallback4 = new ClickCallback(this, 4);
         clickCallback1 = new ClickCallback(this, 1);
@@ -295,11 +295,11 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         clickCallback9 = new ClickCallback(this, 9);
         clickCallback6 = new ClickCallback(this, 6);
         clickCallback10 = new ClickCallback(this, 10);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Fixed values that are applied to views on a full rebind.
         Integer noTag = -1;
         Integer lockPosition = 0;
@@ -386,8 +386,8 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
                 resultDesc = tableData.rdesc;
                 lt = tableData.lt;
             }
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             // The pattern is escaped because a bare "|" in a regex is alternation and would split
             // between every character. For example "x|y|2" splits into ["x", "y", "2"], which
             // makes runner B the winner.
@@ -395,7 +395,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
             roundId = String.valueOf(midValue);
             timerValue = String.valueOf(ltValue);
             // The third part of the result description names the winning side.
-            String winner = resultParts != null ? (String) androidx.databinding.f.Y(2, resultParts) : null;
+            String winner = resultParts != null ? (String) androidx.databinding.ViewDataBinding.getFromArray(resultParts, 2) : null;
             boolean winnerA = false;
             boolean winnerB = false;
             // With no winner part, or any value other than "1" or "2", both winner images stay
@@ -463,15 +463,15 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
                 sub8 = (GalnoMex0Data.Data.Sub) selectedItems.get(8);
                 sub1 = (GalnoMex0Data.Data.Sub) selectedItems.get(1);
             }
-            sid3 = androidx.databinding.f.f0(sub3 != null ? sub3.sid : null);
-            sid5 = androidx.databinding.f.f0(sub5 != null ? sub5.sid : null);
-            sid7 = androidx.databinding.f.f0(sub7 != null ? sub7.sid : null);
-            sid2 = androidx.databinding.f.f0(sub2 != null ? sub2.sid : null);
-            sid0 = androidx.databinding.f.f0(sub0 != null ? sub0.sid : null);
-            sid4 = androidx.databinding.f.f0(sub4 != null ? sub4.sid : null);
-            sid6 = androidx.databinding.f.f0(sub6 != null ? sub6.sid : null);
-            sid8 = androidx.databinding.f.f0(sub8 != null ? sub8.sid : null);
-            sid1 = androidx.databinding.f.f0(sub1 != null ? sub1.sid : null);
+            sid3 = androidx.databinding.ViewDataBinding.safeUnbox(sub3 != null ? sub3.sid : null);
+            sid5 = androidx.databinding.ViewDataBinding.safeUnbox(sub5 != null ? sub5.sid : null);
+            sid7 = androidx.databinding.ViewDataBinding.safeUnbox(sub7 != null ? sub7.sid : null);
+            sid2 = androidx.databinding.ViewDataBinding.safeUnbox(sub2 != null ? sub2.sid : null);
+            sid0 = androidx.databinding.ViewDataBinding.safeUnbox(sub0 != null ? sub0.sid : null);
+            sid4 = androidx.databinding.ViewDataBinding.safeUnbox(sub4 != null ? sub4.sid : null);
+            sid6 = androidx.databinding.ViewDataBinding.safeUnbox(sub6 != null ? sub6.sid : null);
+            sid8 = androidx.databinding.ViewDataBinding.safeUnbox(sub8 != null ? sub8.sid : null);
+            sid1 = androidx.databinding.ViewDataBinding.safeUnbox(sub1 != null ? sub1.sid : null);
             // Names, statuses and odds depend only on the selected items, so a change to mBetItems
             // alone skips this part.
             if ((dirtyFlags & 0x280L) != 0L) {
@@ -659,17 +659,17 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
             this.tickerBorder.setTitle(title);
         }
         // Included bindings are refreshed after this binding has pushed its values into them.
-        this.tickerBorder.U();
-        tableIconsBinding.U();
-        lockSuspendBinding1.U();
-        lockSuspendBinding2.U();
-        lockSuspendBinding3.U();
-        lockSuspendBinding4.U();
-        lockSuspendBinding5.U();
-        lockSuspendBinding6.U();
-        lockSuspendBinding7.U();
-        lockSuspendBinding8.U();
-        lockSuspendBinding9.U();
+        executeBindingsOn(this.tickerBorder);
+        executeBindingsOn(tableIconsBinding);
+        executeBindingsOn(lockSuspendBinding1);
+        executeBindingsOn(lockSuspendBinding2);
+        executeBindingsOn(lockSuspendBinding3);
+        executeBindingsOn(lockSuspendBinding4);
+        executeBindingsOn(lockSuspendBinding5);
+        executeBindingsOn(lockSuspendBinding6);
+        executeBindingsOn(lockSuspendBinding7);
+        executeBindingsOn(lockSuspendBinding8);
+        executeBindingsOn(lockSuspendBinding9);
     }
 
     @Override
@@ -741,65 +741,65 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tickerBorder.a0()) {
+        if (tickerBorder.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.a0()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding1.a0()) {
+        if (lockSuspendBinding1.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding2.a0()) {
+        if (lockSuspendBinding2.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding3.a0()) {
+        if (lockSuspendBinding3.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding4.a0()) {
+        if (lockSuspendBinding4.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding5.a0()) {
+        if (lockSuspendBinding5.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding6.a0()) {
+        if (lockSuspendBinding6.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding7.a0()) {
+        if (lockSuspendBinding7.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding8.a0()) {
+        if (lockSuspendBinding8.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendBinding9.a0()) {
+        if (lockSuspendBinding9.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        tickerBorder.b0();
-        tableIconsBinding.b0();
-        lockSuspendBinding1.b0();
-        lockSuspendBinding2.b0();
-        lockSuspendBinding3.b0();
-        lockSuspendBinding4.b0();
-        lockSuspendBinding5.b0();
-        lockSuspendBinding6.b0();
-        lockSuspendBinding7.b0();
-        lockSuspendBinding8.b0();
-        lockSuspendBinding9.b0();
-        e0();
+        tickerBorder.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        lockSuspendBinding1.invalidateAll();
+        lockSuspendBinding2.invalidateAll();
+        lockSuspendBinding3.invalidateAll();
+        lockSuspendBinding4.invalidateAll();
+        lockSuspendBinding5.invalidateAll();
+        lockSuspendBinding6.invalidateAll();
+        lockSuspendBinding7.invalidateAll();
+        lockSuspendBinding8.invalidateAll();
+        lockSuspendBinding9.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -808,7 +808,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.LayoutIncludes;
 import app.casino.BelraToBetPresenter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -38,7 +38,7 @@ public final class VirtualSylaVexBinding2
      * Sized for 139 binding slots, which must match the count passed to f.d0 in the constructor
      * and the highest index read from the bindings array (138).
      */
-    public static final LayoutIncludes includes = new LayoutIncludes(139);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(139);
     /**
      * Maps layout view ids to binding slots 134–138. These views have no binding expressions but
      * are still needed by index, for example the ProgressBar at slot 134.
@@ -156,55 +156,55 @@ public final class VirtualSylaVexBinding2
     static {
         // Slot 0 (the root) hosts two included layouts, bound into slots 109 and 110.
         String[] headerIncludes = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
-        includes.setArrays(0, new int[]{109, 110}, new int[]{2131558766, 2131558763}, headerIncludes);
+        includes.setIncludes(0, headerIncludes, new int[]{109, 110}, new int[]{2131558766, 2131558763});
         // Each row container from here on includes one lock/suspend overlay. Slots 111–120 use the
         // rounded variant and 121–133 the normal variant.
         String[] includesAt11 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(11, new int[]{111}, new int[]{2131558761}, includesAt11);
+        includes.setIncludes(11, includesAt11, new int[]{111}, new int[]{2131558761});
         String[] includesAt16 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(16, new int[]{112}, new int[]{2131558761}, includesAt16);
+        includes.setIncludes(16, includesAt16, new int[]{112}, new int[]{2131558761});
         String[] includesAt21 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(21, new int[]{113}, new int[]{2131558761}, includesAt21);
+        includes.setIncludes(21, includesAt21, new int[]{113}, new int[]{2131558761});
         String[] includesAt25 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(25, new int[]{114}, new int[]{2131558761}, includesAt25);
+        includes.setIncludes(25, includesAt25, new int[]{114}, new int[]{2131558761});
         String[] includesAt29 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(29, new int[]{115}, new int[]{2131558761}, includesAt29);
+        includes.setIncludes(29, includesAt29, new int[]{115}, new int[]{2131558761});
         String[] includesAt35 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(35, new int[]{116}, new int[]{2131558761}, includesAt35);
+        includes.setIncludes(35, includesAt35, new int[]{116}, new int[]{2131558761});
         String[] includesAt41 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(41, new int[]{117}, new int[]{2131558761}, includesAt41);
+        includes.setIncludes(41, includesAt41, new int[]{117}, new int[]{2131558761});
         String[] includesAt48 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(48, new int[]{118}, new int[]{2131558761}, includesAt48);
+        includes.setIncludes(48, includesAt48, new int[]{118}, new int[]{2131558761});
         String[] includesAt55 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(55, new int[]{119}, new int[]{2131558761}, includesAt55);
+        includes.setIncludes(55, includesAt55, new int[]{119}, new int[]{2131558761});
         String[] includesAt62 = {"layout_vcasino_lock_suspend_rounded"};
-        includes.setArrays(62, new int[]{120}, new int[]{2131558761}, includesAt62);
+        includes.setIncludes(62, includesAt62, new int[]{120}, new int[]{2131558761});
         String[] includesAt70 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(70, new int[]{121}, new int[]{2131558760}, includesAt70);
+        includes.setIncludes(70, includesAt70, new int[]{121}, new int[]{2131558760});
         String[] includesAt73 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(73, new int[]{122}, new int[]{2131558760}, includesAt73);
+        includes.setIncludes(73, includesAt73, new int[]{122}, new int[]{2131558760});
         String[] includesAt76 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(76, new int[]{123}, new int[]{2131558760}, includesAt76);
+        includes.setIncludes(76, includesAt76, new int[]{123}, new int[]{2131558760});
         String[] includesAt79 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(79, new int[]{124}, new int[]{2131558760}, includesAt79);
+        includes.setIncludes(79, includesAt79, new int[]{124}, new int[]{2131558760});
         String[] includesAt82 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(82, new int[]{125}, new int[]{2131558760}, includesAt82);
+        includes.setIncludes(82, includesAt82, new int[]{125}, new int[]{2131558760});
         String[] includesAt85 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(85, new int[]{126}, new int[]{2131558760}, includesAt85);
+        includes.setIncludes(85, includesAt85, new int[]{126}, new int[]{2131558760});
         String[] includesAt88 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(88, new int[]{127}, new int[]{2131558760}, includesAt88);
+        includes.setIncludes(88, includesAt88, new int[]{127}, new int[]{2131558760});
         String[] includesAt91 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(91, new int[]{128}, new int[]{2131558760}, includesAt91);
+        includes.setIncludes(91, includesAt91, new int[]{128}, new int[]{2131558760});
         String[] includesAt94 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(94, new int[]{129}, new int[]{2131558760}, includesAt94);
+        includes.setIncludes(94, includesAt94, new int[]{129}, new int[]{2131558760});
         String[] includesAt97 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(97, new int[]{130}, new int[]{2131558760}, includesAt97);
+        includes.setIncludes(97, includesAt97, new int[]{130}, new int[]{2131558760});
         String[] includesAt100 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(100, new int[]{131}, new int[]{2131558760}, includesAt100);
+        includes.setIncludes(100, includesAt100, new int[]{131}, new int[]{2131558760});
         String[] includesAt103 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(103, new int[]{132}, new int[]{2131558760}, includesAt103);
+        includes.setIncludes(103, includesAt103, new int[]{132}, new int[]{2131558760});
         String[] includesAt106 = {"layout_vcasino_lock_suspend_normal"};
-        includes.setArrays(106, new int[]{133}, new int[]{2131558760}, includesAt106);
+        includes.setIncludes(106, includesAt106, new int[]{133}, new int[]{2131558760});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362535, 134);
         viewIdMap.put(2131366642, 135);
@@ -218,7 +218,7 @@ public final class VirtualSylaVexBinding2
      * read the wrong slot or go out of range.
      */
     public VirtualSylaVexBinding2(View view) {
-        this(view, androidx.databinding.f.d0(view, 139, includes, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 139, includes, viewIdMap));
     }
 
     /**
@@ -247,7 +247,7 @@ public final class VirtualSylaVexBinding2
         // Included bindings point back to this parent. The null check covers layout variants that
         // leave the include out, though T() later uses these fields without a check.
         if (includedBinding != null) {
-            includedBinding.k = this;
+            setContainedBinding(includedBinding);
         }
         ld19.setTag(null);
         ld20.setTag(null);
@@ -266,58 +266,58 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[0]).setTag(null);
         tableHeader = (ClickableTextBinding) bindings[110];
         if (tableHeader != null) {
-            tableHeader.k = this;
+            setContainedBinding(tableHeader);
         }
         chipIcon = (ImageView) bindings[10];
         chipIcon.setTag(null);
         ((ConstraintLayout) bindings[100]).setTag(null);
         normalLockA = (TabTitleBinding) bindings[131];
         if (normalLockA != null) {
-            normalLockA.k = this;
+            setContainedBinding(normalLockA);
         }
         rankTextA = (TextView) bindings[102];
         rankTextA.setTag(null);
         ((ConstraintLayout) bindings[103]).setTag(null);
         normalLockB = (TabTitleBinding) bindings[132];
         if (normalLockB != null) {
-            normalLockB.k = this;
+            setContainedBinding(normalLockB);
         }
         rankTextB = (TextView) bindings[105];
         rankTextB.setTag(null);
         ((ConstraintLayout) bindings[106]).setTag(null);
         normalLockC = (TabTitleBinding) bindings[133];
         if (normalLockC != null) {
-            normalLockC.k = this;
+            setContainedBinding(normalLockC);
         }
         rankTextC = (TextView) bindings[108];
         rankTextC.setTag(null);
         roundedLockA = (ListTitleBinding) bindings[111];
         if (roundedLockA != null) {
-            roundedLockA.k = this;
+            setContainedBinding(roundedLockA);
         }
         rowA = (LinearLayout) bindings[12];
         rowA.setTag(null);
         roundedLockB = (ListTitleBinding) bindings[112];
         if (roundedLockB != null) {
-            roundedLockB.k = this;
+            setContainedBinding(roundedLockB);
         }
         rowB = (LinearLayout) bindings[17];
         rowB.setTag(null);
         roundedLockC = (ListTitleBinding) bindings[113];
         if (roundedLockC != null) {
-            roundedLockC.k = this;
+            setContainedBinding(roundedLockC);
         }
         rowC = (LinearLayout) bindings[22];
         rowC.setTag(null);
         roundedLockD = (ListTitleBinding) bindings[114];
         if (roundedLockD != null) {
-            roundedLockD.k = this;
+            setContainedBinding(roundedLockD);
         }
         rowD = (LinearLayout) bindings[26];
         rowD.setTag(null);
         roundedLockE = (ListTitleBinding) bindings[115];
         if (roundedLockE != null) {
-            roundedLockE.k = this;
+            setContainedBinding(roundedLockE);
         }
         rowE = (LinearLayout) bindings[30];
         rowE.setTag(null);
@@ -327,7 +327,7 @@ public final class VirtualSylaVexBinding2
         suitClub.setTag(null);
         roundedLockF = (ListTitleBinding) bindings[116];
         if (roundedLockF != null) {
-            roundedLockF.k = this;
+            setContainedBinding(roundedLockF);
         }
         rowF = (LinearLayout) bindings[36];
         rowF.setTag(null);
@@ -338,7 +338,7 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[41]).setTag(null);
         roundedLockG = (ListTitleBinding) bindings[117];
         if (roundedLockG != null) {
-            roundedLockG.k = this;
+            setContainedBinding(roundedLockG);
         }
         rowG = (LinearLayout) bindings[42];
         rowG.setTag(null);
@@ -355,7 +355,7 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[48]).setTag(null);
         roundedLockH = (ListTitleBinding) bindings[118];
         if (roundedLockH != null) {
-            roundedLockH.k = this;
+            setContainedBinding(roundedLockH);
         }
         rowH = (LinearLayout) bindings[49];
         rowH.setTag(null);
@@ -372,7 +372,7 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[55]).setTag(null);
         roundedLockI = (ListTitleBinding) bindings[119];
         if (roundedLockI != null) {
-            roundedLockI.k = this;
+            setContainedBinding(roundedLockI);
         }
         rowI = (LinearLayout) bindings[56];
         rowI.setTag(null);
@@ -389,7 +389,7 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[62]).setTag(null);
         roundedLockJ = (ListTitleBinding) bindings[120];
         if (roundedLockJ != null) {
-            roundedLockJ.k = this;
+            setContainedBinding(roundedLockJ);
         }
         rowJ = (LinearLayout) bindings[63];
         rowJ.setTag(null);
@@ -408,28 +408,28 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[70]).setTag(null);
         normalLockD = (TabTitleBinding) bindings[121];
         if (normalLockD != null) {
-            normalLockD.k = this;
+            setContainedBinding(normalLockD);
         }
         oddsTextA = (TextView) bindings[72];
         oddsTextA.setTag(null);
         ((ConstraintLayout) bindings[73]).setTag(null);
         normalLockE = (TabTitleBinding) bindings[122];
         if (normalLockE != null) {
-            normalLockE.k = this;
+            setContainedBinding(normalLockE);
         }
         oddsTextB = (TextView) bindings[75];
         oddsTextB.setTag(null);
         ((ConstraintLayout) bindings[76]).setTag(null);
         normalLockF = (TabTitleBinding) bindings[123];
         if (normalLockF != null) {
-            normalLockF.k = this;
+            setContainedBinding(normalLockF);
         }
         oddsTextC = (TextView) bindings[78];
         oddsTextC.setTag(null);
         ((ConstraintLayout) bindings[79]).setTag(null);
         normalLockG = (TabTitleBinding) bindings[124];
         if (normalLockG != null) {
-            normalLockG.k = this;
+            setContainedBinding(normalLockG);
         }
         iconA = (ImageView) bindings[8];
         iconA.setTag(null);
@@ -438,21 +438,21 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[82]).setTag(null);
         normalLockH = (TabTitleBinding) bindings[125];
         if (normalLockH != null) {
-            normalLockH.k = this;
+            setContainedBinding(normalLockH);
         }
         oddsTextE = (TextView) bindings[84];
         oddsTextE.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
         normalLockI = (TabTitleBinding) bindings[126];
         if (normalLockI != null) {
-            normalLockI.k = this;
+            setContainedBinding(normalLockI);
         }
         oddsTextF = (TextView) bindings[87];
         oddsTextF.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         normalLockJ = (TabTitleBinding) bindings[127];
         if (normalLockJ != null) {
-            normalLockJ.k = this;
+            setContainedBinding(normalLockJ);
         }
         iconB = (ImageView) bindings[9];
         iconB.setTag(null);
@@ -461,21 +461,21 @@ public final class VirtualSylaVexBinding2
         ((ConstraintLayout) bindings[91]).setTag(null);
         normalLockK = (TabTitleBinding) bindings[128];
         if (normalLockK != null) {
-            normalLockK.k = this;
+            setContainedBinding(normalLockK);
         }
         oddsTextH = (TextView) bindings[93];
         oddsTextH.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
         normalLockL = (TabTitleBinding) bindings[129];
         if (normalLockL != null) {
-            normalLockL.k = this;
+            setContainedBinding(normalLockL);
         }
         oddsTextI = (TextView) bindings[96];
         oddsTextI.setTag(null);
         ((ConstraintLayout) bindings[97]).setTag(null);
         normalLockM = (TabTitleBinding) bindings[130];
         if (normalLockM != null) {
-            normalLockM.k = this;
+            setContainedBinding(normalLockM);
         }
         oddsTextJ = (TextView) bindings[99];
         oddsTextJ.setTag(null);
@@ -493,7 +493,7 @@ public final class VirtualSylaVexBinding2
         icon2.setTag(null);
         // The root view must be registered before the listeners are created and before b0()
         // requests the first bind.
-        j0(view);
+        setRootTag(view);
         listener22 = new ItemClickListener(this, 22);
         listener20 = new ItemClickListener(this, 20);
         listener21 = new ItemClickListener(this, 21);
@@ -519,11 +519,11 @@ public final class VirtualSylaVexBinding2
         listener3 = new ItemClickListener(this, 3);
         // Marks everything dirty so the first T() runs the full 0x200 setup, including the click
         // listeners on the rows and card images.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Shared boxed tag values. 0 and -1 are written as view tags on full rebind, and -1 marks
         // the four rank text views that differ from the rest.
         Integer minusOne = -1;
@@ -592,11 +592,11 @@ public final class VirtualSylaVexBinding2
             } else {
                 resultParts = null;
             }
-            long matchId = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long matchId = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             String lastResult;
             if (resultParts != null) {
-                lastResult = (String) androidx.databinding.f.Y(2, resultParts);
+                lastResult = (String) androidx.databinding.ViewDataBinding.getFromArray(resultParts, 2);
             } else {
                 lastResult = null;
             }
@@ -853,29 +853,29 @@ public final class VirtualSylaVexBinding2
             }
             // Sids are unboxed through f.f0 so bindFancyAmount always gets an int, even when a sub
             // or its sid is missing.
-            sidValue16 = androidx.databinding.f.f0(sid16);
-            sidValue13 = androidx.databinding.f.f0(sid13);
-            sidValue6 = androidx.databinding.f.f0(sid6);
-            sidValue17 = androidx.databinding.f.f0(sid17);
-            sidValue9 = androidx.databinding.f.f0(sid9);
-            sidValue0 = androidx.databinding.f.f0(sid0);
-            sidValue5 = androidx.databinding.f.f0(sid5);
-            sidValue12 = androidx.databinding.f.f0(sid12);
-            sidValue1 = androidx.databinding.f.f0(sid1);
-            sidValue18 = androidx.databinding.f.f0(sid18);
-            sidValue8 = androidx.databinding.f.f0(sid8);
-            sidValue22 = androidx.databinding.f.f0(sid22);
-            sidValue11 = androidx.databinding.f.f0(sid11);
-            sidValue4 = androidx.databinding.f.f0(sid4);
-            sidValue19 = androidx.databinding.f.f0(sid19);
-            sidValue10 = androidx.databinding.f.f0(sid10);
-            sidValue2 = androidx.databinding.f.f0(sid2);
-            sidValue7 = androidx.databinding.f.f0(sid7);
-            sidValue15 = androidx.databinding.f.f0(sid15);
-            sidValue20 = androidx.databinding.f.f0(sid20);
-            sidValue14 = androidx.databinding.f.f0(sid14);
-            sidValue21 = androidx.databinding.f.f0(sid21);
-            sidValue3 = androidx.databinding.f.f0(sid3);
+            sidValue16 = androidx.databinding.ViewDataBinding.safeUnbox(sid16);
+            sidValue13 = androidx.databinding.ViewDataBinding.safeUnbox(sid13);
+            sidValue6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            sidValue17 = androidx.databinding.ViewDataBinding.safeUnbox(sid17);
+            sidValue9 = androidx.databinding.ViewDataBinding.safeUnbox(sid9);
+            sidValue0 = androidx.databinding.ViewDataBinding.safeUnbox(sid0);
+            sidValue5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
+            sidValue12 = androidx.databinding.ViewDataBinding.safeUnbox(sid12);
+            sidValue1 = androidx.databinding.ViewDataBinding.safeUnbox(sid1);
+            sidValue18 = androidx.databinding.ViewDataBinding.safeUnbox(sid18);
+            sidValue8 = androidx.databinding.ViewDataBinding.safeUnbox(sid8);
+            sidValue22 = androidx.databinding.ViewDataBinding.safeUnbox(sid22);
+            sidValue11 = androidx.databinding.ViewDataBinding.safeUnbox(sid11);
+            sidValue4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            sidValue19 = androidx.databinding.ViewDataBinding.safeUnbox(sid19);
+            sidValue10 = androidx.databinding.ViewDataBinding.safeUnbox(sid10);
+            sidValue2 = androidx.databinding.ViewDataBinding.safeUnbox(sid2);
+            sidValue7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
+            sidValue15 = androidx.databinding.ViewDataBinding.safeUnbox(sid15);
+            sidValue20 = androidx.databinding.ViewDataBinding.safeUnbox(sid20);
+            sidValue14 = androidx.databinding.ViewDataBinding.safeUnbox(sid14);
+            sidValue21 = androidx.databinding.ViewDataBinding.safeUnbox(sid21);
+            sidValue3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
             // Rates, names and statuses are read only when the chip list or a full rebind is
             // pending. A book-only change keeps the sid numbers but skips the text.
             if ((dirty & 0x240L) != 0L) {
@@ -1457,31 +1457,31 @@ public final class VirtualSylaVexBinding2
         }
         // Child bindings are driven on every pass, whatever the parent flags are, so their own
         // pending changes are applied here as well.
-        includedBinding.U();
-        tableHeader.U();
-        roundedLockA.U();
-        roundedLockB.U();
-        roundedLockC.U();
-        roundedLockD.U();
-        roundedLockE.U();
-        roundedLockF.U();
-        roundedLockG.U();
-        roundedLockH.U();
-        roundedLockI.U();
-        roundedLockJ.U();
-        normalLockD.U();
-        normalLockE.U();
-        normalLockF.U();
-        normalLockG.U();
-        normalLockH.U();
-        normalLockI.U();
-        normalLockJ.U();
-        normalLockK.U();
-        normalLockL.U();
-        normalLockM.U();
-        normalLockA.U();
-        normalLockB.U();
-        normalLockC.U();
+        executeBindingsOn(includedBinding);
+        executeBindingsOn(tableHeader);
+        executeBindingsOn(roundedLockA);
+        executeBindingsOn(roundedLockB);
+        executeBindingsOn(roundedLockC);
+        executeBindingsOn(roundedLockD);
+        executeBindingsOn(roundedLockE);
+        executeBindingsOn(roundedLockF);
+        executeBindingsOn(roundedLockG);
+        executeBindingsOn(roundedLockH);
+        executeBindingsOn(roundedLockI);
+        executeBindingsOn(roundedLockJ);
+        executeBindingsOn(normalLockD);
+        executeBindingsOn(normalLockE);
+        executeBindingsOn(normalLockF);
+        executeBindingsOn(normalLockG);
+        executeBindingsOn(normalLockH);
+        executeBindingsOn(normalLockI);
+        executeBindingsOn(normalLockJ);
+        executeBindingsOn(normalLockK);
+        executeBindingsOn(normalLockL);
+        executeBindingsOn(normalLockM);
+        executeBindingsOn(normalLockA);
+        executeBindingsOn(normalLockB);
+        executeBindingsOn(normalLockC);
     }
 
     @Override
@@ -1699,121 +1699,121 @@ public final class VirtualSylaVexBinding2
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBinding.a0()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (tableHeader.a0()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockA.a0()) {
+        if (roundedLockA.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockB.a0()) {
+        if (roundedLockB.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockC.a0()) {
+        if (roundedLockC.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockD.a0()) {
+        if (roundedLockD.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockE.a0()) {
+        if (roundedLockE.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockF.a0()) {
+        if (roundedLockF.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockG.a0()) {
+        if (roundedLockG.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockH.a0()) {
+        if (roundedLockH.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockI.a0()) {
+        if (roundedLockI.hasPendingBindings()) {
             return true;
         }
-        if (roundedLockJ.a0()) {
+        if (roundedLockJ.hasPendingBindings()) {
             return true;
         }
-        if (normalLockD.a0()) {
+        if (normalLockD.hasPendingBindings()) {
             return true;
         }
-        if (normalLockE.a0()) {
+        if (normalLockE.hasPendingBindings()) {
             return true;
         }
-        if (normalLockF.a0()) {
+        if (normalLockF.hasPendingBindings()) {
             return true;
         }
-        if (normalLockG.a0()) {
+        if (normalLockG.hasPendingBindings()) {
             return true;
         }
-        if (normalLockH.a0()) {
+        if (normalLockH.hasPendingBindings()) {
             return true;
         }
-        if (normalLockI.a0()) {
+        if (normalLockI.hasPendingBindings()) {
             return true;
         }
-        if (normalLockJ.a0()) {
+        if (normalLockJ.hasPendingBindings()) {
             return true;
         }
-        if (normalLockK.a0()) {
+        if (normalLockK.hasPendingBindings()) {
             return true;
         }
-        if (normalLockL.a0()) {
+        if (normalLockL.hasPendingBindings()) {
             return true;
         }
-        if (normalLockM.a0()) {
+        if (normalLockM.hasPendingBindings()) {
             return true;
         }
-        if (normalLockA.a0()) {
+        if (normalLockA.hasPendingBindings()) {
             return true;
         }
-        if (normalLockB.a0()) {
+        if (normalLockB.hasPendingBindings()) {
             return true;
         }
-        if (normalLockC.a0()) {
+        if (normalLockC.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 512L;
         }
-        includedBinding.b0();
-        tableHeader.b0();
-        roundedLockA.b0();
-        roundedLockB.b0();
-        roundedLockC.b0();
-        roundedLockD.b0();
-        roundedLockE.b0();
-        roundedLockF.b0();
-        roundedLockG.b0();
-        roundedLockH.b0();
-        roundedLockI.b0();
-        roundedLockJ.b0();
-        normalLockD.b0();
-        normalLockE.b0();
-        normalLockF.b0();
-        normalLockG.b0();
-        normalLockH.b0();
-        normalLockI.b0();
-        normalLockJ.b0();
-        normalLockK.b0();
-        normalLockL.b0();
-        normalLockM.b0();
-        normalLockA.b0();
-        normalLockB.b0();
-        normalLockC.b0();
-        e0();
+        includedBinding.invalidateAll();
+        tableHeader.invalidateAll();
+        roundedLockA.invalidateAll();
+        roundedLockB.invalidateAll();
+        roundedLockC.invalidateAll();
+        roundedLockD.invalidateAll();
+        roundedLockE.invalidateAll();
+        roundedLockF.invalidateAll();
+        roundedLockG.invalidateAll();
+        roundedLockH.invalidateAll();
+        roundedLockI.invalidateAll();
+        roundedLockJ.invalidateAll();
+        normalLockD.invalidateAll();
+        normalLockE.invalidateAll();
+        normalLockF.invalidateAll();
+        normalLockG.invalidateAll();
+        normalLockH.invalidateAll();
+        normalLockI.invalidateAll();
+        normalLockJ.invalidateAll();
+        normalLockK.invalidateAll();
+        normalLockL.invalidateAll();
+        normalLockM.invalidateAll();
+        normalLockA.invalidateAll();
+        normalLockB.invalidateAll();
+        normalLockC.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1822,8 +1822,8 @@ public final class VirtualSylaVexBinding2
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1832,7 +1832,7 @@ public final class VirtualSylaVexBinding2
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.bet.panels.PairBetFragment;
 import app.binding.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 import app.config.AppConstants;
 import app.ui.AmountFormatter;
 import app.util.ViewUtils;
@@ -53,15 +52,15 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
      */
     public long dirtyFlags;
 
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
-        includedLayouts = new Holder(22);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(22);
         String[] includedLayoutNames = {"layout_casino_lock_suspend_normal"};
         int[] includedLayoutIds = {R.layout.layout_casino_lock_suspend_normal};
         // The lock/suspend layout is included at view index 16 of the root, which is the index the
         // constructor casts to LockSuspendBinding.
-        includedLayouts.setArrays(0, new int[]{16}, includedLayoutIds, includedLayoutNames);
+        includedLayouts.setIncludes(0, includedLayoutNames, new int[]{16}, includedLayoutIds);
         // Indices 17 to 21 follow the 17 bound views (0 to 16), so the array passed to mapBindings
         // must hold 22 entries.
         int[] viewIds = {17, 18, 19, 20, 21};
@@ -76,13 +75,13 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
     public WorliBetBinding(View root) {
         // The 22 here must match the Holder size and the highest view index plus one. If it is
         // smaller, views[21] is out of range.
-        this(root, ViewDataBinding.mapBindings(root, 22, includedLayouts, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, includedLayouts, viewsWithIds));
     }
 
     private WorliBetBinding(View root, Object[] views) {
         // Index order here must match the base constructor's parameter order. Buttons 1 to 9 are
         // views 1 to 9, and button10 is view 10.
-        super((b_2) null, root, (ConstraintLayout) views[14], (TextView) views[15], (Button) views[13], (LinearLayout) views[18], (TextView) views[10], (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9]);
+        super((DataBindingComponent) null, root, (ConstraintLayout) views[14], (TextView) views[15], (Button) views[13], (LinearLayout) views[18], (TextView) views[10], (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9]);
         // All bits set, so the first executeBindings pass applies every binding, not only the
         // changed ones.
         this.dirtyFlags = -1L;
@@ -99,7 +98,7 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
         if (this.layoutLockSuspend != null) {
             // Makes the included layout's binding point back to this one. It is skipped when the
             // include is absent.
-            this.layoutLockSuspend.k = this;
+            setContainedBinding(this.layoutLockSuspend);
         }
         this.statusText = (TextView) views[11];
         this.statusText.setTag((Object) null);
@@ -132,11 +131,11 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
         this.betListener10 = new ItemClickListener(this, 10);
         // Listeners must exist before this call, because the rebind pass it triggers attaches
         // them.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long regionGap;
         synchronized (this) {
             regionGap = this.dirtyFlags;
@@ -268,7 +267,7 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
         }
 
         // Runs the included layout's pending bindings after its status has been set above.
-        this.layoutLockSuspend.U();
+        executeBindingsOn(this.layoutLockSuspend);
     }
 
     @Override
@@ -395,28 +394,28 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included layout also count as pending for this binding.
-        if (layoutLockSuspend.a0()) {
+        if (layoutLockSuspend.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the mask with only the full-rebind bit, which forces listeners and
             // rule-dependent bindings to run again.
             this.dirtyFlags = 64;
         }
-        this.layoutLockSuspend.b0();
-        e0();
+        this.layoutLockSuspend.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -425,8 +424,8 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -436,7 +435,7 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

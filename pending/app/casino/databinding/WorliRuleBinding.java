@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.IncludedLayouts;
 import bindingadapters.BindingAdapters;
 
 import com.apps.project5.R;
@@ -20,14 +20,14 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
  */
 public final class WorliRuleBinding extends WorliRuleTableBinding {
 
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;
 
     static {
         // Eleven view slots in total. Slot 5 of the root (index 1) is filled by the included
         // lock/suspend layout, and the rest come from viewIdToIndex or tagged views.
-        includedLayouts = new IncludedLayouts(11);
-        includedLayouts.setArrays(1, new int[]{5}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
+        includedLayouts.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{5}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         viewIdToIndex = new SparseIntArray();
         viewIdToIndex.put(R.id.gridContainer, 6);
         viewIdToIndex.put(R.id.table, 7);
@@ -41,7 +41,7 @@ public final class WorliRuleBinding extends WorliRuleTableBinding {
     public WorliRuleBinding(View root) {
         // d0 walks the view tree once and returns the 11 views by index. The private constructor
         // then casts each slot to its type.
-        this(root, androidx.databinding.f.d0(root, 11, includedLayouts, viewIdToIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, includedLayouts, viewIdToIndex));
     }
 
     private WorliRuleBinding(View root, Object[] bindings) {
@@ -56,16 +56,16 @@ public final class WorliRuleBinding extends WorliRuleTableBinding {
         // The included layout gets this binding as its parent, so its invalidation can reach this
         // one.
         if (this.lockSuspendBinding != null) {
-            this.lockSuspendBinding.k = this;
+            setContainedBinding(this.lockSuspendBinding);
         }
         titleText.setTag(null);
-        j0(root);
+        setRootTag(root);
         // This marks every bit dirty, so the first executeBindings pass fills all views.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so a change that arrives during the pass
         // sets new bits for the next pass instead of being lost.
         long dirtyFlags;
@@ -115,30 +115,30 @@ public final class WorliRuleBinding extends WorliRuleTableBinding {
             lockSuspendBinding.setStatus(status);
         }
         // The included binding is always executed, even when none of this binding's bits are set.
-        lockSuspendBinding.U();
+        executeBindingsOn(lockSuspendBinding);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout counts as pending work here too.
-        if (this.lockSuspendBinding.a0()) {
+        if (this.lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the "rebind everything" flag that every mask in T includes.
             this.dirtyFlags = 8;
         }
-        this.lockSuspendBinding.b0();
-        e0();
+        this.lockSuspendBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import adapters.TextBindingAdapter;
 import app.bet.panels.SingleBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -20,15 +20,15 @@ import java.util.List;
 
 public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemClickCallback {
 
-    public static final Holder INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_INDICES;
 
     static {
-        INCLUDES = new Holder(25);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(25);
         String[] layouts = new String[]{"layout_casino_lock_suspend_normal"};
         // The include table holds one entry: slot 20 is filled by the lock/suspend layout, which
         // the constructor casts to LockSuspendBinding.
-        INCLUDES.setArrays(1, new int[]{20}, new int[]{2131558723}, layouts);
+        INCLUDES.setIncludes(1, layouts, new int[]{20}, new int[]{2131558723});
         // Maps view ids with no binding expression to slots 21 to 24, so the binding array needs
         // 25 entries in all.
         VIEW_INDICES = new SparseIntArray();
@@ -61,7 +61,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
     public WorliRuleBinding10(View view) {
         // The array length 25 has to match the highest slot index plus one from INCLUDES and
         // VIEW_INDICES.
-        this(view, androidx.databinding.f.d0(view, 25, INCLUDES, VIEW_INDICES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, INCLUDES, VIEW_INDICES));
     }
 
     private WorliRuleBinding10(View view, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.lockSuspendBinding = (LockSuspendBinding) bindings[20];
         if (this.lockSuspendBinding != null) {
             // links the included layout back to this binding
-            this.lockSuspendBinding.k = this;
+            setContainedBinding(this.lockSuspendBinding);
         }
         this.cellOne.setTag(null);
         this.cellTwo.setTag(null);
@@ -100,7 +100,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.headerText.setTag(null);
         // The listeners are built after the views are tagged and before b0(), so the first bind
         // can attach them.
-        this.j0(view);
+        this.setRootTag(view);
         // Each listener forwards its number to onClick; cells and rows are wired to these numbers
         // in T().
         this.clickListener3 = new ItemClickListener(this, 3);
@@ -117,11 +117,11 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.clickListener2 = new ItemClickListener(this, 2);
         this.clickListener10 = new ItemClickListener(this, 10);
         this.clickListener6 = new ItemClickListener(this, 6);
-        this.b0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -268,7 +268,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         }
         // The included layout is re-bound on every pass, even when none of this binding's bits
         // were set.
-        this.lockSuspendBinding.U();
+        executeBindingsOn(this.lockSuspendBinding);
     }
 
     @Override
@@ -393,28 +393,28 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         // Reports pending work if this binding or the included layout still has dirty bits.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.lockSuspendBinding.a0()) {
+        if (this.lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 (0x10) is the full-refresh bit; it matches every mask in T() that includes
             // 0x10.
             this.dirtyFlags = 16L;
         }
         // The included layout is marked for refresh together with this binding.
-        this.lockSuspendBinding.b0();
-        this.e0();
+        this.lockSuspendBinding.invalidateAll();
+        this.requestRebind();
     }
 }

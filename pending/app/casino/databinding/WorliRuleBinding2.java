@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.common.Holder;
 import app.bet.panels.Bet64Fragment;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -34,7 +34,7 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
     public final ClickCallback clickListener7;
     public final ClickCallback clickListener8;
     public final ClickCallback clickListener9;
-    public static final Holder INCLUDES = new Holder(20);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts at -1 so every flag bit is set and the first T() call binds everything.
@@ -61,13 +61,13 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
     public WorliRuleBinding2(View root) {
         // 20 is the slot count, one more than the highest slot (19) used by INCLUDES and
         // VIEWS_WITH_IDS.
-        this(root, androidx.databinding.f.d0(root, 20, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private WorliRuleBinding2(View root, Object[] bindings) {
         // The slot order passed here must match the base class parameter order. Option 10 comes
         // from slot 11 and option 11 from slot 12, not in numeric order.
-        super((androidx.databinding.b_2) null, root, (ConstraintLayout) bindings[13], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1]);
+        super((androidx.databinding.DataBindingComponent) null, root, (ConstraintLayout) bindings[13], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1]);
         this.messageLayout.setTag((Object) null);
         this.messageText.setTag((Object) null);
         this.optionText10.setTag((Object) null);
@@ -87,12 +87,12 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
         if (lockBinding != null) {
             // Links the included binding back to this one as its parent, so its own dirty state
             // can reach this binding.
-            lockBinding.k = this;
+            setContainedBinding(lockBinding);
         }
 
         this.rateText.setTag((Object) null);
         // Tags were cleared above before this call, so it sees the root with no leftover tags.
-        j0(root);
+        setRootTag(root);
         this.clickListener4 = new ClickCallback(this, 4);
         this.clickListener7 = new ClickCallback(this, 7);
         this.clickListener9 = new ClickCallback(this, 9);
@@ -106,11 +106,11 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
         this.clickListener6 = new ClickCallback(this, 6);
         // Runs last so that every field and click callback exists before the first rebind is
         // requested.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -248,18 +248,18 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
 
         // The included binding runs its own pending bindings after this one's values are pushed to
         // it.
-        this.lockSuspend.U();
+        executeBindingsOn(this.lockSuspend);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.lockSuspend.a0()) {
+        if (this.lockSuspend.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -267,13 +267,13 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
 
-        this.lockSuspend.b0();
-        e0();
+        this.lockSuspend.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import adapters.TextBindingAdapter;
 import app.bet.panels.BetAbrFragment;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
-import app.common.Holder;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -26,11 +26,11 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
     /**
      * There are 17 view slots; slot 12 is filled by the included lock/suspend layout.
      */
-    public static final Holder INCLUDED_IDS = new Holder(17);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_IDS = new ViewDataBinding.IncludedLayouts(17);
 
     static {
         String[] includeLayouts = {"layout_casino_lock_suspend_normal"};
-        INCLUDED_IDS.setArrays(0, new int[]{12}, new int[]{2131558723}, includeLayouts);
+        INCLUDED_IDS.setIncludes(0, includeLayouts, new int[]{12}, new int[]{2131558723});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131361932, 13);
         VIEW_IDS.put(2131362506, 14);
@@ -51,7 +51,7 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
 
     public WorliRuleBinding3(View view) {
         // Slots 13 to 16 come from VIEW_IDS and are looked up but not bound.
-        Object[] os = androidx.databinding.f.d0(view, 17, INCLUDED_IDS, VIEW_IDS);
+        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, INCLUDED_IDS, VIEW_IDS);
         LinearLayout tableLayout = (LinearLayout) os[13];
         TextView chairView = (TextView) os[2];
         TextView flowerView = (TextView) os[3];
@@ -83,10 +83,10 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
         this.suspendInclude = (LockSuspendBinding) os[12];
         // The include's parent is set to this binding so that its changes reach this one.
         if (this.suspendInclude != null) {
-            this.suspendInclude.k = this;
+            setContainedBinding(this.suspendInclude);
         }
         this.betTypeView.setTag(null);
-        j0(view);
+        setRootTag(view);
         // Each callback id from 1 to 8 matches a case in onClick, and the id is not the same as
         // the bet index passed on.
         this.sonClickListener = new ClickCallback(this, 6);
@@ -97,11 +97,11 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
         this.zeroClickListener = new ClickCallback(this, 7);
         this.flowerClickListener = new ClickCallback(this, 2);
         this.greenClickListener = new ClickCallback(this, 4);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -166,7 +166,7 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
             TextBindingAdapter.setText(this.betTypeView, sp);
         }
         // The include's pending bindings are run after this binding's own updates.
-        this.suspendInclude.U();
+        executeBindingsOn(this.suspendInclude);
     }
 
     @Override
@@ -245,23 +245,23 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // The binding is dirty if its own flags are set or the include has pending work.
-        return this.suspendInclude.a0();
+        return this.suspendInclude.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
         // The include is invalidated too, so both rebind on the next pass.
-        this.suspendInclude.b0();
-        e0();
+        this.suspendInclude.invalidateAll();
+        requestRebind();
     }
 }

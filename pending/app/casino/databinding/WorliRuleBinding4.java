@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -16,14 +16,13 @@ import adapters.TextBindingAdapter;
 import app.bet.panels.BetCommonDpFragment;
 import callbacks.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
-import app.common.Holder;
 
 /**
  * Binds a ten-button row of labels to one table entry and sends every button click to the bet
  * fragment.
  */
 public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements ItemClickCallback {
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final LockSuspendBinding lockLayout;
@@ -39,9 +38,9 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
     public final ClickCallback mCallback5;
 
     static {
-        sIncludes = new Holder(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         String[] layouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setArrays(0, new int[]{14}, new int[]{2131558723}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{14}, new int[]{2131558723});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362718, 15);
         sViewsWithIds.put(2131362506, 16);
@@ -52,7 +51,7 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
     public WorliRuleBinding4(View view) {
         // Slot count 19 covers indices 0 to 18: the root, the buttons, the message views, the
         // include at 14, and the extra ids at 15 to 18.
-        this(view, f.d0(view, 19, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, sIncludes, sViewsWithIds));
     }
 
     private WorliRuleBinding4(View root, Object[] boundViews) {
@@ -77,11 +76,11 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
         lockLayout = (LockSuspendBinding)boundViews[14];
         // The included binding is attached to this one only when the include slot was found.
         if (lockLayout != null) {
-            lockLayout.k = this;
+            setContainedBinding(lockLayout);
         }
 
         subtitleText.setTag(null);
-        j0(root);
+        setRootTag(root);
         // The numbers given to the callbacks are the positions passed to onClick.
         mCallback2 = new ClickCallback(this, 2);
         mCallback10 = new ClickCallback(this, 10);
@@ -94,11 +93,11 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
         mCallback9 = new ClickCallback(this, 9);
         mCallback5 = new ClickCallback(this, 5);
         // Requests the initial bind.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             // Reads and clears the flags under the lock so changes made during this pass set new
@@ -229,28 +228,28 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
         }
 
         // The included binding runs on every pass, even when no bit is set.
-        lockLayout.U();
+        executeBindingsOn(lockLayout);
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        return lockLayout.a0();
+        return lockLayout.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The full-rebind flag alone is enough, because every group mask includes it.
             dirtyFlags = 16L;
         }
 
-        lockLayout.b0();
-        e0();
+        lockLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bet.panels.AmountBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.common.Holder;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -23,7 +23,7 @@ import java.util.List;
  * cell click places a bet at the table's sp.
  */
 public final class WorliRuleBinding5 extends WorliRuleBindingBase implements ItemClickCallback {
-   public static final Holder sIncludes = new Holder(19);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(19);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
    public final LayoutLockSuspendNormalBinding mboundView0;
@@ -41,7 +41,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
    static {
       String[] layouts = new String[]{"layout_casino_lock_suspend_normal"};
       // The included overlay layout goes into slot 14 of the bindings array.
-      sIncludes.setArrays(0, new int[]{14}, new int[]{2131558723}, layouts);
+      sIncludes.setIncludes(0, layouts, new int[]{14}, new int[]{2131558723});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(2131362729, 15);
       sViewsWithIds.put(2131362506, 16);
@@ -50,13 +50,13 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
    }
 
    public WorliRuleBinding5(View view) {
-      this(view, androidx.databinding.f.d0(view, 19, sIncludes, sViewsWithIds));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 19, sIncludes, sViewsWithIds));
    }
 
    private WorliRuleBinding5(View view, Object[] bindings) {
       // The super order differs from array order: cells 1 to 10 are slots 2 to 10 then 1, and
       // subtitleText is slot 1.
-      super((androidx.databinding.b_2)null, view, (ConstraintLayout)bindings[12], (TextView)bindings[13], (TextView)bindings[11], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[1]);
+      super((androidx.databinding.DataBindingComponent)null, view, (ConstraintLayout)bindings[12], (TextView)bindings[13], (TextView)bindings[11], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[1]);
       this.mDirtyFlags = -1L;
       this.messageContainer.setTag((Object)null);
       this.messageText.setTag((Object)null);
@@ -75,10 +75,10 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
       // is pointed back here.
       this.mboundView0 = (LayoutLockSuspendNormalBinding)bindings[14];
       if(this.mboundView0 != null) {
-         this.mboundView0.k = this;
+         setContainedBinding(this.mboundView0);
       }
       this.subtitleText.setTag((Object)null);
-      this.j0(view);
+      this.setRootTag(view);
       // Listener ids 1 to 10 are the switch cases in onItemClick.
       this.mCallback33 = new ItemClickListener(this, 3);
       this.mCallback37 = new ItemClickListener(this, 7);
@@ -90,11 +90,11 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
       this.mCallback36 = new ItemClickListener(this, 6);
       this.mCallback32 = new ItemClickListener(this, 2);
       this.mCallback40 = new ItemClickListener(this, 10);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -243,7 +243,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
       }
 
       // Runs the included binding's pending work after this one's on every pass.
-      this.mboundView0.U();
+      executeBindingsOn(this.mboundView0);
    }
 
    @Override
@@ -336,7 +336,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -345,20 +345,20 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
 
       // The included overlay's pending work also counts, so a change there alone triggers a
       // rebind.
-      if(this.mboundView0.a0()) {
+      if(this.mboundView0.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 16L;
       }
 
       // A full rebind here also requests one from the included overlay.
-      this.mboundView0.b0();
-      this.e0();
+      this.mboundView0.invalidateAll();
+      this.requestRebind();
    }
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.bet.panels.MultiPickFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -19,7 +19,7 @@ import java.util.List;
  * Base class for a Worli rule panel with eleven labels, an action button and bound table, sub and
  * rule data.
  */
-public abstract class WorliRuleBinding6 extends f {
+public abstract class WorliRuleBinding6 extends ViewDataBinding {
     public final TextView headerText;
     public final LinearLayout buttonContainer;
     public final TextView labelFive;
@@ -42,7 +42,7 @@ public abstract class WorliRuleBinding6 extends f {
     public String primaryText;
     public String secondaryText;
 
-    public WorliRuleBinding6(b_2 component, View root,
+    public WorliRuleBinding6(DataBindingComponent component, View root,
                              ConstraintLayout rootLayout,
                              TextView headerText,
                              Button actionButton,
@@ -60,7 +60,7 @@ public abstract class WorliRuleBinding6 extends f {
                              TextView labelEleven) {
         // Passes 0 to the superclass, so this binding observes no fields; changes must go through
         // the setters.
-        super(0, root, component);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.headerText = headerText;
         this.actionButton = actionButton;

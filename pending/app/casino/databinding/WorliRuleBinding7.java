@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * Binding class for the Worli rule view.
  */
-public abstract class WorliRuleBinding7 extends androidx.databinding.f {
+public abstract class WorliRuleBinding7 extends androidx.databinding.ViewDataBinding {
 
-    public WorliRuleBinding7(androidx.databinding.b_2 component, View root, ConstraintLayout containerLayout,
+    public WorliRuleBinding7(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout containerLayout,
             TextView rulesLabel, ConstraintLayout ruleListLayout, LinearLayout indicatorRow,
             TextView indicatorOne, TextView indicatorTwo, TextView indicatorThree,
             TextView indicatorFour, TextView indicatorFive, TextView indicatorSix,
@@ -25,7 +25,7 @@ public abstract class WorliRuleBinding7 extends androidx.databinding.f {
             TextView indicatorTen, TextView indicatorEleven) {
         // The first argument 0 is passed for this layout, while the book binding passes 1; its
         // meaning lives in the base class.
-        super(0, root, component);
+        super(component, root, 0);
         this.containerLayout = containerLayout;
         this.rulesLabel = rulesLabel;
         this.ruleListLayout = ruleListLayout;

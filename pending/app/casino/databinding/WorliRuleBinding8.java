@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bet.panels.PanaBetFragment;
 import callbacks.BoundClickHandler;
 import callbacks.ClickCallback;
-import common.IncludedLayouts;
 import app.util.ViewUtils;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -30,7 +30,7 @@ import text.StringUtils;
  * and the table rows.
  */
 public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundClickHandler {
-    public static final IncludedLayouts INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback callback1;
     public final ClickCallback callback10;
@@ -51,8 +51,8 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
     static {
         // There are 22 binding slots. The lock layout is included into slot 17 under the container
         // in slot 1, and the constructor casts that slot to LockSuspendBinding.
-        INCLUDED_LAYOUTS = new IncludedLayouts(22);
-        INCLUDED_LAYOUTS.setIncludes(1, new int[]{17}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(22);
+        INCLUDED_LAYOUTS.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{17}, new int[]{2131558723});
         VIEW_IDS = new SparseIntArray();
         // These views get slots 18 to 21 so they are looked up once, but they have no bound
         // expressions.
@@ -63,11 +63,11 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
     }
 
     public WorliRuleBinding8(View view) {
-        this(view, androidx.databinding.f.d0(view, 22, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 22, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     private WorliRuleBinding8(View view, Object[] objArr) {
-        super((androidx.databinding.b_2) null, view, (ConstraintLayout) objArr[15], (TextView) objArr[16], (ConstraintLayout) objArr[1], (LinearLayout) objArr[18], (TextView) objArr[2], (TextView) objArr[12], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[11]);
+        super((androidx.databinding.DataBindingComponent) null, view, (ConstraintLayout) objArr[15], (TextView) objArr[16], (ConstraintLayout) objArr[1], (LinearLayout) objArr[18], (TextView) objArr[2], (TextView) objArr[12], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[11]);
         // This is overwritten by b0() at the end of the constructor. Until then every bit reads as
         // dirty.
         this.mDirtyFlags = -1;
@@ -99,7 +99,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         this.tenthOption.setTag((Object) null);
         // The callbacks are created after the root is tagged. T() attaches them only on a full
         // refresh (bit 64).
-        j0(view);
+        setRootTag(view);
         this.callback2 = new ClickCallback(this, 2);
         this.callback10 = new ClickCallback(this, 10);
         this.callback6 = new ClickCallback(this, 6);
@@ -112,11 +112,11 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         this.callback9 = new ClickCallback(this, 9);
         this.callback5 = new ClickCallback(this, 5);
         // This marks everything dirty and schedules the first bind.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long j;
         String str2;
         String str4;
@@ -259,7 +259,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         }
         // The included lock binding runs its own pending changes on every pass, even when no bit
         // of this binding touched it.
-        this.lockInclude.U();
+        executeBindingsOn(this.lockInclude);
     }
 
     @Override
@@ -376,22 +376,22 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.lockInclude.a0();
+        return this.lockInclude.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
-        this.lockInclude.b0();
-        e0();
+        this.lockInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -400,8 +400,8 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

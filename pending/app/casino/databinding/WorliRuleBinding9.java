@@ -17,7 +17,7 @@ import app.bet.panels.SingleBetFragment;
  * Binding for a Worli rule layout: a title, ten cells in four rows, a header and a footer, plus
  * rule table data.
  */
-public abstract class WorliRuleBinding9 extends androidx.databinding.f {
+public abstract class WorliRuleBinding9 extends androidx.databinding.ViewDataBinding {
     public final TextView cellEight;
     public final TextView cellFive;
     public final TextView cellFour;
@@ -59,8 +59,8 @@ public abstract class WorliRuleBinding9 extends androidx.databinding.f {
      * Argument order decides the field mapping. The ten TextViews after the title go to cellOne
      * through cellTen in order, and the last two go to footer and then header.
      */
-    public WorliRuleBinding9(androidx.databinding.b_2 bVar, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView12, TextView textView13) {
-        super(0, view, bVar);
+    public WorliRuleBinding9(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView12, TextView textView13) {
+        super(bVar, view, 0);
         this.rootLayout = constraintLayout;
         this.titleText = textView;
         this.cellOne = textView2;

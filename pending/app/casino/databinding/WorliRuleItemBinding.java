@@ -12,7 +12,6 @@ import app.bet.panels.IndexBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import config.AppConstants;
-import layouts.IncludedLayoutTable;
 import ui.AmountFormatter;
 
 import com.apps.project5.R;
@@ -27,7 +26,7 @@ import java.text.DecimalFormat;
  */
 public final class WorliRuleItemBinding extends IndexBetBindingBase implements ItemClickCallback {
 
-    public static final IncludedLayoutTable sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LockSuspendBinding lockSuspendLayout;
@@ -35,10 +34,10 @@ public final class WorliRuleItemBinding extends IndexBetBindingBase implements I
     public final ItemClickListener mCallback14;
 
     static {
-        sIncludes = new IncludedLayoutTable(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 5 of the bindings array holds the included lock/suspend layout, bound at the root
         // (index 0).
-        sIncludes.setIncludes(0, new int[]{5}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{5}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linear_layout_index_body, 6);
         sViewsWithIds.put(R.id.cl_index_book, 7);
@@ -49,7 +48,7 @@ public final class WorliRuleItemBinding extends IndexBetBindingBase implements I
     public WorliRuleItemBinding(View root) {
         // Ten view slots: indices 0 to 5 are tagged views and includes, 6 to 9 are the id-only
         // views listed above.
-        this(root, ViewDataBinding.d0(root, 10, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
 
     private WorliRuleItemBinding(View root, Object[] bindings) {
@@ -137,7 +136,7 @@ public final class WorliRuleItemBinding extends IndexBetBindingBase implements I
         }
         // Runs the included layout's pending bindings on every pass, even when this row had no
         // changes.
-        this.lockSuspendLayout.U();
+        executeBindingsOn(this.lockSuspendLayout);
     }
 
     @Override

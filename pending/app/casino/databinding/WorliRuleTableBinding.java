@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -23,9 +23,9 @@ public abstract class WorliRuleTableBinding extends ViewDataBinding {
    public final GridLayout tableGrid;
    public final TextView subtitleText;
 
-   public WorliRuleTableBinding(b_2 component, View root, ConstraintLayout rootLayout, TextView titleText, GridLayout tableGrid, TextView subtitleText) {
+   public WorliRuleTableBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout, TextView titleText, GridLayout tableGrid, TextView subtitleText) {
       // The 0 means this layout observes no fields.
-      super(0, root, component);
+      super(component, root, 0);
       this.rootLayout = rootLayout;
       this.titleText = titleText;
       this.tableGrid = tableGrid;

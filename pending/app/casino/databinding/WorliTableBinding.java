@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.bet.panels.BetColorDpFragment;
-import app.common.Holder;
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
 import app.casino.databinding.callback.ClickCallback;
@@ -26,7 +25,7 @@ import java.util.List;
  * record which branch the message test took.
  */
 public final class WorliTableBinding extends WorliTableBaseBinding implements BoundClickHandler {
-   public static final Holder sIncludes;
+   public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public final ClickCallback cardClickListener;
    public final ClickCallback betClickListener;
@@ -47,11 +46,11 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
    public final TextView statusText;
 
    static {
-      Holder includes = new Holder(20);
+      ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(20);
       sIncludes = includes;
       // Slot 15 is filled by the included lock-suspend layout, which is why bindings[15] is cast
       // to LockSuspendBinding.
-      includes.setArrays(0, new int[]{15}, new int[]{2131558723}, new String[]{"layout_casino_lock_suspend_normal"});
+      includes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{15}, new int[]{2131558723});
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
       ids.put(2131362704, 16);
@@ -62,7 +61,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
 
    public WorliTableBinding(View root) {
       // 20 is the size of the binding slot array; every index used below must stay under it.
-      this(root, f.d0(root, 20, sIncludes, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 20, sIncludes, sViewsWithIds));
    }
 
    private WorliTableBinding(View root, Object[] bindings) {
@@ -91,13 +90,13 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
       this.lockSuspendBinding = included;
       if (included != null) {
          // Linking the included binding back to this one lets its changes reach this container.
-         included.k = this;
+         setContainedBinding(included);
       }
 
       TextView status = (TextView) bindings[1];
       this.statusText = status;
       status.setTag(null);
-      this.j0(root);
+      this.setRootTag(root);
       // Each callback id routes to the matching case in onItemClick; every id from 1 to 11 is used
       // once.
       this.cardClickListener = new ClickCallback(this, 10);
@@ -112,11 +111,11 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
       this.extraClickListener = new ClickCallback(this, 5);
       this.infoClickListener = new ClickCallback(this, 1);
       // Marks a full rebind so the first pass sets listeners and all values.
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -241,31 +240,31 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          BindingAdapters.setText(this.option9Text, text8);
       }
       // Runs the included binding's pending work each pass, even when this one had nothing dirty.
-      this.lockSuspendBinding.U();
+      executeBindingsOn(this.lockSuspendBinding);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
       // Pending work in the included lock binding also counts, so its changes are not skipped.
-      if (this.lockSuspendBinding.a0()) {
+      if (this.lockSuspendBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 16L;
       }
       // The included binding is marked for a full rebind before this one asks for a pass.
-      this.lockSuspendBinding.b0();
-      this.e0();
+      this.lockSuspendBinding.invalidateAll();
+      this.requestRebind();
    }
 
    /**

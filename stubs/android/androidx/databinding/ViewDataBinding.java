@@ -58,6 +58,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Returns whether any expression must be re-evaluated. */
     public abstract boolean hasPendingBindings();
 
+    protected static int getBuildSdkInt() {
+        return SDK_INT;
+    }
+
     public View getRoot() {
         return mRoot;
     }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
-import binding.LayoutIncludes;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.GameInfoFragment;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBinding14 extends GameLayoutBinding implements ItemClickCallback {
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(105);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(105);
     public static final SparseIntArray VIEW_INDICES;
     public long dirtyFlags = -1L;
     public final LockSuspendRoundedBinding mboundView75;
@@ -117,31 +117,31 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         // Slot 2 hosts the header and icons includes at binding indexes 73 and 74; each later slot
         // hosts one lock/suspend overlay, indexes 75 to 86, which T drives through setStatus,
         // setSid and setIndex.
-        INCLUDES.setIncludes(2, new int[]{73, 74}, new int[]{2131558727, 2131558728}, layouts2);
+        INCLUDES.setIncludes(2, layouts2, new int[]{73, 74}, new int[]{2131558727, 2131558728});
         String[] layouts16 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(16, new int[]{75}, new int[]{2131558724}, layouts16);
+        INCLUDES.setIncludes(16, layouts16, new int[]{75}, new int[]{2131558724});
         String[] layouts19 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(19, new int[]{76}, new int[]{2131558724}, layouts19);
+        INCLUDES.setIncludes(19, layouts19, new int[]{76}, new int[]{2131558724});
         String[] layouts25 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(25, new int[]{77}, new int[]{2131558724}, layouts25);
+        INCLUDES.setIncludes(25, layouts25, new int[]{77}, new int[]{2131558724});
         String[] layouts28 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(28, new int[]{78}, new int[]{2131558724}, layouts28);
+        INCLUDES.setIncludes(28, layouts28, new int[]{78}, new int[]{2131558724});
         String[] layouts35 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(35, new int[]{79}, new int[]{2131558724}, layouts35);
+        INCLUDES.setIncludes(35, layouts35, new int[]{79}, new int[]{2131558724});
         String[] layouts38 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(38, new int[]{80}, new int[]{2131558724}, layouts38);
+        INCLUDES.setIncludes(38, layouts38, new int[]{80}, new int[]{2131558724});
         String[] layouts41 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(41, new int[]{81}, new int[]{2131558724}, layouts41);
+        INCLUDES.setIncludes(41, layouts41, new int[]{81}, new int[]{2131558724});
         String[] layouts46 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(46, new int[]{82}, new int[]{2131558724}, layouts46);
+        INCLUDES.setIncludes(46, layouts46, new int[]{82}, new int[]{2131558724});
         String[] layouts55 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(55, new int[]{83}, new int[]{2131558724}, layouts55);
+        INCLUDES.setIncludes(55, layouts55, new int[]{83}, new int[]{2131558724});
         String[] layouts59 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(59, new int[]{84}, new int[]{2131558724}, layouts59);
+        INCLUDES.setIncludes(59, layouts59, new int[]{84}, new int[]{2131558724});
         String[] layouts63 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(63, new int[]{85}, new int[]{2131558724}, layouts63);
+        INCLUDES.setIncludes(63, layouts63, new int[]{85}, new int[]{2131558724});
         String[] layouts67 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(67, new int[]{86}, new int[]{2131558724}, layouts67);
+        INCLUDES.setIncludes(67, layouts67, new int[]{86}, new int[]{2131558724});
         VIEW_INDICES = new SparseIntArray();
         VIEW_INDICES.put(2131362535, 87);
         VIEW_INDICES.put(2131365976, 88);
@@ -164,7 +164,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     }
 
     public SylaVexBinding14(View view) {
-        this(view, androidx.databinding.f.d0(view, 105, INCLUDES, VIEW_INDICES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 105, INCLUDES, VIEW_INDICES));
     }
 
     // The views are mapped once in the public constructor and handed over here, so they can go to super first.
@@ -204,7 +204,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         if (mboundView75 != null) {
             // Each included binding gets this binding as its parent through field k, so its dirty
             // state flows up via a0 and b0.
-            mboundView75.k = this;
+            setContainedBinding(mboundView75);
         }
         mboundView17 = (LinearLayout) bindings[17];
         mboundView17.setTag(null);
@@ -212,11 +212,11 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView18.setTag(null);
         mboundView76 = (LockSuspendRoundedBinding) bindings[76];
         if (mboundView76 != null) {
-            mboundView76.k = this;
+            setContainedBinding(mboundView76);
         }
         mboundView74 = (SylaVexIconsBinding) bindings[74];
         if (mboundView74 != null) {
-            mboundView74.k = this;
+            setContainedBinding(mboundView74);
         }
         mboundView20 = (LinearLayout) bindings[20];
         mboundView20.setTag(null);
@@ -224,7 +224,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView21.setTag(null);
         mboundView77 = (LockSuspendRoundedBinding) bindings[77];
         if (mboundView77 != null) {
-            mboundView77.k = this;
+            setContainedBinding(mboundView77);
         }
         mboundView26 = (LinearLayout) bindings[26];
         mboundView26.setTag(null);
@@ -232,7 +232,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView27.setTag(null);
         mboundView78 = (LockSuspendRoundedBinding) bindings[78];
         if (mboundView78 != null) {
-            mboundView78.k = this;
+            setContainedBinding(mboundView78);
         }
         mboundView29 = (LinearLayout) bindings[29];
         mboundView29.setTag(null);
@@ -251,7 +251,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[35]).setTag(null);
         mboundView79 = (LockSuspendRoundedBinding) bindings[79];
         if (mboundView79 != null) {
-            mboundView79.k = this;
+            setContainedBinding(mboundView79);
         }
         mboundView36 = (LinearLayout) bindings[36];
         mboundView36.setTag(null);
@@ -260,7 +260,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[38]).setTag(null);
         mboundView80 = (LockSuspendRoundedBinding) bindings[80];
         if (mboundView80 != null) {
-            mboundView80.k = this;
+            setContainedBinding(mboundView80);
         }
         mboundView39 = (LinearLayout) bindings[39];
         mboundView39.setTag(null);
@@ -271,7 +271,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[41]).setTag(null);
         mboundView81 = (LockSuspendRoundedBinding) bindings[81];
         if (mboundView81 != null) {
-            mboundView81.k = this;
+            setContainedBinding(mboundView81);
         }
         mboundView42 = (LinearLayout) bindings[42];
         mboundView42.setTag(null);
@@ -284,7 +284,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[46]).setTag(null);
         mboundView82 = (LockSuspendRoundedBinding) bindings[82];
         if (mboundView82 != null) {
-            mboundView82.k = this;
+            setContainedBinding(mboundView82);
         }
         mboundView47 = (LinearLayout) bindings[47];
         mboundView47.setTag(null);
@@ -307,7 +307,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[55]).setTag(null);
         mboundView83 = (LockSuspendRoundedBinding) bindings[83];
         if (mboundView83 != null) {
-            mboundView83.k = this;
+            setContainedBinding(mboundView83);
         }
         mboundView56 = (LinearLayout) bindings[56];
         mboundView56.setTag(null);
@@ -318,7 +318,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[59]).setTag(null);
         mboundView84 = (LockSuspendRoundedBinding) bindings[84];
         if (mboundView84 != null) {
-            mboundView84.k = this;
+            setContainedBinding(mboundView84);
         }
         mboundView6 = (ImageView) bindings[6];
         mboundView6.setTag(null);
@@ -331,7 +331,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[63]).setTag(null);
         mboundView85 = (LockSuspendRoundedBinding) bindings[85];
         if (mboundView85 != null) {
-            mboundView85.k = this;
+            setContainedBinding(mboundView85);
         }
         mboundView64 = (LinearLayout) bindings[64];
         mboundView64.setTag(null);
@@ -342,7 +342,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         ((ConstraintLayout) bindings[67]).setTag(null);
         mboundView86 = (LockSuspendRoundedBinding) bindings[86];
         if (mboundView86 != null) {
-            mboundView86.k = this;
+            setContainedBinding(mboundView86);
         }
         mboundView68 = (LinearLayout) bindings[68];
         mboundView68.setTag(null);
@@ -362,9 +362,9 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         layoutSecondBack.setTag(null);
         layoutSecondLay.setTag(null);
         buttonBets.setTag(null);
-        androidx.databinding.f header = layoutHeader;
+        androidx.databinding.ViewDataBinding header = layoutHeader;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         textFirstLimit.setTag(null);
         scrollContent.setTag(null);
@@ -377,7 +377,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         textFirstName.setTag(null);
         // j0 is called after all tags are cleared and before the listeners and first rebind, in
         // that order.
-        j0(view);
+        setRootTag(view);
         this.mCallback74 = new ItemClickListener(this, 4);
         this.mCallback78 = new ItemClickListener(this, 8);
         this.mCallback79 = new ItemClickListener(this, 9);
@@ -393,11 +393,11 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         this.mCallback80 = new ItemClickListener(this, 10);
         this.mCallback81 = new ItemClickListener(this, 11);
         // Forces the first full bind at construction time.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         Integer zero = 0;
         long flags;
         synchronized (this) {
@@ -619,8 +619,8 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             }
             // Null mid and lt are unboxed to defaults by these helpers, so the ticker and round id
             // show a number even when the table data is missing.
-            long midValue = androidx.databinding.f.g0(mid);
-            int ltValue = androidx.databinding.f.f0(lt);
+            long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
+            int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
         } else {
@@ -702,14 +702,14 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             } else {
                 sid2 = null;
             }
-            sidValue1 = androidx.databinding.f.f0(sid1);
-            sidValue5 = androidx.databinding.f.f0(sid5);
-            sidValue3 = androidx.databinding.f.f0(sid3);
-            sidValue0 = androidx.databinding.f.f0(sid0);
-            sidValue6 = androidx.databinding.f.f0(sid6);
-            sidValue7 = androidx.databinding.f.f0(sid7);
-            sidValue4 = androidx.databinding.f.f0(sid4);
-            sidValue2 = androidx.databinding.f.f0(sid2);
+            sidValue1 = androidx.databinding.ViewDataBinding.safeUnbox(sid1);
+            sidValue5 = androidx.databinding.ViewDataBinding.safeUnbox(sid5);
+            sidValue3 = androidx.databinding.ViewDataBinding.safeUnbox(sid3);
+            sidValue0 = androidx.databinding.ViewDataBinding.safeUnbox(sid0);
+            sidValue6 = androidx.databinding.ViewDataBinding.safeUnbox(sid6);
+            sidValue7 = androidx.databinding.ViewDataBinding.safeUnbox(sid7);
+            sidValue4 = androidx.databinding.ViewDataBinding.safeUnbox(sid4);
+            sidValue2 = androidx.databinding.ViewDataBinding.safeUnbox(sid2);
             if ((flags & 0x240L) != 0L) {
                 if (sub1 != null) {
                     back1 = sub1.getB();
@@ -1045,20 +1045,20 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         }
         // Nested bindings are flushed after this binding pushes its values into them, so their own
         // pending changes are applied in the same pass.
-        layoutHeader.U();
-        mboundView74.U();
-        mboundView75.U();
-        mboundView76.U();
-        mboundView77.U();
-        mboundView78.U();
-        mboundView79.U();
-        mboundView80.U();
-        mboundView81.U();
-        mboundView82.U();
-        mboundView83.U();
-        mboundView84.U();
-        mboundView85.U();
-        mboundView86.U();
+        executeBindingsOn(layoutHeader);
+        executeBindingsOn(mboundView74);
+        executeBindingsOn(mboundView75);
+        executeBindingsOn(mboundView76);
+        executeBindingsOn(mboundView77);
+        executeBindingsOn(mboundView78);
+        executeBindingsOn(mboundView79);
+        executeBindingsOn(mboundView80);
+        executeBindingsOn(mboundView81);
+        executeBindingsOn(mboundView82);
+        executeBindingsOn(mboundView83);
+        executeBindingsOn(mboundView84);
+        executeBindingsOn(mboundView85);
+        executeBindingsOn(mboundView86);
     }
 
     @Override
@@ -1172,7 +1172,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -1180,14 +1180,14 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         }
         // Reports pending work if this binding or any included binding still has dirty bits, so a
         // refresh reaches the nested layouts even when only they changed.
-        if (this.layoutHeader.a0() || this.mboundView74.a0() || this.mboundView75.a0() || this.mboundView76.a0() || this.mboundView77.a0() || this.mboundView78.a0() || this.mboundView79.a0() || this.mboundView80.a0() || this.mboundView81.a0() || this.mboundView82.a0() || this.mboundView83.a0() || this.mboundView84.a0() || this.mboundView85.a0() || this.mboundView86.a0()) {
+        if (this.layoutHeader.hasPendingBindings() || this.mboundView74.hasPendingBindings() || this.mboundView75.hasPendingBindings() || this.mboundView76.hasPendingBindings() || this.mboundView77.hasPendingBindings() || this.mboundView78.hasPendingBindings() || this.mboundView79.hasPendingBindings() || this.mboundView80.hasPendingBindings() || this.mboundView81.hasPendingBindings() || this.mboundView82.hasPendingBindings() || this.mboundView83.hasPendingBindings() || this.mboundView84.hasPendingBindings() || this.mboundView85.hasPendingBindings() || this.mboundView86.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 (0x200) marks everything dirty, since every section mask in T includes it, so
             // the next pass rebuilds all views.
@@ -1195,21 +1195,21 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         }
         // Included bindings are invalidated too so that their own first pass runs together with
         // this one.
-        this.layoutHeader.b0();
-        this.mboundView74.b0();
-        this.mboundView75.b0();
-        this.mboundView76.b0();
-        this.mboundView77.b0();
-        this.mboundView78.b0();
-        this.mboundView79.b0();
-        this.mboundView80.b0();
-        this.mboundView81.b0();
-        this.mboundView82.b0();
-        this.mboundView83.b0();
-        this.mboundView84.b0();
-        this.mboundView85.b0();
-        this.mboundView86.b0();
-        e0();
+        this.layoutHeader.invalidateAll();
+        this.mboundView74.invalidateAll();
+        this.mboundView75.invalidateAll();
+        this.mboundView76.invalidateAll();
+        this.mboundView77.invalidateAll();
+        this.mboundView78.invalidateAll();
+        this.mboundView79.invalidateAll();
+        this.mboundView80.invalidateAll();
+        this.mboundView81.invalidateAll();
+        this.mboundView82.invalidateAll();
+        this.mboundView83.invalidateAll();
+        this.mboundView84.invalidateAll();
+        this.mboundView85.invalidateAll();
+        this.mboundView86.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1222,7 +1222,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         }
         // The base-class calls r and e0 are made after the dirty bit is set, so a refresh
         // scheduled from them sees the new book data.
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 }

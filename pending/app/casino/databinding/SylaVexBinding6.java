@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
-import bindingsupport.IncludedLayoutTable;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import com.apps.project5.R;
@@ -45,7 +44,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
      * The 188 here must equal the slot count passed in the public constructor, or the bound view
      * array and the indices used below stop lining up.
      */
-    public static final IncludedLayoutTable INCLUDE_LAYOUTS = new IncludedLayoutTable(188);
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_LAYOUTS = new ViewDataBinding.IncludedLayouts(188);
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;
     public final LockSuspendBinding lockOverlayA;
@@ -184,57 +183,57 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         // included layout's binding. Slots 135 to 160 are therefore bindings, not plain views, and
         // are cast to binding types in the constructor.
         String[] layoutNames0 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        INCLUDE_LAYOUTS.addIncludes(2, new int[]{135, 136}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layoutNames0);
+        INCLUDE_LAYOUTS.setIncludes(2, layoutNames0, new int[]{135, 136}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         String[] layoutNames1 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(19, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames1);
+        INCLUDE_LAYOUTS.setIncludes(19, layoutNames1, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames2 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(22, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames2);
+        INCLUDE_LAYOUTS.setIncludes(22, layoutNames2, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames3 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(32, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames3);
+        INCLUDE_LAYOUTS.setIncludes(32, layoutNames3, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames4 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(35, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames4);
+        INCLUDE_LAYOUTS.setIncludes(35, layoutNames4, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames5 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(41, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames5);
+        INCLUDE_LAYOUTS.setIncludes(41, layoutNames5, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames6 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(44, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames6);
+        INCLUDE_LAYOUTS.setIncludes(44, layoutNames6, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames7 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(50, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames7);
+        INCLUDE_LAYOUTS.setIncludes(50, layoutNames7, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames8 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(53, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames8);
+        INCLUDE_LAYOUTS.setIncludes(53, layoutNames8, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames9 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(63, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames9);
+        INCLUDE_LAYOUTS.setIncludes(63, layoutNames9, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames10 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(66, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames10);
+        INCLUDE_LAYOUTS.setIncludes(66, layoutNames10, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames11 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(76, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames11);
+        INCLUDE_LAYOUTS.setIncludes(76, layoutNames11, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames12 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(79, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames12);
+        INCLUDE_LAYOUTS.setIncludes(79, layoutNames12, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames13 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(83, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames13);
+        INCLUDE_LAYOUTS.setIncludes(83, layoutNames13, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] layoutNames14 = {"layout_casino_lock_suspend_rounded"};
-        INCLUDE_LAYOUTS.addIncludes(88, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layoutNames14);
+        INCLUDE_LAYOUTS.setIncludes(88, layoutNames14, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         // From here on the lock overlays use the normal layout instead of the rounded one; the
         // slots they fill (151 to 160) are the lockOverlay fields.
         String[] layoutNames15 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(92, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames15);
+        INCLUDE_LAYOUTS.setIncludes(92, layoutNames15, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames16 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(96, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames16);
+        INCLUDE_LAYOUTS.setIncludes(96, layoutNames16, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames17 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(100, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames17);
+        INCLUDE_LAYOUTS.setIncludes(100, layoutNames17, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames18 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(104, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames18);
+        INCLUDE_LAYOUTS.setIncludes(104, layoutNames18, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames19 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(108, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames19);
+        INCLUDE_LAYOUTS.setIncludes(108, layoutNames19, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames20 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(112, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames20);
+        INCLUDE_LAYOUTS.setIncludes(112, layoutNames20, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames21 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(116, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames21);
+        INCLUDE_LAYOUTS.setIncludes(116, layoutNames21, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames22 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(120, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames22);
+        INCLUDE_LAYOUTS.setIncludes(120, layoutNames22, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames23 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(124, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames23);
+        INCLUDE_LAYOUTS.setIncludes(124, layoutNames23, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] layoutNames24 = {"layout_casino_lock_suspend_normal"};
-        INCLUDE_LAYOUTS.addIncludes(128, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layoutNames24);
+        INCLUDE_LAYOUTS.setIncludes(128, layoutNames24, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         // Views listed here are located by id rather than by binding tags, and land in slots 161
         // to 187 of the view array.
         VIEW_IDS = new SparseIntArray();
@@ -270,7 +269,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
     public SylaVexBinding6(View bindingView) {
         // Binds the whole tree into a 188-slot array, one slot per view or included binding, which
         // the private constructor then unpacks by index.
-        this(bindingView, ViewDataBinding.d0(bindingView, 188, INCLUDE_LAYOUTS, VIEW_IDS));
+        this(bindingView, ViewDataBinding.mapBindings(null, bindingView, 188, INCLUDE_LAYOUTS, VIEW_IDS));
     }
 
     /**
@@ -319,56 +318,56 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         // Each included binding is linked back to this binding through k; the null check lets a
         // layout variant without that include still construct.
         if (this.lockOverlayA != null) {
-            this.lockOverlayA.k = this;
+            setContainedBinding(this.lockOverlayA);
         }
         this.lockTextA = (TextView) objects[103];
         this.lockTextA.setTag(null);
         ((ConstraintLayout) objects[104]).setTag(null);
         this.lockOverlayB = (LockSuspendBinding) objects[154];
         if (this.lockOverlayB != null) {
-            this.lockOverlayB.k = this;
+            setContainedBinding(this.lockOverlayB);
         }
         this.lockTextB = (TextView) objects[107];
         this.lockTextB.setTag(null);
         ((ConstraintLayout) objects[108]).setTag(null);
         this.lockOverlayC = (LockSuspendBinding) objects[155];
         if (this.lockOverlayC != null) {
-            this.lockOverlayC.k = this;
+            setContainedBinding(this.lockOverlayC);
         }
         this.lockTextC = (TextView) objects[111];
         this.lockTextC.setTag(null);
         ((ConstraintLayout) objects[112]).setTag(null);
         this.lockOverlayD = (LockSuspendBinding) objects[156];
         if (this.lockOverlayD != null) {
-            this.lockOverlayD.k = this;
+            setContainedBinding(this.lockOverlayD);
         }
         this.lockTextD = (TextView) objects[115];
         this.lockTextD.setTag(null);
         ((ConstraintLayout) objects[116]).setTag(null);
         this.lockOverlayE = (LockSuspendBinding) objects[157];
         if (this.lockOverlayE != null) {
-            this.lockOverlayE.k = this;
+            setContainedBinding(this.lockOverlayE);
         }
         this.lockTextE = (TextView) objects[119];
         this.lockTextE.setTag(null);
         ((ConstraintLayout) objects[120]).setTag(null);
         this.lockOverlayF = (LockSuspendBinding) objects[158];
         if (this.lockOverlayF != null) {
-            this.lockOverlayF.k = this;
+            setContainedBinding(this.lockOverlayF);
         }
         this.lockTextF = (TextView) objects[123];
         this.lockTextF.setTag(null);
         ((ConstraintLayout) objects[124]).setTag(null);
         this.lockOverlayG = (LockSuspendBinding) objects[159];
         if (this.lockOverlayG != null) {
-            this.lockOverlayG.k = this;
+            setContainedBinding(this.lockOverlayG);
         }
         this.lockTextG = (TextView) objects[127];
         this.lockTextG.setTag(null);
         ((ConstraintLayout) objects[128]).setTag(null);
         this.lockOverlayH = (LockSuspendBinding) objects[160];
         if (this.lockOverlayH != null) {
-            this.lockOverlayH.k = this;
+            setContainedBinding(this.lockOverlayH);
         }
         this.firstCard = (ImageView) objects[13];
         this.firstCard.setTag(null);
@@ -386,11 +385,11 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.cardIconReal.setTag(null);
         this.rowOverlayA = (BadgeBinding) objects[137];
         if (this.rowOverlayA != null) {
-            this.rowOverlayA.k = this;
+            setContainedBinding(this.rowOverlayA);
         }
         this.dealerPanel = (CasinoRoundBinding) objects[136];
         if (this.dealerPanel != null) {
-            this.dealerPanel.k = this;
+            setContainedBinding(this.dealerPanel);
         }
         this.backLayoutA = (LinearLayout) objects[20];
         this.backLayoutA.setTag(null);
@@ -398,7 +397,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.backOddsTextA.setTag(null);
         this.rowOverlayB = (BadgeBinding) objects[138];
         if (this.rowOverlayB != null) {
-            this.rowOverlayB.k = this;
+            setContainedBinding(this.rowOverlayB);
         }
         this.layLayoutA = (LinearLayout) objects[23];
         this.layLayoutA.setTag(null);
@@ -418,7 +417,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.rankTenIcon.setTag(null);
         this.rowOverlayC = (BadgeBinding) objects[139];
         if (this.rowOverlayC != null) {
-            this.rowOverlayC.k = this;
+            setContainedBinding(this.rowOverlayC);
         }
         this.backLayoutB = (LinearLayout) objects[33];
         this.backLayoutB.setTag(null);
@@ -426,7 +425,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.backOddsTextB.setTag(null);
         this.rowOverlayD = (BadgeBinding) objects[140];
         if (this.rowOverlayD != null) {
-            this.rowOverlayD.k = this;
+            setContainedBinding(this.rowOverlayD);
         }
         this.layLayoutB = (LinearLayout) objects[36];
         this.layLayoutB.setTag(null);
@@ -442,7 +441,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.sidTextB.setTag(null);
         this.rowOverlayE = (BadgeBinding) objects[141];
         if (this.rowOverlayE != null) {
-            this.rowOverlayE.k = this;
+            setContainedBinding(this.rowOverlayE);
         }
         this.backLayoutC = (LinearLayout) objects[42];
         this.backLayoutC.setTag(null);
@@ -450,7 +449,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.backOddsTextC.setTag(null);
         this.rowOverlayF = (BadgeBinding) objects[142];
         if (this.rowOverlayF != null) {
-            this.rowOverlayF.k = this;
+            setContainedBinding(this.rowOverlayF);
         }
         this.layLayoutC = (LinearLayout) objects[45];
         this.layLayoutC.setTag(null);
@@ -466,7 +465,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.cardIconC.setTag(null);
         this.rowOverlayG = (BadgeBinding) objects[143];
         if (this.rowOverlayG != null) {
-            this.rowOverlayG.k = this;
+            setContainedBinding(this.rowOverlayG);
         }
         this.backLayoutD = (LinearLayout) objects[51];
         this.backLayoutD.setTag(null);
@@ -474,7 +473,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.layOddsTextD.setTag(null);
         this.rowOverlayH = (BadgeBinding) objects[144];
         if (this.rowOverlayH != null) {
-            this.rowOverlayH.k = this;
+            setContainedBinding(this.rowOverlayH);
         }
         this.layLayoutD = (LinearLayout) objects[54];
         this.layLayoutD.setTag(null);
@@ -498,7 +497,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.sidTextD.setTag(null);
         this.rowOverlayI = (BadgeBinding) objects[145];
         if (this.rowOverlayI != null) {
-            this.rowOverlayI.k = this;
+            setContainedBinding(this.rowOverlayI);
         }
         this.backLayoutE = (LinearLayout) objects[64];
         this.backLayoutE.setTag(null);
@@ -506,7 +505,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.backOddsTextD.setTag(null);
         this.rowOverlayJ = (BadgeBinding) objects[146];
         if (this.rowOverlayJ != null) {
-            this.rowOverlayJ.k = this;
+            setContainedBinding(this.rowOverlayJ);
         }
         this.layLayoutE = (LinearLayout) objects[67];
         this.layLayoutE.setTag(null);
@@ -530,7 +529,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.sidTextE.setTag(null);
         this.rowOverlayK = (BadgeBinding) objects[147];
         if (this.rowOverlayK != null) {
-            this.rowOverlayK.k = this;
+            setContainedBinding(this.rowOverlayK);
         }
         this.backLayoutF = (LinearLayout) objects[77];
         this.backLayoutF.setTag(null);
@@ -538,7 +537,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         this.backOddsTextF.setTag(null);
         this.rowOverlayL = (BadgeBinding) objects[148];
         if (this.rowOverlayL != null) {
-            this.rowOverlayL.k = this;
+            setContainedBinding(this.rowOverlayL);
         }
         this.cardIconF = (ImageView) objects[8];
         this.cardIconF.setTag(null);
@@ -551,7 +550,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         ((ConstraintLayout) objects[83]).setTag(null);
         this.rowOverlayM = (BadgeBinding) objects[149];
         if (this.rowOverlayM != null) {
-            this.rowOverlayM.k = this;
+            setContainedBinding(this.rowOverlayM);
         }
         this.backLayoutG = (LinearLayout) objects[84];
         this.backLayoutG.setTag(null);
@@ -564,7 +563,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         ((ConstraintLayout) objects[88]).setTag(null);
         this.rowOverlayN = (BadgeBinding) objects[150];
         if (this.rowOverlayN != null) {
-            this.rowOverlayN.k = this;
+            setContainedBinding(this.rowOverlayN);
         }
         this.backLayoutH = (LinearLayout) objects[89];
         this.backLayoutH.setTag(null);
@@ -575,14 +574,14 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         ((ConstraintLayout) objects[92]).setTag(null);
         this.lockOverlayI = (LockSuspendBinding) objects[151];
         if (this.lockOverlayI != null) {
-            this.lockOverlayI.k = this;
+            setContainedBinding(this.lockOverlayI);
         }
         this.sidTextH = (TextView) objects[95];
         this.sidTextH.setTag(null);
         ((ConstraintLayout) objects[96]).setTag(null);
         this.lockOverlayJ = (LockSuspendBinding) objects[152];
         if (this.lockOverlayJ != null) {
-            this.lockOverlayJ.k = this;
+            setContainedBinding(this.lockOverlayJ);
         }
         this.sidTextI = (TextView) objects[99];
         this.sidTextI.setTag(null);
@@ -602,7 +601,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         betView.setTag(null);
         ViewDataBinding header = headerInclude;
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         roundInfoView.setTag(null);
         timerInfoView.setTag(null);
@@ -2006,7 +2005,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }
