@@ -130,7 +130,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         // The header include may be absent from the layout, so the parent link is set only when it
         // is present.
         if (this.includedLayout != null) {
-            this.includedLayout.mContainingBinding = this;
+            setContainedBinding(this.includedLayout);
         }
         this.scrollView.setTag(null);
         this.overlayLayout.setTag(null);
@@ -145,7 +145,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         }
         this.mIconsInclude = (CasinoRoundBinding) bindings[22];
         if (this.mIconsInclude != null) {
-            this.mIconsInclude.mContainingBinding = this;
+            setContainedBinding(this.mIconsInclude);
         }
         this.mIconLeft = (ImageView) bindings[3];
         this.mIconLeft.setTag(null);
@@ -158,7 +158,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         // binding.
         this.mLockInclude = (BadgeBinding) bindings[23];
         if (this.mLockInclude != null) {
-            this.mLockInclude.mContainingBinding = this;
+            setContainedBinding(this.mLockInclude);
         }
         this.detailText1.setTag(null);
         this.detailText2.setTag(null);

@@ -204,11 +204,11 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.fab.setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ViewDataBinding content = this.contentBinding;
         if (content != null) {
-            content.mContainingBinding = this;
+            setContainedBinding(content);
         }
         this.topBar.setTag(null);
         this.scrollView.setTag(null);
@@ -226,7 +226,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row1Layout.setTag(null);
         this.row1Lock = (BadgeBinding) bindings[34];
         if (this.row1Lock != null) {
-            this.row1Lock.mContainingBinding = this;
+            setContainedBinding(this.row1Lock);
         }
         this.row1Name = (TextView) bindings[11];
         this.row1Name.setTag(null);
@@ -238,7 +238,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row2Layout.setTag(null);
         this.row2Lock = (BadgeBinding) bindings[35];
         if (this.row2Lock != null) {
-            this.row2Lock.mContainingBinding = this;
+            setContainedBinding(this.row2Lock);
         }
         this.row2Name = (TextView) bindings[15];
         this.row2Name.setTag(null);
@@ -250,7 +250,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row3Layout.setTag(null);
         this.row3Lock = (BadgeBinding) bindings[36];
         if (this.row3Lock != null) {
-            this.row3Lock.mContainingBinding = this;
+            setContainedBinding(this.row3Lock);
         }
         this.row3Name = (TextView) bindings[19];
         this.row3Name.setTag(null);
@@ -264,7 +264,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row4Layout.setTag(null);
         this.row4Lock = (BadgeBinding) bindings[37];
         if (this.row4Lock != null) {
-            this.row4Lock.mContainingBinding = this;
+            setContainedBinding(this.row4Lock);
         }
         this.row4Name = (TextView) bindings[24];
         this.row4Name.setTag(null);
@@ -277,7 +277,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row5Layout.setTag(null);
         this.row5Lock = (BadgeBinding) bindings[33];
         if (this.row5Lock != null) {
-            this.row5Lock.mContainingBinding = this;
+            setContainedBinding(this.row5Lock);
         }
         this.row5Name = (TextView) bindings[7];
         this.row5Name.setTag(null);
@@ -287,7 +287,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row5Bet.setTag(null);
         ViewDataBinding footer = this.footerBinding;
         if (footer != null) {
-            footer.mContainingBinding = this;
+            setContainedBinding(footer);
         }
         setRootTag(view);
         // Numbers 1 to 6 go to itemModel and 7 goes to the bet view; see handleRowClick. Row 5

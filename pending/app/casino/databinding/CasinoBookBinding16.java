@@ -120,7 +120,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         if (this.tableHeader != null) {
             // Included bindings get this binding as their container, so their rebind requests go
             // through this one.
-            this.tableHeader.mContainingBinding = this;
+            setContainedBinding(this.tableHeader);
         }
         this.scrollView.setTag(null);
         this.contentLayout.setTag(null);
@@ -141,7 +141,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         this.rowHeaderTitle.setTag(null);
         this.headerLockBinding = (BadgeBinding) bindings[55];
         if (this.headerLockBinding != null) {
-            this.headerLockBinding.mContainingBinding = this;
+            setContainedBinding(this.headerLockBinding);
         }
         this.rowBack = (LinearLayout) bindings[13];
         this.rowBack.setTag(null);
@@ -152,7 +152,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[16]).setTag(null);
         this.backFancyBinding = (BadgeBinding) bindings[56];
         if (this.backFancyBinding != null) {
-            this.backFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.backFancyBinding);
         }
         this.rowLay = (LinearLayout) bindings[17];
         this.rowLay.setTag(null);
@@ -165,7 +165,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[21]).setTag(null);
         this.layFancyBinding = (BadgeBinding) bindings[57];
         if (this.layFancyBinding != null) {
-            this.layFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.layFancyBinding);
         }
         this.rowPlayerA = (LinearLayout) bindings[22];
         this.rowPlayerA.setTag(null);
@@ -178,7 +178,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[26]).setTag(null);
         this.playerAFancyBinding = (BadgeBinding) bindings[58];
         if (this.playerAFancyBinding != null) {
-            this.playerAFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.playerAFancyBinding);
         }
         this.rowPlayerB = (LinearLayout) bindings[27];
         this.rowPlayerB.setTag(null);
@@ -195,7 +195,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.playerBFancyBinding = (BadgeBinding) bindings[59];
         if (this.playerBFancyBinding != null) {
-            this.playerBFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.playerBFancyBinding);
         }
         this.rowPlayerC = (LinearLayout) bindings[33];
         this.rowPlayerC.setTag(null);
@@ -210,28 +210,28 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[38]).setTag(null);
         this.playerCLockBinding = (LockSuspendBinding) bindings[60];
         if (this.playerCLockBinding != null) {
-            this.playerCLockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerCLockBinding);
         }
         this.playerDOdds = (TextView) bindings[40];
         this.playerDOdds.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
         this.playerDLockBinding = (LockSuspendBinding) bindings[61];
         if (this.playerDLockBinding != null) {
-            this.playerDLockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerDLockBinding);
         }
         this.playerDName = (TextView) bindings[43];
         this.playerDName.setTag(null);
         ((ConstraintLayout) bindings[44]).setTag(null);
         this.playerELockBinding = (LockSuspendBinding) bindings[62];
         if (this.playerELockBinding != null) {
-            this.playerELockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerELockBinding);
         }
         this.playerEOdds = (TextView) bindings[46];
         this.playerEOdds.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
         this.playerFLockBinding = (LockSuspendBinding) bindings[63];
         if (this.playerFLockBinding != null) {
-            this.playerFLockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerFLockBinding);
         }
         this.playerFOdds = (TextView) bindings[49];
         this.playerFOdds.setTag(null);
@@ -241,10 +241,10 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         this.playerGOdds.setTag(null);
         this.marketFancyBinding = (BadgeBinding) bindings[54];
         if (this.marketFancyBinding != null) {
-            this.marketFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.marketFancyBinding);
         }
         if (this.roundBinding != null) {
-            this.roundBinding.mContainingBinding = this;
+            setContainedBinding(this.roundBinding);
         }
         // Tags are cleared before listeners are made, so only the views that executeBindings
         // retags carry data in their tags.

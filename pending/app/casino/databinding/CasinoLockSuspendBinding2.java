@@ -50,7 +50,7 @@ public final class CasinoLockSuspendBinding2 extends GridSubBinding {
 
         if (suspendInclude != null) {
             // Links the include so its changes reschedule this binding.
-            suspendInclude.mContainingBinding = this;
+            setContainedBinding(suspendInclude);
         }
 
         setRootTag(root);

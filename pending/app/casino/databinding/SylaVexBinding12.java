@@ -119,7 +119,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
         // a rebind.
         this.mIconsInclude = (CasinoRoundBinding) bindings[16];
         if (this.mIconsInclude != null) {
-            this.mIconsInclude.mContainingBinding = this;
+            setContainedBinding(this.mIconsInclude);
         }
         this.mIconTop = (ImageView) bindings[3];
         this.mIconTop.setTag(null);
@@ -134,7 +134,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
         this.fab.setTag(null);
         // The header include can be absent, so the parent link is set only when it is present.
         if (this.panel != null) {
-            this.panel.mContainingBinding = this;
+            setContainedBinding(this.panel);
         }
         this.scrollView.setTag(null);
         this.overlayLayout.setTag(null);

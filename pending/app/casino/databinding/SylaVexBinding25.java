@@ -86,7 +86,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         this.headerInclude = (CasinoRoundBinding) bindings[10];
         if (headerInclude != null) {
             // Linking the child to this binding makes its changes reschedule this parent.
-            headerInclude.mContainingBinding = this;
+            setContainedBinding(headerInclude);
         }
         this.totalText = (TextView) bindings[3];
         totalText.setTag(null);
@@ -94,7 +94,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         this.bHistory.setTag(null);
         ViewDataBinding iconsBinding = this.iconsInclude;
         if (iconsBinding != null) {
-            iconsBinding.mContainingBinding = this;
+            setContainedBinding(iconsBinding);
         }
         this.infoText.setTag(null);
         this.layoutFinish.setTag(null);

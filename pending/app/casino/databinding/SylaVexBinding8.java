@@ -170,7 +170,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         if (this.backLock != null) {
             // Linking an include to this binding lets a change inside it schedule a rebind of the
             // whole table.
-            this.backLock.mContainingBinding = this;
+            setContainedBinding(this.backLock);
         }
         this.layLayout = (LinearLayout) bindings[13];
         this.layLayout.setTag(null);
@@ -180,7 +180,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.layValue.setTag(null);
         this.layLock = (TabTitleBinding) bindings[49];
         if (this.layLock != null) {
-            this.layLock.mContainingBinding = this;
+            setContainedBinding(this.layLock);
         }
         this.layOddsLayout = (LinearLayout) bindings[17];
         this.layOddsLayout.setTag(null);
@@ -188,7 +188,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.layOddsText.setTag(null);
         this.layOddsLock = (TabTitleBinding) bindings[50];
         if (this.layOddsLock != null) {
-            this.layOddsLock.mContainingBinding = this;
+            setContainedBinding(this.layOddsLock);
         }
         this.imageLeft = (ImageView) bindings[2];
         this.imageLeft.setTag(null);
@@ -200,7 +200,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.secondValue.setTag(null);
         this.secondLock = (TagListBinding) bindings[51];
         if (this.secondLock != null) {
-            this.secondLock.mContainingBinding = this;
+            setContainedBinding(this.secondLock);
         }
         this.thirdLayout = (LinearLayout) bindings[24];
         this.thirdLayout.setTag(null);
@@ -212,7 +212,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.thirdSid.setTag(null);
         this.thirdLock = (TagListBinding) bindings[52];
         if (this.thirdLock != null) {
-            this.thirdLock.mContainingBinding = this;
+            setContainedBinding(this.thirdLock);
         }
         this.rightLayout = (LinearLayout) bindings[29];
         this.rightLayout.setTag(null);
@@ -226,7 +226,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.fourthSid.setTag(null);
         this.fourthLock = (TagListBinding) bindings[53];
         if (this.fourthLock != null) {
-            this.fourthLock.mContainingBinding = this;
+            setContainedBinding(this.fourthLock);
         }
         this.fifthLayout = (LinearLayout) bindings[34];
         this.fifthLayout.setTag(null);
@@ -234,7 +234,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.fifthText.setTag(null);
         this.fifthLock = (TagListBinding) bindings[54];
         if (this.fifthLock != null) {
-            this.fifthLock.mContainingBinding = this;
+            setContainedBinding(this.fifthLock);
         }
         this.sixthLayout = (LinearLayout) bindings[37];
         this.sixthLayout.setTag(null);
@@ -248,11 +248,11 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.bottomText.setTag(null);
         this.bottomLock = (TabTitleBinding) bindings[47];
         if (this.bottomLock != null) {
-            this.bottomLock.mContainingBinding = this;
+            setContainedBinding(this.bottomLock);
         }
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         this.betLayoutOne.setTag(null);
         this.betLayoutTwo.setTag(null);
@@ -272,7 +272,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         this.titleTwo.setTag(null);
         ViewDataBinding include = this.includeBinding;
         if (include != null) {
-            include.mContainingBinding = this;
+            setContainedBinding(include);
         }
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -172,7 +172,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mBetLayout10.setTag(null);
         this.mBetLayout12.setTag(null);
         if (mTableHeader != null) {
-            mTableHeader.mContainingBinding = this;
+            setContainedBinding(mTableHeader);
         }
         this.mTextView1.setTag(null);
         this.mTextView2.setTag(null);
@@ -205,47 +205,47 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mTableIcons = ((ClickableTextBinding) bindings[99]);
         if (mTableIcons != null) {
-            mTableIcons.mContainingBinding = this;
+            setContainedBinding(mTableIcons);
         }
         this.mLockRoundedBet1 = ((ListTitleBinding) bindings[100]);
         if (mLockRoundedBet1 != null) {
-            mLockRoundedBet1.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet1);
         }
         this.mBetContainer1 = ((LinearLayout) bindings[11]);
         this.mBetContainer1.setTag(null);
         this.mLockRoundedBet2 = ((ListTitleBinding) bindings[101]);
         if (mLockRoundedBet2 != null) {
-            mLockRoundedBet2.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet2);
         }
         this.mBetContainer2 = ((LinearLayout) bindings[16]);
         this.mBetContainer2.setTag(null);
         this.mLockRoundedBet3 = ((ListTitleBinding) bindings[102]);
         if (mLockRoundedBet3 != null) {
-            mLockRoundedBet3.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet3);
         }
         this.mBetContainer3 = ((LinearLayout) bindings[21]);
         this.mBetContainer3.setTag(null);
         this.mLockRoundedBet4 = ((ListTitleBinding) bindings[103]);
         if (mLockRoundedBet4 != null) {
-            mLockRoundedBet4.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet4);
         }
         this.mBetContainer4 = ((LinearLayout) bindings[26]);
         this.mBetContainer4.setTag(null);
         this.mLockRoundedBet5 = ((ListTitleBinding) bindings[104]);
         if (mLockRoundedBet5 != null) {
-            mLockRoundedBet5.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet5);
         }
         this.mBetContainer5 = ((LinearLayout) bindings[31]);
         this.mBetContainer5.setTag(null);
         this.mLockRoundedBet6 = ((ListTitleBinding) bindings[105]);
         if (mLockRoundedBet6 != null) {
-            mLockRoundedBet6.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet6);
         }
         this.mBetContainer6 = ((LinearLayout) bindings[35]);
         this.mBetContainer6.setTag(null);
         this.mLockRoundedBet7 = ((ListTitleBinding) bindings[106]);
         if (mLockRoundedBet7 != null) {
-            mLockRoundedBet7.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet7);
         }
         this.mBetContainer7 = ((LinearLayout) bindings[39]);
         this.mBetContainer7.setTag(null);
@@ -255,7 +255,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mClubIcon1.setTag(null);
         this.mLockRoundedBet8 = ((ListTitleBinding) bindings[107]);
         if (mLockRoundedBet8 != null) {
-            mLockRoundedBet8.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet8);
         }
         this.mBetContainer8 = ((LinearLayout) bindings[45]);
         this.mBetContainer8.setTag(null);
@@ -265,19 +265,19 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mDiamondIcon1.setTag(null);
         this.mLockRoundedBet9 = ((ListTitleBinding) bindings[108]);
         if (mLockRoundedBet9 != null) {
-            mLockRoundedBet9.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet9);
         }
         this.mBetContainer9 = ((LinearLayout) bindings[51]);
         this.mBetContainer9.setTag(null);
         this.mLockRoundedBet10 = ((ListTitleBinding) bindings[109]);
         if (mLockRoundedBet10 != null) {
-            mLockRoundedBet10.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet10);
         }
         this.mBetContainer10 = ((LinearLayout) bindings[55]);
         this.mBetContainer10.setTag(null);
         this.mLockRoundedBet11 = ((ListTitleBinding) bindings[110]);
         if (mLockRoundedBet11 != null) {
-            mLockRoundedBet11.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet11);
         }
         this.mBetContainer11 = ((LinearLayout) bindings[59]);
         this.mBetContainer11.setTag(null);
@@ -287,7 +287,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mClubIcon2.setTag(null);
         this.mLockRoundedBet12 = ((ListTitleBinding) bindings[111]);
         if (mLockRoundedBet12 != null) {
-            mLockRoundedBet12.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet12);
         }
         this.mBetContainer12 = ((LinearLayout) bindings[65]);
         this.mBetContainer12.setTag(null);
@@ -300,71 +300,71 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         ((ConstraintLayout) bindings[72]).setTag(null);
         this.mLockNormal1 = ((TabTitleBinding) bindings[112]);
         if (mLockNormal1 != null) {
-            mLockNormal1.mContainingBinding = this;
+            setContainedBinding(mLockNormal1);
         }
         ((ConstraintLayout) bindings[74]).setTag(null);
         this.mLockNormal2 = ((TabTitleBinding) bindings[113]);
         if (mLockNormal2 != null) {
-            mLockNormal2.mContainingBinding = this;
+            setContainedBinding(mLockNormal2);
         }
         ((ConstraintLayout) bindings[76]).setTag(null);
         this.mLockNormal3 = ((TabTitleBinding) bindings[114]);
         if (mLockNormal3 != null) {
-            mLockNormal3.mContainingBinding = this;
+            setContainedBinding(mLockNormal3);
         }
         ((ConstraintLayout) bindings[78]).setTag(null);
         this.mLockNormal4 = ((TabTitleBinding) bindings[115]);
         if (mLockNormal4 != null) {
-            mLockNormal4.mContainingBinding = this;
+            setContainedBinding(mLockNormal4);
         }
         this.mWinnerDragonIcon = ((ImageView) bindings[8]);
         this.mWinnerDragonIcon.setTag(null);
         ((ConstraintLayout) bindings[80]).setTag(null);
         this.mLockNormal5 = ((TabTitleBinding) bindings[116]);
         if (mLockNormal5 != null) {
-            mLockNormal5.mContainingBinding = this;
+            setContainedBinding(mLockNormal5);
         }
         ((ConstraintLayout) bindings[82]).setTag(null);
         this.mLockNormal6 = ((TabTitleBinding) bindings[117]);
         if (mLockNormal6 != null) {
-            mLockNormal6.mContainingBinding = this;
+            setContainedBinding(mLockNormal6);
         }
         ((ConstraintLayout) bindings[84]).setTag(null);
         this.mLockNormal7 = ((TabTitleBinding) bindings[118]);
         if (mLockNormal7 != null) {
-            mLockNormal7.mContainingBinding = this;
+            setContainedBinding(mLockNormal7);
         }
         ((ConstraintLayout) bindings[86]).setTag(null);
         this.mLockNormal8 = ((TabTitleBinding) bindings[119]);
         if (mLockNormal8 != null) {
-            mLockNormal8.mContainingBinding = this;
+            setContainedBinding(mLockNormal8);
         }
         ((ConstraintLayout) bindings[88]).setTag(null);
         this.mLockNormal9 = ((TabTitleBinding) bindings[120]);
         if (mLockNormal9 != null) {
-            mLockNormal9.mContainingBinding = this;
+            setContainedBinding(mLockNormal9);
         }
         this.mWinnerTigerIcon = ((ImageView) bindings[9]);
         this.mWinnerTigerIcon.setTag(null);
         ((ConstraintLayout) bindings[90]).setTag(null);
         this.mLockNormal10 = ((TabTitleBinding) bindings[121]);
         if (mLockNormal10 != null) {
-            mLockNormal10.mContainingBinding = this;
+            setContainedBinding(mLockNormal10);
         }
         ((ConstraintLayout) bindings[92]).setTag(null);
         this.mLockNormal11 = ((TabTitleBinding) bindings[122]);
         if (mLockNormal11 != null) {
-            mLockNormal11.mContainingBinding = this;
+            setContainedBinding(mLockNormal11);
         }
         ((ConstraintLayout) bindings[94]).setTag(null);
         this.mLockNormal12 = ((TabTitleBinding) bindings[123]);
         if (mLockNormal12 != null) {
-            mLockNormal12.mContainingBinding = this;
+            setContainedBinding(mLockNormal12);
         }
         ((ConstraintLayout) bindings[96]).setTag(null);
         this.mLockNormal13 = ((TabTitleBinding) bindings[124]);
         if (mLockNormal13 != null) {
-            mLockNormal13.mContainingBinding = this;
+            setContainedBinding(mLockNormal13);
         }
         this.mCardImage1.setTag(null);
         this.mCardImage2.setTag(null);

@@ -63,7 +63,7 @@ public final class WorliRuleItemBinding extends IndexBetBindingBase implements I
         this.lockSuspendLayout = (LockSuspendBinding) bindings[5];
         if (this.lockSuspendLayout != null) {
             // Links the included binding back to this one so its rebinds are driven from here.
-            this.lockSuspendLayout.mContainingBinding = this;
+            setContainedBinding(this.lockSuspendLayout);
         }
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
