@@ -24,7 +24,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.g_2
 import com.squareup.wire.z_2
 import com.zoho.livechat.android.ZohoLiveChat
-import concat.StringConcat
+import text.StringConcat
 import dates.DateRegexes
 import descriptors.SerialDescriptor
 import encoding.CompositeDecoder

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
 
-import app.bindings.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 public final class AccountStatementDetailBinding3 extends StatementBaseBinding {
     public long dirtyFlags = -1L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;

@@ -9,7 +9,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
 
-import app.casino.bindings.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 
 /**

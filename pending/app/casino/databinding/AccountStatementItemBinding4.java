@@ -10,7 +10,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.List;
 
 import app.casino.callbacks2.CasinoBetView;
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Binds one statement row: a title, six card images and two winner icons.

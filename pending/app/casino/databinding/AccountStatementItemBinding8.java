@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.casino.callback.BoundClickHandler;
 import app.casino.callback.ClickCallback;
 import app.casino.handlers.CasinoActionHandler;

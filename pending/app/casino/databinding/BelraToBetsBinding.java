@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
-import app.bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.BoundClickHandler;
 import app.callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;

@@ -16,7 +16,7 @@ import app.casino.callbacks.ItemClickListener;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import util.StringUtils;
 

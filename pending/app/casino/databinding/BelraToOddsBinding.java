@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import common.Texts;
 import util.StringUtils;
 import views.IncludeBinder;

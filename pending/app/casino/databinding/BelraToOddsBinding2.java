@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
 import app.casino.databinding.callback.ClickCallback;
 import app.casino.databinding.handler.CasinoActionHandler;
 import app.casino.databinding.strings.StringUtils;
-import app.casino.databinding.text.StringConcat;
+import text.StringConcat;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 

@@ -21,7 +21,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skydoves.elasticviews.ElasticButton;
 
-import textadapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import callbacks.BoundClickHandler;
 import callbacks.ClickCallback;
 import casino.CasinoActionHandler;
 import strings.StringUtils;
-import util.StringConcat;
+import text.StringConcat;
 import views.ViewUtils;
 
 import java.util.List;

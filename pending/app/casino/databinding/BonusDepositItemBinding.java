@@ -9,7 +9,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BonusDepositListData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 import utils.StringUtils;
 
 /**

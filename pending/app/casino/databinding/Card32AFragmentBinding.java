@@ -22,7 +22,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;

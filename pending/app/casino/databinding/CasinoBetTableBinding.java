@@ -21,7 +21,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import format.TextJoin;
 import app.casino.callbacks2.CasinoBetView;
 import listeners.CasinoBetData;
 import text.StringConcat;
@@ -686,10 +685,10 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
                 String range1Label = StringConcat.concat("R:", minK1);
                 String range0Label = StringConcat.concat("R:", minK0);
                 lay0Text = String.valueOf(lay0);
-                String range1Start = TextJoin.join(range1Label, "-");
-                String range0Start = TextJoin.join(range0Label, "-");
-                range1 = TextJoin.join(range1Start, maxK1);
-                range0 = TextJoin.join(range0Start, maxK0);
+                String range1Start = StringConcat.join(range1Label, "-");
+                String range0Start = StringConcat.join(range0Label, "-");
+                range1 = StringConcat.join(range1Start, maxK1);
+                range0 = StringConcat.join(range0Start, maxK0);
             } else {
                 range1 = null;
                 range0 = null;

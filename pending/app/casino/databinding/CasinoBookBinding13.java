@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
-import bindings.TextBindingAdapters;
+import adapters.TextBindingAdapter;
 import app.casino.BelraToBetPresenter;
 import app.casino.game4.CasinoGameFragment;
 import listeners.BoundClickListener;
@@ -1229,9 +1229,9 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
             helpImage.setTag(kingSub);
             infoImage.setTag(queenSub);
             // Title and subtitle both show the back odds of suit pair 1.
-            TextBindingAdapters.bindText(titleText, suitPair1Back);
-            TextBindingAdapters.bindText(subtitleText, suitPair1Back);
-            TextBindingAdapters.bindText(fancyNameText, fancyName);
+            TextBindingAdapter.bindText(titleText, suitPair1Back);
+            TextBindingAdapter.bindText(subtitleText, suitPair1Back);
+            TextBindingAdapter.bindText(fancyNameText, fancyName);
             fancyBackLock.setStatus(fancyStatus);
             fancyBackLayout.setTag(fancySub);
             fancyLayLock.setStatus(fancyStatus);
@@ -1245,21 +1245,21 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
             panelALock.setStatus(panelAStatus);
             panelALock.setSid(panelASid);
             panelALayout.setTag(panelASub);
-            TextBindingAdapters.bindText(panelANameText, panelAName);
-            TextBindingAdapters.bindText(panelAOddsText, panelABack);
+            TextBindingAdapter.bindText(panelANameText, panelAName);
+            TextBindingAdapter.bindText(panelAOddsText, panelABack);
             panelBLock.setStatus(panelBStatus);
             panelBLock.setSid(panelBSid);
             panelBLayout.setTag(panelBSub);
-            TextBindingAdapters.bindText(panelBNameText, panelBName);
-            TextBindingAdapters.bindText(panelBOddsText, panelBBack);
-            TextBindingAdapters.bindText(cardsLabel, cardsText);
+            TextBindingAdapter.bindText(panelBNameText, panelBName);
+            TextBindingAdapter.bindText(panelBOddsText, panelBBack);
+            TextBindingAdapter.bindText(cardsLabel, cardsText);
             jackCardLock.setStatus(jackStatus);
             queenCardLock.setStatus(queenStatus);
             kingCardLock.setStatus(kingStatus);
             aceCardLock.setStatus(aceStatus);
-            TextBindingAdapters.bindText(rangeLabel, rangeText);
-            TextBindingAdapters.bindText(fancyBackOddsText, fancyBack);
-            TextBindingAdapters.bindText(fancyLayOddsText, fancyLay);
+            TextBindingAdapter.bindText(rangeLabel, rangeText);
+            TextBindingAdapter.bindText(fancyBackOddsText, fancyBack);
+            TextBindingAdapter.bindText(fancyLayOddsText, fancyLay);
         }
         if ((dirty & 0x480L) != 0L) {
             BelraToBetPresenter.bindGameImage(shareImage, gtype);
@@ -1281,40 +1281,40 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         if ((dirty & 0x404L) != 0L) {
             row1LayLock.setStatus(row1Status);
             row1LayLayout.setTag(row1Sub);
-            TextBindingAdapters.bindText(row1LayOddsText, row1LayText);
+            TextBindingAdapter.bindText(row1LayOddsText, row1LayText);
             row2BackLock.setStatus(row2Status);
             row2BackLayout.setTag(row2Sub);
-            TextBindingAdapters.bindText(row2BackOddsText, row2BackText);
+            TextBindingAdapter.bindText(row2BackOddsText, row2BackText);
             row2LayLock.setStatus(row2Status);
             row2LayLayout.setTag(row2Sub);
-            TextBindingAdapters.bindText(row2LayOddsText, row2LayText);
+            TextBindingAdapter.bindText(row2LayOddsText, row2LayText);
             row3BackLock.setStatus(row3Status);
             row3BackLayout.setTag(row3Sub);
-            TextBindingAdapters.bindText(row3BackOddsText, row3BackText);
+            TextBindingAdapter.bindText(row3BackOddsText, row3BackText);
             row3LayLock.setStatus(row3Status);
             row3LayLayout.setTag(row3Sub);
-            TextBindingAdapters.bindText(row3LayOddsText, row3LayText);
+            TextBindingAdapter.bindText(row3LayOddsText, row3LayText);
             row4BackLock.setStatus(row4Status);
             row4BackLayout.setTag(row4Sub);
-            TextBindingAdapters.bindText(row4BackOddsText, row4BackText);
+            TextBindingAdapter.bindText(row4BackOddsText, row4BackText);
             row4LayLock.setStatus(row4Status);
             row4LayLayout.setTag(row4Sub);
-            TextBindingAdapters.bindText(row4LayOddsText, row4LayText);
+            TextBindingAdapter.bindText(row4LayOddsText, row4LayText);
             row5BackLock.setStatus(row5Status);
             row5BackLayout.setTag(row5Sub);
-            TextBindingAdapters.bindText(row5BackOddsText, row5BackText);
+            TextBindingAdapter.bindText(row5BackOddsText, row5BackText);
             row5LayLock.setStatus(row5Status);
             row5LayLayout.setTag(row5Sub);
-            TextBindingAdapters.bindText(row5LayOddsText, row5LayText);
+            TextBindingAdapter.bindText(row5LayOddsText, row5LayText);
             row6BackLock.setStatus(row6Status);
             row6BackLayout.setTag(row6Sub);
-            TextBindingAdapters.bindText(row6BackOddsText, row6BackText);
+            TextBindingAdapter.bindText(row6BackOddsText, row6BackText);
             row6LayLock.setStatus(row6Status);
             row6LayLayout.setTag(row6Sub);
-            TextBindingAdapters.bindText(row6LayOddsText, row6LayText);
+            TextBindingAdapter.bindText(row6LayOddsText, row6LayText);
             row1BackLock.setStatus(row1Status);
             row1BackLayout.setTag(row1Sub);
-            TextBindingAdapters.bindText(row1BackOddsText, row1BackText);
+            TextBindingAdapter.bindText(row1BackOddsText, row1BackText);
         }
         // Row book texts are rebuilt for either a labels or a book change, looked up by each row's
         // sid.

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindings;
+import adapters.TextBindingAdapter;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import handlers.CasinoActionHandler;
@@ -575,34 +575,34 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             // Rows are wired to subs out of list order. The header uses sub 0, the back row uses
             // sub 7, the lay row uses sub 8, player A uses sub 1 and player B uses sub 2. The
             // header and the market badge both show sub 0's status.
-            TextBindings.setText(this.rowHeaderTitle, firstBText);
+            TextBindingAdapter.setText(this.rowHeaderTitle, firstBText);
             this.headerLockBinding.setStatus(firstStatus);
             this.rowBack.setTag(firstSub);
-            TextBindings.setText(this.rowBackTitle, firstL);
-            TextBindings.setText(this.rowBackValue, eighthB);
+            TextBindingAdapter.setText(this.rowBackTitle, firstL);
+            TextBindingAdapter.setText(this.rowBackValue, eighthB);
             this.backFancyBinding.setStatus(eighthStatus);
             this.backFancyBinding.setSid(eighthSid);
             this.rowLay.setTag(eighthSub);
-            TextBindings.setText(this.rowLayTitle, eighthNat);
-            TextBindings.setText(this.rowLayOdds, ninthB);
+            TextBindingAdapter.setText(this.rowLayTitle, eighthNat);
+            TextBindingAdapter.setText(this.rowLayOdds, ninthB);
             this.layFancyBinding.setStatus(ninthStatus);
             this.layFancyBinding.setSid(ninthSid);
             this.rowPlayerA.setTag(ninthSub);
-            TextBindings.setText(this.rowPlayerATitle, ninthNat);
-            TextBindings.setText(this.rowPlayerAName, secondB);
+            TextBindingAdapter.setText(this.rowPlayerATitle, ninthNat);
+            TextBindingAdapter.setText(this.rowPlayerAName, secondB);
             this.playerAFancyBinding.setStatus(secondStatus);
             this.playerAFancyBinding.setSid(secondSid);
             this.rowPlayerB.setTag(secondSub);
-            TextBindings.setText(this.playerBName, thirdB);
+            TextBindingAdapter.setText(this.playerBName, thirdB);
             this.playerBFancyBinding.setStatus(thirdStatus);
             this.playerBFancyBinding.setSid(thirdSid);
             this.rowPlayerC.setTag(thirdSub);
-            TextBindings.setText(this.playerCName, seventhB);
+            TextBindingAdapter.setText(this.playerCName, seventhB);
             this.playerCLockBinding.setStatus(fourthStatus);
             this.playerDLockBinding.setStatus(fifthStatus);
             this.playerELockBinding.setStatus(sixthStatus);
             this.playerFLockBinding.setStatus(seventhStatus);
-            TextBindings.setText(this.playerFName, firstNat);
+            TextBindingAdapter.setText(this.playerFName, firstNat);
             this.marketFancyBinding.setStatus(firstStatus);
         }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 import java.util.List;
 

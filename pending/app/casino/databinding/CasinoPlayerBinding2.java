@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Binds a tab title from the sub-market data.

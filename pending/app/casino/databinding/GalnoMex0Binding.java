@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.callbacks.BoundClickHandler;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;

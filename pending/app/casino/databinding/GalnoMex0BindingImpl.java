@@ -17,7 +17,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import app.casino.table.BetTableFragment;
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.factory.ViewDetacher;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import adapters.BindingAdapters;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import strings.StringConcat;
+import text.StringConcat;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;

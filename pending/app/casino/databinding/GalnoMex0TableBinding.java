@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.databinding.handler.CasinoActionHandler;
 import app.casino.databinding.listener.BoundClickHandler;
 import app.casino.databinding.listener.ClickCallback;

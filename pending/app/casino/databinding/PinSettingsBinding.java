@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
 import app.casino.databinding.callback.ClickCallback;
 import app.casino.databinding.views.ViewUtils;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.databinding.handler.CasinoActionHandler;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.text.StringUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ASSportBookDetailData;

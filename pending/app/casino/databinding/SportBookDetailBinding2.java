@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 /**

@@ -19,7 +19,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import fancyutil.FancyBindingAdapter;
 import app.belrato.BelraToFragment;
-import textutil.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

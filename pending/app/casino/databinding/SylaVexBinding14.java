@@ -20,7 +20,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.GameInfoFragment;
-import strings.TextJoiner;
+import text.StringConcat;
 import text.StringUtils;
 import viewbinding.IncludedLayoutBinding;
 
@@ -538,8 +538,8 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 // Builds the limit line from "R:", the min, "-" and the max; with min "100" and
                 // max "5K" the text reads "R:100-5K", assuming TextJoiner and StringUtils simply
                 // concatenate.
-                String secondMinText = TextJoiner.join("R:", secondMin);
-                String firstMinText = TextJoiner.join("R:", firstMin);
+                String secondMinText = StringConcat.join("R:", secondMin);
+                String firstMinText = StringConcat.join("R:", firstMin);
                 firstLay = String.valueOf(firstLayRaw);
                 String secondRange = StringUtils.append(secondMinText, "-");
                 String firstRange = StringUtils.append(firstMinText, "-");

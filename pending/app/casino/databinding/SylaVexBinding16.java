@@ -14,13 +14,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game2.CasinoBookFragment;
 import app.casino.util.MultiTypeHolder;
-import app.strings.TextJoiner;
+import text.StringConcat;
 import app.text.StringUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -290,10 +290,10 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
                 // The range is assembled in three joins, so a min of "100" and a max of "5K" give
                 // "R:100-5K"; a missing sub leaves its min and max null, and they are passed to
                 // the joiners as null.
-                String firstRangeStart = TextJoiner.join(firstPrefix, "-");
-                String secondRangeStart = TextJoiner.join(secondPrefix, "-");
-                firstRange = TextJoiner.join(firstRangeStart, firstMax);
-                secondRange = TextJoiner.join(secondRangeStart, secondMax);
+                String firstRangeStart = StringConcat.join(firstPrefix, "-");
+                String secondRangeStart = StringConcat.join(secondPrefix, "-");
+                firstRange = StringConcat.join(firstRangeStart, firstMax);
+                secondRange = StringConcat.join(secondRangeStart, secondMax);
             } else {
                 firstRange = null;
                 secondRange = null;

@@ -19,7 +19,7 @@ import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import listeners.CasinoClickListener;
-import strings.StringConcat;
+import text.StringConcat;
 import texts.TextConcat;
 import util.ViewUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -19,7 +19,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticImageView;
-import format.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.belrato.game.GameFragment;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.viewbinding.IncludedLayoutBinding;
 import app.ui.home.BaseProgressFragment;
 import app.util.StringUtils;

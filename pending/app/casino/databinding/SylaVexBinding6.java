@@ -26,7 +26,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.fancy.CasinoFancyFragment;
-import strings.StringConcat;
+import text.StringConcat;
 import utils.StringUtils;
 import viewbinding.IncludedViewBinding;
 

@@ -15,7 +15,7 @@ import M5.ViewDetacher;
 import Z3.TrapBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import gf.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;

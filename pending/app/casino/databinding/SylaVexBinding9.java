@@ -15,10 +15,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import callbacks.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
-import format.StringJoin;
+import text.StringConcat;
 import listeners.BetClickListener;
 import text.StringUtils;
 import util.ViewUtils;
@@ -335,10 +335,10 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
         String minTextB = StringUtils.concat("R:", minB);
         String minTextA = StringUtils.concat("R:", minA);
         layTextA = String.valueOf(layPriceA);
-        String rangeStartB = StringJoin.join(minTextB, "-");
-        String rangeStartA = StringJoin.join(minTextA, "-");
-        limitB = StringJoin.join(rangeStartB, maxB);
-        limitA = StringJoin.join(rangeStartA, maxA);
+        String rangeStartB = StringConcat.join(minTextB, "-");
+        String rangeStartA = StringConcat.join(minTextA, "-");
+        limitB = StringConcat.join(rangeStartB, maxB);
+        limitA = StringConcat.join(rangeStartA, maxA);
       } else {
         limitA = null;
         nameA = null;

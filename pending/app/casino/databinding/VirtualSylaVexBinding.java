@@ -14,7 +14,7 @@ import app.casino.databinding.bets.CasinoActionHandler;
 import app.casino.databinding.callback.BoundClickHandler;
 import app.casino.databinding.callback.ClickCallback;
 import app.casino.databinding.images.BindingAdapter;
-import app.casino.databinding.text.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino6.CasinoFragment;
 import app.util.StringUtils;
 

@@ -14,7 +14,7 @@ import app.casino.BelraToBetPresenter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.casino.CasinoFragment;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;

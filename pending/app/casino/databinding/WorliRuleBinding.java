@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
