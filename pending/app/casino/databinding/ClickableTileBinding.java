@@ -57,7 +57,7 @@ public final class ClickableTileBinding extends RootLayoutBinding implements Ite
         BelraToBetPresenter belraToBetPresenter = this.subscriber;
         if (belraToBetPresenter != null) {
             NavigationAction navigationAction = new NavigationAction(belraToBetPresenter.buttons);
-            navigationAction.navigate(androidx.fragment.app.M.B(view).x(), navigationAction.destination);
+            navigationAction.navigate(androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager(), navigationAction.destination);
         }
     }
 

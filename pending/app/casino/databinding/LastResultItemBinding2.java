@@ -122,13 +122,13 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
 
         LastResultsData.Data.ResultEntry resultData = (LastResultsData.Data.ResultEntry) tagObj;
         // Assumes the view's context is an h.i; any other context throws ClassCastException.
-        h.i activity = (h.i) view.getContext();
+        androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) view.getContext();
 
         // A mid of "-1" opens the casino screen for this category instead of fetching details; a
         // null mid throws here.
         if (resultData.mid.equalsIgnoreCase("-1")) {
             CasinoFragment fragment = new CasinoFragment();
-            fragment.y0(activity.q(), category);
+            fragment.show(activity.getSupportFragmentManager(), category);
             return;
         }
 
@@ -143,17 +143,11 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
         payload.put("dtype", "CS");
 
         // Adding the observer lets the adapter's container dispose of a pending request.
-        nc.a_2 disposables = adapter.disposables;
-        lc.h_2 request = api.getAccountStatePopup(payload).d(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = adapter.disposables;
+        io.reactivex.rxjava3.core.Single request = api.getAccountStatePopup(payload).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.core.Scheduler mainScheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
         ResultDetailsObserver observer = new ResultDetailsObserver(adapter, category);
-        try {
-            request.b(new uc.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw cb.f0_2.g(e, "subscribeActual failed", e);
-        }
-        disposables.a(observer);
+        request.observeOn(mainScheduler).subscribe(observer);
+        disposables.add(observer);
     }
 }

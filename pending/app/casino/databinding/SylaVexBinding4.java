@@ -1044,7 +1044,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
                     KBCBookData kBCBookData = (KBCBookData) view.getTag();
                     if (kBCBookData.status == 200) {
                         KbcInfoFragment kbcInfoFragment = new KbcInfoFragment(kBCBookData, 0);
-                        kbcInfoFragment.y0(androidx.fragment.app.M.B(view).x(), kbcInfoFragment.W);
+                        kbcInfoFragment.show(androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager(), kbcInfoFragment.getTag());
                         return;
                     }
                 }

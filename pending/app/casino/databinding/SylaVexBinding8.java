@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C2.BelraToBetPresenter;
-import M5.ViewDetacher;
-import Z3.TrapBetFragment;
+import app.casino.BelraToBetPresenter;
+import app.factory.ViewDetacher;
+import app.casino.table.TrapBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import adapters.TextBindingAdapter;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
-import x4.d_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows a super over card image from suitName and a ball badge from rankName. The label is shown
@@ -72,12 +72,12 @@ public final class ThemeCardBinding extends ViewDataBinding {
             sb.append("img/superOver/cards/card");
             sb.append(rank);
             sb.append(".png");
-            final com.bumptech.glide.j req = com.bumptech.glide.b_2.d(this.iconView.getContext()).v(sb.toString());
-            final d_2 opts = d_2.c();
-            opts.b(200);
-            final com.bumptech.glide.j req2 = req.V(opts);
+            final com.bumptech.glide.RequestBuilder req = com.bumptech.glide.Glide.with(this.iconView.getContext()).load(sb.toString());
+            final DrawableTransitionOptions opts = DrawableTransitionOptions.withCrossFade();
+            opts.crossFade(200);
+            final com.bumptech.glide.RequestBuilder req2 = req.transition(opts);
             final ImageView view = this.iconView;
-            req2.N(view);
+            req2.into(view);
         }
         if ((flags & 0x6L) != 0L) {
             // The wicket test is recomputed here, because the value from the block above is scoped

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
@@ -1624,12 +1624,12 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
             }
             case 13: {
                 final CasinoBookData bookData = this.mBookData;
-                final u_2 host = this.mHostFragment;
+                final Fragment host = this.mHostFragment;
                 final GalnoMex0Data gameData = this.mGameData;
                 if (host != null) {
                     // The sheet gets the game and book data read at click time, not at bind time.
                     final CasinoBookFragment casinoBookFragment = new CasinoBookFragment(gameData, bookData);
-                    casinoBookFragment.y0(host.x(), casinoBookFragment.W);
+                    casinoBookFragment.show(host.getChildFragmentManager(), casinoBookFragment.getTag());
                     break;
                 }
                 break;

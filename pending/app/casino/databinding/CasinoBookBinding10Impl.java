@@ -36,7 +36,7 @@ import java.util.List;
  * overlay, a separate back/lay pair, and the header and icon includes. Each setter raises one bit
  * of mDirtyFlags, and T() refreshes only the views that depend on the raised bits.
  */
-public final class SylaVexBindingImpl extends CasinoBookBinding10 implements ItemClickCallback {
+public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -215,11 +215,11 @@ public final class SylaVexBindingImpl extends CasinoBookBinding10 implements Ite
         sViewsWithIds.put(R.id.llLay, 80);
     }
 
-    public SylaVexBindingImpl(View view) {
+    public CasinoBookBinding10Impl(View view) {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 81, sIncludes, sViewsWithIds));
     }
 
-    private SylaVexBindingImpl(View view, Object[] bindings) {
+    private CasinoBookBinding10Impl(View view, Object[] bindings) {
         // Every index here must match the tables in the static block. For example, the header is
         // bindings[53] because setIncludes placed it there. Views 44 and 47 are both container
         // slots and parents of includes.
