@@ -1,12 +1,12 @@
 package app.casino.databinding;
 
-import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import app.casino.callbacks2.CasinoBetView;

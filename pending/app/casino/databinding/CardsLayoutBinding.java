@@ -1,10 +1,10 @@
 package app.casino.databinding;
 
-import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;

@@ -1,8 +1,8 @@
 package app.casino.databinding;
 
-import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 
 public final class NoRecordsTableBinding extends TimerStatusBindingBase {
