@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.callbacks2.CasinoBetView;
 import betadapter.BetBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -999,14 +1000,14 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             betArea8.setOnClickListener(clickListener8);
             lockSuspend9.setPosition(zero);
             betArea9.setOnClickListener(clickListener9);
-            BetBindingAdapter.setIconImage(aceIcon, "ace");
-            BetBindingAdapter.setIconImage(clubIcon, "club");
+            CasinoBetView.loadCardUri(aceIcon, "ace");
+            CasinoBetView.loadCardUri(clubIcon, "club");
             lockSuspend10.setPosition(zero);
             betArea10.setOnClickListener(clickListener10);
             lockSuspend11.setPosition(zero);
             betArea11.setOnClickListener(clickListener11);
-            BetBindingAdapter.setIconImage(heartIcon, "heart");
-            BetBindingAdapter.setIconImage(diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(heartIcon, "heart");
+            CasinoBetView.loadCardUri(diamondIcon, "diamond");
             lockSuspend12.setPosition(zero);
             betArea12.setOnClickListener(clickListener12);
             stakeText9.setTag(zero);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.callbacks2.CasinoBetView;
 import adapters.TextBindingAdapter;
-import book.BookBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import com.apps.project5.R;
@@ -1445,27 +1445,27 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         // Runs for odd-list or book changes. Book amounts are refreshed whenever either the sids
         // or the fancy data move.
         if (oddDirty != 0L) {
-            BookBindingAdapter.setAmount(this.oddBookText1, fancyList, sidValue0);
-            BookBindingAdapter.setAmount(this.oddBookText2, fancyList, sidValue0);
-            BookBindingAdapter.setAmount(this.oddBookText3, fancyList, sidValue1);
-            BookBindingAdapter.setAmount(this.oddBookText4, fancyList, sidValue1);
-            BookBindingAdapter.setAmount(this.oddBookText5, fancyList, sidValue2);
-            BookBindingAdapter.setAmount(this.oddBookText6, fancyList, sidValue2);
-            BookBindingAdapter.setAmount(this.oddBookText7, fancyList, sidValue3);
-            BookBindingAdapter.setAmount(this.oddBookText8, fancyList, sidValue3);
-            BookBindingAdapter.setAmount(this.oddBookText9, fancyList, sidValue4);
-            BookBindingAdapter.setAmount(this.oddBookText10, fancyList, sidValue4);
-            BookBindingAdapter.setAmount(this.oddBookText11, fancyList, sidValue5);
-            BookBindingAdapter.setAmount(this.oddBookText12, fancyList, sidValue5);
+            CasinoBetView.bindFancyAmount(this.oddBookText1, fancyList, sidValue0);
+            CasinoBetView.bindFancyAmount(this.oddBookText2, fancyList, sidValue0);
+            CasinoBetView.bindFancyAmount(this.oddBookText3, fancyList, sidValue1);
+            CasinoBetView.bindFancyAmount(this.oddBookText4, fancyList, sidValue1);
+            CasinoBetView.bindFancyAmount(this.oddBookText5, fancyList, sidValue2);
+            CasinoBetView.bindFancyAmount(this.oddBookText6, fancyList, sidValue2);
+            CasinoBetView.bindFancyAmount(this.oddBookText7, fancyList, sidValue3);
+            CasinoBetView.bindFancyAmount(this.oddBookText8, fancyList, sidValue3);
+            CasinoBetView.bindFancyAmount(this.oddBookText9, fancyList, sidValue4);
+            CasinoBetView.bindFancyAmount(this.oddBookText10, fancyList, sidValue4);
+            CasinoBetView.bindFancyAmount(this.oddBookText11, fancyList, sidValue5);
+            CasinoBetView.bindFancyAmount(this.oddBookText12, fancyList, sidValue5);
         }
         if (altDirty != 0L) {
-            BookBindingAdapter.setAmount(this.altBookTextA, fancyList, altSidA);
-            BookBindingAdapter.setAmount(this.altBookTextB, fancyList, altSidB);
+            CasinoBetView.bindFancyAmount(this.altBookTextA, fancyList, altSidA);
+            CasinoBetView.bindFancyAmount(this.altBookTextB, fancyList, altSidB);
         }
         // Pair amounts are looked up in the sportbet list by the pair sub sid, which may be null.
         if ((dirty & 0x4108L) != 0L) {
-            BookBindingAdapter.setSportsBetAmount(this.pairBookTextA, sportbetList, pairSidA);
-            BookBindingAdapter.setSportsBetAmount(this.pairBookTextB, sportbetList, pairSidB);
+            CasinoBetView.bindSportbetAmount(this.pairBookTextA, sportbetList, pairSidA);
+            CasinoBetView.bindSportbetAmount(this.pairBookTextB, sportbetList, pairSidB);
         }
         // The included bindings are driven on every pass, whichever bits were set, so their own
         // pending changes are flushed along with this binding.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import adapters.BindingAdapters;
@@ -960,18 +961,18 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
         }
         // Static images are bound only on a full rebind
         if ((dirty & 0x40L) != 0L) {
-            CardImageAdapters.setOnClickFuncImageUrl(this.spadeIcon, "ace");
-            CardImageAdapters.setOnClickFuncImageUrl(this.clubIcon, "club");
-            CardImageAdapters.setOnClickFuncImageUrl(this.diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(this.spadeIcon, "ace");
+            CasinoBetView.loadCardUri(this.clubIcon, "club");
+            CasinoBetView.loadCardUri(this.diamondIcon, "diamond");
             CardImageAdapters.setOnNewImageUrl(this.spadeKing, "KSS");
             CardImageAdapters.setOnNewImageUrl(this.heartKing, "KHH");
             CardImageAdapters.setOnNewImageUrl(this.clubKing, "KCC");
             CardImageAdapters.setOnNewImageUrl(this.diamondKing, "KDD");
-            CardImageAdapters.setIsWinnerImage(this.spadeWinner);
-            CardImageAdapters.setIsWinnerImage(this.heartWinner);
-            CardImageAdapters.setIsWinnerImage(this.clubWinner);
-            CardImageAdapters.setIsWinnerImage(this.diamondWinner);
-            CardImageAdapters.setOnClickFuncImageUrl(this.heartIcon, "heart");
+            CasinoBetView.loadWinnerImage(this.spadeWinner);
+            CasinoBetView.loadWinnerImage(this.heartWinner);
+            CasinoBetView.loadWinnerImage(this.clubWinner);
+            CasinoBetView.loadWinnerImage(this.diamondWinner);
+            CasinoBetView.loadCardUri(this.heartIcon, "heart");
         }
         // Visibility and images are applied per suit only when that suit's list bit or the
         // full-rebind bit is set, so changing one list leaves the other rows alone.

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
-import fancyutil.FancyBindingAdapter;
 import app.belrato.BelraToFragment;
 import adapters.TextBindingAdapter;
 
@@ -593,10 +593,10 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         }
 
         if ((dirty & 0x510L) != 0L) {
-            FancyBindingAdapter.bindFancyAmount(this.oddsTextOne, fancy, sidOne);
-            FancyBindingAdapter.bindFancyAmount(this.oddsTextTwo, fancy, sidTwo);
-            FancyBindingAdapter.bindFancyAmount(this.oddsTextThree, fancy, sidThree);
-            FancyBindingAdapter.bindFancyAmount(this.oddsTextFour, fancy, sidFour);
+            CasinoBetView.bindFancyAmount(this.oddsTextOne, fancy, sidOne);
+            CasinoBetView.bindFancyAmount(this.oddsTextTwo, fancy, sidTwo);
+            CasinoBetView.bindFancyAmount(this.oddsTextThree, fancy, sidThree);
+            CasinoBetView.bindFancyAmount(this.oddsTextFour, fancy, sidFour);
         }
 
         if ((dirty & 0x448L) != 0L) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import book.BookBinder;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
@@ -1343,18 +1343,18 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         if ((dirtyFlags & 0x218L) != 0L) {
             // Each b label shows the book for one entry's sid from the casino book's fancy list. A
             // null book or list passes a null fancy.
-            BookBinder.showBook(rowLabel2c, fancy, sidValue0);
-            BookBinder.showBook(rowLabel4b, fancy, sidValue1);
-            BookBinder.showBook(rowLabel6b, fancy, sidValue2);
-            BookBinder.showBook(rowLabel8b, fancy, sidValue3);
-            BookBinder.showBook(rowLabel10b, fancy, sidValue4);
-            BookBinder.showBook(rowLabel12b, fancy, sidValue5);
-            BookBinder.showBook(rowLabel14b, fancy, sidValue6);
-            BookBinder.showBook(rowLabel15b, fancy, sidValue7);
-            BookBinder.showBook(rowLabel16b, fancy, sidValue8);
-            BookBinder.showBook(rowLabel17b, fancy, sidValue9);
-            BookBinder.showBook(rowLabel18b, fancy, sidValue10);
-            BookBinder.showBook(rowLabel19b, fancy, sidValue11);
+            CasinoBetView.bindFancyAmount(rowLabel2c, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(rowLabel4b, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(rowLabel6b, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(rowLabel8b, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(rowLabel10b, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(rowLabel12b, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(rowLabel14b, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(rowLabel15b, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(rowLabel16b, fancy, sidValue8);
+            CasinoBetView.bindFancyAmount(rowLabel17b, fancy, sidValue9);
+            CasinoBetView.bindFancyAmount(rowLabel18b, fancy, sidValue10);
+            CasinoBetView.bindFancyAmount(rowLabel19b, fancy, sidValue11);
         }
         // 0x210 is the casino book or a full rebind. The sub list bit alone does not refresh these
         // locks.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.callbacks2.CasinoBetView;
 import adapters.CasinoBindingAdapters;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -1025,12 +1026,12 @@ private SylaVexBinding33(View root, Object[] bindings) {
             this.eighthRunnerLayout.setOnClickListener(this.clickListener8);
             this.eighthRunnerBackCell.setIndex(zero);
             this.ninthRunnerLayout.setOnClickListener(this.clickListener9);
-            CasinoBindingAdapters.setSuitImage(this.ninthRunnerSuitAce, "ace");
-            CasinoBindingAdapters.setSuitImage(this.ninthRunnerSuitClub, "club");
+            CasinoBetView.loadCardUri(this.ninthRunnerSuitAce, "ace");
+            CasinoBetView.loadCardUri(this.ninthRunnerSuitClub, "club");
             this.ninthRunnerBackCell.setIndex(zero);
             this.tenthRunnerLayout.setOnClickListener(this.clickListener10);
-            CasinoBindingAdapters.setSuitImage(this.tenthRunnerSuitHeart, "heart");
-            CasinoBindingAdapters.setSuitImage(this.tenthRunnerSuitDiamond, "diamond");
+            CasinoBetView.loadCardUri(this.tenthRunnerSuitHeart, "heart");
+            CasinoBetView.loadCardUri(this.tenthRunnerSuitDiamond, "diamond");
             this.tenthRunnerBackCell.setIndex(zero);
             this.eleventhRunnerLayout.setOnClickListener(this.clickListener11);
             this.eleventhRunnerValue.setTag(zero);
@@ -1137,25 +1138,25 @@ private SylaVexBinding33(View root, Object[] bindings) {
             this.includedLayout.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x450L) != 0L) {
-            CasinoBindingAdapters.setFancyBook(this.textOne, fancyList, fancySub3SidValue);
-            CasinoBindingAdapters.setFancyBook(this.textThree, fancyList, fancySub0SidValue);
-            CasinoBindingAdapters.setFancyBook(this.textSix, fancyList, fancySub1SidValue);
-            CasinoBindingAdapters.setFancyBook(this.textNine, fancyList, fancySub2SidValue);
-            CasinoBindingAdapters.setFancyBook(this.eleventhRunnerValue, fancyList, fancySub17SidValue);
-            CasinoBindingAdapters.setFancyBook(this.twelfthRunnerOdds, fancyList, fancySub18SidValue);
-            CasinoBindingAdapters.setFancyBook(this.firstOddsText, fancyList, fancySub4SidValue);
-            CasinoBindingAdapters.setFancyBook(this.secondOddsText, fancyList, fancySub5SidValue);
-            CasinoBindingAdapters.setFancyBook(this.thirdOddsText, fancyList, fancySub6SidValue);
-            CasinoBindingAdapters.setFancyBook(this.fourthOddsText, fancyList, fancySub7SidValue);
-            CasinoBindingAdapters.setFancyBook(this.fifthOddsText, fancyList, fancySub8SidValue);
-            CasinoBindingAdapters.setFancyBook(this.sixthOddsText, fancyList, fancySub9SidValue);
-            CasinoBindingAdapters.setFancyBook(this.seventhOddsText, fancyList, fancySub10SidValue);
-            CasinoBindingAdapters.setFancyBook(this.eighthOddsText, fancyList, fancySub11SidValue);
-            CasinoBindingAdapters.setFancyBook(this.ninthOddsText, fancyList, fancySub12SidValue);
-            CasinoBindingAdapters.setFancyBook(this.tenthOddsText, fancyList, fancySub13SidValue);
-            CasinoBindingAdapters.setFancyBook(this.eleventhOddsText, fancyList, fancySub14SidValue);
-            CasinoBindingAdapters.setFancyBook(this.twelfthOddsText, fancyList, fancySub15SidValue);
-            CasinoBindingAdapters.setFancyBook(this.thirteenthOddsText, fancyList, fancySub16SidValue);
+            CasinoBetView.bindFancyAmount(this.textOne, fancyList, fancySub3SidValue);
+            CasinoBetView.bindFancyAmount(this.textThree, fancyList, fancySub0SidValue);
+            CasinoBetView.bindFancyAmount(this.textSix, fancyList, fancySub1SidValue);
+            CasinoBetView.bindFancyAmount(this.textNine, fancyList, fancySub2SidValue);
+            CasinoBetView.bindFancyAmount(this.eleventhRunnerValue, fancyList, fancySub17SidValue);
+            CasinoBetView.bindFancyAmount(this.twelfthRunnerOdds, fancyList, fancySub18SidValue);
+            CasinoBetView.bindFancyAmount(this.firstOddsText, fancyList, fancySub4SidValue);
+            CasinoBetView.bindFancyAmount(this.secondOddsText, fancyList, fancySub5SidValue);
+            CasinoBetView.bindFancyAmount(this.thirdOddsText, fancyList, fancySub6SidValue);
+            CasinoBetView.bindFancyAmount(this.fourthOddsText, fancyList, fancySub7SidValue);
+            CasinoBetView.bindFancyAmount(this.fifthOddsText, fancyList, fancySub8SidValue);
+            CasinoBetView.bindFancyAmount(this.sixthOddsText, fancyList, fancySub9SidValue);
+            CasinoBetView.bindFancyAmount(this.seventhOddsText, fancyList, fancySub10SidValue);
+            CasinoBetView.bindFancyAmount(this.eighthOddsText, fancyList, fancySub11SidValue);
+            CasinoBetView.bindFancyAmount(this.ninthOddsText, fancyList, fancySub12SidValue);
+            CasinoBetView.bindFancyAmount(this.tenthOddsText, fancyList, fancySub13SidValue);
+            CasinoBetView.bindFancyAmount(this.eleventhOddsText, fancyList, fancySub14SidValue);
+            CasinoBetView.bindFancyAmount(this.twelfthOddsText, fancyList, fancySub15SidValue);
+            CasinoBetView.bindFancyAmount(this.thirteenthOddsText, fancyList, fancySub16SidValue);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             // Rows come in back/lay pairs. The first and second rows both carry entry 0 and the
@@ -1184,9 +1185,9 @@ private SylaVexBinding33(View root, Object[] bindings) {
         if ((dirtyFlags & 0x490L) != 0L) {
             // The boxed sid, possibly null, is passed as is, unlike the fancy lookups, which get
             // an unboxed int that falls back to 0.
-            CasinoBindingAdapters.setSportbetBook(this.secondRunnerOdds, sportbetList, betSub0Sid);
-            CasinoBindingAdapters.setSportbetBook(this.fourthRunnerOdds, sportbetList, betSub1Sid);
-            CasinoBindingAdapters.setSportbetBook(this.sixthRunnerOdds, sportbetList, betSub2Sid);
+            CasinoBetView.bindSportbetAmount(this.secondRunnerOdds, sportbetList, betSub0Sid);
+            CasinoBetView.bindSportbetAmount(this.fourthRunnerOdds, sportbetList, betSub1Sid);
+            CasinoBetView.bindSportbetAmount(this.sixthRunnerOdds, sportbetList, betSub2Sid);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             // Under 0x410, so the overlays get the new fancy book when only the book data changed.
