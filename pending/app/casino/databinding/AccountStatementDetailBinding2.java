@@ -56,10 +56,13 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
    }
 
    public AccountStatementDetailBinding2(View root) {
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, AccountStatementDetailBinding2.sViewsWithIds);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, AccountStatementDetailBinding2.sViewsWithIds));
+   }
+
+   private AccountStatementDetailBinding2(View root, Object[] bindings) {
+      super(null, root, (TextView)bindings[17], (RecyclerView)bindings[24], (RecyclerView)bindings[25], (RecyclerView)bindings[22], (RecyclerView)bindings[23]);
       // Slots 22 to 25 are the RecyclerViews that sViewsWithIds registers; the parent class keeps
       // them with the total view from slot 17.
-      super(null, root, (TextView)bindings[17], (RecyclerView)bindings[24], (RecyclerView)bindings[25], (RecyclerView)bindings[22], (RecyclerView)bindings[23]);
       this.mDirtyFlags = -1L;
       this.total.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);

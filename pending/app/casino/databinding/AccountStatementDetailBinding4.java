@@ -28,11 +28,14 @@ public final class AccountStatementDetailBinding4 extends StatementDetailBinding
 
    public AccountStatementDetailBinding4(View root) {
       // No views are matched by id; every view used here has a fixed slot from 0 to 10.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 11, null, null);
+      this(root, ViewDataBinding.mapBindings(null, root, 11, null, null));
+   }
+
+   private AccountStatementDetailBinding4(View root, Object[] views) {
+      super(root, (ImageView)views[2], (ImageView)views[4], (TextView)views[5], (TextView)views[7], (TextView)views[6], null);
       TextView fifthText = (TextView)views[5];
       TextView seventhText = (TextView)views[7];
       TextView sixthText = (TextView)views[6];
-      super(root, (ImageView)views[2], (ImageView)views[4], fifthText, seventhText, sixthText, null);
       this.headingText.setTag(null);
       this.rightNameText.setTag(null);
       this.leftNameText.setTag(null);

@@ -24,10 +24,13 @@ public final class AccountStatementDetailBinding7 extends BaseDataBinding {
     public long dirtyFlags = -1L;
 
     public AccountStatementDetailBinding7(View view) {
-        Object[] objs = ViewDataBinding.mapBindings(null, view, 11, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, null));
+    }
+
+    private AccountStatementDetailBinding7(View view, Object[] objs) {
+        super(null, view, (TextView) objs[10], (TextView) objs[8], (TextView) objs[9], (TextView) objs[7], (ImageView) objs[2], (ImageView) objs[3], (ImageView) objs[5], (ImageView) objs[6]);
         // The view array slots are fixed by the layout: 10, 8, 9 and 7 are the fourth, second,
         // third and first labels, and 2, 3, 5 and 6 are the cards.
-        super(null, view, (TextView) objs[10], (TextView) objs[8], (TextView) objs[9], (TextView) objs[7], (ImageView) objs[2], (ImageView) objs[3], (ImageView) objs[5], (ImageView) objs[6]);
         this.fourthLabel.setTag(null);
         this.secondLabel.setTag(null);
         this.thirdLabel.setTag(null);

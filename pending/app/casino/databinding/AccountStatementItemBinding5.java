@@ -43,13 +43,16 @@ public final class AccountStatementItemBinding5
     public AccountStatementItemBinding5(View root) {
         // Slots 8 and 9 are the two player lists registered in viewIdMap; slots 0 to 7 are tagged
         // in the layout.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap));
+    }
+
+    private AccountStatementItemBinding5(View root, Object[] views) {
+        super(null, root, (TextView) views[5], (TextView) views[7], (TextView) views[6], (RecyclerView) views[8], (RecyclerView) views[9]);
         TextView dateView = (TextView) views[5];
         TextView titleView = (TextView) views[7];
         TextView balanceView = (TextView) views[6];
         RecyclerView leftList = (RecyclerView) views[8];
         RecyclerView rightList = (RecyclerView) views[9];
-        super(null, root, dateView, titleView, balanceView, leftList, rightList);
 
         this.dateView.setTag(null);
         this.typeView.setTag(null);

@@ -26,10 +26,13 @@ public final class BadgeItemBinding extends TagListBinding {
 
     public BadgeItemBinding(View view) {
         // Slot 2, the icon, is looked up through VIEW_IDS but not bound.
-        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS));
+    }
+
+    private BadgeItemBinding(View view, Object[] os) {
+        super(null, view, (TextView) os[1]);
         ImageView icon = (ImageView) os[2];
         TextView label = (TextView) os[1];
-        super(null, view, label);
         this.dirtyFlags = -1L;
         this.label.setTag(null);
         this.rootLayout = (ConstraintLayout) os[0];

@@ -49,13 +49,16 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
    public final LinearLayout thirdBetLayout;
 
    public BelraToBinding(View view) {
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, includes, viewIdMap);
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, includes, viewIdMap));
+   }
+
+   private BelraToBinding(View view, Object[] bindings) {
+      super(null, view, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[1]);
       ConstraintLayout root = (ConstraintLayout) bindings[0];
       ConstraintLayout secondMarket = (ConstraintLayout) bindings[2];
       ConstraintLayout thirdMarket = (ConstraintLayout) bindings[6];
       ConstraintLayout firstMarket = (ConstraintLayout) bindings[10];
       ConstraintLayout contentLayout = (ConstraintLayout) bindings[17];
-      super(null, view, root, secondMarket, thirdMarket, firstMarket, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[1]);
       // Starts fully dirty; b0() then narrows the flags to 128 (0x80), the initial-bind bit.
       this.dirtyFlags = -1L;
       this.firstLockBinding = (BelraToResultBinding) bindings[16];

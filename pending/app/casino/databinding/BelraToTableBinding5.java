@@ -264,7 +264,40 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
     public BelraToTableBinding5(View view) {
         // res is indexed by slot. A wrong cast here fails with ClassCastException when the layout
         // and the slot tables disagree.
-        Object[] res = ViewDataBinding.mapBindings(null, view, 111, includesHolder, viewsHolderHolder);
+        this(view, ViewDataBinding.mapBindings(null, view, 111, includesHolder, viewsHolderHolder));
+    }
+
+    private BelraToTableBinding5(View view, Object[] res) {
+        // The order of the arguments has to follow the superclass constructor. Mixing up two views
+        // of the same type compiles but binds the wrong view.
+        super(
+                null,
+                view,
+                (ImageView) res[70],
+                (ImageView) res[46],
+                (ImageView) res[49],
+                (ImageView) res[52],
+                (ImageView) res[55],
+                (ImageView) res[58],
+                (ImageView) res[61],
+                (ImageView) res[64],
+                (ImageView) res[67],
+                (ImageView) res[43],
+                (ImageView) res[73],
+                (ConstraintLayout) res[105],
+                (ProgressBar) res[97],
+                (TickerCustomView) res[5],
+                (TextView) res[109],
+                (LinearLayout) res[99],
+                (ConstraintLayout) res[1],
+                (LinearLayout) res[100],
+                (RoundIdBinding) res[78],
+                (NestedScrollView) res[6],
+                (RelativeLayout) res[2],
+                (TextView) res[4],
+                (TextView) res[18],
+                (CasinoWebViewPlayer) res[98],
+                (ElasticFloatingActionButton) res[76]);
         ImageView imageView = (ImageView) res[70];
         ImageView imageView2 = (ImageView) res[46];
         ImageView imageView3 = (ImageView) res[49];
@@ -298,36 +331,6 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         CasinoWebViewPlayer casinoWebViewPlayer = (CasinoWebViewPlayer) res[98];
         LinearLayout linearLayout8 = (LinearLayout) res[103];
 
-        // The order of the arguments has to follow the superclass constructor. Mixing up two views
-        // of the same type compiles but binds the wrong view.
-        super(
-                null,
-                view,
-                imageView,
-                imageView2,
-                imageView3,
-                imageView4,
-                imageView5,
-                imageView6,
-                imageView7,
-                imageView8,
-                imageView9,
-                imageView10,
-                imageView11,
-                constraintLayout,
-                progressBar,
-                tickerCustomView,
-                textView,
-                linearLayout3,
-                constraintLayout2,
-                linearLayout4,
-                roundIdBinding,
-                nestedScrollView,
-                relativeLayout,
-                textView2,
-                textView3,
-                casinoWebViewPlayer,
-                (ElasticFloatingActionButton) res[76]);
 
         // invalidateAll at the end of the constructor overwrites this with bit 8 alone. Until then
         // every bit reads as set.

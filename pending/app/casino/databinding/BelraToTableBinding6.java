@@ -79,7 +79,11 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    public BelraToTableBinding6(View root) {
       // Views that carry a layout id but no binding expression are looked up through viewIndexes,
       // so slots 20 to 32 are resolved by id.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 33, includedLayouts, viewIndexes);
+      this(root, ViewDataBinding.mapBindings(null, root, 33, includedLayouts, viewIndexes));
+   }
+
+   private BelraToTableBinding6(View root, Object[] views) {
+      super(root, (LinearLayout)views[22], (LinearLayout)views[23], (ProgressBar)views[20], (RelativeLayout)views[2], (TextView)views[31], (TextView)views[12], (ConstraintLayout)views[27], (ConstraintLayout)views[1], (NestedScrollView)views[14], null, (RecyclerView)views[26], (CasinoWebViewPlayer)views[21], (TickerCustomView)views[13], (ElasticFloatingActionButton)views[16], (RoundIdBinding)views[18]);
       ConstraintLayout tableLayout = (ConstraintLayout)views[27];
       LinearLayout rowLayout = (LinearLayout)views[30];
       LinearLayout headerRowLayout = (LinearLayout)views[28];
@@ -98,7 +102,6 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       RelativeLayout videoLayout = (RelativeLayout)views[2];
       RecyclerView resultList = (RecyclerView)views[32];
       RecyclerView marketList = (RecyclerView)views[26];
-      super(root, contentLayout, betLayout, progressBar, videoLayout, statusText, (TextView)views[12], tableLayout, mainLayout, scrollView, null, marketList, (CasinoWebViewPlayer)views[21], ticker, actionButton, roundInclude);
       this.tickerView.setTag(null);
       ((CoordinatorLayout)views[0]).setTag(null);
       // Slot 17 may be absent in some layout variants, so it is bound only when it is present.

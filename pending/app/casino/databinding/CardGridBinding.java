@@ -45,7 +45,10 @@ public final class CardGridBinding extends CardGridBaseBinding {
     public CardGridBinding(final View root) {
         // There are 11 slots, and viewIdMap places seven of the views at slots 4 to 10. Slot 0 is
         // the root, and slots 1 to 3 are tagged views that are read below.
-        final Object[] views = ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap));
+    }
+
+    private CardGridBinding(View root, Object[] views) {
         super(null, root,
                 (ImageView) views[1],
                 (LinearLayout) views[4],

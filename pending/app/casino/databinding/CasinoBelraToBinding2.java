@@ -69,8 +69,12 @@ public final class CasinoBelraToBinding2
     public CasinoBelraToBinding2(View root) {
         // Slots 11 and 12 hold nested bindings instead of plain views, which is why they are cast
         // to BadgeBinding below.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 14, includedLayouts, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 14, includedLayouts, viewIdMap));
+    }
 
+    private CasinoBelraToBinding2(View root, Object[] views) {
+        super(null, root, (ConstraintLayout) views[0], (ConstraintLayout) views[3], (ConstraintLayout) views[7], (TextView) views[2], (TextView) views[5], (TextView) views[6],
+                (TextView) views[9], (TextView) views[10], (TextView) views[1]);
         ConstraintLayout rootLayout = (ConstraintLayout) views[0];
         ConstraintLayout cardLayoutA = (ConstraintLayout) views[3];
         ConstraintLayout cardLayoutB = (ConstraintLayout) views[7];
@@ -81,9 +85,6 @@ public final class CasinoBelraToBinding2
         TextView amountTextB = (TextView) views[9];
         TextView nameTextB = (TextView) views[10];
         TextView natLabel = (TextView) views[1];
-
-        super(null, root, rootLayout, cardLayoutA, cardLayoutB, rangeLabel, amountTextA, nameTextA,
-                amountTextB, nameTextB, natLabel);
 
         suspendA = (BadgeBinding) views[11];
         // The nested bindings keep this binding as their owner, so changes inside them can reach

@@ -63,8 +63,10 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
 
     public CasinoCardsBinding(View root) {
 
-        Object[] levelBindings = ViewDataBinding.mapBindings(null, root, 16, sIncludes, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 16, sIncludes, sViewsWithIds));
+    }
 
+    private CasinoCardsBinding(View root, Object[] levelBindings) {
         super(null, root,
                 (LinearLayout) levelBindings[13], (LinearLayout) levelBindings[14],
                 (RecyclerView) levelBindings[15], (ImageView) levelBindings[10],

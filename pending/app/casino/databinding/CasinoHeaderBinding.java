@@ -153,7 +153,10 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     public CasinoHeaderBinding(View view) {
         // Collects 10 views: the indexed ids go to slots 5 to 9, and the tagged views fill the
         // others.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, viewIndexes);
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewIndexes));
+    }
+
+    private CasinoHeaderBinding(View view, Object[] bindings) {
         super(
                 null, view, (TextView) bindings[4], (LinearLayout) bindings[1], (RecyclerView) bindings[8],
                 (RecyclerView) bindings[6], (TextView) bindings[9], (TextView) bindings[7]);

@@ -27,10 +27,13 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     public final LinearLayout container;
 
     public CasinoHeaderBinding2(View view) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
+    }
+
+    private CasinoHeaderBinding2(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[1]);
         // The badge view is looked up in slot 2 but not kept in a field.
         ImageView badge = (ImageView) bindings[2];
-        super(null, view, (TextView) bindings[1]);
 
         labelText.setTag(null);
 

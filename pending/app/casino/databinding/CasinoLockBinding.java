@@ -51,13 +51,16 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
    public CasinoLockBinding(View view) {
       // All 13 slots are filled in one pass; the indices used below must match the includes and id
       // map registered above.
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, includes, viewIdMap);
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, includes, viewIdMap));
+   }
+
+   private CasinoLockBinding(View view, Object[] bindings) {
+      super(view, (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[7], null);
       TextView amountView = (TextView) bindings[2];
       TextView limitView = (TextView) bindings[3];
       ConstraintLayout backLock = (ConstraintLayout) bindings[4];
       ConstraintLayout root = (ConstraintLayout) bindings[0];
       ConstraintLayout marketLayout = (ConstraintLayout) bindings[12];
-      super(view, amountView, limitView, backLock, root, (ConstraintLayout) bindings[7], null);
       // Every bit is set until b0() runs; b0() then narrows the flags to 8 so that the first T()
       // does a full bind.
       this.dirtyFlags = -1L;

@@ -53,21 +53,24 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
     }
 
     public CasinoOddsBinding(View root) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewIds);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewIds));
+    }
+
+    private CasinoOddsBinding(View root, Object[] bindings) {
+        super(
+                root,
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (ConstraintLayout) bindings[4],
+                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[7],
+                null);
         TextView firstColText = (TextView) bindings[2];
         TextView secondColText = (TextView) bindings[3];
         ConstraintLayout backOddsLayout = (ConstraintLayout) bindings[4];
         ConstraintLayout thirdColLayout = (ConstraintLayout) bindings[0];
         ConstraintLayout lockLayout = (ConstraintLayout) bindings[12];
         // Slot 0 is the root row, and slot 7 is the lay-side container.
-        super(
-                root,
-                firstColText,
-                secondColText,
-                backOddsLayout,
-                thirdColLayout,
-                (ConstraintLayout) bindings[7],
-                null);
 
         contentView.setTag(null);
         titleBar.setTag(null);

@@ -33,13 +33,16 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
    }
 
    public CasinoResultBinding(View root) {
-      Object[] views = ViewDataBinding.mapBindings(null, root, 7, null, viewIds);
+      this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIds));
+   }
+
+   private CasinoResultBinding(View root, Object[] views) {
+      super(null, root, (RelativeLayout)views[1], (TextView)views[2]);
       TextView headerText = (TextView)views[3];
       RecyclerView resultList = (RecyclerView)views[6];
       RelativeLayout bookContainer = (RelativeLayout)views[1];
       ConstraintLayout headerLayout = (ConstraintLayout)views[4];
       LinearLayout rowLayout = (LinearLayout)views[5];
-      super(null, root, bookContainer, (TextView)views[2]);
       ((LinearLayout)views[0]).setTag(null);
       this.bookLayout.setTag(null);
       this.actionText.setTag(null);

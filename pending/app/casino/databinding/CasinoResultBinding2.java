@@ -48,10 +48,13 @@ public final class CasinoResultBinding2 extends SubItemBinding implements ItemCl
     public long dirtyFlags = -1L;
 
     public CasinoResultBinding2(View view) {
-        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEW_IDS);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEW_IDS));
+    }
+
+    private CasinoResultBinding2(View view, Object[] os) {
+        super(null, view, (ConstraintLayout) os[1]);
         ConstraintLayout rootLayout = (ConstraintLayout) os[1];
         LinearLayout amountLayout = (LinearLayout) os[7];
-        super(null, view, rootLayout);
         ((ConstraintLayout) os[0]).setTag(null);
         statusInclude = (BadgeBinding) os[6];
         if (statusInclude != null) {

@@ -26,9 +26,12 @@ public final class CasinoTickerBinding extends androidx.databinding.ViewDataBind
 
    public CasinoTickerBinding(View view) {
       // This layout has no includes and no id-only views, so both maps are null.
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, null);
-      ImageView image = (ImageView) bindings[1];
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, null));
+   }
+
+   private CasinoTickerBinding(View view, Object[] bindings) {
       super(null, view, 0);
+      ImageView image = (ImageView) bindings[1];
       this.flagImage = image;
       // Starts fully dirty; b0() then replaces the flags with 4, the initial-bind bit.
       this.dirtyFlags = -1L;

@@ -34,13 +34,16 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
    }
 
    public ClickableLabelBinding(View root) {
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, ClickableLabelBinding.sViewsWithIds);
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, ClickableLabelBinding.sViewsWithIds));
+   }
+
+   private ClickableLabelBinding(View root, Object[] bindings) {
+      super(null, root, (ImageView)bindings[1], (LinearLayout)bindings[8], (LinearLayout)bindings[7]);
       ConstraintLayout header = (ConstraintLayout)bindings[5];
       ImageView icon = (ImageView)bindings[1];
       LinearLayout secondContainer = (LinearLayout)bindings[8];
       LinearLayout firstContainer = (LinearLayout)bindings[7];
       TextView titleText = (TextView)bindings[6];
-      super(null, root, icon, secondContainer, firstContainer);
       this.mDirtyFlags = -1L;
       this.icon.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);

@@ -31,7 +31,10 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
     public CricketScoreBinding(View root) {
         // Collects the 10 views of the layout by index before the base constructor runs, so the
         // casts below depend on that index order.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, null));
+    }
+
+    private CricketScoreBinding(View root, Object[] bindings) {
         super(0, root, null);
         // Starts with every bit set so that nothing counts as bound until invalidateAll narrows
         // the flags.

@@ -47,8 +47,12 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
     public ElasticButtonsBinding(View root) {
         // Slots 0 to 7 are tagged views in the layout; slots 8 and 9 come from viewIdMap, so
         // views[8] and views[9] are only the ids registered above.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap));
+    }
 
+    private ElasticButtonsBinding(View root, Object[] views) {
+        super(null, root, (ElasticImageView) views[7], (ElasticImageView) views[6], (ElasticImageView) views[5], (ElasticImageView) views[4],
+                (TextView) views[1], (TextView) views[2], (RelativeLayout) views[3]);
         ElasticImageView navButton1 = (ElasticImageView) views[7];
         ElasticImageView navButton2 = (ElasticImageView) views[6];
         ElasticImageView navButton3 = (ElasticImageView) views[5];
@@ -57,9 +61,6 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         TextView label1 = (TextView) views[1];
         TextView label2 = (TextView) views[2];
         ConstraintLayout rootLayout = (ConstraintLayout) views[8];
-
-        super(null, root, navButton1, navButton2, navButton3, navButton4,
-                label1, label2, (RelativeLayout) views[3]);
 
         this.navButton1.setTag(null);
         this.navButton2.setTag(null);

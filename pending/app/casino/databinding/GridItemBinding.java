@@ -38,8 +38,11 @@ public final class GridItemBinding extends CasinoGridBinding2
 
     public GridItemBinding(View root) {
         // Slots 3 to 7 are filled through viewIdMap; slots 0 to 2 are tagged views in the layout.
-        Object[] views = ViewDataBinding.mapBindings(null, root, 8, null, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, viewIdMap));
+    }
 
+    private GridItemBinding(View root, Object[] views) {
+        super(null, root, (ImageView) views[1], (TextView) views[2], (GridLayout) views[7], (TextView) views[5]);
         ImageButton iconButton = (ImageButton) views[6];
         ImageButton betButton = (ImageButton) views[4];
         ConstraintLayout container = (ConstraintLayout) views[3];
@@ -48,7 +51,6 @@ public final class GridItemBinding extends CasinoGridBinding2
         TextView titleLabel = (TextView) views[2];
         TextView matchLabel = (TextView) views[5];
         GridLayout frameLayout = (GridLayout) views[7];
-        super(null, root, iconView, titleLabel, frameLayout, matchLabel);
 
         this.iconView.setTag(null);
         this.titleView.setTag(null);

@@ -42,9 +42,12 @@ public final class KbcBookItemBinding extends KbcBookBinding {
    public KbcBookItemBinding(View root) {
       // Collects the 10 views under root into an array indexed by the slot numbers that the fields
       // below read.
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, KbcBookItemBinding.sViewsWithIds);
-      LinearLayout container = (LinearLayout)bindings[8];
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, KbcBookItemBinding.sViewsWithIds));
+   }
+
+   private KbcBookItemBinding(View root, Object[] bindings) {
       super(null, root, (View)bindings[1], (TextView)bindings[9]);
+      LinearLayout container = (LinearLayout)bindings[8];
       // All bits set, so the first evaluation treats every field as changed.
       this.mDirtyFlags = -1L;
       this.divider.setTag((Object)null);

@@ -41,11 +41,14 @@ public final class LastResultsBinding extends LastResultsBaseBinding {
    }
 
    public LastResultsBinding(View view) {
-      Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, viewIdMap);
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, viewIdMap));
+   }
+
+   private LastResultsBinding(View view, Object[] bindings) {
+      super(0, view, null);
       ImageView firstImage = (ImageView) bindings[16];
       ImageView secondImage = (ImageView) bindings[15];
       TextView headerText = (TextView) bindings[14];
-      super(0, view, null);
       // Starts fully dirty; b0() then narrows the flags to 2, the initial-bind bit.
       this.dirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag((Object) null);

@@ -28,8 +28,10 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
 
     public StatementDetailBinding2(View root) {
 
-        Object[] levelBindings = ViewDataBinding.mapBindings(null, root, 14, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, null));
+    }
 
+    private StatementDetailBinding2(View root, Object[] levelBindings) {
         super(null, root,
                 (ImageView) levelBindings[2], (ImageView) levelBindings[3],
                 (ImageView) levelBindings[4], (ImageView) levelBindings[6],

@@ -37,7 +37,10 @@ public final class StatementTextBinding extends ItemListBinding {
     public StatementTextBinding(final View root) {
         // Slot 0 is the root LinearLayout, slots 1 to 4 are the texts and slot 5 is the list. That
         // gives 6 slots.
-        final Object[] views = ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap);
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
+    }
+
+    private StatementTextBinding(View root, Object[] views) {
         super(null, root, (RecyclerView) views[5]);
         this.firstText = (TextView) views[1];
         this.secondText = (TextView) views[2];

@@ -244,7 +244,10 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     }
 
     public SylaVexBinding15(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, INCLUDES, viewIndexes);
+        this(view, ViewDataBinding.mapBindings(null, view, 26, INCLUDES, viewIndexes));
+    }
+
+    private SylaVexBinding15(View view, Object[] bindings) {
         super(
                 null, view, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9],
                 (TableHeaderBinding2) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8],

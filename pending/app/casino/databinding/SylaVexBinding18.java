@@ -106,7 +106,15 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
     public SylaVexBinding18(View view) {
         // The second argument must match the Holder size (54), or the slot lookups below would
         // index past the array.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 54, VIEW_INDEX_MAP, sViewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 54, VIEW_INDEX_MAP, sViewsWithIds));
+    }
+
+    private SylaVexBinding18(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[46], (ProgressBar) bindings[36], (TickerCustomView) bindings[7], (TextView) bindings[50], (LinearLayout) bindings[38], (LinearLayout) bindings[13], (LinearLayout) bindings[17],
+                (LinearLayout) bindings[25], (LinearLayout) bindings[21], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[37],
+                (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[1], (LinearLayout) bindings[39],
+                (ElasticFloatingActionButton) bindings[28], (RoundIdBinding) bindings[30], (RecyclerView) bindings[44], (RecyclerView) bindings[53], (TextView) bindings[15], (TextView) bindings[14],
+                (TextView) bindings[19], (TextView) bindings[27], (TextView) bindings[26], (TextView) bindings[18], (TextView) bindings[23], (TextView) bindings[22], (TextView) bindings[6]);
         ConstraintLayout mainLayout = (ConstraintLayout) bindings[46];
         LinearLayout topBetsLayout = (LinearLayout) bindings[49];
         LinearLayout countdownLayout = (LinearLayout) bindings[47];
@@ -147,11 +155,6 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         TextView thirdLabel = (TextView) bindings[22];
         TextView summaryText = (TextView) bindings[6];
         TextView exchangeHeader = (TextView) bindings[40];
-        super(null, view, mainLayout, progressBar, ticker, gameName, stageLayout, firstBetLayout, secondBetLayout,
-                fourthBetLayout, thirdBetLayout, playerContainer, videoPlayer,
-                firstLockLayout, secondLockLayout, fourthLockLayout, thirdLockLayout, headerLayout, exchangeRow,
-                fabButton, tableHeaderBinding, oddsList, topWinList, firstValue, firstLabel,
-                secondValue, fourthValue, fourthLabel, secondLabel, thirdValue, thirdLabel, summaryText);
         tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 29 holds an untyped included view. It may be absent from the inflated layout, so it

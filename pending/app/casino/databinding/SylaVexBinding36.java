@@ -62,10 +62,13 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
     }
 
     public SylaVexBinding36(View view) {
-        Object[] objs = ViewDataBinding.mapBindings(null, view, 24, includedLayouts, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 24, includedLayouts, sViewsWithIds));
+    }
+
+    private SylaVexBinding36(View view, Object[] objs) {
+        super(null, view, (RecyclerView) objs[14], (RecyclerView) objs[15], (ConstraintLayout) objs[1], (ElasticFloatingActionButton) objs[6], (TableHeaderBinding2) objs[8], (ImageView) objs[17], (ImageView) objs[19], (ImageView) objs[20], (ImageView) objs[22], (LinearLayout) objs[13], (NestedScrollView) objs[5], (RelativeLayout) objs[2], (RecyclerView) objs[18], (RecyclerView) objs[21], (TextView) objs[3], (CasinoWebViewPlayer) objs[11], (ProgressBar) objs[10], (TickerCustomView) objs[4], (LinearLayout) objs[12], (TableIconsBinding2) objs[9]);
         LinearLayout unusedLayout = (LinearLayout) objs[16];
         RecyclerView unusedList = (RecyclerView) objs[23];
-        super(null, view, (RecyclerView) objs[14], (RecyclerView) objs[15], (ConstraintLayout) objs[1], (ElasticFloatingActionButton) objs[6], (TableHeaderBinding2) objs[8], (ImageView) objs[17], (ImageView) objs[19], (ImageView) objs[20], (ImageView) objs[22], (LinearLayout) objs[13], (NestedScrollView) objs[5], (RelativeLayout) objs[2], (RecyclerView) objs[18], (RecyclerView) objs[21], (TextView) objs[3], (CasinoWebViewPlayer) objs[11], (ProgressBar) objs[10], (TickerCustomView) objs[4], (LinearLayout) objs[12], (TableIconsBinding2) objs[9]);
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);
         // Included bindings point back to this containing binding.

@@ -163,7 +163,12 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     }
 
     public SylaVexBinding39(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 117, sIncludes, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 117, sIncludes, sViewsWithIds));
+    }
+
+    private SylaVexBinding39(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[84], (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[86], (SylaVexIconsBinding) bindings[71], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[64], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[87], (SylaVexHeaderBinding) bindings[70], (NestedScrollView) bindings[11], (RecyclerView) bindings[116], (TextView) bindings[48], (TextView) bindings[51], (TextView) bindings[55], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[52], (TextView) bindings[56], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[29], (TextView) bindings[42], (TextView) bindings[45], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[63], (TextView) bindings[67], (TextView) bindings[34], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[59], (TextView) bindings[62], (TextView) bindings[66], (TextView) bindings[33], (TextView) bindings[37], (TextView) bindings[30],
+                (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[68], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[85]);
         ConstraintLayout constraintlayout = (ConstraintLayout) bindings[109];
         LinearLayout linearlayout5 = (LinearLayout) bindings[112];
         LinearLayout linearlayout6 = (LinearLayout) bindings[110];
@@ -241,8 +246,6 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         TextView textview33 = (TextView) bindings[37];
         TextView textview34 = (TextView) bindings[30];
         TextView textview35 = (TextView) bindings[97];
-        super(null, view, constraintlayout, progressbar, tickercustomview, textview, linearlayout, iconsbinding, constraintlayout2, constraintlayout3, constraintlayout6, constraintlayout7, constraintlayout10, constraintlayout11, constraintlayout14, constraintlayout15, constraintlayout18, constraintlayout19, constraintlayout22, constraintlayout23, gridlayout, headerbinding, nestedscrollview, recyclerview1, textview1, textview2, textview3, textview4, textview5, textview6, textview7, textview9, textview10, textview11, textview12, textview13, textview14, textview15, textview16, textview17, textview18, textview19, textview20, textview21, textview23, textview24, textview25, textview29, textview30, textview31, textview32, textview33, textview34,
-                (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[68], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[85]);
         tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object extraLayout = bindings[69];

@@ -116,7 +116,37 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     public SylaVexBinding5(View root) {
         // Every later cast depends on the slot numbers declared in the static block. Changing the
         // layout without updating those numbers puts the wrong view type into a slot.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 53, includedLayouts, viewIds);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 53, includedLayouts, viewIds));
+    }
+
+    private SylaVexBinding5(View root, Object[] bindings) {
+        super(
+                null,
+                root,
+                (ConstraintLayout) bindings[47],
+                (ProgressBar) bindings[35],
+                (TickerCustomView) bindings[10],
+                (TextView) bindings[51],
+                (LinearLayout) bindings[37],
+                (TableIconsBinding2) bindings[30],
+                (RelativeLayout) bindings[2],
+                (ConstraintLayout) bindings[14],
+                (ConstraintLayout) bindings[21],
+                (ConstraintLayout) bindings[17],
+                (ConstraintLayout) bindings[24],
+                (ElasticFloatingActionButton) bindings[27],
+                (GridLayout) bindings[38],
+                (TableHeaderBinding2) bindings[29],
+                (TextView) bindings[16],
+                (TextView) bindings[23],
+                (TextView) bindings[9],
+                (TextView) bindings[19],
+                (TextView) bindings[26],
+                (TextView) bindings[13],
+                (TextView) bindings[20],
+                (CasinoWebViewPlayer) bindings[36],
+                (ConstraintLayout) bindings[1],
+                (NestedScrollView) bindings[11]);
         ConstraintLayout cardActionLayout = (ConstraintLayout) bindings[47];
         LinearLayout buttonLayout = (LinearLayout) bindings[50];
         LinearLayout cardHolderLayout = (LinearLayout) bindings[48];
@@ -153,33 +183,6 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         // The order of these arguments must match the superclass constructor exactly. The
         // superclass stores them under its own field names, such as tickerView, bannerLayout and
         // betting.
-        super(
-                null,
-                root,
-                cardActionLayout,
-                progress,
-                ticker,
-                titleText,
-                iconInfoLayout,
-                iconsBinding,
-                banner,
-                oddsLayout,
-                playerHolderLayout,
-                layOddsLayout,
-                lockLayout,
-                placeBetFab,
-                moneyInnerLayout,
-                headerBinding,
-                presenceText,
-                layOddsText,
-                winText,
-                lay2Text,
-                back2Text,
-                additionalText,
-                miscText,
-                (CasinoWebViewPlayer) bindings[36],
-                (ConstraintLayout) bindings[1],
-                (NestedScrollView) bindings[11]);
         // A null tag removes the data-binding marker from bound views, so the framework does not
         // process them a second time.
         this.tickerView.setTag(null);

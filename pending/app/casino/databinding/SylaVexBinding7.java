@@ -174,10 +174,14 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
   public SylaVexBinding7(final View root) {
     // Every cast below assumes the layout puts that view type at that slot. A layout change that
     // moves a view breaks these casts at runtime.
-    Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root,
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root,
         0x3b,
         INCLUDES,
-        VIEW_ID_MAP);
+        VIEW_ID_MAP));
+  }
+
+  private SylaVexBinding7(View root, Object[] bindings) {
+    super(null, root, (ConstraintLayout) bindings[0x34], (ProgressBar) bindings[0x27], (TickerCustomView) bindings[0xb], (TextView) bindings[0x38], (LinearLayout) bindings[0x2a], (ConstraintLayout) bindings[0x13], (ConstraintLayout) bindings[0x1], (ConstraintLayout) bindings[0x10], (ConstraintLayout) bindings[0x19], (ConstraintLayout) bindings[0x1c], (ElasticFloatingActionButton) bindings[0x1f], (RoundIdBinding) bindings[0x21], (LinearLayout) bindings[0x2e], (LinearLayout) bindings[0x2b], (TextView) bindings[15], (NestedScrollView) bindings[0xc], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[0x2f], (RecyclerView) bindings[0x3a], (TextView) bindings[0xa], (TextView) bindings[0x16], (TextView) bindings[14], (TextView) bindings[0x17], (TextView) bindings[0xd], (CasinoWebViewPlayer) bindings[0x28], (TableIconsBinding) bindings[0x22]);
     ConstraintLayout bettingLayout = (ConstraintLayout) bindings[0x34];
     LinearLayout lowerRow = (LinearLayout) bindings[0x37];
     LinearLayout upperRow = (LinearLayout) bindings[0x35];
@@ -209,7 +213,6 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     RelativeLayout headerFrame = (RelativeLayout) bindings[2];
     RecyclerView resultsList = (RecyclerView) bindings[0x2f];
     RecyclerView historyList = (RecyclerView) bindings[0x3a];
-    super(null, root, bettingLayout, loadingBar, ticker, statusText, oddsRow, layAFrame, contentFrame, backAFrame, backBFrame, layBFrame, fab, header, oddsLayout, runnersLayout, rangeViewA, scroll, rangeViewB, headerFrame, resultsList, historyList, (TextView) bindings[0xa], (TextView) bindings[0x16], (TextView) bindings[14], (TextView) bindings[0x17], (TextView) bindings[0xd], (CasinoWebViewPlayer) bindings[0x28], (TableIconsBinding) bindings[0x22]);
     // Clearing the tags set during inflation leaves the tag free for the runner objects that T()
     // stores on the panels.
     this.tickerView.setTag(null);

@@ -31,7 +31,10 @@ public final class ThemeCardBinding extends ViewDataBinding {
             final View root) {
         // There are 4 slots and no id map: the root at slot 0, then the icon, the label and the
         // badge at slots 1 to 3.
-        final Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
+    }
+
+    private ThemeCardBinding(View root, Object[] views) {
         super(null, root, 0);
         ((LinearLayout) views[0]).setTag(null);
         this.iconView = (ImageView) views[1];

@@ -36,11 +36,14 @@ public final class ViewPagerTabsBinding extends TabsBinding2 implements ItemClic
     }
 
     public ViewPagerTabsBinding(View view) {
-        Object[] views = ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
+    }
+
+    private ViewPagerTabsBinding(View view, Object[] views) {
+        super(null, view, (ImageView) views[1], (TabLayout) views[5], (ViewPager) views[6]);
         ConstraintLayout tabLayoutHolder = (ConstraintLayout) views[2];
         TextView downTab = (TextView) views[4];
         TextView upTab = (TextView) views[3];
-        super(null, view, (ImageView) views[1], (TabLayout) views[5], (ViewPager) views[6]);
         this.backIcon.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         setRootTag(view);

@@ -51,7 +51,11 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
 
     public WorliRuleBinding3(View view) {
         // Slots 13 to 16 come from VIEW_IDS and are looked up but not bound.
-        Object[] os = androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, INCLUDED_IDS, VIEW_IDS);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, INCLUDED_IDS, VIEW_IDS));
+    }
+
+    private WorliRuleBinding3(View view, Object[] os) {
+        super(null, view, (TextView) os[2], (TextView) os[3], (TextView) os[4], (TextView) os[5], (TextView) os[6], (TextView) os[7], (TextView) os[8], (TextView) os[9], (ConstraintLayout) os[10], (TextView) os[11], (TextView) os[1]);
         LinearLayout tableLayout = (LinearLayout) os[13];
         TextView chairView = (TextView) os[2];
         TextView flowerView = (TextView) os[3];
@@ -66,7 +70,6 @@ public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClic
         LinearLayout footerLayout = (LinearLayout) os[14];
         TextView betTypeTitleView = (TextView) os[11];
         ImageView optionIcon = (ImageView) os[15];
-        super(null, view, chairView, flowerView, vipersView, greenView, violetView, sonView, zeroView, pairView, messageLayout, betTypeTitleView, (TextView) os[1]);
         // All bits are set so the first pass binds everything.
         this.dirtyFlags = -1L;
         this.chairView.setTag(null);
