@@ -1,5 +1,6 @@
 package app.adapters;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -128,7 +129,7 @@ public final class SelectableListAdapter extends recycler.AdapterBase {
                     Context context = headerHolder.itemView.getContext();
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(DisplayUtils.dpToPx(4.0F));
-                    drawable.setColor(ColorUtil.resolveColor(context, 2130968898));
+                    drawable.setColor(ColorUtil.resolveColor(context, R.attr.active_bg_color));
                     WeakHashMap viewMap = ViewRegistry.viewMap;
                     container.setBackground(drawable);
                     // -1 is 0xFFFFFFFF, which is opaque white text on the filled chip.

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -855,7 +856,7 @@ public final class ResponseHandler implements Runnable {
                             activity.startActivity(new Intent(activity.getApplicationContext(), VerifyLoginActivity.class)
                                     .putExtra("auth", response.data.t1.auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
-                        activity.overridePendingTransition(2130772036, 2130772038);
+                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     } else {
                         AmountFormatter.showError(activity.getApplicationContext(), response.msg);
                     }
@@ -1141,7 +1142,7 @@ public final class ResponseHandler implements Runnable {
             Context context = fragment.getApplicationContext();
             Intent intent = new Intent(context, UpdateAppActivity.class).setFlags((Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             fragment.startActivity(intent);
-            fragment.overridePendingTransition(2130772037, 2130772040);
+            fragment.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             return;
         } else {
             // Any non-zero maintenance value blocks the app with a non-cancelable dialog.
@@ -1258,7 +1259,7 @@ public final class ResponseHandler implements Runnable {
                         nextIntent.putExtra("shortcut", fragment.getIntent().getStringExtra("shortcut"));
                     }
                     fragment.startActivity(nextIntent);
-                    fragment.overridePendingTransition(2130772036, 2130772038);
+                    fragment.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }
             } else {
@@ -1266,7 +1267,7 @@ public final class ResponseHandler implements Runnable {
                 Intent nextIntent = new Intent(context, HomepageActivity.class)
                         .setFlags((Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 fragment.startActivity(nextIntent);
-                fragment.overridePendingTransition(2130772036, 2130772038);
+                fragment.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         }
     }
@@ -1298,7 +1299,7 @@ public final class ResponseHandler implements Runnable {
                     } else {
                         fragment.r0(new Intent(fragment.i0(), VerifyLoginActivity.class).putExtra("auth", response.data.t1.auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
-                    fragment.i0().overridePendingTransition(2130772036, 2130772038);
+                    fragment.i0().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 } else {
                     ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(response.data.t1.auth);

@@ -1,5 +1,6 @@
 package app.chat4
 
+import com.apps.project5.R
 import android.content.Context
 
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
@@ -48,7 +49,7 @@ suspend fun loadCallConsentDialog(
                 ),
                 negativeButtonColor = ThemeColorUtil.resolveColor(
                     this,
-                    2130970002,
+                    R.attr.action_btn1_text_color,
                     -1F,
                 ),
                 isCancelable = false,

@@ -1,11 +1,13 @@
 package app.chat8;
 
+import com.apps.project5.R;
+
 /**
  * The arrays are shared static instances, so a write to any entry is seen by every user.
  */
 public abstract class ThemeAttrs {
-    public static final int[] headerAttrs = {2130968737};
-    public static final int[] footerAttrs = {2130970336};
-    public static final int[] styleableAttrs = {2130970034, 2130970035, 2130970036, 2130970037, 2130970038, 2130970111, 2130970170,
-            2130970171};
+    public static final int[] headerAttrs = {R.attr.theme_attrs_attr};
+    public static final int[] footerAttrs = {R.attr.theme_attrs_attr_21};
+    public static final int[] styleableAttrs = {R.attr.theme_attrs_attr_13, R.attr.theme_attrs_attr_14, R.attr.theme_attrs_attr_15, R.attr.theme_attrs_attr_16, R.attr.theme_attrs_attr_17, R.attr.theme_attrs_attr_18, R.attr.theme_attrs_attr_19,
+            R.attr.theme_attrs_attr_20};
 }

@@ -1,5 +1,6 @@
 package app.dorveno;
 
+import com.apps.project5.R;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public final class ConsentPolicySpan extends ClickableSpan {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         super.updateDrawState(textPaint);
-        textPaint.setColor(ColorUtil.getColor(this.owner.getContext(), 2130969970));
+        textPaint.setColor(ColorUtil.getColor(this.owner.getContext(), R.attr.text_paint_color));
         textPaint.setUnderlineText(false);
     }
 }

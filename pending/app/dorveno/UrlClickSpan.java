@@ -1,5 +1,6 @@
 package app.dorveno;
 
+import com.apps.project5.R;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class UrlClickSpan extends ClickableSpan {
         super.updateDrawState(textPaint);
         // The colour is resolved through the fragment's context, so the fragment must still be
         // attached.
-        textPaint.setColor(ThemeColorUtil.resolveColor(this.owner.owner.getContext(), Integer.valueOf(2130969970)));
+        textPaint.setColor(ThemeColorUtil.resolveColor(this.owner.owner.getContext(), Integer.valueOf(R.attr.text_paint_color)));
         textPaint.setUnderlineText(false);
     }
 }

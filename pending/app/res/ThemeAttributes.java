@@ -1,15 +1,17 @@
 package app.res;
 
+import com.apps.project5.R;
+
 /**
  * Attribute resource ids are stored as raw integers in ascending order.
  */
 public abstract class ThemeAttributes {
   public static final int[] THEME_ATTRIBUTE_IDS =
       new int[] {
-        2130969093,
-        2130969095,
-        2130969620,
-        2130969713,
-        2130970238
+        R.attr.theme_attributes_attr,
+        R.attr.theme_attributes_attr_2,
+        R.attr.theme_attributes_attr_3,
+        R.attr.theme_attributes_attr_4,
+        R.attr.theme_attributes_attr_5
       };
 }

@@ -1,16 +1,18 @@
 package app.resources;
 
+import com.apps.project5.R;
+
 public abstract class LayoutIds {
 	/**
 	 * Consecutive resource ids; code that indexes this array depends on their order.
 	 */
 	public static final int[] layoutIds = {
-		2130970457,
-		2130970458,
-		2130970459,
-		2130970460,
-		2130970461,
-		2130970462,
-		2130970463,
+		R.attr.layout_ids_attr,
+		R.attr.layout_ids_attr_2,
+		R.attr.layout_ids_attr_3,
+		R.attr.layout_ids_attr_4,
+		R.attr.layout_ids_attr_5,
+		R.attr.layout_ids_attr_6,
+		R.attr.layout_ids_attr_7,
 	};
 }

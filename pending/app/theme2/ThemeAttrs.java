@@ -1,5 +1,7 @@
 package app.theme2;
 
+import com.apps.project5.R;
+
 /**
  * Holds a single attribute id; the array form is how a styleable's attribute list is shaped.
  */
@@ -7,6 +9,6 @@ public abstract class ThemeAttrs {
 
     // Attribute ids of a styleable.
     public static final int[] themeAttrs = new int[] {
-        2130969088
+        R.attr.theme_attrs_attr_2
     };
 }

@@ -1,5 +1,6 @@
 package app.theme3;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -11,9 +12,9 @@ import animation.ThemedContext;
  * theme. It works by checking the theme overlay attribute that a View might have.
  */
 public abstract class ThemeContextWrapper {
-    public static final int[] overlayAttrs = new int[]{2130969520};
+    public static final int[] overlayAttrs = new int[]{R.attr.theme_context_wrapper_attr};
 
-    public static final int[] themeAttrs = new int[]{android.R.attr.theme, 2130970341};
+    public static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.theme_context_wrapper_attr_2};
 
     /**
      * Creates and returns a new {@link Context wrapped context} that contains the

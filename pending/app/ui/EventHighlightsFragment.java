@@ -272,8 +272,8 @@ public class EventHighlightsFragment extends BaseProgressFragment implements Vie
             gameBannerList.j(new RecyclerTouchListener(requireContext(), gameBannerList, new GameClickListener(this)));
             bannerLayout.setVisibility(View.VISIBLE);
         }
-        root.findViewById(R.id.mobile_app_logo).startAnimation(AnimationUtils.loadAnimation(requireContext(), 2130771982));
-        root.findViewById(R.id.play_store_logo).startAnimation(AnimationUtils.loadAnimation(requireContext(), 2130771982));
+        root.findViewById(R.id.mobile_app_logo).startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.logo_blink));
+        root.findViewById(R.id.play_store_logo).startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.logo_blink));
     }
 
     @SuppressLint("NonConstantResourceId")

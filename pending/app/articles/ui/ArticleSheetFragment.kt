@@ -110,7 +110,7 @@ internal class ArticleSheetFragment(
                 ThemeColorUtil
                     .getThemeColor(
                         binding.root.context,
-                        2130970121,
+                        com.apps.project5.R.attr.article_sheet_fragment_attr,
                         -1.0f,
                     ),
         )
@@ -127,7 +127,7 @@ internal class ArticleSheetFragment(
                 ThemeColorUtil
                     .getThemeColor(
                         binding.root.context,
-                        2130969809,
+                        com.apps.project5.R.attr.background_color,
                         -1.0f,
                     ),
         )
@@ -145,7 +145,7 @@ internal class ArticleSheetFragment(
         savedInstanceState: Bundle?,
     ) {
         val context = binding!!.root.context
-        val backgroundColor = ThemeColorUtil.getThemeColor(context, 2130969809, -1.0f)
+        val backgroundColor = ThemeColorUtil.getThemeColor(context, com.apps.project5.R.attr.background_color, -1.0f)
 
         // Any mode other than "DARK", in any letter case, counts as light, including an empty or
         // unknown mode.

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.apps.project5.R;
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
 
@@ -54,14 +55,14 @@ public final class DepartmentAdapter extends AdapterBase {
         if (department != null) {
             // Engaged takes priority over online; a null flag counts as false.
             if (department.isEngaged() != null && department.isEngaged() == Boolean.TRUE) {
-                paint.setColor(ColorUtil.resolveColor(imageView.getContext(), 2130969900));
+                paint.setColor(ColorUtil.resolveColor(imageView.getContext(), R.attr.paint_color_2));
             } else if (department.isOnline() != null && department.isOnline() == Boolean.TRUE) {
-                paint.setColor(ColorUtil.resolveColor(imageView.getContext(), 2130969899));
+                paint.setColor(ColorUtil.resolveColor(imageView.getContext(), R.attr.paint_color));
             } else {
-                paint.setColor(ColorUtil.resolveColor(imageView.getContext(), 2130969901));
+                paint.setColor(ColorUtil.resolveColor(imageView.getContext(), R.attr.paint_color_3));
             }
         } else {
-            paint.setColor(ColorUtil.resolveColor(imageView.getContext(), 2130969901));
+            paint.setColor(ColorUtil.resolveColor(imageView.getContext(), R.attr.paint_color_3));
         }
         canvas.drawCircle(DisplayUtils.dpToPx(12.0f), DisplayUtils.dpToPx(12.0f), DisplayUtils.dpToPx(10.0f), paint);
         TextView textView = departmentViewHolder.nameText;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.apps.project5.R;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -64,9 +65,9 @@ public final class DepartmentListAdapter extends BaseAdapter {
         paint.setStyle(Paint.Style.FILL);
         // Engagement is not shown here; anything other than online is drawn in the offline colour.
         if (department == null || department.isOnline() == null || department.isOnline() != Boolean.TRUE) {
-            paint.setColor(ColorUtil.resolveColor(imageView.getContext(), 2130969901));
+            paint.setColor(ColorUtil.resolveColor(imageView.getContext(), R.attr.paint_color_3));
         } else {
-            paint.setColor(ColorUtil.resolveColor(imageView.getContext(), 2130969899));
+            paint.setColor(ColorUtil.resolveColor(imageView.getContext(), R.attr.paint_color));
         }
         canvas.drawCircle(dpToPx(12), dpToPx(12), dpToPx(10), paint);
         imageView.setImageBitmap(bitmapCreateBitmap);

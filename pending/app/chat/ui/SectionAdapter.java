@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.apps.project5.R;
 import recycler.AdapterBase;
 import recycler.AdapterObserver;
 import recycler.BaseViewHolder;
@@ -150,7 +151,7 @@ public final class SectionAdapter extends AdapterBase {
                 ImageView imageView = chatOptionViewHolder.icon;
                 View itemView = chatOptionViewHolder.itemView;
                 // item.b is used as the icon drawable, tinted with a theme colour.
-                imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(itemView.getContext(), item.b, ColorUtil.resolveColor(itemView.getContext(), 2130969946)));
+                imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(itemView.getContext(), item.b, ColorUtil.resolveColor(itemView.getContext(), R.attr.image_view_image_drawable)));
                 // A click listener is attached only when a SwitchCallback source exists; otherwise
                 // the row cannot be tapped.
                 if (((SwitchCallback) source) != null) {
@@ -236,7 +237,7 @@ public final class SectionAdapter extends AdapterBase {
                 headerHolder.header = (RelativeLayout) view.findViewById(2131365262);
                 headerHolder.headerLabel = (TextView) view.findViewById(2131365263);
                 headerHolder.headerLabel.setTypeface(DisplayUtils.getInstance().bodyTypeface);
-                headerHolder.headerLabel.setTextColor(ColorUtil.resolveColor(headerHolder.headerLabel.getContext(), 2130968898));
+                headerHolder.headerLabel.setTextColor(ColorUtil.resolveColor(headerHolder.headerLabel.getContext(), R.attr.active_bg_color));
                 return headerHolder;
             case 3:
                 view = ViewUtils.inflateView(viewGroup, 2131559014, viewGroup, false);
@@ -244,7 +245,7 @@ public final class SectionAdapter extends AdapterBase {
                 buttonHolder.container = (LinearLayout) view.findViewById(2131365406);
                 buttonHolder.nameText = (TextView) view.findViewById(2131365405);
                 buttonHolder.nameText.setTypeface(DisplayUtils.getInstance().bodyTypeface);
-                buttonHolder.nameText.setTextColor(ColorUtil.resolveColor(buttonHolder.nameText.getContext(), 2130970070));
+                buttonHolder.nameText.setTextColor(ColorUtil.resolveColor(buttonHolder.nameText.getContext(), R.attr.name_text_text_color));
                 return buttonHolder;
             case 4:
                 return new TimeZoneViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));

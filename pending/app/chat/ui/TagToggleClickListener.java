@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.apps.project5.R;
 import app.adapters.SelectableListAdapter;
 
 import compat.ViewRegistry;
@@ -57,7 +58,7 @@ public final class TagToggleClickListener implements View.OnClickListener {
             Context context = header.itemView.getContext();
             GradientDrawable activeBg = new GradientDrawable();
             activeBg.setCornerRadius(DisplayUtils.dpToPx(4f));
-            activeBg.setColor(ColorUtil.resolveColor(context, 2130968898));
+            activeBg.setColor(ColorUtil.resolveColor(context, R.attr.active_bg_color));
             WeakHashMap weakHashMap = ViewRegistry.views;
             container.setBackground(activeBg);
             // -1 is opaque white, set against the filled theme background.

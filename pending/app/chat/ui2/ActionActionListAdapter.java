@@ -70,7 +70,7 @@ public final class ActionActionListAdapter extends AdapterBase implements Loader
             // Label, colour and spinner are reset first because rows are recycled.
             textView.setText( name );
             textView.setVisibility( View.VISIBLE );
-            textView.setTextColor( ColorUtil.resolveColor( textView.getContext(), 2130968898 ) );
+            textView.setTextColor( ColorUtil.resolveColor( textView.getContext(), com.apps.project5.R.attr.active_bg_color ) );
             progressView.setVisibility( View.GONE );
 
             // The "url" check is null-safe, but a null type throws in the client_action check,

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -62,9 +63,9 @@ public final class AudioMessageHolder extends BaseChatHolder {
         playerLayout.setVisibility(View.GONE);
         progressIndicator.setVisibility(View.VISIBLE);
         if (isOutgoing()) {
-            playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), 2130969825)));
+            playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable)));
         } else {
-            playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), 2130969826)));
+            playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable_2)));
         }
         // A determinate indicator left over from an earlier binding is switched to indeterminate.
         // An already indeterminate one is left untouched.
@@ -78,11 +79,11 @@ public final class AudioMessageHolder extends BaseChatHolder {
      * uses the same choice, so the two icons always match.
      */
     public final Drawable getPlayDrawable(boolean outgoing, boolean hasComment) {
-        return LiveChatUtil.changeDrawableColor(this.getViewContext(), 2131231325, ColorUtil.resolveColor(getViewContext(), outgoing ? (hasComment ? 2130969821 : 2130969825) : (hasComment ? 2130969822 : 2130969826)));
+        return LiveChatUtil.changeDrawableColor(this.getViewContext(), 2131231325, ColorUtil.resolveColor(getViewContext(), outgoing ? (hasComment ? R.attr.progress_indicator_indicator_color : R.attr.play_icon_image_drawable) : (hasComment ? R.attr.progress_indicator_indicator_color_2 : R.attr.play_icon_image_drawable_2)));
     }
 
     public final Drawable getDownloadDrawable(boolean outgoing, boolean hasComment) {
-        return LiveChatUtil.changeDrawableColor(this.getViewContext(), 2131231329, ColorUtil.resolveColor(this.getViewContext(), outgoing ? (hasComment ? 2130969821 : 2130969825) : (hasComment ? 2130969822 : 2130969826)));
+        return LiveChatUtil.changeDrawableColor(this.getViewContext(), 2131231329, ColorUtil.resolveColor(this.getViewContext(), outgoing ? (hasComment ? R.attr.progress_indicator_indicator_color : R.attr.play_icon_image_drawable) : (hasComment ? R.attr.progress_indicator_indicator_color_2 : R.attr.play_icon_image_drawable_2)));
     }
 
     /**
@@ -178,21 +179,21 @@ public final class AudioMessageHolder extends BaseChatHolder {
             contentLayout.setPadding(getDefaultPadding(), getDefaultPadding(), getDefaultPadding(), getDefaultPadding());
             bindCommentState(message);
             if (isOutgoing()) {
-                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(getViewContext(), 2130969821));
-                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969821));
-                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969827), PorterDuff.Mode.SRC_IN);
-                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), 2130969819)));
+                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(getViewContext(), R.attr.progress_indicator_indicator_color));
+                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.progress_indicator_indicator_color));
+                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr), PorterDuff.Mode.SRC_IN);
+                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), R.attr.bubble_layout_background)));
                 getContentView().setTextColor(ColorUtil.resolveColor(getViewContext(), android.R.attr.textColorPrimary));
-                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969835));
-                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), 2130969829));
+                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.duration_text_text_color));
+                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_3));
             } else {
-                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(getViewContext(), 2130969822));
-                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969822));
-                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969828), PorterDuff.Mode.SRC_IN);
-                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), 2130969820)));
-                getContentView().setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969977));
-                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969836));
-                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), 2130969830));
+                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(getViewContext(), R.attr.progress_indicator_indicator_color_2));
+                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.progress_indicator_indicator_color_2));
+                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_2), PorterDuff.Mode.SRC_IN);
+                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), R.attr.bubble_layout_background_2)));
+                getContentView().setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_9));
+                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.duration_text_text_color_2));
+                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_4));
             }
 
             if (isOutgoing()) {
@@ -202,7 +203,7 @@ public final class AudioMessageHolder extends BaseChatHolder {
                 bindStatus(message);
             }
 
-            MiscUtils.setLinearGradientBackground(this.contentLayout, (Drawable)null, getDefaultPadding(), ColorUtil.resolveColor(getViewContext(), 2130969804));
+            MiscUtils.setLinearGradientBackground(this.contentLayout, (Drawable)null, getDefaultPadding(), ColorUtil.resolveColor(getViewContext(), R.attr.container_background));
         } else {
             contentLayout.setBackground(null);
             infoLayout.setVisibility(View.VISIBLE);
@@ -213,21 +214,21 @@ public final class AudioMessageHolder extends BaseChatHolder {
             contentLayout.setPadding(getDefaultPadding(), getDefaultPadding(), getDefaultPadding(), 0);
             timeText.setText(formattedTime);
             if (isOutgoing()) {
-                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(this.getViewContext(), 2130969825));
-                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969825));
-                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969833), PorterDuff.Mode.SRC_IN);
-                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), 2130969823)));
-                timeText.setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969979));
-                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969837));
-                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), 2130969831));
+                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(this.getViewContext(), R.attr.play_icon_image_drawable));
+                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable));
+                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_7), PorterDuff.Mode.SRC_IN);
+                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), R.attr.bubble_layout_background_3)));
+                timeText.setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.time_view_text_color));
+                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.duration_text_text_color_3));
+                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_5));
             } else {
-                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(getViewContext(), 2130969826));
-                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969826));
-                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), 2130969834), PorterDuff.Mode.SRC_IN);
-                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), 2130969824)));
-                timeText.setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969980));
-                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), 2130969838));
-                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), 2130969832));
+                progressIndicator.setIndicatorColor(ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable_2));
+                playIcon.setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable_2));
+                seekBar.getProgressDrawable().setColorFilter(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_8), PorterDuff.Mode.SRC_IN);
+                bubbleLayout.setBackground(ColorUtil.createColorDrawable(ColorUtil.resolveColor(getViewContext(), R.attr.bubble_layout_background_4)));
+                timeText.setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.time_text_text_color));
+                durationText.setTextColor(ColorUtil.resolveColor(getViewContext(), R.attr.duration_text_text_color_4));
+                seekBar.getThumb().setTint(ColorUtil.resolveColor(getViewContext(), R.attr.audio_message_holder_attr_6));
             }
 
             if (isOutgoing()) {
@@ -306,11 +307,11 @@ public final class AudioMessageHolder extends BaseChatHolder {
                 downloadLayout.setVisibility(View.VISIBLE);
                 playerLayout.setVisibility(View.GONE);
                 if (isOutgoing()) {
-                    playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), 2130969825)));
+                    playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable)));
                 } else if (message.getHasComment()) {
-                    playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), 2130968898)));
+                    playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), R.attr.active_bg_color)));
                 } else {
-                    playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), 2130969826)));
+                    playIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), 2131231878, ColorUtil.resolveColor(getViewContext(), R.attr.play_icon_image_drawable_2)));
                 }
 
                 progressIndicator.setVisibility(View.VISIBLE);

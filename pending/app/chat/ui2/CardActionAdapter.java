@@ -94,7 +94,7 @@ public final class CardActionAdapter extends AdapterBase implements LoaderTimerL
             if (actual < (connectionHolder.actionCount - ((java.util.List) pup).size())) {
                 bot.setVisibility(View.GONE);
                 container.setBackgroundColor(ColorUtil.getColor(
-                        container.getContext(), 2130969961));
+                        container.getContext(), com.apps.project5.R.attr.chat_list_fragment_background_color));
             } else {
                 // Maps the row position to an action index; for example, with actionCount 5 and 3
                 // actions, position 2 maps to index 0.
@@ -105,7 +105,7 @@ public final class CardActionAdapter extends AdapterBase implements LoaderTimerL
                 info.setText(label);
                 info.setVisibility(View.VISIBLE);
                 info.setTextColor(ColorUtil.getColor(
-                        info.getContext(), 2130968898));
+                        info.getContext(), com.apps.project5.R.attr.active_bg_color));
                 progressBar.setVisibility(View.GONE);
                 if ("url".equalsIgnoreCase(action.getType())) {
                     container.setOnClickListener(new ActionLinkClickListener(action));

@@ -135,7 +135,7 @@ public final class CardElementAdapter extends AdapterBase {
         ViewGroup.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(BaseChatHolder.getScreenWidth() - (this.parent.getAvatarWidth() + horizontalInset), ViewGroup.LayoutParams.WRAP_CONTENT);
         ((ViewGroup.MarginLayoutParams)linearLayoutParams).setMargins(0, 0, DisplayUtils.dpToPx(8.0F), 0);
         layout.setLayoutParams(linearLayoutParams);
-        layout.setBackground(ColorUtil.createCornerBackground(ColorUtil.resolveColor(layout.getContext(), 2130969961), BaseChatHolder.getCornerRadius(), 0, 0));
+        layout.setBackground(ColorUtil.createCornerBackground(ColorUtil.resolveColor(layout.getContext(), com.apps.project5.R.attr.chat_list_fragment_background_color), BaseChatHolder.getCornerRadius(), 0, 0));
         holder.container = (LinearLayout)itemView.findViewById(R.id.content_view);
         holder.iconView = (ImageView)itemView.findViewById(R.id.logo_image);
         holder.titleView = (TextView)itemView.findViewById(R.id.title_text);
@@ -143,7 +143,7 @@ public final class CardElementAdapter extends AdapterBase {
         holder.subtitleView = (TextView)itemView.findViewById(R.id.body_text);
         holder.subtitleView.setTypeface(DisplayUtils.getFonts().regularTypeface);
         holder.actionsList = (RecyclerView)itemView.findViewById(R.id.button_list_view);
-        holder.actionsList.getBackground().setColorFilter(ColorUtil.resolveColor(holder.actionsList.getContext(), 2130969844), PorterDuff.Mode.SRC_ATOP);
+        holder.actionsList.getBackground().setColorFilter(ColorUtil.resolveColor(holder.actionsList.getContext(), com.apps.project5.R.attr.bg_color), PorterDuff.Mode.SRC_ATOP);
         holder.subtitleView.setMovementMethod(LinkMovementHelper.getInstance());
         return holder;
     }

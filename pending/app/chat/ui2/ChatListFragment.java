@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -198,7 +199,7 @@ public final class ChatListFragment extends BaseChatHolder
                 }
                 else
                 {
-                    getMessageTextView().setTextColor( ColorUtil.resolveColor( getContext(), 2130969977 ) );
+                    getMessageTextView().setTextColor( ColorUtil.resolveColor( getContext(), R.attr.audio_message_holder_attr_9 ) );
                     getStatusLayout().setVisibility( View.VISIBLE );
                     bindStatus( message );
                 }
@@ -217,7 +218,7 @@ public final class ChatListFragment extends BaseChatHolder
                 }
 
                 // The divider gets the default bubble shape only when the message is not a reply.
-                MiscUtils.setLinearGradientBackground( divider, message.getReplyTo() == null ? BaseChatHolder.getDefaultBubbleShape() : null, null, ColorUtil.resolveColor( contentLayout.getContext(), 2130970054 ) );
+                MiscUtils.setLinearGradientBackground( divider, message.getReplyTo() == null ? BaseChatHolder.getDefaultBubbleShape() : null, null, ColorUtil.resolveColor( contentLayout.getContext(), R.attr.misc_utils_linear_gradient_background ) );
             }
             else
             {
@@ -229,14 +230,14 @@ public final class ChatListFragment extends BaseChatHolder
                 if ( isLeftAligned() )
                 {
                     view = bubbleLayout;
-                    view.setBackgroundColor( ColorUtil.resolveColor( view.getContext(), 2130969961 ) );
-                    divider.setBackgroundColor( ColorUtil.resolveColor( divider.getContext(), 2130969961 ) );
+                    view.setBackgroundColor( ColorUtil.resolveColor( view.getContext(), R.attr.chat_list_fragment_background_color ) );
+                    divider.setBackgroundColor( ColorUtil.resolveColor( divider.getContext(), R.attr.chat_list_fragment_background_color ) );
                 }
                 else
                 {
                     view = bubbleLayout;
-                    view.setBackgroundColor( ColorUtil.resolveColor( view.getContext(), 2130969962 ) );
-                    divider.setBackgroundColor( ColorUtil.resolveColor( divider.getContext(), 2130969962 ) );
+                    view.setBackgroundColor( ColorUtil.resolveColor( view.getContext(), R.attr.chat_list_fragment_background_color_2 ) );
+                    divider.setBackgroundColor( ColorUtil.resolveColor( divider.getContext(), R.attr.chat_list_fragment_background_color_2 ) );
                 }
                 layoutParams.topMargin = 0;
 
@@ -262,29 +263,29 @@ public final class ChatListFragment extends BaseChatHolder
             // Text, icon and background colours come from separate attributes for each side.
             if ( isLeftAligned() )
             {
-                headerText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969979 ) );
-                statusIcon.setColorFilter( ColorUtil.resolveColor( statusIcon.getContext(), 2130969918 ) );
-                fileNameText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969930 ) );
-                fileSizeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969932 ) );
-                attachmentBackground.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( fileNameText.getContext(), 2130969924 ) ) );
-                fileTypeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969934 ) );
-                openContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( openContainer.getContext(), 2130969916 ) ) );
-                downloadContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( downloadContainer.getContext(), 2130969916 ) ) );
-                progressIndicator.setIndicatorColor( ColorUtil.resolveColor( progressIndicator.getContext(), 2130969918 ) );
-                fileIcon.setImageDrawable( LiveChatUtil.changeDrawableColor( getContext(), 2131231350, ColorUtil.resolveColor( fileIcon.getContext(), 2130969918 ) ) );
+                headerText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.time_view_text_color ) );
+                statusIcon.setColorFilter( ColorUtil.resolveColor( statusIcon.getContext(), R.attr.status_icon_color_filter ) );
+                fileNameText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.file_name_text_text_color ) );
+                fileSizeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.file_size_text_text_color ) );
+                attachmentBackground.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.attachment_background_background ) ) );
+                fileTypeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.file_type_text_text_color ) );
+                openContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( openContainer.getContext(), R.attr.open_container_background ) ) );
+                downloadContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( downloadContainer.getContext(), R.attr.open_container_background ) ) );
+                progressIndicator.setIndicatorColor( ColorUtil.resolveColor( progressIndicator.getContext(), R.attr.status_icon_color_filter ) );
+                fileIcon.setImageDrawable( LiveChatUtil.changeDrawableColor( getContext(), 2131231350, ColorUtil.resolveColor( fileIcon.getContext(), R.attr.status_icon_color_filter ) ) );
             }
             else
             {
-                headerText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969980 ) );
-                statusIcon.setColorFilter( ColorUtil.resolveColor( statusIcon.getContext(), 2130969919 ) );
-                fileNameText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969931 ) );
-                fileSizeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969933 ) );
-                attachmentBackground.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( fileNameText.getContext(), 2130969925 ) ) );
-                fileTypeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), 2130969935 ) );
-                openContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor(openContainer.getContext(), 2130969917 ) ) );
-                downloadContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor(downloadContainer.getContext(), 2130969917 ) ) );
-                progressIndicator.setIndicatorColor( ColorUtil.resolveColor( getContext(), 2130969919 ) );
-                fileIcon.setImageDrawable( LiveChatUtil.changeDrawableColor( getContext(), 2131231350, ColorUtil.resolveColor( getContext(), 2130969919 ) ) );
+                headerText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.time_text_text_color ) );
+                statusIcon.setColorFilter( ColorUtil.resolveColor( statusIcon.getContext(), R.attr.status_icon_color_filter_2 ) );
+                fileNameText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.file_name_text_text_color_2 ) );
+                fileSizeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.file_size_text_text_color_2 ) );
+                attachmentBackground.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.attachment_background_background_2 ) ) );
+                fileTypeText.setTextColor( ColorUtil.resolveColor( fileNameText.getContext(), R.attr.file_type_text_text_color_2 ) );
+                openContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor(openContainer.getContext(), R.attr.open_container_background_2 ) ) );
+                downloadContainer.setBackground( ColorUtil.createBackground( ColorUtil.resolveColor(downloadContainer.getContext(), R.attr.open_container_background_2 ) ) );
+                progressIndicator.setIndicatorColor( ColorUtil.resolveColor( getContext(), R.attr.status_icon_color_filter_2 ) );
+                fileIcon.setImageDrawable( LiveChatUtil.changeDrawableColor( getContext(), 2131231350, ColorUtil.resolveColor( getContext(), R.attr.status_icon_color_filter_2 ) ) );
             }
 
             // Only a sent message can be downloaded or opened. Any other status shows either the

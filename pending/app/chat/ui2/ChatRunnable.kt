@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import com.apps.project5.R
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -184,7 +185,7 @@ class ChatRunnable(
                     notification.vibrate = LongArray(0)
                     notificationBuilder.priority = 1
                     val themedContext = ThemedContext(applicationContext, ZohoSalesIQ.getStyleForCurrentThemeMode())
-                    val resColor = ColorUtil.resolveColor(themedContext, 2130970118)
+                    val resColor = ColorUtil.resolveColor(themedContext, R.attr.res_color)
                     // Zero means the theme attribute did not resolve, and the builder's default
                     // color is kept.
                     if (resColor != 0) {
@@ -195,7 +196,7 @@ class ChatRunnable(
                     if (LiveChatUtil.getNotificationIcon() != 0) {
                         notification.icon = LiveChatUtil.getNotificationIcon()
                     } else {
-                        notification.icon = ColorUtil.resolveResourceId(themedContext, 2130970117)
+                        notification.icon = ColorUtil.resolveResourceId(themedContext, R.attr.chat_runnable_attr)
                     }
 
                     val notif = notificationBuilder.build()

@@ -118,10 +118,10 @@ public final class DisplayCardHolder3 extends BaseChatHolder implements View.OnC
                         linearLayout.setLayoutParams(vital);
                         Context context = linearLayout.getContext();
                         // Fill and stroke colours of the phrase chip come from two theme attributes
-                        int fillColor = ColorUtil.getColorFromAttr(context, 2130969890);
+                        int fillColor = ColorUtil.getColorFromAttr(context, com.apps.project5.R.attr.fill_color);
 
                         // Chip shape: 20 dp corner radius with a 1.5 dp stroke.
-                        linearLayout.setBackground(ColorUtil.createRoundedDrawable(fillColor, DisplayUtils.dpToPx(20.0f), DisplayUtils.dpToPx(1.50f), ColorUtil.getColorFromAttr(linearLayout.getContext(), 2130969891)));
+                        linearLayout.setBackground(ColorUtil.createRoundedDrawable(fillColor, DisplayUtils.dpToPx(20.0f), DisplayUtils.dpToPx(1.50f), ColorUtil.getColorFromAttr(linearLayout.getContext(), com.apps.project5.R.attr.linear_layout_background)));
 
                         RelativeLayout relativeLayout = inflate.findViewById(R.id.display_card_option_click_layout);
                         TextView textView = inflate.findViewById(R.id.display_card_text_label);

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Patterns;
@@ -91,7 +92,7 @@ public final class EmailInputViewHolder extends BaseChatHolder implements TextWa
 
 		super.bindMessage(chat, message);
 
-		applyCardStyle(cardLayout,2130969961);
+		applyCardStyle(cardLayout,R.attr.chat_list_fragment_background_color);
 
 		InputStateStore.bindContent(getContentView(), message.getContent(), message, isSelfMessage(), !message.isLastMessage());
 
@@ -175,7 +176,7 @@ public final class EmailInputViewHolder extends BaseChatHolder implements TextWa
 			focusInput(editText);
 
 			// Apply background
-			applyRoundedBackground(submitButton, DisplayUtils.dpToPx(3f),2130968898);
+			applyRoundedBackground(submitButton, DisplayUtils.dpToPx(3f),R.attr.active_bg_color);
 
 			// Button click
 			submitButton.setOnClickListener(new EmailSubmitListener(this, message));

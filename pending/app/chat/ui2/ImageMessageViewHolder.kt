@@ -26,7 +26,7 @@ class ImageMessageViewHolder(view: View, callback: MessageItemCallback) : Recycl
         val container = view.findViewById<View>(R.id.cl_image) as ConstraintLayout
         ViewExtensions.applyBackground(
             container,
-            AppConfig.getResourceId(view.context, 2130969784),
+            AppConfig.getResourceId(view.context, R.attr.image_message_view_holder_attr),
             null,
             null,
             0,

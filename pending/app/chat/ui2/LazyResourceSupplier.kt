@@ -56,7 +56,7 @@ class LazyResourceSupplier(
                 val drawable = ThemeColorUtil.getTintedDrawable(
                     host.context,
                     R.drawable.mobilisten_ic_chat_video,
-                    ThemeColorUtil.resolveColor(host.context, 2130970113, -1.0f)
+                    ThemeColorUtil.resolveColor(host.context, R.attr.lazy_resource_supplier_attr, -1.0f)
                 )
                 // Throws if the tinted drawable could not be built, so a missing resource fails
                 // here rather than later.
@@ -66,7 +66,7 @@ class LazyResourceSupplier(
                 val drawable = ThemeColorUtil.getTintedDrawable(
                     host.context,
                     R.drawable.mobilisten_ic_remote_request,
-                    ThemeColorUtil.resolveColor(host.context, 2130970114, -1.0f)
+                    ThemeColorUtil.resolveColor(host.context, R.attr.lazy_resource_supplier_attr_2, -1.0f)
                 )
                 return drawable!!
             }
@@ -74,7 +74,7 @@ class LazyResourceSupplier(
                 val drawable = ThemeColorUtil.getTintedDrawable(
                     host.context,
                     R.drawable.mobilisten_ic_remote_access,
-                    ThemeColorUtil.resolveColor(host.context, 2130970115, -1.0f)
+                    ThemeColorUtil.resolveColor(host.context, R.attr.lazy_resource_supplier_attr_3, -1.0f)
                 )
                 return drawable!!
             }

@@ -65,29 +65,29 @@ public final class LinkCardMessageHolder extends BaseChatHolder {
         this.listener = listener;
 
         CardView cardView = layout.findViewById(R.id.action_gh);
-        cardView.setCardBackgroundColor(ColorUtil.getAttrColor(cardView.getContext(), 2130969938));
+        cardView.setCardBackgroundColor(ColorUtil.getAttrColor(cardView.getContext(), com.apps.project5.R.attr.card_view_card_background_color));
 
         cardImage = layout.findViewById(R.id.cardimage_is);
         cardContainer = layout.findViewById(R.id.card_container);
-        cardContainer.getBackground().setColorFilter(ColorUtil.getAttrColor(cardContainer.getContext(), 2130969844), PorterDuff.Mode.SRC_ATOP);
+        cardContainer.getBackground().setColorFilter(ColorUtil.getAttrColor(cardContainer.getContext(), com.apps.project5.R.attr.bg_color), PorterDuff.Mode.SRC_ATOP);
         actionList = layout.findViewById(R.id.actions_list);
-        actionList.getBackground().setColorFilter(ColorUtil.getAttrColor(actionList.getContext(), 2130969844), PorterDuff.Mode.SRC_ATOP);
+        actionList.getBackground().setColorFilter(ColorUtil.getAttrColor(actionList.getContext(), com.apps.project5.R.attr.bg_color), PorterDuff.Mode.SRC_ATOP);
         // One layout manager per holder, attached again on each bind that shows actions.
         actionLayoutManager = new LinearLayoutManager(actionList.getContext());
 
         videoContainer = layout.findViewById(R.id.video_container);
 
         providerContainer = layout.findViewById(R.id.provider_container);
-        providerContainer.setBackgroundColor(ColorUtil.getAttrColor(providerContainer.getContext(), 2130969804));
+        providerContainer.setBackgroundColor(ColorUtil.getAttrColor(providerContainer.getContext(), com.apps.project5.R.attr.container_background));
         providerLink = layout.findViewById(R.id.provider_link);
         providerName = layout.findViewById(R.id.provider_name);
         providerName.setTypeface(DisplayUtils.getFonts().regular);
-        providerName.setTextColor(ColorUtil.getAttrColor(providerName.getContext(), 2130969893));
+        providerName.setTextColor(ColorUtil.getAttrColor(providerName.getContext(), com.apps.project5.R.attr.provider_name_text_color));
 
         titleContainer = layout.findViewById(R.id.title_container);
         titleText = layout.findViewById(R.id.title_text);
         titleText.setTypeface(DisplayUtils.getFonts().regular, Typeface.BOLD);
-        titleText.setTextColor(ColorUtil.getAttrColor(titleText.getContext(), 2130969894));
+        titleText.setTextColor(ColorUtil.getAttrColor(titleText.getContext(), com.apps.project5.R.attr.title_text_text_color));
 
         favIcon = layout.findViewById(R.id.fav_icon);
 

@@ -22,7 +22,7 @@ class MessageOptionsAdapter(private val baseChatHolder: BaseChatHolder, private 
         val linkCardViewHolder = LinkCardViewHolder(view)
         val container = view.findViewById<LinearLayout>(R.id.zo_message_option_container)
         // Rounded background with a stroke, colors taken from theme attributes
-        container.background = ColorUtil.createGradientDrawable(ThemeColorUtil.getThemeColor(baseChatHolder.context(), 2130969890, -1.0f), BaseChatHolder.strokeColor(), ChatLogger.dp(1.5f), ThemeColorUtil.getThemeColor(baseChatHolder.context(), 2130969891, -1.0f))
+        container.background = ColorUtil.createGradientDrawable(ThemeColorUtil.getThemeColor(baseChatHolder.context(), com.apps.project5.R.attr.fill_color, -1.0f), BaseChatHolder.strokeColor(), ChatLogger.dp(1.5f), ThemeColorUtil.getThemeColor(baseChatHolder.context(), com.apps.project5.R.attr.linear_layout_background, -1.0f))
         // Clicks attach to this content view, not to the outer container that carries the stroked
         // background.
         linkCardViewHolder.container = view.findViewById<RelativeLayout>(R.id.zo_message_option_content_view)

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.graphics.PorterDuff;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
             );
             // Both states use the same tint; only the drawable differs.
             holder.sendIcon.setColorFilter(
-                    ColorUtil.resolveColor(holder.sendIcon.getContext(), 2130969982),
+                    ColorUtil.resolveColor(holder.sendIcon.getContext(), R.attr.password_toggle_listener_attr),
                     PorterDuff.Mode.SRC_ATOP
             );
 
@@ -41,7 +42,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     holder.sendIcon.getContext().getResources().getDrawable(2131231899)
             );
             holder.sendIcon.setColorFilter(
-                    ColorUtil.resolveColor(holder.sendIcon.getContext(), 2130969982),
+                    ColorUtil.resolveColor(holder.sendIcon.getContext(), R.attr.password_toggle_listener_attr),
                     PorterDuff.Mode.SRC_ATOP
             );
         }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.telephony.TelephonyManager;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -62,7 +63,7 @@ public final class PhoneInputHolder extends BaseChatHolder implements TextWatche
         this.countryImage = (ImageView) view.findViewById(2131365291);
         EditText editText = (EditText) view.findViewById(2131365304);
         this.inputField = editText;
-        int bgColor = ColorUtil.resolveColor(editText.getContext(), 2130969844);
+        int bgColor = ColorUtil.resolveColor(editText.getContext(), R.attr.bg_color);
         float radius = DisplayUtils.dpToPx(4.0f);
         editText.setBackground(ColorUtil.roundedBackground(bgColor, radius, 0, 0));
         editText.setTypeface(DisplayUtils.getTypefaces().regular);
@@ -173,7 +174,7 @@ public final class PhoneInputHolder extends BaseChatHolder implements TextWatche
         super.bind(salesIQChat, message);
         InputStateStore.setFormattedText(getMessageView(), message.getContent(), message, isLeftMessage(), !message.isLastMessage());
         ImageView countryImage = this.countryImage;
-        countryImage.setColorFilter(ColorUtil.resolveColor(countryImage.getContext(), 2130970040));
+        countryImage.setColorFilter(ColorUtil.resolveColor(countryImage.getContext(), R.attr.country_image_color_filter));
         ImageView imageView = this.displayImage;
         boolean noDisplayImage;
         // True only when neither a display card image nor the phone input is shown
@@ -258,11 +259,11 @@ public final class PhoneInputHolder extends BaseChatHolder implements TextWatche
                 BaseChatHolder.styleInput(editText);
                 float radius = DisplayUtils.dpToPx(3.0f);
                 View submitView = this.submitButton;
-                applyRoundedBackground(submitView, radius, 2130968898);
-                applyRoundedBackground(editText, DisplayUtils.dpToPx(3.0f), 2130969844);
+                applyRoundedBackground(submitView, radius, R.attr.active_bg_color);
+                applyRoundedBackground(editText, DisplayUtils.dpToPx(3.0f), R.attr.bg_color);
                 float codeRadius = DisplayUtils.dpToPx(3.0f);
                 View codeView = this.optionsLayout;
-                applyRoundedBackground(codeView, codeRadius, 2130969844);
+                applyRoundedBackground(codeView, codeRadius, R.attr.bg_color);
                 // Listeners are rebound on every bind so they refer to the current message and
                 // country list.
                 submitView.setOnClickListener(new SubmitClickListener(this, message));

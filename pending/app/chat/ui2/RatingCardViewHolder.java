@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -59,13 +60,13 @@ public final class RatingCardViewHolder extends BaseChatHolder
             // drawn, but the card is still hidden.
             switch (rating) {
                 case 1:
-                    resId = ColorUtil.resolveAttrResource(getContext(), 2130970052);
+                    resId = ColorUtil.resolveAttrResource(getContext(), R.attr.res_id_3);
                     break;
                 case 2:
-                    resId = ColorUtil.resolveAttrResource(getContext(), 2130970051);
+                    resId = ColorUtil.resolveAttrResource(getContext(), R.attr.res_id_2);
                     break;
                 case 3:
-                    resId = ColorUtil.resolveAttrResource(getContext(), 2130970050);
+                    resId = ColorUtil.resolveAttrResource(getContext(), R.attr.res_id);
                     break;
             }
             String ratingResponse = "";
@@ -90,8 +91,8 @@ public final class RatingCardViewHolder extends BaseChatHolder
                         float[] radii = new float[8];
                         Arrays.fill(radii, radius);
                         drawable2.setCornerRadii(radii);
-                        drawable2.setColor(ColorUtil.resolveColor(ctx, 2130969879));
-                        drawable2.setStroke(DisplayUtils.dpToPx(0.67f), ColorUtil.resolveColor(ctx, 2130969961));
+                        drawable2.setColor(ColorUtil.resolveColor(ctx, R.attr.drawable2_color));
+                        drawable2.setStroke(DisplayUtils.dpToPx(0.67f), ColorUtil.resolveColor(ctx, R.attr.chat_list_fragment_background_color));
                         container.setBackground(drawable2);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,12 +49,12 @@ public final class RatingMessageHolder extends BaseChatHolder implements View.On
             int rating = LiveChatUtil.getInteger(tag);
 
             for (int i = 0; i < rating; i++) {
-                stars[i].setImageDrawable(LiveChatUtil.changeDrawableColor(contentView.getContext(), 2131231896, ColorUtil.getAttrColor(contentView.getContext(), 2130969877)));
+                stars[i].setImageDrawable(LiveChatUtil.changeDrawableColor(contentView.getContext(), 2131231896, ColorUtil.getAttrColor(contentView.getContext(), R.attr.rating_message_holder_attr)));
             }
 
             if (rating != 10) {
                 for (int i = rating; i < 10; i++) {
-                    stars[i].setImageDrawable(LiveChatUtil.changeDrawableColor(contentView.getContext(), 2131231896, ColorUtil.getAttrColor(contentView.getContext(), 2130969878)));
+                    stars[i].setImageDrawable(LiveChatUtil.changeDrawableColor(contentView.getContext(), 2131231896, ColorUtil.getAttrColor(contentView.getContext(), R.attr.rating_message_holder_attr_2)));
                 }
             }
 
@@ -127,7 +128,7 @@ public final class RatingMessageHolder extends BaseChatHolder implements View.On
 
             // Shown stars start with the tint onClick uses for stars after the tapped one.
             for (int i = 0; i < rating; i++) {
-                stars[i].setImageDrawable(LiveChatUtil.changeDrawableColor(contentView.getContext(), 2131231896, ColorUtil.getAttrColor(contentView.getContext(), 2130969878)));
+                stars[i].setImageDrawable(LiveChatUtil.changeDrawableColor(contentView.getContext(), 2131231896, ColorUtil.getAttrColor(contentView.getContext(), R.attr.rating_message_holder_attr_2)));
             }
 
             // Star size and margin shrink as the count grows: 27dp with 9dp margins for 3 to 5

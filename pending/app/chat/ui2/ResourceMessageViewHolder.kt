@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import com.apps.project5.R
 import android.graphics.PorterDuff
 import android.view.View
 import android.view.ViewGroup
@@ -45,9 +46,9 @@ class ResourceMessageViewHolder : BaseChatHolder, View.OnClickListener {
         container = view.findViewById(2131364411)
         container.setOnLongClickListener(createLongClickListener())
         divider = view.findViewById(2131366385)
-        container.setBackground(ColorUtil.createBackground(ColorUtil.getAttrColor(container.getContext(), 2130969804), BaseChatHolder.getCornerRadius(), 0, -1))
+        container.setBackground(ColorUtil.createBackground(ColorUtil.getAttrColor(container.getContext(), R.attr.container_background), BaseChatHolder.getCornerRadius(), 0, -1))
         typeLabel = view.findViewById(2131364410)
-        typeLabel.setTextColor(ColorUtil.getAttrColor(typeLabel.getContext(), 2130968898))
+        typeLabel.setTextColor(ColorUtil.getAttrColor(typeLabel.getContext(), R.attr.active_bg_color))
         typeLabel.setTypeface(DisplayUtils.getTypefaces().primaryTypeface)
         titleView = view.findViewById(2131364409)
         titleView.setTextColor(ColorUtil.getAttrColor(titleView.getContext(), android.R.attr.textColorPrimary))
@@ -57,7 +58,7 @@ class ResourceMessageViewHolder : BaseChatHolder, View.OnClickListener {
         nameView.setTextColor(ColorUtil.getAttrColor(nameView.getContext(), android.R.attr.textColorSecondary))
         nameView.setTypeface(DisplayUtils.getTypefaces().secondaryTypeface)
         timeView = view.findViewById(2131365625)
-        timeView.setTextColor(ColorUtil.getAttrColor(timeView.getContext(), 2130969979))
+        timeView.setTextColor(ColorUtil.getAttrColor(timeView.getContext(), R.attr.time_view_text_color))
         timeView.setTypeface(DisplayUtils.getTypefaces().secondaryTypeface)
     }
 
@@ -136,7 +137,7 @@ class ResourceMessageViewHolder : BaseChatHolder, View.OnClickListener {
     }
 
     fun loadAvatar(userId: String?) {
-        avatar.getBackground().setColorFilter(ColorUtil.getAttrColor(avatar.getContext(), 2130969804), PorterDuff.Mode.SRC_ATOP)
+        avatar.getBackground().setColorFilter(ColorUtil.getAttrColor(avatar.getContext(), R.attr.container_background), PorterDuff.Mode.SRC_ATOP)
         // The placeholder depends on the theme name, matched case-insensitively against DARK.
         val placeholder = if ("DARK".equals(ColorUtil.getThemeName(avatar.getContext()), ignoreCase = true)) {
             SoundPrefs.getDrawable(avatar.getContext(), 2131231808)

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
@@ -76,7 +77,7 @@ public final class SliderMessageHolder extends BaseChatHolder {
     public void bindMessage(SalesIQChat chat, Message message) {
         super.bindMessage(chat, message);
         boolean hideHint;
-        tintBackground(layout, 2130969961);
+        tintBackground(layout, R.attr.chat_list_fragment_background_color);
         MessageTextBinder.bindText(getMessageView(), message.getContent(), message, isTextInteractive(), !message.isLastMessage());
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && AppHelpers.getDisplayCardImage(message) != null) {
             image.setVisibility(View.VISIBLE);
@@ -94,7 +95,7 @@ public final class SliderMessageHolder extends BaseChatHolder {
             labelContainer.setVisibility(View.VISIBLE);
             hideHint = false;
 
-            int themeColor = ColorUtil.getAttrColor(contentView.getContext(), 2130969889);
+            int themeColor = ColorUtil.getAttrColor(contentView.getContext(), R.attr.theme_color);
             // Inactive track and ticks reuse the theme color with different alphas. Active ticks
             // are white with the same alpha as inactive ticks.
             int inactiveTrackTint = ColorUtil.applyAlpha(themeColor, 14);

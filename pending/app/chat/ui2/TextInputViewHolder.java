@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -131,7 +132,7 @@ public final class TextInputViewHolder extends BaseChatHolder implements TextWat
             focusInput(editText);
 
             // Apply background
-            applyRoundedBackground(submitButton, DisplayUtils.dpToPx(3f),2130968898);
+            applyRoundedBackground(submitButton, DisplayUtils.dpToPx(3f),R.attr.active_bg_color);
 
             // Button click
             submitButton.setOnClickListener(new InputSubmitClickListener(this, message));

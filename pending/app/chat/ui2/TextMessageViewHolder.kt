@@ -33,7 +33,7 @@ class TextMessageViewHolder(view: View, callback: MessageItemCallback) : Recycle
         // last styling argument.
         ViewExtensions.applyBackground(
             container,
-            AppConfig.getResourceId(container.context, 2130969783),
+            AppConfig.getResourceId(container.context, R.attr.text_message_view_holder_attr),
             null,
             null,
             0,

@@ -75,8 +75,8 @@ public final class WidgetOptionClickListener implements View.OnClickListener {
                 Toast.makeText(cardView.getContext(), R.string.WidgetUiLimitError, Toast.LENGTH_SHORT).show();
             } else {
                 selectOptionsViewHolder.selectedValues.add(text);
-                optionView.setBackgroundColor(ColorUtil.getColorFromAttr(optionView.getContext(), 2130969866));
-                textView.setTextColor(ColorUtil.getColorFromAttr(textView.getContext(), 2130969867));
+                optionView.setBackgroundColor(ColorUtil.getColorFromAttr(optionView.getContext(), com.apps.project5.R.attr.option_view_background_color));
+                textView.setTextColor(ColorUtil.getColorFromAttr(textView.getContext(), com.apps.project5.R.attr.widget_option_click_listener_text_color));
             }
             // The submit label stays at 0.38 alpha while fewer than minSelections are chosen. For
             // example, minSelections 2 with one chosen stays dimmed. This also runs after a
@@ -114,8 +114,8 @@ public final class WidgetOptionClickListener implements View.OnClickListener {
             hashtable.put("id", id);
             hashtable.put("text", text);
             selectOptionsViewHolder.selectedOptions.add(hashtable);
-            optionView.setBackgroundColor(ColorUtil.getColorFromAttr(optionView.getContext(), 2130969866));
-            textView.setTextColor(ColorUtil.getColorFromAttr(textView.getContext(), 2130969867));
+            optionView.setBackgroundColor(ColorUtil.getColorFromAttr(optionView.getContext(), com.apps.project5.R.attr.option_view_background_color));
+            textView.setTextColor(ColorUtil.getColorFromAttr(textView.getContext(), com.apps.project5.R.attr.widget_option_click_listener_text_color));
         }
         if (selectOptionsViewHolder.selectedOptions.size() < minSelections) {
             selectOptionsViewHolder.submitLabel.setAlpha(0.38f);

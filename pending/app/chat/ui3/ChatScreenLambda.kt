@@ -1,5 +1,6 @@
 package app.chat.ui3
 
+import com.apps.project5.R
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +30,7 @@ internal class ChatScreenLambda(
             // The viewer background must already be a GradientDrawable. Any other background type
             // throws ClassCastException here.
             val drawable = viewer.background as GradientDrawable
-            drawable.setColor(ColorUtil.getAttributeColor(host.context, 2130970025))
+            drawable.setColor(ColorUtil.getAttributeColor(host.context, R.attr.gradient_drawable_color))
             viewer.background = drawable
             root.setBackgroundColor(host.resources.getColor(2131099914, host.context?.theme))
             (host.view as? ViewGroup)?.addView(root)
@@ -47,7 +48,7 @@ internal class ChatScreenLambda(
             ),
         )
         // Returns null when the fragment has no context, for example when it is detached.
-        4 -> host.context?.let { AnimationUtils.loadAnimation(it, 2130772031) }
-        else -> host.context?.let { AnimationUtils.loadAnimation(it, 2130772032) }
+        4 -> host.context?.let { AnimationUtils.loadAnimation(it, R.anim.chat_slide_up) }
+        else -> host.context?.let { AnimationUtils.loadAnimation(it, R.anim.chat_slide_down) }
     }
 }

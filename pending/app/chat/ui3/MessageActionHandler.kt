@@ -1,5 +1,6 @@
 package app.chat.ui3
 
+import com.apps.project5.R
 import app.chat.message.MessageOperationData
 import app.util3.StreamUtil
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -42,7 +43,7 @@ class MessageActionHandler(private val chatScreen: ChatFragment): Lambda<Unit>(1
                             message = getString(if (StreamUtil.hasValue(message?.uniqueID)) 2132017787 else 2132017786),
                             actionBtn1Text = getString(2132017789),
                             actionBtn1Listener = ConfirmActionListener(opData, 3, chatScreen),
-                            actionBtn1TextColor = ColorUtil.resolveColor(it, 2130970002),
+                            actionBtn1TextColor = ColorUtil.resolveColor(it, R.attr.action_btn1_text_color),
                             actionBtn2Text = getString(2132017788),
                             actionBtn2Listener = com.zoho.salesiqembed.android.tracking.h_2(1)
                         )

@@ -1,5 +1,6 @@
 package app.chat.ui4;
 
+import com.apps.project5.R;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,7 +45,7 @@ public final class DialogButtonStyler implements DialogInterface.OnShowListener 
         Typeface typeface = DisplayUtils.getFonts().regular;
         positiveButton.setTypeface(typeface);
         positiveButton.setAllCaps(false);
-        int positiveColor = ColorUtil.getThemeColor(alertDialog.getContext(), 2130970030);
+        int positiveColor = ColorUtil.getThemeColor(alertDialog.getContext(), R.attr.positive_color);
         LazyValue radiiValue = ConsentDialog.buttonCornerRadii;
         // Both buttons use the same lazily computed corner radii array.
         float[] radii = (float[]) radiiValue.getValue();
@@ -57,7 +58,7 @@ public final class DialogButtonStyler implements DialogInterface.OnShowListener 
         // theme color comes from a different attribute.
         TextView negativeButton = alertDialog.getButton(-2);
         negativeButton.setTextColor(ColorUtil.getAccentColor(context));
-        ringRes.RippleBackground.set(negativeButton, ColorUtil.getThemeColor(alertDialog.getContext(), 2130970028), (float[]) radiiValue.getValue(), null, true, ColorAlpha.withAlpha(context.getResources().getColor(android.R.color.black, context.getTheme()), 30));
+        ringRes.RippleBackground.set(negativeButton, ColorUtil.getThemeColor(alertDialog.getContext(), R.attr.dialog_button_styler_attr), (float[]) radiiValue.getValue(), null, true, ColorAlpha.withAlpha(context.getResources().getColor(android.R.color.black, context.getTheme()), 30));
         Typeface typeface2 = DisplayUtils.getFonts().regular;
         negativeButton.setTypeface(typeface2);
         negativeButton.setAllCaps(false);

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.apps.project5.R;
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
 
@@ -140,14 +141,14 @@ public final class MenuAdapter extends AdapterBase {
                 // Entries beyond the allowed range are greyed out and not clickable
                 if (DA != null && DA > 0 && distance > (Double) host / 1000) {
                     imgArea.setOnClickListener(null);
-                    titleText.setTextColor(ColorUtil.getColor(titleText.getContext(), 2130969957));
-                    subtitle.setTextColor(ColorUtil.getColor(subtitle.getContext(), 2130969955));
-                    pointerImg.setColorFilter(ColorUtil.getColor(pointerImg.getContext(), 2130969952));
+                    titleText.setTextColor(ColorUtil.getColor(titleText.getContext(), R.attr.title_text_text_color_2));
+                    subtitle.setTextColor(ColorUtil.getColor(subtitle.getContext(), R.attr.subtitle_text_color));
+                    pointerImg.setColorFilter(ColorUtil.getColor(pointerImg.getContext(), R.attr.pointer_img_color_filter));
 
                 } else {
-                    titleText.setTextColor(ColorUtil.getColor(titleText.getContext(), 2130969958));
-                    subtitle.setTextColor(ColorUtil.getColor(subtitle.getContext(), 2130969956));
-                    pointerImg.setColorFilter(ColorUtil.getColor(pointerImg.getContext(), 2130969954));
+                    titleText.setTextColor(ColorUtil.getColor(titleText.getContext(), R.attr.title_text_text_color_3));
+                    subtitle.setTextColor(ColorUtil.getColor(subtitle.getContext(), R.attr.subtitle_text_color_2));
+                    pointerImg.setColorFilter(ColorUtil.getColor(pointerImg.getContext(), R.attr.pointer_img_color_filter_2));
                     imgArea.setOnClickListener(new LocationClickListener(this, passed));
                 }
 
@@ -177,7 +178,7 @@ public final class MenuAdapter extends AdapterBase {
                 ImageView ImgView = vView.findViewById(2131365540);
                 holder1.icon = ImgView;
                 RelativeLayout iconParent = vView.findViewById(2131365541);
-                iconParent.getBackground().setColorFilter(ColorUtil.getColor(iconParent.getContext(), 2130969953), PorterDuff.Mode.SRC_ATOP);
+                iconParent.getBackground().setColorFilter(ColorUtil.getColor(iconParent.getContext(), R.attr.menu_adapter_attr), PorterDuff.Mode.SRC_ATOP);
 
                 TextView titleText = vView.findViewById(2131365544);
                 titleText.setTypeface(DisplayUtils.getInstance().regularTypeface);

@@ -1,5 +1,6 @@
 package app.ui.salesiq
 
+import com.apps.project5.R
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -34,7 +35,7 @@ class ActivityRefreshAction(
                 // The cast throws ClassCastException if secondary's background is not a
                 // GradientDrawable.
                 val gradientDrawable = background as GradientDrawable
-                gradientDrawable.setColor(ThemeColorUtil.resolveColor(activity, 2130970025, -1.0f))
+                gradientDrawable.setColor(ThemeColorUtil.resolveColor(activity, R.attr.gradient_drawable_color, -1.0f))
                 (holderInflate.tertiary as MobilistenTextView).setText(activity.getString(2132017498))
                 secondary.setBackground(gradientDrawable)
                 val constraintLayout = holderInflate.primary as ConstraintLayout

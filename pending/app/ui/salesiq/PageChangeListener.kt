@@ -39,8 +39,8 @@ class PageChangeListener(val kind: Int, val target: Any) : ViewPager.OnPageChang
                 val tabImageView = tab?.customView?.findViewById<ImageView>(R.id.tab_imgview)
                 val tabTextView = tab?.customView?.findViewById<TextView>(R.id.tab_txtview)
                 tabTextView?.typeface = DisplayUtils.fonts().regular
-                tabImageView?.setColorFilter(ThemeColorUtil.resolveColor(activity, 2130970152, -1.0f), PorterDuff.Mode.SRC_ATOP)
-                tabTextView?.setTextColor(ThemeColorUtil.resolveColor(activity, 2130970153, -1.0f))
+                tabImageView?.setColorFilter(ThemeColorUtil.resolveColor(activity, com.apps.project5.R.attr.page_change_listener_attr, -1.0f), PorterDuff.Mode.SRC_ATOP)
+                tabTextView?.setTextColor(ThemeColorUtil.resolveColor(activity, com.apps.project5.R.attr.page_change_listener_attr_2, -1.0f))
                 // Only the conversations page can be swiped away from freely; paging is enabled
                 // here unconditionally.
                 if (activity.F().fragmentAt(position) is ConversationsBaseFragment) {
@@ -52,10 +52,10 @@ class PageChangeListener(val kind: Int, val target: Any) : ViewPager.OnPageChang
                     // page the lookup yields no tab and the safe calls skip it.
                     val rightTab = (activity.Z.tabLayout as TabLayout).getTabAt(activity.F().indexOf(HostFragment::class.java))
                     val rightTabImageView = rightTab?.customView?.findViewById<ImageView>(R.id.tab_imgview)
-                    rightTabImageView?.setColorFilter(ThemeColorUtil.resolveColor(activity, 2130970155, -1.0f), PorterDuff.Mode.SRC_ATOP)
+                    rightTabImageView?.setColorFilter(ThemeColorUtil.resolveColor(activity, com.apps.project5.R.attr.page_change_listener_attr_3, -1.0f), PorterDuff.Mode.SRC_ATOP)
                     val rightTabTextView = rightTab?.customView?.findViewById<TextView>(R.id.tab_txtview)
                     rightTabTextView?.typeface = DisplayUtils.fonts().regular
-                    rightTabTextView?.setTextColor(ThemeColorUtil.resolveColor(activity, 2130970156, -1.0f))
+                    rightTabTextView?.setTextColor(ThemeColorUtil.resolveColor(activity, com.apps.project5.R.attr.page_change_listener_attr_4, -1.0f))
                 } else {
                     // On the host page, paging follows the active tab's own flag and is off when
                     // there is no tab or no HostFragment.
@@ -69,10 +69,10 @@ class PageChangeListener(val kind: Int, val target: Any) : ViewPager.OnPageChang
                         }
                         val rightTab = (activity.Z.tabLayout as TabLayout).getTabAt(activity.F().indexOf(ConversationsBaseFragment::class.java))
                         val rightTabImageView = rightTab?.customView?.findViewById<ImageView>(R.id.tab_imgview)
-                        rightTabImageView?.setColorFilter(ThemeColorUtil.resolveColor(activity, 2130970155, -1.0f), PorterDuff.Mode.SRC_ATOP)
+                        rightTabImageView?.setColorFilter(ThemeColorUtil.resolveColor(activity, com.apps.project5.R.attr.page_change_listener_attr_3, -1.0f), PorterDuff.Mode.SRC_ATOP)
                         val rightTabTextView = rightTab?.customView?.findViewById<TextView>(R.id.tab_txtview)
                         rightTabTextView?.typeface = DisplayUtils.fonts().regular
-                        rightTabTextView?.setTextColor(ThemeColorUtil.resolveColor(activity, 2130970156, -1.0f))
+                        rightTabTextView?.setTextColor(ThemeColorUtil.resolveColor(activity, com.apps.project5.R.attr.page_change_listener_attr_4, -1.0f))
                     }
                 }
                 // Rebuilds the menu so SalesIQMenuProvider re-evaluates visibility for the new

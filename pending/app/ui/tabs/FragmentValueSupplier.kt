@@ -1,5 +1,6 @@
 package app.ui.tabs
 
+import com.apps.project5.R
 import android.content.res.ColorStateList
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
@@ -29,7 +30,7 @@ class FragmentValueSupplier(val fragment: ResourcesFragment, val tag: Int) : Lam
                     ColorUtils.setAlphaComponent(
                         ColorUtil.resolveColor(
                             fragment.requireContext(),
-                            2130969798
+                            R.attr.fragment_value_supplier_attr
                         ),
                         38.25f.toInt()
                     )
@@ -44,7 +45,7 @@ class FragmentValueSupplier(val fragment: ResourcesFragment, val tag: Int) : Lam
                     ColorUtils.setAlphaComponent(
                         ColorUtil.resolveColor(
                             fragment.requireContext(),
-                            2130969804
+                            R.attr.container_background
                         ),
                         38.25f.toInt()
                     )
