@@ -15,9 +15,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.abstract_casino_player:
-                return new app.casino.databinding.CasinoWebPlayerBinding(component, view, view);
+                return new app.casino.databinding.CasinoWebPlayerBinding(component, view);
             case R.layout.abstract_nested_scroll:
-                return new app.casino.databinding.NoDataBinding(component, view, view, view);
+                return new app.casino.databinding.NoDataBinding(component, view);
             case R.layout.abstract_syla_vex:
                 return new app.casino.databinding.CasinoBetTableBinding(view);
             case R.layout.abstract_worli_rule:
@@ -57,9 +57,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.base_game_fragment:
                 return new app.casino.databinding.HeaderBinding(view);
             case R.layout.base_item:
-                return new app.casino.databinding.SpinnerRowBinding(component, view, view, view, view, view);
+                return new app.casino.databinding.SpinnerRowBinding(component, view);
             case R.layout.base_layout:
-                return new app.casino.databinding.StatementHeaderBinding(view, view, view);
+                return new app.casino.databinding.StatementHeaderBinding(component, view);
             case R.layout.base_layout_2:
                 return new app.casino.databinding.CasinoLockSuspendBinding(view);
             case R.layout.base_layout_3:
@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.belra_to_sub:
                 return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_2:
-                return new app.casino.databinding.CasinoTabBinding(component, view, view, view);
+                return new app.casino.databinding.CasinoTabBinding(component, view);
             case R.layout.belra_to_sub_2_2:
                 return new app.casino.databinding.BelraToOddsBinding2(view);
             case R.layout.belra_to_table_9_base:
@@ -91,15 +91,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.bonus_deposit_item_base:
                 return new app.casino.databinding.BonusDepositItemBinding2(view);
             case R.layout.button_item:
-                return new app.casino.databinding.ButtonListItemBinding(view, view, view, view, component);
+                return new app.casino.databinding.ButtonListItemBinding(component, view);
             case R.layout.button_item_2:
                 return new app.casino.databinding.ButtonListItemBinding2(view);
             case R.layout.button_item_4:
-                return new app.casino.databinding.ButtonListItemBinding5(view, view, view, view, view);
+                return new app.casino.databinding.ButtonListItemBinding5(component, view);
             case R.layout.button_list:
-                return new app.casino.databinding.ButtonListItemBinding3(component, view, view, view, view);
+                return new app.casino.databinding.ButtonListItemBinding3(component, view);
             case R.layout.button_row:
-                return new app.casino.databinding.ButtonRowBinding(component, view, view, view, view, view);
+                return new app.casino.databinding.ButtonRowBinding(component, view);
             case R.layout.buttons:
                 return new app.casino.databinding.ButtonsPanelBinding(view);
             case R.layout.card_form_base:
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.card_info:
                 return new app.casino.databinding.AccountStatementItemBinding(view);
             case R.layout.card_item:
-                return new app.casino.databinding.CardBinding(component, view, view, view, view);
+                return new app.casino.databinding.CardBinding(component, view);
             case R.layout.card_item_2:
                 return new app.casino.databinding.CasinoBelraToBinding2(view);
             case R.layout.card_list_2:
@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.casino_book_9:
                 return new app.casino.databinding.SylaVexBinding30(view);
             case R.layout.casino_button:
-                return new app.casino.databinding.CardActionBinding(component, view, view, view, view, view, view);
+                return new app.casino.databinding.CardActionBinding(component, view);
             case R.layout.casino_cricket:
                 return new app.casino.databinding.CasinoCricketBindingImpl(view);
             case R.layout.casino_detail:
@@ -177,31 +177,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.casino_page:
                 return new app.casino.databinding.GalnoMex0TableBinding(view);
             case R.layout.casino_player:
-                return new app.casino.databinding.CasinoPlayerBinding2(component, view, view, view, view);
+                return new app.casino.databinding.CasinoPlayerBinding2(component, view);
             case R.layout.casino_player_2:
-                return new app.casino.databinding.CasinoPlayerBinding4(component, view, view, view, view, view, view);
+                return new app.casino.databinding.CasinoPlayerBinding4(component, view);
             case R.layout.casino_player_3:
-                return new app.casino.databinding.CasinoVideoBinding(component, view, view);
+                return new app.casino.databinding.CasinoVideoBinding(component, view);
             case R.layout.casino_player_6:
-                return new app.casino.databinding.CasinoPlayerBinding(component, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.CasinoPlayerBinding(component, view);
             case R.layout.casino_player_base:
-                return new app.casino.databinding.CasinoWebViewBinding(component, view, view);
+                return new app.casino.databinding.CasinoWebViewBinding(component, view);
             case R.layout.casino_result_item:
                 return new app.casino.databinding.CasinoResultItemBinding(view);
             case R.layout.casino_search:
-                return new app.casino.databinding.SearchListBinding(component, view, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.SearchListBinding(component, view);
             case R.layout.casino_status:
-                return new app.casino.databinding.PromoBinding(view, view, view);
+                return new app.casino.databinding.PromoBinding(component, view);
             case R.layout.casino_status_2:
                 return new app.casino.databinding.HorizontalListBinding(view);
             case R.layout.casino_status_3:
-                return new app.casino.databinding.PlayerStatsBinding(view, view, view);
+                return new app.casino.databinding.PlayerStatsBinding(component, view);
             case R.layout.casino_status_4:
-                return new app.casino.databinding.SimpleViewBinding(view, view, view);
+                return new app.casino.databinding.SimpleViewBinding(component, view);
             case R.layout.casino_status_5:
-                return new app.casino.databinding.CasinoStatusBinding(view, view, view);
+                return new app.casino.databinding.CasinoStatusBinding(component, view);
             case R.layout.casino_status_6:
-                return new app.casino.databinding.SimpleRowBinding(view, view, view);
+                return new app.casino.databinding.SimpleRowBinding(component, view);
             case R.layout.casino_table_casino_running_list:
                 return new app.casino.databinding.SylaVexBinding33(view);
             case R.layout.casino_ticker:
@@ -215,11 +215,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.clickable_panel_2:
                 return new app.casino.databinding.SylaVexBinding13(view);
             case R.layout.collapsing_list:
-                return new app.casino.databinding.CollapsingToolbarBinding(component, view, view, view, view);
+                return new app.casino.databinding.CollapsingToolbarBinding(component, view);
             case R.layout.content:
                 return new app.casino.databinding.BelraToItemBinding(view);
             case R.layout.content_text:
-                return new app.casino.databinding.SimpleTextBinding2(component, view, view, view);
+                return new app.casino.databinding.SimpleTextBinding2(component, view);
             case R.layout.coupon:
                 return new app.casino.databinding.CouponDetailBinding(view);
             case R.layout.cricket_booking:
@@ -229,27 +229,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.deposit_statement:
                 return new app.casino.databinding.DepositStatementBinding2(view);
             case R.layout.deposit_title_3:
-                return new app.casino.databinding.DepositTitleBinding4(component, view, view, view, view, view, view, view);
+                return new app.casino.databinding.DepositTitleBinding4(component, view);
             case R.layout.dialog_casino_teen_open_report_header:
                 return new app.casino.databinding.DialogCasinoTeenOpenReportHeaderBinding(view);
             case R.layout.dialog_deposit_payment_new:
                 return new app.casino.databinding.PaymentFormBinding(view);
             case R.layout.dialog_welcome_banner:
-                return new app.casino.databinding.ProfileHeaderBinding(component, view, view, view, view, view);
+                return new app.casino.databinding.ProfileHeaderBinding(component, view);
             case R.layout.dice_result:
                 return new app.casino.databinding.TableBinding(view);
             case R.layout.drawer_content:
                 return new app.casino.databinding.SocialLinksBinding(view);
             case R.layout.dual_image:
-                return new app.casino.databinding.ImagePairBinding(component, view, view, view);
+                return new app.casino.databinding.ImagePairBinding(component, view);
             case R.layout.expandable_item:
                 return new app.casino.databinding.ExpandableItemBinding(view);
             case R.layout.f_casino_book:
                 return new app.casino.databinding.SylaVexBindingImpl(view);
             case R.layout.form_base:
-                return new app.casino.databinding.FormBinding(component, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.FormBinding(component, view);
             case R.layout.fragment_account_statement_new:
-                return new app.casino.databinding.EmptyStateBinding(component, view, view, view, view);
+                return new app.casino.databinding.EmptyStateBinding(component, view);
             case R.layout.fragment_casino_table:
                 return new app.casino.databinding.SylaVexBinding35(view);
             case R.layout.galno_mex0_layout:
@@ -263,11 +263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.homepage:
                 return new app.casino.databinding.HomepageActivityBinding(view);
             case R.layout.horse_highlight:
-                return new app.casino.databinding.HorseHighlightBinding2(component, view, view, view, view);
+                return new app.casino.databinding.HorseHighlightBinding2(component, view);
             case R.layout.icon_row_2:
-                return new app.casino.databinding.IconRowSimpleBinding(component, view, view, view, view, view);
+                return new app.casino.databinding.IconRowSimpleBinding(component, view);
             case R.layout.image:
-                return new app.casino.databinding.ImageBinding(component, view, view);
+                return new app.casino.databinding.ImageBinding(component, view);
             case R.layout.image_grid:
                 return new app.casino.databinding.ImageGridBinding(view);
             case R.layout.image_grid_2:
@@ -275,17 +275,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.image_text:
                 return new app.casino.databinding.ImageTextBinding(view);
             case R.layout.image_url:
-                return new app.casino.databinding.ImageUrlBinding(component, view, view);
+                return new app.casino.databinding.ImageUrlBinding(component, view);
             case R.layout.image_url_2:
-                return new app.casino.databinding.ImageUrlBinding2(component, view, view, view);
+                return new app.casino.databinding.ImageUrlBinding2(component, view);
             case R.layout.image_url_3:
-                return new app.casino.databinding.ImageUrlBinding3(view, view, view);
+                return new app.casino.databinding.ImageUrlBinding3(component, view);
             case R.layout.item_base:
-                return new app.casino.databinding.SimpleCardBinding(view, view, view, view, view);
+                return new app.casino.databinding.SimpleCardBinding(component, view);
             case R.layout.item_list:
                 return new app.casino.databinding.StatementTextBinding(view);
             case R.layout.item_sub:
-                return new app.casino.databinding.SubTabItemBindingImpl(component, view, view, view);
+                return new app.casino.databinding.SubTabItemBindingImpl(component, view);
             case R.layout.kbc_book:
                 return new app.casino.databinding.KbcBookItemBinding(view);
             case R.layout.label_value:
@@ -309,7 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.layout_casino_lock_suspend_rounded:
                 return new app.casino.databinding.CasinoBadgeBinding(view);
             case R.layout.layout_casino_table_header:
-                return new app.casino.databinding.RoundIdBinding(component, view, view, view, view);
+                return new app.casino.databinding.RoundIdBinding(component, view);
             case R.layout.layout_casino_table_icons:
                 return new app.casino.databinding.ToggleBinding(view);
             case R.layout.layout_cmatch20_score:
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.layout_no_data:
                 return new app.casino.databinding.TitleTextBinding(view);
             case R.layout.layout_no_records_found:
-                return new app.casino.databinding.DirtyFlagBinding(view, view, view);
+                return new app.casino.databinding.DirtyFlagBinding(component, view);
             case R.layout.layout_vcasino_lock_suspend_normal:
                 return new app.casino.databinding.CasinoHeaderBinding2(view);
             case R.layout.layout_vcasino_lock_suspend_rounded:
@@ -327,13 +327,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.layout_virtual_casino_table_header:
                 return new app.casino.databinding.ElasticButtonsBinding(view);
             case R.layout.linear_include:
-                return new app.casino.databinding.ListWithNoDataBinding(component, view, view, view);
+                return new app.casino.databinding.ListWithNoDataBinding(component, view);
             case R.layout.list_item:
                 return new app.casino.databinding.ListItemBinding(view);
             case R.layout.login_form:
-                return new app.casino.databinding.FilterFormBinding(component, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.FilterFormBinding(component, view);
             case R.layout.lottie_base:
-                return new app.casino.databinding.LottieLayoutBinding(component, view, view, view, view, view);
+                return new app.casino.databinding.LottieLayoutBinding(component, view);
             case R.layout.manual_deposit_report:
                 return new app.casino.databinding.ManualDepositStatementBinding(view);
             case R.layout.market_pick_item:
@@ -345,49 +345,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.no_records:
                 return new app.casino.databinding.EmptyRecordsBindingImpl(view);
             case R.layout.otp_login:
-                return new app.casino.databinding.AccountFormBinding(component, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.AccountFormBinding(component, view);
             case R.layout.participant_info:
                 return new app.casino.databinding.AccountStatementItemBinding7(view);
             case R.layout.participant_updater:
-                return new app.casino.databinding.CasinoPlayerBinding5(component, view, view, view, view);
+                return new app.casino.databinding.CasinoPlayerBinding5(component, view);
             case R.layout.pin_login:
                 return new app.casino.databinding.PinSettingsBinding(view);
             case R.layout.plain:
-                return new app.casino.databinding.IncludedLayoutBindingImpl(view, view, view);
+                return new app.casino.databinding.IncludedLayoutBindingImpl(component, view);
             case R.layout.popular_event:
                 return new app.casino.databinding.PopularEventItemBinding(view);
             case R.layout.quad_view_base:
-                return new app.casino.databinding.QuadViewBinding(view, view, view);
+                return new app.casino.databinding.QuadViewBinding(component, view);
             case R.layout.recycler:
-                return new app.casino.databinding.CasinoListBinding2(component, view, view);
+                return new app.casino.databinding.CasinoListBinding2(component, view);
             case R.layout.recycler_2:
                 return new app.casino.databinding.ResultRowBinding(view);
             case R.layout.recycler_base:
-                return new app.casino.databinding.PlayerListBinding(component, view, view);
+                return new app.casino.databinding.PlayerListBinding(component, view);
             case R.layout.recycler_content:
-                return new app.casino.databinding.RecyclerListBinding(component, view, view);
+                return new app.casino.databinding.RecyclerListBinding(component, view);
             case R.layout.recycler_view_2:
-                return new app.casino.databinding.CasinoListBinding3(component, view, view);
+                return new app.casino.databinding.CasinoListBinding3(component, view);
             case R.layout.result_row2:
                 return new app.casino.databinding.ResultRowBinding2(view);
             case R.layout.root_layout:
                 return new app.casino.databinding.ClickableTileBinding(view);
             case R.layout.sb_report:
-                return new app.casino.databinding.SbReportBinding(component, view, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.SbReportBinding(component, view);
             case R.layout.search_bar:
-                return new app.casino.databinding.SearchBinding(component, view, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.SearchBinding(component, view);
             case R.layout.search_bar_2:
-                return new app.casino.databinding.SearchBinding2(component, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.SearchBinding2(component, view);
             case R.layout.shimmer_card:
                 return new app.casino.databinding.FragmentMatchesByCategoryBinding(view);
             case R.layout.single_list:
-                return new app.casino.databinding.SingleListBindingImpl(component, view, view);
+                return new app.casino.databinding.SingleListBindingImpl(component, view);
             case R.layout.sport_book_detail:
                 return new app.casino.databinding.SportBetBinding(view);
             case R.layout.sport_book_detail_2:
                 return new app.casino.databinding.SportBookDetailBinding2(view);
             case R.layout.sports_tabs:
-                return new app.casino.databinding.TabPagerBinding2(component, view, view, view, view);
+                return new app.casino.databinding.TabPagerBinding2(component, view);
             case R.layout.statement_base:
                 return new app.casino.databinding.AccountStatementDetailBinding3(view);
             case R.layout.statement_detail:
@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.statement_detail_base:
                 return new app.casino.databinding.StatementDetailBinding2(view);
             case R.layout.statement_item:
-                return new app.casino.databinding.StatementCardBinding(component, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.StatementCardBinding(component, view);
             case R.layout.statement_item_base:
                 return new app.casino.databinding.AccountStatementItemBinding4(view);
             case R.layout.statement_row_3:
@@ -427,7 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.syla_vex_3_2:
                 return new app.casino.databinding.SylaVexBinding5(view);
             case R.layout.syla_vex_4:
-                return new app.casino.databinding.SylaVexBinding34(component, view, view);
+                return new app.casino.databinding.SylaVexBinding34(component, view);
             case R.layout.syla_vex_40:
                 return new app.casino.databinding.GalnoMex0TableBinding2(view);
             case R.layout.syla_vex_base:
@@ -437,17 +437,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.tab_view:
                 return new app.casino.databinding.TabPagerBinding(view);
             case R.layout.table_content:
-                return new app.casino.databinding.TableContentBinding(component, view, view, view);
+                return new app.casino.databinding.TableContentBinding(component, view);
             case R.layout.table_info:
                 return new app.casino.databinding.AccountStatementDetailBinding5(view);
             case R.layout.tabs:
-                return new app.casino.databinding.TabLayoutBinding(component, view, view, view, view, view);
+                return new app.casino.databinding.TabLayoutBinding(component, view);
             case R.layout.tag_list:
                 return new app.casino.databinding.BadgeItemBinding(view);
             case R.layout.target:
-                return new app.casino.databinding.TimerStatusBinding(component, view, view);
+                return new app.casino.databinding.TimerStatusBinding(component, view);
             case R.layout.target_2:
-                return new app.casino.databinding.ConstraintPanelBinding(component, view, view);
+                return new app.casino.databinding.ConstraintPanelBinding(component, view);
             case R.layout.teen_patti_base:
                 return new app.casino.databinding.GalnoMex0BindingImpl(view);
             case R.layout.teen_patti_base_2:
@@ -457,27 +457,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.teen_patti_table:
                 return new app.casino.databinding.BelraToTableBinding2(view);
             case R.layout.text_image:
-                return new app.casino.databinding.TextImageBinding(component, view, view);
+                return new app.casino.databinding.TextImageBinding(component, view);
             case R.layout.text_pair:
                 return new app.casino.databinding.ClickableTextBinding2(view);
             case R.layout.text_row:
                 return new app.casino.databinding.TextRowBinding(view);
             case R.layout.theme:
-                return new app.casino.databinding.ThemeBinding2(component, view, view, view, view, view);
+                return new app.casino.databinding.ThemeBinding2(component, view);
             case R.layout.theme_card:
                 return new app.casino.databinding.ThemeCardBinding(view);
             case R.layout.theme_form:
-                return new app.casino.databinding.ThemeBinding(component, view, view, view, view, view, view, view, view, view, view, view, view, view);
+                return new app.casino.databinding.ThemeBinding(component, view);
             case R.layout.three_card_bet:
                 return new app.casino.databinding.CasinoCardsBinding(view);
             case R.layout.timer_status:
-                return new app.casino.databinding.NoRecordsTableBinding(component, view, view);
+                return new app.casino.databinding.NoRecordsTableBinding(component, view);
             case R.layout.title_2:
-                return new app.casino.databinding.TitleBinding2(component, view, view, view, view);
+                return new app.casino.databinding.TitleBinding2(component, view);
             case R.layout.title_value:
-                return new app.casino.databinding.TwoLabelBinding(component, view, view, view);
+                return new app.casino.databinding.TwoLabelBinding(component, view);
             case R.layout.titled_row:
-                return new app.casino.databinding.RoundResultBinding(component, view, view, view, view, view, view);
+                return new app.casino.databinding.RoundResultBinding(component, view);
             case R.layout.top_ten_item:
                 return new app.casino.databinding.TopTenItemBinding2(view);
             case R.layout.view:
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.worli_table_base:
                 return new app.casino.databinding.WorliTableBinding(view);
             case R.layout.wrap_height_pager:
-                return new app.casino.databinding.CasinoPagerBinding(component, view, view, view);
+                return new app.casino.databinding.CasinoPagerBinding(component, view);
             default:
                 return null;
         }
