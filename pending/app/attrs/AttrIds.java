@@ -6,7 +6,7 @@ public abstract class AttrIds {
   /**
    * The values are listed in ascending numeric order.
    */
-  public static final int[] attrIds = { 16843071, 16843072, R.attr.attr_ids_attr,
-      R.attr.attr_ids_attr_2, R.attr.attr_ids_attr_3, R.attr.attr_ids_attr_4, R.attr.attr_ids_attr_5, R.attr.attr_ids_attr_6, R.attr.attr_ids_attr_7,
-      R.attr.attr_ids_attr_8, R.attr.attr_ids_attr_9, R.attr.attr_ids_attr_10, R.attr.attr_ids_attr_11 };
+  public static final int[] attrIds = { 16843071, 16843072, R.attr.attr_ids_00,
+      R.attr.attr_ids_01, R.attr.attr_ids_02, R.attr.attr_ids_03, R.attr.attr_ids_04, R.attr.attr_ids_05, R.attr.attr_ids_06,
+      R.attr.attr_ids_07, R.attr.attr_ids_08, R.attr.attr_ids_09, R.attr.attr_ids_10 };
 }

@@ -8,10 +8,10 @@ import com.apps.project5.R;
 public abstract class ThemeAttributes {
   public static final int[] THEME_ATTRIBUTE_IDS =
       new int[] {
-        R.attr.theme_attributes_attr,
-        R.attr.theme_attributes_attr_2,
-        R.attr.theme_attributes_attr_3,
-        R.attr.theme_attributes_attr_4,
-        R.attr.theme_attributes_attr_5
+        R.attr.theme_attribute_ids_00,
+        R.attr.theme_attribute_ids_01,
+        R.attr.theme_attribute_ids_02,
+        R.attr.theme_attribute_ids_03,
+        R.attr.theme_attribute_ids_04
       };
 }

@@ -7,12 +7,12 @@ public abstract class LayoutIds {
 	 * Consecutive resource ids; code that indexes this array depends on their order.
 	 */
 	public static final int[] layoutIds = {
-		R.attr.layout_ids_attr,
-		R.attr.layout_ids_attr_2,
-		R.attr.layout_ids_attr_3,
-		R.attr.layout_ids_attr_4,
-		R.attr.layout_ids_attr_5,
-		R.attr.layout_ids_attr_6,
-		R.attr.layout_ids_attr_7,
+		R.attr.layout_ids_00,
+		R.attr.layout_ids_01,
+		R.attr.layout_ids_02,
+		R.attr.layout_ids_03,
+		R.attr.layout_ids_04,
+		R.attr.layout_ids_05,
+		R.attr.layout_ids_06,
 	};
 }

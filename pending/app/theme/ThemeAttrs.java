@@ -9,15 +9,15 @@ import com.apps.project5.R;
 public abstract class ThemeAttrs {
     // Attribute resource ids, in styleable order.
     public final static int[] attrIds = new int[]{
-            R.attr.theme_attrs_attr_3,
-            R.attr.theme_attrs_attr_4,
-            R.attr.theme_attrs_attr_5,
-            R.attr.theme_attrs_attr_6,
-            R.attr.theme_attrs_attr_7,
-            R.attr.theme_attrs_attr_8,
-            R.attr.theme_attrs_attr_9,
-            R.attr.theme_attrs_attr_10,
-            R.attr.theme_attrs_attr_11,
-            R.attr.theme_attrs_attr_12
+            R.attr.theme_attr_ids_00,
+            R.attr.theme_attr_ids_01,
+            R.attr.theme_attr_ids_02,
+            R.attr.theme_attr_ids_03,
+            R.attr.theme_attr_ids_04,
+            R.attr.theme_attr_ids_05,
+            R.attr.theme_attr_ids_06,
+            R.attr.theme_attr_ids_07,
+            R.attr.theme_attr_ids_08,
+            R.attr.theme_attr_ids_09
     };
 }

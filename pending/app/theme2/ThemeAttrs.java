@@ -9,6 +9,6 @@ public abstract class ThemeAttrs {
 
     // Attribute ids of a styleable.
     public static final int[] themeAttrs = new int[] {
-        R.attr.theme_attrs_attr_2
+        R.attr.theme_attrs_00
     };
 }

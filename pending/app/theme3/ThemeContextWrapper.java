@@ -12,9 +12,9 @@ import animation.ThemedContext;
  * theme. It works by checking the theme overlay attribute that a View might have.
  */
 public abstract class ThemeContextWrapper {
-    public static final int[] overlayAttrs = new int[]{R.attr.theme_context_wrapper_attr};
+    public static final int[] overlayAttrs = new int[]{R.attr.overlay_attrs_00};
 
-    public static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.theme_context_wrapper_attr_2};
+    public static final int[] themeAttrs = new int[]{android.R.attr.theme, R.attr.context_theme_attrs_00};
 
     /**
      * Creates and returns a new {@link Context wrapped context} that contains the
