@@ -1,11 +1,13 @@
 package app.chat8;
 
+import com.apps.project5.R;
+
 /**
  * The arrays are shared static instances, so a write to any entry is seen by every user.
  */
 public abstract class ThemeAttrs {
-    public static final int[] headerAttrs = {2130968737};
-    public static final int[] footerAttrs = {2130970336};
-    public static final int[] styleableAttrs = {2130970034, 2130970035, 2130970036, 2130970037, 2130970038, 2130970111, 2130970170,
-            2130970171};
+    public static final int[] headerAttrs = {R.attr.header_attrs_00};
+    public static final int[] footerAttrs = {R.attr.footer_attrs_00};
+    public static final int[] styleableAttrs = {R.attr.styleable_attrs_00, R.attr.styleable_attrs_01, R.attr.styleable_attrs_02, R.attr.styleable_attrs_03, R.attr.styleable_attrs_04, R.attr.styleable_attrs_05, R.attr.styleable_attrs_06,
+            R.attr.styleable_attrs_07};
 }

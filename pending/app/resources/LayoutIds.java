@@ -1,16 +1,18 @@
 package app.resources;
 
+import com.apps.project5.R;
+
 public abstract class LayoutIds {
 	/**
 	 * Consecutive resource ids; code that indexes this array depends on their order.
 	 */
 	public static final int[] layoutIds = {
-		2130970457,
-		2130970458,
-		2130970459,
-		2130970460,
-		2130970461,
-		2130970462,
-		2130970463,
+		R.attr.layout_ids_00,
+		R.attr.layout_ids_01,
+		R.attr.layout_ids_02,
+		R.attr.layout_ids_03,
+		R.attr.layout_ids_04,
+		R.attr.layout_ids_05,
+		R.attr.layout_ids_06,
 	};
 }
