@@ -53,7 +53,7 @@ public final class ChatJsBridge {
         ChatWindowView globalChatWindow = this.chatWindow;
         switch (messageKind) {
             case 0:
-                globalChatWindow.H = true;
+                globalChatWindow.chatUiReady = true;
                 // Kind 3 hides the m view once the page reports its UI ready.
                 globalChatWindow.post(new ChatWindowTask(globalChatWindow, 3));
                 return;
@@ -64,7 +64,7 @@ public final class ChatJsBridge {
                 }
 
                 // Kind 4 runs the default task branch, which throws on a null p, hence the check.
-                if (globalChatWindow.p != null) {
+                if (globalChatWindow.chatWindowListener != null) {
                     globalChatWindow.post(new ChatWindowTask(globalChatWindow, 4));
                 }
                 break;

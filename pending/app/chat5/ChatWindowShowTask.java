@@ -20,6 +20,6 @@ public final class ChatWindowShowTask implements Runnable {
         // runs, not when it is created.
         ChatWindowView chatWindow = (ChatWindowView) holder.b;
         int code = this.code;
-        ChatWindowView.a(chatWindow, this.animated, 2, code);
+        chatWindow.onErrorDetected(this.animated, 2, code);
     }
 }

@@ -4,7 +4,9 @@ import app.response.DrawerCallback;
 
 import app.network.auth.BonusRepository;
 
-import B7.f;
+import app.chat5.ChatEvents;
+import app.chat5.ChatParamsBuilder;
+import app.chat5.ChatWindowTask;
 
 import app.ui.home.BaseThemedActivity;
 import app.ui.home.BaseProgressFragment;
@@ -95,7 +97,7 @@ import app.format.AmountFormatter;
 import app.observers.ResponseObserver;
 import app.observers.DemoLoginObserver;
 
-public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, f {
+public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, ChatEvents {
     public HomepageBinding binding;
     public ChatWindowView chatWindow;
     public final BonusRepository presenter = new BonusRepository(2);
@@ -143,11 +145,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     }
 
     /**
-     * Returns false only for error type 2 with code -2 while the chat window's H flag is set; any
+     * Returns false only for error type 2 with code -2 while the chat window's chatUiReady flag is set; any
      * other pair returns true.
      */
-    public final boolean C(int errorType, int errorCode) {
-        return errorType != 2 || errorCode != -2 || !this.chatWindow.H;
+    public final boolean onError(int errorType, int errorCode) {
+        return errorType != 2 || errorCode != -2 || !this.chatWindow.chatUiReady;
     }
 
     @Override
@@ -171,7 +173,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // reaches super at the end.
         if (chatWindowView != null && requestCode == 21354) {
             if (resultCode == -1 && data != null) {
-                if (chatWindowView.s == null) {
+                if (chatWindowView.uriArrayUploadCallback == null) {
                     try {
                         String path = c_2.r(chatWindowView.getContext(), data.getData());
                         Uri.fromFile(new File(path));
@@ -186,13 +188,13 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                 }
                 // The pending callback is answered once and then cleared. If parsing failed, it
                 // receives null.
-                chatWindowView.s.onReceiveValue(uris);
-                chatWindowView.s = null;
+                chatWindowView.uriArrayUploadCallback.onReceiveValue(uris);
+                chatWindowView.uriArrayUploadCallback = null;
             } else {
-                ValueCallback callback = chatWindowView.s;
+                ValueCallback callback = chatWindowView.uriArrayUploadCallback;
                 if (callback != null) {
                     callback.onReceiveValue(null);
-                    chatWindowView.s = null;
+                    chatWindowView.uriArrayUploadCallback = null;
                 }
             }
         }
@@ -212,7 +214,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         }
         ChatWindowView chatWindowView2 = this.chatWindow;
         if (chatWindowView2.isShown()) {
-            chatWindowView2.post(new B7.e_2(chatWindowView2, 0));
+            chatWindowView2.post(new ChatWindowTask(chatWindowView2, 0));
         }
     }
 
@@ -346,24 +348,24 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                 } else if (getResources().getString(R.string.sitename).equalsIgnoreCase("brand-two.example")) {
                     str = FirstApplication.MgLionLiveChatLicence();
                 }
-                B7.a_2 aVar = new B7.a_2();
-                aVar.a = str;
+                ChatParamsBuilder aVar = new ChatParamsBuilder();
+                aVar.licenceNumber = str;
                 // The chat window is inflated once, full screen over the content view. Later
                 // clicks reuse it and only make it visible again.
                 if (this.chatWindow == null) {
-                    int chatWindowFlag = ChatWindowView.I;
+                    int chatWindowFlag = ChatWindowView.REQUEST_CODE_FILE_UPLOAD;
                     ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
                     final ChatWindowView chatWindowView = (ChatWindowView) LayoutInflater.from(this).inflate(R.layout.chat_window_layout, viewGroup, false);
                     viewGroup.addView(chatWindowView, -1, -1);
                     this.chatWindow = chatWindowView;
                     chatWindowView.setUpWindow(aVar);
                     this.chatWindow.setUpListener(this);
-                    this.chatWindow.d();
+                    this.chatWindow.initialize();
                 }
                 ChatWindowView window = this.chatWindow;
                 window.setVisibility(View.VISIBLE);
-                if (window.p != null) {
-                    window.post(new B7.e_2(window, 1));
+                if (window.chatWindowListener != null) {
+                    window.post(new ChatWindowTask(window, 1));
                 }
             }
         }

@@ -26,7 +26,15 @@ import adapters.TreeViewHelper;
 
 import app.factory.MultiFactory;
 
-import O7.g_2;
+import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
+import com.yarolegovich.slidingrootnav.SlidingRootNavBuilder;
+import com.yarolegovich.slidingrootnav.SlideGravity;
+import com.yarolegovich.slidingrootnav.transform.CompositeTransformation;
+import com.yarolegovich.slidingrootnav.transform.ElevationTransformation;
+import com.yarolegovich.slidingrootnav.transform.RootTransformation;
+import com.yarolegovich.slidingrootnav.transform.ScaleTransformation;
+import com.yarolegovich.slidingrootnav.transform.YTranslationTransformation;
+import com.yarolegovich.slidingrootnav.util.HiddenMenuClickConsumer;
 
 import R.E_2;
 
@@ -121,7 +129,7 @@ import gameconfig.GameConfig;
 public class MainActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback {
     public BonusRepository homePresenter;
     public DrawerNavigationBinding binding;
-    public g_2 slidingMenu;
+    public SlidingRootNavLayout slidingMenu;
     public Drawable[] menuIcons;
     public String[] casinoNames;
     public Toolbar toolbar;
@@ -273,8 +281,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         }
         if (isOpen) {
             drawerLayout.d();
-        } else if (!slidingMenu.g) {
-            slidingMenu.b();
+        } else if (!slidingMenu.isMenuHidden()) {
+            slidingMenu.closeMenu();
         } else {
             super.onBackPressed();
             // After the pop, finds the first fragment that reports K() true; if it is the
@@ -320,7 +328,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
 
             case R.id.menuButton: {
-                slidingMenu.a(true, 1.0f);
+                slidingMenu.openMenu(true);
                 break;
             }
             case R.id.drawerButton: {
@@ -520,95 +528,95 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         saveString = ThemeStorage.getThemeJson();
         themeDatas = gson.fromJson(saveString, ThemeData.class);
         if (themeDatas != null && themeDatas.data != null) {
-            O7.e_2 builder = new O7.e_2();
-            builder.a = this;
+            SlidingRootNavBuilder builder = new SlidingRootNavBuilder();
+            builder.activity = this;
 
-            List<Q7.c_2> transformations = new ArrayList<>();
+            List<RootTransformation> transformations = new ArrayList<>();
             List<MenuStateListener> listeners = new ArrayList<>();
-            builder.e = new ArrayList<>();
+            builder.dragStateListeners = new ArrayList<>();
 
-            builder.g = O7.d_2.LEFT;
+            builder.gravity = SlideGravity.LEFT;
 
             // a() is the builder's size conversion; later calls use it for the offsets as well.
-            builder.f = builder.a(180);
+            builder.dragDistance = builder.dpToPx(180);
 
-            builder.h = true;
+            builder.isContentClickableWhenMenuOpened = true;
 
             // Gravity and drag distance are set twice; only the later values count, so the menu
             // opens from the right with a 240-unit drag limit.
-            builder.g = O7.d_2.RIGHT;
+            builder.gravity = SlideGravity.RIGHT;
 
-            builder.f = builder.a(240);
+            builder.dragDistance = builder.dpToPx(240);
 
-            transformations.add(new Q7.b_2(1, 1.0f));
-            transformations.add(new Q7.b_2(0, builder.a(7)));
-            transformations.add(new Q7.b_2(2, builder.a(0)));
+            transformations.add(new ScaleTransformation(1.0f));
+            transformations.add(new ElevationTransformation(builder.dpToPx(7)));
+            transformations.add(new YTranslationTransformation(builder.dpToPx(0)));
             listeners.add(new MenuStateListener(this));
 
-            builder.d = R.layout.menu;
+            builder.menuLayoutRes = R.layout.menu;
 
             // This overrides the earlier true, so content under an open menu is not clickable.
-            builder.h = false;
+            builder.isContentClickableWhenMenuOpened = false;
 
-            if (builder.b == null) {
-                builder.b = (ViewGroup) findViewById(android.R.id.content);
+            if (builder.contentView == null) {
+                builder.contentView = (ViewGroup) findViewById(android.R.id.content);
             }
 
             // The sliding menu re-parents the content root, so the content container must hold
             // exactly one child; any other count aborts creation rather than wrapping the wrong
             // view.
-            if (builder.b.getChildCount() != 1) {
+            if (builder.contentView.getChildCount() != 1) {
                 throw new IllegalStateException(getString(R.string.cdv_exc_invalid_container_child_count));
             }
 
-            ViewGroup container = builder.b;
+            ViewGroup container = builder.contentView;
 
             // The existing root is detached before the menu is built and re-added inside it last,
             // so it sits above the menu view and the host overlay in drawing order.
             View rootView = container.getChildAt(0);
             container.removeAllViews();
-            g_2 menu = new g_2(this);
+            SlidingRootNavLayout menu = new SlidingRootNavLayout(this);
             menu.setId(R.id.sliding_menu);
 
-            Q7.a_2 transformation;
+            CompositeTransformation transformation;
             // Never taken here, since three transformations are always added above; the fallback
             // scales to 0.65 with an 8-unit offset.
             if (transformations.isEmpty()) {
-                transformation = new Q7.a_2(Arrays.asList(new Q7.c_2[]{new Q7.b_2(1, 0.65f), new Q7.b_2(0, builder.a(8))}));
+                transformation = new CompositeTransformation(Arrays.asList(new RootTransformation[]{new ScaleTransformation(0.65f), new ElevationTransformation(builder.dpToPx(8))}));
             } else {
-                transformation = new Q7.a_2(transformations);
+                transformation = new CompositeTransformation(transformations);
             }
             menu.setRootTransformation(transformation);
-            menu.setMaxDragDistance(builder.f);
-            menu.setGravity(builder.g);
+            menu.setMaxDragDistance(builder.dragDistance);
+            menu.setGravity(builder.gravity);
             menu.setRootView(rootView);
-            menu.setContentClickableWhenMenuOpened(builder.h);
+            menu.setContentClickableWhenMenuOpened(builder.isContentClickableWhenMenuOpened);
 
             Iterator<MenuStateListener> it = listeners.iterator();
             while (it.hasNext()) {
-                menu.J.add(it.next());
+                menu.addDragListener(it.next());
             }
 
-            // Any non-null entry throws, so builder.e may only hold nulls; it is created empty
+            // Any non-null entry throws, so builder.dragStateListeners may only hold nulls; it is created empty
             // above, so this loop adds nothing.
-            for (Object obj : builder.e) {
+            for (Object obj : builder.dragStateListeners) {
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                menu.K.add(null);
+                menu.addDragStateListener(null);
             }
 
             // A preset menu view wins over the layout id; with neither set, creation fails instead
             // of showing an empty menu.
-            if (builder.c == null) {
-                if (builder.d == 0) {
+            if (builder.menuView == null) {
+                if (builder.menuLayoutRes == 0) {
                     throw new IllegalStateException(getString(R.string.cdv_exc_invalid_menu_view));
                 }
-                builder.c = LayoutInflater.from(this).inflate(builder.d, menu, false);
+                builder.menuView = LayoutInflater.from(this).inflate(builder.menuLayoutRes, menu, false);
             }
-            View menuView = builder.c;
+            View menuView = builder.menuView;
 
-            R7.a_2 menuHost = new R7.a_2(this);
+            HiddenMenuClickConsumer menuHost = new HiddenMenuClickConsumer(this);
             menuHost.setMenuHost(menu);
             menu.addView(menuView);
             menu.addView(menuHost);

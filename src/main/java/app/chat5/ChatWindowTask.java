@@ -19,7 +19,7 @@ public final class ChatWindowTask implements Runnable {
             case 0:
                 // 8 is View.GONE.
                 window.setVisibility(8);
-                if (window.p != null) {
+                if (window.chatWindowListener != null) {
                     // The listener task is queued separately and runs after the window is hidden.
                     window.post(new ChatWindowTask(window, 2));
                 }
@@ -27,21 +27,21 @@ public final class ChatWindowTask implements Runnable {
 
             case 1:
                 // Throws when no listener is set
-                window.p.getClass();
+                window.chatWindowListener.getClass();
                 return;
 
             case 2:
                 // Like kind 1, this throws when p is null.
-                window.p.getClass();
+                window.chatWindowListener.getClass();
                 return;
 
             case 3:
-                window.m.setVisibility(8);
+                window.progressBar.setVisibility(8);
                 return;
 
             // Kind 4 and any unknown kind land here and throw when p is null.
             default:
-                ChatEvents events = window.p;
+                ChatEvents events = window.chatWindowListener;
                 window.isShown();
                 events.getClass();
                 return;

@@ -14,18 +14,18 @@ public final class ChatCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ChatWindowView chatWindow = this.chatWindow;
-        if (chatWindow.G) {
+        if (chatWindow.initialized) {
             // H is cleared before the reload, so only a new uiReady message sets it again.
-            chatWindow.H = false;
-            chatWindow.b.reload();
+            chatWindow.chatUiReady = false;
+            chatWindow.webView.reload();
         } else {
             // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-            chatWindow.b.setVisibility(8);
-            chatWindow.m.setVisibility(0);
-            chatWindow.f.setVisibility(8);
-            chatWindow.g.setVisibility(8);
-            chatWindow.G = false;
-            chatWindow.d();
+            chatWindow.webView.setVisibility(8);
+            chatWindow.progressBar.setVisibility(0);
+            chatWindow.statusText.setVisibility(8);
+            chatWindow.reloadButton.setVisibility(8);
+            chatWindow.initialized = false;
+            chatWindow.initialize();
         }
 
     }

@@ -1,0 +1,25 @@
+// Stand-in for ElasticViews (com.skydoves:elasticviews), which no registry serves here; not the real library.
+// Only what this app uses: the view scales down and back on each click.
+package com.skydoves.elasticviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+/** CardView that plays ElasticAnimation on each click. */
+public class ElasticCardView extends CardView {
+
+    public ElasticCardView(Context context) {
+        super(context);
+    }
+
+    public ElasticCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener listener) {
+        super.setOnClickListener(ElasticAnimation.wrap(listener));
+    }
+}
