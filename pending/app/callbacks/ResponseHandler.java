@@ -27,7 +27,7 @@ import api.ApiService;
 import app.home.WelcomeBannerFragment;
 
 import base.BaseActivity;
-import base.ScrollHandler;
+import com.apps.project5.helpers.custom_views.marquee.ScrollHandler;
 
 import app.common.Holder;
 
@@ -118,7 +118,7 @@ import app.signup.LoginFragment;
 import app.signup.RegistrationFragment;
 import app.signup.TurnstileBridge;
 
-import marquee.NewsListAdapter;
+import com.apps.project5.helpers.custom_views.marquee.NewsListAdapter;
 
 import matches.EventComparator;
 import matches.HorseTabsFragment;
