@@ -4,7 +4,7 @@ package com.skydoves.elasticviews;
 
 import android.view.View;
 
-/** Plays the press animation: the view shrinks to [scale] and grows back, each half taking duration / 2 ms. */
+/** Plays the press animation: the view shrinks to DEFAULT_SCALE and grows back, each half taking DEFAULT_DURATION / 2 ms. */
 public final class ElasticAnimation {
 
     public static final float DEFAULT_SCALE = 0.9f;
