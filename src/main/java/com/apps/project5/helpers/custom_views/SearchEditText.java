@@ -52,6 +52,13 @@ public class SearchEditText extends AppCompatEditText {
         setCompoundDrawablesRelativeWithIntrinsicBounds(current[0], current[1], icon, current[3]);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The owner may have changed mode after construction.
+        updateEndIcon();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
