@@ -1,10 +1,12 @@
 package app.attrs;
 
+import com.apps.project5.R;
+
 public abstract class AttrIds {
   /**
    * The values are listed in ascending numeric order.
    */
-  public static final int[] attrIds = { 16843071, 16843072, 2130968750,
-      2130968751, 2130968752, 2130968754, 2130968755, 2130968756, 2130968977,
-      2130968978, 2130968980, 2130968981, 2130968983 };
+  public static final int[] attrIds = { 16843071, 16843072, R.attr.attr_ids_00,
+      R.attr.attr_ids_01, R.attr.attr_ids_02, R.attr.attr_ids_03, R.attr.attr_ids_04, R.attr.attr_ids_05, R.attr.attr_ids_06,
+      R.attr.attr_ids_07, R.attr.attr_ids_08, R.attr.attr_ids_09, R.attr.attr_ids_10 };
 }

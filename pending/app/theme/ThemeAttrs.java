@@ -1,5 +1,7 @@
 package app.theme;
 
+import com.apps.project5.R;
+
 /**
  * Holds ten consecutive attribute ids; their position in this array is the styleable index, so
  * reordering entries changes which attribute each index reads.
@@ -7,15 +9,15 @@ package app.theme;
 public abstract class ThemeAttrs {
     // Attribute resource ids, in styleable order.
     public final static int[] attrIds = new int[]{
-            2130969158,
-            2130969159,
-            2130969160,
-            2130969161,
-            2130969162,
-            2130969163,
-            2130969164,
-            2130969165,
-            2130969166,
-            2130969167
+            R.attr.theme_attr_ids_00,
+            R.attr.theme_attr_ids_01,
+            R.attr.theme_attr_ids_02,
+            R.attr.theme_attr_ids_03,
+            R.attr.theme_attr_ids_04,
+            R.attr.theme_attr_ids_05,
+            R.attr.theme_attr_ids_06,
+            R.attr.theme_attr_ids_07,
+            R.attr.theme_attr_ids_08,
+            R.attr.theme_attr_ids_09
     };
 }

@@ -24,9 +24,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import callbacks.BoundClickHandler;
 import callbacks.ClickCallback;
 import casino.CasinoActionHandler;
-import layouts.IncludedLayouts;
 import strings.StringUtils;
-import util.StringConcat;
+import text.StringConcat;
 import views.ViewUtils;
 
 import java.util.List;
@@ -37,7 +36,7 @@ import java.util.List;
  * by setBookData, and the others are tested together with 0x80.
  */
 public final class BelraToTableBinding6 extends TeenTestBinding implements BoundClickHandler {
-   public static final IncludedLayouts includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIndexes;
    public long dirtyFlags = -1L;
    public final ImageView imageLeft;
@@ -57,9 +56,9 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    static {
       // The 33 slots cover every view index used below; the two included layouts take slots 18 and
       // 19.
-      IncludedLayouts layouts = new IncludedLayouts(33);
+      ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(33);
       includedLayouts = layouts;
-      layouts.setArrays(2, new int[]{18, 19}, new int[]{2131558727, 2131558728}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+      layouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{18, 19}, new int[]{2131558727, 2131558728});
       SparseIntArray indexes = new SparseIntArray();
       viewIndexes = indexes;
       indexes.put(2131362535, 20);
@@ -80,7 +79,11 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    public BelraToTableBinding6(View root) {
       // Views that carry a layout id but no binding expression are looked up through viewIndexes,
       // so slots 20 to 32 are resolved by id.
-      Object[] views = ViewDataBinding.d0(root, 33, includedLayouts, viewIndexes);
+      this(root, ViewDataBinding.mapBindings(null, root, 33, includedLayouts, viewIndexes));
+   }
+
+   private BelraToTableBinding6(View root, Object[] views) {
+      super(root, (LinearLayout)views[22], (LinearLayout)views[23], (ProgressBar)views[20], (RelativeLayout)views[2], (TextView)views[31], (TextView)views[12], (ConstraintLayout)views[27], (ConstraintLayout)views[1], (NestedScrollView)views[14], null, (RecyclerView)views[26], (CasinoWebViewPlayer)views[21], (TickerCustomView)views[13], (ElasticFloatingActionButton)views[16], (RoundIdBinding)views[18]);
       ConstraintLayout tableLayout = (ConstraintLayout)views[27];
       LinearLayout rowLayout = (LinearLayout)views[30];
       LinearLayout headerRowLayout = (LinearLayout)views[28];
@@ -99,7 +102,6 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       RelativeLayout videoLayout = (RelativeLayout)views[2];
       RecyclerView resultList = (RecyclerView)views[32];
       RecyclerView marketList = (RecyclerView)views[26];
-      super(root, contentLayout, betLayout, progressBar, videoLayout, statusText, (TextView)views[12], tableLayout, mainLayout, scrollView, null, marketList, (CasinoWebViewPlayer)views[21], ticker, actionButton, roundInclude);
       this.tickerView.setTag(null);
       ((CoordinatorLayout)views[0]).setTag(null);
       // Slot 17 may be absent in some layout variants, so it is bound only when it is present.
@@ -118,7 +120,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if (this.headerBinding != null) {
          // The included header gets this binding as its parent, so its rebinds are driven from
          // here.
-         this.headerBinding.k = this;
+         setContainedBinding(this.headerBinding);
       }
 
       this.iconOne = (ImageView)views[3];
@@ -139,7 +141,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       this.fab.setTag(null);
       ViewDataBinding include = this.headerInclude;
       if (include != null) {
-         include.k = this;
+         setContainedBinding(include);
       }
 
       this.mboundView1.setTag(null);
@@ -461,7 +463,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       }
 
       // Notifies property observers before the rebind is scheduled.
-      this.r();
+      this.notifyChange();
       this.requestRebind();
    }
 }

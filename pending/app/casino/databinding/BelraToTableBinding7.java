@@ -14,12 +14,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapter.ItemAdapter;
-import app.casino.binding.LayoutIncludes;
 import app.casino.callback.ClickCallback;
 import app.casino.callback.ClickCallbackListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.format.TextJoin;
-import app.casino.text.TextBindings;
+import text.StringConcat;
+import adapters.TextBindingAdapter;
 import app.casino.util.StringHelper;
 import app.casino.viewbinding.ViewUtils;
 
@@ -43,7 +42,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
      * this layout, 116 to 140 are included layouts, and 141 to 155 are id-only views from
      * sViewsWithIds.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(156);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(156);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so nothing is treated as clean before the constructor calls
@@ -186,78 +185,78 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         // The first array gives the binding slots the includes land in, and the second gives their
         // layout resources, in the same order as the names. The leading index is the parent view
         // slot that holds the include.
-        sIncludes.setIncludes(2, new int[]{116, 117}, new int[]{2131558727, 2131558728}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[]{116, 117}, new int[]{2131558727, 2131558728});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
         // Each lock/suspend overlay is nested in its own parent slot (7, 13, 19 and so on). Its
         // binding index (118 and up) is the one the matching mboundView field reads later.
-        sIncludes.setIncludes(7, new int[]{118}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(7, includedLayouts, new int[]{118}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(13, new int[]{119}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(13, includedLayouts, new int[]{119}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(19, new int[]{120}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(19, includedLayouts, new int[]{120}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(24, new int[]{121}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(24, includedLayouts, new int[]{121}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(29, new int[]{122}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(29, includedLayouts, new int[]{122}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(35, new int[]{123}, new int[]{2131558724}, includedLayouts);
+        sIncludes.setIncludes(35, includedLayouts, new int[]{123}, new int[]{2131558724});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(42, new int[]{124}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(42, includedLayouts, new int[]{124}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(50, new int[]{125}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(50, includedLayouts, new int[]{125}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(58, new int[]{126}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(58, includedLayouts, new int[]{126}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(66, new int[]{127}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(66, includedLayouts, new int[]{127}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(74, new int[]{128}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(74, includedLayouts, new int[]{128}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(77, new int[]{129}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(77, includedLayouts, new int[]{129}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(80, new int[]{130}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(80, includedLayouts, new int[]{130}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(83, new int[]{131}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(83, includedLayouts, new int[]{131}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(86, new int[]{132}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(86, includedLayouts, new int[]{132}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(89, new int[]{133}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(89, includedLayouts, new int[]{133}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(92, new int[]{134}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(92, includedLayouts, new int[]{134}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(95, new int[]{135}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(95, includedLayouts, new int[]{135}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(98, new int[]{136}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(98, includedLayouts, new int[]{136}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(101, new int[]{137}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(101, includedLayouts, new int[]{137}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(104, new int[]{138}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(104, includedLayouts, new int[]{138}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(107, new int[]{139}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(107, includedLayouts, new int[]{139}, new int[]{2131558723});
 
         includedLayouts = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(110, new int[]{140}, new int[]{2131558723}, includedLayouts);
+        sIncludes.setIncludes(110, includedLayouts, new int[]{140}, new int[]{2131558723});
 
         // Maps view ids that have no binding expression to their slots, so the constructor can
         // hand them to the base class by index.
@@ -284,7 +283,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
      * before delegating.
      */
     public BelraToTableBinding7(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 156, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 156, sIncludes, sViewsWithIds));
     }
 
     private BelraToTableBinding7(View rootView, Object[] bindings) {
@@ -895,26 +894,26 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
                 String minLabel3 = StringHelper.concat("R:", min3);
                 // Worked example: min "100" and max "5000" give "R:100", then "R:100-", then
                 // "R:100-5000". How a null part is rendered is up to StringHelper and TextJoin.
-                String minDash6 = TextJoin.join(minLabel6, "-");
-                String minDash0 = TextJoin.join(minLabel0, "-");
-                String minDash5 = TextJoin.join(minLabel5, "-");
-                String minDash19 = TextJoin.join(minLabel19, "-");
-                String minDash22 = TextJoin.join(minLabel22, "-");
-                String minDash4 = TextJoin.join(minLabel4, "-");
-                String minDash2 = TextJoin.join(minLabel2, "-");
-                String minDash20 = TextJoin.join(minLabel20, "-");
-                String minDash21 = TextJoin.join(minLabel21, "-");
-                String minDash3 = TextJoin.join(minLabel3, "-");
-                range6 = TextJoin.join(minDash6, max6);
-                range0 = TextJoin.join(minDash0, max0);
-                range5 = TextJoin.join(minDash5, max5);
-                range19 = TextJoin.join(minDash19, max19);
-                range22 = TextJoin.join(minDash22, max22);
-                range4 = TextJoin.join(minDash4, max4);
-                range2 = TextJoin.join(minDash2, max2);
-                range20 = TextJoin.join(minDash20, max20);
-                range21 = TextJoin.join(minDash21, max21);
-                range3 = TextJoin.join(minDash3, max3);
+                String minDash6 = StringConcat.join(minLabel6, "-");
+                String minDash0 = StringConcat.join(minLabel0, "-");
+                String minDash5 = StringConcat.join(minLabel5, "-");
+                String minDash19 = StringConcat.join(minLabel19, "-");
+                String minDash22 = StringConcat.join(minLabel22, "-");
+                String minDash4 = StringConcat.join(minLabel4, "-");
+                String minDash2 = StringConcat.join(minLabel2, "-");
+                String minDash20 = StringConcat.join(minLabel20, "-");
+                String minDash21 = StringConcat.join(minLabel21, "-");
+                String minDash3 = StringConcat.join(minLabel3, "-");
+                range6 = StringConcat.join(minDash6, max6);
+                range0 = StringConcat.join(minDash0, max0);
+                range5 = StringConcat.join(minDash5, max5);
+                range19 = StringConcat.join(minDash19, max19);
+                range22 = StringConcat.join(minDash22, max22);
+                range4 = StringConcat.join(minDash4, max4);
+                range2 = StringConcat.join(minDash2, max2);
+                range20 = StringConcat.join(minDash20, max20);
+                range21 = StringConcat.join(minDash21, max21);
+                range3 = StringConcat.join(minDash3, max3);
             } else {
                 // Null here is never pushed to views, because the 0x210 apply block is skipped
                 // whenever this branch runs.
@@ -1195,62 +1194,62 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
             ivCardK.setTag(sub18);
             ivCardQ.setTag(sub17);
             // tvRange shows sub 0's range, and only its colour comes from the payload block.
-            TextBindings.setText(tvRange, range0);
-            TextBindings.setText(mboundView10, name0);
+            TextBindingAdapter.setText(tvRange, range0);
+            TextBindingAdapter.setText(mboundView10, name0);
             mboundView137.setStatus(status15);
             mboundView138.setStatus(status16);
             mboundView139.setStatus(status17);
             mboundView140.setStatus(status18);
-            TextBindings.setText(mboundView113, range6);
+            TextBindingAdapter.setText(mboundView113, range6);
             mboundView119.setStatus(status1);
             mboundView119.setSid(sid1);
             mboundView14.setTag(sub1);
-            TextBindings.setText(mboundView15, odds1);
-            TextBindings.setText(mboundView16, name1);
+            TextBindingAdapter.setText(mboundView15, odds1);
+            TextBindingAdapter.setText(mboundView16, name1);
             mboundView19.setTag(sub2);
             mboundView120.setStatus(status2);
             mboundView120.setSid(sid2);
-            TextBindings.setText(mboundView20, odds2);
-            TextBindings.setText(mboundView21, name2);
-            TextBindings.setText(mboundView23, range2);
+            TextBindingAdapter.setText(mboundView20, odds2);
+            TextBindingAdapter.setText(mboundView21, name2);
+            TextBindingAdapter.setText(mboundView23, range2);
             mboundView24.setTag(sub3);
             mboundView121.setStatus(status3);
             mboundView121.setSid(sid3);
-            TextBindings.setText(mboundView25, odds3);
-            TextBindings.setText(mboundView26, name3);
-            TextBindings.setText(mboundView28, range3);
+            TextBindingAdapter.setText(mboundView25, odds3);
+            TextBindingAdapter.setText(mboundView26, name3);
+            TextBindingAdapter.setText(mboundView28, range3);
             mboundView29.setTag(sub5);
             mboundView122.setStatus(status5);
             mboundView122.setSid(sid5);
-            TextBindings.setText(mboundView30, odds5);
-            TextBindings.setText(mboundView34, range5);
+            TextBindingAdapter.setText(mboundView30, odds5);
+            TextBindingAdapter.setText(mboundView34, range5);
             mboundView35.setTag(sub4);
             mboundView123.setStatus(status4);
             mboundView123.setSid(sid4);
-            TextBindings.setText(mboundView36, odds4);
-            TextBindings.setText(mboundView40, range4);
-            TextBindings.setText(mboundView41, odds19);
+            TextBindingAdapter.setText(mboundView36, odds4);
+            TextBindingAdapter.setText(mboundView40, range4);
+            TextBindingAdapter.setText(mboundView41, odds19);
             mboundView124.setStatus(status19);
             mboundView124.setSid(sid19);
             mboundView43.setTag(sub19);
-            TextBindings.setText(mboundView48, range19);
-            TextBindings.setText(mboundView49, odds21);
+            TextBindingAdapter.setText(mboundView48, range19);
+            TextBindingAdapter.setText(mboundView49, odds21);
             mboundView125.setStatus(status21);
             mboundView125.setSid(sid21);
             mboundView51.setTag(sub21);
-            TextBindings.setText(mboundView56, range21);
-            TextBindings.setText(mboundView57, odds20);
+            TextBindingAdapter.setText(mboundView56, range21);
+            TextBindingAdapter.setText(mboundView57, odds20);
             mboundView126.setStatus(status20);
             mboundView126.setSid(sid20);
             mboundView59.setTag(sub20);
-            TextBindings.setText(mboundView64, range20);
-            TextBindings.setText(mboundView65, odds22);
+            TextBindingAdapter.setText(mboundView64, range20);
+            TextBindingAdapter.setText(mboundView65, odds22);
             mboundView127.setStatus(status22);
             mboundView67.setTag(sub22);
-            TextBindings.setText(mboundView72, range22);
+            TextBindingAdapter.setText(mboundView72, range22);
             mboundView118.setStatus(status0);
             mboundView118.setSid(sid0);
-            TextBindings.setText(mboundView73, odds6);
+            TextBindingAdapter.setText(mboundView73, odds6);
             mboundView128.setStatus(status6);
             mboundView129.setStatus(status7);
             mboundView8.setTag(sub0);
@@ -1258,7 +1257,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
             mboundView131.setStatus(status9);
             mboundView132.setStatus(status10);
             mboundView133.setStatus(status11);
-            TextBindings.setText(mboundView9, odds0);
+            TextBindingAdapter.setText(mboundView9, odds0);
             mboundView134.setStatus(status12);
             mboundView135.setStatus(status13);
             mboundView136.setStatus(status14);

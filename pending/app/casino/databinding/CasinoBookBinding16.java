@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindings;
+import adapters.TextBindingAdapter;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import handlers.CasinoActionHandler;
-import layouts.IncludedLayouts;
 import listeners.ClickListener;
 import views.ViewUtils;
 
@@ -33,7 +33,7 @@ import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final LinearLayout rowBack;
     public final TextView rowBackTitle;
@@ -92,7 +92,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     public CasinoBookBinding16(View view) {
         // 82 is the total slot count for mapped views, and it must match the size used for
         // INCLUDES. Indexes 0–63 are layout-bound views and includes, and 64–81 are id-only views.
-        this(view, mapBindings(view, 82, INCLUDES, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 82, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoBookBinding16(View root, Object[] bindings) {
@@ -120,7 +120,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         if (this.tableHeader != null) {
             // Included bindings get this binding as their container, so their rebind requests go
             // through this one.
-            this.tableHeader.mContainingBinding = this;
+            setContainedBinding(this.tableHeader);
         }
         this.scrollView.setTag(null);
         this.contentLayout.setTag(null);
@@ -141,7 +141,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         this.rowHeaderTitle.setTag(null);
         this.headerLockBinding = (BadgeBinding) bindings[55];
         if (this.headerLockBinding != null) {
-            this.headerLockBinding.mContainingBinding = this;
+            setContainedBinding(this.headerLockBinding);
         }
         this.rowBack = (LinearLayout) bindings[13];
         this.rowBack.setTag(null);
@@ -152,7 +152,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[16]).setTag(null);
         this.backFancyBinding = (BadgeBinding) bindings[56];
         if (this.backFancyBinding != null) {
-            this.backFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.backFancyBinding);
         }
         this.rowLay = (LinearLayout) bindings[17];
         this.rowLay.setTag(null);
@@ -165,7 +165,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[21]).setTag(null);
         this.layFancyBinding = (BadgeBinding) bindings[57];
         if (this.layFancyBinding != null) {
-            this.layFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.layFancyBinding);
         }
         this.rowPlayerA = (LinearLayout) bindings[22];
         this.rowPlayerA.setTag(null);
@@ -178,7 +178,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[26]).setTag(null);
         this.playerAFancyBinding = (BadgeBinding) bindings[58];
         if (this.playerAFancyBinding != null) {
-            this.playerAFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.playerAFancyBinding);
         }
         this.rowPlayerB = (LinearLayout) bindings[27];
         this.rowPlayerB.setTag(null);
@@ -195,7 +195,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.playerBFancyBinding = (BadgeBinding) bindings[59];
         if (this.playerBFancyBinding != null) {
-            this.playerBFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.playerBFancyBinding);
         }
         this.rowPlayerC = (LinearLayout) bindings[33];
         this.rowPlayerC.setTag(null);
@@ -210,28 +210,28 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((ConstraintLayout) bindings[38]).setTag(null);
         this.playerCLockBinding = (LockSuspendBinding) bindings[60];
         if (this.playerCLockBinding != null) {
-            this.playerCLockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerCLockBinding);
         }
         this.playerDOdds = (TextView) bindings[40];
         this.playerDOdds.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
         this.playerDLockBinding = (LockSuspendBinding) bindings[61];
         if (this.playerDLockBinding != null) {
-            this.playerDLockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerDLockBinding);
         }
         this.playerDName = (TextView) bindings[43];
         this.playerDName.setTag(null);
         ((ConstraintLayout) bindings[44]).setTag(null);
         this.playerELockBinding = (LockSuspendBinding) bindings[62];
         if (this.playerELockBinding != null) {
-            this.playerELockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerELockBinding);
         }
         this.playerEOdds = (TextView) bindings[46];
         this.playerEOdds.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
         this.playerFLockBinding = (LockSuspendBinding) bindings[63];
         if (this.playerFLockBinding != null) {
-            this.playerFLockBinding.mContainingBinding = this;
+            setContainedBinding(this.playerFLockBinding);
         }
         this.playerFOdds = (TextView) bindings[49];
         this.playerFOdds.setTag(null);
@@ -241,10 +241,10 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         this.playerGOdds.setTag(null);
         this.marketFancyBinding = (BadgeBinding) bindings[54];
         if (this.marketFancyBinding != null) {
-            this.marketFancyBinding.mContainingBinding = this;
+            setContainedBinding(this.marketFancyBinding);
         }
         if (this.roundBinding != null) {
-            this.roundBinding.mContainingBinding = this;
+            setContainedBinding(this.roundBinding);
         }
         // Tags are cleared before listeners are made, so only the views that executeBindings
         // retags carry data in their tags.
@@ -575,34 +575,34 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             // Rows are wired to subs out of list order. The header uses sub 0, the back row uses
             // sub 7, the lay row uses sub 8, player A uses sub 1 and player B uses sub 2. The
             // header and the market badge both show sub 0's status.
-            TextBindings.setText(this.rowHeaderTitle, firstBText);
+            TextBindingAdapter.setText(this.rowHeaderTitle, firstBText);
             this.headerLockBinding.setStatus(firstStatus);
             this.rowBack.setTag(firstSub);
-            TextBindings.setText(this.rowBackTitle, firstL);
-            TextBindings.setText(this.rowBackValue, eighthB);
+            TextBindingAdapter.setText(this.rowBackTitle, firstL);
+            TextBindingAdapter.setText(this.rowBackValue, eighthB);
             this.backFancyBinding.setStatus(eighthStatus);
             this.backFancyBinding.setSid(eighthSid);
             this.rowLay.setTag(eighthSub);
-            TextBindings.setText(this.rowLayTitle, eighthNat);
-            TextBindings.setText(this.rowLayOdds, ninthB);
+            TextBindingAdapter.setText(this.rowLayTitle, eighthNat);
+            TextBindingAdapter.setText(this.rowLayOdds, ninthB);
             this.layFancyBinding.setStatus(ninthStatus);
             this.layFancyBinding.setSid(ninthSid);
             this.rowPlayerA.setTag(ninthSub);
-            TextBindings.setText(this.rowPlayerATitle, ninthNat);
-            TextBindings.setText(this.rowPlayerAName, secondB);
+            TextBindingAdapter.setText(this.rowPlayerATitle, ninthNat);
+            TextBindingAdapter.setText(this.rowPlayerAName, secondB);
             this.playerAFancyBinding.setStatus(secondStatus);
             this.playerAFancyBinding.setSid(secondSid);
             this.rowPlayerB.setTag(secondSub);
-            TextBindings.setText(this.playerBName, thirdB);
+            TextBindingAdapter.setText(this.playerBName, thirdB);
             this.playerBFancyBinding.setStatus(thirdStatus);
             this.playerBFancyBinding.setSid(thirdSid);
             this.rowPlayerC.setTag(thirdSub);
-            TextBindings.setText(this.playerCName, seventhB);
+            TextBindingAdapter.setText(this.playerCName, seventhB);
             this.playerCLockBinding.setStatus(fourthStatus);
             this.playerDLockBinding.setStatus(fifthStatus);
             this.playerELockBinding.setStatus(sixthStatus);
             this.playerFLockBinding.setStatus(seventhStatus);
-            TextBindings.setText(this.playerFName, firstNat);
+            TextBindingAdapter.setText(this.playerFName, firstNat);
             this.marketFancyBinding.setStatus(firstStatus);
         }
 
@@ -806,18 +806,18 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     static {
         // The includes table is keyed by the parent view index. The included slots must stay
         // within the 82 slots.
-        INCLUDES = new IncludedLayouts(82);
-        INCLUDES.setArrays(2, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        INCLUDES.setArrays(9, new int[]{54}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(12, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(16, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(21, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(26, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(32, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.setArrays(38, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-        INCLUDES.setArrays(41, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-        INCLUDES.setArrays(44, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-        INCLUDES.setArrays(47, new int[]{63}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(82);
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        INCLUDES.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{54}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(38, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.setIncludes(41, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.setIncludes(44, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.setIncludes(47, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{63}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         VIEWS_WITH_IDS = new SparseIntArray();
         // Id-only views get slots 64–81, past the layout-bound indexes, so they never clash with
         // included-layout slots.

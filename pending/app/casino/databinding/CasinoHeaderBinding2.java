@@ -27,23 +27,26 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     public final LinearLayout container;
 
     public CasinoHeaderBinding2(View view) {
-        Object[] bindings = androidx.databinding.f.d0(view, 3, null, sViewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
+    }
+
+    private CasinoHeaderBinding2(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[1]);
         // The badge view is looked up in slot 2 but not kept in a field.
         ImageView badge = (ImageView) bindings[2];
-        super(null, view, (TextView) bindings[1]);
 
         labelText.setTag(null);
 
         container = (LinearLayout) bindings[0];
         container.setTag(null);
 
-        j0(view);
+        setRootTag(view);
 
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -74,7 +77,7 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -84,12 +87,12 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is the full-rebind bit. It triggers the amount binding through mask 0x19.
             dirtyFlags = 16L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -98,8 +101,8 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -109,8 +112,8 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        r();
-        e0();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import app.casino.callbacks2.CasinoBetView;
@@ -23,16 +24,16 @@ import java.util.List;
  * overlay whose status follows the row's gstatus.
  */
 public final class CasinoLockBinding extends MarketPickItemBinding implements BoundClickHandler {
-   public static final U6.l_2 includes = new U6.l_2(13);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
    // registers the two included lock overlays and the view that is looked up by id
    static {
       String[] backLayouts = {"layout_casino_lock_suspend_rounded"};
-      includes.y(4, new int[]{10}, new int[]{2131558724}, backLayouts);
+      includes.setIncludes(4, backLayouts, new int[]{10}, new int[]{2131558724});
       String[] layLayouts = {"layout_casino_lock_suspend_rounded"};
-      includes.y(7, new int[]{11}, new int[]{2131558724}, layLayouts);
+      includes.setIncludes(7, layLayouts, new int[]{11}, new int[]{2131558724});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(2131363192, 12);
    }
@@ -50,13 +51,16 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
    public CasinoLockBinding(View view) {
       // All 13 slots are filled in one pass; the indices used below must match the includes and id
       // map registered above.
-      Object[] bindings = androidx.databinding.f.d0(view, 13, includes, viewIdMap);
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, includes, viewIdMap));
+   }
+
+   private CasinoLockBinding(View view, Object[] bindings) {
+      super(view, (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[7], null);
       TextView amountView = (TextView) bindings[2];
       TextView limitView = (TextView) bindings[3];
       ConstraintLayout backLock = (ConstraintLayout) bindings[4];
       ConstraintLayout root = (ConstraintLayout) bindings[0];
       ConstraintLayout marketLayout = (ConstraintLayout) bindings[12];
-      super(view, amountView, limitView, backLock, root, (ConstraintLayout) bindings[7], null);
       // Every bit is set until b0() runs; b0() then narrows the flags to 8 so that the first T()
       // does a full bind.
       this.dirtyFlags = -1L;
@@ -71,7 +75,7 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       if(this.backStatusBinding != null) {
          // Points each overlay back at this binding so its changes can mark this row as needing a
          // rebind.
-         this.backStatusBinding.k = this;
+         setContainedBinding(this.backStatusBinding);
       }
 
       this.backLayout = (LinearLayout) bindings[5];
@@ -80,22 +84,22 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       this.rangeText.setTag((Object) null);
       this.layStatusBinding = (BadgeBinding) bindings[11];
       if(this.layStatusBinding != null) {
-         this.layStatusBinding.k = this;
+         setContainedBinding(this.layStatusBinding);
       }
 
       this.layLayout = (LinearLayout) bindings[8];
       this.layLayout.setTag((Object) null);
       this.layText = (TextView) bindings[9];
       this.layText.setTag((Object) null);
-      this.j0(view);
+      this.setRootTag(view);
       // The ids 1 and 2 passed here are the ids that onClick() switches on.
       this.layClickCallback = new ClickCallback(this, 2);
       this.backClickCallback = new ClickCallback(this, 1);
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void T() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -187,22 +191,22 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       }
 
       // The included overlays are bound after this row so that they pick up the status set above.
-      this.backStatusBinding.U();
-      this.layStatusBinding.U();
+      executeBindingsOn(this.backStatusBinding);
+      executeBindingsOn(this.layStatusBinding);
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.backStatusBinding.a0()) {
+      if(this.backStatusBinding.hasPendingBindings()) {
          return true;
       } else {
-         return this.layStatusBinding.a0();
+         return this.layStatusBinding.hasPendingBindings();
       }
    }
 
@@ -225,13 +229,13 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 8L;
       }
 
-      this.backStatusBinding.b0();
-      this.layStatusBinding.b0();
-      this.e0();
+      this.backStatusBinding.invalidateAll();
+      this.layStatusBinding.invalidateAll();
+      this.requestRebind();
    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Row binding that shows a subtitle and hides it when the subtitle is empty.
@@ -28,7 +28,7 @@ public final class ImageTitleBinding extends CasinoRowBinding {
     }
 
     public ImageTitleBinding(View view) {
-        this(view, ViewDataBinding.d0(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     /**

@@ -18,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.casino.viewbinding.IncludedLayoutBinding;
-import app.common.Holder;
 import app.ui.home.BaseProgressFragment;
 import app.util.StringUtils;
 import app.util.TextUtil;
@@ -34,7 +33,7 @@ import java.util.List;
 
 public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemClickCallback {
 
-    public static final Holder sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final BadgeBinding lockOverlay1;
@@ -87,46 +86,46 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     public final ItemClickListener mCallback27;
 
     static {
-        sIncludes = new Holder(117);
+        sIncludes = new ViewDataBinding.IncludedLayouts(117);
         String[] includedLayouts;
         includedLayouts = new String[] {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.setArrays(2, new int[] {70, 71}, new int[] {0x7f0d0147, 0x7f0d0148}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[] {70, 71}, new int[] {0x7f0d0147, 0x7f0d0148});
         String[] includedLayouts1;
         includedLayouts1 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(13, new int[] {72}, new int[] {0x7f0d0144}, includedLayouts1);
+        sIncludes.setIncludes(13, includedLayouts1, new int[] {72}, new int[] {0x7f0d0144});
         String[] includedLayouts2;
         includedLayouts2 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(17, new int[] {73}, new int[] {0x7f0d0144}, includedLayouts2);
+        sIncludes.setIncludes(17, includedLayouts2, new int[] {73}, new int[] {0x7f0d0144});
         String[] includedLayouts3;
         includedLayouts3 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(22, new int[] {74}, new int[] {0x7f0d0144}, includedLayouts3);
+        sIncludes.setIncludes(22, includedLayouts3, new int[] {74}, new int[] {0x7f0d0144});
         String[] includedLayouts4;
         includedLayouts4 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(26, new int[] {75}, new int[] {0x7f0d0144}, includedLayouts4);
+        sIncludes.setIncludes(26, includedLayouts4, new int[] {75}, new int[] {0x7f0d0144});
         String[] includedLayouts5;
         includedLayouts5 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(31, new int[] {76}, new int[] {0x7f0d0144}, includedLayouts5);
+        sIncludes.setIncludes(31, includedLayouts5, new int[] {76}, new int[] {0x7f0d0144});
         String[] includedLayouts6;
         includedLayouts6 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(35, new int[] {77}, new int[] {0x7f0d0144}, includedLayouts6);
+        sIncludes.setIncludes(35, includedLayouts6, new int[] {77}, new int[] {0x7f0d0144});
         String[] includedLayouts7;
         includedLayouts7 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(40, new int[] {78}, new int[] {0x7f0d0144}, includedLayouts7);
+        sIncludes.setIncludes(40, includedLayouts7, new int[] {78}, new int[] {0x7f0d0144});
         String[] includedLayouts8;
         includedLayouts8 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(43, new int[] {79}, new int[] {0x7f0d0144}, includedLayouts8);
+        sIncludes.setIncludes(43, includedLayouts8, new int[] {79}, new int[] {0x7f0d0144});
         String[] includedLayouts9;
         includedLayouts9 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(49, new int[] {80}, new int[] {0x7f0d0144}, includedLayouts9);
+        sIncludes.setIncludes(49, includedLayouts9, new int[] {80}, new int[] {0x7f0d0144});
         String[] includedLayouts10;
         includedLayouts10 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(53, new int[] {81}, new int[] {0x7f0d0144}, includedLayouts10);
+        sIncludes.setIncludes(53, includedLayouts10, new int[] {81}, new int[] {0x7f0d0144});
         String[] includedLayouts11;
         includedLayouts11 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(60, new int[] {82}, new int[] {0x7f0d0144}, includedLayouts11);
+        sIncludes.setIncludes(60, includedLayouts11, new int[] {82}, new int[] {0x7f0d0144});
         String[] includedLayouts12;
         includedLayouts12 = new String[] {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setArrays(64, new int[] {83}, new int[] {0x7f0d0144}, includedLayouts12);
+        sIncludes.setIncludes(64, includedLayouts12, new int[] {83}, new int[] {0x7f0d0144});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(0x7f0a02e7, 84);
         sViewsWithIds.put(0x7f0a0fd3, 85);
@@ -164,7 +163,12 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     }
 
     public SylaVexBinding39(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(view, 117, sIncludes, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 117, sIncludes, sViewsWithIds));
+    }
+
+    private SylaVexBinding39(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[84], (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[86], (SylaVexIconsBinding) bindings[71], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[64], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[87], (SylaVexHeaderBinding) bindings[70], (NestedScrollView) bindings[11], (RecyclerView) bindings[116], (TextView) bindings[48], (TextView) bindings[51], (TextView) bindings[55], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[52], (TextView) bindings[56], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[29], (TextView) bindings[42], (TextView) bindings[45], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[63], (TextView) bindings[67], (TextView) bindings[34], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[59], (TextView) bindings[62], (TextView) bindings[66], (TextView) bindings[33], (TextView) bindings[37], (TextView) bindings[30],
+                (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[68], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[85]);
         ConstraintLayout constraintlayout = (ConstraintLayout) bindings[109];
         LinearLayout linearlayout5 = (LinearLayout) bindings[112];
         LinearLayout linearlayout6 = (LinearLayout) bindings[110];
@@ -242,8 +246,6 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         TextView textview33 = (TextView) bindings[37];
         TextView textview34 = (TextView) bindings[30];
         TextView textview35 = (TextView) bindings[97];
-        super(null, view, constraintlayout, progressbar, tickercustomview, textview, linearlayout, iconsbinding, constraintlayout2, constraintlayout3, constraintlayout6, constraintlayout7, constraintlayout10, constraintlayout11, constraintlayout14, constraintlayout15, constraintlayout18, constraintlayout19, constraintlayout22, constraintlayout23, gridlayout, headerbinding, nestedscrollview, recyclerview1, textview1, textview2, textview3, textview4, textview5, textview6, textview7, textview9, textview10, textview11, textview12, textview13, textview14, textview15, textview16, textview17, textview18, textview19, textview20, textview21, textview23, textview24, textview25, textview29, textview30, textview31, textview32, textview33, textview34,
-                (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[68], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[85]);
         tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object extraLayout = bindings[69];
@@ -1375,7 +1377,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1386,7 +1388,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1397,7 +1399,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1408,7 +1410,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1419,7 +1421,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1430,7 +1432,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1443,7 +1445,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x1000L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1455,7 +1457,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 8L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1467,7 +1469,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x10L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1480,7 +1482,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x200L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1492,7 +1494,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         {
             mDirtyFlags |= 0x100L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 

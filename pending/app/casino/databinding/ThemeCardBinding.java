@@ -5,17 +5,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
-import x4.d_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows a super over card image from suitName and a ball badge from rankName. The label is shown
  * only when rankName is "wicket".
  */
-public final class ThemeCardBinding extends f {
+public final class ThemeCardBinding extends ViewDataBinding {
     public final ImageView badgeIcon;
     public final ImageView iconView;
     public final TextView labelText;
@@ -31,8 +31,11 @@ public final class ThemeCardBinding extends f {
             final View root) {
         // There are 4 slots and no id map: the root at slot 0, then the icon, the label and the
         // badge at slots 1 to 3.
-        final Object[] views = f.d0(root, 4, null, null);
-        super(0, root, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
+    }
+
+    private ThemeCardBinding(View root, Object[] views) {
+        super(null, root, 0);
         ((LinearLayout) views[0]).setTag(null);
         this.iconView = (ImageView) views[1];
         this.iconView.setTag(null);
@@ -40,12 +43,12 @@ public final class ThemeCardBinding extends f {
         this.labelText.setTag(null);
         this.badgeIcon = (ImageView) views[3];
         this.badgeIcon.setTag(null);
-        this.j0(root);
-        this.b0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void T() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -72,12 +75,12 @@ public final class ThemeCardBinding extends f {
             sb.append("img/superOver/cards/card");
             sb.append(rank);
             sb.append(".png");
-            final com.bumptech.glide.j req = com.bumptech.glide.b_2.d(this.iconView.getContext()).v(sb.toString());
-            final d_2 opts = d_2.c();
-            opts.b(200);
-            final com.bumptech.glide.j req2 = req.V(opts);
+            final com.bumptech.glide.RequestBuilder req = com.bumptech.glide.Glide.with(this.iconView.getContext()).load(sb.toString());
+            final DrawableTransitionOptions opts = DrawableTransitionOptions.withCrossFade();
+            opts.crossFade(200);
+            final com.bumptech.glide.RequestBuilder req2 = req.transition(opts);
             final ImageView view = this.iconView;
-            req2.N(view);
+            req2.into(view);
         }
         if ((flags & 0x6L) != 0L) {
             // The wicket test is recomputed here, because the value from the block above is scoped
@@ -94,17 +97,17 @@ public final class ThemeCardBinding extends f {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 }

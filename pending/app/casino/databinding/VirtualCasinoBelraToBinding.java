@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
@@ -21,7 +21,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticButton;
 import com.skydoves.elasticviews.ElasticImageView;
-import app.common.Holder;
 import app.casino.BelraToBetPresenter;
 import app.casino.callbacks2.CasinoBetView;
 
@@ -35,37 +34,37 @@ import java.util.List;
  */
 public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implements ItemClickCallback {
 
-    public static final Holder includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new Holder(133);
-        includedLayouts.setIncludes(0, new int[]{98, 99}, new int[]{2131558766, 2131558763}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
-        includedLayouts.setIncludes(10, new int[]{100}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(15, new int[]{101}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(20, new int[]{102}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(25, new int[]{103}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(30, new int[]{104}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(34, new int[]{105}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(38, new int[]{106}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(44, new int[]{107}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(50, new int[]{108}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(54, new int[]{109}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(58, new int[]{110}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(64, new int[]{111}, new int[]{2131558761}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        includedLayouts.setIncludes(72, new int[]{112}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(74, new int[]{113}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(76, new int[]{114}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(78, new int[]{115}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(80, new int[]{116}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(82, new int[]{117}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(84, new int[]{118}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(86, new int[]{119}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(88, new int[]{120}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(90, new int[]{121}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(92, new int[]{122}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(94, new int[]{123}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
-        includedLayouts.setIncludes(96, new int[]{124}, new int[]{2131558760}, new String[]{"layout_vcasino_lock_suspend_normal"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(133);
+        includedLayouts.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{98, 99}, new int[]{2131558766, 2131558763});
+        includedLayouts.setIncludes(10, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{2131558761});
+        includedLayouts.setIncludes(15, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{2131558761});
+        includedLayouts.setIncludes(20, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{2131558761});
+        includedLayouts.setIncludes(25, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{2131558761});
+        includedLayouts.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{2131558761});
+        includedLayouts.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{2131558761});
+        includedLayouts.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{2131558761});
+        includedLayouts.setIncludes(44, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{2131558761});
+        includedLayouts.setIncludes(50, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{2131558761});
+        includedLayouts.setIncludes(54, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{2131558761});
+        includedLayouts.setIncludes(58, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{2131558761});
+        includedLayouts.setIncludes(64, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{2131558761});
+        includedLayouts.setIncludes(72, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{112}, new int[]{2131558760});
+        includedLayouts.setIncludes(74, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{113}, new int[]{2131558760});
+        includedLayouts.setIncludes(76, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{114}, new int[]{2131558760});
+        includedLayouts.setIncludes(78, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{115}, new int[]{2131558760});
+        includedLayouts.setIncludes(80, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{116}, new int[]{2131558760});
+        includedLayouts.setIncludes(82, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{117}, new int[]{2131558760});
+        includedLayouts.setIncludes(84, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{118}, new int[]{2131558760});
+        includedLayouts.setIncludes(86, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{119}, new int[]{2131558760});
+        includedLayouts.setIncludes(88, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{120}, new int[]{2131558760});
+        includedLayouts.setIncludes(90, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{121}, new int[]{2131558760});
+        includedLayouts.setIncludes(92, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{122}, new int[]{2131558760});
+        includedLayouts.setIncludes(94, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{123}, new int[]{2131558760});
+        includedLayouts.setIncludes(96, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{124}, new int[]{2131558760});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362535, 125);
         sViewsWithIds.put(2131366642, 126);
@@ -129,7 +128,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
     public long mDirtyFlags = -1L;
 
     public VirtualCasinoBelraToBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 133, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 133, includedLayouts, sViewsWithIds));
     }
 
     private VirtualCasinoBelraToBinding(View root, Object[] bindings) {
@@ -173,7 +172,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mBetLayout10.setTag(null);
         this.mBetLayout12.setTag(null);
         if (mTableHeader != null) {
-            mTableHeader.mContainingBinding = this;
+            setContainedBinding(mTableHeader);
         }
         this.mTextView1.setTag(null);
         this.mTextView2.setTag(null);
@@ -206,47 +205,47 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mTableIcons = ((ClickableTextBinding) bindings[99]);
         if (mTableIcons != null) {
-            mTableIcons.mContainingBinding = this;
+            setContainedBinding(mTableIcons);
         }
         this.mLockRoundedBet1 = ((ListTitleBinding) bindings[100]);
         if (mLockRoundedBet1 != null) {
-            mLockRoundedBet1.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet1);
         }
         this.mBetContainer1 = ((LinearLayout) bindings[11]);
         this.mBetContainer1.setTag(null);
         this.mLockRoundedBet2 = ((ListTitleBinding) bindings[101]);
         if (mLockRoundedBet2 != null) {
-            mLockRoundedBet2.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet2);
         }
         this.mBetContainer2 = ((LinearLayout) bindings[16]);
         this.mBetContainer2.setTag(null);
         this.mLockRoundedBet3 = ((ListTitleBinding) bindings[102]);
         if (mLockRoundedBet3 != null) {
-            mLockRoundedBet3.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet3);
         }
         this.mBetContainer3 = ((LinearLayout) bindings[21]);
         this.mBetContainer3.setTag(null);
         this.mLockRoundedBet4 = ((ListTitleBinding) bindings[103]);
         if (mLockRoundedBet4 != null) {
-            mLockRoundedBet4.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet4);
         }
         this.mBetContainer4 = ((LinearLayout) bindings[26]);
         this.mBetContainer4.setTag(null);
         this.mLockRoundedBet5 = ((ListTitleBinding) bindings[104]);
         if (mLockRoundedBet5 != null) {
-            mLockRoundedBet5.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet5);
         }
         this.mBetContainer5 = ((LinearLayout) bindings[31]);
         this.mBetContainer5.setTag(null);
         this.mLockRoundedBet6 = ((ListTitleBinding) bindings[105]);
         if (mLockRoundedBet6 != null) {
-            mLockRoundedBet6.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet6);
         }
         this.mBetContainer6 = ((LinearLayout) bindings[35]);
         this.mBetContainer6.setTag(null);
         this.mLockRoundedBet7 = ((ListTitleBinding) bindings[106]);
         if (mLockRoundedBet7 != null) {
-            mLockRoundedBet7.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet7);
         }
         this.mBetContainer7 = ((LinearLayout) bindings[39]);
         this.mBetContainer7.setTag(null);
@@ -256,7 +255,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mClubIcon1.setTag(null);
         this.mLockRoundedBet8 = ((ListTitleBinding) bindings[107]);
         if (mLockRoundedBet8 != null) {
-            mLockRoundedBet8.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet8);
         }
         this.mBetContainer8 = ((LinearLayout) bindings[45]);
         this.mBetContainer8.setTag(null);
@@ -266,19 +265,19 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mDiamondIcon1.setTag(null);
         this.mLockRoundedBet9 = ((ListTitleBinding) bindings[108]);
         if (mLockRoundedBet9 != null) {
-            mLockRoundedBet9.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet9);
         }
         this.mBetContainer9 = ((LinearLayout) bindings[51]);
         this.mBetContainer9.setTag(null);
         this.mLockRoundedBet10 = ((ListTitleBinding) bindings[109]);
         if (mLockRoundedBet10 != null) {
-            mLockRoundedBet10.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet10);
         }
         this.mBetContainer10 = ((LinearLayout) bindings[55]);
         this.mBetContainer10.setTag(null);
         this.mLockRoundedBet11 = ((ListTitleBinding) bindings[110]);
         if (mLockRoundedBet11 != null) {
-            mLockRoundedBet11.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet11);
         }
         this.mBetContainer11 = ((LinearLayout) bindings[59]);
         this.mBetContainer11.setTag(null);
@@ -288,7 +287,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mClubIcon2.setTag(null);
         this.mLockRoundedBet12 = ((ListTitleBinding) bindings[111]);
         if (mLockRoundedBet12 != null) {
-            mLockRoundedBet12.mContainingBinding = this;
+            setContainedBinding(mLockRoundedBet12);
         }
         this.mBetContainer12 = ((LinearLayout) bindings[65]);
         this.mBetContainer12.setTag(null);
@@ -301,71 +300,71 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         ((ConstraintLayout) bindings[72]).setTag(null);
         this.mLockNormal1 = ((TabTitleBinding) bindings[112]);
         if (mLockNormal1 != null) {
-            mLockNormal1.mContainingBinding = this;
+            setContainedBinding(mLockNormal1);
         }
         ((ConstraintLayout) bindings[74]).setTag(null);
         this.mLockNormal2 = ((TabTitleBinding) bindings[113]);
         if (mLockNormal2 != null) {
-            mLockNormal2.mContainingBinding = this;
+            setContainedBinding(mLockNormal2);
         }
         ((ConstraintLayout) bindings[76]).setTag(null);
         this.mLockNormal3 = ((TabTitleBinding) bindings[114]);
         if (mLockNormal3 != null) {
-            mLockNormal3.mContainingBinding = this;
+            setContainedBinding(mLockNormal3);
         }
         ((ConstraintLayout) bindings[78]).setTag(null);
         this.mLockNormal4 = ((TabTitleBinding) bindings[115]);
         if (mLockNormal4 != null) {
-            mLockNormal4.mContainingBinding = this;
+            setContainedBinding(mLockNormal4);
         }
         this.mWinnerDragonIcon = ((ImageView) bindings[8]);
         this.mWinnerDragonIcon.setTag(null);
         ((ConstraintLayout) bindings[80]).setTag(null);
         this.mLockNormal5 = ((TabTitleBinding) bindings[116]);
         if (mLockNormal5 != null) {
-            mLockNormal5.mContainingBinding = this;
+            setContainedBinding(mLockNormal5);
         }
         ((ConstraintLayout) bindings[82]).setTag(null);
         this.mLockNormal6 = ((TabTitleBinding) bindings[117]);
         if (mLockNormal6 != null) {
-            mLockNormal6.mContainingBinding = this;
+            setContainedBinding(mLockNormal6);
         }
         ((ConstraintLayout) bindings[84]).setTag(null);
         this.mLockNormal7 = ((TabTitleBinding) bindings[118]);
         if (mLockNormal7 != null) {
-            mLockNormal7.mContainingBinding = this;
+            setContainedBinding(mLockNormal7);
         }
         ((ConstraintLayout) bindings[86]).setTag(null);
         this.mLockNormal8 = ((TabTitleBinding) bindings[119]);
         if (mLockNormal8 != null) {
-            mLockNormal8.mContainingBinding = this;
+            setContainedBinding(mLockNormal8);
         }
         ((ConstraintLayout) bindings[88]).setTag(null);
         this.mLockNormal9 = ((TabTitleBinding) bindings[120]);
         if (mLockNormal9 != null) {
-            mLockNormal9.mContainingBinding = this;
+            setContainedBinding(mLockNormal9);
         }
         this.mWinnerTigerIcon = ((ImageView) bindings[9]);
         this.mWinnerTigerIcon.setTag(null);
         ((ConstraintLayout) bindings[90]).setTag(null);
         this.mLockNormal10 = ((TabTitleBinding) bindings[121]);
         if (mLockNormal10 != null) {
-            mLockNormal10.mContainingBinding = this;
+            setContainedBinding(mLockNormal10);
         }
         ((ConstraintLayout) bindings[92]).setTag(null);
         this.mLockNormal11 = ((TabTitleBinding) bindings[122]);
         if (mLockNormal11 != null) {
-            mLockNormal11.mContainingBinding = this;
+            setContainedBinding(mLockNormal11);
         }
         ((ConstraintLayout) bindings[94]).setTag(null);
         this.mLockNormal12 = ((TabTitleBinding) bindings[123]);
         if (mLockNormal12 != null) {
-            mLockNormal12.mContainingBinding = this;
+            setContainedBinding(mLockNormal12);
         }
         ((ConstraintLayout) bindings[96]).setTag(null);
         this.mLockNormal13 = ((TabTitleBinding) bindings[124]);
         if (mLockNormal13 != null) {
-            mLockNormal13.mContainingBinding = this;
+            setContainedBinding(mLockNormal13);
         }
         this.mCardImage1.setTag(null);
         this.mCardImage2.setTag(null);
@@ -636,7 +635,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
                 // Y reads index 2 of the split array. For example, rdesc "a|b|2|c" gives winner
                 // "2", which shows the tiger icon. Which value comes back for a shorter array
                 // depends on Y.
-                winner = (String) ViewDataBinding.Y(2, rdescParts);
+                winner = (String) ViewDataBinding.getFromArray(rdescParts, 2);
             } else {
                 winner = null;
             }
@@ -1481,33 +1480,33 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         }
         // Included bindings are executed last, after all their setters above have run. This lets
         // each one see the values set in this pass.
-        this.mTableHeader.U();
-        this.mTableIcons.U();
-        this.mLockRoundedBet1.U();
-        this.mLockRoundedBet2.U();
-        this.mLockRoundedBet3.U();
-        this.mLockRoundedBet4.U();
-        this.mLockRoundedBet5.U();
-        this.mLockRoundedBet6.U();
-        this.mLockRoundedBet7.U();
-        this.mLockRoundedBet8.U();
-        this.mLockRoundedBet9.U();
-        this.mLockRoundedBet10.U();
-        this.mLockRoundedBet11.U();
-        this.mLockRoundedBet12.U();
-        this.mLockNormal1.U();
-        this.mLockNormal2.U();
-        this.mLockNormal3.U();
-        this.mLockNormal4.U();
-        this.mLockNormal5.U();
-        this.mLockNormal6.U();
-        this.mLockNormal7.U();
-        this.mLockNormal8.U();
-        this.mLockNormal9.U();
-        this.mLockNormal10.U();
-        this.mLockNormal11.U();
-        this.mLockNormal12.U();
-        this.mLockNormal13.U();
+        executeBindingsOn(this.mTableHeader);
+        executeBindingsOn(this.mTableIcons);
+        executeBindingsOn(this.mLockRoundedBet1);
+        executeBindingsOn(this.mLockRoundedBet2);
+        executeBindingsOn(this.mLockRoundedBet3);
+        executeBindingsOn(this.mLockRoundedBet4);
+        executeBindingsOn(this.mLockRoundedBet5);
+        executeBindingsOn(this.mLockRoundedBet6);
+        executeBindingsOn(this.mLockRoundedBet7);
+        executeBindingsOn(this.mLockRoundedBet8);
+        executeBindingsOn(this.mLockRoundedBet9);
+        executeBindingsOn(this.mLockRoundedBet10);
+        executeBindingsOn(this.mLockRoundedBet11);
+        executeBindingsOn(this.mLockRoundedBet12);
+        executeBindingsOn(this.mLockNormal1);
+        executeBindingsOn(this.mLockNormal2);
+        executeBindingsOn(this.mLockNormal3);
+        executeBindingsOn(this.mLockNormal4);
+        executeBindingsOn(this.mLockNormal5);
+        executeBindingsOn(this.mLockNormal6);
+        executeBindingsOn(this.mLockNormal7);
+        executeBindingsOn(this.mLockNormal8);
+        executeBindingsOn(this.mLockNormal9);
+        executeBindingsOn(this.mLockNormal10);
+        executeBindingsOn(this.mLockNormal11);
+        executeBindingsOn(this.mLockNormal12);
+        executeBindingsOn(this.mLockNormal13);
     }
 
     @Override
@@ -1625,12 +1624,12 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
             }
             case 13: {
                 final CasinoBookData bookData = this.mBookData;
-                final u_2 host = this.mHostFragment;
+                final Fragment host = this.mHostFragment;
                 final GalnoMex0Data gameData = this.mGameData;
                 if (host != null) {
                     // The sheet gets the game and book data read at click time, not at bind time.
                     final CasinoBookFragment casinoBookFragment = new CasinoBookFragment(gameData, bookData);
-                    casinoBookFragment.y0(host.x(), casinoBookFragment.W);
+                    casinoBookFragment.show(host.getChildFragmentManager(), casinoBookFragment.getTag());
                     break;
                 }
                 break;
@@ -1740,7 +1739,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 
@@ -1750,7 +1749,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        r();
+        notifyChange();
         requestRebind();
     }
 }
