@@ -38,6 +38,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Hosts one game table view; observable both feeds data to the adapters and is handed to the
@@ -60,9 +62,9 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Set before requests are disposed so late callbacks can see the fragment is closing.
-        this.c0 = true;
+        super.onDestroy();
         observable.disposeRequests();
     }
 
@@ -74,7 +76,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // info icon
             case 2131363633: {
                 GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-                infoDialog.y0(x(), infoDialog.W);
+                infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
                 break;
             }
             // bet info toggle
@@ -93,7 +95,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
                 if (v.getTag() instanceof GalnoMex0Data.Data.Sub value) {
                     // A zero b value blocks the bet dialog, so clicks on such items do nothing.
                     if (value.b != 0) {
-                        new BetFragment(selectedBets, gameId, "BACK", value).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(selectedBets, gameId, "BACK", value).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -106,17 +108,17 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding8) androidx.databinding.c_2.b(2131558651, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBinding8) DataBindingUtil.inflate(inflater, 2131558651, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         recyclerView = (RecyclerView) view.findViewById(2131364312);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         adapter = new SubRowAdapter(rightItems, leftItems, observable);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.gameList);
         adapter.p(true);
@@ -126,7 +128,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         }
         binding.gameList.setAdapter(adapter);
         secondAdapter = new MixedListAdapter(4, bottomItems);
-        binding.extraList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false));
+        binding.extraList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         RecyclerView.ItemAnimator extraAnimator = binding.extraList.getItemAnimator();
         if (extraAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) extraAnimator).setSupportsChangeAnimations(false);
@@ -170,7 +172,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         float adjustTwoScale = 1.3f;
         // The overlay size must be set before this call so the player sees the scaled bounds; 1.3
         // is the scale used for this table.
-        observable.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.emptyText, binding.iconsInclude.iconsLayout,
+        observable.initView(requireContext(), binding.webPlayer, binding.overlayLayout, binding.emptyText, binding.iconsInclude.iconsLayout,
                 binding.headerLayout, binding.bottomLayout, adjustTwoScale);
     }
 
@@ -180,7 +182,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         try {
             // Called off the UI thread; work is posted to the activity. If i0() throws (fragment
             // detached), the spinner is hidden so it does not stay up.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 19, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 19, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -38,6 +38,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Variant using SubChipAdapter plus four horizontal rows; pendingValue starts empty and is not
@@ -62,9 +64,9 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
     public String pendingValue = "";
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Flag is set before disposal so any callback racing teardown sees the fragment closing.
-        this.c0 = true;
+        super.onDestroy();
         observable.disposeRequests();
     }
 
@@ -75,7 +77,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
             // info icon
             case 2131363633: {
                 GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-                infoDialog.y0(x(), infoDialog.W);
+                infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
                 break;
             }
             // bet info toggle
@@ -94,7 +96,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
                 if (v.getTag() instanceof GalnoMex0Data.Data.Sub value) {
                     // A zero b suppresses the bet dialog for that item.
                     if (value.b != 0) {
-                        new BetFragment(selectedBets, gameId, "BACK", value).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(selectedBets, gameId, "BACK", value).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -108,8 +110,8 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding9) androidx.databinding.c_2.b(2131558652, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBinding9) DataBindingUtil.inflate(inflater, 2131558652, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -118,7 +120,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
 
         // Initialize Adapters
         adapter = new SubChipAdapter(leftItems, rightItems, observable);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.gameList);
         adapter.p(true);
@@ -129,7 +131,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         binding.gameList.setAdapter(adapter);
 
         recyclerView = (RecyclerView) view.findViewById(2131364292);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         // Initialize Adapters
         firstRowAdapter = new MixedListAdapter(0, firstRowItems);
@@ -138,10 +140,10 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         fourthRowAdapter = new MixedListAdapter(0, fourthRowItems);
 
         // Initialize LayoutManagers
-        binding.firstRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.secondRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.thirdRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fourthRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.firstRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.secondRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.thirdRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fourthRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         // Disable item change animations
         RecyclerView.ItemAnimator firstAnimator = binding.firstRowList.getItemAnimator();
@@ -205,7 +207,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         float adjustTwoScale = 1.2f;
         // Overlay size is fixed before this call so the player uses it; 1.2 is the scale passed
         // for this table.
-        observable.initView(j0(), binding.videoPlayer, binding.overlayLayout, binding.statusView,
+        observable.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.statusView,
                 binding.footerBinding.iconsLayout, binding.headerLayout, binding.leftPanel, adjustTwoScale);
     }
 
@@ -216,7 +218,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         try {
             // Posts the payload to the UI thread; a failure to post hides the spinner and logs,
             // dropping that update.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 21, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 21, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

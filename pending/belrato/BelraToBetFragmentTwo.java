@@ -38,6 +38,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Four-row variant of the table; each row list scrolls horizontally with its own MixedListAdapter
@@ -63,10 +65,10 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Marks the fragment stopped and cancels pending requests so no update arrives after
         // teardown.
-        this.c0 = true;
+        super.onDestroy();
         observable.disposeRequests();
     }
 
@@ -78,7 +80,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
             // info icon
             case 2131363633: {
                 GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-                infoDialog.y0(x(), infoDialog.W);
+                infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
                 break;
             }
             // bet info toggle
@@ -98,7 +100,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
                     // Items with b equal to 0 open no bet dialog, so they act as closed
                     // selections.
                     if (value.b != 0) {
-                        new BetFragment(selectedBets, gameId, "BACK", value).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(selectedBets, gameId, "BACK", value).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -112,8 +114,8 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding8) androidx.databinding.c_2.b(2131558653, inflater, container);
-        return binding.f_2;
+        binding = (CasinoGameBinding8) DataBindingUtil.inflate(inflater, 2131558653, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -122,11 +124,11 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // Initialize RecyclerView
         recyclerView = (RecyclerView) view.findViewById(2131364345);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         // Initialize Adapter
         adapter = new CardSuitAdapter(rightItems, leftItems, observable);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.gameList);
         adapter.p(true);
@@ -144,10 +146,10 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         fourthRowAdapter = new MixedListAdapter(0, fourthRowItems);
 
         // Initialize LayoutManagers
-        binding.firstRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.secondRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.thirdRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fourthRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.firstRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.secondRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.thirdRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fourthRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         // Disable item change animations
         RecyclerView.ItemAnimator firstAnimator = binding.firstRowList.getItemAnimator();
@@ -215,7 +217,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         // The overlay params are set first so the player is sized to them; 1.2 is this table's
         // scale.
         float adjustTwoScale = 1.2f;
-        observable.initView(j0(), binding.videoPlayer, binding.emptyStateLayout, binding.labelFourText,
+        observable.initView(requireContext(), binding.videoPlayer, binding.emptyStateLayout, binding.labelFourText,
                 binding.headerBinding.iconsLayout, binding.balanceLayout, binding.betOneLayout, adjustTwoScale);
     }
 
@@ -224,7 +226,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         try {
             // UI updates are posted to the main thread; if posting throws, only the loading layout
             // is hidden and the error is logged.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 20, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 20, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -42,7 +42,7 @@ public final class BetChipClickListener implements View.OnClickListener {
                     // end of the list throws.
                     if (data != null && data.data.sub.get(((Integer) tagView.getTag()).intValue() + 7).b.doubleValue() != 0.0) {
                         new MarketBetDialog(table.bets, table.gameId, "BACK", data.data.sub.get(((Integer) tagView.getTag()).intValue() + 7))
-                                .y0(table.x(), "Casino_Place_Bet_Dialog");
+                                .show(table.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                         // The popup closes only once a dialog has been shown.
                         window.dismiss();
                     }
@@ -58,7 +58,7 @@ public final class BetChipClickListener implements View.OnClickListener {
                     // The index is tag + 24, so tag 2 reads sub entry 26.
                     if (data != null && data.data.sub.get(((Integer) tagView.getTag()).intValue() + 24).b.doubleValue() != 0.0) {
                         new MarketBetDialog(table.bets, table.gameId, "BACK", data.data.sub.get(((Integer) tagView.getTag()).intValue() + 24))
-                                .y0(table.x(), "Casino_Place_Bet_Dialog");
+                                .show(table.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                         window.dismiss();
                     }
                 }

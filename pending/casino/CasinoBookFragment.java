@@ -39,8 +39,8 @@ public final class CasinoBookFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (CasinoBookBindingBase3) DataBindingUtil.b(R.layout.casino_book, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (CasinoBookBindingBase3) DataBindingUtil.inflate(layoutInflater, R.layout.casino_book, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override

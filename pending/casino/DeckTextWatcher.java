@@ -38,7 +38,7 @@ public final class DeckTextWatcher implements TextWatcher {
         GalnoMex0Fragment table = this.table;
         // The refresh runs before the rdesc checks, so it happens even when no table data is
         // loaded.
-        table.updates.refresh(table.j0(), table.gameId);
+        table.updates.refresh(table.requireContext(), table.gameId);
         GalnoMex0Data data = this.table.tableData;
         if (data == null || data.data.rdesc.equalsIgnoreCase("")) {
             return;
@@ -58,7 +58,7 @@ public final class DeckTextWatcher implements TextWatcher {
             this.table.handler.postDelayed(this.table.deckRunnable = new DelayedAction(16, this), 2000L);
         } else {
             if (this.theme != null) {
-                Context context = this.table.j0();
+                Context context = this.table.requireContext();
                 RequestBuilder deckRequest = Glide.b(context).b(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png");
                 // The previous URL is the placeholder, so the old image stays while the new one
                 // loads. At a dealt count of 1, an empty string is used instead.

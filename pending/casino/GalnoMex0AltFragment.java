@@ -48,6 +48,7 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Book variant of the Teen Patti 20 table. It has the same sound and bet handling but no deck or
@@ -73,8 +74,8 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
      * after teardown.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.updates.stop();
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -87,8 +88,8 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
      * Setting paused keeps playSound silent while the screen is not shown.
      */
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         this.paused = true;
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -101,8 +102,8 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
      * pause.
      */
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && SoundPrefs.isMusicEnabled()) {
@@ -115,9 +116,9 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
     public void onClick(View view) {
         if (view.getId() == R.id.img_game_info) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.my_bet) {
-            new CasinoFragment().y0(i0().q(), this.gameId);
+            new CasinoFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
         } else if (view.getId() == R.id.img_sound) {
             // Each icon shows what the next tap will do, so ic_music_off is set while music plays.
             if (SoundPrefs.isMusicEnabled()) {
@@ -146,7 +147,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
                 return;
             }
             MarketBetDialog d = new MarketBetDialog(bets, gameId, "BACK", tag);
-            d.y0(x(), "Casino_Place_Bet_Dialog");
+            d.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -157,14 +158,14 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (BaseCasinoBinding) DataBindingUtil.b(R.layout.virtual_casino_teen_patti_book, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (BaseCasinoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.virtual_casino_teen_patti_book, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         recycler = view.findViewById(R.id.recyclerView);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recycler.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.img_sound);
         soundButton = view.findViewById(R.id.img_effect);
@@ -177,7 +178,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.mImageView.getLayoutParams();
         // Full screen width, height kept at the 1024x580 ratio
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 580 / 1024;
-        this.updates.start(j0());
+        this.updates.start(requireContext());
 
         String themeJsonSound = ThemeStorage.getThemeJson();
         // The URL below reads the parsed theme directly.
@@ -213,7 +214,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         // The observer callback may arrive off the UI thread, so the work is posted to the
         // activity. Any failure is only logged.
         try {
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 14, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 14, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -224,7 +225,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
      */
     public final void playSound() {
         if (!this.paused && SoundPrefs.isEffectEnabled()) {
-            this.effectPlayer = MediaPlayer.create(j0(), R.raw.bet_sound);
+            this.effectPlayer = MediaPlayer.create(requireContext(), R.raw.bet_sound);
             this.effectPlayer.setOnCompletionListener(new MusicCompletionListener());
             this.effectPlayer.start();
         }

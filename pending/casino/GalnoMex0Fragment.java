@@ -47,6 +47,7 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Teen Patti 20 table screen. It holds the bet list, the music and effect players, and the last
@@ -77,8 +78,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
      * after teardown.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.updates.stop();
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -91,8 +92,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
      * Setting paused keeps playSound silent while the screen is not shown.
      */
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         this.paused = true;
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -105,8 +106,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
      * pause.
      */
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && SoundPrefs.isMusicEnabled()) {
@@ -119,9 +120,9 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     public void onClick(View view) {
         if (view.getId() == R.id.img_game_info) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.my_bet) {
-            new CasinoFragment().y0(i0().q(), this.gameId);
+            new CasinoFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
         } else if (view.getId() == R.id.img_sound) {
             // Each icon shows what the next tap will do, so ic_music_off is set while music plays.
             // The preference is flipped alongside the player.
@@ -151,7 +152,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
                 return;
             }
             MarketBetDialog d = new MarketBetDialog(bets, gameId, "BACK", tag);
-            d.y0(x(), "Casino_Place_Bet_Dialog");
+            d.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -162,14 +163,14 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoBaseBinding3) DataBindingUtil.b(R.layout.virtual_casino_teen_patti, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (CasinoBaseBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.virtual_casino_teen_patti, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         recycler = view.findViewById(R.id.recyclerView);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recycler.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.img_sound);
         soundButton = view.findViewById(R.id.img_effect);
@@ -190,7 +191,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // Full screen width, height kept at the 1024x580 ratio
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 580 / 1024;
         // Updates start only after the binding has its presenter and lifecycle owner set.
-        this.updates.start(j0());
+        this.updates.start(requireContext());
 
         String themeJsonSound = ThemeStorage.getThemeJson();
         // The theme is parsed again here, and the URL below reads it directly.
@@ -226,7 +227,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // The observer callback may arrive off the UI thread, so the work is posted to the
         // activity. Any failure, such as no attached activity, is only logged.
         try {
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 13, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 13, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -255,7 +256,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
      */
     public final void playSound() {
         if (!this.paused && SoundPrefs.isEffectEnabled()) {
-            this.effectPlayer = MediaPlayer.create(j0(), R.raw.bet_sound);
+            this.effectPlayer = MediaPlayer.create(requireContext(), R.raw.bet_sound);
             this.effectPlayer.setOnCompletionListener(new MusicCompletionListener());
             this.effectPlayer.start();
         }

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -32,6 +31,7 @@ import formatting.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class GameDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -46,9 +46,9 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public String gameId;
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Pending requests are disposed here so no data arrives after this point.
-        this.c0 = true;
+        super.onDestroy();
         this.dataSource.disposeRequests();
     }
 
@@ -87,8 +87,8 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = c_2.b(R.layout.casino_book, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+        return binding.getRoot();
 
     }
 
@@ -100,10 +100,10 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         gamesList = view.findViewById(R.id.data_list);
-        gamesList.setLayoutManager(n_2.d(i0()));
+        gamesList.setLayoutManager(n_2.d(requireActivity()));
 
         // This flexbox manager is configured but never attached to a list in this class.
-        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
         flexboxLayoutManager.g1(0);
         flexboxLayoutManager.h1(1);
         flexboxLayoutManager.i1(4);
@@ -131,7 +131,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         // The loading view stays up until an update hides it, or until an update throws.
         loadingLayout.setVisibility(View.VISIBLE);
 
-        dataSource.initView(j0(), binding.videoPlayer, binding.overlay, binding.emptyText, binding.footer.rootLayout, binding.container, binding.bottomBar, 1.5f);
+        dataSource.initView(requireContext(), binding.videoPlayer, binding.overlay, binding.emptyText, binding.footer.rootLayout, binding.container, binding.bottomBar, 1.5f);
 
         binding.header.container.setVisibility(View.GONE);
 
@@ -144,7 +144,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
             // Observer callbacks can arrive off the main thread, so the view update is posted to
             // the UI thread.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 8, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 8, data));
 
         } catch (Exception e) {
 

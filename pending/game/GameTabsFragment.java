@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -43,6 +42,7 @@ import formatting.AmountFormatter;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class GameTabsFragment extends BaseProgressFragment implements View.OnClickListener, PageChangeListener {
 
@@ -65,9 +65,9 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
     public boolean pageSelectable = true;
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Pending requests are disposed here so no data arrives after this point.
-        this.c0 = true;
+        super.onDestroy();
         this.dataSource.disposeRequests();
     }
 
@@ -124,8 +124,8 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = c_2.b(R.layout.casino_table, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table, container, false);
+        return binding.getRoot();
 
     }
 
@@ -134,17 +134,17 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         // The tab titles come from a resource array; the game id and name must be present in the
         // arguments.
-        tabTitles = C().getStringArray(R.array.casino_sub_tabs);
+        tabTitles = getResources().getStringArray(R.array.casino_sub_tabs);
         gameId = s.getString("game_id");
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         matchesList = view.findViewById(R.id.data_list);
-        matchesList.setLayoutManager(n_2.d(i0()));
+        matchesList.setLayoutManager(n_2.d(requireActivity()));
 
         pager = view.findViewById(R.id.pager);
 
         // This manager lays out the tab strip below; it is configured before being attached.
-        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
         flexboxLayoutManager.g1(0);
         flexboxLayoutManager.h1(1);
         flexboxLayoutManager.i1(4);
@@ -159,9 +159,9 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         // The tab adapter and the pager adapter share the same items list, so both must see the
         // same entries for tab positions to line up with pages.
-        pageAdapter = new SubTabAdapter(j0(), items, new ItemSelectListener(12, this), flexboxLayoutManager);
+        pageAdapter = new SubTabAdapter(requireContext(), items, new ItemSelectListener(12, this), flexboxLayoutManager);
         ticketsList.setAdapter(pageAdapter);
-        tabAdapter = new BelraToSubTabPagerAdapter(x(), items, gameId, cards);
+        tabAdapter = new BelraToSubTabPagerAdapter(getChildFragmentManager(), items, gameId, cards);
         pager.setAdapter(tabAdapter);
         // Registering this fragment lets page changes reach onPageSelected.
         pager.b(this);
@@ -183,7 +183,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         // The loading view stays up until an update hides it, or until an update throws.
         loadingLayout.setVisibility(View.VISIBLE);
 
-        dataSource.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.badgeText, binding.tableIconsBinding.rootLayout, binding.headerLayout, binding.bottomBarLayout, 1.5f);
+        dataSource.initView(requireContext(), binding.webPlayer, binding.overlayLayout, binding.badgeText, binding.tableIconsBinding.rootLayout, binding.headerLayout, binding.bottomBarLayout, 1.5f);
 
         binding.tableHeaderBinding.container.setVisibility(View.GONE);
 
@@ -196,7 +196,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
             // Observer callbacks can arrive off the main thread, so the view update is posted to
             // the UI thread.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 9, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 9, data));
 
         } catch (Exception e) {
 

@@ -13,7 +13,7 @@ public final class DetailHolder extends BaseViewHolder {
      */
     public DetailHolder(TwoTextViewBinding binding) {
 
-        super(binding.f_2);
+        super(binding.getRoot());
 
         this.binding = binding;
 

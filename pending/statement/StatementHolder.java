@@ -13,7 +13,7 @@ public final class StatementHolder extends BaseViewHolder {
      */
     public StatementHolder(StatementItemBinding binding) {
 
-        super(binding.f_2);
+        super(binding.getRoot());
 
         this.binding = binding;
 

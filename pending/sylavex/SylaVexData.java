@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +34,7 @@ import screen.AmountFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts the yes/no card pickers; picking three cards on one side opens a bet dialog for that side.
@@ -60,9 +60,9 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Leaving the screen stops the bet view's pending requests.
-        c0 = true;
+        super.onDestroy();
         this.betView.disposeRequests();
     }
 
@@ -84,7 +84,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                             // The checked state is toggled before reading the adapter's selection,
                             // so the count below includes this tap.
                             cards2.setChecked(!cards2.isChecked());
-                            view.setBackgroundColor(cards2.isChecked() ? i0().getColor(2131099852) : 0);
+                            view.setBackgroundColor(cards2.isChecked() ? requireActivity().getColor(2131099852) : 0);
                             for (int i = 0; i < this.yesAdapter.getSelectedItems().size(); i++) {
                                 arrayList.add(((Cards) this.yesAdapter.getSelectedItems().get(i)).getName());
                             }
@@ -98,7 +98,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                             if (arrayList.size() == 3) {
                                 this.gameData.sub.get(0).ucard = arrayList.toString().toUpperCase().replace("[", "").replace("]", "").replace(",", "").replace(" ", "");
                                 this.gameData.sub.get(0).nat = "YES " + this.gameData.sub.get(0).ucard;
-                                new BetFragment(this.bets, this.gameId, "BACK", this.gameData.sub.get(0)).y0(x(), "Casino_Place_Bet_Dialog");
+                                new BetFragment(this.bets, this.gameId, "BACK", this.gameData.sub.get(0)).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                                 ((List) this.yesAdapter.items).clear();
                                 ((List) this.yesAdapter.items).addAll(this.yesCardList);
                                 this.yesAdapter.d();
@@ -114,7 +114,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                         ArrayList arrayList2 = new ArrayList();
                         Cards cards3 = (Cards) view.getTag();
                         cards3.setChecked(!cards3.isChecked());
-                        view.setBackgroundColor(cards3.isChecked() ? i0().getColor(2131099852) : 0);
+                        view.setBackgroundColor(cards3.isChecked() ? requireActivity().getColor(2131099852) : 0);
                         for (int i2 = 0; i2 < this.noAdapter.getSelectedItems().size(); i2++) {
                             arrayList2.add(((Cards) this.noAdapter.getSelectedItems().get(i2)).getName());
                         }
@@ -126,7 +126,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                         if (arrayList2.size() == 3) {
                             this.gameData.sub.get(1).ucard = arrayList2.toString().toUpperCase().replace("[", "").replace("]", "").replace(",", "").replace(" ", "");
                             this.gameData.sub.get(1).nat = "NO " + this.gameData.sub.get(1).ucard;
-                            new BetFragment(this.bets, this.gameId, "BACK", this.gameData.sub.get(1)).y0(x(), "Casino_Place_Bet_Dialog");
+                            new BetFragment(this.bets, this.gameId, "BACK", this.gameData.sub.get(1)).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                             ((List) this.noAdapter.items).clear();
                             ((List) this.noAdapter.items).addAll(this.noCardList);
                             this.noAdapter.d();
@@ -161,7 +161,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                 }
                 GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
                 if (sub != null && sub.b.doubleValue() != 0.0d) {
-                    new BetFragment(this.bets, this.gameId, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(this.bets, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     return;
                 }
                 return;
@@ -175,16 +175,16 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (SylaVexBaseBinding3) c_2.b(2131558682, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (SylaVexBaseBinding3) DataBindingUtil.inflate(layoutInflater, 2131558682, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         // Both strips use this fragment as click listener, so card taps arrive in onClick.
-        this.yesAdapter = new SelectableListAdapter(j0(), this.yesCardList, this);
-        j0();
+        this.yesAdapter = new SelectableListAdapter(requireContext(), this.yesCardList, this);
+        requireContext();
         // Orientation 0 is horizontal, making each strip a single scrolling row.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
@@ -199,8 +199,8 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         }
         this.binding.yesCardsRecycler.setAdapter(this.yesAdapter);
         fillYesCards();
-        this.noAdapter = new SelectableListAdapter(j0(), this.noCardList, this);
-        j0();
+        this.noAdapter = new SelectableListAdapter(requireContext(), this.noCardList, this);
+        requireContext();
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, false);
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
@@ -213,7 +213,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.noCardsRecycler.setAdapter(this.noAdapter);
         fillNoCards();
         this.cardsRecyclerView = (RecyclerView) view.findViewById(2131365835);
-        this.cardsRecyclerView.setLayoutManager(n_2.d(j0()));
+        this.cardsRecyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(5, this));
         // Each pager pair gets the layout manager of the strip it scrolls.
         this.binding.yesPrevButton.setOnClickListener(new PagerClickListener(this, linearLayoutManager, 0));
@@ -249,7 +249,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568 / 1024;
         // The loading view stays up until a response arrives or dispatch fails.
         this.loadingLayout.setVisibility(0);
-        this.betView.initView(j0(), this.binding.headerLayout, this.binding.videoContainer, this.binding.timerLayout, this.binding.cardsBinding.cardsLayout, this.binding.resultLayout, this.binding.infoPanel, 1.5f);
+        this.betView.initView(requireContext(), this.binding.headerLayout, this.binding.videoContainer, this.binding.timerLayout, this.binding.cardsBinding.cardsLayout, this.binding.resultLayout, this.binding.infoPanel, 1.5f);
         this.binding.footerBinding.container.setVisibility(8);
     }
 
@@ -257,7 +257,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
     public final void update(Observable observable, Object obj) {
         try {
             // Observer updates may arrive off the UI thread, so handling is posted to it.
-            i0().runOnUiThread(new ResponseDispatcher(this, 2, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 2, obj));
         } catch (Exception e) {
             // If posting fails, loading is hidden so the screen does not stay blocked.
             this.loadingLayout.setVisibility(8);

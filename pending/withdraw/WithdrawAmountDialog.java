@@ -11,8 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a6.i;
-import a6.j;
 
 import app.network.auth.PaymentRequests;
 import app.bet.dialog.BottomSheetShowListener;
@@ -23,12 +21,15 @@ import validation.ValidationUtil;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * First withdraw step, where the amount is entered; on submit it asks for the payment list and
  * opens the tabs dialog.
  */
-public class WithdrawAmountDialog extends j
+public class WithdrawAmountDialog extends BottomSheetDialogFragment
         implements Observer, View.OnClickListener {
     public CardFormBaseBinding binding;
     public final PaymentRequests presenter;
@@ -70,19 +71,19 @@ public class WithdrawAmountDialog extends j
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (CardFormBaseBinding) androidx.databinding.c_2.b(2131558547, layoutInflater, viewGroup);
-        return this.binding.f_2;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (CardFormBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558547, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ((CardFormBinding) this.binding).setClickListener(this);
     }
 
@@ -150,19 +151,19 @@ public class WithdrawAmountDialog extends j
                 // The submit button is hidden while the request runs so it cannot be pressed
                 // twice.
                 this.binding.submitButton.setVisibility(View.INVISIBLE);
-                this.presenter.fetchAuthStatus(this.j0());
+                this.presenter.fetchAuthStatus(this.requireContext());
                 return;
             }
         } else {
             if (view.getId() != R.id.btn_cancel) return;
             // Cancel opens a CasinoViewModel dialog and leaves this one showing.
-            new CasinoViewModel().y0(this.i0().q(), "Dialog");
+            new CasinoViewModel().show(this.requireActivity().getSupportFragmentManager(), "Dialog");
         }
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog dialog = (i) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetShowListener(13));
         return dialog;
     }
@@ -172,14 +173,14 @@ public class WithdrawAmountDialog extends j
         if (object instanceof WithdrawPaymentListData_s) {
             WithdrawPaymentListData_s listData = (WithdrawPaymentListData_s)object;
             if (listData.status != 200) {
-                AmountFormatter.showError(this.j0(), listData.msg);
+                AmountFormatter.showError(this.requireContext(), listData.msg);
                 return;
             }
             // The amount is parsed again here; this only works because validateAmount allowed the
             // submit with digits in the field.
             listData.data.amount = Integer.parseInt(this.binding.amountInput.getText().toString());
-            new WithdrawTabsDialog(listData).y0(this.i0().q(), "Dialog");
-            this.z0();
+            new WithdrawTabsDialog(listData).show(this.requireActivity().getSupportFragmentManager(), "Dialog");
+            this.dismiss();
             return;
         }
     }

@@ -24,8 +24,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import lc.h_2;
 
 /**
  * Click handler shared by the details dialog's back icon and submit button; the action code picks
@@ -50,8 +54,8 @@ public final class WithdrawButtonListener implements View.OnClickListener {
                 WithdrawDetailsDialog dialog = this.fragment;
                 // The tabs dialog is rebuilt from the same list data, so the amount chosen earlier
                 // carries back into it.
-                new WithdrawTabsDialog(dialog.paymentListData).y0(dialog.i0().q(), "Dialog");
-                dialog.z0();
+                new WithdrawTabsDialog(dialog.paymentListData).show(dialog.requireActivity().getSupportFragmentManager(), "Dialog");
+                dialog.dismiss();
                 return;
             }
             default: {
@@ -85,24 +89,24 @@ public final class WithdrawButtonListener implements View.OnClickListener {
                         requests.add(new SubmitAddNewWithdrawData_s(((WithdrawTypeNeftData_s.Data) dataList.get(i)).key,
                                 (String) values.get(i), ((WithdrawTypeNeftData_s.Data) dataList.get(i)).type));
                     }
-                    AmountFormatter.showLoading(dialog.j0(), "Loading...");
+                    AmountFormatter.showLoading(dialog.requireContext(), "Loading...");
                     PaymentRequests presenter = dialog.presenter;
-                    Context context = dialog.j0();
+                    Context context = dialog.requireContext();
                     Integer pmmid = dialog.paymentItem.pmmid;
                     String json = new Gson().toJson(requests);
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> map = new HashMap<>();
                     // The key is "paaid" but the value sent is the item's pmmid.
                     map.put("paaid", pmmid);
                     map.put("accjson", json);
-                    nc.a_2 disposables = presenter.disposables;
-                    h_2 single = apiService.addPaymentUserWithdraw(map).d(Dc.f.b);
-                    mc.e_2 scheduler = mc.b_2.a();
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single single = apiService.addPaymentUserWithdraw(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseRouter router = new ResponseRouter(presenter, 3);
                     try {
                         // A NullPointerException is rethrown as is; any other failure while
                         // subscribing is wrapped before it is thrown.
-                        single.b(new uc.c_2(router, scheduler));
+                        single.observeOn(scheduler).subscribe(router);
                     } catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     } catch (Throwable throwable) {
@@ -110,7 +114,7 @@ public final class WithdrawButtonListener implements View.OnClickListener {
                     }
                     // The router is registered with the presenter's disposables so the request can
                     // be disposed along with the presenter.
-                    disposables.a(router);
+                    disposables.add(router);
                 }
                 return;
             }

@@ -15,8 +15,6 @@ import android.widget.EditText;
 import app.network.auth.PaymentRequests;
 import app.casino.databinding.ButtonRowBindingBase;
 
-import a6.i;
-import a6.j;
 
 import app.bet.dialog.BottomSheetShowListener;
 import helpers.AmountFormatter;
@@ -27,12 +25,15 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentLi
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeNeftData_s;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet form with one input per account field taken from the chosen payment item's accjson;
  * submitting it adds a withdraw account.
  */
-public final class WithdrawDetailsDialog extends j
+public final class WithdrawDetailsDialog extends BottomSheetDialogFragment
         implements Observer {
     public ButtonRowBindingBase binding;
     public final ArrayList dataList;
@@ -48,21 +49,21 @@ public final class WithdrawDetailsDialog extends j
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Registers as an observer so both the add-account reply and the refreshed payment list
         // arrive in update().
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ButtonRowBindingBase) androidx.databinding.c_2.b(2131558462, layoutInflater, viewGroup);
-        return this.binding.f_2;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (ButtonRowBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558462, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.binding.iconView.setVisibility(View.VISIBLE);
         this.binding.labelView.setText(this.paymentItem.pname);
         // accjson holds a JSON description of the fields; its data list sets both the number and
@@ -71,17 +72,17 @@ public final class WithdrawDetailsDialog extends j
         List<WithdrawTypeNeftData_s.Data> fields = withdrawTypeNeftData_s.data;
         this.dataList.addAll(fields);
         // One input row per account field
-        for (int i = 0; i < withdrawTypeNeftData_s.data.size(); ++i) {
+        for (int BottomSheetDialog = 0; BottomSheetDialog < withdrawTypeNeftData_s.data.size(); ++BottomSheetDialog) {
             View itemView = this.z().inflate(R.layout.item_form_field, null);
-            ((TextInputLayout) itemView.findViewById(R.id.text_input_layout)).setHint(((WithdrawTypeNeftData_s.Data)this.dataList.get(i)).key);
+            ((TextInputLayout) itemView.findViewById(R.id.text_input_layout)).setHint(((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).key);
             EditText editText = (EditText)itemView.findViewById(R.id.value);
             // Every field of a "upi" form is plain text. Otherwise "number" fields get a numeric
             // keyboard, caps fields get text with capitalised characters, and all others get plain
             // text.
             if (!withdrawTypeNeftData_s.type.equals("upi")) {
-                if (((WithdrawTypeNeftData_s.Data)this.dataList.get(i)).type.equalsIgnoreCase("number")) {
+                if (((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).type.equalsIgnoreCase("number")) {
                     editText.setInputType(2);
-                } else if (((WithdrawTypeNeftData_s.Data)this.dataList.get(i)).caps) {
+                } else if (((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).caps) {
                     editText.setInputType(4097);
                 } else {
                     editText.setInputType(1);
@@ -90,7 +91,7 @@ public final class WithdrawDetailsDialog extends j
                 editText.setInputType(1);
             }
             // Fields are prefilled with the value given in accjson.
-            editText.setText(((WithdrawTypeNeftData_s.Data)this.dataList.get(i)).value);
+            editText.setText(((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).value);
             this.binding.buttonContainer.addView(itemView);
         }
         this.binding.iconView.setOnClickListener(new WithdrawButtonListener(this, 0));
@@ -98,8 +99,8 @@ public final class WithdrawDetailsDialog extends j
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog dialog = (i) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetShowListener(12));
         return dialog;
     }
@@ -111,29 +112,29 @@ public final class WithdrawDetailsDialog extends j
         if (object instanceof WithdrawPaymentListData_s) {
             WithdrawPaymentListData_s withdrawPaymentListData_s = (WithdrawPaymentListData_s)object;
             if (withdrawPaymentListData_s.status != 200) {
-                AmountFormatter.showError(this.j0(), withdrawPaymentListData_s.msg);
+                AmountFormatter.showError(this.requireContext(), withdrawPaymentListData_s.msg);
                 return;
             }
             // The fresh list keeps the amount from the current list, so the tabs dialog still
             // holds the amount the user entered.
             withdrawPaymentListData_s.data.amount = this.paymentListData.data.amount;
-            new WithdrawTabsDialog(withdrawPaymentListData_s).y0(this.i0().q(), "Dialog");
-            this.z0();
+            new WithdrawTabsDialog(withdrawPaymentListData_s).show(this.requireActivity().getSupportFragmentManager(), "Dialog");
+            this.dismiss();
             return;
         }
         if (object instanceof BaseResponse) {
             BaseResponse response = (BaseResponse)object;
             if (response.status == 200) {
-                AmountFormatter.showSuccess(this.j0(), response.msg);
+                AmountFormatter.showSuccess(this.requireContext(), response.msg);
                 // After a successful add, fetchAuthStatus is called again; the refreshed
                 // WithdrawPaymentListData_s that arrives next reopens the tabs dialog.
-                this.presenter.fetchAuthStatus(this.j0());
+                this.presenter.fetchAuthStatus(this.requireContext());
                 return;
             }
-            AmountFormatter.showError(this.j0(), response.msg);
+            AmountFormatter.showError(this.requireContext(), response.msg);
             // If the add fails, the user goes back to the tabs dialog built from the old list.
-            new WithdrawTabsDialog(this.paymentListData).y0(this.i0().q(), "Dialog");
-            this.z0();
+            new WithdrawTabsDialog(this.paymentListData).show(this.requireActivity().getSupportFragmentManager(), "Dialog");
+            this.dismiss();
         }
     }
 }

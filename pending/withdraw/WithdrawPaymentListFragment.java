@@ -9,10 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.u_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import a6.j;
 
 import app.casino.databinding.RecyclerViewBinding;
 import app.network.auth.MultiTypeObserver;
@@ -34,9 +32,16 @@ import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
 import helpers.AmountFormatter;
-import lc.h_2;
 import prefs.UserPrefs;
 import utils.StringUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * One tab page listing the user's saved withdraw accounts, with actions to add an account,
@@ -59,12 +64,12 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
     public void onClick(View view) {
         if (view.getId() == R.id.btn_add_account) {
             WithdrawDetailsDialog withdrawDetailsDialog = new WithdrawDetailsDialog(this.paymentListData, (WithdrawPaymentListData_s.Data.PaymentItem)view.getTag());
-            withdrawDetailsDialog.y0(this.i0().q(), "Dialog");
+            withdrawDetailsDialog.show(this.requireActivity().getSupportFragmentManager(), "Dialog");
             // The enclosing tabs dialog is closed when the add-account dialog opens; the details
             // dialog reopens the tabs dialog when it finishes.
-            u_2 parent = this.T;
-            if (parent instanceof j) {
-                ((j)parent).z0();
+            Fragment parent = this.T;
+            if (parent instanceof BottomSheetDialogFragment) {
+                ((BottomSheetDialogFragment)parent).dismiss();
             }
             return;
         }
@@ -83,31 +88,31 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
                 if (this.paymentListData.data.amount.intValue() <= available) {
                     enoughBalance = true;
                 } else {
-                    AmountFormatter.showError(this.j0(), "You do not have sufficient balance to withdraw!");
+                    AmountFormatter.showError(this.requireContext(), "You do not have sufficient balance to withdraw!");
                     enoughBalance = false;
                 }
             } else {
                 // When no stored user data can be read, the withdraw is not sent.
-                n_2.r(this.i0());
+                n_2.r(this.requireActivity());
                 enoughBalance = false;
             }
             if (enoughBalance.booleanValue()) {
-                AmountFormatter.showLoading(this.j0(), "Please wait...");
-                Context context = this.j0();
+                AmountFormatter.showLoading(this.requireContext(), "Please wait...");
+                Context context = this.requireContext();
                 Integer amount = this.paymentListData.data.amount;
                 String pmuniqueid = paymentEntry.pmuniqueid;
-                ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<String, Object>();
                 map.put("amount", amount);
                 map.put("puniqueid", pmuniqueid);
-                nc.a_2 disposables = this.presenter.disposables;
+                CompositeDisposable disposables = this.presenter.disposables;
                 // ResponseRouter mode 4 sends the withdraw reply to this fragment's presenter; it
                 // is handled in update() as a BaseResponse.
-                h_2 single = apiService.submitWithdrawManual(map).d(Dc.f.b);
-                mc.e_2 scheduler = mc.b_2.a();
+                Single single = apiService.submitWithdrawManual(map).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(this.presenter, 4);
                 try {
-                    single.b(new uc.c_2(router, scheduler));
+                    single.observeOn(scheduler).subscribe(router);
                 }
                 catch (NullPointerException nullPointerException) {
                     throw nullPointerException;
@@ -115,30 +120,30 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
                 catch (Throwable throwable) {
                     throw ExceptionUtils.wrapThrowable(throwable, "subscribeActual failed", throwable);
                 }
-                disposables.a(router);
+                disposables.add(router);
             }
             return;
         }
         if (view.getId() == R.id.btn_copy) {
-            n_2.I(this.i0(), view, (String)view.getTag());
+            n_2.I(this.requireActivity(), view, (String)view.getTag());
             return;
         }
         if (view.getId() == R.id.btn_remove) {
             WithdrawPaymentListData_s.Data.PaymentEntry paymentEntry = (WithdrawPaymentListData_s.Data.PaymentEntry)view.getTag();
-            Context context = this.j0();
+            Context context = this.requireContext();
             String pmuniqueid = paymentEntry.pmuniqueid;
-            ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+            ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
             // The remove request sends its key as "pmuniqueid", while the withdraw request uses
             // "puniqueid".
             HashMap map = StringUtils.mapOf("pmuniqueid", pmuniqueid);
-            nc.a_2 disposables = this.presenter.disposables;
-            h_2 single = apiService.removePaymentUserWithdraw(map).d(Dc.f.b);
-            mc.e_2 scheduler = mc.b_2.a();
+            CompositeDisposable disposables = this.presenter.disposables;
+            Single single = apiService.removePaymentUserWithdraw(map).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // The observer is given the id so the delete reply can tell which entry to drop from
             // the list.
             MultiTypeObserver observer = new MultiTypeObserver(this.presenter, pmuniqueid, 0);
             try {
-                single.b(new uc.c_2(observer, scheduler));
+                single.observeOn(scheduler).subscribe(observer);
             }
             catch (NullPointerException nullPointerException) {
                 throw nullPointerException;
@@ -146,7 +151,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
             catch (Throwable throwable) {
                 throw ExceptionUtils.wrapThrowable(throwable, "subscribeActual failed", throwable);
             }
-            disposables.a(observer);
+            disposables.add(observer);
             return;
         }
         return;
@@ -159,15 +164,15 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (RecyclerViewBinding) androidx.databinding.c_2.b(2131558644, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (RecyclerViewBinding) DataBindingUtil.inflate(layoutInflater, 2131558644, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
-        this.j0();
+        this.requireContext();
         this.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager());
-        this.adapter = new WithdrawGroupAdapter(this.j0(), this.keys, this.paymentListData.data.t2, this);
+        this.adapter = new WithdrawGroupAdapter(this.requireContext(), this.keys, this.paymentListData.data.t2, this);
         this.binding.mRecyclerView.setAdapter(this.adapter);
     }
 
@@ -178,7 +183,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
         if (object instanceof DeleteWithdrawPaymentData_s) {
             DeleteWithdrawPaymentData_s deleteData = (DeleteWithdrawPaymentData_s)object;
             if (deleteData.status == 200) {
-                AmountFormatter.showSuccess(this.j0(), deleteData.msg);
+                AmountFormatter.showSuccess(this.requireContext(), deleteData.msg);
                 String removedId = deleteData.pmUniqueId;
                 // Removing while moving forward skips the element right after each removal; ids
                 // are assumed to be unique.
@@ -189,19 +194,19 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
                 // Refreshes the adapter after the list has changed.
                 this.adapter.d();
             } else {
-                AmountFormatter.showError(this.j0(), deleteData.msg);
+                AmountFormatter.showError(this.requireContext(), deleteData.msg);
             }
         } else if (object instanceof BaseResponse) {
             BaseResponse response = (BaseResponse)object;
             if (response.status == 200) {
-                AmountFormatter.showSuccess(this.j0(), response.msg);
+                AmountFormatter.showSuccess(this.requireContext(), response.msg);
                 // A successful withdraw closes the enclosing dialog.
-                u_2 parent = this.T;
-                if (parent instanceof j) {
-                    ((j)parent).z0();
+                Fragment parent = this.T;
+                if (parent instanceof BottomSheetDialogFragment) {
+                    ((BottomSheetDialogFragment)parent).dismiss();
                 }
             } else {
-                AmountFormatter.showError(this.j0(), response.msg);
+                AmountFormatter.showError(this.requireContext(), response.msg);
             }
         }
     }

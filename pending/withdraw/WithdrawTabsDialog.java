@@ -12,8 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a6.i;
-import a6.j;
 
 import app.network.auth.PaymentRequests;
 import app.bet.dialog.BottomSheetShowListener;
@@ -23,12 +21,15 @@ import app.casino.databinding.TabViewBinding;
 import com.apps.project5.R;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawPagerAdapter;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Lists the withdraw methods in tabs, one tab per distinct method name; the back button returns to
  * the amount step.
  */
-public final class WithdrawTabsDialog extends j
+public final class WithdrawTabsDialog extends BottomSheetDialogFragment
         implements Observer,
         View.OnClickListener {
     public final LinkedHashMap groups;
@@ -43,19 +44,19 @@ public final class WithdrawTabsDialog extends j
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (TabViewBinding) androidx.databinding.c_2.b(2131558545, layoutInflater, viewGroup);
-        return this.binding.f_2;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (TabViewBinding) DataBindingUtil.inflate(layoutInflater, 2131558545, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ((TabPagerBinding) this.binding).setClickListener(this);
         // Group the payment methods by name, one tab per group
         for (WithdrawPaymentListData_s.Data.PaymentItem item : this.paymentListData.data.t1) {
@@ -73,7 +74,7 @@ public final class WithdrawTabsDialog extends j
         // The tab titles are the map keys in insertion order, so they line up with the groups the
         // adapter reads.
         ArrayList names = new ArrayList(this.groups.keySet());
-        WithdrawPagerAdapter adapter = new WithdrawPagerAdapter(this.x(), names, this.groups, this.paymentListData);
+        WithdrawPagerAdapter adapter = new WithdrawPagerAdapter(this.getChildFragmentManager(), names, this.groups, this.paymentListData);
         this.binding.viewPager.setAdapter(adapter);
         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
     }
@@ -81,15 +82,15 @@ public final class WithdrawTabsDialog extends j
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btn_back) {
-            new WithdrawAmountDialog().y0(this.i0().q(), "Dialog");
-            this.z0();
+            new WithdrawAmountDialog().show(this.requireActivity().getSupportFragmentManager(), "Dialog");
+            this.dismiss();
             return;
         }
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog dialog = (i) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new BottomSheetShowListener(14));
         return dialog;
     }

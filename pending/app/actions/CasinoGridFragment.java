@@ -39,6 +39,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Grid of casino tables; taps are gated on login, a known game id, and for VIP tables the user's
@@ -56,7 +63,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
     public String selectedGameName = "";
     public String title;
     public String selectedGameId = "";
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
 
     public final int categoryId;
     public final ArrayList minBalances;
@@ -70,48 +77,48 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        eventBus = sf.d_2.b();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        eventBus = EventBus.getDefault();
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Unregistering is checked first because the event bus is registered in b0 and may not be
         // at this point.
-        if (sf.d_2.b().e(this)) {
-            sf.d_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
     }
 
 
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         // A fresh subscription container is made on each Z() because c0() releases the previous
         // one.
-        loader.subscriptions = new nc.a_2(0);
-        loader.loadTableList(this.j0(), categoryId);
+        loader.subscriptions = new CompositeDisposable();
+        loader.loadTableList(this.requireContext(), categoryId);
     }
 
     @Override
-    public final void b0() {
-        this.c0 = true;
-        if (!sf.d_2.b().e(this)) {
-            sf.d_2.b().j(this);
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
 
     @Override
-    public final void c0() {
-        this.c0 = true;
+    public final void onStop() {
+        super.onStop();
         loader.release();
     }
 
@@ -125,8 +132,8 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
                 if (Arrays.asList(GameConfig.gameNames).contains(tag.gmid)) {
                     // iframe tables go straight to room login and skip the VIP balance check.
                     if (tag.isframe == 1) {
-                        AmountFormatter.showLoading(this.j0(), "Loading...");
-                        loader.loadRoomLogin(j0(), tag);
+                        AmountFormatter.showLoading(this.requireContext(), "Loading...");
+                        loader.loadRoomLogin(requireContext(), tag);
                         return;
                     }
 
@@ -151,25 +158,25 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
                                     float balance = Float.parseFloat(data.data.bal);
                                     float minimum = Float.parseFloat(amount);
                                     if (balance >= minimum) {
-                                        AmountFormatter.showLoading(this.j0(), "Loading...");
-                                        Context context = this.j0();
-                                        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                                        AmountFormatter.showLoading(this.requireContext(), "Loading...");
+                                        Context context = this.requireContext();
+                                        ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                                         HashMap map = StringUtils.mapOf("gtype", tag.gmid);
-                                        nc.a_2 subscriptions = loader.subscriptions;
-                                        lc.h_2 request = service.getVipGame(map).d(Dc.f.b);
-                                        mc.e_2 scheduler = mc.b_2.a();
+                                        CompositeDisposable subscriptions = loader.subscriptions;
+                                        Single request = service.getVipGame(map).subscribeOn(Schedulers.io());
+                                        Scheduler scheduler = AndroidSchedulers.mainThread();
                                         CasinoListCallback callback = new CasinoListCallback(loader, 4);
                                         try {
-                                            request.b(new uc.c_2(callback, scheduler));
+                                            request.observeOn(scheduler).subscribe(callback);
                                         } catch (NullPointerException e) {
                                             throw e;
                                         } catch (Throwable e) {
                                             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
                                         }
-                                        subscriptions.a(callback);
+                                        subscriptions.add(callback);
                                         return;
                                     }
-                                    AmountFormatter.showMessage(this.j0(), "Minimum balance required is " + AmountFormatter.format(minimum) + ".");
+                                    AmountFormatter.showMessage(this.requireContext(), "Minimum balance required is " + AmountFormatter.format(minimum) + ".");
                                     return;
                                 }
                             }
@@ -181,12 +188,12 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
 
                     // Non-VIP games are posted on the event bus as a SessionInfo with kind 1.
                     SessionInfo session = new SessionInfo(1, tag.gmid, tag.gname);
-                    eventBus.f(session);
+                    eventBus.post(session);
                 }
             }
             else {
                 LoginFragment loginFragment = new LoginFragment();
-                loginFragment.y0(this.x(), loginFragment.W);
+                loginFragment.show(this.getChildFragmentManager(), loginFragment.getTag());
             }
         }
     }
@@ -196,7 +203,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
         return loader;
     }
 
-    @sf.j
+    @Subscribe
     public void searchCasinoBanners(LabelHolder label) {
         // The filter is skipped while the table list is empty.
         if (!banners.isEmpty()) {
@@ -217,8 +224,8 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
 
         // Table limit 19 uses the vc icon folder; every other limit uses lc.
         String icon = (tableLimit == 19) ? "casino_icons/vc/" : "casino_icons/lc/";
-        adapter = new SylaVexAdapter(j0(), banners, icon, this, categoryId, tableLimit);
-        i0();
+        adapter = new SylaVexAdapter(requireContext(), banners, icon, this, categoryId, tableLimit);
+        requireActivity();
         // Two columns; the second argument 0 is passed as given.
         recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
         ViewUtils.setDefaultItemAnimator(recyclerView);
@@ -232,7 +239,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
         AmountFormatter.hideLoading();
 
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 12, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 12, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -35,6 +35,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists a provider's tables; tapping a row selects it and play now opens the game in a custom tab.
@@ -59,28 +66,28 @@ public final class CasinoListFragment extends BaseProgressFragment implements
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         loader.release();
-        sf.d_2 bus = sf.d_2.b();
-        if (bus.e(this)) {
-            bus.l(this);
+        EventBus bus = EventBus.getDefault();
+        if (bus.isRegistered(this)) {
+            bus.unregister(this);
         }
     }
 
     @Override
-    public final void Z() {
-        this.c0 = true;
-        loader.subscriptions = new nc.a_2(0);
-        loader.loadTableList(this.j0(), providerId);
+    public final void onResume() {
+        super.onResume();
+        loader.subscriptions = new CompositeDisposable();
+        loader.loadTableList(this.requireContext(), providerId);
     }
 
     @Override
-    public final void b0() {
-        this.c0 = true;
-        sf.d_2 bus = sf.d_2.b();
-        if (!bus.e(this)) {
-            bus.j(this);
+    public final void onStart() {
+        super.onStart();
+        EventBus bus = EventBus.getDefault();
+        if (!bus.isRegistered(this)) {
+            bus.register(this);
         }
     }
 
@@ -112,13 +119,13 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                 if (tag != null) {
                     // Demo accounts are blocked here, before any loading overlay is shown.
                     if (UserSession.getDemoFlag() == 1) {
-                        AmountFormatter.showMessage(this.j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                        AmountFormatter.showMessage(this.requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                         return;
                     }
 
                     loadingOverlay.setVisibility(View.VISIBLE);
-                    Context context = j0();
-                    ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    Context context = requireContext();
+                    ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("cid", tag.cid);
                     map.put("gid", tag.gid);
@@ -128,23 +135,23 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                     StringUtils.putResString(context, 2132017161, map, "rurl");
                     map.put("device", "mobile");
                     map.put("istest", context.getResources().getString(2132017473));
-                    nc.a_2 subscriptions = loader.subscriptions;
-                    lc.h_2 request = service.casinoLogin("logintp", map).d(Dc.f.b);
-                    mc.e_2 scheduler = mc.b_2.a();
+                    CompositeDisposable subscriptions = loader.subscriptions;
+                    Single request = service.casinoLogin("logintp", map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     CsDetailCallbackB callback = new CsDetailCallbackB(loader);
                     try {
-                        request.b(new uc.c_2(callback, scheduler));
+                        request.observeOn(scheduler).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
                     }
-                    subscriptions.a(callback);
+                    subscriptions.add(callback);
                 }
 
             } else {
                 LoginFragment loginFragment = new LoginFragment();
-                loginFragment.y0(this.x(), loginFragment.W);
+                loginFragment.show(this.getChildFragmentManager(), loginFragment.getTag());
             }
         }
     }
@@ -154,7 +161,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
         return loader;
     }
 
-    @sf.j
+    @Subscribe
     public void searchCasinoBanners(LabelHolder label) {
         if (!tables.isEmpty()) {
             SylaVexAdapter tables = Objects.requireNonNull((SylaVexAdapter) recyclerView.getAdapter());
@@ -171,16 +178,16 @@ public final class CasinoListFragment extends BaseProgressFragment implements
     public final void initView(View view) {
         loadingOverlay = view.findViewById(R.id.loadingOverlay);
         recyclerView = view.findViewById(R.id.providerlist);
-        adapter = new SylaVexAdapter(j0(), tables, "casino_icons", this, providerId, categoryId);
+        adapter = new SylaVexAdapter(requireContext(), tables, "casino_icons", this, providerId, categoryId);
 
         // Only category 3 with provider 38 uses a single-column list; everything else uses a
         // two-column grid.
         if (categoryId == 3 && providerId == 38) {
-            i0();
+            requireActivity();
             recyclerView.setLayoutManager(new LinearLayoutManager());
         }
         else {
-            i0();
+            requireActivity();
             recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
         }
 
@@ -218,12 +225,12 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                     // The builder opens the returned URL in a custom tab tinted with the primary
                     // color.
                     D1.m_2 builder = new D1.m_2(8, (byte) 0);
-                    builder.n(j0().getColor(R.color.PrimaryColor));
+                    builder.n(requireContext().getColor(R.color.PrimaryColor));
                     builder.m();
-                    builder.d().i(j0(), Uri.parse(data.data.url));
+                    builder.d().i(requireContext(), Uri.parse(data.data.url));
                 }
                 else {
-                    AmountFormatter.showMessage(j0(), data.msg);
+                    AmountFormatter.showMessage(requireContext(), data.msg);
                 }
             }
 

@@ -26,12 +26,21 @@ import java.util.HashMap;
 import java.util.Observable;
 
 import api.ApiService;
+import androidx.databinding.DataBindingUtil;
+import androidx.transition.Transition;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.transition.MaterialElevationScale;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Shows the home list with a collapsing toolbar and receives pager page-change callbacks through
  * n, p and o.
  */
-public class HomeFragment extends BaseProgressFragment implements V0.f {
+public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPageChangeListener {
 
     public Integer categoryId;
     public Integer subCategoryId;
@@ -55,23 +64,23 @@ public class HomeFragment extends BaseProgressFragment implements V0.f {
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Enter and leave transitions are both 300 ms; the true and false arguments set which of
         // the two each one is.
-        E6.d_2 transition = new E6.d_2(true);
+        MaterialElevationScale transition = new MaterialElevationScale(true);
         transition.g = 300L;
         this.v().g = transition;
 
-        R0.q_2 transitionLeave = new E6.d_2(false);
+        Transition transitionLeave = new MaterialElevationScale(false);
         transitionLeave.g = 300L;
         this.v().h = transitionLeave;
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // c0 is set to true before the loader releases its subscriptions.
-        this.c0 = true;
+        super.onDestroy();
         loader.release();
     }
 
@@ -97,9 +106,9 @@ public class HomeFragment extends BaseProgressFragment implements V0.f {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        CollapsingListBinding binding = (CollapsingListBinding) androidx.databinding.c_2.b(R.layout.collapsing_list, inflater, container);
+        CollapsingListBinding binding = (CollapsingListBinding) DataBindingUtil.inflate(inflater, R.layout.collapsing_list, container, false);
         this.binding = binding;
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
@@ -116,18 +125,18 @@ public class HomeFragment extends BaseProgressFragment implements V0.f {
         this.binding.appBarLayout.a(new TitleScrollListener(this));
 
         this.shimmerLayout.setVisibility(View.VISIBLE);
-        Context context = this.j0();
-        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        Context context = this.requireContext();
+        ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         StringUtils.putResString(context, 2132017473, map, "istest");
-        nc.a_2 subscriptions = loader.subscriptions;
-        lc.h_2 request = service.getHomeData(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable subscriptions = loader.subscriptions;
+        Single request = service.getHomeData(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(loader, 1);
         // A NullPointerException passes through unchanged, and any other Throwable from
         // subscribing is rethrown wrapped in a NullPointerException.
         try {
-            request.b(new uc.c_2(callback, scheduler));
+            request.observeOn(scheduler).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -135,7 +144,7 @@ public class HomeFragment extends BaseProgressFragment implements V0.f {
         }
         // The callback is added to the loader's subscriptions, so R() releasing the loader also
         // ends this request.
-        subscriptions.a(callback);
+        subscriptions.add(callback);
     }
 
     @Override
@@ -143,7 +152,7 @@ public class HomeFragment extends BaseProgressFragment implements V0.f {
         try {
             // update may be called off the main thread, so the response is handed to the UI
             // thread; i0() can throw once the fragment is detached, and that is only printed.
-            this.i0().runOnUiThread(new ResponseDispatcher(this, 10, obj));
+            this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 10, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

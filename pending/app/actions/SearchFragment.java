@@ -34,6 +34,12 @@ import api.ApiService;
 
 import java.util.HashMap;
 import java.util.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Tabbed casino list with a search panel that slides open across the full width when the search
@@ -47,7 +53,7 @@ public final class SearchFragment extends BaseProgressFragment implements
     public final String title;
     public ProgressBar progressBar;
     public final int contentType;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
     public CustomViewPager pager;
     public ConstraintLayout searchPanel;
     public EditText searchInput;
@@ -65,14 +71,14 @@ public final class SearchFragment extends BaseProgressFragment implements
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        eventBus = sf.d_2.b();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        eventBus = EventBus.getDefault();
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         loader.release();
     }
 
@@ -82,17 +88,17 @@ public final class SearchFragment extends BaseProgressFragment implements
         if (view.getId() == R.id.searchButton) {
             // The layout params are cast to B.d_2 and used as MarginLayoutParams to change the
             // width.
-            ViewGroup.MarginLayoutParams params = (B.d_2) searchPanel.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) searchPanel.getLayoutParams();
 
             // The open width is computed the same way as in SearchPanelListener, so both places
             // give the panel the same size.
             if (Build.VERSION.SDK_INT >= 30) {
-                WindowMetrics metrics = this.i0().getWindowManager().getCurrentWindowMetrics();
+                WindowMetrics metrics = this.requireActivity().getWindowManager().getCurrentWindowMetrics();
                 Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
                 params.width = metrics.getBounds().width() - InsetsUtils.left(insets) - InsetsUtils.right(insets);
             } else {
                 DisplayMetrics metrics = new DisplayMetrics();
-                this.i0().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                this.requireActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 params.width = metrics.widthPixels;
             }
 
@@ -110,7 +116,7 @@ public final class SearchFragment extends BaseProgressFragment implements
             // Focus is requested before showSoftInput, because the keyboard shows only for a
             // focused view.
             searchInput.requestFocus();
-            ((InputMethodManager) i0().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
+            ((InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 
@@ -136,27 +142,27 @@ public final class SearchFragment extends BaseProgressFragment implements
         view.findViewById(R.id.searchButton).setOnClickListener(this);
 
         progressBar.setVisibility(View.VISIBLE);
-        Context context = j0();
-        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        Context context = requireContext();
+        ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         // The request sends ctype from the constructor plus two values read from string resources.
         map.put("ctype", contentType);
         map.put("webdom", context.getString(2132017161));
         map.put("istest", context.getResources().getString(2132017473));
-        nc.a_2 subscriptions = loader.subscriptions;
-        lc.h_2 request = service.getCasinoTabs(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable subscriptions = loader.subscriptions;
+        Single request = service.getCasinoTabs(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // Callback mode 2 is the one used for the tab list; HomeFragment uses 1 and the VIP
         // request uses 4.
         CasinoListCallback callback = new CasinoListCallback(loader, 2);
         try {
-            request.b(new uc.c_2(callback, scheduler));
+            request.observeOn(scheduler).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        subscriptions.a(callback);
+        subscriptions.add(callback);
         // The text watcher and page listener are attached only after the request is started.
         searchInput.addTextChangedListener(new SearchWatcher(2, this));
         pager.b(new SearchPanelListener(this));
@@ -165,7 +171,7 @@ public final class SearchFragment extends BaseProgressFragment implements
     @Override
     public final void update(Observable observable, Object obj) {
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 11, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 11, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

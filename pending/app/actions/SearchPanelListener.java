@@ -8,11 +8,13 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Page-change listener for SearchFragment's pager; only o, the settled page, does anything.
  */
-public final class SearchPanelListener implements V0.f {
+public final class SearchPanelListener implements ViewPager.OnPageChangeListener {
 
     public final SearchFragment owner;
 
@@ -31,17 +33,17 @@ public final class SearchPanelListener implements V0.f {
     @Override
     public final void o(int position) {
         SearchFragment fragment = owner;
-        ViewGroup.MarginLayoutParams params = (B.d_2) fragment.searchPanel.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) fragment.searchPanel.getLayoutParams();
 
         // From API 30 the width is the window width minus the left and right system bar insets;
         // before that it is the full display width in pixels.
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowMetrics metrics = fragment.i0().getWindowManager().getCurrentWindowMetrics();
+            WindowMetrics metrics = fragment.requireActivity().getWindowManager().getCurrentWindowMetrics();
             Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             params.width = metrics.getBounds().width() - InsetsUtils.left(insets) - InsetsUtils.right(insets);
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
-            fragment.i0().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            fragment.requireActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
             params.width = metrics.widthPixels;
         }
 

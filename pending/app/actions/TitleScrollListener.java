@@ -2,7 +2,7 @@ package app.actions;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class TitleScrollListener implements V5.c_2 {
+public final class TitleScrollListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final HomeFragment owner;
     public boolean titleShown;

@@ -10,11 +10,14 @@ import java.text.DecimalFormat;
 import java.text.Format;
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that lists bets with a 1-based index and a formatted amount.
  */
-public final class BetHistoryAdapter extends F0.S_2 {
+public final class BetHistoryAdapter extends RecyclerView.Adapter {
 
     public final List bets;
 
@@ -23,19 +26,19 @@ public final class BetHistoryAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        LabelValueBinding binding = (LabelValueBinding) A0.a_2.f(container, 2131558871, container);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        LabelValueBinding binding = (LabelValueBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558871, container, false);
         BetRowViewHolder holder = new BetRowViewHolder(binding);
         return holder;
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BetRowViewHolder holder = (BetRowViewHolder) viewHolder;
         // The pattern "#.##" keeps at most two decimals and drops trailing zeros, e.g. 12.5
         // becomes "12.5" and 3.0 becomes "3".
@@ -69,12 +72,12 @@ public final class BetHistoryAdapter extends F0.S_2 {
 
     // Item ids are always reported as stable
     @Override
-    public final void p(boolean hasStableIds) {
-        super.p(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list yields no rows.
         return bets == null ? 0 : bets.size();
     }

@@ -1,15 +1,16 @@
 package app.adapters;
 
 import app.casino.databinding.LabelValueBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BetRowViewHolder extends F0.q0_2 {
+public final class BetRowViewHolder extends RecyclerView.ViewHolder {
     public final LabelValueBinding binding;
 
     /**
      * Passes the binding's root view, binding.f_2, up as the row view.
      */
     public BetRowViewHolder(LabelValueBinding binding) {
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -11,11 +11,14 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that pairs each sub with a fixed suit code by row position.
  */
-public final class CardSuitAdapter extends F0.S_2 {
+public final class CardSuitAdapter extends RecyclerView.Adapter {
     public final String[] suits;
     public final List options;
     public final CasinoBetView listener;
@@ -31,17 +34,17 @@ public final class CardSuitAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        return new CardSuitViewHolder((CardSuitItemBinding) A0.a_2.f(container, 2131558934, container));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        return new CardSuitViewHolder((CardSuitItemBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558934, container, false));
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardSuitViewHolder holder = (CardSuitViewHolder) viewHolder;
         CardSuitItemBinding binding = holder.binding;
         // The sub is read at holder.c(), but the suit is read at the position parameter.
@@ -86,12 +89,12 @@ public final class CardSuitAdapter extends F0.S_2 {
 
     // Item ids are always reported as stable
     @Override
-    public final void p(boolean hasStableIds) {
-        super.p(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list gives zero rows; with a non-null list the row count is taken from subs, not
         // from suits.
         return subs == null ? 0 : subs.size();

@@ -1,15 +1,16 @@
 package app.adapters;
 
 import app.casino.databinding.CardSuitItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardSuitViewHolder extends F0.q0_2 {
+public final class CardSuitViewHolder extends RecyclerView.ViewHolder {
     public final CardSuitItemBinding binding;
 
     /**
      * Passes the binding's root view, binding.f_2, up as the row view.
      */
     public CardSuitViewHolder(CardSuitItemBinding binding) {
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

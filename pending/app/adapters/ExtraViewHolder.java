@@ -3,8 +3,9 @@ package app.adapters;
 import android.view.View;
 
 import app.casino.databinding.ExtraItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ExtraViewHolder extends F0.q0_2 {
+public final class ExtraViewHolder extends RecyclerView.ViewHolder {
 
     public ExtraItemBinding binding;
 

@@ -10,11 +10,14 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that labels each row with a letter and binds its sub, position, options and listener.
  */
-public final class LetterGridAdapter extends F0.S_2 {
+public final class LetterGridAdapter extends RecyclerView.Adapter {
     public final String[] letters;
     public final List subs;
     public final List options;
@@ -29,17 +32,17 @@ public final class LetterGridAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        return new LetterGridViewHolder((SubOptionBinding) A0.a_2.f(container, 2131558859, container));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        return new LetterGridViewHolder((SubOptionBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558859, container, false));
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LetterGridViewHolder holder = (LetterGridViewHolder) viewHolder;
         // The sub and the bound position both come from holder.c().
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
@@ -81,12 +84,12 @@ public final class LetterGridAdapter extends F0.S_2 {
 
     // Item ids are always reported as stable
     @Override
-    public final void p(boolean hasStableIds) {
-        super.p(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list gives zero rows.
         return subs == null ? 0 : subs.size();
     }

@@ -1,15 +1,16 @@
 package app.adapters;
 
 import app.casino.databinding.SubOptionBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LetterGridViewHolder extends F0.q0_2 {
+public final class LetterGridViewHolder extends RecyclerView.ViewHolder {
     public final SubOptionBinding binding;
 
     /**
      * Passes the binding's root view, binding.f_2, up as the row view.
      */
     public LetterGridViewHolder(SubOptionBinding binding) {
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

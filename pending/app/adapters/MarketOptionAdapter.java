@@ -11,12 +11,15 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for a list of subs, each row showing a section title only where its subtype differs from
  * the row above.
  */
-public final class MarketOptionAdapter extends F0.S_2 {
+public final class MarketOptionAdapter extends RecyclerView.Adapter {
     public final List options;
     public final String marketType;
     public final CasinoBetView listener;
@@ -35,17 +38,17 @@ public final class MarketOptionAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        return new TotalsHolder((OptionItemBinding) A0.a_2.f(container, 2131558858, container));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        return new TotalsHolder((OptionItemBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558858, container, false));
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TotalsHolder holder = (TotalsHolder) viewHolder;
         // The sub is read at holder.c(), but the title logic below uses the position parameter, so
         // both must agree for the titles to be right.
@@ -115,7 +118,7 @@ public final class MarketOptionAdapter extends F0.S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty rather than throwing.
         return subs == null ? 0 : subs.size();
     }

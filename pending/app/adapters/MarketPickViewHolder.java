@@ -1,8 +1,9 @@
 package app.adapters;
 
 import app.casino.databinding.MarketPickItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class MarketPickViewHolder extends F0.q0_2 {
+public final class MarketPickViewHolder extends RecyclerView.ViewHolder {
 
     public final MarketPickItemBinding binding;
 
@@ -10,7 +11,7 @@ public final class MarketPickViewHolder extends F0.q0_2 {
      * Passes the binding's root view, binding.f_2, up as the row view.
      */
     public MarketPickViewHolder(MarketPickItemBinding binding) {
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -10,11 +10,14 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that binds the row's index, sub, options and listener into each row.
  */
-public final class NumberedSubAdapter extends F0.S_2 {
+public final class NumberedSubAdapter extends RecyclerView.Adapter {
     public final List options;
     public final CasinoBetView listener;
     public final List subs;
@@ -27,19 +30,19 @@ public final class NumberedSubAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        SubTabBinding binding = (SubTabBinding) A0.a_2.f(container, 2131558870, container);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        SubTabBinding binding = (SubTabBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558870, container, false);
         NumberedSubViewHolder holder = new NumberedSubViewHolder(binding);
         return holder;
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NumberedSubViewHolder holder = (NumberedSubViewHolder) viewHolder;
         // The position comes from the parameter, while the sub below comes from holder.c(); the
         // two can differ if a bind happens while items are moving.
@@ -78,12 +81,12 @@ public final class NumberedSubAdapter extends F0.S_2 {
 
     // Item ids are always reported as stable
     @Override
-    public final void p(boolean hasStableIds) {
-        super.p(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list gives zero rows.
         return subs == null ? 0 : subs.size();
     }

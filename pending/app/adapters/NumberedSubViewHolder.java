@@ -1,15 +1,16 @@
 package app.adapters;
 
 import app.casino.databinding.SubTabBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the row binding and passes its root view to the superclass.
  */
-public final class NumberedSubViewHolder extends F0.q0_2 {
+public final class NumberedSubViewHolder extends RecyclerView.ViewHolder {
     public final SubTabBinding binding;
 
     public NumberedSubViewHolder(SubTabBinding binding) {
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

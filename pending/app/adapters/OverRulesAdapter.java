@@ -8,11 +8,14 @@ import com.apps.project5.network.model.SuperOverRulesData;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that shows each rule's sCard and sBall values as a suit name and a rank name.
  */
-public final class OverRulesAdapter extends F0.S_2 {
+public final class OverRulesAdapter extends RecyclerView.Adapter {
     public final List overRules;
 
     public OverRulesAdapter(ArrayList subs) {
@@ -21,22 +24,22 @@ public final class OverRulesAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
         // The binding is created first, so its root view can be given to the holder and the
         // holder's binding field filled in.
-        ThemeCardBinding binding = (ThemeCardBinding) A0.a_2.f(container, 2131558952, container);
-        OverRulesViewHolder holder = new OverRulesViewHolder(binding.f_2);
+        ThemeCardBinding binding = (ThemeCardBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558952, container, false);
+        OverRulesViewHolder holder = new OverRulesViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }
 
     @Override
-    public final void h(F0.q0_2 holder1, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder1, int i) {
         OverRulesViewHolder holder = (OverRulesViewHolder) holder1;
         // This reads at the position parameter i, not at holder.c() as the other adapters do.
         SuperOverRulesData.Data sub = (SuperOverRulesData.Data) overRules.get(i);
@@ -59,7 +62,7 @@ public final class OverRulesAdapter extends F0.S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list gives zero rows.
         return overRules == null ? 0 : overRules.size();
     }

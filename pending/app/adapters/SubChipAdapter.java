@@ -10,11 +10,14 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that binds each sub, together with the shared options and listener, into one chip row.
  */
-public final class SubChipAdapter extends F0.S_2 {
+public final class SubChipAdapter extends RecyclerView.Adapter {
     public final List options;
     public final CasinoBetView listener;
     public final List subs;
@@ -29,17 +32,17 @@ public final class SubChipAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        return new StatusHolder((BelraToSubBinding) A0.a_2.f(container, 2131558932, container));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        return new StatusHolder((BelraToSubBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558932, container, false));
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StatusHolder holder = (StatusHolder) viewHolder;
         BelraToSubBinding binding = holder.binding;
         // holder.c() is the position the holder is bound to, which is the index used for the sub.
@@ -74,12 +77,12 @@ public final class SubChipAdapter extends F0.S_2 {
 
     // Item ids are always reported as stable
     @Override
-    public final void p(boolean hasStableIds) {
-        super.p(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list gives zero rows.
         return subs == null ? 0 : subs.size();
     }

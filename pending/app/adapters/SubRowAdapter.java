@@ -10,11 +10,14 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter that binds each sub, together with the shared options and listener, into a row.
  */
-public final class SubRowAdapter extends F0.S_2 {
+public final class SubRowAdapter extends RecyclerView.Adapter {
     public final List options;
     public final CasinoBetView listener;
     public final List subs;
@@ -26,17 +29,17 @@ public final class SubRowAdapter extends F0.S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final F0.q0_2 j(ViewGroup container, int viewType) {
-        return new SubChipViewHolder((BelraToSubBinding3) A0.a_2.f(container, 2131558933, container));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
+        return new SubChipViewHolder((BelraToSubBinding3) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131558933, container, false));
     }
 
     @Override
-    public final void h(F0.q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SubChipViewHolder holder = (SubChipViewHolder) viewHolder;
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
         // Each binding variable is stored, marked dirty and followed by a rebind request
@@ -65,12 +68,12 @@ public final class SubRowAdapter extends F0.S_2 {
 
     // Item ids are always reported as stable
     @Override
-    public final void p(boolean hasStableIds) {
-        super.p(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list yields no rows.
         return subs == null ? 0 : subs.size();
     }

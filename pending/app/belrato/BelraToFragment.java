@@ -29,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +51,8 @@ import java.util.Observable;
 
 import connection.SocketConnection;
 import constraint.ScaledLayoutParams;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Bets go through MarketBetDialog instead of being sent directly; this fragment also owns the
@@ -87,8 +88,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding17) c_2.b(R.layout.casino_book__17, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBinding17) DataBindingUtil.inflate(inflater, R.layout.casino_book__17, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -199,7 +200,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Observer updates run on the UI thread; if the fragment is detached, requireActivity
             // throws and the update is dropped.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 25, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 25, object));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -65,6 +65,9 @@ import java.util.Observer;
 import java.util.TimeZone;
 
 import app.base.BaseFragment;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bonus screen: lists bonus deposits and coupons, opens a CouponFragment for a chosen deposit, and
@@ -85,15 +88,15 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
      * Registers as observer of loader before any fetch, so the first response is not missed.
      */
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         loader.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ContentPanelBinding) androidx.databinding.c_2.b(R.layout.bonus_fragment, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ContentPanelBinding) DataBindingUtil.inflate(inflater, R.layout.bonus_fragment, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -101,8 +104,8 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
      * torn-down fragment.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         CompositeDisposable disposables = loader.disposables;
         if (disposables != null && !disposables.disposed) {
             loader.disposables.dispose();
@@ -119,8 +122,8 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
      * double-registering.
      */
     @Override
-    public final void b0() {
-        super.b0();
+    public final void onStart() {
+        super.onStart();
 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -128,11 +131,11 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         depositEmpty = view.findViewById(R.id.text2);
         couponEmpty = view.findViewById(R.id.text1);
 
-        i0();
+        requireActivity();
         // The deposit and coupon lists get the same vertical setup: no change animations and an
         // item_divider between rows.
         LinearLayoutManager mag = new LinearLayoutManager(1, false);
@@ -140,21 +143,21 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         depositList.setLayoutManager(mag);
         ViewUtils.setDefaultItemAnimator(depositList);
         ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
-        Drawable divider = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration = new DividerDecoration(i0(), 1);
+        Drawable divider = requireActivity().getDrawable(R.drawable.item_divider);
+        DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
         itemDecoration.setDrawable(divider);
-        depositList.i(itemDecoration);
+        depositList.addItemDecoration(itemDecoration);
 
-        i0();
+        requireActivity();
         LinearLayoutManager mag1 = new LinearLayoutManager(1, false);
         couponList = view.findViewById(R.id.coupon_list);
         couponList.setLayoutManager(mag1);
         ViewUtils.setDefaultItemAnimator(couponList);
         ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
-        Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration1 = new DividerDecoration(i0(), 1);
+        Drawable divider1 = requireActivity().getDrawable(R.drawable.item_divider);
+        DividerDecoration itemDecoration1 = new DividerDecoration(requireActivity(), 1);
         itemDecoration1.setDrawable(divider1);
-        couponList.i(itemDecoration1);
+        couponList.addItemDecoration(itemDecoration1);
 
 
         // Currency label falls back to "Pts" when none is stored; dirty bit 4 makes the binding
@@ -171,7 +174,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         view.findViewById(R.id.balance_history).setOnClickListener(new ClickListener(11, this));
 
         // Initial load; the result returns through update() as BonusDepositListData.
-        loader.fetchBonusDeposits(j0());
+        loader.fetchBonusDeposits(requireContext());
 
         view.findViewById(R.id.bonus_gout).setOnClickListener(this);
 
@@ -218,7 +221,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                     // Uses the aid, amount and date saved in onClick, so these fields must be set
                     // before this response arrives.
                     CouponFragment fragment = new CouponFragment(selectedAid, selectedAmount, selectedDate, response.data);
-                    fragment.y0(x(), fragment.W);
+                    fragment.show(getChildFragmentManager(), fragment.getTag());
                 }
             }
         } catch (Exception e) {
@@ -231,7 +234,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         if (view.getId() == R.id.activate_layout) {
             // Deposit rows carry their DepositItem in the tag; other tags are ignored.
             if (view.getTag() instanceof BonusDepositListData.Data.DepositItem) {
-                AmountFormatter.showLoading(j0(), "Loading...");
+                AmountFormatter.showLoading(requireContext(), "Loading...");
                 final BonusDepositListData.Data.DepositItem datum = (BonusDepositListData.Data.DepositItem) view.getTag();
                 selectedAid = datum.aid;
                 selectedAmount = datum.amt;
@@ -249,7 +252,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 }
 
                 // request the coupon list for the selected deposit
-                Context context = j0();
+                Context context = requireContext();
                 ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("aid", datum.aid);
@@ -274,7 +277,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
             }
         } else if (view.getId() == R.id.bonus_gout) {
             BonusPageFragment fragment1 = new BonusPageFragment();
-            fragment1.y0(x(), W);
+            fragment1.show(getChildFragmentManager(), W);
         }
     }
 
@@ -286,7 +289,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
     @Subscribe
     public void updateFragment(ToggleFlag toggle) {
         if (toggle.enabled){
-            loader.fetchBonusDeposits(j0());
+            loader.fetchBonusDeposits(requireContext());
         }
     }
 }

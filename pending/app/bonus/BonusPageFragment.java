@@ -18,6 +18,7 @@ import app.casino.databinding.CasinoLoaderBinding;
 import app.bet.dialog.BottomSheetShowListener;
 
 import com.apps.project5.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bottom sheet showing the bonus web page, with text colour chosen to contrast the current theme.
@@ -28,21 +29,21 @@ public class BonusPageFragment extends BaseDialogFragment {
 
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(0, R.style.bottomSheetStyle95);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, R.style.bottomSheetStyle95);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CasinoLoaderBinding) androidx.databinding.c_2.b(R.layout.casino_loader, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CasinoLoaderBinding) DataBindingUtil.inflate(inflater, R.layout.casino_loader, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        binding.player.loadUrl("https://pages.example/static_pages/bonus/" + C().getString(R.string.bonus_page) + "/index.html");
+        binding.player.loadUrl("https://pages.example/static_pages/bonus/" + getResources().getString(R.string.bonus_page) + "/index.html");
 
         // Text colour follows the theme and is inverted when theme_dark is "2"; with no theme name
         // it acts as dark theme. An unrecognised theme name leaves it "", so no colour is
@@ -50,20 +51,20 @@ public class BonusPageFragment extends BaseDialogFragment {
         String textColor = "";
         if (AnimationListenerBase.getThemeName() != null) {
             if (AnimationListenerBase.getThemeName().equalsIgnoreCase("DayTheme")) {
-                if (C().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
+                if (getResources().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
                     textColor = "white";
                 } else {
                     textColor = "black";
                 }
             } else if (AnimationListenerBase.getThemeName().equalsIgnoreCase("DarkTheme")) {
-                if (C().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
+                if (getResources().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
                     textColor = "black";
                 } else {
                     textColor = "white";
                 }
             }
         } else {
-            if (C().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
+            if (getResources().getString(R.string.theme_dark).equalsIgnoreCase("2")) {
                 textColor = "black";
             } else {
                 textColor = "white";
@@ -80,8 +81,8 @@ public class BonusPageFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(5));
         return dialog;
     }

@@ -22,7 +22,7 @@ public final class ButtonColorListener implements DialogInterface.OnShowListener
 
     @Override
     public final void onShow(DialogInterface dialog2) {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(fragment.j0().getColor(R.color.gold));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(fragment.requireContext().getColor(R.color.gold));
 
     }
 }

@@ -66,15 +66,15 @@ public final class CouponFragment extends BaseDialogFragment implements Observer
 
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(0, R.style.bottomSheetStyle99);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, R.style.bottomSheetStyle99);
         loader.addObserver(this);
         eventBus = EventBus.getDefault();
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.coupon_list_fragment, container, false);
     }
 
@@ -82,8 +82,8 @@ public final class CouponFragment extends BaseDialogFragment implements Observer
      * Disposes pending calls so no response updates a dismissed sheet.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         CompositeDisposable disposables = loader.disposables;
         if (disposables != null && !disposables.disposed) {
             loader.disposables.dispose();
@@ -92,9 +92,9 @@ public final class CouponFragment extends BaseDialogFragment implements Observer
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        i0();
+        requireActivity();
         // Orientation 0 makes the coupon list horizontal.
         LinearLayoutManager mag1 = new LinearLayoutManager(0, false);
         RecyclerView couponRecycler = view.findViewById(R.id.coupon_recycler);
@@ -118,13 +118,13 @@ public final class CouponFragment extends BaseDialogFragment implements Observer
                 // Only a 200 reply closes the sheet; failures show the server message and keep it
                 // open for retry.
                 if (base.status == 200) {
-                    AmountFormatter.showToast(j0(), base.msg);
+                    AmountFormatter.showToast(requireContext(), base.msg);
                     ToggleFlag flag = new ToggleFlag();
                     flag.enabled = true;
                     eventBus.post(flag);
-                    z0();
+                    dismiss();
                 } else {
-                    AmountFormatter.showErrorToast(j0(), base.msg);
+                    AmountFormatter.showErrorToast(requireContext(), base.msg);
                 }
             }
         } catch (Exception e) {
@@ -139,7 +139,7 @@ public final class CouponFragment extends BaseDialogFragment implements Observer
             if (view.getTag() instanceof BonusCouponListData.Datum) {
                 final BonusCouponListData.Datum dataItem = (BonusCouponListData.Datum) view.getTag();
                 String msg = "Are you sure you want to activate this coupon?";
-                DialogBuilder builder = new DialogBuilder(j0());
+                DialogBuilder builder = new DialogBuilder(requireContext());
                 DialogParams params = (DialogParams) builder.builder;
                 params.title = "Activate Coupon";
                 params.message = msg;

@@ -6,13 +6,13 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.m_2;
 
 import app.coupon.CouponWebFragment;
 
 import com.apps.project5.R;
 
 import fantasy.games.GameInfoFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Post-load styling for three owners chosen by pageType: 0 BonusPageFragment, 1 CouponWebFragment,
@@ -22,11 +22,11 @@ public final class PageViewClient extends WebViewClient {
 
 
     public final String textColor;
-    public final m_2 owner;
+    public final DialogFragment owner;
     public final int pageType;
 
 
-    public PageViewClient(m_2 owner, String color, int pageType) {
+    public PageViewClient(DialogFragment owner, String color, int pageType) {
         this.pageType = pageType;
         this.owner = owner;
         this.textColor = color;

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.M;
 
 import app.sync2.ExceptionUtils;
 
@@ -17,7 +16,6 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.j;
 import com.bumptech.glide.n_2;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.google.gson.Gson;
@@ -64,6 +62,10 @@ import shimmer.ShimmerPlaceholderDrawable;
 import video.call.media.CallMediaSessionController;
 
 import gameconfig.GameConfig;
+import androidx.fragment.app.FragmentManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class BelraToBetPresenter extends BaseFragment {
     /**
@@ -93,10 +95,10 @@ public final class BelraToBetPresenter extends BaseFragment {
         ShimmerEffect effect = ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) new ShimmerEffectBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
         ShimmerPlaceholderDrawable placeholder = new ShimmerPlaceholderDrawable();
         placeholder.setEffect(effect);
-        j jVar = com.bumptech.glide.b_2.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
+        RequestBuilder jVar = Glide.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        ((j) ((j) jVar.V(options).s(placeholder)).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) ((RequestBuilder) jVar.V(options).s(placeholder)).g(CacheStrategies.DEFAULT)).N(imageView);
     }
 
     public static void loadCardImage(ImageView imageView, String str) {
@@ -106,13 +108,13 @@ public final class BelraToBetPresenter extends BaseFragment {
             imageView.setVisibility(4);
         }
         ImageAnimator animator = new ImageAnimator(1);
-        j jVar = com.bumptech.glide.b_2.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
+        RequestBuilder jVar = Glide.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        j fadingRequest = jVar.V(options);
+        RequestBuilder fadingRequest = jVar.V(options);
         n_2 transition = new com.bumptech.glide.a_2();
         transition.b = new CallMediaSessionController(animator);
-        ((j) fadingRequest.V(transition).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) fadingRequest.V(transition).g(CacheStrategies.DEFAULT)).N(imageView);
     }
 
     public static void loadTrophyImage(ImageView imageView, String str) {
@@ -120,10 +122,10 @@ public final class BelraToBetPresenter extends BaseFragment {
         if (str.equalsIgnoreCase("-1")) {
             imageView.setVisibility(4);
         }
-        j jVar = com.bumptech.glide.b_2.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
+        RequestBuilder jVar = Glide.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        ((j) jVar.V(options).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) jVar.V(options).g(CacheStrategies.DEFAULT)).N(imageView);
     }
 
     /**
@@ -211,7 +213,7 @@ public final class BelraToBetPresenter extends BaseFragment {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 Throwable failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -267,7 +269,7 @@ public final class BelraToBetPresenter extends BaseFragment {
                 return;
             }
             ArrayList arrayList = this.buttons;
-            new MarketBetDialog(arrayList, this.gameType, str, sub).y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+            new MarketBetDialog(arrayList, this.gameType, str, sub).show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -358,6 +360,6 @@ public final class BelraToBetPresenter extends BaseFragment {
             return;
         }
         BookingHelper bookingHelper = new BookingHelper(casinoBookData);
-        bookingHelper.y0(M.B(view).x(), bookingHelper.dialogTag);
+        bookingHelper.show(FragmentManager.findFragment(view).getChildFragmentManager(), bookingHelper.dialogTag);
     }
 }

@@ -305,7 +305,7 @@ class TaskRunnable : Runnable {
                 val eids = second as ArrayList<String>?
                 val data = third as ArrayList<HighlightsTabData.Data>
                 val selectedIndex = UserSession.selectedTab()
-                val adapter = HighlightTabsAdapter(frag.x(), frag.w(), frag.pageArgument, eids, data)
+                val adapter = HighlightTabsAdapter(frag.getChildFragmentManager(), frag.w(), frag.pageArgument, eids, data)
                 val viewPager = frag.viewPager
                 if (viewPager != null) {
                     // The adapter is set before the current item, since the item index needs a
@@ -359,7 +359,7 @@ class TaskRunnable : Runnable {
                 var tab = frag.tabLayout.getTabAt(selectedIndex)!!
                 var rootView = tab.customView
                 val tvTitle = rootView.findViewById<TextView>(R.id.tvTab)
-                tvTitle.setTextColor(frag.i0().getColor(R.color.selected_text))
+                tvTitle.setTextColor(frag.requireActivity().getColor(R.color.selected_text))
                 val tvEid = rootView.findViewById<TextView>(R.id.tvEid)
                 tvEid.setTextColor(frag.C().getColor(R.color.selected_text))
 
@@ -373,7 +373,7 @@ class TaskRunnable : Runnable {
                             frag.C().getIdentifier(
                                 "_" + data[selectedIndex].eid,
                                 "color",
-                                frag.i0().packageName
+                                frag.requireActivity().packageName
                             )
                         )
                     )

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bet.dialog.BetFragment;
@@ -35,6 +34,7 @@ import text.UrlBuilder;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a live video feed, a bet button list and a collapsible info panel for one game.
@@ -63,8 +63,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     };
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         gameObservable.disposeRequests();
     }
 
@@ -87,14 +87,14 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                 break;
             case R.id.gameInfo:
                 GameInfoDialog gameInfo = new GameInfoDialog(gameId);
-                gameInfo.y0(x(), gameInfo.W);
+                gameInfo.show(getChildFragmentManager(), gameInfo.getTag());
                 break;
             default:
                 // Only Sub tags open the bet dialog, and only when b is non-zero.
                 if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
                     GalnoMex0Data.Data.Sub btm = (GalnoMex0Data.Data.Sub) v.getTag();
                     if (btm.b != 0)
-                        new BetFragment(bets, gameId, "BACK", btm).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(bets, gameId, "BACK", btm).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }
@@ -107,8 +107,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GalnoMex0FragmentBinding) c_2.b(R.layout.f_teen_patti_20, inflater, container);
-        return binding.f_2;
+        binding = (GalnoMex0FragmentBinding) DataBindingUtil.inflate(inflater, R.layout.f_teen_patti_20, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
         recyclerView=view.findViewById(2131362136);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
 
         n_2.D(mygrad, binding.gradientHeader);
@@ -151,18 +151,18 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         String gameId = this.gameId;
         // Account type 1 uses the demo media URL. Otherwise app_id "2" picks the point URL and
         // anything else picks the default URL.
-        String mediaUrl = UserSession.getAccountType()==1?FirstApplication.DemoMediaUrl() : (C().getString(R.string.app_id).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl());
+        String mediaUrl = UserSession.getAccountType()==1?FirstApplication.DemoMediaUrl() : (getResources().getString(R.string.app_id).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl());
         // The URL is built as media + graph + game/user/app_id/accountType/token, and the order of
         // these parts matters.
         binding.webView.loadUrl(UrlBuilder.from(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/")
             .append(UserSession.getUserId()).append("/")
-            .append(j0().getString(R.string.app_id)).append("/")
+            .append(requireContext().getString(R.string.app_id)).append("/")
             .append(UserSession.getAccountType()).append("/")
             .append(UserSession.getSessionToken()).toString());
 
         // The loading view stays visible until a response handler hides it.
         loadingLayout.setVisibility(View.VISIBLE);
-        gameObservable.loadButtonList(j0(), binding.buttonList);
+        gameObservable.loadButtonList(requireContext(), binding.buttonList);
         binding.header.container.setVisibility(View.GONE);
     }
 
@@ -171,7 +171,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Hands the response to the UI thread. If the activity is gone, the loading view is
             // hidden instead.
-            i0().runOnUiThread(new ResponseDispatcher(this, 28, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 28, data));
         } catch (Exception e) {
             loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();

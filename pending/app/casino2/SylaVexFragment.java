@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bet.dialog.BetFragment;
@@ -31,6 +30,7 @@ import layout.ScaledLayoutParams;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Table variant of the game screen. Its info panel only toggles when the view is not collapsed.
@@ -50,8 +50,8 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
     public boolean collapsed = true;
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         gameObservable.disposeRequests();
     }
 
@@ -73,7 +73,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
                 break;
             case R.id.gameInfo:
                 GameInfoDialog gameInfo = new GameInfoDialog(gameId);
-                gameInfo.y0(x(), gameInfo.W);
+                gameInfo.show(getChildFragmentManager(), gameInfo.getTag());
                 break;
             default:
                 if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
@@ -81,7 +81,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
                     // Unlike the other game screen, this one also checks btm for null before
                     // reading b.
                     if (btm != null && btm.b != 0)
-                        new BetFragment(bets, gameId, "BACK", btm).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(bets, gameId, "BACK", btm).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }
@@ -94,15 +94,15 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding10) c_2.b(R.layout.f_casino_book, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBinding10) DataBindingUtil.inflate(inflater, R.layout.f_casino_book, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
         recyclerView=view.findViewById(2131362445);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(14, this));
         gameId = s.getString("game_id");
@@ -135,7 +135,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         cardParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         cardParams.height = height;
         loadingLayout.setVisibility(View.VISIBLE);
-        Context context = j0();
+        Context context = requireContext();
         // The last argument, 1.5f, is passed as is to the bet view setup together with the layouts
         // it fills.
         gameObservable.initView(context, binding.tableLayout, binding.videoCard, binding.overlayLayout, binding.resultBar.list, binding.bottomLayout, binding.infoPanel,1.5f);
@@ -146,7 +146,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Response handling for this screen uses dispatch code 29. The other game screen uses
             // 28.
-            i0().runOnUiThread(new ResponseDispatcher(this, 29, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 29, data));
         } catch (Exception e) {
             loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -1,11 +1,8 @@
 package app.casino3;
 
-import B.d_2;
 
 import B7.GameWebViewClient;
 
-import F0.X_2;
-import F0.p_2;
 
 import F2.GameInfoDialog;
 
@@ -35,7 +32,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +43,9 @@ import g2.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Screen for one live casino game: a WebView video stream, a market list fed by observable, and
@@ -67,16 +66,16 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public RelativeLayout overlayLayout;
 
     @Override
-    public final void X() {
-        super.X();
+    public final void onPause() {
+        super.onPause();
         if (!muted) {
             toggleMute();
         }
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         binding.webView.destroy(); // Destroy WebView to clean up
         observable.disposeRequests();
     }
@@ -92,7 +91,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         switch (view.getId()) {
             case R.id.txtGameInfo:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case R.id.btnToggleLayout:
                 // While isLocked is true the toggle button does nothing, so customLayout keeps
@@ -114,7 +113,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                     GalnoMex0Data.Data.Sub subTeen = (GalnoMex0Data.Data.Sub) view.getTag();
                     if (subTeen != null && subTeen.b != 0) {
                         BetFragment betFragment = new BetFragment(BetList, gameId, "BACK", subTeen);
-                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -123,8 +122,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // binding must be assigned here before initView runs, since initView reads it throughout.
-        binding = (ViewBindingBase) c_2.b(R.layout.casino_book, inflater, container);
-        return binding.f_2;
+        binding = (ViewBindingBase) DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -132,22 +131,22 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         overlayLayout = view.findViewById(R.id.overlayLayout);
 
         adapter = new LetterGridAdapter(leftResults, rightResults, observable);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.marketList);
         // The adapter is configured before the item animator is adjusted and before it is attached
         // to marketList.
         adapter.p(true);
-        X_2 itemAnimator = binding.marketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.marketList.getItemAnimator();
         // The flag is cleared only when the default animator type is in place; any other animator
         // is left untouched.
-        if (itemAnimator instanceof p_2) {
-            ((p_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).g = false;
         }
         binding.marketList.setAdapter(adapter);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         // Initialize SearchWatcher and add to txtSearch
         TextView txtSearch = view.findViewById(R.id.txtSearch);
@@ -181,7 +180,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         bindingImpl.r();
         bindingImpl.e0();
 
-        ViewGroup.MarginLayoutParams mScaledLayoutParams = (d_2) binding.videoLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams mScaledLayoutParams = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
 
         int mBaseWidth = AmountFormatter.DisplayInfo.widthPixels;
         int mOriginalHeight = 568;
@@ -193,7 +192,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         mScaledLayoutParams.height = mBaseWidth * mOriginalHeight/mOriginalWidth;
 
         overlayLayout.setVisibility(View.VISIBLE);
-        observable.initView(j0(), binding.webView, binding.videoLayout, binding.videoOverlay, binding.infoLayout.content,
+        observable.initView(requireContext(), binding.webView, binding.videoLayout, binding.videoOverlay, binding.infoLayout.content,
                 binding.statusView, binding.customLayout, 1.50f);
 
         binding.muteLayout.content.setOnClickListener(new ClickListener(5, this));
@@ -205,7 +204,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Observer callbacks may arrive off the main thread, so view work is posted to the UI
             // thread; if posting fails, the overlay is hidden so it does not stay on screen.
-            i0().runOnUiThread(new UpdateTask(this, 3, data));
+            requireActivity().runOnUiThread(new UpdateTask(this, 3, data));
         } catch (Exception e) {
             overlayLayout.setVisibility(View.GONE);
             e.printStackTrace();

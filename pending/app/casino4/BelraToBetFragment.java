@@ -15,7 +15,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +28,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Teen Patti table screen: builds the bindings, listens for game data through the observable, and
@@ -54,8 +54,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoPageBinding) c_2.b(R.layout.casino_page, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (CasinoPageBinding) DataBindingUtil.inflate(layoutInflater, R.layout.casino_page, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -64,9 +64,9 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         recyclerView = view.findViewById(R.id.list);
         // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
         // call replaces this one.
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         adapter = new MixedListAdapter(0, items);
-        j0();
+        requireContext();
         binding.list.setLayoutManager(new LinearLayoutManager(0, false));
         binding.list.setItemAnimator(null);
         binding.list.setAdapter(adapter);
@@ -105,7 +105,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         // 1080 * 568 / 1024 = 599 pixels high, with integer division dropping the remainder.
         scaledLayoutParams.height = ((scaledLayoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;
         placeholderLayout.setVisibility(View.VISIBLE);
-        galnoMex0View.loadButtonList(j0(), binding.webPlayer);
+        galnoMex0View.loadButtonList(requireContext(), binding.webPlayer);
         binding.footerBinding.containerView.setVisibility(View.GONE);
     }
 
@@ -115,8 +115,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Pending requests are disposed when the view is torn down so no more updates arrive for
         // it.
         observable.disposeRequests();
@@ -128,7 +128,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // Updates may come off the main thread, so the UI work is posted to the activity; if
             // that fails, for example with no host activity, the loading placeholder is hidden
             // instead.
-            i0().runOnUiThread(new UpdateTask(BelraToBetFragment.this, 26, obj));
+            requireActivity().runOnUiThread(new UpdateTask(BelraToBetFragment.this, 26, obj));
         } catch (Exception e) {
             placeholderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -147,12 +147,12 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
                     // as BACK.
                     if (sub != null && sub.b != 0.0) {
                         BetFragment betFragment = new BetFragment(betList, gameId, "BACK", sub);
-                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
             } else {
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
             }
         } else if (!isClosed) {
             if (binding.actionBar.getVisibility() == View.VISIBLE) {

@@ -57,7 +57,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 BelraToBetFragment galnoMex0Fragment = this.owner;
                 // Runs on every keystroke, so each character typed triggers a fresh fetch for the
                 // current game id.
-                galnoMex0Fragment.observable.fetchGameData(galnoMex0Fragment.j0(), galnoMex0Fragment.gameId);
+                galnoMex0Fragment.observable.fetchGameData(galnoMex0Fragment.requireContext(), galnoMex0Fragment.gameId);
                 return;
             default:
                 BelraToBetFragment galnoMex0Fragment2 = this.owner;

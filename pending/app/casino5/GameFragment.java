@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -30,6 +29,7 @@ import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -43,8 +43,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToTableBinding4) c_2.b(2131558619, inflater, container);
-        return binding.f_2;
+        binding = (BelraToTableBinding4) DataBindingUtil.inflate(inflater, 2131558619, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         contentLayout = view.findViewById(R.id.content_layout);
 
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         TextView searchView = view.findViewById(R.id.search_view);
         searchView.addTextChangedListener(new SearchTextWatcher(9, this));
@@ -75,7 +75,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
         contentLayout.setVisibility(View.VISIBLE);
 
-        dataSource.initView(j0(),
+        dataSource.initView(requireContext(),
                 binding.videoPlayer,
                 binding.overlayLayout,
                 binding.statusText,
@@ -90,7 +90,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         switch (v.getId()) {
             case R.id.rules_button:
                 GameInfoDialog gamInfoDialog = new GameInfoDialog(gameId);
-                gamInfoDialog.y0(x(), gamInfoDialog.TAG);
+                gamInfoDialog.show(getChildFragmentManager(), gamInfoDialog.TAG);
                 break;
 
             case R.id.more_option_button:
@@ -118,15 +118,15 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
                                 eventId,
                                 "BACK",
                                 item);
-                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         dataSource.disposeRequests();
     }
 
@@ -140,7 +140,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         try {
             // Observer callbacks may come off the main thread, so the update is posted to the UI
             // thread. If the activity is gone, the content is hidden instead.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 5, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 5, data));
         } catch (Exception e) {
             contentLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -7,10 +7,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j;
 
 import cache.CacheStrategies;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public final class CardImageWatcher implements TextWatcher {
 
@@ -34,7 +34,7 @@ public final class CardImageWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         CasinoFragment fragment = this.fragment;
         // The last results are requested on every text change, before any early return.
-        fragment.controller.loadLast10Results(fragment.j0(), fragment.gameId);
+        fragment.controller.loadLast10Results(fragment.requireContext(), fragment.gameId);
         if (fragment.result == null || fragment.result.data.rdesc.equalsIgnoreCase("")) {
             return;
         }
@@ -47,14 +47,14 @@ public final class CardImageWatcher implements TextWatcher {
         int shoeLevel = (int) ((int) ((double) usedCards / remainingCards * 100.0) * 25.0 / 100.0);
         if (usedCards != 0) {
             if (theme != null) {
-                b_2.b(fragment.j0()).b(fragment.j0())
+                Glide.b(fragment.requireContext()).b(fragment.requireContext())
                         .v(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png")
-                        .U(b_2.b(fragment.j0()).b(fragment.j0())
+                        .U(Glide.b(fragment.requireContext()).b(fragment.requireContext())
                                 .v((usedCards == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl))
                         .N(fragment.binding.imageA);
-                ((j) b_2.b(fragment.j0()).b(fragment.j0())
+                ((RequestBuilder) Glide.b(fragment.requireContext()).b(fragment.requireContext())
                         .v(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - shoeLevel) + ".png")
-                        .U(b_2.b(fragment.j0()).b(fragment.j0())
+                        .U(Glide.b(fragment.requireContext()).b(fragment.requireContext())
                                 .v((usedCards == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl))
                         .g(CacheStrategies.DEFAULT))
                         .N(fragment.binding.imageB);

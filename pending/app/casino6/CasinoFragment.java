@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +43,8 @@ import util.DisplayInfo;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 public class CasinoFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -71,8 +72,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             Color.parseColor("#555555")
     };
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         controller.dispose();
         if (musicPlayer != null && musicPlayer.isPlaying())
             musicPlayer.stop();
@@ -82,8 +83,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     }
 
     @Override
-    public final void X() {
-        super.X();
+    public final void onPause() {
+        super.onPause();
         // isPaused stops playSound from starting effects while the screen is not in the
         // foreground.
         isPaused = true;
@@ -92,8 +93,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     }
 
     @Override
-    public final void Z() {
-        super.Z();
+    public final void onResume() {
+        super.onResume();
         isPaused = false;
         // Music resumes only if the user preference allows it; pausing ignores the preference.
         if (musicPlayer != null && SoundPrefs.isMusicEnabled())
@@ -107,10 +108,10 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
 
         if (view.getId() == R.id.infoBtn) {
             GameInfoDialog dialogFragment = new GameInfoDialog(gameId);
-            dialogFragment.y0(x(), dialogFragment.W);
+            dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
         } else if (view.getId() == R.id.stats) {
             StatsDialog dialogFragment = new StatsDialog();
-            dialogFragment.y0(i0().q(), gameId);
+            dialogFragment.show(requireActivity().getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.musicBtn) {
             if (SoundPrefs.isMusicEnabled()) {
                 // musicPlayer is created in initView, so this toggle relies on initView having
@@ -133,7 +134,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             }
         } else if (view.getId() == R.id.moreTab) {
             RulesDialog dialogFragment = new RulesDialog(gameId, 3);
-            dialogFragment.y0(x(), dialogFragment.W);
+            dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
         } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub item = (GalnoMex0Data.Data.Sub) view.getTag();
 
@@ -141,7 +142,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             // tap is ignored.
             if (item != null && item.b != 0) {
 
-                new MarketBetDialog(betList, gameId, "BACK", item).y0(x(), "Casino_Place_Bet_Dialog");
+                new MarketBetDialog(betList, gameId, "BACK", item).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -153,8 +154,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (GalnoMex0Binding3) c_2.b(R.layout.virtual_casino_table, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (GalnoMex0Binding3) DataBindingUtil.inflate(layoutInflater, R.layout.virtual_casino_table, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -162,7 +163,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
 
         n_2.D(tileColors, binding.containerMain);
         recyclerView = view.findViewById(R.id.recyclerViewMarkets);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         musicButton = view.findViewById(R.id.musicBtn);
@@ -195,7 +196,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         binding.shimmerLayout.a();
 
 
-        controller.loadButtonList(j0());
+        controller.loadButtonList(requireContext());
 
         ThemeData theme = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
 
@@ -241,7 +242,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         try {
             // Notifications are forwarded to the main thread, because the controller may notify
             // from a background thread.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 4, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 4, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -252,7 +253,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             if (SoundPrefs.isSoundEnabled()) {
                 // A new player is created for every sound, and the completion listener is attached
                 // before start.
-                chipPlayer = MediaPlayer.create(j0(), R.raw.winning_sound);
+                chipPlayer = MediaPlayer.create(requireContext(), R.raw.winning_sound);
                 chipPlayer.setOnCompletionListener(new MusicCompletionListener());
                 chipPlayer.start();
             }

@@ -3,8 +3,6 @@ package app.casino7;
 import app.network.auth.BetDeleteObserver;
 import app.network.auth.PaymentRequests;
 
-import Dc.f;
-
 import app.widget.ItemAnimatorBase;
 import app.widget.ItemChangeAnimator;
 import app.widget.DividerDecoration;
@@ -21,7 +19,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,9 +44,14 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.messaging.util.h_2;
+import androidx.fragment.app.DialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
-public final class BookingHelper extends m_2 implements Observer, View.OnClickListener {
+public final class BookingHelper extends DialogFragment implements Observer, View.OnClickListener {
     public final CasinoBookData bookData;
     public final Handler handler = new Handler();
     public BetListAdapter adapter;
@@ -93,21 +95,21 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, 2132082997);
         // Delete results reach update() through this registration.
         this.betStore.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(2131558490, viewGroup);
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Removes the self-posting refresh task so it stops once the view is gone.
         if (this.refreshTask != null) {
             this.handler.removeCallbacks(this.refreshTask);
@@ -115,25 +117,25 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
     }
 
     @Override
-    public final void S() {
-        super.S();
+    public final void onDestroyView() {
+        super.onDestroyView();
         if (this.refreshTask != null) {
             this.handler.removeCallbacks(this.refreshTask);
         }
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
         recyclerView.setLayoutManager(new LinearLayoutManager());
         ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
         // Change animations are turned off so the repeated item refreshes don't animate every row.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
-        Drawable drawable = i0().getDrawable(2131231641);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        Drawable drawable = requireActivity().getDrawable(2131231641);
+        DividerDecoration dividerDecoration = new DividerDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);
-        recyclerView.i(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration);
         CasinoBookData casinoBookData = this.bookData;
         // This expects at least one bet, since an empty list throws here. The first bet's gtype
         // alone picks the live merged view or a one-time bind of the raw list.
@@ -152,30 +154,30 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
         // The clicked view's tag must hold the bet to delete.
         if (view.getId() == 2131362857) {
             CasinoBookData.Data.Bet bet = (CasinoBookData.Data.Bet) view.getTag();
-            AmountFormatter.showLoading(j0(), "Deleting Bet...");
-            Context context = j0();
+            AmountFormatter.showLoading(requireContext(), "Deleting Bet...");
+            Context context = requireContext();
             PaymentRequests paymentRequests = this.betStore;
             paymentRequests.getClass();
-            ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+            ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
             HashMap hashMap = new HashMap();
             hashMap.put("mid", bet.mid);
             hashMap.put("gtype", bet.gtype);
             hashMap.put("pid", bet.pid);
-            nc.a_2 disposables = paymentRequests.disposables;
-            h_2 request = apiService.postPathWorli3DeleteBet("placebetworlidtl", hashMap).d(f.b);
-            mc.e_2 mainScheduler = mc.b_2.a();
+            CompositeDisposable disposables = paymentRequests.disposables;
+            Single request = apiService.postPathWorli3DeleteBet("placebetworlidtl", hashMap).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             BetDeleteObserver betDeleteObserver = new BetDeleteObserver(paymentRequests, bet);
             try {
                 // A NullPointerException is rethrown unchanged. Any other failure is rethrown
                 // through f0_2.g.
-                request.b(new uc.c_2(betDeleteObserver, mainScheduler));
+                request.observeOn(mainScheduler).subscribe(betDeleteObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
                 throw f0_2.g(th, "subscribeActual failed", th);
             }
             // The subscription is tracked in the store's disposables.
-            disposables.a(betDeleteObserver);
+            disposables.add(betDeleteObserver);
         }
     }
 
@@ -184,7 +186,7 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
         // Observer callbacks can arrive off the UI thread, so the result is posted to it. A
         // failure while posting is printed and not passed back to the notifier.
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 6, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 6, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

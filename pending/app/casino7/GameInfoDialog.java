@@ -1,14 +1,11 @@
 package app.casino7;
 
-import Dc.f;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
 
 import app.sync2.f0_2;
 
@@ -20,8 +17,6 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.messaging.util.h_2;
-
 import app.util.StringUtils;
 
 import app.casino.callbacks2.CasinoController;
@@ -32,12 +27,19 @@ import api.ApiService;
 import app.util.handlers.BetClickListener;
 
 import app.response.ResponseDispatcher;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * This dialog loads rules for gameType once its view exists and hands the response to the UI
  * thread.
  */
-public final class GameInfoDialog extends m_2 implements Observer {
+public final class GameInfoDialog extends DialogFragment implements Observer {
     public final CasinoController viewModel = new CasinoController();
     public final String gameType;
 
@@ -46,9 +48,9 @@ public final class GameInfoDialog extends m_2 implements Observer {
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, 2132082997);
         // The rules response reaches update() through this registration. It must happen before d0
         // starts the request.
         this.viewModel.addObserver(this);
@@ -57,43 +59,43 @@ public final class GameInfoDialog extends m_2 implements Observer {
     public CasinoPlayerBaseBinding binding;
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (CasinoPlayerBaseBinding) androidx.databinding.c_2.b(2131558482, layoutInflater, viewGroup);
-        return this.binding.f_2;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (CasinoPlayerBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558482, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the controller when the view is torn down.
         this.viewModel.release();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         view.findViewById(2131362555).setOnClickListener(new BetClickListener(12, this));
         // These getClass() calls fail fast with a NullPointerException if the binding or the
         // controller is null.
         this.binding.getClass();
-        Context context = j0();
+        Context context = requireContext();
         CasinoController controller = this.viewModel;
         controller.getClass();
-        ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         // The request body has a single entry, gtype, set to the dialog's game type.
         HashMap params = StringUtils.mapOf("gtype", this.gameType);
-        nc.a_2 disposables = controller.disposables;
-        h_2 request = apiService.getCasinoInfoRules(params).d(f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        CompositeDisposable disposables = controller.disposables;
+        Single request = apiService.getCasinoInfoRules(params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoResponseCallback casinoResponseCallback = new CasinoResponseCallback(controller, 6);
         try {
-            request.b(new uc.c_2(casinoResponseCallback, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(casinoResponseCallback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
             throw f0_2.g(th, "subscribeActual failed", th);
         }
         // The callback is tracked in the controller's disposables once subscribed.
-        disposables.a(casinoResponseCallback);
+        disposables.add(casinoResponseCallback);
     }
 
     @Override
@@ -101,7 +103,7 @@ public final class GameInfoDialog extends m_2 implements Observer {
         // The notification may come from any thread, so handling moves to the UI thread.
         // Exceptions from posting are printed and swallowed.
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 7, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 7, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f;
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.app.FirstApplication;
 
@@ -27,15 +25,19 @@ import app.ui.click.TaggedClickListener;
 import app.util.handlers.BetClickListener;
 
 import app.di.executors.UserSession;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import com.bumptech.glide.Glide;
 
 /**
  * pageType chooses the page. 0 is rules text, 1 is images, 2 is a bulleted label, and any other
  * value is a web graph page.
  */
-public final class RulesDialog extends m_2 {
+public final class RulesDialog extends DialogFragment {
     public final int pageType;
     public final String content;
-    public f binding;
+    public ViewDataBinding binding;
 
     public RulesDialog(String str, int i) {
         super();
@@ -44,54 +46,54 @@ public final class RulesDialog extends m_2 {
     }
 
     @Override
-    public final void O(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Every page type gets the same dialog style.
         switch (this.pageType) {
             case 0:
-                super.O(bundle);
-                w0(1, 2132082997);
+                super.onCreate(bundle);
+                setStyle(1, 2132082997);
                 break;
             case 1:
-                super.O(bundle);
-                w0(1, 2132082997);
+                super.onCreate(bundle);
+                setStyle(1, 2132082997);
                 break;
             case 2:
-                super.O(bundle);
-                w0(1, 2132082997);
+                super.onCreate(bundle);
+                setStyle(1, 2132082997);
                 break;
             default:
-                super.O(bundle);
-                w0(1, 2132082997);
+                super.onCreate(bundle);
+                setStyle(1, 2132082997);
                 break;
         }
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding created here must match the cast used for the same pageType in d0. pageType
         // is final, so the two stay consistent.
         switch (this.pageType) {
             case 0:
-                CasinoRulesBinding casinoRulesBinding = (CasinoRulesBinding) androidx.databinding.c_2.b(2131558499, layoutInflater, viewGroup);
+                CasinoRulesBinding casinoRulesBinding = (CasinoRulesBinding) DataBindingUtil.inflate(layoutInflater, 2131558499, viewGroup, false);
                 this.binding = casinoRulesBinding;
-                return casinoRulesBinding.f_2;
+                return casinoRulesBinding.getRoot();
             case 1:
-                DualImageBinding dualImageBinding = (DualImageBinding) androidx.databinding.c_2.b(2131558533, layoutInflater, viewGroup);
+                DualImageBinding dualImageBinding = (DualImageBinding) DataBindingUtil.inflate(layoutInflater, 2131558533, viewGroup, false);
                 this.binding = dualImageBinding;
-                return dualImageBinding.f_2;
+                return dualImageBinding.getRoot();
             case 2:
-                TitleBinding titleBinding = (TitleBinding) androidx.databinding.c_2.b(2131558544, layoutInflater, viewGroup);
+                TitleBinding titleBinding = (TitleBinding) DataBindingUtil.inflate(layoutInflater, 2131558544, viewGroup, false);
                 this.binding = titleBinding;
-                return titleBinding.f_2;
+                return titleBinding.getRoot();
             default:
-                WebBinding webBinding = (WebBinding) androidx.databinding.c_2.b(2131558540, layoutInflater, viewGroup);
+                WebBinding webBinding = (WebBinding) DataBindingUtil.inflate(layoutInflater, 2131558540, viewGroup, false);
                 this.binding = webBinding;
-                return webBinding.f_2;
+                return webBinding.getRoot();
         }
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         switch (this.pageType) {
             case 0:
                 view.findViewById(2131362555).setOnClickListener(new BetClickListener(11, this));
@@ -110,8 +112,8 @@ public final class RulesDialog extends m_2 {
             // Here content is passed to the image loader chain that targets rightImage.
             case 1:
                 ((DualImageBinding) this.binding).leftImage.setOnClickListener(new ClickListener(17, this));
-                Context context = j0();
-                com.bumptech.glide.b_2.b(context).b(context).v(this.content).N(((DualImageBinding) this.binding).rightImage);
+                Context context = requireContext();
+                Glide.b(context).b(context).v(this.content).N(((DualImageBinding) this.binding).rightImage);
                 break;
             case 2:
                 view.findViewById(2131366705).setOnClickListener(new TaggedClickListener(4, this));
@@ -137,8 +139,8 @@ public final class RulesDialog extends m_2 {
                 // picks the point base, and anything else uses the default base. The URL is the
                 // base, the graph path, content, "/", the user key, "/", and that same resource
                 // string.
-                String mediaUrl = UserSession.getDemoMode().intValue() == 1 ? FirstApplication.DemoMediaUrl() : C().getString(2132017300).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
-                ((WebBinding) this.binding).webView.loadUrl(w.e_2.c(mediaUrl).append(FirstApplication.GraphUrl()).append(this.content).append("/").append(UserSession.getUserKey()).append("/").append(j0().getString(2132017300)).toString());
+                String mediaUrl = UserSession.getDemoMode().intValue() == 1 ? FirstApplication.DemoMediaUrl() : getResources().getString(2132017300).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
+                ((WebBinding) this.binding).webView.loadUrl(w.e_2.c(mediaUrl).append(FirstApplication.GraphUrl()).append(this.content).append("/").append(UserSession.getUserKey()).append("/").append(requireContext().getString(2132017300)).toString());
                 CasinoPlayerBinding2 casinoPlayerBinding2 = (CasinoPlayerBinding2) ((WebBinding) this.binding);
                 casinoPlayerBinding2.label = "Graph";
                 synchronized (casinoPlayerBinding2) {

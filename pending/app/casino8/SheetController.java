@@ -37,6 +37,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Game screen with a pager of numbered tabs, the bet view and a collapsible footer. Bet-view
@@ -68,8 +69,8 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
     public boolean footerLocked = true;
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Pending bet-view requests are disposed here.
         this.casinoBetView.disposeRequests();
     }
@@ -80,7 +81,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         int id = view.getId();
         if (id == 2131363633) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.W);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         } else if (id == 2131366685 && !this.footerLocked) {
             // 0 is View.VISIBLE and 8 is View.GONE, so each click toggles the footer between shown
             // and removed.
@@ -94,15 +95,15 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (CasinoBookBaseBinding) androidx.databinding.c_2.b(2131558574, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (CasinoBookBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558574, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.contentLayout = (RelativeLayout) view.findViewById(2131363745);
         this.tabsRecycler = (RecyclerView) view.findViewById(2131366683);
-        this.tabsRecycler.setLayoutManager(n_2.d(j0()));
+        this.tabsRecycler.setLayoutManager(n_2.d(requireContext()));
         this.tabLayout = (TabLayout) view.findViewById(2131366684);
         this.viewPager = (WrapHeightViewPager) view.findViewById(2131366686);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(29, this));
@@ -153,12 +154,12 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         TabItem thirdTab = this.tabLayout.j();
         thirdTab.c((CharSequence) tabTitles.get(2));
         this.tabLayout.b(thirdTab);
-        this.viewPager.setAdapter(new TabPagerAdapter(x(), tabTitles, this.gameId, this.dataList));
+        this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), tabTitles, this.gameId, this.dataList));
         this.viewPager.b(new TabPageChangeListener(this.tabLayout));
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.contentLayout.setVisibility(0);
         // The final argument, 1.5f, is passed unchanged to the bet view's setup.
-        this.casinoBetView.setupViews(j0(), this.binding.webPlayer, this.binding.overlayLayout, this.binding.overlayText, this.binding.panel.container, this.binding.bottomContainer, this.binding.footerContainer, 1.5f);
+        this.casinoBetView.setupViews(requireContext(), this.binding.webPlayer, this.binding.overlayLayout, this.binding.overlayText, this.binding.panel.container, this.binding.bottomContainer, this.binding.footerContainer, 1.5f);
     }
 
     @Override
@@ -171,7 +172,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         try {
             // The result is handed to the UI thread. If dispatching throws, the content layout is
             // hidden and the error is only printed.
-            i0().runOnUiThread(new ResponseDispatcher(this, 27, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, obj));
         } catch (Exception e10) {
             this.contentLayout.setVisibility(8);
             e10.printStackTrace();

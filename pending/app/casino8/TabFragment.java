@@ -22,6 +22,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One pager page that shows a nine-entry slice of the sorted list, chosen by tabIndex. Tapping an
@@ -48,8 +49,8 @@ public final class TabFragment extends BaseProgressFragment implements View.OnCl
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // parent must be set here before the refresher's first run reads parent.items.
         this.parent = (SheetController) T;
     }
@@ -63,7 +64,7 @@ public final class TabFragment extends BaseProgressFragment implements View.OnCl
             // the tap.
             if (sub != null && sub.b.doubleValue() != 0.0d) {
                 BetFragment betFragment = new BetFragment(this.dataList, this.gameId, "BACK", sub);
-                betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -76,14 +77,14 @@ public final class TabFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (RecyclerContentBinding) androidx.databinding.c_2.b(2131558595, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (RecyclerContentBinding) DataBindingUtil.inflate(layoutInflater, 2131558595, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
-        j0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(j0());
+        requireContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         // With no item animator, the refreshes every 800 ms redraw rows without change animations.
         this.binding.recyclerView.setItemAnimator(null);

@@ -17,11 +17,11 @@ public final class CouponClickListener implements View.OnClickListener {
         // Action 0 closes this list; every other value opens the coupon page full screen.
         switch (this.action) {
             case 0:
-                this.fragment.z0();
+                this.fragment.dismiss();
                 return;
             default: {
                 CouponWebFragment webFragment = new CouponWebFragment();
-                webFragment.y0(this.fragment.x(), webFragment.W);
+                webFragment.show(this.fragment.getChildFragmentManager(), webFragment.getTag());
                 return;
             }
         }

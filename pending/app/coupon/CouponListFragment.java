@@ -33,7 +33,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.CouponData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.b_2;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -53,6 +52,7 @@ import rxobservers.CallbackObserver;
 import storage.ThemeStorage;
 
 import app.util.ViewUtils;
+import com.bumptech.glide.Glide;
 
 public class CouponListFragment extends BaseFragment 
 implements Observer {
@@ -63,40 +63,40 @@ implements Observer {
 	public final PaymentRequests couponRepository = new PaymentRequests();
 	
 	@Override
-	public void O(Bundle savedInstanceState) {
-		super.O(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// The fragment registers as an observer on creation, so request results reach update().
 		couponRepository.addObserver(this);
 	}
 	
 	@Override
-	public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		return inflater.inflate(R.layout.coupon_layout, container, false);
 	}
 	
 	@Override
-	public void R() {
+	public void onDestroy() {
 		// Disposing the repository cancels the coupon request so its callback cannot touch views
 		// after teardown.
-		c0 = true;
+		super.onDestroy();
 		couponRepository.dispose();
 	}
 	
 	@Override
-	public void d0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		loadingLayout = view.findViewById(R.id.progress_layout);
 		
-		LinearLayoutManager layoutManager = new LinearLayoutManager(i0(), LinearLayoutManager.VERTICAL, false);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
 		couponRecycler = view.findViewById(R.id.couponRecycler);
 		couponRecycler.setLayoutManager(layoutManager);
 		
 		ViewUtils.setDefaultItemAnimator(couponRecycler);
 		((SimpleItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).g = false;
 		
-		Drawable mDrawable = i0().getDrawable(R.drawable.divider);
-		DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+		Drawable mDrawable = requireActivity().getDrawable(R.drawable.divider);
+		DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
 		dividerItemDecoration.g(mDrawable);
-		couponRecycler.i(dividerItemDecoration);
+		couponRecycler.addItemDecoration(dividerItemDecoration);
 		
 		emptyView = view.findViewById(R.id.empty_tv);
 		bannerImage = view.findViewById(R.id.bannerImage);
@@ -104,12 +104,12 @@ implements Observer {
 		ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeData(), ThemeData.class);
 		
 		// Only the two listed domains show a banner; any other domain leaves the image empty.
-		if (C().getString(R.string.domain_name).equalsIgnoreCase("brand-one.example")) {
-			b_2.b(j0()).b(j0())
+		if (getResources().getString(R.string.domain_name).equalsIgnoreCase("brand-one.example")) {
+			Glide.b(requireContext()).b(requireContext())
                     .v(themeData.data.apkAssetsUrl + "img/coupon-banner-7.jpg")
                     .N(bannerImage);
-		} else if (C().getString(R.string.domain_name).equalsIgnoreCase("brand-two.example")) {
-			b_2.b(j0()).b(j0())
+		} else if (getResources().getString(R.string.domain_name).equalsIgnoreCase("brand-two.example")) {
+			Glide.b(requireContext()).b(requireContext())
                     .v(themeData.data.apkAssetsUrl + "img/coupon-banner-6.jpg")
                     .N(bannerImage);
 		}
@@ -119,8 +119,8 @@ implements Observer {
 		loadingLayout.setVisibility(View.VISIBLE);
 		
 		// Coupon list request; the callback is kept in the repository's disposables
-		Context context = j0();
-		ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+		Context context = requireContext();
+		ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
 		ApiSingle request = service.getCouponList(map).d(Schedulers.b);
@@ -138,7 +138,7 @@ implements Observer {
 			throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
 		}
 		// The callback is added so that dispose() in R() cancels it.
-		compositeDisposable.a(callback);
+		compositeDisposable.add(callback);
 		
 		view.findViewById(R.id.ratingLayout).setOnClickListener(new CouponClickListener(this, 1));
 	}

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -27,6 +26,8 @@ import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.SearchTextWatcher;
 import layout.ScaledLayoutParams;
 import util.DisplayInfo;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Table screen whose data comes from CasinoBetView; this fragment observes the controller and
@@ -44,8 +45,8 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
     public final ArrayList subs = new ArrayList();
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         // Pending controller requests are released here so that results no longer reach a view
         // that is going away.
         controller.disposeRequests();
@@ -57,7 +58,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         switch (view.getId()) {
             case R.id.info:
                 GameInfoDialog dialogFragment = new GameInfoDialog(gameId);
-                dialogFragment.y0(x(), dialogFragment.W);
+                dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
                 break;
 
             case R.id.base_back:
@@ -77,7 +78,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
             case R.id.cardC:
                 // The market is fetched with the sid of the first stored sub, so subs must hold at
                 // least one entry before this card is tapped, or get(0) throws.
-                controller.fetchMarketBySid(j0(), (GalnoMex0Data) view.getTag(), ((GalnoMex0Data.Data.Sub) subs.get(0)).sid);
+                controller.fetchMarketBySid(requireContext(), (GalnoMex0Data) view.getTag(), ((GalnoMex0Data.Data.Sub) subs.get(0)).sid);
                 break;
         }
     }
@@ -89,8 +90,8 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (BelraToTableBinding) c_2.b(R.layout.teen_patti_table, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (BelraToTableBinding) DataBindingUtil.inflate(layoutInflater, R.layout.teen_patti_table, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -99,7 +100,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         rootLayout = view.findViewById(R.id.root_layout);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
 
         TextView searchText = view.findViewById(R.id.search);
@@ -125,7 +126,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
 
         rootLayout.setVisibility(View.VISIBLE);
 
-        controller.initView(j0(), binding.videoPlayer, binding.bannerLayout, binding.timerView, binding.playerInfoBinding.infoLayout,
+        controller.initView(requireContext(), binding.videoPlayer, binding.bannerLayout, binding.timerView, binding.playerInfoBinding.infoLayout,
                 binding.headerLayout, binding.chatLayout, 1.5F);
 
 
@@ -136,7 +137,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         try {
             // Observer callbacks may arrive off the main thread, so the payload is handed to the
             // UI thread; if that fails, the table layout is hidden rather than left half-drawn.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 3, o));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 3, o));
         } catch (Exception e) {
             rootLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -9,20 +9,24 @@ import api.ApiService;
 
 import utils.AmountFormatter;
 
-import lc.h_2;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.biometric.BiometricViewModel;
 import androidx.biometric.x_2;
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.network.ApiClient;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import androidx.fragment.app.DialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Kind 0 changes the currency through DepositFragment, kind 1 signals a weakly held
@@ -32,7 +36,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     public final Object target;
     public final int kind;
 
-    public ConfirmDialogListener(m_2 fragmentRef, int action) {
+    public ConfirmDialogListener(DialogFragment fragmentRef, int action) {
         kind = action;
         this.target = fragmentRef;
     }
@@ -52,20 +56,20 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // Kind 0 assumes the target is a DepositFragment; any other m_2 throws a
                 // ClassCastException.
                 DepositFragment frag = (DepositFragment) target;
-                AmountFormatter.showLoading(frag.j0(), "Loading...");
+                AmountFormatter.showLoading(frag.requireContext(), "Loading...");
                 PaymentRequests requests = frag.viewModel;
-                Context context = frag.j0();
+                Context context = frag.requireContext();
                 Integer currencyId = frag.selectedCurrencyId;
-                ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 // A null selectedCurrencyId is sent as a null "curid".
                 params.put("curid", currencyId);
-                nc.a_2 disposables = requests.disposables;
-                h_2 single = service.changeCurrency(params).d(Dc.f.b);
-                mc.e_2 scheduler = mc.b_2.a();
+                CompositeDisposable disposables = requests.disposables;
+                Single single = service.changeCurrency(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(requests, 18);
                 try {
-                    single.b(new uc.c_2(callback, scheduler));
+                    single.observeOn(scheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     // A NullPointerException is rethrown as is; any other failure is wrapped
                     // before rethrowing.
@@ -75,7 +79,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 }
                 // Registered with the view model's disposables so the request can be cleared along
                 // with them.
-                disposables.a(callback);
+                disposables.add(callback);
                 return;
             case 1:
                 ref = (Reference<?>) target;

@@ -17,7 +17,6 @@ import Xe.z_2;
 
 import app.storage.ThemeStorage;
 
-import a6.j;
 
 import android.app.Dialog;
 import android.content.ClipData;
@@ -96,12 +95,20 @@ import app.format.AmountFormatter;
 import app.validation.ValidationUtil;
 
 import static android.app.Activity.RESULT_OK;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Deposit screen fragment. It observes its PaymentRequests model, and every network result arrives
  * in update(), where it is dispatched by the runtime type of the response object.
  */
-public class DepositFragment extends j implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public class DepositFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     /**
      * The fragment registers itself as an observer of this model in O() and disposes the model in
      * R(), so the model lives only as long as the fragment.
@@ -141,8 +148,8 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
     public PaymentMethodAdapter manualDepositAdapter;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // This must happen before any request is fired, otherwise update() would miss the
         // responses started from d0().
@@ -150,13 +157,13 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BookingFormBindingBase) androidx.databinding.c_2.b(R.layout.deposit_new_dialog, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (BookingFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.deposit_new_dialog, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void Y(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // These request codes match those passed to h0() in the btnSubmit branch: 0 for the legacy
         // storage permissions below TIRAMISU, and 1 for the media-image permissions from TIRAMISU
         // on.
@@ -169,10 +176,10 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                     startActivityForResult(pickPhoto, 99);
                 } else if (!Bf.a_2.b(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
                     // If 'Never ask again' checked and permission is still not granted then ask it manually
-                    Toast.makeText(i0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 } else {
                     // Otherwise explain why the permission is needed
-                    Toast.makeText(i0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireActivity(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -182,18 +189,18 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                     startActivityForResult(pickPhoto, 99);
                 } else if (!Bf.a_2.b(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
                     // If 'Never ask again' checked and permission is still not granted then ask it manually
-                    Toast.makeText(i0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 } else {
                     // Otherwise explain why the permission is needed
-                    Toast.makeText(i0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireActivity(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
     }
 
     @Override
-    public final void M(int outerRequestCode, int innerResultCode, Intent data) {
-        super.M(outerRequestCode, innerResultCode, data);
+    public final void onActivityResult(int outerRequestCode, int innerResultCode, Intent data) {
+        super.onActivityResult(outerRequestCode, innerResultCode, data);
         // All three conditions are needed. Other request codes, a cancelled pick or a missing
         // result intent are ignored.
         if (outerRequestCode == 99 && innerResultCode == RESULT_OK && null != data) {
@@ -203,7 +210,7 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
 
             // This reads the file-system path from the DATA column so that the image can be sent
             // as a File. The cursor is used without a null or empty check.
-            Cursor cursor = i0().getContentResolver().query(imgUrl, filePathColumn, null, null, null);
+            Cursor cursor = requireActivity().getContentResolver().query(imgUrl, filePathColumn, null, null, null);
             cursor.moveToFirst();
 
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
@@ -232,14 +239,14 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
             binding.depositLayout.setVisibility(View.GONE);
             binding.progressLayout.setVisibility(View.VISIBLE);
             binding.statusText.setText("Uploading Deposit Screenshot...");
-            ApiService apiService = (ApiService) ApiClient.getClient(j0()).b(ApiService.class);
-            nc.a_2 disposables = viewModel.disposables;
-            lc.h_2 uploadRequest = apiService.uploadDepositScreenshot(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).d(Dc.f.b);
-            mc.e_2 mainThread = mc.b_2.a();
+            ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).b(ApiService.class);
+            CompositeDisposable disposables = viewModel.disposables;
+            Single uploadRequest = apiService.uploadDepositScreenshot(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(viewModel, 22);
             // Subscribes on the io scheduler and delivers the result on the main thread
             try {
-                uploadRequest.b(new uc.c_2(callback, mainThread));
+                uploadRequest.observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -247,13 +254,13 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
             }
             // The callback is added to the model's disposables so that R() cancels the upload if
             // the fragment goes away.
-            disposables.a(callback);
+            disposables.add(callback);
 
         }
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         if (themeData != null) {
             // Set the bound number, mark it as changed and rebind
@@ -301,7 +308,7 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
         bindingImpl.e0();
         binding.progressLayout.setVisibility(View.VISIBLE);
         // The spinner stays visible until update() receives the first response.
-        viewModel.fetchPaymentTypes(j0());
+        viewModel.fetchPaymentTypes(requireContext());
     }
 
     @Override
@@ -323,24 +330,24 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                             showCurrencies(data.data.t1);
                             binding.currencyLayout.setVisibility(View.VISIBLE);
                         } else {
-                            viewModel.fetchPaymentTypes(j0());
+                            viewModel.fetchPaymentTypes(requireContext());
                             binding.progressLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         // An empty currency list or a non-200 status closes the dialog.
-                        z0();
+                        dismiss();
                     }
                 } else {
-                    z0();
+                    dismiss();
                 }
             } else if (o instanceof ValidateDepositData) {
                 ValidateDepositData data = (ValidateDepositData) o;
                 if (data.status == 200) {
-                    z0();
+                    dismiss();
                     // On success, the dialog closes and the returned URL is handed to n_2.E.
-                    n_2.E(i0(), data.data.url);
+                    n_2.E(requireActivity(), data.data.url);
                 } else {
-                    AmountFormatter.showError(j0(), data.msg);
+                    AmountFormatter.showError(requireContext(), data.msg);
                 }
             } else if (o instanceof DepositPaymentListData) {
                 DepositPaymentListData data = (DepositPaymentListData) o;
@@ -360,7 +367,7 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                 // even when the payment list failed, so the manual result can still keep the
                 // screen open.
                 if (themeData.data.isManualPayment) {
-                    viewModel.fetchUserData(j0());
+                    viewModel.fetchUserData(requireContext());
                 }
             } else if (o instanceof DepositSubPaymentListData) {
                 DepositSubPaymentListData data = (DepositSubPaymentListData) o;
@@ -389,8 +396,8 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                         comparator.dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
                         Collections.sort(data.data, comparator);
                     }
-                    manualDepositAdapter = new PaymentMethodAdapter(j0(), data.data, this);
-                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+                    manualDepositAdapter = new PaymentMethodAdapter(requireContext(), data.data, this);
+                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
                     flexboxLayoutManager.g1(0);
                     flexboxLayoutManager.h1(1);
                     flexboxLayoutManager.i1(3);
@@ -407,31 +414,31 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                 // The WhatsApp link is opened first if one is configured.
                 if (!paymentLoaded && !manual) {
                     if (!themeData.data.whatsappLink.equalsIgnoreCase(""))
-                        n_2.F(i0(), themeData.data.whatsappLink);
-                    z0();
+                        n_2.F(requireActivity(), themeData.data.whatsappLink);
+                    dismiss();
                 }
             } else if (o instanceof ManualDepositSubmitData) {
                 ManualDepositSubmitData data = (ManualDepositSubmitData) o;
                 binding.progressLayout.setVisibility(View.GONE);
                 if (data.status == 200) {
-                    AmountFormatter.showSuccess(j0(), data.msg);
-                    z0();
+                    AmountFormatter.showSuccess(requireContext(), data.msg);
+                    dismiss();
                 } else {
                     // On failure, the form is restored so that the user can retry the upload.
                     binding.statusText.setText("Deposit");
                     binding.depositLayout.setVisibility(View.VISIBLE);
-                    AmountFormatter.showError(j0(), data.msg);
+                    AmountFormatter.showError(requireContext(), data.msg);
                 }
             } else if (o instanceof BaseResponse) {
                 BaseResponse data = (BaseResponse) o;
                 if (data.status == 200) {
-                    AmountFormatter.showSuccess(j0(), data.msg);
+                    AmountFormatter.showSuccess(requireContext(), data.msg);
                     binding.progressLayout.setVisibility(View.VISIBLE);
                     // A generic success, such as a currency confirmation, reloads the payment
                     // types.
-                    viewModel.fetchPaymentTypes(j0());
+                    viewModel.fetchPaymentTypes(requireContext());
                 } else {
-                    AmountFormatter.showError(j0(), data.msg);
+                    AmountFormatter.showError(requireContext(), data.msg);
                 }
             }
         } catch (Exception e) {
@@ -440,8 +447,8 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Passing null removes every pending callback and message on this handler.
         // viewModel.dispose() then cancels the in-flight requests.
         handler.removeCallbacks(null);
@@ -464,9 +471,9 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.closeDB) {
-            z0();
+            dismiss();
         } else if (view.getId() == R.id.selectCurrency) {
-            A4.a_2 builder = new A4.a_2(j0());
+            A4.a_2 builder = new A4.a_2(requireContext());
             h.c_2 params = (h.c_2) builder.g;
             params.e = "Currency confirmation";
             params.g = ViewUtils.concat("Are you sure, you want to select ", selectedCurrency,
@@ -481,8 +488,8 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
             //Deposit Button
             if (validateAmount()) {
                 binding.errorText.setVisibility(View.GONE);
-                AmountFormatter.showLoader(j0(), "Loading...");
-                viewModel.submitPayment(j0(), Long.parseLong(binding.amountInput.getText().toString()), "", selectedPaymentName);
+                AmountFormatter.showLoader(requireContext(), "Loading...");
+                viewModel.submitPayment(requireContext(), Long.parseLong(binding.amountInput.getText().toString()), "", selectedPaymentName);
             }
 
         } else if (view.getId() == R.id.continueButton) {
@@ -495,8 +502,8 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                 // minb and maxb.
                 if (validateAmount()) {
                     try {
-                        AmountFormatter.showLoader(j0(), "Loading...");
-                        viewModel.submitPayment(j0(), Long.parseLong(binding.amountInput.getText().toString()), dataList.spay, selectedPaymentName);
+                        AmountFormatter.showLoader(requireContext(), "Loading...");
+                        viewModel.submitPayment(requireContext(), Long.parseLong(binding.amountInput.getText().toString()), dataList.spay, selectedPaymentName);
                     } catch (NumberFormatException e) {
                         binding.amountInput.setText("0");
                         binding.amountInput.setSelection(binding.amountInput.getText().length());
@@ -522,23 +529,23 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                     currentPaymentPosition = dataList.getIPosition();
                 }
                 selectedPaymentName = dataList.pname;
-                ApiService apiService = (ApiService) ApiClient.getClient(j0()).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).b(ApiService.class);
                 HashMap params = StringUtils.createMap("pname", dataList.pname);
-                nc.a_2 disposables = viewModel.disposables;
-                lc.h_2 subPaymentRequest = apiService.getSubPaymentTypes(params).d(Dc.f.b);
-                mc.e_2 mainThread = mc.b_2.a();
+                CompositeDisposable disposables = viewModel.disposables;
+                Single subPaymentRequest = apiService.getSubPaymentTypes(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 // The observer carries the tapped row, so the sub-method response can be matched
                 // to it. The result comes back through update().
                 DepositMethodsObserver observer = new DepositMethodsObserver(viewModel, dataList);
                 // Subscribes on the io scheduler and delivers the result on the main thread
                 try {
-                    subPaymentRequest.b(new uc.c_2(observer, mainThread));
+                    subPaymentRequest.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw ExceptionUtils.toNullPointerException(e, "subscribeActual failed", e);
                 }
-                disposables.a(observer);
+                disposables.add(observer);
             }
         } else if (view.getId() == R.id.btnPayVertical) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
@@ -548,8 +555,8 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
             selectedPaymentName = item.pname;
             if (validateAmount()) {
                 try {
-                    AmountFormatter.showLoader(j0(), "Loading...");
-                    viewModel.submitPayment(j0(), Long.parseLong(binding.amountInput.getText().toString()), "", selectedPaymentName);
+                    AmountFormatter.showLoader(requireContext(), "Loading...");
+                    viewModel.submitPayment(requireContext(), Long.parseLong(binding.amountInput.getText().toString()), "", selectedPaymentName);
                 } catch (NumberFormatException e) {
                     binding.amountInput.setText("0");
                     binding.amountInput.setSelection(binding.amountInput.getText().length());
@@ -658,9 +665,9 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                 binding.detailRecycler.setVisibility(View.VISIBLE);
                 binding.limitText.setText("(Min: " + dataList.minv + " Max: " + dataList.maxv + ")");
                 binding.remarkText.setTag(dataList.rem);
-                PaymentDetailAdapter detailAdapter = new PaymentDetailAdapter(j0(), dataList.detail, this);
+                PaymentDetailAdapter detailAdapter = new PaymentDetailAdapter(requireContext(), dataList.detail, this);
                 // Requires an attached context
-                j0();
+                requireContext();
                 binding.detailRecycler.setLayoutManager(new LinearLayoutManager());
                 binding.detailRecycler.setAdapter(detailAdapter);
             } else {
@@ -693,13 +700,13 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                 // branch in Y().
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Check required permission
-                    if (Bf.a_2.a(i0(), PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
+                    if (Bf.a_2.a(requireActivity(), PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
                         Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                         startActivityForResult(pickPhoto, 99);
                     } else if (Bf.a_2.b(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
 
                         DelegatingHandler delegate = new DelegatingHandler(this);
-                        A4.a_2 builder = new A4.a_2(j0());
+                        A4.a_2 builder = new A4.a_2(requireContext());
                         ((h.c_2) builder.g).g = "Storage permission is required to access and get the screenshot.";
                         builder.m("Allow", new PermissionDialogListener(delegate, 0));
                         builder.k("Deny", new PermissionDialogListener(delegate, 1));
@@ -710,13 +717,13 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                     }
                 } else {
                     // Check required permission
-                    if (Bf.a_2.a(i0(), PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
+                    if (Bf.a_2.a(requireActivity(), PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
                         Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                         startActivityForResult(pickPhoto, 99);
                     } else if (Bf.a_2.b(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
 
                         PermissionActions managePermissions = new PermissionActions(this);
-                        A4.a_2 builder = new A4.a_2(j0());
+                        A4.a_2 builder = new A4.a_2(requireContext());
                         ((h.c_2) builder.g).g = "Storage permission is required to access and get the screenshot.";
                         builder.m("Allow", new PermissionChoiceListener(managePermissions, 0));
                         builder.k("Deny", new PermissionChoiceListener(managePermissions, 1));
@@ -733,29 +740,29 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
             // A "link" detail is opened. A "upi" detail copies its address, and a "payment" detail
             // copies its name. Other types do nothing.
             if (dataList.type.equalsIgnoreCase("link")) {
-                n_2.E(i0(), dataList.value.name);
+                n_2.E(requireActivity(), dataList.value.name);
             } else if (dataList.type.equalsIgnoreCase("upi")) {
-                ClipboardManager clipboard = (ClipboardManager) j0().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Copied Text", dataList.value.address);
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(j0(), "Copied!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Copied!", Toast.LENGTH_SHORT).show();
             } else if (dataList.type.equalsIgnoreCase("payment")) {
-                ClipboardManager clipboard = (ClipboardManager) j0().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Copied Text", dataList.value.name);
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(j0(), "Copied!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Copied!", Toast.LENGTH_SHORT).show();
             }
         } else if (view.getId() == R.id.rem) {
-            n_2.I(i0(), binding.remarkText, (String) view.getTag());
+            n_2.I(requireActivity(), binding.remarkText, (String) view.getTag());
         } else if (view.getId() == R.id.contact) {
             String number = (String) view.getTag();
-            n_2.E(i0(), number);
+            n_2.E(requireActivity(), number);
         } else if (view.getId() == R.id.telegram) {
             // The telegram button has no tag when no usable link was configured, and then it does
             // nothing.
             if (view.getTag() != null) {
                 String number = (String) view.getTag();
-                n_2.E(i0(), number);
+                n_2.E(requireActivity(), number);
             }
         }
     }
@@ -809,7 +816,7 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
         //Create an adapter to describe how the items are displayed, adapters are used in several places in android.
         //There are multiple variations of this, but this is the basic variant.
         ArrayAdapter<String> adapter;
-        adapter = new ArrayAdapter<>(i0(), R.layout.item_spinner, items);
+        adapter = new ArrayAdapter<>(requireActivity(), R.layout.item_spinner, items);
         //Set the spinners adapter to the previously created one.
         binding.currencySpinner.setAdapter(adapter);
         binding.currencySpinner.setOnItemSelectedListener(this);
@@ -817,19 +824,19 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
 
     public final void setupPaymentList() {
         // Requires an attached context
-        j0();
+        requireContext();
         binding.paymentRecycler.setLayoutManager(new LinearLayoutManager());
         // The item animator is turned off, likely so that expanding and refreshing rows do not
         // animate.
         binding.paymentRecycler.setItemAnimator(null);
 
-        paymentAdapter = new DepositPaymentAdapter(j0(), paymentList, subPaymentList, this);
+        paymentAdapter = new DepositPaymentAdapter(requireContext(), paymentList, subPaymentList, this);
         binding.paymentRecycler.setAdapter(paymentAdapter);
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        final a6.i d = (a6.i) super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        final BottomSheetDialog d = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The bottom sheet is configured through the listener when the dialog is shown.
         d.setOnShowListener(new BottomSheetShowListener(6));
         return d;

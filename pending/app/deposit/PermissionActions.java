@@ -5,9 +5,9 @@ import app.deposit2.StoragePermissions;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
 
 import java.lang.ref.WeakReference;
+import androidx.fragment.app.Fragment;
 
 /**
  * Holds its fragment weakly. Kind 0 is DepositFragment, kind 1 is DepositSubmitFragment, and the
@@ -33,14 +33,14 @@ public final class PermissionActions {
             case 0:
                 DepositFragment fragment = (DepositFragment) ref.get();
                 if (fragment != null) {
-                    Toast.makeText(fragment.i0(), "Allow storage permission to select screenshot from the gallery.",
+                    Toast.makeText(fragment.requireActivity(), "Allow storage permission to select screenshot from the gallery.",
                             Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
-                u_2 f = (DepositSubmitFragment) ref.get();
+                Fragment f = (DepositSubmitFragment) ref.get();
                 if (f != null) {
-                    Toast.makeText(f.i0(), "Allow storage permission to select screenshot from the gallery.",
+                    Toast.makeText(f.requireActivity(), "Allow storage permission to select screenshot from the gallery.",
                             Toast.LENGTH_SHORT).show();
                 }
         }

@@ -25,7 +25,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -34,6 +33,11 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentList
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Bottom sheet for entering a deposit amount. The next step fetches the payment methods for that
@@ -76,8 +80,8 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
     }
 
     @Override
-    public final void O(Bundle instance) {
-        super.O(instance);
+    public final void onCreate(Bundle instance) {
+        super.onCreate(instance);
         // The observer is registered here, so the payment-list reply comes back through update.
         depositViewModel.addObserver(this);
     }
@@ -85,8 +89,8 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = c_2.b(R.layout.deposit_amount, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.deposit_amount, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -146,15 +150,15 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
                 // The button is hidden while the request runs so it cannot be tapped twice. update
                 // shows it again.
                 binding.nextLayout.setVisibility(View.INVISIBLE);
-                Context context = j0();
+                Context context = requireContext();
                 final int amount = Integer.parseInt(binding.etAmount.getText().toString());
                 PaymentRequests requests = depositViewModel;
-                ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
-                nc.a_2 disposables = requests.disposables;
-                ApiSingle single = service.getPaymentList(params).d(Dc.f.b);
-                mc.e_2 scheduler = mc.b_2.a();
+                CompositeDisposable disposables = requests.disposables;
+                ApiSingle single = service.getPaymentList(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // Reply code 28 sends the payment-list reply to the observers of depositViewModel.
                 ResponseCallback callback = new ResponseCallback(requests, 28);
                 try {
@@ -166,11 +170,11 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
                 } catch (Throwable e) {
                     throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
                 }
-                disposables.a(callback);
+                disposables.add(callback);
             }
         } else if (view.getId() == R.id.btn_add_photo) {
             ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
-            imagePickerFragment.y0(i0().q(), "Dialog");
+            imagePickerFragment.show(requireActivity().getSupportFragmentManager(), "Dialog");
         }
     }
 
@@ -195,10 +199,10 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
                 DepositPaymentTabsDialog dialog = new DepositPaymentTabsDialog(depositPaymentListData_S);
                 // The tabs dialog is shown before this dialog closes, which takes the user
                 // straight from one to the other.
-                dialog.y0(i0().q(), "Supago_Payments_Dialog");
-                z0();
+                dialog.show(requireActivity().getSupportFragmentManager(), "Supago_Payments_Dialog");
+                dismiss();
             } else {
-                AmountFormatter.showToast(j0(), depositPaymentListData_S.msg);
+                AmountFormatter.showToast(requireContext(), depositPaymentListData_S.msg);
             }
         }
     }

@@ -67,6 +67,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for listing manual deposit reports filtered by date range and type. Results arrive
@@ -93,28 +94,28 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
     public long todayMillis;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The fragment must observe the presenter before any request is made, or responses are
         // never delivered to update.
         presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(com.apps.resources.R.layout.fragment_deposit_txn_report, container, false);
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // The presenter is disposed when the view goes away, so an in-flight report request is
         // dropped instead of touching destroyed views.
-        c0 = true;
+        super.onDestroy();
         presenter.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         searchField = view.findViewById(com.apps.resources.R.id.searchField);
         fromDateField = view.findViewById(com.apps.resources.R.id.fromDateField);
         toDateField = view.findViewById(com.apps.resources.R.id.toDateField);
@@ -128,9 +129,9 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         view.findViewById(com.apps.resources.R.id.typeSpinnerLayout).setOnClickListener(this);
         view.findViewById(com.apps.resources.R.id.btnShowReport).setOnClickListener(this);
 
-        String[] items = C().getStringArray(com.apps.resources.R.array.deposit_txn_filter);
+        String[] items = getResources().getStringArray(com.apps.resources.R.array.deposit_txn_filter);
         ArrayList<String> list = new ArrayList<>(Arrays.asList(items));
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(i0(), com.apps.resources.R.layout.spinner, list.toArray(new String[0]));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), com.apps.resources.R.layout.spinner, list.toArray(new String[0]));
         typeSpinner.setAdapter(adapter);
         typeSpinner.setOnItemSelectedListener(this);
 
@@ -147,8 +148,8 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
         ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
-        Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(this.i0(), 1);
+        Drawable dividerDrawable = requireActivity().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
+        DividerDecoration dividerItemDecoration = new DividerDecoration(this.requireActivity(), 1);
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
@@ -169,7 +170,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 // the from picker opens instead.
                 if (!ValidationUtil.isEmpty(fromDateField)) {
                     Calendar calendar = Calendar.getInstance();
-                    DatePickerDialog toDatePickerDialog = new DatePickerDialog(i0(), new DateSetListener(this, 0),
+                    DatePickerDialog toDatePickerDialog = new DatePickerDialog(requireActivity(), new DateSetListener(this, 0),
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH));
@@ -192,7 +193,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 if (!TextUtils.isEmpty(Objects.requireNonNull(editable).toString()))
                     searchField.setText("");
                 progressDialog.show();
-                Context context = j0();
+                Context context = requireContext();
                 String fromDate = fromDateField.getText().toString();
                 String toDate = toDateField.getText().toString();
                 Integer type = selectedType;
@@ -228,7 +229,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
             case com.apps.resources.R.id.viewAttachment:
                 ManualDepositPaymentReportData.Data data = (ManualDepositPaymentReportData.Data) v.getTag();
                 RulesDialog viewScreenshotDialog = new RulesDialog(data.imgpath, 1);
-                viewScreenshotDialog.y0(x(), viewScreenshotDialog.W);
+                viewScreenshotDialog.show(getChildFragmentManager(), viewScreenshotDialog.getTag());
                 break;
         }
     }
@@ -266,7 +267,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
      */
     public final void showFromDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(i0(), new DateSetListener(this, 1), calendar.get(Calendar.YEAR),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(requireActivity(), new DateSetListener(this, 1), calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
         fromDatePickerDialog.getDatePicker().setMaxDate(todayMillis);
@@ -280,7 +281,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         try {
             // Observer callbacks may arrive off the main thread, so handling is posted to the UI
             // thread. If that fails, the progress dialog is dismissed so it does not stay up.
-            i0().runOnUiThread(new UpdateTask(this, 28, o));
+            requireActivity().runOnUiThread(new UpdateTask(this, 28, o));
         } catch (
                 Exception e) {
             progressDialog.dismiss();

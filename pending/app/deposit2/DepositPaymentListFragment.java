@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.u_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import sheets.BaseDialogFragment;
@@ -30,6 +28,8 @@ import com.squareup.wire.n_2;
 
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lists the payment methods for one type. Submitting a method leads either to a screenshot upload
@@ -53,10 +53,10 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
     public void onClick(View view) {
 
         if (view.getId() == R.id.tv_url) {
-            ClipboardManager clipboard = (ClipboardManager) j0().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Copied Text", view.getTag().toString());
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(j0(), "Copied!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Copied!", Toast.LENGTH_SHORT).show();
         } else if (view.getId() == R.id.tv_submit) {
             if (view.getTag() instanceof DepositPaymentListData_S.Data.PaymentMethod) {
                 final DepositPaymentListData_S.Data.PaymentMethod data = (DepositPaymentListData_S.Data.PaymentMethod) view.getTag();
@@ -69,25 +69,25 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 if (data.accjson.contains("other\":")) {
                     final DepositTypeOtherData_S dataOther = new Gson().fromJson(data.accjson, DepositTypeOtherData_S.class);
                     if (dataOther.other.type.equalsIgnoreCase("number") || dataOther.other.type.equalsIgnoreCase("text")) {
-                        AmountFormatter.showProgress(i0(), "Please wait...");
-                        Context context = j0();
+                        AmountFormatter.showProgress(requireActivity(), "Please wait...");
+                        Context context = requireContext();
                         int amount = data.amount;
                         // The amount and id stored in the fields above are read back in update
                         // when the submit reply arrives.
                         depositViewModel.submitWithdraw(amount, context, data.pmuniqueid);
                     } else {
-                        n_2.E(i0(), dataOther.other.data);
+                        n_2.E(requireActivity(), dataOther.other.data);
                     }
                 } else {
-                    AmountFormatter.showProgress(i0(), "Please wait...");
-                    Context context = j0();
+                    AmountFormatter.showProgress(requireActivity(), "Please wait...");
+                    Context context = requireContext();
                     int amount = data.amount;
                     depositViewModel.submitWithdraw(amount, context, data.pmuniqueid);
                 }
             }
         } else if (view.getId() == R.id.tv_icon) {
             String url = (String) view.getTag();
-            n_2.I(i0(), view, url);
+            n_2.I(requireActivity(), view, url);
         }
     }
 
@@ -98,16 +98,16 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.recycler_view, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_view, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View rootView) {
         // Fails fast when the fragment is not attached to a context
-        j0();
+        requireContext();
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager());
-        DepositPaymentAdapter adapter = new DepositPaymentAdapter(j0(), paymentTypes, this);
+        DepositPaymentAdapter adapter = new DepositPaymentAdapter(requireContext(), paymentTypes, this);
         binding.mRecyclerView.setAdapter(adapter);
         binding.mRecyclerView.setNestedScrollingEnabled(true);
     }
@@ -122,15 +122,15 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 // reply's URL. A status other than 200 only hides the progress.
                 if (depositProfileData_S.data.puid.equalsIgnoreCase("2")) {
                     DepositSubmitFragment fragment = new DepositSubmitFragment(paymentData, selectedUniqueId, amount, isFront);
-                    fragment.y0(i0().q(), "Supago_Upload_Screenshot_Dialog");
+                    fragment.show(requireActivity().getSupportFragmentManager(), "Supago_Upload_Screenshot_Dialog");
                     // The parent bottom sheet is closed only when it is a BaseDialogFragment.
-                    u_2 fragmentx = T;
+                    Fragment fragmentx = T;
                     if (fragmentx instanceof BaseDialogFragment) {
-                        ((BaseDialogFragment) fragmentx).z0();
+                        ((BaseDialogFragment) fragmentx).dismiss();
                     }
                 } else {
                     String url = depositProfileData_S.data.url;
-                    n_2.E(i0(), url);
+                    n_2.E(requireActivity(), url);
                 }
             }
         }

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
@@ -26,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bottom sheet with one tab per payment type, in the order the server first lists each type.
@@ -41,20 +41,20 @@ public final class DepositPaymentTabsDialog extends BaseFragment implements Obse
     }
 
     @Override
-    public final void O(Bundle instance) {
-        super.O(instance);
+    public final void onCreate(Bundle instance) {
+        super.onCreate(instance);
         depositViewModel.addObserver(this);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = c_2.b(R.layout.tabs, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.tabs, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void b0() {
-        super.b0();
+    public final void onStart() {
+        super.onStart();
         View bottomSheet = (FrameLayout) ((BaseDialog) H0).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.B(bottomSheet);
         behavior.J(BottomSheetBehavior.STATE_EXPANDED);
@@ -62,7 +62,7 @@ public final class DepositPaymentTabsDialog extends BaseFragment implements Obse
         // gives 1600 px.
         behavior.h0 = true;
         behavior.G(true);
-        bottomSheet.getLayoutParams().height = (int) (C().getDisplayMetrics().heightPixels * 0.80);
+        bottomSheet.getLayoutParams().height = (int) (getResources().getDisplayMetrics().heightPixels * 0.80);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class DepositPaymentTabsDialog extends BaseFragment implements Obse
         }
 
         final ArrayList<String> keys = new ArrayList<>(groupedTypes.keySet());
-        DepositPagerAdapter adapter = new DepositPagerAdapter(x(), keys, groupedTypes, paymentData);
+        DepositPagerAdapter adapter = new DepositPagerAdapter(getChildFragmentManager(), keys, groupedTypes, paymentData);
         // At most 5 pages are kept off-screen, however many types there are.
         binding.viewPager.setOffscreenPageLimit(Math.min(keys.size(), 5));
         binding.viewPager.setAdapter(adapter);
@@ -97,8 +97,8 @@ public final class DepositPaymentTabsDialog extends BaseFragment implements Obse
         if (view.getId() == R.id.deposit_amount_back) {
             // Back reopens a new, empty amount dialog, so the amount entered before is not kept.
             DepositAmountDialog dialog = new DepositAmountDialog();
-            dialog.y0(i0().q(), "Dialog");
-            z0();
+            dialog.show(requireActivity().getSupportFragmentManager(), "Dialog");
+            dismiss();
         }
     }
 

@@ -58,6 +58,8 @@ import java.io.File;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog for submitting a manual deposit: a UTR, an optional screenshot, the request id and the
@@ -83,8 +85,8 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
     }
 
     @Override
-    public final void M(int requestCode, int resultCode, Intent data) {
-        super.M(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 99 is the gallery pick request code, and -1 is the OK result.
         if (requestCode == 99 && resultCode == -1 && data != null) {
             Uri[] uris = new Uri[1];
@@ -92,7 +94,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
-            Cursor cursor = i0().getContentResolver().query(uri, filePathColumn, null, null, null);
+            Cursor cursor = requireActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
             cursor.moveToFirst();
 
             // Reads the file path from the MediaStore DATA column, which is used both for the
@@ -103,7 +105,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
             // The picked image is also passed to UriLoadTask. Its result reaches update as
             // DepositOCRData, which fills the UTR and checks the amount.
-            new UriLoadTask(j0(), new ItemSelectListener(7, this)).execute(uris);
+            new UriLoadTask(requireContext(), new ItemSelectListener(7, this)).execute(uris);
 
             binding.hintText.setVisibility(View.GONE);
             binding.rightIcon.setVisibility(View.VISIBLE);
@@ -116,19 +118,19 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InputFormBinding) androidx.databinding.c_2.b(com.apps.resources.R.layout.dialog_deposit_payment_new, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (InputFormBinding) DataBindingUtil.inflate(inflater, com.apps.resources.R.layout.dialog_deposit_payment_new, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0(View v, Bundle savedInstanceState) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
 
         PaymentFormBinding formBinding = (PaymentFormBinding) binding;
         formBinding.fragment = this;
@@ -161,7 +163,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
             // From API 33 on, READ_MEDIA_IMAGES is requested with code 3. Older versions use
             // READ_EXTERNAL_STORAGE with code 2.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                boolean hasPermission = PermissionChecks.hasPermissions(i0(), StoragePermissions.mediaImagePermissions);
+                boolean hasPermission = PermissionChecks.hasPermissions(requireActivity(), StoragePermissions.mediaImagePermissions);
 
                 if (hasPermission) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
@@ -170,7 +172,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                 } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.mediaImagePermissions)) {
                     PermissionActions handler = new PermissionActions(this);
 
-                    DialogBuilder builder = new DialogBuilder(j0());
+                    DialogBuilder builder = new DialogBuilder(requireContext());
                     ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
                     builder.setPositiveButton("Allow", new PermissionDialogClickListener(handler, 0));
                     builder.setNegativeButton("Deny", new PermissionDialogClickListener(handler, 1));
@@ -181,7 +183,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
                 }
             } else {
-                boolean hasPermission = PermissionChecks.hasPermissions(i0(), StoragePermissions.legacyStoragePermissions);
+                boolean hasPermission = PermissionChecks.hasPermissions(requireActivity(), StoragePermissions.legacyStoragePermissions);
 
                 if (hasPermission) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
@@ -189,7 +191,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
                 } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.legacyStoragePermissions)) {
                     TaggedHandler handler = new TaggedHandler(this);
-                    DialogBuilder builder = new DialogBuilder(j0());
+                    DialogBuilder builder = new DialogBuilder(requireContext());
                     ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
                     builder.setPositiveButton("Allow", new StoragePermissionClickListener(handler, 0));
                     builder.setNegativeButton("Deny", new StoragePermissionClickListener(handler, 1));
@@ -233,8 +235,8 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                     fileToUpload = UserSession.createFormPart("imgpath", file.getName(), requestFile);
                 }
 
-                AmountFormatter.showLoader(i0(), "Please wait...");
-                Context context = this.j0();
+                AmountFormatter.showLoader(requireActivity(), "Please wait...");
+                Context context = this.requireContext();
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
@@ -253,16 +255,16 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                 disposables.add(router);
             }
         } else if (view.getId() == com.apps.resources.R.id.quickPayBtn) {
-            new DepositPaymentTabsDialog(deposit).y0(i0().getSupportFragmentManager(), "Supago_Payments_Dialog");
+            new DepositPaymentTabsDialog(deposit).show(requireActivity().getSupportFragmentManager(), "Supago_Payments_Dialog");
 
             // This dialog closes once the payment tabs dialog is shown.
-            z0();
+            dismiss();
         }
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(11));
         return dialog;
     }
@@ -280,10 +282,10 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
             // Only status 200 closes the dialog. Any other status shows the message and keeps the
             // form open.
             if (depositSubmitData.status == 200) {
-                AmountFormatter.showSuccess(j0(), depositSubmitData.msg);
-                z0();
+                AmountFormatter.showSuccess(requireContext(), depositSubmitData.msg);
+                dismiss();
             } else {
-                AmountFormatter.showError(j0(), depositSubmitData.msg);
+                AmountFormatter.showError(requireContext(), depositSubmitData.msg);
             }
         } else if (o instanceof DepositOCRData) {
             DepositOCRData responseData = (DepositOCRData) o;

@@ -5,9 +5,9 @@ import app.chat.TaggedHandler;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
 
 import java.lang.ref.WeakReference;
+import androidx.fragment.app.Fragment;
 
 /**
  * Rationale dialog button for the legacy storage permission. The fragment is held weakly, so a
@@ -26,17 +26,17 @@ public final class StoragePermissionClickListener implements DialogInterface.OnC
         switch (this.buttonIndex) {
             case 0:
                 // Request code 2 is the code used for the legacy storage request.
-                u_2 fragment = (DepositSubmitFragment) ((WeakReference) this.fragmentHolder.target).get();
+                Fragment fragment = (DepositSubmitFragment) ((WeakReference) this.fragmentHolder.target).get();
                 if (fragment != null) {
                     fragment.h0(2, StoragePermissions.legacyStoragePermissions);
                     return;
                 }
                 return;
             default:
-                u_2 targetFragment = (DepositSubmitFragment) ((WeakReference) this.fragmentHolder.target).get();
+                Fragment targetFragment = (DepositSubmitFragment) ((WeakReference) this.fragmentHolder.target).get();
                 if (targetFragment != null) {
                     // 0 is the short toast duration.
-                    Toast.makeText(targetFragment.i0(), "Allow storage permission to select screenshot from the gallery.", 0).show();
+                    Toast.makeText(targetFragment.requireActivity(), "Allow storage permission to select screenshot from the gallery.", 0).show();
                     return;
                 }
                 return;

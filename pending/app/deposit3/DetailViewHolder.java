@@ -11,7 +11,7 @@ public final class DetailViewHolder extends BaseViewHolder {
      * The root view comes from the binding, matching the holder to its layout.
      */
     public DetailViewHolder(TitleValueBinding binding) {
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -13,7 +13,7 @@ public final class StatementViewHolder extends BaseViewHolder {
      * inflated layout.
      */
     public StatementViewHolder(ManualDepositReportBinding itemBinding) {
-        super(itemBinding.f_2);
+        super(itemBinding.getRoot());
         this.binding = itemBinding;
     }
 }

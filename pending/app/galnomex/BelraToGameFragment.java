@@ -26,7 +26,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,6 +60,13 @@ import app.betting.ui.CasinoFragment;
 import app.ui.teen.TextChangeListener;
 
 import app.casino.table.MusicCompletionListener;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Teen Patti table screen with looping background music, tap sound effects and a two-column bet
@@ -92,8 +98,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     public final int[] cellColors = {Color.parseColor("#555555"), Color.parseColor("#555555"), Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"), Color.parseColor("#555555")};
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops presenter work first, then music, then drops any queued delayed action so nothing
         // runs after teardown.
         this.presenter.dispose();
@@ -105,8 +111,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         // Marks the screen paused so playEffect stays silent until resume.
         this.paused = true;
         MediaPlayer mediaPlayer = this.musicPlayer;
@@ -116,8 +122,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = this.musicPlayer;
         // Resumes music only when the saved setting allows it; the player may not be prepared if
@@ -132,9 +138,9 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
         if (view.getId() == R.id.imgInfo) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
         } else if (view.getId() == R.id.tvViewRules) {
-            new CasinoFragment().y0(i0().q(), this.gameId);
+            new CasinoFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
         } else if (view.getId() == R.id.imgSoundMusic) {
             // The saved preference, not the player state, decides the toggle direction and is
             // flipped along with the icon.
@@ -157,40 +163,40 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
                 this.effectToggle.setBackgroundResource(R.drawable.img_sound_effects_on);
             }
         } else if (view.getId() == R.id.tvMinMax) {
-            this.presenter.loadGameInfo(j0(), this.gameId);
+            this.presenter.loadGameInfo(requireContext(), this.gameId);
         } else if (view.getId() == R.id.tvPopup) {
             GalnoMex0Data tag = (GalnoMex0Data) view.getTag();
-            Context context = j0();
+            Context context = requireContext();
             // Only the first sub entry's sid is sent; an empty sub list throws here.
             Integer sid = tag.data.sub.get(0).sid;
-            ApiService apiService = ApiClient.getClient(context).b(ApiService.class);
+            ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
             HashMap<String, Object> params = new HashMap<>();
             params.put("mid", tag.data.mid);
             params.put("sid", sid);
-            nc.a_2 disposables = this.presenter.disposables;
-            lc.h_2 request = apiService.getPopupData(params).d(Dc.f.b);
-            mc.e_2 mainScheduler = mc.b_2.a();
+            CompositeDisposable disposables = this.presenter.disposables;
+            Single request = apiService.getPopupData(params).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             // PresenterTask mode 3 routes the popup response to the presenter.
             PresenterTask task = new PresenterTask(this.presenter, 3);
             // The result is delivered to the presenter on the main-thread scheduler
             try {
                 // Subscribing can throw; null pointers pass through unchanged and other throwables
                 // are wrapped as unchecked.
-                request.b(new uc.c_2(task, mainScheduler));
+                request.observeOn(mainScheduler).subscribe(task);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
             }
             // Registered so dispose() in teardown cancels an in-flight popup request.
-            disposables.a(task);
+            disposables.add(task);
         } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
             // A null option or one whose b is zero opens no bet dialog.
             if (sub == null || sub.b.doubleValue() == 0.0) {
                 return;
             }
-            new MarketBetDialog(this.betList, this.gameId, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+            new MarketBetDialog(this.betList, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -201,16 +207,16 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        CasinoBookBindingBase2 inflated = (CasinoBookBindingBase2) c_2.b(R.layout.fragment_teen_patti_20, layoutInflater, viewGroup);
+        CasinoBookBindingBase2 inflated = (CasinoBookBindingBase2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teen_patti_20, viewGroup, false);
         this.binding = inflated;
-        return inflated.f_2;
+        return inflated.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         n_2.D(this.cellColors, this.binding.headerView);
         this.recyclerView = (RecyclerView) view.findViewById(2131366601);
-        j0();
+        requireContext();
         // Two grid columns, matching the default columnCount.
         this.recyclerView.setLayoutManager(new GridLayoutManager(2));
         this.musicToggle = (ElasticImageView) view.findViewById(R.id.imgSoundMusic);
@@ -244,12 +250,12 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         sylaVexBinding113.e0();
         // Fixes the video at 1024:580 of screen width, e.g. 1080 px wide gives 1080*580/1024 = 611
         // px tall.
-        B.d_2 layoutParams = (B.d_2) this.binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
         int screenWidth = AmountFormatter.displayInfo.widthPixels;
         layoutParams.width = screenWidth;
         layoutParams.height = (screenWidth * 580) / 1024;
         this.binding.loaderView.a();
-        this.presenter.loadButtonList(j0());
+        this.presenter.loadButtonList(requireContext());
         // The stored theme JSON must parse and contain data, or the asset URL lookup below throws.
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         this.musicToggle.setVisibility(0);
@@ -284,7 +290,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     public final void update(Observable observable, Object obj) {
         try {
             // Responses are handled on the UI thread through dispatcher mode 1.
-            i0().runOnUiThread(new ResponseDispatcher(this, 1, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 1, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -294,7 +300,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         // Each tap creates a new player; the completion listener is what releases the finished
         // one.
         if (!this.paused && SoundPrefs.isEffectsEnabled()) {
-            MediaPlayer player = MediaPlayer.create(j0(), R.raw.button_sound);
+            MediaPlayer player = MediaPlayer.create(requireContext(), R.raw.button_sound);
             this.effectPlayer = player;
             player.setOnCompletionListener(new MusicCompletionListener());
             this.effectPlayer.start();

@@ -28,13 +28,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.squareup.wire.n_2;
 
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Game screen with a web video player, an odds grid and a bet observable whose updates are posted
@@ -56,8 +56,8 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
     public boolean controlsLocked = true;
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         // The web player is torn down and pending requests dropped so neither outlives the view.
         binding.videoPlayer.destroy();
@@ -71,8 +71,8 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoDetailBinding4) c_2.b(R.layout.casino_detail, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (CasinoDetailBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.casino_detail, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         try {
             // Observer callbacks may arrive off the main thread; if posting fails, for example
             // after the fragment has detached, only the loader is hidden.
-            i0().runOnUiThread(new UpdateTask(this, 20, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 20, arg));
         } catch (Exception e) {
             loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -88,8 +88,8 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
     }
 
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
 
         // Leaving the screen always ends muted, so sound does not play in the background.
         if (!muted) {
@@ -102,7 +102,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         loadingLayout = view.findViewById(R.id.loadingLayout);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new SearchWatcher(28, this));
@@ -144,7 +144,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         // The loader is shown before the buttons load and hidden again in the update path or on
         // failure.
         loadingLayout.setVisibility(View.VISIBLE);
-        observable.loadButtonList(j0(), binding.videoPlayer);
+        observable.loadButtonList(requireContext(), binding.videoPlayer);
 
         binding.includedRightPanel.statusView.setVisibility(View.GONE);
         binding.includedRightPanel.actionButton.setOnClickListener(new ClickListener(16, this));
@@ -168,7 +168,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
                 break;
             case R.id.infoLayout:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
         }
     }

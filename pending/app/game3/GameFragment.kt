@@ -42,6 +42,8 @@ import toast.ToastUtil
 import we.z_2
 import web.GameWebViewClient
 import ze.d0_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 
 /**
  * Game screen that shows the stream, the bet markets and optional audio room joining through a
@@ -149,7 +151,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
             }
             R.id.showCardsForGame -> {
                 val results = GameResultsDialog(gameId)
-                results.y0(x(), results.W)
+                results.show(getChildFragmentManager(), results.getTag())
             }
             else -> {
                 val sub = if (v.tag is GalnoMex0Data.Data.Sub) v.tag as GalnoMex0Data.Data.Sub?
@@ -158,7 +160,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
                 // blocks the bet dialog.
                 if (sub != null && (sub.b == null || sub.b != 0.0)) {
                     val dialog = PlaceBetDialog(bets, gameId ?: "", "BACK", sub)
-                    dialog.y0(x(), "Casino_Place_Bet_Dialog")
+                    dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog")
                 }
             }
         }
@@ -171,8 +173,8 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(2131558665, container, false)
-        binding = androidx.databinding.c_2.a.b(view, 2131558665) as GameFragmentBinding
-        return binding.f_2
+        binding = DataBindingUtil.a.b(view, 2131558665) as GameFragmentBinding
+        return binding.getRoot()
     }
 
     override fun initView(view: View) {
@@ -203,7 +205,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
         // bindings
         binding.setClickHandler(this)
         binding.setGameData(gameLoader)
-        val params = binding.videoFrame.layoutParams as B.d_2
+        val params = binding.videoFrame.layoutParams as ConstraintLayout.LayoutParams
 
         val screenWidth = resources.displayMetrics.widthPixels
         // Keeps a 1024:568 frame; a 1080 px wide screen gives a 592 px tall frame (integer
@@ -257,7 +259,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
             val oldClient = previous as V0_2
             oldClient.T.clear()
             oldClient.U.f(-1)
-            z_2.f(oldClient.f_2)
+            z_2.f(oldClient.getRoot())
             val activeCall = (oldClient.O.h as d0_2).value as o_2?
             val callConfigs = oldClient.H
             // With no active call the config for all call types decides whether the service must

@@ -30,7 +30,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -39,6 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Observable;
 import java.util.Set;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Casino screen for the KBC game: the user picks one option in each of five groups, and the bet
@@ -66,18 +66,18 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
     public final ArrayList selectedBets = new ArrayList<>();
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Pending requests are disposed and the shared selection history is cleared, so a later
         // KBC screen does not start with picks left over from this one.
-        super.R();
+        super.onDestroy();
         oddsObservable.disposeRequests();
         GameConfig.history.clear();
 
     }
 
     @Override
-    public final void c0() {
-        super.c0();
+    public final void onStop() {
+        super.onStop();
         // GameConfig.history is static, so it is emptied here as well as on the other teardown
         // path.
         GameConfig.history.clear();
@@ -92,7 +92,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
             case R.id.iv_info: {
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.tag);
+                dialog.show(getChildFragmentManager(), dialog.tag);
                 break;
             }
 
@@ -118,15 +118,15 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.casino_game, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View rootView) {
         progressLayout = rootView.findViewById(R.id.progress_layout);
         recyclerView = rootView.findViewById(R.id.recycler_casino_result);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView tv_search = rootView.findViewById(R.id.et_search);
         // The search watcher receives this fragment and the code 4.
         tv_search.addTextChangedListener(new SearchTextWatcher(4, this));
@@ -145,7 +145,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         progressLayout.setVisibility(View.VISIBLE);
 
         // The 1.3f factor is passed through to the observable's layout setup unchanged.
-        oddsObservable.initView(j0(), binding.statusLayout,
+        oddsObservable.initView(requireContext(), binding.statusLayout,
                 binding.videoLayout, binding.labelOdd, binding.betLayoutKBC.tvMinMax,
                 binding.gameRules, binding.gridLayout, 1.3f);
     }
@@ -157,7 +157,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
             // Data arrives on the observable's thread, so the UI work is moved to the main thread.
             // If that fails, for example because the fragment is detached, the spinner is hidden
             // instead.
-            i0().runOnUiThread(new UpdateTask(this, 27, o));
+            requireActivity().runOnUiThread(new UpdateTask(this, 27, o));
         } catch (Exception e) {
             progressLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -184,7 +184,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
                 if (constraintLayout.getChildAt(0) instanceof LinearLayout) {
                     LinearLayout linearLayout = (LinearLayout) constraintLayout.getChildAt(0);
                     if (linearLayout.getChildAt(0) instanceof TextView) {
-                        ((TextView) linearLayout.getChildAt(0)).setTextColor(C().getColor(R.color.white));
+                        ((TextView) linearLayout.getChildAt(0)).setTextColor(getResources().getColor(R.color.white));
                     }
 
                 }
@@ -224,7 +224,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
             if (constraintLayout.getChildAt(0) instanceof LinearLayout) {
                 LinearLayout linearLayout = (LinearLayout) constraintLayout.getChildAt(0);
                 if (linearLayout.getChildAt(0) instanceof TextView) {
-                    ((TextView) linearLayout.getChildAt(0)).setTextColor(C().getColor(R.color.white_5));
+                    ((TextView) linearLayout.getChildAt(0)).setTextColor(getResources().getColor(R.color.white_5));
                 }
             }
         }
@@ -281,7 +281,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
             // The first sub entry is passed as the slip's main market, together with the names of
             // the chosen options.
             JalveDorDialog dialog = new JalveDorDialog(this.selectedBets, gameId, model.data.sub.get(0), selectedOptions, postDataList);
-            dialog.y0(this.x(),"KBC_Place_Bet_Dialog");
+            dialog.show(this.getChildFragmentManager(),"KBC_Place_Bet_Dialog");
         }
 
     }

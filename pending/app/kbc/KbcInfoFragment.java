@@ -2,14 +2,12 @@ package app.kbc;
 
 import recycler.DividerDecoration;
 import recycler.ItemAnimatorBase;
-import F0.p_2;
 
 import app.adapters.KbcResultAdapter;
 import app.pager.BelraToPagerAdapter;
 import app.chat.ui2.ClickListener;
 import app.casino.databinding.BaseBinding;
 
-import z6.h_2;
 import tabs.TabPageChangeListener;
 
 import android.graphics.drawable.Drawable;
@@ -18,8 +16,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,12 +28,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Full-screen dialog. A type of 0 shows a bet result list from a KBCBookData response; any other
  * type shows Rules and Payout tabs built from a GalnoMex0Data response.
  */
-public final class KbcInfoFragment extends m_2 {
+public final class KbcInfoFragment extends DialogFragment {
     public final int type;
     public final BaseResponse response;
 
@@ -47,15 +46,15 @@ public final class KbcInfoFragment extends m_2 {
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Both branches do the same thing, so every type gets the same full-screen style.
         switch (type) {
             case 0:
-                super.O(savedInstanceState);
+                super.onCreate(savedInstanceState);
                 this.w0(1, R.style.FullScreenDialog);
                 break;
             default:
-                super.O(savedInstanceState);
+                super.onCreate(savedInstanceState);
                 this.w0(1, R.style.FullScreenDialog);
                 break;
         }
@@ -70,8 +69,8 @@ public final class KbcInfoFragment extends m_2 {
                 view = inflater.inflate(R.layout.dialog_bet_slip_result, container);
                 break;
             default:
-                BaseBinding binding = c_2.b(R.layout.base_layout, inflater, container);
-                view = binding.f_2;
+                BaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.base_layout, container, false);
+                view = binding.getRoot();
         }
 
         return view;
@@ -85,11 +84,11 @@ public final class KbcInfoFragment extends m_2 {
                 recyclerView.setLayoutManager(new LinearLayoutManager());
                 ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
                 Objects.requireNonNull(itemAnimator);
-                ((p_2) itemAnimator).g = false;
-                Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
-                DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+                ((SimpleItemAnimator) itemAnimator).g = false;
+                Drawable dividerDrawable = requireActivity().getDrawable(R.drawable.recycler_divider);
+                DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
                 dividerItemDecoration.setDrawable(dividerDrawable);
-                recyclerView.i(dividerItemDecoration);
+                recyclerView.addItemDecoration(dividerItemDecoration);
                 // The response is cast to KBCBookData only on this branch, so a type of 0 must
                 // come with that response type.
                 recyclerView.setAdapter(new KbcResultAdapter(((KBCBookData) response).data));
@@ -102,14 +101,14 @@ public final class KbcInfoFragment extends m_2 {
                 ArrayList<String> tabs = new ArrayList<>();
                 tabs.add("Rules");
                 tabs.add("Payout");
-                h_2 tabItem = tabLayout.j();
+                TabLayout.Tab tabItem = tabLayout.j();
                 tabItem.c(tabs.get(0));
                 tabLayout.b(tabItem);
                 tabItem = tabLayout.j();
                 tabItem.c(tabs.get(1));
                 tabLayout.b(tabItem);
                 // Any type other than 0 needs a GalnoMex0Data response, or this cast fails.
-                BelraToPagerAdapter adapter = new BelraToPagerAdapter(x(), tabs, (GalnoMex0Data) response);
+                BelraToPagerAdapter adapter = new BelraToPagerAdapter(getChildFragmentManager(), tabs, (GalnoMex0Data) response);
                 // With two tabs and a limit of 1, both pages stay in memory.
                 viewPager.setOffscreenPageLimit(1);
                 viewPager.setAdapter(adapter);

@@ -6,12 +6,6 @@ import base.BaseFragment;
 
 import app.sync2.f0_2;
 
-import Dc.f;
-
-import F0.X_2;
-import F0.p_2;
-import F0.v_2;
-
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -61,6 +55,14 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Activity log screen: picks a date range and a login type, requests the history and looks up the
@@ -79,28 +81,28 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
     public final ArrayList entries = new ArrayList();
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered in onCreate so responses routed through the view model reach update().
         this.viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ActivityLogBinding activityLogBinding = (ActivityLogBinding) androidx.databinding.c_2.b(2131558558, inflater, container);
-        return activityLogBinding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ActivityLogBinding activityLogBinding = (ActivityLogBinding) DataBindingUtil.inflate(inflater, 2131558558, container, false);
+        return activityLogBinding.getRoot();
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposing the view model drops its subscriptions, so no response arrives after the view
         // is gone.
         this.viewModel.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.searchField = (SearchEditText) view.findViewById(2131362054);
         this.fromDateField = (EditText) view.findViewById(2131362053);
         this.toDateField = (EditText) view.findViewById(2131362055);
@@ -112,9 +114,9 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         view.findViewById(2131362057).setOnClickListener(new ClickListener(7, this));
         view.findViewById(2131362056).setOnClickListener(this);
         view.findViewById(2131362044).setOnClickListener(this);
-        String[] stringArray = C().getStringArray(2130903042);
+        String[] stringArray = getResources().getStringArray(2130903042);
         ArrayList arrayList = new ArrayList(Arrays.asList(stringArray));
-        ArrayAdapter arrayAdapter = new ArrayAdapter(i0(), 2131559079, (String[]) arrayList.toArray(new String[0]));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), 2131559079, (String[]) arrayList.toArray(new String[0]));
         this.typeSpinner.setAdapter(arrayAdapter);
         this.typeSpinner.setOnItemSelectedListener(this);
         this.toDateField.setText(n_2.w());
@@ -127,11 +129,11 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         this.recyclerView.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        X_2 itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((p_2) itemAnimator).g = false;
-        Drawable drawable = i0().getDrawable(2131231641);
-        v_2 dividerDecoration = new v_2(i0(), 1);
+        ((SimpleItemAnimator) itemAnimator).g = false;
+        Drawable drawable = requireActivity().getDrawable(2131231641);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.g(drawable);
         this.recyclerView.i(dividerDecoration);
         SearchEditText editText = this.searchField;
@@ -152,27 +154,27 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                     this.searchField.setText("");
                 }
                 this.progressDialog.show();
-                Context logContext = j0();
+                Context logContext = requireContext();
                 String fromDate = this.fromDateField.getText().toString();
                 String toDate = this.toDateField.getText().toString();
                 String type = this.loginType;
                 PaymentRequests paymentRequests = this.viewModel;
-                ApiService History = (ApiService) ApiClient.getBaseService(logContext).b(ApiService.class);
+                ApiService History = (ApiService) ApiClient.getBaseService(logContext).create(ApiService.class);
                 HashMap hashMap = new HashMap();
                 // The fields hold dd/MM/yyyy and the request needs yyyy-MM-dd, for example
                 // 05/03/2024 becomes 2024-03-05.
                 hashMap.put("fdt", n_2.t(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 hashMap.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 hashMap.put("type", type);
-                nc.a_2 disposables = paymentRequests.disposables;
-                lc.h_2 single = History.getHistory(hashMap).d(f.b);
-                mc.e_2 scheduler = mc.b_2.a();
+                CompositeDisposable disposables = paymentRequests.disposables;
+                Single single = History.getHistory(hashMap).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(paymentRequests, 7);
                 try {
                     // The router is added to the view model's disposables so that dispose() in
                     // onDestroyView cancels the request.
-                    single.b(new uc.c_2(router, scheduler));
-                    disposables.a(router);
+                    single.observeOn(scheduler).subscribe(router);
+                    disposables.add(router);
                     return;
                 } catch (NullPointerException e) {
                     throw e;
@@ -187,7 +189,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 // start date up to today. Otherwise the start picker opens first.
                 if (!ValidationUtil.isEmpty(this.fromDateField)) {
                     Calendar instance = Calendar.getInstance();
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(i0(), new DatePickerListener(this, 0), instance.get(1), instance.get(2), instance.get(5));
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(this, 0), instance.get(1), instance.get(2), instance.get(5));
                     // Adding zero years leaves the calendar at now, so the maximum is the current
                     // moment.
                     instance.add(1, 0);
@@ -208,18 +210,18 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                     // tag holds an entry.
                     if (datum != null) {
                         this.progressDialog.show();
-                        Context ipContext = j0();
+                        Context ipContext = requireContext();
                         String ip = datum.ip;
                         PaymentRequests paymentRequests2 = this.viewModel;
-                        ApiService checkIPApi = (ApiService) ApiClient.getBaseService(ipContext).b(ApiService.class);
+                        ApiService checkIPApi = (ApiService) ApiClient.getBaseService(ipContext).create(ApiService.class);
                         HashMap params = StringUtils.mapOf("ipDemo", ip);
-                        nc.a_2 compositeDisposable = paymentRequests2.disposables;
-                        lc.h_2 ipSingle = checkIPApi.checkIp(params).d(f.b);
-                        mc.e_2 ipScheduler = mc.b_2.a();
+                        CompositeDisposable compositeDisposable = paymentRequests2.disposables;
+                        Single ipSingle = checkIPApi.checkIp(params).subscribeOn(Schedulers.io());
+                        Scheduler ipScheduler = AndroidSchedulers.mainThread();
                         ResponseRouter ipRouter = new ResponseRouter(paymentRequests2, 8);
                         try {
-                            ipSingle.b(new uc.c_2(ipRouter, ipScheduler));
-                            compositeDisposable.a(ipRouter);
+                            ipSingle.observeOn(ipScheduler).subscribe(ipRouter);
+                            compositeDisposable.add(ipRouter);
                             return;
                         } catch (NullPointerException e) {
                             throw e;
@@ -237,7 +239,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
 
     @Override
     public final void update(Observable o, Object arg) {
-        i0().runOnUiThread(new UpdateTask(this, 5, arg));
+        requireActivity().runOnUiThread(new UpdateTask(this, 5, arg));
     }
 
     @Override
@@ -264,7 +266,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
      */
     public final void showDatePicker() {
         Calendar instance = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(i0(), new DatePickerListener(this, 1), instance.get(1), instance.get(2), instance.get(5));
+        DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(this, 1), instance.get(1), instance.get(2), instance.get(5));
         datePickerDialog.getDatePicker().setMaxDate(this.toMillis);
         instance.add(2, -3);
         datePickerDialog.getDatePicker().setMinDate(instance.getTimeInMillis());

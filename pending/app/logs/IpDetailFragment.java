@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.network.model.CheckIPData;
 
 import app.chat.ui2.ClickListener;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog that shows the fields of an IP lookup result; the data is passed in the constructor and
  * must not be null.
  */
-public final class IpDetailFragment extends m_2 {
+public final class IpDetailFragment extends DialogFragment {
     public TextView asnameView;
     public TextView cityView;
     public TextView countryView;
@@ -44,20 +44,20 @@ public final class IpDetailFragment extends m_2 {
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 1 is STYLE_NO_TITLE, so the dialog opens without a title bar.
-        w0(1, 2132082997);
+        setStyle(1, 2132082997);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with the two-argument form, which attaches to the container when one is given.
         return inflater.inflate(2131558518, container);
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.flagView = (ImageView) view.findViewById(2131363031);
         this.asnameView = (TextView) view.findViewById(2131362621);
         this.cityView = (TextView) view.findViewById(2131362622);

@@ -1,8 +1,5 @@
 package app.pager;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import app.ui.fragments.GameInfoFragment;
 import app.ui.fragments.SimpleInfoFragment;
@@ -10,8 +7,11 @@ import app.ui.fragments.SimpleInfoFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class BelraToPagerAdapter extends S_2 {
+public final class BelraToPagerAdapter extends FragmentStatePagerAdapter {
 
 
     public final ArrayList titles;
@@ -20,7 +20,7 @@ public final class BelraToPagerAdapter extends S_2 {
     /**
      * titles sets the page count. Only the first two positions have fragments.
      */
-    public BelraToPagerAdapter(M fm, ArrayList titles, GalnoMex0Data data)
+    public BelraToPagerAdapter(FragmentManager fm, ArrayList titles, GalnoMex0Data data)
         {
         super(fm, 1);
         this.titles = titles;
@@ -28,7 +28,7 @@ public final class BelraToPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int position)
+    public final Fragment getItem(int position)
         {
             // Position 0 shows static info. Position 1 passes the game data with an index of 0.
             switch (position) {
@@ -44,12 +44,12 @@ public final class BelraToPagerAdapter extends S_2 {
     }
 
     @Override
-    public final int c()
+    public final int getCount()
         {
         return titles.size();
     }
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
        return (CharSequence) titles.get(position);
     }
     }

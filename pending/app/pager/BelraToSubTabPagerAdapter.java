@@ -14,19 +14,19 @@ import app.bet.panels.PanaBetFragment;
 import app.bet.panels.SingleBetFragment;
 import app.bet.panels.SpBetFragment;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Maps each tab position to a fixed bet panel. The order of tabs must match this switch.
  */
-public final class BelraToSubTabPagerAdapter extends S_2 {
+public final class BelraToSubTabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final String gameId;
 
@@ -35,7 +35,7 @@ public final class BelraToSubTabPagerAdapter extends S_2 {
 
     public final List items;
 
-    public BelraToSubTabPagerAdapter(M fm, ArrayList tabs, String gameId, ArrayList items) {
+    public BelraToSubTabPagerAdapter(FragmentManager fm, ArrayList tabs, String gameId, ArrayList items) {
         super(fm, 1);
         this.tabs = tabs;
         this.gameId = gameId;
@@ -43,7 +43,7 @@ public final class BelraToSubTabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Positions 0 to 12 each build a different panel. All of them share gameId and the same
         // items list.
         switch (position) {
@@ -80,14 +80,14 @@ public final class BelraToSubTabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // The count comes from tabs, and each entry must be a GalnoMex0Data.Data.Sub because d
         // casts it.
         return tabs.size();
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return ((GalnoMex0Data.Data.Sub) tabs.get(position)).tabName;
     }
 

@@ -1,8 +1,5 @@
 package app.pager;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import app.belrato.bet.OneCardBetFragment;
 import app.belrato.bet.ThreeCardBetFragment;
@@ -12,8 +9,11 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class BelraToTabPagerAdapter extends S_2
+public final class BelraToTabPagerAdapter extends FragmentStatePagerAdapter
     {
 
 
@@ -24,7 +24,7 @@ public final class BelraToTabPagerAdapter extends S_2
     /**
      * tabs must hold GalnoMex0Data.Data.Sub elements, because d casts each one to that type.
      */
-    public BelraToTabPagerAdapter(M fm, ArrayList tabs, String gameId)
+    public BelraToTabPagerAdapter(FragmentManager fm, ArrayList tabs, String gameId)
         {
         super(fm, 1);
         this.gameId = gameId;
@@ -32,7 +32,7 @@ public final class BelraToTabPagerAdapter extends S_2
     }
 
     @Override
-    public final u_2 l(int position)
+    public final Fragment getItem(int position)
         {
             // Only positions 0 to 2 have pages. If tabs has more than three entries, the extra
             // positions get null.
@@ -50,14 +50,14 @@ public final class BelraToTabPagerAdapter extends S_2
 
     @Override
 
-    public final int c()
+    public final int getCount()
         {
         // The count comes from tabs, while pages are fixed by position, so keep the two in step.
         return tabs.size();
     }
 
     @Override
-    public final CharSequence d(int position)
+    public final CharSequence getPageTitle(int position)
         {
         return ((GalnoMex0Data.Data.Sub) tabs.get(position)).tabName;
     }

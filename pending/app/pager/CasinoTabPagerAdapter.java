@@ -2,19 +2,19 @@ package app.pager;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import app.casino.game3.BetListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Same layout as TabPagerAdapter, but every page is a BetListFragment over the same items.
  */
-public final class CasinoTabPagerAdapter extends S_2 {
+public final class CasinoTabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final String gameId;
 
@@ -23,7 +23,7 @@ public final class CasinoTabPagerAdapter extends S_2 {
 
     public final List items;
 
-    public CasinoTabPagerAdapter(M fm,  ArrayList titles, String gameId, ArrayList items) {
+    public CasinoTabPagerAdapter(FragmentManager fm,  ArrayList titles, String gameId, ArrayList items) {
         super(fm, 0);
         this.titles = titles;
         this.gameId = gameId;
@@ -31,17 +31,17 @@ public final class CasinoTabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         return new BetListFragment(position, gameId, items);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // Page count comes from titles, so titles and items do not have to be the same length.
         return titles.size();
     }
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
        return (CharSequence) titles.get(position);
     }
 

@@ -2,20 +2,20 @@ package app.pager;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import app.casino.ui3.HandsGridFragment;
 import app.casino.ui3.PatternGridFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Only two pages are defined. Page 0 is hands and page 1 is patterns.
  */
-public final class GameTabPagerAdapter extends S_2 {
+public final class GameTabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final String gameId;
 
@@ -24,7 +24,7 @@ public final class GameTabPagerAdapter extends S_2 {
 
     public final List items;
 
-    public GameTabPagerAdapter(M fm,  ArrayList titles, String gameId, ArrayList items) {
+    public GameTabPagerAdapter(FragmentManager fm,  ArrayList titles, String gameId, ArrayList items) {
         super(fm, 0);
         this.titles = titles;
         this.gameId = gameId;
@@ -32,7 +32,7 @@ public final class GameTabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new HandsGridFragment(gameId, items);
@@ -44,11 +44,11 @@ public final class GameTabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return titles.size();
     }
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
        return (CharSequence) titles.get(position);
     }
 

@@ -1,21 +1,21 @@
 package app.pager;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import app.actions.SearchFragment;
 
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class OwnCasinoTabPagerAdapter extends S_2 {
+public final class OwnCasinoTabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final OwnCasinoTabListData tabData;
     public final Integer tabId, subId;
 
     public final String gameId;
 
-    public OwnCasinoTabPagerAdapter(M fm, OwnCasinoTabListData otd, Integer tabId, Integer subId, String gameId) {
+    public OwnCasinoTabPagerAdapter(FragmentManager fm, OwnCasinoTabListData otd, Integer tabId, Integer subId, String gameId) {
         // Passes mode 1 to the superclass, unlike the mode-0 adapters here.
         super(fm, 1);
         this.tabData = otd;
@@ -25,18 +25,18 @@ public final class OwnCasinoTabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Page count and titles both come from tabData.data, so every page position is a valid
         // index.
         return new SearchFragment(tabData.data.get(position).type, tabData.data.get(position).ctype, tabId, subId, gameId);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return tabData.data.size();
     }
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
        return tabData.data.get(position).cname;
     }
 }

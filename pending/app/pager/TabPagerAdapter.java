@@ -2,20 +2,20 @@ package app.pager;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import tabs.TabFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Every page gets a TabFragment built from the same items list. Only its position tells the pages
  * apart.
  */
-public final class TabPagerAdapter extends S_2 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final String gameId;
 
@@ -24,7 +24,7 @@ public final class TabPagerAdapter extends S_2 {
 
     public final List items;
 
-    public TabPagerAdapter(M fm,  ArrayList titles, String gameId, ArrayList items) {
+    public TabPagerAdapter(FragmentManager fm,  ArrayList titles, String gameId, ArrayList items) {
         // Passes mode 0 to the superclass. Other adapters here pass 1.
         super(fm, 0);
         this.titles = titles;
@@ -33,17 +33,17 @@ public final class TabPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         return new TabFragment(position, gameId, items);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // The page count comes from titles, so titles decides how many pages exist.
         return titles.size();
     }
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
        return (CharSequence) titles.get(position);
     }
 

@@ -91,8 +91,8 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     public final ArrayList reportItems = new ArrayList();
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Registered here and disposed in R, so responses only come back while the fragment
         // exists.
@@ -100,19 +100,19 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.manualdeposits_fragment, parent, false);
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         presenter.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         searchEditText = view.findViewById(R.id.searchEditText);
         fromDateEdit = view.findViewById(R.id.fromDate);
         toDateEdit = view.findViewById(R.id.toDate);
@@ -132,7 +132,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         ArrayList<String> reportTypesNew = new ArrayList<String>(Arrays.asList(reportTypes));
         String[] reportTypesFinal = reportTypesNew.toArray(new String[0]);
 
-        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(i0(), R.layout.user_spinner_item, reportTypesFinal);
+        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(requireActivity(), R.layout.user_spinner_item, reportTypesFinal);
 
         typeSpinner.setAdapter(spinnerAdapter);
         typeSpinner.setOnItemSelectedListener(this);
@@ -159,12 +159,12 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         // Change animations are off so refreshed rows update without flicker.
         Objects.requireNonNull(itemAnimator).supportsChangeAnimations = false;
 
-        Drawable divider = this.i0().getDrawable(R.drawable.divider_padding);
+        Drawable divider = this.requireActivity().getDrawable(R.drawable.divider_padding);
 
-        DividerDecoration itemDecoration = new DividerDecoration(this.i0(), 1);
+        DividerDecoration itemDecoration = new DividerDecoration(this.requireActivity(), 1);
         itemDecoration.setDrawable(divider);
 
-        recyclerView.i(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
 
         SearchEditText searchView = searchEditText;
         // Zero minimum length lets every keystroke, including clearing the box, reach the search
@@ -198,7 +198,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     DatePickerDialog datePickerDialog = new DatePickerDialog(
-                            i0(),
+                            requireActivity(),
                             new DateSelectionListener(this, 0),
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
@@ -234,7 +234,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
                 progressDialog.show();
 
-                Context context = j0();
+                Context context = requireContext();
                 String fromDate = fromDateEdit.getText().toString();
                 String toDate = toDateEdit.getText().toString();
                 Integer type = selectedType;
@@ -269,7 +269,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 ManualDepositPaymentReportData.Data item = (ManualDepositPaymentReportData.Data) view.getTag();
 
                 RulesDialog depositDialog = new RulesDialog(item.imgpath, 1);
-                depositDialog.y0(x(), depositDialog.W);
+                depositDialog.show(getChildFragmentManager(), depositDialog.getTag());
                 break;
         }
 
@@ -278,7 +278,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     @Override
     public final void update(Observable observable, Object o) {
         try {
-            i0().runOnUiThread(new UpdateTask(this, 21, o));
+            requireActivity().runOnUiThread(new UpdateTask(this, 21, o));
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();
@@ -291,7 +291,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     public final void showFromDatePicker() {
         Calendar calendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(
-                i0(),
+                requireActivity(),
                 new DateSelectionListener(this, 1),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),

@@ -4,12 +4,6 @@ import app.network.auth.PaymentRequests;
 
 import app.network.auth.ResponseCallback;
 
-import Dc.f;
-
-import F0.X_2;
-import F0.p_2;
-import F0.v_2;
-
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -47,11 +41,9 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import lc.h_2;
 
 import m5.StringUtils;
 
-import mc.e_2;
 
 import api.ApiService;
 
@@ -62,6 +54,15 @@ import app.betting.fragments.UpdateTask;
 import app.game.ui.SearchTextWatcher;
 
 import app.chat.ui2.ClickListener;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Report screen. It fetches statements on view creation and loads either dated or current activity
@@ -88,28 +89,28 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
     }
 
     @Override
-    public void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Subscribes to viewModel so finished requests reach update(). It is registered before the
         // view exists, so update() must tolerate a missing binding.
         viewModel.addObserver(this);
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SearchBarBinding) androidx.databinding.c_2.b(2131558612, inflater, container);
-        return binding.f_2;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SearchBarBinding) DataBindingUtil.inflate(inflater, 2131558612, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void R() {
-        c0 = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Disposes pending requests so callbacks do not reach a destroyed view.
         viewModel.dispose();
     }
 
     @Override
-    public void d0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.inputField.setOnClickListener(this);
 
         binding.actionButton.setOnClickListener(this);
@@ -117,24 +118,24 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         binding.resultList.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultList);
-        X_2 itemAnimator = binding.resultList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.resultList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((p_2) itemAnimator).g = false;
-        Drawable d = i0().getDrawable(R.drawable.divider);
-        v_2 divider = new v_2(i0(), 1);
+        ((SimpleItemAnimator) itemAnimator).g = false;
+        Drawable d = requireActivity().getDrawable(R.drawable.divider);
+        DividerItemDecoration divider = new DividerItemDecoration(requireActivity(), 1);
         divider.g(d);
         binding.resultList.i(divider);
         // The list scrolls with its parent instead of on its own.
         binding.resultList.setNestedScrollingEnabled(false);
 
-        String[] strArray = C().getStringArray(R.array.report_fields);
+        String[] strArray = getResources().getStringArray(R.array.report_fields);
         ArrayList arrayList = new ArrayList<>(Arrays.asList(strArray));
         String[] fields = (String[]) arrayList.toArray(new String[0]);
-        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(i0(), R.layout.simple_spinner_item_dark4, fields);
+        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.simple_spinner_item_dark4, fields);
         binding.spinnerA.setAdapter(spinnerArrayAdapter);
         binding.spinnerA.setOnItemSelectedListener(this);
 
-        viewModel.fetchStatements(j0());
+        viewModel.fetchStatements(requireContext());
 
         Calendar cal = Calendar.getInstance();
         // Adding zero days keeps today. The field starts with today's date as dd/MM/yyyy, for
@@ -158,7 +159,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                 // Row views carry their Datum in the tag. Without one, the click is ignored.
                 if(view.getTag() instanceof TPReportData.Datum) {
                     TPReportData.Datum data = (TPReportData.Datum)view.getTag();
-                    viewModel.fetchTransaction(j0(), data.tid);
+                    viewModel.fetchTransaction(requireContext(), data.tid);
                 }
                 return;
             case 2131365096:
@@ -167,7 +168,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                 int year = cal.get(Calendar.YEAR);
                 int month = cal.get(Calendar.MONTH);
                 int day = cal.get(Calendar.DAY_OF_MONTH);
-                DatePickerDialog dialog = new DatePickerDialog(i0(), new DateSetListener(this, 1), year, month, day);
+                DatePickerDialog dialog = new DatePickerDialog(requireActivity(), new DateSetListener(this, 1), year, month, day);
                 // The picker is limited to the last month. The upper bound is now, and the lower
                 // bound is one month back, set after cal is shifted.
                 dialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
@@ -185,19 +186,19 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                 binding.actionButton.setEnabled(false);
 
                 if (allSelected) {
-                    Context context = j0();
+                    Context context = requireContext();
                     String date = binding.inputField.getText().toString();
-                    ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap params = StringUtils.mapOf("ctype", gameType);
                     // The server expects yyyy-MM-dd, so "05/01/2024" becomes "2024-01-05".
                     params.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
-                    nc.a_2 disposables = viewModel.disposables;
+                    CompositeDisposable disposables = viewModel.disposables;
                     // request runs on the background scheduler, the callback gets the result on the main thread
-                    h_2 request = service.getAllActivity(params).d(f.b);
-                    e_2 mainScheduler = mc.b_2.a();
+                    Single request = service.getAllActivity(params).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(viewModel, 4);
                     try {
-                        request.b(new uc.c_2(callback, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -205,24 +206,24 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     }
                     // The callback is registered with the viewModel disposables, so dispose() in
                     // R() cancels it.
-                    disposables.a(callback);
+                    disposables.add(callback);
                 }
                 else {
-                    Context context = j0();
-                    ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    Context context = requireContext();
+                    ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap params = StringUtils.mapOf("ctype", gameType);
-                    nc.a_2 disposables = viewModel.disposables;
-                    h_2 request = service.getCurrentActivity(params).d(f.b);
-                    e_2 mainScheduler = mc.b_2.a();
+                    CompositeDisposable disposables = viewModel.disposables;
+                    Single request = service.getCurrentActivity(params).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(viewModel, 7);
                     try {
-                        request.b(new uc.c_2(callback, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw f0_2.g(e, "subscribeActual failed", e);
                     }
-                    disposables.a(callback);
+                    disposables.add(callback);
                 }
 
                 return;
@@ -261,9 +262,9 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
         try {
             binding.loadingBar.setVisibility(View.GONE);
 
-            binding.actionButton.setText(C().getString(R.string.action_fetch));
+            binding.actionButton.setText(getResources().getString(R.string.action_fetch));
             binding.actionButton.setEnabled(true);
-            i0().runOnUiThread(new UpdateTask(this, 24, data));
+            requireActivity().runOnUiThread(new UpdateTask(this, 24, data));
         }
         catch(Exception e) {
             e.printStackTrace();

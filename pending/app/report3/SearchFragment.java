@@ -50,8 +50,8 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
     public View progressView;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The fragment registers as an observer once at creation and stops listening when the
         // presenter is disposed.
         presenter.addObserver(this);
@@ -96,11 +96,11 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
         ((SimpleItemAnimator) Objects.requireNonNull(resultsList.getItemAnimator()))
                 .g = false;
 
-        final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
-        final DividerDecoration decoration = new DividerDecoration(i0(), 1);
+        final Drawable divider = requireActivity().getDrawable(R.drawable.light_horizontal_divider);
+        final DividerDecoration decoration = new DividerDecoration(requireActivity(), 1);
         decoration.g(divider);
 
-        resultsList.i(decoration);
+        resultsList.addItemDecoration(decoration);
 
         // A minimum length of 0 lets every edit, including clearing, reach the watcher.
         searchView.minLength = 0;
@@ -108,8 +108,8 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 
@@ -120,7 +120,7 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
             case R.id.date_input:
                 final Calendar c = Calendar.getInstance();
 
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(i0(),
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                         new DateSetListener(this, 3),
                         c.get(Calendar.YEAR),
                         c.get(Calendar.MONTH),
@@ -152,7 +152,7 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
 
                 progressDialog.show();
 
-                Context context = j0();
+                Context context = requireContext();
                 String date = dateInput.getText().toString();
 
                 // The request uses the text in the date field as it stands, in dd/MM/yyyy.
@@ -166,7 +166,7 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
         try {
             // Results are applied on the UI thread; if the activity is gone, the progress dialog
             // is dismissed so it does not stay up.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 6, arg));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 6, arg));
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();

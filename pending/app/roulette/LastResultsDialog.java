@@ -15,6 +15,7 @@ import com.apps.project5.network.model.LastResultsData;
 import app.casino.databinding.DialogLastResultsBinding;
 
 import app.bet.dialog.BottomSheetShowListener;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one past result as a bottom sheet; the item is passed in the constructor, not in
@@ -42,8 +43,8 @@ public final class LastResultsDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DialogLastResultsBinding) androidx.databinding.c_2.b(R.layout.dialog_last_results, inflater, container);
-        return binding.f_2;
+        binding = (DialogLastResultsBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_last_results, container, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -33,6 +33,8 @@ import constraint.ScaledLayoutParams;
 import constraint.ConstraintSet;
 import gameconfig.GameConfig;
 import gameinfo.GameInfoDialog;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Bet state comes from betManager, which this fragment observes; update may arrive off the UI
@@ -61,8 +63,8 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentRouletteBinding) androidx.databinding.c_2.b(R.layout.fragment_roulette, inflater, container);
-        return binding.f_2;
+        binding = (FragmentRouletteBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_roulette, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -146,7 +148,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         try {
             // Observer callbacks are moved to the UI thread; if the activity is gone
             // requireActivity throws, and the loading overlay is hidden instead.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 24, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 24, object));
         } catch (Exception e) {
             ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.GONE);
             e.printStackTrace();

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -15,6 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the entry and its split result and card lists to the statement item layout.
@@ -34,8 +34,8 @@ public final class BetListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementItemBaseBinding) c_2.b(R.layout.statement_item_base, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (StatementItemBaseBinding) DataBindingUtil.b(R.layout.statement_item_base, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the card list of one statement entry as four horizontal rows, filled in turn from the
@@ -50,8 +50,8 @@ public final class CardGridFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementListBinding) c_2.b(R.layout.account_statement_list, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementListBinding) DataBindingUtil.b(R.layout.account_statement_list, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class CardGridFragment extends BaseProgressFragment {
         MixedListAdapter adapter2 = new MixedListAdapter(1, secondCards);
         MixedListAdapter adapter3 = new MixedListAdapter(1, thirdCards);
         MixedListAdapter adapter4 = new MixedListAdapter(1, fourthCards);
-        binding.topRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.leftRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.rightRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.topRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.leftRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rightRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // Turning off change animations keeps card items from fading when they are rebound.
         RecyclerView.ItemAnimator animator = binding.topRecycler.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {

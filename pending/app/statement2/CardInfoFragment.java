@@ -39,7 +39,7 @@ public final class CardInfoFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.card_info, container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.card_info, container,false);
         return binding.getRoot();
     }
 

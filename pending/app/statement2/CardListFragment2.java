@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -16,6 +15,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows every comma-separated card code of the round as one grid item.
@@ -36,8 +36,8 @@ public final class CardListFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.image_grid2, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = DataBindingUtil.b(R.layout.image_grid2, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

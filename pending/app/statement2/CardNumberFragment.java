@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -13,6 +12,7 @@ import app.casino.databinding.CasinoRouletteReportHeaderBinding;
 import app.ui.home.BaseProgressFragment;
 
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the raw card field of one statement entry as text, without splitting it.
@@ -32,8 +32,8 @@ public final class CardNumberFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoRouletteReportHeaderBinding) c_2.b(R.layout.casino_roulette_report_header, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (CasinoRouletteReportHeaderBinding) DataBindingUtil.b(R.layout.casino_roulette_report_header, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

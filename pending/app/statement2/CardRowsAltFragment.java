@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Same dealing and totals as CardRowsFragment, bound to a different layout and binding setters.
@@ -56,8 +57,8 @@ public final class CardRowsAltFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBinding) androidx.databinding.c_2.b(app.casino.R.layout.statement_detail, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (StatementDetailBinding) DataBindingUtil.b(app.casino.R.layout.statement_detail, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -118,10 +119,10 @@ public final class CardRowsAltFragment extends BaseProgressFragment {
         final MixedListAdapter adapter             = new MixedListAdapter(1, rowFour);
 
         // LinearLayoutManager orientation 0 is horizontal.
-        binding.mGroupList.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
-        binding.mEntryList.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
-        binding.mListView.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
-        binding.mSummaryList.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
+        binding.mGroupList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.mEntryList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.mListView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.mSummaryList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         // Disabling change animations avoids cross-fade when items rebind.
         if (binding.mGroupList.getItemAnimator() instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) binding.mGroupList.getItemAnimator()).setSupportsChangeAnimations(false);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a statement's cards dealt round-robin into four rows, each row listed horizontally with a
@@ -57,8 +58,8 @@ public final class CardRowsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding2) androidx.databinding.c_2.b(app.casino.R.layout.account_statement, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementBinding2) DataBindingUtil.b(app.casino.R.layout.account_statement, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -118,10 +119,10 @@ public final class CardRowsFragment extends BaseProgressFragment {
         final MixedListAdapter adapter             = new MixedListAdapter(1, rowFour);
 
         // Orientation 0 is horizontal, not reversed, so each row scrolls sideways.
-        binding.footer.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
-        binding.footerList.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
-        binding.list.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
-        binding.header.setLayoutManager(new LinearLayoutManager(j0(), 0, false));
+        binding.footer.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.footerList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.header.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         // Turning off change animations stops rebinding items from fading.
         if (binding.footer.getItemAnimator() instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) binding.footer.getItemAnimator()).setSupportsChangeAnimations(false);

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows both innings over by over, built from the statement's score entries grouped by the ing
@@ -110,8 +111,8 @@ public final class CricketScoreFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementItemBindingBase) androidx.databinding.c_2.b(app.casino.R.layout.account_statement_item, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementItemBindingBase) DataBindingUtil.b(app.casino.R.layout.account_statement_item, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -146,13 +147,13 @@ public final class CricketScoreFragment extends BaseProgressFragment {
 
         final MultiTypeAdapter adapter = new MultiTypeAdapter(summaries, 1);
         // Orientation 1 is vertical, one row per over.
-        binding.firstList.setLayoutManager(new LinearLayoutManager(j0(), 1, false));
+        binding.firstList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.firstList.setAdapter(adapter);
 
         final ArrayList secondInningsSummaries = buildOverSummaries(secondInningsScores);
 
         final MultiTypeAdapter adapter1 = new MultiTypeAdapter(secondInningsSummaries, 1);
-        binding.secondList.setLayoutManager(new LinearLayoutManager(j0(), 1, false));
+        binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.secondList.setAdapter(adapter1);
     }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -15,6 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the split result and card lists of one statement entry to a single item layout.
@@ -35,8 +35,8 @@ public final class DescCardFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BaseItemBinding) c_2.b(R.layout.base_item, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (BaseItemBinding) DataBindingUtil.b(R.layout.base_item, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

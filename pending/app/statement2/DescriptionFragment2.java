@@ -35,7 +35,7 @@ public final class DescriptionFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-       binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.label_text, container,false);
+       binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.label_text, container,false);
         return binding.getRoot();
     }
 

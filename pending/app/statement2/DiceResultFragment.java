@@ -14,6 +14,8 @@ import app.casino.databinding.ImagePairBinding2;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one or two result labels and two dice images picked from the card list.
@@ -34,8 +36,8 @@ public final class DiceResultFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ImagePairBinding2) androidx.databinding.c_2.b(app.casino.R.layout.dice_result, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (ImagePairBinding2) DataBindingUtil.b(app.casino.R.layout.dice_result, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -56,16 +58,16 @@ public final class DiceResultFragment extends BaseProgressFragment {
         }
 
         // Dice faces are drawable resources named "dice" followed by the card value
-        h.i activity = i0();
+        AppCompatActivity activity = requireActivity();
         RequestManager requestManager = Glide.b(activity).c(activity);
         // getIdentifier returns 0 when no drawable has this name, and the card text is used as-is
         // in the name.
-        requestManager.load(C().getIdentifier("dice" + cards.get(0), "drawable", i0().getPackageName())).into(binding.imageLeft);
+        requestManager.load(getResources().getIdentifier("dice" + cards.get(0), "drawable", requireActivity().getPackageName())).into(binding.imageLeft);
 
-        h.i activity2 = i0();
+        AppCompatActivity activity2 = requireActivity();
         RequestManager requestManager2 = Glide.b(activity2).c(activity2);
         // Needs at least two cards; a single card throws IndexOutOfBoundsException.
-        requestManager2.load(C().getIdentifier("dice" + cards.get(1), "drawable", i0().getPackageName())).into(binding.imageRight);
+        requestManager2.load(getResources().getIdentifier("dice" + cards.get(1), "drawable", requireActivity().getPackageName())).into(binding.imageRight);
     }
 
     @Override public final void update(Observable observable, Object data) {}

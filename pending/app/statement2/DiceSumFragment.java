@@ -4,12 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
 
 import app.casino.databinding.AccountStatementBaseBinding;
 import app.ui.home.BaseProgressFragment;
@@ -17,6 +14,10 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Shows three dice for one statement entry, with their total and an image for each die.
@@ -36,8 +37,8 @@ public final class DiceSumFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBaseBinding) c_2.b(R.layout.account_statement_base, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementBaseBinding) DataBindingUtil.b(R.layout.account_statement_base, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -59,22 +60,22 @@ public final class DiceSumFragment extends BaseProgressFragment {
 
         // Each die face is shown from the drawable named "dice" plus its value.
         {
-            h.i context = i0();
-            m_2 glideRequests = b_2.b(context).c(context);
+            AppCompatActivity context = requireActivity();
+            RequestManager glideRequests = Glide.b(context).c(context);
             // getIdentifier returns 0 when no drawable with this name exists.
-            int drawableResource = C().getIdentifier("dice" + cards.get(0), "drawable", i0().getPackageName());
+            int drawableResource = getResources().getIdentifier("dice" + cards.get(0), "drawable", requireActivity().getPackageName());
             glideRequests.t(drawableResource).N(binding.iconA);
         }
         {
-            h.i context2 = i0();
-            m_2 glideRequests2 = b_2.b(context2).c(context2);
-            int drawableResource2 = C().getIdentifier("dice" + cards.get(1), "drawable", i0().getPackageName());
+            AppCompatActivity context2 = requireActivity();
+            RequestManager glideRequests2 = Glide.b(context2).c(context2);
+            int drawableResource2 = getResources().getIdentifier("dice" + cards.get(1), "drawable", requireActivity().getPackageName());
             glideRequests2.t(drawableResource2).N(binding.iconB);
         }
         {
-            h.i context = i0();
-            m_2 glideRequests = b_2.b(context).c(context);
-            int drawableResource = C().getIdentifier("dice" + cards.get(2), "drawable", i0().getPackageName());
+            AppCompatActivity context = requireActivity();
+            RequestManager glideRequests = Glide.b(context).c(context);
+            int drawableResource = getResources().getIdentifier("dice" + cards.get(2), "drawable", requireActivity().getPackageName());
             glideRequests.t(drawableResource).N(binding.iconC);
         }
     }

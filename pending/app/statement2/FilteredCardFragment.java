@@ -47,7 +47,7 @@ public final class FilteredCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.casino_list, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.casino_list, container, false);
         return binding.getRoot();
     }
 
@@ -68,8 +68,8 @@ public final class FilteredCardFragment extends BaseProgressFragment {
             }
         }
 
-        binding.lowCardsList.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
-        binding.highCardsList.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
+        binding.lowCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.highCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, lowList);
         MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, highList);
         binding.lowCardsList.setAdapter(secondPageAdapter);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -17,6 +16,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a poison or joker round: header text, '#'-split descriptions and comma-split card codes.
@@ -37,8 +37,8 @@ public final class GameTypeFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.account_statement_row, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = DataBindingUtil.b(R.layout.account_statement_row, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

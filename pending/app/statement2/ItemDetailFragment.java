@@ -38,7 +38,7 @@ public final class ItemDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()),R.layout.account_statement_row, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),R.layout.account_statement_row, container, false);
         return binding.getRoot();
     }
 

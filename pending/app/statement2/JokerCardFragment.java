@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.dcasino.Cards;
@@ -17,6 +16,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the cards of one joker round and names the winning card from the first bet's rate; falls
@@ -38,8 +38,8 @@ public final class JokerCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.image_grid, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = DataBindingUtil.b(R.layout.image_grid, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Splits the card codes into two alternating sides, showing each side's cards and the sum of their
@@ -45,8 +45,8 @@ public final class PairedCardsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.account_statement_item3, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = DataBindingUtil.b(R.layout.account_statement_item3, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class PairedCardsFragment extends BaseProgressFragment {
         firstAdapter = new MixedListAdapter(1, column1);
         secondAdapter = new MixedListAdapter(1, column2);
 
-        binding.summaryList.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
-        binding.detailList.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
+        binding.summaryList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.detailList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
 
         binding.summaryList.setAdapter(firstAdapter);
         binding.detailList.setAdapter(secondAdapter);

@@ -47,7 +47,7 @@ public final class PointsCardFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding =
                 DataBindingUtil.inflate(
-                        LayoutInflater.from(j0()), R.layout.account_statement, container, false);
+                        LayoutInflater.from(requireContext()), R.layout.account_statement, container, false);
         return binding.getRoot();
     }
 
@@ -83,8 +83,8 @@ public final class PointsCardFragment extends BaseProgressFragment {
         }
         MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, secondList);
         MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, firstList);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
-        LinearLayoutManager secondList3 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager secondList3 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.primaryList.setLayoutManager(linearLayoutManager2);
         binding.secondaryList.setLayoutManager(secondList3);
         // The second row's cards feed primaryList and the first row's cards feed secondaryList.

@@ -36,7 +36,7 @@ public final class RateFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.casino_ticker, container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.casino_ticker, container,false);
         return binding.getRoot();
     }
 

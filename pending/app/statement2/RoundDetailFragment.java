@@ -12,6 +12,7 @@ import app.casino.databinding.StatementDetailBinding3;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the statement, its '#'-separated descriptions and ','-separated cards straight to the
@@ -33,8 +34,8 @@ public final class RoundDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBinding3) androidx.databinding.c_2.b(app.casino.R.layout.round_detail, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (StatementDetailBinding3) DataBindingUtil.b(app.casino.R.layout.round_detail, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

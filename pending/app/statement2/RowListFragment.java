@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -15,6 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the entry and its split result and card lists to the row layout.
@@ -35,8 +35,8 @@ public final class RowListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTeen2024ReportBaseBinding) c_2.b(R.layout.casino_teen2024_report_base, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (CasinoTeen2024ReportBaseBinding) DataBindingUtil.b(R.layout.casino_teen2024_report_base, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SplitCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.card_grid_base,container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.card_grid_base,container,false);
         return binding.getRoot();
     }
 
@@ -74,8 +74,8 @@ public final class SplitCardFragment extends BaseProgressFragment {
 
         MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, secondList);
         MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, firstList);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
-        LinearLayoutManager secondList3 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager secondList3 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.primaryList.setLayoutManager(linearLayoutManager2);
         binding.secondaryList.setLayoutManager(secondList3);
         // As in the two-row layout, the odd-index cards appear in primaryList and the even-index

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.R;
@@ -16,13 +15,14 @@ import app.casino.databinding.StatementDetailBinding;
 
 import app.ui.home.BaseProgressFragment;
 
-import F0.X_2;
-import F0.p_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Statement detail for a four-hand card-count game: each hand's cards and running totals.
@@ -46,8 +46,8 @@ public final class StatementCardCountFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBinding) c_2.b(R.layout.statement_detail, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (StatementDetailBinding) DataBindingUtil.b(R.layout.statement_detail, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override
@@ -108,27 +108,27 @@ public final class StatementCardCountFragment extends BaseProgressFragment {
         MixedListAdapter entryAdapter = new MixedListAdapter(1, entries);
         MixedListAdapter tagAdapter = new MixedListAdapter(1, tags);
         MixedListAdapter filterAdapter = new MixedListAdapter(1, filters);
-        binding.mGroupList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.mEntryList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.mListView.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.mSummaryList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mGroupList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mEntryList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mListView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mSummaryList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // Each list disables the flag on its default animator only when that animator type is
         // present.
-        X_2 itemAnimator = binding.mGroupList.getItemAnimator();
-        if (itemAnimator instanceof p_2) {
-            ((p_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.mGroupList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).g = false;
         }
-        X_2 entryItemAnimator = binding.mEntryList.getItemAnimator();
-        if (entryItemAnimator instanceof p_2) {
-            ((p_2) entryItemAnimator).g = false;
+        RecyclerView.ItemAnimator entryItemAnimator = binding.mEntryList.getItemAnimator();
+        if (entryItemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) entryItemAnimator).g = false;
         }
-        X_2 listItemAnimator = binding.mListView.getItemAnimator();
-        if (listItemAnimator instanceof p_2) {
-            ((p_2) listItemAnimator).g = false;
+        RecyclerView.ItemAnimator listItemAnimator = binding.mListView.getItemAnimator();
+        if (listItemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listItemAnimator).g = false;
         }
-        X_2 summaryItemAnimator = binding.mSummaryList.getItemAnimator();
-        if (summaryItemAnimator instanceof p_2) {
-            ((p_2) summaryItemAnimator).g = false;
+        RecyclerView.ItemAnimator summaryItemAnimator = binding.mSummaryList.getItemAnimator();
+        if (summaryItemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) summaryItemAnimator).g = false;
         }
         binding.mGroupList.setAdapter(groupAdapter);
         binding.mEntryList.setAdapter(entryAdapter);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.R;
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Statement detail that shows the round summary and a horizontal row of the dealt cards.
@@ -41,9 +41,9 @@ public final class StatementCardListFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ItemListBinding) c_2.b(R.layout.item_list, LayoutInflater.from(j0()),
+        binding = (ItemListBinding) DataBindingUtil.b(R.layout.item_list, LayoutInflater.from(requireContext()),
                 container);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class StatementCardListFragment extends BaseProgressFragment {
         // The adapter is built from the filtered list, so an all-placeholder round shows an empty
         // row rather than an error.
         MixedListAdapter mixedListAdapter = new MixedListAdapter(1, list);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(mixedListAdapter);
     }
 

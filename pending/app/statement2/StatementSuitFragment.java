@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Statement detail that sorts a round's cards by suit and shows each suit as its own row.
@@ -39,8 +39,8 @@ public final class StatementSuitFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding8) c_2.b(R.layout.account_statement, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementBinding8) DataBindingUtil.b(R.layout.account_statement, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -17,6 +16,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Statement detail screen that shows a round's summary text, card list and the raw detail record.
@@ -38,8 +38,8 @@ public final class StatementSummaryFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementDetailBinding8) c_2.b(R.layout.account_statement_detail, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementDetailBinding8) DataBindingUtil.b(R.layout.account_statement_detail, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

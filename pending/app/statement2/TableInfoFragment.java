@@ -12,6 +12,7 @@ import app.casino.databinding.AccountStatementBinding5;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the statement, '#' descriptions and ',' cards to the table_info layout without further
@@ -33,8 +34,8 @@ public final class TableInfoFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding5) androidx.databinding.c_2.b(app.casino.R.layout.table_info, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementBinding5) DataBindingUtil.b(app.casino.R.layout.table_info, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -15,6 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the result and cards of one statement entry, with the third label chosen by game type.
@@ -35,8 +35,8 @@ public final class TeenResultFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBaseBinding2) c_2.b(R.layout.account_statement_base2, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = (AccountStatementBaseBinding2) DataBindingUtil.b(R.layout.account_statement_base2, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TypeFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.image_text, container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.image_text, container,false);
         return binding.getRoot();
     }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -16,6 +15,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows descriptions, card codes and win values; card and win are both comma-split and passed to
@@ -37,8 +37,8 @@ public final class WinRulesFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = c_2.b(R.layout.dialog_casino_teen_open_report_header, LayoutInflater.from(j0()), container);
-        return binding.f_2;
+        binding = DataBindingUtil.b(R.layout.dialog_casino_teen_open_report_header, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
     }
 
     @Override

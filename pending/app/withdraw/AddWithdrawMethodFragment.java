@@ -53,6 +53,8 @@ import helpers.AmountFormatter;
 import app.bet.dialog.BottomSheetShowListener;
 
 import api.ApiService;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the fields of one withdraw method as editable rows and reports the result of the submit;
@@ -74,22 +76,22 @@ public final class AddWithdrawMethodFragment
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ButtonRowBindingBase inflate = (ButtonRowBindingBase) androidx.databinding.c_2.b(2131558462, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ButtonRowBindingBase inflate = (ButtonRowBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558462, viewGroup, false);
         this.binding = inflate;
-        return inflate.f_2;
+        return inflate.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.binding.labelView.setText(this.method.wtype);
-        Context context = j0();
+        Context context = requireContext();
         Integer wid = this.method.wid;
         // Request the form fields of this method; the result arrives in update()
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
@@ -117,8 +119,8 @@ public final class AddWithdrawMethodFragment
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(7));
         return u0;
     }
@@ -164,11 +166,11 @@ public final class AddWithdrawMethodFragment
                 // dialog closes.
                 this.eventBus.post(new ReloadEvent());
                 if (baseResponse.status == 200) {
-                    AmountFormatter.showSuccess(j0(), baseResponse.msg);
+                    AmountFormatter.showSuccess(requireContext(), baseResponse.msg);
                 } else {
-                    AmountFormatter.showError(j0(), baseResponse.msg);
+                    AmountFormatter.showError(requireContext(), baseResponse.msg);
                 }
-                z0();
+                dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -56,6 +56,9 @@ import helpers.AmountFormatter;
 import app.bet.dialog.BottomSheetShowListener;
 
 import api.ApiService;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists withdraw methods; picking one loads the saved entries for that method, or shows fixed text
@@ -79,20 +82,20 @@ public class WithdrawMethodsFragment
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        MainScreenBinding inflate = (MainScreenBinding) androidx.databinding.c_2.b(2131558703, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        MainScreenBinding inflate = (MainScreenBinding) DataBindingUtil.inflate(layoutInflater, 2131558703, viewGroup, false);
         binding = inflate;
-        return inflate.f_2;
+        return inflate.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Hand this fragment to the layout as its click handler and schedule a rebind
         EmptyRecordsBindingImpl bindingImpl = (EmptyRecordsBindingImpl) binding;
         bindingImpl.mClickListener = this;
@@ -103,8 +106,8 @@ public class WithdrawMethodsFragment
         }
         bindingImpl.r();
         bindingImpl.e0();
-        binding.includedToolbar.f_2.setVisibility(View.GONE);
-        Context context = j0();
+        binding.includedToolbar.getRoot().setVisibility(View.GONE);
+        Context context = requireContext();
         // Load the available withdraw methods; the result arrives in update()
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
@@ -124,8 +127,8 @@ public class WithdrawMethodsFragment
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(8));
         return u0;
     }
@@ -138,8 +141,8 @@ public class WithdrawMethodsFragment
                 WithdrawMethodsData withdrawMethodsData = (WithdrawMethodsData) obj;
                 if (withdrawMethodsData.status == 200) {
                     binding.linearLayout.setVisibility(View.VISIBLE);
-                    adapter = new WithdrawMethodsAdapter(j0(), withdrawMethodsData.data.t1, this);
-                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+                    adapter = new WithdrawMethodsAdapter(requireContext(), withdrawMethodsData.data.t1, this);
+                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
                     // The four layout manager settings are applied before the manager is attached
                     // to the list.
                     flexboxLayoutManager.g1(0);
@@ -169,14 +172,14 @@ public class WithdrawMethodsFragment
                     }
                     // An empty filtered list shows the same view as an error reply.
                     if (arrayList.isEmpty()) {
-                        binding.includedToolbar.f_2.setVisibility(View.VISIBLE);
+                        binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
                     }
-                    WithdrawListAdapter listAdapter = new WithdrawListAdapter(j0(), arrayList, this);
-                    j0();
+                    WithdrawListAdapter listAdapter = new WithdrawListAdapter(requireContext(), arrayList, this);
+                    requireContext();
                     binding.recyclerView1.setLayoutManager(new LinearLayoutManager());
                     binding.recyclerView1.setAdapter(listAdapter);
                 } else {
-                    binding.includedToolbar.f_2.setVisibility(View.VISIBLE);
+                    binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {
@@ -198,11 +201,11 @@ public class WithdrawMethodsFragment
             selectedWid = withdrawMethod.wid;
             selectedMethod = withdrawMethod;
             selectedPosition = withdrawMethod.position;
-            binding.includedToolbar.f_2.setVisibility(View.GONE);
+            binding.includedToolbar.getRoot().setVisibility(View.GONE);
             binding.cardView1.setVisibility(View.GONE);
             // "outside|<text>" methods show the text instead of loading a list
             if (!withdrawMethod.wtype.contains("|") || !withdrawMethod.wtype.split("\\|")[0].equalsIgnoreCase("outside")) {
-                presenter.fetchBonusList(j0());
+                presenter.fetchBonusList(requireContext());
                 binding.progressBar.setVisibility(View.VISIBLE);
                 binding.cardView2.setVisibility(View.GONE);
                 return;
@@ -214,29 +217,29 @@ public class WithdrawMethodsFragment
         } else if (view.getId() != R.id.layout) {
             // Adding a new entry needs a picked method; with none, the click does nothing.
             if (view.getId() == R.id.social_icons_group && selectedMethod != null) {
-                new AddWithdrawMethodFragment(selectedMethod).y0(x(), W);
+                new AddWithdrawMethodFragment(selectedMethod).show(getChildFragmentManager(), W);
             } else if (view.getId() == R.id.newVersionContainer) {
-                n_2.E(i0(), (String) view.getTag());
+                n_2.E(requireActivity(), (String) view.getTag());
             }
         } else {
             WithdrawListData.Data.WithdrawItem withdrawItem = (WithdrawListData.Data.WithdrawItem) view.getTag();
-            new WithdrawRequestFragment(withdrawItem).y0(x(), W);
+            new WithdrawRequestFragment(withdrawItem).show(getChildFragmentManager(), W);
         }
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // The flag is set directly and the default EventBus registration is dropped, so reloads
         // stop once this view is gone.
-        c0 = true;
+        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public final void b0() {
-        super.b0();
+    public final void onStart() {
+        super.onStart();
         // Registration is checked first, so repeated calls never register twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -245,6 +248,6 @@ public class WithdrawMethodsFragment
 
     @Subscribe
     public void reloadAfterAddNew(ReloadEvent reloadEvent) {
-        presenter.fetchBonusList(j0());
+        presenter.fetchBonusList(requireContext());
     }
 }

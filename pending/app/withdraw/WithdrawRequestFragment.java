@@ -53,6 +53,8 @@ import observers.CallbackObserver;
 import disposables.CompositeDisposable;
 
 import helpers.AmountFormatter;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows one saved withdraw entry with its details and lets the user pick a payment type before
@@ -76,25 +78,25 @@ public final class WithdrawRequestFragment
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        LoginFormBinding inflate = (LoginFormBinding) androidx.databinding.c_2.b(2131558546, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        LoginFormBinding inflate = (LoginFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558546, viewGroup, false);
         this.binding = inflate;
-        return inflate.f_2;
+        return inflate.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.binding.messageText.setText(this.item.wname);
-        j0();
+        requireContext();
         this.binding.resultList.setLayoutManager(new LinearLayoutManager());
         this.binding.resultList.setAdapter(new DetailAdapter(this.item.detail));
-        Context context = j0();
+        Context context = requireContext();
         // Load the payment types for the spinner; the result arrives in update()
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
@@ -128,8 +130,8 @@ public final class WithdrawRequestFragment
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(9));
         return u0;
     }
@@ -155,12 +157,12 @@ public final class WithdrawRequestFragment
             } else if (obj instanceof BaseResponse) {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 if (baseResponse.status == 200) {
-                    AmountFormatter.showSuccess(j0(), baseResponse.msg);
+                    AmountFormatter.showSuccess(requireContext(), baseResponse.msg);
                 } else {
-                    AmountFormatter.showError(j0(), baseResponse.msg);
+                    AmountFormatter.showError(requireContext(), baseResponse.msg);
                 }
                 // The dialog closes after the message whatever the status.
-                z0();
+                dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,7 +181,7 @@ public final class WithdrawRequestFragment
         selectedWid = ((WithdrawPaymentTypesData.Data.PaymentType) arrayList.get(0)).wid;
         // The String array keeps the labels in the same order as paymentTypes, so positions match
         // in onItemSelected.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(i0(), R.layout.custom_spinner_item, (String[]) arrayList2.toArray(new String[0]));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), R.layout.custom_spinner_item, (String[]) arrayList2.toArray(new String[0]));
         binding.sortSpinner.setAdapter(arrayAdapter);
         binding.sortSpinner.setOnItemSelectedListener(this);
     }

@@ -117,7 +117,7 @@ public final class IconAdapter extends AdapterBase {
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemBaseBinding itemBaseBinding = (ItemBaseBinding) ViewUtils.inflateBinding(viewGroup, 2131558899, viewGroup);
-        IconHolder iconHolder = new IconHolder(itemBaseBinding.f_2);
+        IconHolder iconHolder = new IconHolder(itemBaseBinding.getRoot());
         iconHolder.binding = itemBaseBinding;
         return iconHolder;
     }

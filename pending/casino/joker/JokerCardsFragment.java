@@ -35,8 +35,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.M;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -46,6 +44,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Joker card game screen. One of 13 rank cards can be selected, and bets are placed on the
@@ -64,8 +64,8 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
     public final ArrayList cards = new ArrayList();
     public Boolean isLoaded = null;
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         cardsSubject.disposeRequests();
     }
 
@@ -75,7 +75,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         switch (view.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case 2131364967:
                 if (view.getTag() instanceof Cards) {
@@ -89,7 +89,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
                     } else {
                         adapter.clearSelection();
                         data.setChecked(true);
-                        view.setBackgroundColor(i0().getColor(2131099852));
+                        view.setBackgroundColor(requireActivity().getColor(2131099852));
                         selectedCard = data;
                     }
                     adapter.notifyDataSetChanged();
@@ -118,8 +118,8 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // Inflates the layout through data binding. The root view comes from the binding.
-        binding = (CasinoDetailBinding2) c_2.b(2131558672, inflater, container);
-        View view = binding.f_2;
+        binding = (CasinoDetailBinding2) DataBindingUtil.inflate(inflater, 2131558672, container, false);
+        View view = binding.getRoot();
         return view;
     }
 
@@ -129,7 +129,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         recyclerView = (RecyclerView) view.findViewById(2131365970);
 
         // Set Layout to RecyclerView
-        RecyclerView.LayoutManager layoutManager = n_2.d(j0());
+        RecyclerView.LayoutManager layoutManager = n_2.d(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(25,this));
 
@@ -176,10 +176,10 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
 
         binding.footerInclude.footerView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.VISIBLE);
-        cardsSubject.initView(j0(), binding.casinoPlayer, binding.relativeLayout, binding.labelC, binding.headerInclude.headerView, binding.infoLayout, binding.rightPanel, 1.5f);
+        cardsSubject.initView(requireContext(), binding.casinoPlayer, binding.relativeLayout, binding.labelC, binding.headerInclude.headerView, binding.infoLayout, binding.rightPanel, 1.5f);
 
-        adapter = new SelectableListAdapter(j0(), cards, this);
-        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        adapter = new SelectableListAdapter(requireContext(), cards, this);
+        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
         flexboxLayoutManager.g1(0);
         flexboxLayoutManager.h1(1);
         flexboxLayoutManager.i1(2);
@@ -233,7 +233,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 22, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 22, arg));
         } catch (Exception e) {
             loadingContainer.setVisibility(View.GONE);
             e.printStackTrace();
@@ -274,7 +274,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
                     }
                 }
                 if (proceed)
-                    new BetFragment(bets, gameId, type, getCasinoResult).y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(bets, gameId, type, getCasinoResult).show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 
             }
         }

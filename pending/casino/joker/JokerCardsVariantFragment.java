@@ -35,8 +35,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.M;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -46,6 +44,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Same joker card screen as JokerCardsFragment, with a different layout and dispatcher code 23.
@@ -63,8 +63,8 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
     public final ArrayList cards = new ArrayList();
     public Boolean isLoaded = null;
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         cardsSubject.disposeRequests();
     }
 
@@ -74,7 +74,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         switch (view.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case 2131364967:
                 if (view.getTag() instanceof Cards) {
@@ -88,7 +88,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
                     } else {
                         adapter.clearSelection();
                         data.setChecked(true);
-                        view.setBackgroundColor(i0().getColor(2131099852));
+                        view.setBackgroundColor(requireActivity().getColor(2131099852));
                         selectedCard = data;
                     }
                     adapter.notifyDataSetChanged();
@@ -117,8 +117,8 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // Inflates the layout through data binding. The root view comes from the binding.
-        binding = (CasinoBookBinding2) c_2.b(2131558671, inflater, container);
-        View view = binding.f_2;
+        binding = (CasinoBookBinding2) DataBindingUtil.inflate(inflater, 2131558671, container, false);
+        View view = binding.getRoot();
         return view;
     }
 
@@ -128,7 +128,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         recyclerView = (RecyclerView) view.findViewById(2131365970);
 
         // Set Layout to RecyclerView
-        RecyclerView.LayoutManager layoutManager = n_2.d(j0());
+        RecyclerView.LayoutManager layoutManager = n_2.d(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(26,this));
 
@@ -175,10 +175,10 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
 
         binding.footerInclude.footerView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.VISIBLE);
-        cardsSubject.initView(j0(), binding.casinoPlayer, binding.relativeLayout, binding.labelC, binding.headerInclude.headerView, binding.infoLayout, binding.rightPanel, 1.5f);
+        cardsSubject.initView(requireContext(), binding.casinoPlayer, binding.relativeLayout, binding.labelC, binding.headerInclude.headerView, binding.infoLayout, binding.rightPanel, 1.5f);
 
-        adapter = new SelectableListAdapter(j0(), cards, this);
-        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        adapter = new SelectableListAdapter(requireContext(), cards, this);
+        final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
         flexboxLayoutManager.g1(0);
         flexboxLayoutManager.h1(1);
         flexboxLayoutManager.i1(2);
@@ -232,7 +232,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 23, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 23, arg));
         } catch (Exception e) {
             loadingContainer.setVisibility(View.GONE);
             e.printStackTrace();
@@ -273,7 +273,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
                     }
                 }
                 if (proceed)
-                    new BetFragment(bets, gameId, type, getCasinoResult).y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(bets, gameId, type, getCasinoResult).show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 
             }
         }

@@ -1,7 +1,5 @@
 package deposit.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,11 +21,12 @@ import com.apps.project5.network.model.payment.supago.deposit.types.DepositTypeO
 import com.apps.project5.network.model.payment.supago.deposit.types.DepositTypeUpiData_S;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows the account details of one payment method; the account type decides how each row is drawn.
  */
-public final class DepositAccountAdapter extends S_2 {
+public final class DepositAccountAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final String accountType;
     public final Integer count;
@@ -47,13 +46,13 @@ public final class DepositAccountAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup p1, int p2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
         CasinoPlayerBindingBase b = (CasinoPlayerBindingBase) ViewUtils.inflateBinding(p1, 2131558941, p1);
         return new DepositAccountHolder(b);
     }
 
     @Override
-    public final void h(q0_2 p1, int p2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder p1, int p2) {
         DepositAccountHolder holder = ((DepositAccountHolder) p1);
         final int position = p2;
 
@@ -111,12 +110,12 @@ public final class DepositAccountAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null count means an empty list.
         return count == null ? 0 : count;
     }

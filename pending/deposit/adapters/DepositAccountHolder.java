@@ -1,17 +1,17 @@
 package deposit.adapters;
 
-import F0.q0_2;
 
 import app.casino.databinding.CasinoPlayerBindingBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated account row binding for one account entry.
  */
-public final class DepositAccountHolder extends q0_2 {
+public final class DepositAccountHolder extends RecyclerView.ViewHolder {
     public final CasinoPlayerBindingBase binding;
 
     public DepositAccountHolder(CasinoPlayerBindingBase b) {
-        super(b.f_2);
+        super(b.getRoot());
         binding = b;
     }
 }

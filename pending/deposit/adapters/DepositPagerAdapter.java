@@ -1,8 +1,5 @@
 package deposit.adapters;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import app.deposit2.DepositPaymentListFragment;
 
@@ -12,16 +9,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Builds one payment-list page per title, in the order of the titles list.
  */
-public final class DepositPagerAdapter extends S_2 {
+public final class DepositPagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList<String> titles;
     public final Map<String, List<DepositPaymentListData_S.Data.PaymentMethod>> itemsByTitle;
     public final DepositPaymentListData_S data;
 
-    public DepositPagerAdapter(M fm, ArrayList<String> t, LinkedHashMap<String, List<DepositPaymentListData_S.Data.PaymentMethod>> i, DepositPaymentListData_S d) {
+    public DepositPagerAdapter(FragmentManager fm, ArrayList<String> t, LinkedHashMap<String, List<DepositPaymentListData_S.Data.PaymentMethod>> i, DepositPaymentListData_S d) {
         // Mode 1 keeps only the current page in the resumed state.
         super(fm, 1);
         titles = t;
@@ -30,17 +30,17 @@ public final class DepositPagerAdapter extends S_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return titles.size();
     }
 
     @Override
-    public final CharSequence d(int p1) {
+    public final CharSequence getPageTitle(int p1) {
         return titles.get(p1);
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         final String t = titles.get(position);
         // A title missing from the map yields a null list for that page.
         final List<DepositPaymentListData_S.Data.PaymentMethod> list = itemsByTitle.get(t);

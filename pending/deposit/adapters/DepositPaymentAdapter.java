@@ -1,7 +1,5 @@
 package deposit.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -22,12 +20,13 @@ import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists the deposit payment methods; each row nests its own account list built from the method's
  * account json.
  */
-public final class DepositPaymentAdapter extends S_2 {
+public final class DepositPaymentAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<DepositPaymentListData_S.Data.PaymentMethod> payments;
     public final DepositPaymentListFragment clickListener;
@@ -39,7 +38,7 @@ public final class DepositPaymentAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup p1, int p2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
         // The parent is passed twice to the inflate helper; the row layout is chosen by this
         // resource id only, whatever the view type.
         DepositTitleBinding3 b = (DepositTitleBinding3) ViewUtils.inflateBinding(p1, 2131558879, p1);
@@ -47,7 +46,7 @@ public final class DepositPaymentAdapter extends S_2 {
     }
 
     @Override
-    public final void h(q0_2 p1, int p2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder p1, int p2) {
         DepositPaymentHolder holder = ((DepositPaymentHolder) p1);
         // Uses the holder's own position rather than the bind argument, so the row and its payment
         // item stay in step.
@@ -121,13 +120,13 @@ public final class DepositPaymentAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Ids equal positions, so they stay stable only while the list is not reordered.
         return position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return payments == null ? 0 : payments.size();
     }
 }

@@ -1,7 +1,5 @@
 package deposit.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.view.View;
@@ -20,12 +18,13 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows deposit statements, either the full list or the filtered list depending on the filtered
  * flag.
  */
-public final class DepositStatementAdapter extends S_2 {
+public final class DepositStatementAdapter extends RecyclerView.Adapter {
     public final List<DepositStatementData_S.Data> items;
     public final ArrayList<DepositStatementData_S.Data> filteredItems;
     public final Context context;
@@ -41,13 +40,13 @@ public final class DepositStatementAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup p1, int p2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
         DepositStatementBinding bind = (DepositStatementBinding) ViewUtils.inflateBinding(p1, 2131558881, p1);
         return new StatementItemHolder(bind);
     }
 
     @Override
-    public final void h(q0_2 p1, int p2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder p1, int p2) {
         final StatementItemHolder holder = ((StatementItemHolder) p1);
         final DepositStatementData_S.Data data = (filtered ? filteredItems : items).get(p2);
         // The date is converted to the session time zone and reformatted from 12-hour month-first
@@ -106,12 +105,12 @@ public final class DepositStatementAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count follows the same list choice as the bind step, so toggling the flag needs a
         // data-set refresh.
         return (filtered ? filteredItems : items) == null ? 0 : (filtered ? filteredItems : items).size();
@@ -119,7 +118,7 @@ public final class DepositStatementAdapter extends S_2 {
 
     // stable ids are always enabled, whatever the caller passes
     @Override
-    public final void p(boolean z) {
-        super.p(true);
+    public final void setHasStableIds(boolean z) {
+        super.setHasStableIds(true);
     }
 }

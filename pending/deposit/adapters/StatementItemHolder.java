@@ -1,17 +1,17 @@
 package deposit.adapters;
 
-import F0.q0_2;
 
 import app.casino.databinding.DepositStatementBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated statement binding for one statement row.
  */
-public final class StatementItemHolder extends q0_2 {
+public final class StatementItemHolder extends RecyclerView.ViewHolder {
     public final DepositStatementBinding binding;
 
     public StatementItemHolder(DepositStatementBinding b) {
-        super(b.f_2);
+        super(b.getRoot());
         binding = b;
     }
 }

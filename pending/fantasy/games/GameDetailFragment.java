@@ -1,7 +1,5 @@
 package fantasy.games;
 
-import Dc.f;
-
 import storage.ThemeStorage;
 
 import android.annotation.SuppressLint;
@@ -10,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
 
 import app.sync2.f0_2;
 
@@ -27,7 +24,6 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import lc.h_2;
 
 import utils.StringUtils;
 
@@ -43,12 +39,20 @@ import app.ui.click.TaggedClickListener;
 import api.ApiService;
 
 import images.GlideOptions;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import com.bumptech.glide.Glide;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Detail sheet for one fantasy game: shows its name and image, loads its rules, and starts the
  * game login when the action button is tapped.
  */
-public final class GameDetailFragment extends m_2 implements View.OnClickListener, Observer {
+public final class GameDetailFragment extends DialogFragment implements View.OnClickListener, Observer {
     public TabPagerBinding3 binding;
     public final FantasyGamesData.Datum game;
     public final FantasyLoginObservable viewModel = new FantasyLoginObservable();
@@ -58,31 +62,31 @@ public final class GameDetailFragment extends m_2 implements View.OnClickListene
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, 2132082997);
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabPagerBinding3) androidx.databinding.c_2.b(2131558530, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TabPagerBinding3) DataBindingUtil.inflate(inflater, 2131558530, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.titleText.setText(game.gname);
         ThemeData theme = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         // A nonzero sno takes the image from casino_icons/other and collapses doubled slashes that
         // do not follow http: or https:. Otherwise the image comes from common/sliders with no
         // slash cleanup.
         if(game.sno != 0)
-            com.bumptech.glide.b_2.b(j0()).b(j0())
+            Glide.b(requireContext()).b(requireContext())
                     .v((theme.data.bucket_url + "casino_icons/other/"+game.imgpath)
                             .replaceAll("(?<!(http:|https:))//", "/")).V(GlideOptions.defaultOptions()).N(binding.backIcon);
         else
-            com.bumptech.glide.b_2.b(j0()).b(j0())
+            Glide.b(requireContext()).b(requireContext())
                     .v((theme.data.bucket_url + "common/sliders/"+game.imgpath)
                             ).V(GlideOptions.defaultOptions()).N(binding.backIcon);
 
@@ -102,17 +106,17 @@ public final class GameDetailFragment extends m_2 implements View.OnClickListene
         binding.menuIcon.setOnClickListener(new TaggedClickListener(18, this));
 
         // Request the rules of this game; the result arrives through update()
-        ApiService service = (ApiService) ApiClient.getDefaultClient().b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getDefaultClient().create(ApiService.class);
         // The rules request is keyed by the game's gmid, sent as "type".
         HashMap map = StringUtils.mapOf("type", game.gmid);
-        nc.a_2 disposables = viewModel.disposables;
-        h_2 request = service.getFantasyRules(map).d(f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        CompositeDisposable disposables = viewModel.disposables;
+        Single request = service.getFantasyRules(map).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         FantasyDataObserver observer = new FantasyDataObserver(viewModel, 1);
         try {
             // A NullPointerException from subscribing is rethrown unchanged. Any other throwable
             // is wrapped with the "subscribeActual failed" message.
-            request.b(new uc.c_2(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -120,7 +124,7 @@ public final class GameDetailFragment extends m_2 implements View.OnClickListene
         }
         // The observer is registered with the view model's disposables so the pending request can
         // be cancelled along with them.
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -129,8 +133,8 @@ public final class GameDetailFragment extends m_2 implements View.OnClickListene
         // Only the action button is handled here. The menu icon goes through the
         // TaggedClickListener set up above.
         if(view.getId() == R.id.action_button) {
-            AmountFormatter.showLoading(j0(), "Loading...");
-            viewModel.requestLogin(j0(), game);
+            AmountFormatter.showLoading(requireContext(), "Loading...");
+            viewModel.requestLogin(requireContext(), game);
         }
     }
 
@@ -140,7 +144,7 @@ public final class GameDetailFragment extends m_2 implements View.OnClickListene
             // Observable notifications can arrive off the main thread, so handling is posted to
             // the UI thread. If the fragment is detached, the exception is only logged and the
             // result is dropped.
-            i0().runOnUiThread(new ResponseHandler(this, 6, arg));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 6, arg));
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
@@ -33,12 +32,15 @@ import app.fantasy.FantasyLoginObservable;
 import app.ui.click.TaggedClickListener;
 
 import images.GlideOptions;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import com.bumptech.glide.Glide;
 
 /**
  * Info sheet for one fantasy game. It shows the description, how-to and scoring pages from bundled
  * HTML assets in a web view, and offers a login-and-play button.
  */
-public final class GameInfoFragment extends m_2 implements View.OnClickListener, Observer {
+public final class GameInfoFragment extends DialogFragment implements View.OnClickListener, Observer {
     public CasinoPlayerBinding6 binding;
     public final FantasyGamesData.Datum game;
     public final FantasyLoginObservable viewModel = new FantasyLoginObservable();
@@ -48,31 +50,31 @@ public final class GameInfoFragment extends m_2 implements View.OnClickListener,
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, 2132082997);
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CasinoPlayerBinding6) androidx.databinding.c_2.b(2131558529, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CasinoPlayerBinding6) DataBindingUtil.inflate(inflater, 2131558529, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.fourthLabel.setText(game.gname);
         ThemeData theme = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         // The icon comes from apkAssetsUrl when sno is nonzero and from bucket_url otherwise.
         // Unlike the detail sheet, no slash cleanup is applied here.
         if(game.sno != 0)
-            com.bumptech.glide.b_2.b(j0())
-            .b(j0())
+            Glide.b(requireContext())
+            .b(requireContext())
     .v((theme.data.apkAssetsUrl + "casino_icons/other/"+game.imgpath)).V(GlideOptions.defaultOptions()).N(binding.leftIcon);
         else
-            com.bumptech.glide.b_2.b(j0())
-                    .b(j0())
+            Glide.b(requireContext())
+                    .b(requireContext())
                     .v((theme.data.bucket_url + "common/sliders/"+game.imgpath)
                     ).V(GlideOptions.defaultOptions()).N(binding.leftIcon);
 
@@ -100,16 +102,16 @@ public final class GameInfoFragment extends m_2 implements View.OnClickListener,
         // theme type gives an empty color.
         if (theme_type != null) {
             if (AnimationListenerBase.getThemeType().equalsIgnoreCase("DayTheme")) {
-                if (C().getString(2132017300).equalsIgnoreCase("2"))
+                if (getResources().getString(2132017300).equalsIgnoreCase("2"))
                     font_color = "white";
             } else if (AnimationListenerBase.getThemeType().equalsIgnoreCase("DarkTheme")) {
-                if (!C().getString(2132017300).equalsIgnoreCase("2"))
+                if (!getResources().getString(2132017300).equalsIgnoreCase("2"))
                     font_color = "white";
             } else {
                 font_color = "";
             }
         } else {
-            if (!C().getString(2132017300).equalsIgnoreCase("2"))
+            if (!getResources().getString(2132017300).equalsIgnoreCase("2"))
                 font_color = "white";
         }
         binding.webPlayer.setWebViewClient(new PageViewClient(this, font_color, 2));
@@ -120,21 +122,21 @@ public final class GameInfoFragment extends m_2 implements View.OnClickListener,
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.action_button:
-                AmountFormatter.showLoading(j0(), "Loading...");
-                viewModel.requestLogin(j0(), game);
+                AmountFormatter.showLoading(requireContext(), "Loading...");
+                viewModel.requestLogin(requireContext(), game);
                 break;
             // Each tab sets its own label to the selected color and the other two to the
             // unselected color, then loads its page.
             case R.id.first_label:
-                binding.firstLabel.setTextColor(C().getColor(2131099856));
-                binding.secondLabel.setTextColor(C().getColor(2131099857));
-                binding.thirdLabel.setTextColor(C().getColor(2131099857));
+                binding.firstLabel.setTextColor(getResources().getColor(2131099856));
+                binding.secondLabel.setTextColor(getResources().getColor(2131099857));
+                binding.thirdLabel.setTextColor(getResources().getColor(2131099857));
                 loadDescription();
                 break;
             case R.id.second_label:
-                binding.secondLabel.setTextColor(C().getColor(2131099856));
-                binding.firstLabel.setTextColor(C().getColor(2131099857));
-                binding.thirdLabel.setTextColor(C().getColor(2131099857));
+                binding.secondLabel.setTextColor(getResources().getColor(2131099856));
+                binding.firstLabel.setTextColor(getResources().getColor(2131099857));
+                binding.thirdLabel.setTextColor(getResources().getColor(2131099857));
                 // A gmid with no matching asset leaves the current page in place while the tab
                 // colors still change.
                 if(game.gmid.equalsIgnoreCase("dream")) {
@@ -154,9 +156,9 @@ public final class GameInfoFragment extends m_2 implements View.OnClickListener,
                 }
                 break;
             case R.id.third_label:
-                binding.thirdLabel.setTextColor(C().getColor(2131099856));
-                binding.firstLabel.setTextColor(C().getColor(2131099857));
-                binding.secondLabel.setTextColor(C().getColor(2131099857));
+                binding.thirdLabel.setTextColor(getResources().getColor(2131099856));
+                binding.firstLabel.setTextColor(getResources().getColor(2131099857));
+                binding.secondLabel.setTextColor(getResources().getColor(2131099857));
                 if(game.gmid.equalsIgnoreCase("rummy")) {
                     binding.webPlayer.loadUrl("file:///android_asset/rummy_scoring.html");
                 }
@@ -167,7 +169,7 @@ public final class GameInfoFragment extends m_2 implements View.OnClickListener,
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new ResponseHandler(this, 5, arg));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 5, arg));
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,5 @@
 package fantasy.games;
 
-import Dc.f;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 
-import lc.h_2;
 
 import app.ui.home.BaseProgressFragment;
 
@@ -43,6 +40,12 @@ import app.callbacks.ResponseHandler;
 
 import app.fantasy.FantasyDataObserver;
 import app.fantasy.FantasyLoginObservable;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Grid of the fantasy games in a category, two columns wide. Tapping a game opens its detail
@@ -62,12 +65,12 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Disposing here stops a late response from reaching this fragment after its view is
         // destroyed. Nulling the field means any later request in this fragment would throw.
-        this.c0 = true;
+        super.onDestroy();
         // Dispose pending requests
-        nc.a_2 disposables = viewModel.disposables;
+        CompositeDisposable disposables = viewModel.disposables;
         if (disposables != null && !disposables.f) {
             viewModel.disposables.dispose();
         }
@@ -83,17 +86,17 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
             if (UserSession.getUserData() != null) {
                 if (data != null) {
                     if (UserSession.getDemoStatus() == 1) {
-                        AmountFormatter.showMessage(j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                        AmountFormatter.showMessage(requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                         return;
                     }
                     GameDetailFragment detailFragment = new GameDetailFragment(data);
-                    detailFragment.y0(x(), detailFragment.W);
+                    detailFragment.show(getChildFragmentManager(), detailFragment.getTag());
                     return;
                 }
             } else
             {
                 LoginFragment loginFragment = new LoginFragment();
-                loginFragment.y0(x(), loginFragment.W);
+                loginFragment.show(getChildFragmentManager(), loginFragment.getTag());
             }
         }
     }
@@ -105,24 +108,24 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (RecyclerViewBinding2) androidx.databinding.c_2.b(2131558597, inflater, container);
-        return binding.f_2;
+        binding = (RecyclerViewBinding2) DataBindingUtil.inflate(inflater, 2131558597, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         progressBar = view.findViewById(R.id.progressbar_id);
         recyclerView = view.findViewById(R.id.rv_base_fragment);
-        adapter = new FantasyAdapter(j0(), games, this);
-        i0();
+        adapter = new FantasyAdapter(requireContext(), games, this);
+        requireActivity();
         GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
         recyclerView.setAdapter(adapter);
 
         // Request the fantasy game list; the result arrives through update()
-        Context context = j0();
-        ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        Context context = requireContext();
+        ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         // The game list request sends fixed values for mobile and ctype, plus the domain and test
         // flag read from string resources.
@@ -130,12 +133,12 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         map.put("ctype", "OC");
         map.put("domain", context.getResources().getString(2132017161));
         map.put("istest", context.getResources().getString(2132017473));
-        nc.a_2 disposables = viewModel.disposables;
-        h_2 request = service.getFantasyGames(map).d(f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        CompositeDisposable disposables = viewModel.disposables;
+        Single request = service.getFantasyGames(map).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         FantasyDataObserver observer = new FantasyDataObserver(viewModel, 0);
         try {
-            request.b(new uc.c_2(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -143,13 +146,13 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         }
         // The observer is added to the disposables so that destroying the view cancels the
         // request.
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ResponseHandler(this, 7, arg));
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,9 +2,6 @@ package fantasy.games;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.u_2;
 
 import com.apps.project5.network.model.FantasyRulesData;
 
@@ -12,23 +9,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pages.RuleBodyFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pager with one rule page per title. The page count comes from titles, so rules must have at
  * least as many entries as titles or getting a page will throw.
  */
-public final class RulesPagerAdapter extends S_2 {
+public final class RulesPagerAdapter extends FragmentStatePagerAdapter {
     public final List rules;
     public final ArrayList titles;
 
-    public RulesPagerAdapter(M fm, ArrayList titles, List rules) {
+    public RulesPagerAdapter(FragmentManager fm, ArrayList titles, List rules) {
         super(fm, 0);
         this.rules = rules;
         this.titles = titles;
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return titles.size();
     }
 
@@ -45,12 +45,12 @@ public final class RulesPagerAdapter extends S_2 {
     }
 
     @Override
-    public final u_2 l(int i) {
+    public final Fragment getItem(int i) {
         return new RuleBodyFragment(((FantasyRulesData.Data)rules.get(i)).body);
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return (CharSequence)titles.get(position);
     }
 }

@@ -17,6 +17,7 @@ import utils.AmountFormatter;
 
 import java.util.Arrays;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet screen where one tap on a card places a single bet on the first sub market.
@@ -32,8 +33,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
      * Stops the poller so it does not repost itself after the fragment is gone.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.handler.removeCallbacks(this.poller);
     }
 
@@ -48,15 +49,15 @@ public final class SingleBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CardsBaseBinding) androidx.databinding.c_2.b(R.layout.cards_base, inflater, container);
-        return this.binding.f_2;
+        this.binding = (CardsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.cards_base, container, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         CardsLayoutBinding cardsBinding = (CardsLayoutBinding) this.binding;
         // Bit 2 below marks the card list as changed.
-        cardsBinding.cards = Arrays.asList(C().getStringArray(R.array.cards2));
+        cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2;
         }
@@ -82,7 +83,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
     public final void update(Observable o, Object arg) {
         AmountFormatter.hideProgress();
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 1, arg));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 1, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,8 +99,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
             if (sub != null) {
                 // The card is written onto the shared sub object, then sent as a BACK bet.
                 sub.ucard = card;
-                AmountFormatter.showProgress(j0(), "Placing Bet...");
-                this.observable.submitBet(j0(), "placebetlottery", sub, GameConfig.retryCount, "BACK", this.gameId);
+                AmountFormatter.showProgress(requireContext(), "Placing Bet...");
+                this.observable.submitBet(requireContext(), "placebetlottery", sub, GameConfig.retryCount, "BACK", this.gameId);
             }
         }
     }

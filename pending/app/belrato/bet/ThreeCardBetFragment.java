@@ -24,6 +24,7 @@ import utils.AmountFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet screen where three picks (a card may count up to three times) form one lottery bet on the
@@ -43,8 +44,8 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
      * Stops the poller so it does not outlive the fragment.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.handler.removeCallbacks(this.poller);
     }
 
@@ -63,7 +64,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
     public final void initView(View view) {
         CasinoCardsBinding cardsBinding = (CasinoCardsBinding) this.binding;
         // Bit 2 below flags this card list for redraw.
-        cardsBinding.cards = Arrays.asList(C().getStringArray(R.array.cards2));
+        cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2;
         }
@@ -82,15 +83,15 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         this.binding.resetState();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, so the picks show as one row.
-        LinearLayoutManager llm = new LinearLayoutManager(j0(), 0, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.selectedList.setLayoutManager(llm);
         this.binding.selectedList.setAdapter(this.adapter);
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (ThreeCardBetBinding) androidx.databinding.c_2.b(R.layout.three_card_bet, inflater, container);
-        return this.binding.f_2;
+        this.binding = (ThreeCardBetBinding) DataBindingUtil.inflate(inflater, R.layout.three_card_bet, container, false);
+        return this.binding.getRoot();
     }
 
     /**
@@ -101,7 +102,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
     public final void update(Observable o, Object arg) {
         AmountFormatter.hideProgress();
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 2, arg));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 2, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -164,8 +165,8 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
                 // Picks are joined with no separator, e.g. "AAK", and sent as a BACK bet on the
                 // shared sub object.
                 data.ucard = TextUtils.join("", this.selectedCards);
-                AmountFormatter.showProgress(j0(), "Placing Bet...");
-                this.observable.submitBet(j0(), "placebetlottery", data, GameConfig.retryCount, "BACK", this.gameId);
+                AmountFormatter.showProgress(requireContext(), "Placing Bet...");
+                this.observable.submitBet(requireContext(), "placebetlottery", data, GameConfig.retryCount, "BACK", this.gameId);
             }
         }
     }

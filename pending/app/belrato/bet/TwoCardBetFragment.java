@@ -24,6 +24,7 @@ import utils.AmountFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet screen where two picks (the same card may count twice) form one lottery bet on the sub
@@ -44,8 +45,8 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
      * gone.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.handler.removeCallbacks(this.poller);
     }
 
@@ -63,15 +64,15 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (TwoCardBetBinding) androidx.databinding.c_2.b(R.layout.two_card_bet, inflater, container);
-        return this.binding.f_2;
+        this.binding = (TwoCardBetBinding) DataBindingUtil.inflate(inflater, R.layout.two_card_bet, container, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         CardsSelectionBinding cardsBinding = (CardsSelectionBinding) this.binding;
         // Bit 2 below marks this card list as changed so the layout redraws it.
-        cardsBinding.cards = Arrays.asList(C().getStringArray(R.array.cards2));
+        cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2;
         }
@@ -91,7 +92,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         this.binding.resetStatus();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, giving a single row of picked cards.
-        LinearLayoutManager llm = new LinearLayoutManager(j0(), 0, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.selectedList.setLayoutManager(llm);
         this.binding.selectedList.setAdapter(this.adapter);
     }
@@ -104,7 +105,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
     public final void update(Observable o, Object arg) {
         AmountFormatter.hideProgress();
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 0, arg));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 0, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -164,10 +165,10 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
             if (res.trim().length() == 2) {
                 // Picks are joined with no separator, e.g. "AK", to form the bet's card value.
                 data.ucard = TextUtils.join("", this.selectedCards);
-                AmountFormatter.showProgress(j0(), "Placing Bet...");
+                AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                 // The bet is sent as BACK on the shared sub object, which this method changes in
                 // place.
-                this.observable.submitBet(j0(), "placebetlottery", data, GameConfig.retryCount, "BACK", this.gameId);
+                this.observable.submitBet(requireContext(), "placebetlottery", data, GameConfig.retryCount, "BACK", this.gameId);
             }
         }
     }

@@ -38,6 +38,7 @@ import com.squareup.wire.n_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Game table screen: binds name, listener and presenter, sizes the logo, loads buttons, plays
@@ -66,10 +67,10 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
 
     @Override // app.ui.home.BaseProgressFragment
-    public final void R() {
+    public final void onDestroy() {
         // Teardown: disposes the presenter and stops the music. The player is stopped but not
         // released here.
-        this.c0 = true;
+        super.onDestroy();
         this.gameConnection.dispose();
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -81,8 +82,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     }
 
     @Override // app.ui.home.BaseProgressFragment
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         // While paused, the music is paused but the player is kept so Z() can resume it.
         this.paused = true;
         MediaPlayer mediaPlayer = this.musicPlayer;
@@ -92,8 +93,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     }
 
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = this.musicPlayer;
         // Resumes only if the user has music switched on.
@@ -109,12 +110,12 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
         if (view.getId() == R.id.gameRuleIcon) {
             GameInfoDialog tabFragment = new GameInfoDialog(this.gameId);
-            tabFragment.y0(this.x(), tabFragment.W);
+            tabFragment.show(this.getChildFragmentManager(), tabFragment.getTag());
 
 
         }else  if (view.getId() == R.id.betLeaderboard) {
             CasinoFragment tabFragment = new CasinoFragment();
-            tabFragment.y0(this.i0().q(),this.gameId);
+            tabFragment.show(this.requireActivity().getSupportFragmentManager(),this.gameId);
 
 
         } else if (view.getId() == R.id.musicToggle) {
@@ -143,7 +144,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             if (!(sub == null || sub.b.doubleValue() == 0.0d)) {
                 String id = this.gameId;
                 MarketBetDialog tabFragment = new MarketBetDialog(this.betList, id, "BACK", sub);
-                tabFragment.y0(this.x(), "Casino_Place_Bet_Dialog");
+                tabFragment.show(this.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
 
         }
@@ -158,9 +159,9 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        CasinoGameBinding10 casinoGameBinding10 = (CasinoGameBinding10) androidx.databinding.c_2.b(R.layout.casino_table_casino_running_list, layoutInflater, viewGroup);
+        CasinoGameBinding10 casinoGameBinding10 = (CasinoGameBinding10) DataBindingUtil.inflate(layoutInflater, R.layout.casino_table_casino_running_list, viewGroup, false);
         this.binding = casinoGameBinding10;
-        return casinoGameBinding10.f_2;
+        return casinoGameBinding10.getRoot();
     }
 
     @Override
@@ -169,7 +170,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         n_2.D(this.rowColors, this.binding.containerEight);
 
         this.recyclerView = view.findViewById(R.id.list_result_view);
-        j0();
+        requireContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
@@ -216,7 +217,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         // division.
         layoutParams.height = width * 580 / 1024;
 
-        this.gameConnection.loadButtonList(j0());
+        this.gameConnection.loadButtonList(requireContext());
 
         // The theme JSON must be stored; a null result would throw on themeData.data.
         ThemeData themeData = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -253,7 +254,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @Override // java.util.Observer
     public final void update(Observable observable, Object obj) {
         try {
-            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 27, obj));
+            this.requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 27, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

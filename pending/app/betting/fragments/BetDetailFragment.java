@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog that lists the transactions of one statement entry; tapping a row fetches that bet's
@@ -69,8 +70,8 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         setStyle(1, 2132082997);
         // Registers this fragment for network results; R() disposes of the same observable when
         // the fragment is torn down.
@@ -83,9 +84,9 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Sets the base-class flag before disposing, so pending requests stop delivering results.
-        this.c0 = true;
+        super.onDestroy();
         this.resultObservable.dispose();
     }
 
@@ -102,8 +103,8 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
-        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
+        DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
+        materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.i(materialDividerDecoration);
         // Builds the title as ename->ecat->gname; a null part prints as the text "null".
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecat + "->" + this.statementData.data.t1.gname);
@@ -112,7 +113,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         this.dateTv.setText(MessageFormat.format("{0}", com.squareup.wire.n_2.t(TextBindingAdapter.convertTime(this.statementData.data.t1.stime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
         this.ivBack.setOnClickListener(new BetClickListener(24, this));
         if (this.statementData.data.t2 != null) {
-            this.adapter = new AccountStatementAdapter(i0(), this.statementData.data.t2, this.selectedItems, this.itemList, this);
+            this.adapter = new AccountStatementAdapter(requireActivity(), this.statementData.data.t2, this.selectedItems, this.itemList, this);
             this.recyclerView.setAdapter(this.adapter);
         } else {
             // With no transactions, the list is hidden (8 is GONE) and the empty view is shown (0
@@ -131,13 +132,13 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
                 // Records the tapped row's position in the adapter before the request, so the
                 // reply can be shown under that row.
                 this.adapter.expandedPosition = transaction.getPosition();
-                Context context = j0();
+                Context context = requireContext();
                 Integer btid = transaction.btid;
                 // Fails fast if btid is null, before any request is built.
                 btid.getClass();
                 PaymentRequests observable = this.resultObservable;
                 observable.getClass();
-                ApiService dashBoardService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+                ApiService dashBoardService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> linkedHashMap = new HashMap<>();
                 linkedHashMap.put("btid", btid);
                 DisposableBag disposables = observable.disposables;
@@ -167,7 +168,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         try {
             // Observer callbacks may arrive off the main thread, so UpdateTask is posted to it; if
             // the fragment is detached, i0() throws and the error is only printed.
-            i0().runOnUiThread(new UpdateTask(this, 0, obj));
+            requireActivity().runOnUiThread(new UpdateTask(this, 0, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

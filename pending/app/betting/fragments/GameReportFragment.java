@@ -73,6 +73,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog that shows one statement entry as a game-specific header chosen by gtype, a footer list
@@ -87,23 +88,23 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 1 removes the dialog's title bar; the second value is a theme resource id.
         setStyle(1, 2132082997);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (AccountStatementDetailBinding6) androidx.databinding.c_2.b(2131558455, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (AccountStatementDetailBinding6) DataBindingUtil.inflate(layoutInflater, 2131558455, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // A gtype with no matching header closes the dialog at once, so no footer is added either.
         if (createReportFragment(this.statementData.data.t1.getGtype()) != null) {
-            FragmentManager childFragmentManager = x();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             childFragmentManager.getClass();
             BackStackRecord beginTransaction = new BackStackRecord(childFragmentManager);
             // createReportFragment is called a second time here, so the header added is a new
@@ -128,14 +129,14 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
                 // OddEvenStatementFragment.
                 if (this.statementData.data.t1.getGtype().equalsIgnoreCase("kbc")) {
                     StatementFragment footerFragment = new StatementFragment(this.statementData);
-                    FragmentManager activityFragmentManager = x();
+                    FragmentManager activityFragmentManager = getChildFragmentManager();
                     activityFragmentManager.getClass();
                     BackStackRecord beginFrag = new BackStackRecord(activityFragmentManager);
                     beginFrag.i(2131362969, footerFragment, "report_dialog_footer");
                     beginFrag.e(false);
                 } else {
                     OddEvenStatementFragment footerFragment = new OddEvenStatementFragment(this.statementData);
-                    FragmentManager activityFragmentManager = x();
+                    FragmentManager activityFragmentManager = getChildFragmentManager();
                     activityFragmentManager.getClass();
                     BackStackRecord beginFrag = new BackStackRecord(activityFragmentManager);
                     beginFrag.i(2131362969, footerFragment, "report_dialog_footer");

@@ -61,7 +61,7 @@ public final class OddEvenFilterListener implements CompoundButton.OnCheckedChan
                     OddEvenStatementFragment oddEvenStatementFragment2 = this.owner;
                     // The no-op listener means unmatched rows cannot change the selection or
                     // totals.
-                    oddEvenStatementFragment2.listView.setAdapter(new BetListAdapter(oddEvenStatementFragment2.i0(), arrayList, new OddEvenNoOpSelectionListener()));
+                    oddEvenStatementFragment2.listView.setAdapter(new BetListAdapter(oddEvenStatementFragment2.requireActivity(), arrayList, new OddEvenNoOpSelectionListener()));
                     this.owner.updateSummary(arrayList.isEmpty());
                     return;
                 }

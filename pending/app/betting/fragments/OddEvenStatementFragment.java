@@ -1,8 +1,5 @@
 package app.betting.fragments;
 
-import F0.X_2;
-import F0.p_2;
-import F0.v_2;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -25,6 +22,8 @@ import java.util.Observable;
 import app.ui.adapters.BetListAdapter;
 import app.ui.home.BaseProgressFragment;
 import app.util.ViewUtils;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Statement screen for odd/even games, listing transactions filtered by matched, back, lay or
@@ -87,11 +86,11 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         this.listView.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.listView);
-        X_2 itemAnimator = this.listView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.listView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((p_2) itemAnimator).g = false;
-        Drawable drawable = i0().getDrawable(2131231641);
-        v_2 dividerDecoration = new v_2(i0(), 1);
+        ((SimpleItemAnimator) itemAnimator).g = false;
+        Drawable drawable = requireActivity().getDrawable(2131231641);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.g(drawable);
         this.listView.i(dividerDecoration);
         // With no transactions, no filter listeners are attached and the empty view is shown with
@@ -137,9 +136,9 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         this.sumText.setText(String.valueOf(this.profit));
         // Zero counts as non-negative and takes the second colour.
         if (this.profit < 0) {
-            this.sumText.setTextColor(i0().getResources().getColor(2131099842));
+            this.sumText.setTextColor(requireActivity().getResources().getColor(2131099842));
         } else {
-            this.sumText.setTextColor(i0().getResources().getColor(2131099813));
+            this.sumText.setTextColor(requireActivity().getResources().getColor(2131099813));
         }
     }
 
@@ -156,7 +155,7 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         }
         // The listener gets the profit as it stands here, so it can restore the full-list total
         // when rows are deselected.
-        this.listView.setAdapter(new BetListAdapter(i0(), arrayList, new OddEvenMatchedSelectionListener(this, arrayList, this.profit)));
+        this.listView.setAdapter(new BetListAdapter(requireActivity(), arrayList, new OddEvenMatchedSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
         updateSummary(arrayList.isEmpty());
     }
@@ -173,7 +172,7 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
                 this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
             }
         }
-        this.listView.setAdapter(new BetListAdapter(i0(), arrayList, new OddEvenTypeSelectionListener(this, arrayList, this.profit)));
+        this.listView.setAdapter(new BetListAdapter(requireActivity(), arrayList, new OddEvenTypeSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
         updateSummary(arrayList.isEmpty());
     }

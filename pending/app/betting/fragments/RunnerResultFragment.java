@@ -6,20 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.network.model.RunnerDetailData.Data.Pdetail;
 
 import app.casino.databinding.ClickableLabelBinding;
 import app.casino.databinding.StringItemBinding;
 import app.util.handlers.BetClickListener;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog fragment showing a head-to-head result: first detail's picked players go in the right
  * column, second's in the left, and a win or loss label.
  */
-public final class RunnerResultFragment extends m_2 {
+public final class RunnerResultFragment extends DialogFragment {
     public StringItemBinding binding;
 
     public final Pdetail firstDetail;
@@ -36,21 +36,21 @@ public final class RunnerResultFragment extends m_2 {
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Style must be set in O, before the view is created, or it has no effect on this dialog.
-        w0(1, 2132082997);
+        setStyle(1, 2132082997);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        StringItemBinding stringItemBinding = (StringItemBinding) c_2.b(2131558538, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        StringItemBinding stringItemBinding = (StringItemBinding) DataBindingUtil.inflate(layoutInflater, 2131558538, viewGroup, false);
         this.binding = stringItemBinding;
-        return stringItemBinding.f_2;
+        return stringItemBinding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Each bound value is stored, flagged dirty and then rebound
         ClickableLabelBinding titleBinding = (ClickableLabelBinding) this.binding;
         // Setting the field alone does not refresh the view; the dirty bit and rebind below are
@@ -73,7 +73,7 @@ public final class RunnerResultFragment extends m_2 {
         // Rows are appended, never cleared, so calling this method twice on the same view would
         // duplicate every player row.
         for (int i = 0; i < this.firstDetail.pickedPlayers.size(); i++) {
-            View inflate = i0().getLayoutInflater().inflate(2131558846, null);
+            View inflate = requireActivity().getLayoutInflater().inflate(2131558846, null);
             TextView textView = (TextView) inflate.findViewById(2131364462);
             TextView textView2 = (TextView) inflate.findViewById(2131364463);
             textView.setText(this.firstDetail.pickedPlayers.get(i).name);
@@ -81,7 +81,7 @@ public final class RunnerResultFragment extends m_2 {
             this.binding.right.addView(inflate);
         }
         for (int i2 = 0; i2 < this.secondDetail.pickedPlayers.size(); i2++) {
-            View inflate2 = i0().getLayoutInflater().inflate(2131558846, null);
+            View inflate2 = requireActivity().getLayoutInflater().inflate(2131558846, null);
             TextView textView3 = (TextView) inflate2.findViewById(2131364462);
             TextView textView4 = (TextView) inflate2.findViewById(2131364463);
             textView3.setText(this.secondDetail.pickedPlayers.get(i2).name);

@@ -60,7 +60,7 @@ public final class StatementFilterListener implements CompoundButton.OnCheckedCh
                     StatementFragment statementFragment2 = this.owner;
                     // Unlike the matched and type views, these rows use a no-op listener so taps
                     // do not change totals.
-                    statementFragment2.listView.setAdapter(new BetRowAdapter(statementFragment2.i0(), statementFragment2.statement.data.t1, arrayList, new NoOpSelectionListener()));
+                    statementFragment2.listView.setAdapter(new BetRowAdapter(statementFragment2.requireActivity(), statementFragment2.statement.data.t1, arrayList, new NoOpSelectionListener()));
                     this.owner.updateSummary(arrayList.isEmpty());
                     return;
                 }

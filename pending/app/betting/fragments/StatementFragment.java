@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Observable;
 
-import F0.p_2;
-import F0.v_2;
 import app.ui.adapters.BetRowAdapter;
 import app.ui.home.BaseProgressFragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * General statement screen listing transactions by matched, back, lay or unmatched status, with
@@ -73,9 +73,9 @@ public final class StatementFragment extends BaseProgressFragment {
         this.listView = (RecyclerView) view.findViewById(2131363000);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         this.listView.setLayoutManager(linearLayoutManager);
-        this.listView.setItemAnimator(new p_2());
-        Drawable drawable = i0().getDrawable(2131231641);
-        v_2 dividerDecoration = new v_2(i0(), 1);
+        this.listView.setItemAnimator(new SimpleItemAnimator());
+        Drawable drawable = requireActivity().getDrawable(2131231641);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.g(drawable);
         this.listView.i(dividerDecoration);
         // Without transactions, filters are never wired and the empty state shows zeros.
@@ -119,9 +119,9 @@ public final class StatementFragment extends BaseProgressFragment {
         this.sumText.setText(String.valueOf(this.profit));
         // A profit of zero uses the non-negative colour.
         if (this.profit < 0) {
-            this.sumText.setTextColor(i0().getResources().getColor(2131099842));
+            this.sumText.setTextColor(requireActivity().getResources().getColor(2131099842));
         } else {
-            this.sumText.setTextColor(i0().getResources().getColor(2131099813));
+            this.sumText.setTextColor(requireActivity().getResources().getColor(2131099813));
         }
     }
 
@@ -138,7 +138,7 @@ public final class StatementFragment extends BaseProgressFragment {
             }
         }
         // Profit is captured now so a deselect can restore the full matched total.
-        this.listView.setAdapter(new BetRowAdapter(i0(), accountStatementDetailData.data.t1, arrayList, new MatchedSelectionListener(this, arrayList, this.profit)));
+        this.listView.setAdapter(new BetRowAdapter(requireActivity(), accountStatementDetailData.data.t1, arrayList, new MatchedSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
         updateSummary(arrayList.isEmpty());
     }
@@ -157,7 +157,7 @@ public final class StatementFragment extends BaseProgressFragment {
                 this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
             }
         }
-        this.listView.setAdapter(new BetRowAdapter(i0(), accountStatementDetailData.data.t1, arrayList, new TypeSelectionListener(this, arrayList, this.profit)));
+        this.listView.setAdapter(new BetRowAdapter(requireActivity(), accountStatementDetailData.data.t1, arrayList, new TypeSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
         updateSummary(arrayList.isEmpty());
     }

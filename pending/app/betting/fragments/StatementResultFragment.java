@@ -45,8 +45,8 @@ public final class StatementResultFragment extends DialogFragment {
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Style 1 is the no-title dialog style, and the second argument is the theme resource.
         setStyle(1, 2132082997);
     }
@@ -69,8 +69,8 @@ public final class StatementResultFragment extends DialogFragment {
         ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
-        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
+        DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
+        materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.i(materialDividerDecoration);
         // This title uses ecname as its middle part, where BetDetailFragment uses ecat.
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecname + "->" + this.statementData.data.t1.gname);

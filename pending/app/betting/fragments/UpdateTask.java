@@ -179,6 +179,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Runs one UI update chosen by kind, casting target to the screen that kind expects and branching
@@ -209,15 +210,15 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.overlayLayout.setVisibility(8);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.j0(), screen.gameId);
-                screen.observable.fetchResults(screen.j0(), screen.gameId);
+                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             // The round is passed on before the status check, so a failed response still reaches
             // the observable.
-            screen.observable.updateRound(screen.j0(), data);
+            screen.observable.updateRound(screen.requireContext(), data);
             if (data.status == 200) {
                 screen.leftItems.clear();
                 // An empty card string skips the card UI, but the timer, remark and market lists
@@ -252,7 +253,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = screen.j0();
+                Context context = screen.requireContext();
                 CasinoGameBinding gameBinding = screen.binding;
                 AmountFormatter.bindTimer(context, data, gameBinding.tickerView, gameBinding.statusView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -323,7 +324,7 @@ public final class UpdateTask implements Runnable {
                             screen.rightItems.addAll(sportbet);
                         }
                         ImageView bookButton = screen.binding.bookButton;
-                        BaseActivity activity = screen.i0();
+                        BaseActivity activity = screen.requireActivity();
                         // The badge count is the size of data.data.bet, not of the sportbet list
                         // copied above.
                         String count = String.valueOf(data.data.bet.size());
@@ -343,7 +344,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     // A "-1" entry is appended to the result list before it is shown, so the
                     // adapter always has one row more than the server sent.
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     // The screen's gameId is written into the response as sGameId and also handed
                     // to the adapter.
@@ -359,7 +360,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(screen.x(), reportFragment.tag);
+                    reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -377,8 +378,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
                 screen.chipItems.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.j0(), screen.gameId);
-                screen.observable.fetchResults(screen.j0(), screen.gameId);
+                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else {
@@ -392,7 +393,7 @@ public final class UpdateTask implements Runnable {
                 screen.zoneList3.clear();
                 screen.zoneList4.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                screen.observable.updateRound(screen.j0(), data);
+                screen.observable.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
                     screen.leftItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -489,7 +490,7 @@ public final class UpdateTask implements Runnable {
                         screen.zoneAdapter3.d();
                         screen.zoneAdapter4.d();
                     }
-                    Context context = screen.j0();
+                    Context context = screen.requireContext();
                     CasinoVideoBinding videoBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, videoBinding.tickerView, videoBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -537,7 +538,7 @@ public final class UpdateTask implements Runnable {
                             // sportbet is added without a null check here, unlike the game screen.
                             screen.bookItems.addAll(data.data.sportbet);
                             ImageView bookButton = screen.binding.bookButton;
-                            BaseActivity activity = screen.i0();
+                            BaseActivity activity = screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
                             return;
@@ -553,7 +554,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = screen.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.observable);
@@ -568,7 +569,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(screen.x(), reportFragment.tag);
+                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -587,8 +588,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
                 screen.chipItems.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.j0(), screen.gameId);
-                screen.observable.fetchResults(screen.j0(), screen.gameId);
+                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else {
@@ -600,7 +601,7 @@ public final class UpdateTask implements Runnable {
                 screen.zoneList3.clear();
                 screen.zoneList4.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                screen.observable.updateRound(screen.j0(), data);
+                screen.observable.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
                     // Both chip lists are cleared before they are rebuilt from subs, so subs from
                     // earlier rounds do not pile up.
@@ -692,7 +693,7 @@ public final class UpdateTask implements Runnable {
                         screen.zoneAdapter3.d();
                         screen.zoneAdapter4.d();
                     }
-                    Context context = screen.j0();
+                    Context context = screen.requireContext();
                     SylaVexBinding tableBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, tableBinding.tickerView, tableBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -757,7 +758,7 @@ public final class UpdateTask implements Runnable {
                                 screen.fancyBookItems.addAll(fancy);
                             }
                             ImageView view = screen.binding.bookButton;
-                            BaseActivity activity = screen.i0();
+                            BaseActivity activity = screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             view.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
                             return;
@@ -773,7 +774,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = screen.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.observable);
@@ -785,7 +786,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(screen.x(), reportFragment.tag);
+                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -810,13 +811,13 @@ public final class UpdateTask implements Runnable {
                 fragment.currentStep = Integer.parseInt(data.data);
                 String status;
                 if (data.data.equalsIgnoreCase("0")) {
-                    fragment.binding.statusChip.setBackgroundColor(fragment.j0().getResources().getColor(2131099811));
+                    fragment.binding.statusChip.setBackgroundColor(fragment.requireContext().getResources().getColor(2131099811));
                     fragment.binding.disabledView.setVisibility(0);
                     status = "Disabled";
                 } else if (!data.data.equalsIgnoreCase("1") && !data.data.equalsIgnoreCase("2")) {
                     status = "";
                 } else {
-                    fragment.binding.statusChip.setBackgroundColor(fragment.j0().getResources().getColor(2131099852));
+                    fragment.binding.statusChip.setBackgroundColor(fragment.requireContext().getResources().getColor(2131099852));
                     // Only "1" reveals enabledView; "2" shows the Enabled chip without it.
                     if (data.data.equalsIgnoreCase("1")) {
                         fragment.binding.enabledView.setVisibility(0);
@@ -832,10 +833,10 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof AppAuthOFFData) {
                 BaseResponse response = (AppAuthOFFData) payload;
                 if (response.status == 200) {
-                    AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                    AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     return;
                 }
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
                 return;
             }
             if (payload instanceof UserCheckTeleData) {
@@ -845,16 +846,16 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.codeLayout.setVisibility(0);
                     return;
                 }
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
                 return;
             }
             if (payload instanceof TeleAuthOFFData) {
                 BaseResponse response = (TeleAuthOFFData) payload;
                 if (response.status == 200) {
-                    AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                    AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     return;
                 }
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -909,8 +910,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.progressLayout.setVisibility(8);
                 fragment.chipItems.addAll(data.data.t1);
-                fragment.viewModel.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.viewModel.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.viewModel.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -918,7 +919,7 @@ public final class UpdateTask implements Runnable {
             int index = 0;
             if (isRoundData) {
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                fragment.viewModel.updateRound(fragment.j0(), data);
+                fragment.viewModel.updateRound(fragment.requireContext(), data);
                 if (data.status == 200) {
                     fragment.sessionList.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -940,7 +941,7 @@ public final class UpdateTask implements Runnable {
                         cardsBinding.r();
                         cardsBinding.e0();
                     }
-                    Context context = fragment.j0();
+                    Context context = fragment.requireContext();
                     BelraToBinding pattiBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, pattiBinding.timerView, pattiBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1004,7 +1005,7 @@ public final class UpdateTask implements Runnable {
                             fragment.backList.addAll(data.data.bet);
                             fragment.layList.addAll(data.data.sportbet);
                             ImageView bookButton = fragment.binding.bookButton;
-                            BaseActivity activity = fragment.i0();
+                            BaseActivity activity = fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         } else {
@@ -1023,7 +1024,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.viewModel);
@@ -1035,7 +1036,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(fragment.x(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -1074,8 +1075,8 @@ public final class UpdateTask implements Runnable {
                     data.data.t2.add(rates);
                 }
                 fragment.rateSettings.addAll(data.data.t2);
-                fragment.viewModel.fetchRateData(fragment.j0(), fragment.gameId);
-                fragment.viewModel.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.viewModel.fetchRateData(fragment.requireContext(), fragment.gameId);
+                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof CricketV3Data) {
@@ -1093,7 +1094,7 @@ public final class UpdateTask implements Runnable {
             // shown, with no other handling.
             if (data.status != 200) {
                 fragment.oddsAdapter.d();
-                fragment.i0().j().c();
+                fragment.requireActivity().j().c();
                 return;
             }
             GameDetailBinding detailBinding = fragment.binding;
@@ -1114,7 +1115,7 @@ public final class UpdateTask implements Runnable {
             // Without a token the user book is not requested and the stored preferences are
             // cleared.
             if (UserSession.getToken() != null) {
-                fragment.viewModel.fetchUserBook(fragment.j0(), data.data.t1.gmid);
+                fragment.viewModel.fetchUserBook(fragment.requireContext(), data.data.t1.gmid);
             } else {
                 AppUtils.prefsEditor.clear();
                 AppUtils.prefsEditor.commit();
@@ -1182,7 +1183,7 @@ public final class UpdateTask implements Runnable {
                     }
                 }
             }
-            Context context = fragment.j0();
+            Context context = fragment.requireContext();
             GameDetailBinding timerBinding = fragment.binding;
             AmountFormatter.bindCricketTimer(context, data, timerBinding.timerView, timerBinding.timerText);
             GameDetailBindingImpl dataBinding = (GameDetailBindingImpl) fragment.binding;
@@ -1280,7 +1281,7 @@ public final class UpdateTask implements Runnable {
             // The score card fragment is replaced only when gmid changes, so it is not recreated
             // on every poll; it is built from oldgmid, not gmid.
             if (fragment.gmidLast != data.data.t1.gmid) {
-                FragmentManager fragmentManager = fragment.x();
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 String oldgmid = data.data.t1.oldgmid;
                 transaction.i(2131362826, new CricketScoreFragment(oldgmid), "score_card");
@@ -1303,7 +1304,7 @@ public final class UpdateTask implements Runnable {
                         betCount += bet.sdata.size();
                     }
                     ImageView bookButton = fragment.binding.bookButton;
-                    BaseActivity activity = fragment.i0();
+                    BaseActivity activity = fragment.requireActivity();
                     String count = String.valueOf(betCount);
                     bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                     return;
@@ -1316,7 +1317,7 @@ public final class UpdateTask implements Runnable {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
                     List<LastResultsData.Data.ResultEntry> res = data.data.res;
-                    String label = fragment.j0().getString(2132017295);
+                    String label = fragment.requireContext().getString(2132017295);
                     res.add(new LastResultsData.Data.ResultEntry("-1", label));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
@@ -1331,7 +1332,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     return;
                 }
             } else if (payload instanceof FancyBookData) {
@@ -1339,7 +1340,7 @@ public final class UpdateTask implements Runnable {
                 FancyBookData data = (FancyBookData) payload;
                 if (data.status == 200) {
                     FancyBookFragment bookFragment = new FancyBookFragment(data);
-                    bookFragment.y0(fragment.x(), bookFragment.tag);
+                    bookFragment.show(fragment.getChildFragmentManager(), bookFragment.tag);
                 }
             }
         }
@@ -1374,8 +1375,8 @@ public final class UpdateTask implements Runnable {
                 }
                 fragment.rateSettings.addAll(data.data.t2);
                 // Here results are requested before rate data, the reverse of kind 16.
-                fragment.viewModel.fetchResults(fragment.j0(), fragment.gameId);
-                fragment.viewModel.fetchRateData(fragment.j0(), fragment.gameId);
+                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
+                fragment.viewModel.fetchRateData(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -1388,7 +1389,7 @@ public final class UpdateTask implements Runnable {
                 CricketV3Data data = (CricketV3Data) payload;
                 if (data.status != 200) {
                     fragment.oddsAdapter.d();
-                    fragment.i0().j().c();
+                    fragment.requireActivity().j().c();
                     return;
                 }
                 GameDetail2Binding detailBinding = fragment.binding;
@@ -1407,7 +1408,7 @@ public final class UpdateTask implements Runnable {
                 fragment.marketName = t1.ename;
                 fragment.subType = t1.gtype;
                 if (UserSession.getToken() != null) {
-                    fragment.viewModel.fetchUserBook(fragment.j0(), data.data.t1.gmid);
+                    fragment.viewModel.fetchUserBook(fragment.requireContext(), data.data.t1.gmid);
                 } else {
                     AppUtils.prefsEditor.clear();
                     AppUtils.prefsEditor.commit();
@@ -1445,7 +1446,7 @@ public final class UpdateTask implements Runnable {
                         fragment.cardAdapter.f(fragment.cardRows.size());
                     }
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GameDetail2Binding timerBinding = fragment.binding;
                 AmountFormatter.bindCricketTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 GameDetail2BindingImpl dataBinding = (GameDetail2BindingImpl) fragment.binding;
@@ -1565,7 +1566,7 @@ public final class UpdateTask implements Runnable {
                 Long lastGmid = fragment.gmidLast;
                 // gmidLast starts null, so the first response always attaches the score card.
                 if (lastGmid == null || lastGmid.longValue() != data.data.t1.gmid) {
-                    FragmentManager fragmentManager = fragment.x();
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(fragmentManager);
                     String oldgmid = data.data.t1.oldgmid;
                     transaction.i(2131362826, new CricketScoreFragment(oldgmid), "score_card");
@@ -1585,7 +1586,7 @@ public final class UpdateTask implements Runnable {
                             betCount += bet.sdata.size();
                         }
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(betCount);
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -1598,7 +1599,7 @@ public final class UpdateTask implements Runnable {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
                         List<LastResultsData.Data.ResultEntry> res = data.data.res;
-                        String label = fragment.j0().getString(2132017295);
+                        String label = fragment.requireContext().getString(2132017295);
                         res.add(new LastResultsData.Data.ResultEntry("-1", label));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
@@ -1616,7 +1617,7 @@ public final class UpdateTask implements Runnable {
                         // report opens.
                         data.data.t1.ename = fragment.binding.eventName;
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(fragment.x(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -1635,8 +1636,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.stateObservable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.stateObservable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.stateObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -1646,7 +1647,7 @@ public final class UpdateTask implements Runnable {
                 fragment.lowCards.clear();
                 fragment.highCards.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                fragment.stateObservable.updateRound(fragment.j0(), data);
+                fragment.stateObservable.updateRound(fragment.requireContext(), data);
                 if (data.status == 200) {
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List list = Arrays.asList(data.data.card.split(","));
@@ -1696,7 +1697,7 @@ public final class UpdateTask implements Runnable {
                             fragment.highAdapter.d();
                         }
                     }
-                    Context context = fragment.j0();
+                    Context context = fragment.requireContext();
                     CasinoBookBinding timerBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1739,7 +1740,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.setCasinoBook(data);
                             fragment.fancyBets.addAll(data.data.fancy);
                             ImageView bookButton = fragment.binding.bookButton;
-                            BaseActivity activity = fragment.i0();
+                            BaseActivity activity = fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                             return;
@@ -1755,7 +1756,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.stateObservable);
@@ -1767,7 +1768,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(fragment.x(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -1785,13 +1786,13 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.stateObservable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.stateObservable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.stateObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
-            fragment.stateObservable.updateRound(fragment.j0(), data);
+            fragment.stateObservable.updateRound(fragment.requireContext(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
@@ -1816,7 +1817,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GalnoMex0Binding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1865,7 +1866,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -1881,7 +1882,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.stateObservable);
@@ -1893,7 +1894,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -1908,15 +1909,15 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             if (((ButtonListData) payload).status == 200) {
                 fragment.loadingLayout.setVisibility(8);
-                fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             // Unlike most screens, the round reaches updateRound only on success.
             if (data.status == 200) {
-                fragment.observable.updateRound(fragment.j0(), data);
+                fragment.observable.updateRound(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
                     // The overlay is only shown again here; it is hidden only when the card string
@@ -1926,21 +1927,21 @@ public final class UpdateTask implements Runnable {
                         fragment.controlsLocked = false;
                     }
                     fragment.binding.diceView.setEnabled(!list.isEmpty());
-                    BaseActivity activity = fragment.i0();
+                    BaseActivity activity = fragment.requireActivity();
                     RequestManager requestManager = Glide.b(activity).c(activity);
                     // The drawable name is "dice" plus the card value; list.get(1) needs at least
                     // two comma-separated values.
                     String firstDice = "dice" + (String) list.get(0);
-                    requestManager.t(fragment.C().getIdentifier(firstDice, "drawable", fragment.i0().getPackageName())).N(fragment.binding.dice1);
-                    BaseActivity activity2 = fragment.i0();
+                    requestManager.t(fragment.C().getIdentifier(firstDice, "drawable", fragment.requireActivity().getPackageName())).N(fragment.binding.dice1);
+                    BaseActivity activity2 = fragment.requireActivity();
                     RequestManager requestManager2 = Glide.b(activity2).c(activity2);
                     String secondDice = "dice" + (String) list.get(1);
-                    requestManager2.t(fragment.C().getIdentifier(secondDice, "drawable", fragment.i0().getPackageName())).N(fragment.binding.dice2);
+                    requestManager2.t(fragment.C().getIdentifier(secondDice, "drawable", fragment.requireActivity().getPackageName())).N(fragment.binding.dice2);
                 } else {
                     fragment.binding.lockOverlay.setVisibility(8);
                     fragment.controlsLocked = true;
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GameVideoBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1990,7 +1991,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -2006,7 +2007,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
@@ -2018,7 +2019,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2038,7 +2039,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 list.clear();
                 list.addAll(data.data);
-                StatementAdapter adapter = new StatementAdapter(fragment.j0(), list, fragment);
+                StatementAdapter adapter = new StatementAdapter(fragment.requireContext(), list, fragment);
                 adapter.p(true);
                 fragment.recyclerView.setVisibility(0);
                 fragment.recyclerView.setAdapter(adapter);
@@ -2060,13 +2061,13 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.socketClient.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.socketClient.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.socketClient.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.socketClient.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
-            fragment.socketClient.updateRound(fragment.j0(), data);
+            fragment.socketClient.updateRound(fragment.requireContext(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
@@ -2091,7 +2092,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 BelraToBetBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2140,7 +2141,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -2156,7 +2157,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.socketClient);
@@ -2177,7 +2178,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2195,14 +2196,14 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.presenter.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.presenter.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.presenter.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
-                fragment.presenter.updateRound(fragment.j0(), data);
+                fragment.presenter.updateRound(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetView.isMuted) {
@@ -2226,7 +2227,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GameBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2290,7 +2291,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -2306,7 +2307,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.presenter);
@@ -2319,7 +2320,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2355,7 +2356,7 @@ public final class UpdateTask implements Runnable {
                 String[] nameArray = (String[]) names.toArray(new String[0]);
                 // The first game type is the default selection; an empty list throws here.
                 fragment.gameType = gameTypes.get(0).gtype;
-                ArrayAdapter adapter = new ArrayAdapter<>(fragment.i0(), 2131559079, nameArray);
+                ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireActivity(), 2131559079, nameArray);
                 fragment.binding.gameTypeSpinner.setAdapter(adapter);
                 fragment.binding.gameTypeSpinner.setOnItemSelectedListener(fragment);
                 // The click starts the first report load, after the spinner has its adapter.
@@ -2370,11 +2371,11 @@ public final class UpdateTask implements Runnable {
                 }
                 list.addAll(data.data);
                 fragment.binding.recyclerView.setVisibility(0);
-                fragment.binding.emptyView.f_2.setVisibility(8);
+                fragment.binding.emptyView.getRoot().setVisibility(8);
             } else {
                 fragment.binding.recyclerView.setVisibility(8);
                 fragment.binding.setStatusText(data.msg);
-                fragment.binding.emptyView.f_2.setVisibility(0);
+                fragment.binding.emptyView.getRoot().setVisibility(0);
             }
             // The running total is built in sorted order, so each row's total is the balance up to
             // that row. The sort also runs when the list is empty after a failure.
@@ -2485,7 +2486,7 @@ public final class UpdateTask implements Runnable {
                 }
                 ((TPReportData.Datum) list.get(i)).total = total;
             }
-            TpReportAdapter adapter = new TpReportAdapter(fragment.j0(), list, 0, fragment);
+            TpReportAdapter adapter = new TpReportAdapter(fragment.requireContext(), list, 0, fragment);
             fragment.binding.recyclerView.setAdapter(adapter);
         }
         // This is a separate if rather than an else if; the types differ, so at most one block
@@ -2500,12 +2501,12 @@ public final class UpdateTask implements Runnable {
                 }
                 list.addAll(data.data);
                 fragment.binding.recyclerView.setVisibility(0);
-                fragment.binding.emptyView.f_2.setVisibility(8);
+                fragment.binding.emptyView.getRoot().setVisibility(8);
                 index = 0;
             } else {
                 fragment.binding.recyclerView.setVisibility(8);
                 fragment.binding.setStatusText(data.msg);
-                View emptyRoot = fragment.binding.emptyView.f_2;
+                View emptyRoot = fragment.binding.emptyView.getRoot();
                 index = 0;
                 emptyRoot.setVisibility(0);
             }
@@ -2599,7 +2600,7 @@ public final class UpdateTask implements Runnable {
                 }
                 ((TPReportData.Datum) list.get(index)).total = unsettledTotal;
             }
-            TpReportAdapter adapter = new TpReportAdapter(fragment.j0(), list, 1, fragment);
+            TpReportAdapter adapter = new TpReportAdapter(fragment.requireContext(), list, 1, fragment);
             fragment.binding.recyclerView.setAdapter(adapter);
             return;
         }
@@ -2622,10 +2623,10 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 RunnerResultFragment resultFragment = new RunnerResultFragment(isWinner, playerDetail, opponentDetail);
-                resultFragment.y0(fragment.x(), resultFragment.tag);
+                resultFragment.show(fragment.getChildFragmentManager(), resultFragment.tag);
                 return;
             }
-            AmountFormatter.showError(fragment.j0(), data.msg);
+            AmountFormatter.showError(fragment.requireContext(), data.msg);
         }
     }
 
@@ -2641,15 +2642,15 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.buttonItems.addAll(data.data.t1);
-                fragment.webPlayer.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.webPlayer.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.webPlayer.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.webPlayer.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             fragment.cardItems.clear();
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
-                fragment.webPlayer.updateRound(fragment.j0(), data);
+                fragment.webPlayer.updateRound(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetView.isMuted) {
@@ -2674,7 +2675,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.e0();
                     fragment.cardItems.addAll(list);
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 CardGameBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2713,7 +2714,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.setCasinoBook(data);
                         fragment.fancyBets.addAll(data.data.fancy);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -2729,7 +2730,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.webPlayer);
@@ -2741,7 +2742,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2759,15 +2760,15 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             fragment.cardItems.clear();
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
-                fragment.observable.updateRound(fragment.j0(), data);
+                fragment.observable.updateRound(fragment.requireContext(), data);
                 if (!data.data.lcard.equalsIgnoreCase("")) {
                     // fragment.cards is assigned inside the condition, and that assignment is what
                     // feeds the card binding below.
@@ -2816,7 +2817,7 @@ public final class UpdateTask implements Runnable {
                     cardImpl.r();
                     cardImpl.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 Dum10Binding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2869,7 +2870,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -2885,7 +2886,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
@@ -2897,7 +2898,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2916,17 +2917,17 @@ public final class UpdateTask implements Runnable {
                 fragment.progressLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
                 // KBC data is requested before game data and results.
-                fragment.oddsObservable.fetchKbcData(fragment.j0(), fragment.gameId);
-                fragment.oddsObservable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.oddsObservable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.oddsObservable.fetchKbcData(fragment.requireContext(), fragment.gameId);
+                fragment.oddsObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.oddsObservable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
                 CasinoBetView casinoBetView = fragment.oddsObservable;
-                Context context = fragment.j0();
-                ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+                Context context = fragment.requireContext();
+                ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", data.data.mid);
                 params.put("gtype", data.data.gtype);
@@ -2974,7 +2975,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context timerContext = fragment.j0();
+                Context timerContext = fragment.requireContext();
                 KbcBetBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(timerContext, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -3016,7 +3017,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setKbcBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                         return;
@@ -3032,7 +3033,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.oddsObservable);
@@ -3044,7 +3045,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -3063,7 +3064,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 list.clear();
                 list.addAll(data.data);
-                DepositStatementAdapter adapter = new DepositStatementAdapter(fragment.j0(), list, fragment);
+                DepositStatementAdapter adapter = new DepositStatementAdapter(fragment.requireContext(), list, fragment);
                 adapter.p(true);
                 fragment.recyclerView.setVisibility(0);
                 fragment.recyclerView.setAdapter(adapter);
@@ -3127,7 +3128,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 data.data.get(index).total = total;
                             }
-                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.j0(), data.data, null);
+                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, null);
                             fragment.reportList.setAdapter(adapter);
                         } else {
                             fragment.reportList.setVisibility(8);
@@ -3245,7 +3246,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 data.data.get(index).total = total;
                             }
-                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.j0(), data.data, fragment);
+                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, fragment);
                             fragment.reportList.setAdapter(adapter);
                         } else {
                             fragment.reportList.setVisibility(8);
@@ -3266,9 +3267,9 @@ public final class UpdateTask implements Runnable {
                                 }
                             }
                             RunnerResultFragment resultFragment = new RunnerResultFragment(isWinner, playerDetail, opponentDetail);
-                            resultFragment.y0(fragment.x(), resultFragment.tag);
+                            resultFragment.show(fragment.getChildFragmentManager(), resultFragment.tag);
                         } else {
-                            AmountFormatter.showError(fragment.j0(), data.msg);
+                            AmountFormatter.showError(fragment.requireContext(), data.msg);
                         }
                     }
                     return;
@@ -3285,8 +3286,8 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             fragment.loadingLayout.setVisibility(8);
                             fragment.selectedBets.addAll(data.data.t1);
-                            fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                            fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
+                            fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                            fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                         }
                     } else {
                         boolean isRoundData = payload instanceof GalnoMex0Data;
@@ -3294,9 +3295,9 @@ public final class UpdateTask implements Runnable {
                         if (isRoundData) {
                             fragment.subItems.clear();
                             GalnoMex0Data data = (GalnoMex0Data) payload;
-                            fragment.observable.updateRound(fragment.j0(), data);
+                            fragment.observable.updateRound(fragment.requireContext(), data);
                             if (data.status == 200) {
-                                Context context = fragment.j0();
+                                Context context = fragment.requireContext();
                                 CasinoFancyBinding timerBinding = fragment.binding;
                                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -3359,7 +3360,7 @@ public final class UpdateTask implements Runnable {
                                     }
                                     fragment.binding.setCasinoBook(data);
                                     ImageView bookButton = fragment.binding.bookButton;
-                                    BaseActivity activity = fragment.i0();
+                                    BaseActivity activity = fragment.requireActivity();
                                     String count = String.valueOf(data.data.bet.size());
                                     bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                                 } else {
@@ -3373,7 +3374,7 @@ public final class UpdateTask implements Runnable {
                         } else if (payload instanceof LastResultsData) {
                             LastResultsData data = (LastResultsData) payload;
                             if (data.status == 200) {
-                                data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                                data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                                 LastResultsData.Data resultsData = data.data;
                                 String gameId = resultsData.sGameId = fragment.gameId;
                                 LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
@@ -3384,7 +3385,7 @@ public final class UpdateTask implements Runnable {
                             AccountStatementDetailData data = (AccountStatementDetailData) payload;
                             if (data.status == 200) {
                                 GameReportFragment reportFragment = new GameReportFragment(data);
-                                reportFragment.y0(fragment.x(), reportFragment.tag);
+                                reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                             }
                         }
                     }
@@ -3412,9 +3413,9 @@ public final class UpdateTask implements Runnable {
                             // detail sheet.
                             if (!data.data.status.equalsIgnoreCase("fail")) {
                                 IpDetailFragment detailFragment = new IpDetailFragment(data.data);
-                                detailFragment.y0(fragment.x(), detailFragment.tag);
+                                detailFragment.show(fragment.getChildFragmentManager(), detailFragment.tag);
                             } else {
-                                AmountFormatter.showError(fragment.j0(), "No Ip address details found!");
+                                AmountFormatter.showError(fragment.requireContext(), "No Ip address details found!");
                             }
                         }
                     }
@@ -3535,7 +3536,7 @@ public final class UpdateTask implements Runnable {
                             fragment.secretKey = data.data;
                         } else {
                             fragment.binding.qrLayout.setVisibility(8);
-                            AmountFormatter.showError(fragment.j0(), data.msg);
+                            AmountFormatter.showError(fragment.requireContext(), data.msg);
                         }
                     }
                     return;
@@ -3558,7 +3559,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.connectText.setText(text);
                             fragment.binding.connectText.setMovementMethod(LinkMovementMethod.getInstance());
                         } else {
-                            AmountFormatter.showError(fragment.j0(), data.msg);
+                            AmountFormatter.showError(fragment.requireContext(), data.msg);
                             fragment.binding.connectLayout.setVisibility(8);
                         }
                     }
@@ -3623,9 +3624,9 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             fragment.loadingLayout.setVisibility(8);
                             fragment.buttonItems.addAll(data.data.t1);
-                            fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                            fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
-                            ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.j0(), data.data.t1);
+                            fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                            fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
+                            ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.requireContext(), data.data.t1);
                             fragment.binding.buttonList.setAdapter(adapter);
                             fragment.buttonAdapter.d();
                         }
@@ -3635,7 +3636,7 @@ public final class UpdateTask implements Runnable {
                         GalnoMex0Data data = (GalnoMex0Data) payload;
                         if (data.status == 200) {
                             fragment.currentData = data;
-                            fragment.observable.updateRound(fragment.j0(), data);
+                            fragment.observable.updateRound(fragment.requireContext(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List list = Arrays.asList(data.data.card.split(","));
                                 // This only tracks the locked flag; no overlay is toggled on this
@@ -3656,7 +3657,7 @@ public final class UpdateTask implements Runnable {
                                 cardsBinding.e0();
                                 fragment.cardItems.addAll(list);
                             }
-                            Context context = fragment.j0();
+                            Context context = fragment.requireContext();
                             TabbedCasinoBinding timerBinding = fragment.binding;
                             AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                             // The remark is trimmed before the empty check here, so
@@ -3714,7 +3715,7 @@ public final class UpdateTask implements Runnable {
                                 fragment.binding.bookButton.setVisibility(0);
                                 fragment.binding.setCasinoBook(data);
                                 ImageView bookButton = fragment.binding.bookButton;
-                                BaseActivity activity = fragment.i0();
+                                BaseActivity activity = fragment.requireActivity();
                                 String count = String.valueOf(data.data.bet.size());
                                 bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
                             } else {
@@ -3740,15 +3741,15 @@ public final class UpdateTask implements Runnable {
                         AccountStatementDetailData data = (AccountStatementDetailData) payload;
                         if (data.status == 200) {
                             GameReportFragment reportFragment = new GameReportFragment(data);
-                            reportFragment.y0(fragment.x(), reportFragment.tag);
+                            reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                         }
                     } else if (payload instanceof BaseResponse) {
                         AmountFormatter.dismissLoader();
                         BaseResponse response = (BaseResponse) payload;
                         if (response.status == 200) {
-                            AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                            AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                         } else {
-                            AmountFormatter.showError(fragment.j0(), response.msg);
+                            AmountFormatter.showError(fragment.requireContext(), response.msg);
                         }
                     }
                     return;

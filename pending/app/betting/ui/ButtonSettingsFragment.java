@@ -33,17 +33,20 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.m_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Dialog for editing the names and values of quick-bet buttons for the game or casino category.
  */
-public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClickListener {
+public class ButtonSettingsFragment extends DialogFragment implements Observer, View.OnClickListener {
     public ButtonScrollBinding binding;
     public LinearLayout buttonsContainer;
     public final PaymentRequests model = new PaymentRequests();
@@ -51,35 +54,35 @@ public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClic
     public String category = "game";
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, 2132082997);
         model.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
         this.binding = ((ButtonScrollBinding)
-                androidx.databinding.c_2.b(R.layout.button_scroll, inf, vg));
-        return this.binding.f_2;
+                DataBindingUtil.inflate(inf, R.layout.button_scroll, vg, false));
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         model.dispose();
     }
 
     @Override
-    public final void Z() {
-        c0 = true;
+    public final void onResume() {
+        super.onResume();
         this.binding.loadingBar.setVisibility(View.VISIBLE);
-        model.loadButtonList(j0(), "game");
+        model.loadButtonList(requireContext(), "game");
 
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         buttonsContainer = view.findViewById(R.id.button_container);
         // bind this fragment into the layout and schedule a rebind
         ButtonScrollBindingImpl bindingImpl = (ButtonScrollBindingImpl) this.binding;
@@ -111,7 +114,7 @@ public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClic
                     // A non-numeric value throws here. A zero value is only reported, and its row
                     // is left out, which blocks the submit below.
                     if (Integer.parseInt(bValue.getText().toString()) == 0)
-                        AmountFormatter.showMessage(j0(),
+                        AmountFormatter.showMessage(requireContext(),
                                 "Button value cannot be zero.");
                     else {
                         newBtns.add(bValue.getText().toString());
@@ -141,41 +144,41 @@ public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClic
                     params.put("bid", Integer.valueOf(id));
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
-                    ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
+                    ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).b(ApiService.class))
                             .updateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")
                                             ? "buttonupdate"
                                             : "buttonupdatecs")
-                            .subscribeOn(Dc.f.b);
+                            .subscribeOn(Schedulers.io());
                     UpdateButtonObserver observer = new UpdateButtonObserver(ws, i);
                     try {
                         request.subscribe(new CallbackObserver(
                                 observer,
-                                mc.b_2.a()));
+                                AndroidSchedulers.mainThread()));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         // any other subscription failure is rethrown wrapped
                         throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
                     }
-                    ws.disposables.a(observer);
+                    ws.disposables.add(observer);
                 }
             }
         } else if (v.getId() == R.id.game_settings) {
             this.binding.loadingBar.setVisibility(View.VISIBLE);
             category = "game";
-            ws.loadButtonList(j0(), category);
+            ws.loadButtonList(requireContext(), category);
             v.setBackgroundColor(
-                    C().getColor(R.color.colorPrimary));
+                    getResources().getColor(R.color.colorPrimary));
             this.binding.titleText.setBackgroundColor(C()
                     .getColor(R.color.colorPrimaryDark));
         } else if (v.getId() == R.id.casino_settings) {
             this.binding.loadingBar.setVisibility(View.VISIBLE);
             category = "casino";
-            ws.loadButtonList(j0(), category);
+            ws.loadButtonList(requireContext(), category);
             v.setBackgroundColor(
-                    C().getColor(R.color.colorPrimary));
+                    getResources().getColor(R.color.colorPrimary));
             this.binding.messageText.setBackgroundColor(C()
                     .getColor(R.color.colorPrimaryDark));
         }
@@ -184,6 +187,6 @@ public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClic
 
     @Override
     public final void update(Observable obs, Object o) {
-        i0().runOnUiThread(new ResponseDispatcher(this, 23, o));
+        requireActivity().runOnUiThread(new ResponseDispatcher(this, 23, o));
     }
 }

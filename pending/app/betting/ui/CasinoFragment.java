@@ -56,6 +56,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Shows casino results for one game type and date, and opens a result detail when a row is tapped;
@@ -126,9 +132,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // mid is sent here as a Long, while the other two branches put the raw
                         // field.
                         map.put("mid", Long.valueOf(datum2.mid));
-                        nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCricketResult(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
+                        CompositeDisposable disposables = viewModel.disposables;
+                        ApiSingle request = apiService.getCricketResult(map).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         AccountStatementSetGtype observer = new AccountStatementSetGtype(viewModel, gameType);
                         try {
                             // A NullPointerException is rethrown as is; any other failure while
@@ -141,7 +147,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         }
                         // Registering the observer lets dispose in onDestroy cancel a request
                         // still in flight.
-                        disposables.a(observer);
+                        disposables.add(observer);
                     } else if (datum2.cType.equalsIgnoreCase("roulette") || datum2.cType.equalsIgnoreCase("roulette1") || datum2.cType.equalsIgnoreCase("roulette2") || datum2.cType.equalsIgnoreCase("roulette3")) {
                         Context context = requireContext();
                         ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
@@ -151,9 +157,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("gtype", datum2.cType);
                         // Roulette sends dtype in lower case, the other branch in upper case.
                         map.put("dtype", "cs");
-                        nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getRouletteResult(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
+                        CompositeDisposable disposables = viewModel.disposables;
+                        ApiSingle request = apiService.getRouletteResult(map).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         UserDataObserver observer = new UserDataObserver(viewModel);
                         try {
                             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -162,7 +168,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         } catch (Throwable e) {
                             throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                         }
-                        disposables.a(observer);
+                        disposables.add(observer);
                     } else {
                         Context context = requireContext();
                         String gameType = datum2.getcType();
@@ -172,9 +178,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("mid", datum2.mid);
                         map.put("gtype", gameType);
                         map.put("dtype", "CS");
-                        nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCasinoResultDetail(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
+                        CompositeDisposable disposables = viewModel.disposables;
+                        ApiSingle request = apiService.getCasinoResultDetail(map).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(viewModel, gameType);
                         try {
                             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -183,7 +189,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         } catch (Throwable e) {
                             throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                         }
-                        disposables.a(observer);
+                        disposables.add(observer);
                     }
                     return;
                 }
@@ -203,9 +209,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 // sent as "2024-03-05".
                 map.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("gtype", gameType);
-                nc.a_2 disposables = viewModel.disposables;
-                ApiSingle request = apiService.getCasinoResults(map).subscribeOn(Dc.f.b);
-                mc.e_2 mainScheduler = mc.b_2.a();
+                CompositeDisposable disposables = viewModel.disposables;
+                ApiSingle request = apiService.getCasinoResults(map).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Code 11 tags this as the results request, and code 10 below as the casino list
                 // request.
                 ResponseCallback callback = new ResponseCallback(viewModel, 11);
@@ -216,7 +222,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 } catch (Throwable e) {
                     throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                 }
-                disposables.a(callback);
+                disposables.add(callback);
                 break;
 
         }
@@ -233,8 +239,8 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SearchBarBinding2) androidx.databinding.c_2.b(R.layout.search_bar, inflater, container);
-        return binding.f_2;
+        binding = (SearchBarBinding2) DataBindingUtil.inflate(inflater, R.layout.search_bar, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -250,7 +256,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         binding.resultsList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultsList);
-        ((F0.p_2) binding.resultsList.getItemAnimator()).g = false;
+        ((SimpleItemAnimator) binding.resultsList.getItemAnimator()).g = false;
         Drawable divider = requireActivity().getDrawable(R.drawable.divider);
         DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(divider);
@@ -261,9 +267,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         Context context = requireContext();
         ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
-        nc.a_2 disposables = viewModel.disposables;
-        ApiSingle request = apiService.getCasinoList(map).subscribeOn(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        CompositeDisposable disposables = viewModel.disposables;
+        ApiSingle request = apiService.getCasinoList(map).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseCallback callback = new ResponseCallback(viewModel, 10);
         try {
             request.subscribe(new CallbackObserver(callback, mainScheduler));
@@ -272,7 +278,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         } catch (Throwable e) {
             throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
-        disposables.a(callback);
+        disposables.add(callback);
         // Defaults the search date to today so a first submit has a valid date to convert.
         binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().getTime()));
         binding.searchEditText.minLength = 0;
@@ -333,14 +339,14 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                     betList.addAll(response2.data);
                     CasinoResultsAdapter adapter = new CasinoResultsAdapter(betList, selectedGameType, this);
                     binding.resultsList.setAdapter(adapter);
-                    binding.emptyState.f_2.setVisibility(View.GONE);
+                    binding.emptyState.getRoot().setVisibility(View.GONE);
                     binding.filterLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // A failed search hides the filters and shows the empty state with the server
                     // message.
                     binding.filterLayout.setVisibility(View.GONE);
-                    binding.emptyState.f_2.setVisibility(View.VISIBLE);
+                    binding.emptyState.getRoot().setVisibility(View.VISIBLE);
                     ((SearchBinding2) binding).setSearchQuery(response2.msg);
                 }
                 return;

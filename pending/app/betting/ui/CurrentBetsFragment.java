@@ -2,7 +2,6 @@ package app.betting.ui;
 
 import app.network.auth.PaymentRequests;
 
-import F0.p_2;
 
 import app.recycler.DividerDecoration;
 import app.recycler.ItemAnimatorBase;
@@ -50,6 +49,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Bet list screen with open and closed tabs, type and status filters, and a running count and
@@ -92,25 +93,25 @@ public class CurrentBetsFragment extends BaseFragment
     public int betMode = 1;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         model.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
-        return ((ConstraintHolderBinding) androidx.databinding.c_2.b(R.layout.fragment_current_bets, inf, vg)).f_2;
+    public final View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
+        return ((ConstraintHolderBinding) DataBindingUtil.inflate(inf, R.layout.fragment_current_bets, vg, false)).getRoot();
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposing here stops replies from reaching a fragment whose views are gone.
         model.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         progressBar = view.findViewById(R.id.progress);
         emptyView = view.findViewById(R.id.empty_view);
         searchInput = view.findViewById(R.id.search_bet);
@@ -140,9 +141,9 @@ public class CurrentBetsFragment extends BaseFragment
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
         java.util.Objects.requireNonNull(ba);
-        ((p_2) ba).g = false;
-        Drawable d = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
+        ((SimpleItemAnimator) ba).g = false;
+        Drawable d = requireActivity().getDrawable(R.drawable.ic_decoration);
+        DividerDecoration div = new DividerDecoration(requireActivity(), 1);
         div.setDividerDrawable(d);
         betsList.i(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));
@@ -168,7 +169,7 @@ public class CurrentBetsFragment extends BaseFragment
                 typeDivider.setVisibility(View.GONE);
                 betMode = 2;
                 highlightTab(closedTab, openTab);
-                model.fetchGameType(betMode, j0(), "matchbet");
+                model.fetchGameType(betMode, requireContext(), "matchbet");
                 ((AppCompatRadioButton) typeGroup.findViewById(R.id.rb_all)).setChecked(true);
                 openLabel.setVisibility(View.GONE);
                 closedLabel.setVisibility(View.GONE);
@@ -178,7 +179,7 @@ public class CurrentBetsFragment extends BaseFragment
                 typeDivider.setVisibility(View.VISIBLE);
                 betMode = 1;
                 highlightTab(openTab, closedTab);
-                model.fetchGameType(betMode, j0(), "matchbet");
+                model.fetchGameType(betMode, requireContext(), "matchbet");
                 ((AppCompatRadioButton) typeGroup.findViewById(R.id.rb_all))
                         .setChecked(true);
                 openLabel.setVisibility(View.VISIBLE);
@@ -191,12 +192,12 @@ public class CurrentBetsFragment extends BaseFragment
     }
 
     @Override
-    public final void Z() {
-        c0 = true;
+    public final void onResume() {
+        super.onResume();
         betMode = 1;
         highlightTab(openTab, closedTab);
         progressBar.setVisibility(View.VISIBLE);
-        model.fetchGameType(betMode, j0(), "matchbet");
+        model.fetchGameType(betMode, requireContext(), "matchbet");
         ((AppCompatRadioButton) typeGroup.findViewById(R.id.rb_all))
                 .setChecked(true);
     }
@@ -249,7 +250,7 @@ public class CurrentBetsFragment extends BaseFragment
         double amount = totalAmount;
         // The listener gets the full total, so it can restore it when the selection is emptied.
         betsList.setAdapter(new CurrentBetsAdapter(
-                i0(), betsToShow, new BetListListener(this, betsToShow, amount),
+                requireActivity(), betsToShow, new BetListListener(this, betsToShow, amount),
                 betMode));
         Editable searchText = searchInput.getText();
         java.util.Objects.requireNonNull(searchText);
@@ -280,7 +281,7 @@ public class CurrentBetsFragment extends BaseFragment
             }
         }
         double amount = totalAmount;
-        betsList.setAdapter(new CurrentBetsAdapter(i0(),
+        betsList.setAdapter(new CurrentBetsAdapter(requireActivity(),
                 filtered, new BetListUpdater(this, filtered, amount), betMode));
         Editable searchText = searchInput.getText();
         Objects.requireNonNull(searchText);
@@ -292,12 +293,12 @@ public class CurrentBetsFragment extends BaseFragment
     }
 
     public final void highlightTab(TextView selected, TextView other) {
-        selected.setTextColor(C().getColor(R.color.colorAccent));
-        other.setTextColor(C().getColor(R.color.black));
+        selected.setTextColor(getResources().getColor(R.color.colorAccent));
+        other.setTextColor(getResources().getColor(R.color.black));
     }
 
     @Override
     public final void update(Observable obs, Object o) {
-        i0().runOnUiThread(new ResponseDispatcher(this, 21, o));
+        requireActivity().runOnUiThread(new ResponseDispatcher(this, 21, o));
     }
 }

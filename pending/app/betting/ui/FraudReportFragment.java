@@ -3,7 +3,6 @@ package app.betting.ui;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import F0.p_2;
 
 import app.recycler.DividerDecoration;
 import app.recycler.ItemAnimatorBase;
@@ -54,6 +53,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lists fraud reports and downloads a report file through the system DownloadManager once storage
@@ -67,24 +69,24 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
     public View emptyView;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         model.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle savedInstanceState) {
         return inf.inflate(R.layout.fragment_fraud_report, vg, false);
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         model.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         emptyView = view.findViewById(R.id.empty_view);
         searchInput = view.findViewById(R.id.search_report);
         RecyclerView rv = view.findViewById(R.id.rv_staff);
@@ -97,23 +99,23 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         ViewUtils.setupRecyclerView(reportList);
         ItemAnimatorBase ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
-        ((p_2) ba).g = false;
-        Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
+        ((SimpleItemAnimator) ba).g = false;
+        Drawable mDivider = requireActivity().getDrawable(R.drawable.ic_decoration);
+        DividerDecoration div = new DividerDecoration(requireActivity(), 1);
         div.setDividerDrawable(mDivider);
         reportList.i(div);
         // The list loads once per view creation; the reply arrives through the model with code 27
         // and is dispatched on the UI thread.
         loadingDialog.show();
         PaymentRequests paymentrequest = model;
-        ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(
+        ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).b(
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
-                        Dc.f.b);
+                        Schedulers.io());
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);
         try {
             request.subscribe(new CallbackObserver(
                     callback,
-                    mc.b_2.a()));
+                    AndroidSchedulers.mainThread()));
         } catch (NullPointerException e) {
             // Null pointer exceptions from subscribe are passed on unchanged; all other failures
             // are wrapped.
@@ -123,7 +125,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
             throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
         }
         // The callback is registered so that disposing the model also cancels this request.
-        paymentrequest.disposables.a(callback);
+        paymentrequest.disposables.add(callback);
         searchInput.minLength = 0;
         searchInput.addTextChangedListener(new SearchWatcher(8, this));
 
@@ -139,7 +141,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
             if (obj != null) {
                 String fpath = obj.fpath;
                 if (PermissionUtils.hasPermissions(
-                        i0(), DownloadPermissions.storagePermissions))
+                        requireActivity(), DownloadPermissions.storagePermissions))
                     downloadReport(fpath);
                 else {
                     // remember the download so it can resume once permission is granted
@@ -163,7 +165,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
     }
 
     @Override
-    public final void Y(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 4:
                 if (PermissionUtils.isGranted(grantResults)) {
@@ -178,10 +180,10 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                     }
                 } else if (!PermissionUtils.shouldShowRationale(
                         this, DownloadPermissions.storagePermissions)) {
-                    Toast.makeText(j0(),
+                    Toast.makeText(requireContext(),
                             "Go to the app settings and allow storage permission to download report.", 1).show();
                 } else {
-                    Toast.makeText(j0(),
+                    Toast.makeText(requireContext(),
                             "Storage permission needed to download report.", 0).show();
                 }
                 DownloadPermissions.pendingDownload = null;
@@ -190,8 +192,8 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
 
     public final void downloadReport(String fpath) {
         Uri uri = Uri.parse(fpath);
-        Toast.makeText(j0(), "Downloading Fraud Report...", 0).show();
-        DownloadManager mgr = (DownloadManager) j0().getSystemService("download");
+        Toast.makeText(requireContext(), "Downloading Fraud Report...", 0).show();
+        DownloadManager mgr = (DownloadManager) requireContext().getSystemService("download");
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // Flag value 3 allows both mobile and wifi networks.
         request.setAllowedNetworkTypes(3);
@@ -209,6 +211,6 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
 
     @Override
     public final void update(Observable obs, Object o) {
-        i0().runOnUiThread(new ResponseDispatcher(this, 22, o));
+        requireActivity().runOnUiThread(new ResponseDispatcher(this, 22, o));
     }
 }

@@ -1,7 +1,5 @@
 package app.betting.ui2;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.view.View;
@@ -15,8 +13,9 @@ import com.apps.project5.network.model.FancyBookData;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FancyBookAdapter extends S_2 {
+public final class FancyBookAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     public final FancyBookData fancyBook;
@@ -27,19 +26,19 @@ public final class FancyBookAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null data list counts as zero rows.
         List list = this.fancyBook.data;
         return list == null ? 0 : list.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final void h(q0_2 baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         FancyBookViewHolder fancyBookViewHolder = (FancyBookViewHolder) baseViewHolder;
         List list = this.fancyBook.data;
         // Reads by the holder's current position rather than the bound index argument.
@@ -73,7 +72,7 @@ public final class FancyBookAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, R.layout.cholder_session_book_fancy, viewGroup, false);
         FancyBookViewHolder fancyBookViewHolder = new FancyBookViewHolder(inflateView);
         fancyBookViewHolder.runText = (TextView) inflateView.findViewById(R.id.run_text_view);

@@ -1,14 +1,14 @@
 package app.betting.ui2;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the run label, the amount and the colored bar used by line markets.
  */
-public final class FancyBookViewHolder extends q0_2 {
+public final class FancyBookViewHolder extends RecyclerView.ViewHolder {
     public TextView runText;
 
     public TextView amountText;

@@ -1,7 +1,5 @@
 package app.betting.ui2;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,13 +12,14 @@ import app.util.ViewUtils;
 
 import com.apps.project5.network.model.JalveDorData;
 
-import h.i;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class JalveDorAdapter extends S_2 {
-    public final i context;
+public final class JalveDorAdapter extends RecyclerView.Adapter {
+    public final AppCompatActivity context;
 
     public final List items;
 
@@ -28,28 +27,28 @@ public final class JalveDorAdapter extends S_2 {
      * Both arguments are stored as given; the list is not copied, so outside changes show in the
      * adapter.
      */
-    public JalveDorAdapter(i baseActivity, ArrayList arrayList) {
+    public JalveDorAdapter(AppCompatActivity baseActivity, ArrayList arrayList) {
         this.items = arrayList;
         this.context = baseActivity;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.items;
         // A null list counts as zero rows instead of throwing.
         return list == null ? 0 : list.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int AppCompatActivity) {
         // The position is used as the stable id, so ids shift when rows are inserted or removed.
-        return i;
+        return AppCompatActivity;
     }
 
     @Override
-    public final void h(q0_2 baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int AppCompatActivity) {
         JalveDorViewHolder jalveDorViewHolder = (JalveDorViewHolder) baseViewHolder;
-        JalveDorData.Data data = (JalveDorData.Data) this.items.get(i);
+        JalveDorData.Data data = (JalveDorData.Data) this.items.get(AppCompatActivity);
         jalveDorViewHolder.nationText.setText(data.getNation());
         // Both amount and profit are parsed before any emptiness check, so an empty or non-numeric
         // value throws NumberFormatException here.
@@ -81,7 +80,7 @@ public final class JalveDorAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int AppCompatActivity) {
         // Passes false so the row is not attached to the parent; the recycler attaches it later.
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558928, viewGroup, false);
         JalveDorViewHolder jalveDorViewHolder = new JalveDorViewHolder(inflateView);

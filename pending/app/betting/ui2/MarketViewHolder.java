@@ -1,9 +1,5 @@
 package app.betting.ui2;
 
-import F0.X_2;
-import F0.p_2;
-import F0.q0_2;
-import F0.v_2;
 
 import app.jalvedor.CompactOddsAdapter;
 import app.jalvedor.FancyOddsAdapter;
@@ -31,12 +27,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Binds one market card; the section adapter fields are not set in this constructor and stay null
  * until assigned elsewhere.
  */
-public final class MarketViewHolder extends q0_2 {
+public final class MarketViewHolder extends RecyclerView.ViewHolder {
     public final MarketAdapter adapter;
 
     public final ImageView arrowIcon;
@@ -107,17 +105,17 @@ public final class MarketViewHolder extends q0_2 {
         context.getApplicationContext();
         // Rows stack vertically inside the card.
         recyclerView.setLayoutManager(new LinearLayoutManager());
-        recyclerView.setItemAnimator(new p_2());
-        X_2 itemAnimator = recyclerView.getItemAnimator();
+        recyclerView.setItemAnimator(new SimpleItemAnimator());
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Fails fast if the animator is missing before casting it to set its flag.
         Objects.requireNonNull(itemAnimator);
-        ((p_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).g = false;
         // Draws each row divider with a drawable from a fixed resource id; v_2 is given
         // orientation value 1.
         Drawable drawable = context.getDrawable(2131231641);
-        v_2 dividerDecoration = new v_2(context, 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(context, 1);
         dividerDecoration.g(drawable);
-        recyclerView.i(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration);
         // Nested scrolling is off so this inner list sizes with the card and lets the outer list
         // do the scrolling.
         recyclerView.setNestedScrollingEnabled(false);

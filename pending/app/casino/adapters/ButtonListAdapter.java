@@ -1,7 +1,5 @@
 package app.casino.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.view.ViewGroup;
 
@@ -16,11 +14,12 @@ import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows button list items; every row shares the one click listener passed in.
  */
-public final class ButtonListAdapter extends S_2 {
+public final class ButtonListAdapter extends RecyclerView.Adapter {
     public final List items;
     public final AppConstants clickListener;
 
@@ -30,7 +29,7 @@ public final class ButtonListAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         if (items == null) {
             return 0;
         }
@@ -40,12 +39,12 @@ public final class ButtonListAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void h(q0_2 holder1, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
         ButtonViewHolder holder = (ButtonViewHolder) holder1;
         // Reads the item by the holder's own position rather than the position argument.
         ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) items.get(holder.c());
@@ -66,7 +65,7 @@ public final class ButtonListAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ButtonListBinding binding = (ButtonListBinding) ViewUtils.inflateBinding(parent, 2131558968, parent);
         return new ButtonViewHolder(binding);
     }

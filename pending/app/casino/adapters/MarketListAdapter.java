@@ -1,7 +1,5 @@
 package app.casino.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,11 +16,12 @@ import com.apps.project5.network.model.dcasino.Worli3MarketData;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists markets and highlights the one whose id matches selectedId; -1 means none is highlighted.
  */
-public final class MarketListAdapter extends S_2 {
+public final class MarketListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public List items;
     public long selectedId = -1L;
@@ -33,13 +32,13 @@ public final class MarketListAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list throws here; the constructor does not check it.
         return this.items.size();
     }
 
     @Override
-    public final void h(q0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MarketViewHolder marketViewHolder = (MarketViewHolder) viewHolder;
         Worli3MarketData.Data item = (Worli3MarketData.Data) this.items.get(position);
         TextView nameText = marketViewHolder.nameText;
@@ -60,7 +59,7 @@ public final class MarketListAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(this.context).inflate(2131558969, parent, false);
         MarketViewHolder marketViewHolder = new MarketViewHolder(view);

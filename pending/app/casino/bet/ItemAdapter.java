@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -35,6 +34,7 @@ import app.util.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class ItemAdapter extends BaseProgressFragment implements View.OnClickListener {
     public String gameId;
@@ -48,8 +48,8 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
     public boolean panelHidden = true;
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betStream.disposeRequests();
     }
 
@@ -59,7 +59,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
         switch (view.getId()){
             case R.id.gamesInfo:
                 GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-                infoDialog.y0(x(), infoDialog.W);
+                infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
                 break;
             case R.id.showFooter:
                 if (!panelHidden) {
@@ -76,7 +76,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
                     if (model != null) {
                         // Only open the bet dialog for runners that have a rate
                         if (model.b.doubleValue() != 0) {
-                            new BetFragment(selectedBets, gameId, "BACK", model).y0(x(), "Casino_Place_Bet_Dialog");
+                            new BetFragment(selectedBets, gameId, "BACK", model).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                         }
                     }
                     break;
@@ -91,15 +91,15 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding7) c_2.b(2131558620, inflater, container);
-        return binding.f_2;
+        binding = (CasinoGameBinding7) DataBindingUtil.inflate(inflater, 2131558620, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         progressLayout = view.findViewById(R.id.progress_layout);
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchTextWatcher(11, this));
         gameId = s.getString("game_id");
@@ -122,7 +122,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
         params.height = params.width * 568 / 1024;
 
         progressLayout.setVisibility(View.VISIBLE);
-        betStream.initView(j0(),
+        betStream.initView(requireContext(),
                 binding.webPlayer, binding.overlayLayout, binding.timerText, binding.lockInclude.backImage, binding.footerLayout,
                 binding.buttonLayout, 1.5f);
     }
@@ -130,7 +130,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final void update(Observable observable, final Object object) {
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 7, object));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 7, object));
         } catch (Exception e) {
             progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

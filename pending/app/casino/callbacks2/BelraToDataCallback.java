@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.M;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -13,6 +12,7 @@ import observers.AbstractObserver;
 import dialogs.PopupHelper;
 
 import gameconfig.GameConfig;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Observer for BelraTo round data that counts round changes and forwards every payload to the
@@ -40,7 +40,7 @@ public final class BelraToDataCallback extends AbstractObserver {
                 GameConfig.defaultIndex = 0;
                 betData.webView.setVisibility(View.GONE);
                 PopupHelper popupHelper = new PopupHelper((Activity) context, betData.webView);
-                popupHelper.y0(M.B(betData.webView).x(), popupHelper.W);
+                popupHelper.show(FragmentManager.findFragment(betData.webView).getChildFragmentManager(), popupHelper.getTag());
             }
         }
         // Forwarded on every update, whether or not the round id changed.

@@ -1,12 +1,13 @@
 package app.casino.callbacks2;
 
 import com.apps.project5.network.model.BaseResponse;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Replaces the server's message with fixed success text only on status 200. Other statuses keep
  * the server's msg as it arrived.
  */
-public final class BetRepeatedCallback extends Ac.a_2 {
+public final class BetRepeatedCallback extends DisposableSingleObserver {
     public final CasinoBetView owner;
 
     public BetRepeatedCallback(CasinoBetView betView) {
@@ -14,7 +15,7 @@ public final class BetRepeatedCallback extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         BaseResponse data_cs = (BaseResponse) t;
         if (data_cs.status == 200) {
             data_cs.msg = "Bet Repeated Successfully!";

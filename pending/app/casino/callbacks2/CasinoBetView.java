@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.M;
 
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BetFragment;
@@ -78,6 +77,8 @@ import java.util.Map;
 import java.util.Set;
 
 import text.StringUtils;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class CasinoBetView extends BaseFragment {
 
@@ -377,7 +378,7 @@ public final class CasinoBetView extends BaseFragment {
         // bet.
         if (model != null && model.data != null && model.data.bet != null) {
             ChildFragment fragment = new ChildFragment();
-            fragment.y0(M.B(view).x(), fragment.W);
+            fragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), fragment.getTag());
         }
     }
 
@@ -891,7 +892,7 @@ public final class CasinoBetView extends BaseFragment {
             if (strType.equalsIgnoreCase("BACK") && model.b == 0) return;
             if (strType.equalsIgnoreCase("LAY") && model.l == 0) return;
             BetFragment fragment = new BetFragment(items, gameType, strType, model);
-            fragment.y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+            fragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -902,7 +903,7 @@ public final class CasinoBetView extends BaseFragment {
         // A "-1" mid opens CasinoFragment instead of requesting a result. The view context must be
         // a BaseActivity for the cast above.
         if (model.mid.equalsIgnoreCase("-1")) {
-            new CasinoFragment().y0(activity.getSupportFragmentManager(), gameType);
+            new CasinoFragment().show(activity.getSupportFragmentManager(), gameType);
             return;
         }
 
@@ -934,7 +935,7 @@ public final class CasinoBetView extends BaseFragment {
         } else {
             // worli3 opens CalendarFragment and makes no network request.
             if (gameType.equalsIgnoreCase("worli3")) {
-                new CalendarFragment().y0(activity.getSupportFragmentManager(), gameType);
+                new CalendarFragment().show(activity.getSupportFragmentManager(), gameType);
                 return;
             }
 
@@ -960,7 +961,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void placeBetOnline(final Context context, final String apiKey, final GalnoMex0Data.Data data, final String remarks, final String gameType) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
@@ -982,7 +983,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void cancelBet(final Context context, final String apiKey, final GalnoMex0Data.Data data) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
@@ -1001,7 +1002,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void submitBet(final Context context, final String apiKey, final GalnoMex0Data.Data.Sub sub, final Integer amount, final String btype, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBetService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBetService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         // For roulette games this overwrites subtype on the shared Sub model itself, not just the
         // request, so later reads of sub.subtype see the gtype.
@@ -1104,12 +1105,12 @@ public final class CasinoBetView extends BaseFragment {
         // that type, or the cast throws.
         if (model.status == 200) {
             BookingHelper fragment = new BookingHelper(model);
-            fragment.y0(M.B(androidView).x(), fragment.W);
+            fragment.show(FragmentManager.findFragment(androidView).getChildFragmentManager(), fragment.getTag());
         }
     }
 
     public final void fetchGameBook(final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.checkBetVip(params).runOn(WorkerSchedulers.io);
@@ -1126,7 +1127,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void loadUserLogin(final Context context, final WebView targetView) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", "tv");
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.postTypeFantasyDetail("userlogin", params).runOn(WorkerSchedulers.io);
@@ -1143,7 +1144,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void loadButtonList(final Context context, final WebView targetView) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.postPathButtonList(params, "buttonlistcs").runOn(WorkerSchedulers.io);
@@ -1175,7 +1176,7 @@ public final class CasinoBetView extends BaseFragment {
         this.overlayView = overlayView;
         this.scale = scale;
 
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.postPathButtonList(params, "buttonlistcs").runOn(WorkerSchedulers.io);
@@ -1192,7 +1193,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchGameGroup(final Context context, final GalnoMex0Data model) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("gtype", model.data.gtype);
@@ -1213,7 +1214,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchGameOdds(final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.getCasinoRules(params).runOn(WorkerSchedulers.io);
@@ -1231,7 +1232,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchCodds(final Context context, final String gtype) {
         this.gameType = gtype;
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         // Only the joker games send the "j" version parameter.
         if (gtype.equalsIgnoreCase("joker1") || gtype.equalsIgnoreCase("joker120")) {
@@ -1259,7 +1260,7 @@ public final class CasinoBetView extends BaseFragment {
                 // Any non-NPE failure here is rewrapped as an NullPointerException with the
                 // original as its cause. The outer catch rethrows it unchanged, so the outer
                 // Throwable branch only sees failures from building the ObserveOnObserver.
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1274,7 +1275,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchCricketData(final Context context, final String gameType) {
         this.gameType = gameType;
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gameType);
         // The superover types always use "getcodds". Every other type uses "getcricketv3data"
         // unless the session mode is 1, in which case it also uses "getcodds".
@@ -1294,7 +1295,7 @@ public final class CasinoBetView extends BaseFragment {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1308,7 +1309,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchMarketBySid(final Context context, final GalnoMex0Data model, final int sid) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("sid", sid);
@@ -1327,7 +1328,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchLastResults(final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.postPathLastResults("last10resultnew", params).runOn(WorkerSchedulers.io);
@@ -1344,7 +1345,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchGmidResult(final Context context, final long event) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("gmid", event);
         DisposableBag bag = this.disposables;
@@ -1363,7 +1364,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchCoddsAlt(final Context context, final String gtype) {
         this.gameType = gtype;
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         DisposableBag bag = this.disposables;
         AsyncRequest request = service.postPathWorli3Market("getcodds", params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(16));
@@ -1377,7 +1378,7 @@ public final class CasinoBetView extends BaseFragment {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1391,7 +1392,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void updateUrate(final Context context, final GalnoMex0Data.Data.Sub sub, final int urate) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("sid", sub.sid);
         // urate is sent as a string here, while the bet request sends rates as numbers.
@@ -1411,7 +1412,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchSidResult(final int sid, final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("sid", sid);
         params.put("gtype", gtype);

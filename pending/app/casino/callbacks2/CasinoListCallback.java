@@ -8,12 +8,13 @@ import com.apps.project5.network.model.VipTableAmountLimitData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Routes one response to the repository's observers. The kind must match the request it was built
  * for, or the cast throws a ClassCastException.
  */
-public final class CasinoListCallback extends Ac.a_2 {
+public final class CasinoListCallback extends DisposableSingleObserver {
     public final int kind;
     public final CasinoRepository owner;
 
@@ -23,7 +24,7 @@ public final class CasinoListCallback extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         // Kinds 0 to 6 each cast to their own type. Any other kind is treated as a SlotListData
         // response.
         switch (kind) {

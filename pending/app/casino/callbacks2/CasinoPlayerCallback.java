@@ -6,12 +6,13 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.ButtonListData;
 
 import app.di.executors.UserSession;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Fills the first button row's limits, appends the rows to the view, starts the user login with
  * the player and then notifies observers.
  */
-public final class CasinoPlayerCallback extends Ac.a_2 {
+public final class CasinoPlayerCallback extends DisposableSingleObserver {
     public final CasinoBetView owner;
     public final CasinoWebViewPlayer player;
     public final Context context;
@@ -23,7 +24,7 @@ public final class CasinoPlayerCallback extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         ButtonListData data_cs = (ButtonListData) t;
         owner.webView = this.player;
         // User type 3 gets mmval and voamt, and other users get brate, bratemin and bratemul.

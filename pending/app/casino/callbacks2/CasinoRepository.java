@@ -17,12 +17,18 @@ import base.BaseFragment;
 import app.chat.ui.SwitchCallback;
 import helpers.InsetsUtils;
 import util.StringUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the subscription of each casino request, so release can dispose them all at once.
  */
 public final class CasinoRepository extends BaseFragment {
-    public nc.a_2 subscriptions = new nc.a_2(0);
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     /**
      * Requests the table list for gameId. The result reaches observers through CasinoListCallback
@@ -30,21 +36,21 @@ public final class CasinoRepository extends BaseFragment {
      */
     public void loadTableList(Context context, int gameId) {
 
-        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         map.put("webdom", context.getResources().getString(R.string.app_url));
         map.put("gmid", gameId);
         map.put("ismob", 0);
         map.put("istest", context.getResources().getString(R.string.istest));
-        nc.a_2 disposables = subscriptions;
-        lc.h_2 request = service.getSylaVexList(map).d(Dc.f.b);
-        mc.e_2 mainThread = mc.b_2.a();
+        CompositeDisposable disposables = subscriptions;
+        Single request = service.getSylaVexList(map).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(this, 0);
         // Subscribe with the result observed on the main thread
         try {
             // A NullPointerException is rethrown as it is. Any other failure during subscribe is
             // wrapped before it is thrown.
-            request.b(new uc.c_2(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -52,7 +58,7 @@ public final class CasinoRepository extends BaseFragment {
         }
         // The callback is added only after subscribe succeeds, so a failed subscribe leaves
         // nothing to dispose.
-        disposables.a(callback);
+        disposables.add(callback);
 
     }
 
@@ -61,14 +67,14 @@ public final class CasinoRepository extends BaseFragment {
      * CasinoListCallback kind 3 delivers the result on the main thread.
      */
     public void loadVipCodes(Context context) {
-        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> sendData = StringUtils.mapOf("gtype", "vip");
-        nc.a_2 disposables = subscriptions;
-        lc.h_2 request = service.postPathVipTableLimit("getcodds", sendData)
-                .d(Dc.f.b)
+        CompositeDisposable disposables = subscriptions;
+        Single request = service.postPathVipTableLimit("getcodds", sendData)
+                .subscribeOn(Schedulers.io())
                 .a(new InsetsUtils(13));
         SwitchCallback onSuccess = new SwitchCallback(this, 10, context);
-        mc.e_2 mainThread = mc.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(this, 3);
         // Run the success handler, then deliver the result on the main thread
         try {
@@ -81,7 +87,7 @@ public final class CasinoRepository extends BaseFragment {
                 // A failure in the inner subscribe is reported and then rethrown as a
                 // NullPointerException with the cause attached, so the outer catch passes it
                 // through unwrapped.
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -91,14 +97,14 @@ public final class CasinoRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
         }
-        disposables.a(callback);
+        disposables.add(callback);
     }
 
     /**
      * Starts a table login with pid fixed at 0. CsDetailCallbackD delivers the result.
      */
     public void loadRoomLogin(Context context, DCasinoTableListData.Data.TableItem table) {
-        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         map.put("cid", table.cid);
         map.put("gid", table.tid);
@@ -107,18 +113,18 @@ public final class CasinoRepository extends BaseFragment {
         map.put("rurl", context.getResources().getString(R.string.app_url));
         map.put("device", "mobile");
         map.put("istest", context.getResources().getString(R.string.istest));
-        nc.a_2 disposables = subscriptions;
-        lc.h_2 request = service.postTypeCsDetail2("logintp", map).d(Dc.f.b);
-        mc.e_2 mainThread = mc.b_2.a();
+        CompositeDisposable disposables = subscriptions;
+        Single request = service.postTypeCsDetail2("logintp", map).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CsDetailCallbackD callback = new CsDetailCallbackD(this);
         try {
-            request.b(new uc.c_2(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
         }
-        disposables.a(callback);
+        disposables.add(callback);
 
     }
 
@@ -126,7 +132,7 @@ public final class CasinoRepository extends BaseFragment {
      * Starts a slot login that takes pid from the datum. CsDetailCallbackC delivers the result.
      */
     public void loadSlotLogin(Context context, SlotListData.Datum datum) {
-        ApiService service = ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         map.put("cid", datum.cid);
         map.put("gid", datum.gid);
@@ -135,18 +141,18 @@ public final class CasinoRepository extends BaseFragment {
         map.put("rurl", context.getResources().getString(R.string.app_url));
         map.put("device", "mobile");
         map.put("istest", context.getResources().getString(R.string.istest));
-        nc.a_2 disposables = subscriptions;
-        lc.h_2 request = service.postTypeCsDetail("logintp", map).d(Dc.f.b);
-        mc.e_2 mainThread = mc.b_2.a();
+        CompositeDisposable disposables = subscriptions;
+        Single request = service.postTypeCsDetail("logintp", map).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CsDetailCallbackC callback = new CsDetailCallbackC(this);
         try {
-            request.b(new uc.c_2(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
         }
-        disposables.a(callback);
+        disposables.add(callback);
 
     }
 

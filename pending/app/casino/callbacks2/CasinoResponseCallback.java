@@ -14,13 +14,14 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.apps.project5.network.model.dcasino.Worli3MarketData;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Delivers one response from the bet view's requests to its observers. The kind selects the
  * expected type: kinds 0 to 12 are listed below, and any other kind expects CricketV3Data. A kind
  * that does not match the response throws a ClassCastException at the cast.
  */
-public final class CasinoResponseCallback extends Ac.a_2 {
+public final class CasinoResponseCallback extends DisposableSingleObserver {
     public final int kind;
     public final CasinoBetView owner;
 
@@ -30,7 +31,7 @@ public final class CasinoResponseCallback extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         // Kind 5 expects a BaseResponse and kind 11 a VipTableAmountLimitData. Keep these numbers
         // in step with the callers that construct this class.
         switch (kind) {

@@ -1,12 +1,13 @@
 package app.casino.callbacks2;
 
 import com.apps.project5.network.model.CSDetailData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Passes a CSDetailData result, or any error, straight to the repository's observers. The cast
  * fails if the request yields another type.
  */
-public final class CsDetailCallbackB extends Ac.a_2 {
+public final class CsDetailCallbackB extends DisposableSingleObserver {
     public final CasinoRepository owner;
 
     public CsDetailCallbackB(CasinoRepository repository) {
@@ -14,7 +15,7 @@ public final class CsDetailCallbackB extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         CSDetailData data_cs = (CSDetailData) t;
         owner.notifyObservers(data_cs);
     }

@@ -7,6 +7,7 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.Worli3MarketData;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * After a data response, schedules the next fetch on the main thread. The response is only cast,
@@ -33,17 +34,17 @@ public final class DelayedRefreshConsumer implements pc.a_2 {
         switch (kind) {
             case 0: {
                 GalnoMex0Data data_cs = (GalnoMex0Data) t;
-                mc.b_2.a().c(new RefreshRunnable(host, context, label, 1), 500, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().c(new RefreshRunnable(host, context, label, 1), 500, TimeUnit.MILLISECONDS);
                 break;
             }
             case 1: {
                 CricketV3Data data_cs = (CricketV3Data) t;
-                mc.b_2.a().c(new RefreshRunnable(host, context, label, 0), 800, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().c(new RefreshRunnable(host, context, label, 0), 800, TimeUnit.MILLISECONDS);
                 break;
             }
             default: {
                 Worli3MarketData data_cs = (Worli3MarketData) t;
-                mc.b_2.a().c(new RefreshRunnable(host, context, label, 2), 500, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().c(new RefreshRunnable(host, context, label, 2), 500, TimeUnit.MILLISECONDS);
                 break;
             }
         }

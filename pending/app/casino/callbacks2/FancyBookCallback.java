@@ -1,11 +1,12 @@
 package app.casino.callbacks2;
 
 import com.apps.project5.network.model.FancyBookData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards a FancyBookData result, or any error, to the view's observers without changes.
  */
-public final class FancyBookCallback extends Ac.a_2 {
+public final class FancyBookCallback extends DisposableSingleObserver {
     public final CasinoBetView owner;
 
     public FancyBookCallback(CasinoBetView betView) {
@@ -13,7 +14,7 @@ public final class FancyBookCallback extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         FancyBookData data_cs = (FancyBookData) t;
         owner.notifyObservers(data_cs);
     }

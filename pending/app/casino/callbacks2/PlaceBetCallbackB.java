@@ -3,12 +3,13 @@ package app.casino.callbacks2;
 import com.apps.project5.network.model.CasinoPlaceBetData;
 
 import gameconfig.GameConfig;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Sets GameConfig.defaultIndex to 1 before notifying, so observers already see the reset value.
  * Errors leave it unchanged.
  */
-public final class PlaceBetCallbackB extends Ac.a_2 {
+public final class PlaceBetCallbackB extends DisposableSingleObserver {
     public final CasinoBetView owner;
 
     public PlaceBetCallbackB(CasinoBetView betView) {
@@ -16,7 +17,7 @@ public final class PlaceBetCallbackB extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         CasinoPlaceBetData data_cs = (CasinoPlaceBetData) t;
         GameConfig.defaultIndex = 1;
         owner.notifyObservers(data_cs);

@@ -6,12 +6,13 @@ import android.webkit.WebView;
 import com.apps.project5.network.model.ButtonListData;
 
 import app.di.executors.UserSession;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Fills the first button row's limits, appends the rows to the view, starts the user login and
  * then notifies observers.
  */
-public final class WebViewCallback extends Ac.a_2 {
+public final class WebViewCallback extends DisposableSingleObserver {
     public final CasinoBetView owner;
     public final WebView view;
     public final Context context;
@@ -23,7 +24,7 @@ public final class WebViewCallback extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onSuccess(Object t) {
         ButtonListData data_cs = (ButtonListData) t;
         owner.webView = this.view;
         // User type 3 gets mmval and voamt, and other users get brate, bratemin and bratemul.

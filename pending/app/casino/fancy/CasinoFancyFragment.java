@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layout.ScaledLayoutParams;
@@ -27,6 +26,7 @@ import screen.DisplayInfo;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class CasinoFancyFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -39,8 +39,8 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
   public boolean canToggleOdds = true;
 
   @Override
-  public final void R() {
-    c0 = true;
+  public final void onDestroy() {
+    super.onDestroy();
 
     oddsState.disposeRequests();
   }
@@ -52,7 +52,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    binding = (CasinoGridBinding) c_2.b(R.layout.casino_grid, inflater, container);
+    binding = (CasinoGridBinding) DataBindingUtil.inflate(inflater, R.layout.casino_grid, container, false);
     return binding.getRoot();
   }
 
@@ -60,7 +60,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
   public final void initView(View view) {
     progressLayout = view.findViewById(R.id.progress_layout);
     recyclerView = view.findViewById(R.id.rvAllOdds);
-    recyclerView.setLayoutManager(n_2.d(j0()));
+    recyclerView.setLayoutManager(n_2.d(requireContext()));
 
     TextView edtSearch = view.findViewById(R.id.edtSearch);
     edtSearch.addTextChangedListener(new SearchTextWatcher(17, this));
@@ -80,7 +80,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
     // a lifted suspension.
     progressLayout.setVisibility(View.VISIBLE);
     oddsState.initView(
-        j0(),
+        requireContext(),
         binding.casinoPlayer,
         binding.relativeLayout,
         binding.labelA,
@@ -96,7 +96,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
     try {
       // Observer callbacks may arrive off the UI thread, so view changes are posted to the UI
       // thread.
-      i0()
+      requireActivity()
           .runOnUiThread(
               () -> {
                 // The overlay stays up only while the match list is empty and the market is
@@ -127,7 +127,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
       // which price was picked.
       subObj.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
       BetFragment dialog = new BetFragment(selectedBets, gameId, "BACK", subObj);
-      dialog.y0(x(), "Casino_Place_Bet_Dialog");
+      dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
   }
 
@@ -137,7 +137,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
     switch (v.getId()) {
       case R.id.btnInfo:
         GameInfoDialog dialog = new GameInfoDialog(gameId);
-        dialog.y0(x(), dialog.W);
+        dialog.show(getChildFragmentManager(), dialog.getTag());
         break;
       case R.id.cashoutMenu:
         // While canToggleOdds is true this button does nothing; the grid toggles only once it is

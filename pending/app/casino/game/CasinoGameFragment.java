@@ -1,7 +1,5 @@
 package app.casino.game;
 
-import F0.X_2;
-import F0.p_2;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -41,6 +39,9 @@ import web.GameWebViewClient;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Shows a casino table with a video web view, a market list and bet dialogs, all fed by the stream
@@ -59,15 +60,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public MarketOptionAdapter adapter;
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.binding.webView.destroy();
         this.streamClient.disposeRequests();
     }
 
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         if (!this.muted) {
             toggleMute();
         }
@@ -78,14 +79,14 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View v) {
         if (v.getId() == 2131363633) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
         } else if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) v.getTag();
             // Only a sub with a non-zero b value opens the bet dialog; a zero value leaves the tap
             // without effect.
             if (sub != null && sub.b.doubleValue() != 0.0d) {
                 BetFragment betFragment = new BetFragment(this.bets, this.gameId, "BACK", sub);
-                betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -97,16 +98,16 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        CasinoGameBinding12 casinoGameBinding12 = (CasinoGameBinding12) androidx.databinding.c_2.b(2131558564, inflater, container);
+        CasinoGameBinding12 casinoGameBinding12 = (CasinoGameBinding12) DataBindingUtil.inflate(inflater, 2131558564, container, false);
         this.binding = casinoGameBinding12;
-        return casinoGameBinding12.f_2;
+        return casinoGameBinding12.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         this.recyclerView = (RecyclerView) view.findViewById(2131365122);
-        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(17, this));
         // Reads the game id and name from the fragment arguments; the id is needed before the
         // adapter and info dialog are built below.
@@ -136,7 +137,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         controllerBinding.r();
         controllerBinding.e0();
         // Video frame spans the screen width at a 1024:568 aspect ratio
-        ViewGroup.MarginLayoutParams layoutParams = (B.d_2) this.binding.videoFrame.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
         int i = AmountFormatter.displayMetrics.widthPixels;
         layoutParams.width = i;
         // Worked example: on a 1080 px wide screen the height is 1080 * 568 / 1024 = 599 px after
@@ -144,18 +145,18 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         layoutParams.height = (i * 568) / 1024;
         this.adapter = new MarketOptionAdapter(this.listA, this.listB, this.streamClient, this.gameId);
         RecyclerView marketList = this.binding.marketList;
-        j0();
+        requireContext();
         marketList.setLayoutManager(new LinearLayoutManager());
-        X_2 itemAnimator = this.binding.marketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
         // With change animations turned off, frequent odds updates redraw rows in place instead of
         // flashing.
-        if (itemAnimator instanceof p_2) {
-            ((p_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).g = false;
         }
         this.binding.marketList.setAdapter(this.adapter);
         // The loading overlay stays visible until a stream update or an error hides it.
         this.loadingLayout.setVisibility(0);
-        this.streamClient.loadButtonList(j0(), this.binding.webView);
+        this.streamClient.loadButtonList(requireContext(), this.binding.webView);
         this.binding.playerControls.hiddenView.setVisibility(8);
         this.binding.playerControls.muteButton.setOnClickListener(new ClickListener(6, this));
         this.binding.webView.setWebViewClient(new GameWebViewClient(3, this));
@@ -166,7 +167,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Observer callbacks can arrive off the main thread, so the UI work is posted to the
             // UI thread.
-            i0().runOnUiThread(new UpdateTask(this, 4, data));
+            requireActivity().runOnUiThread(new UpdateTask(this, 4, data));
         } catch (Exception e) {
             // If posting fails, for example with no activity attached, the spinner is hidden so it
             // does not stay on screen.

@@ -26,7 +26,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +40,7 @@ import helpers.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class CasinoBookFragment extends BaseProgressFragment implements View.OnClickListener {
     public MixedListAdapter leftAdapter, rightAdapter;
@@ -56,10 +56,10 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     public final ArrayList rightCards = new ArrayList<>();
     
     @Override
-    public void R() {
+    public void onDestroy() {
         // Marks the fragment's view as torn down, then cancels pending requests so no callback
         // reaches a dead view.
-        c0 = true;
+        super.onDestroy();
         stateObservable.disposeRequests();
     }
     
@@ -68,7 +68,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View mView) {
         if (mView.getId() == R.id.ivInfo){
             GameInfoDialog fragment = new GameInfoDialog(gameId);
-            fragment.y0(x(), fragment.W);
+            fragment.show(getChildFragmentManager(), fragment.getTag());
         
         } else if (mView.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub data = (GalnoMex0Data.Data.Sub) mView.getTag();
@@ -76,7 +76,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
                 // A zero back price means the option is closed, so no bet dialog opens.
                 if (data.b.doubleValue() != 0.0) {
                     BetFragment betFragment = new BetFragment(selectedBets, gameId, "BACK", data);
-                    betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                    betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -89,21 +89,21 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoBookBinding5) c_2.b(2131558578, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (CasinoBookBinding5) DataBindingUtil.inflate(layoutInflater, 2131558578, viewGroup, false);
+        return binding.getRoot();
     }
     
     @Override
     public void initView(View view) {
         progressBar = view.findViewById(R.id.progress_layout);
         oddsRecycler = view.findViewById(R.id.oddsRecycler);
-        oddsRecycler.setLayoutManager(n_2.d(j0()));
+        oddsRecycler.setLayoutManager(n_2.d(requireContext()));
         
         leftAdapter = new MixedListAdapter(1, leftCards);
         rightAdapter = new MixedListAdapter(1, rightCards);
         
-        binding.recyclerViewBottom.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerViewTop.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerViewBottom.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerViewTop.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         
         ItemAnimatorBase bottomAnimator = binding.recyclerViewBottom.getItemAnimator();
         // Turning off this flag on the simple animator stops change animations, which would flash
@@ -138,7 +138,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         // The spinner stays up until the first update arrives or the update post fails.
         progressBar.setVisibility(View.VISIBLE);
         
-        stateObservable.loadButtonList(j0(), binding.webPlayer);
+        stateObservable.loadButtonList(requireContext(), binding.webPlayer);
         
         binding.includedFooter.footerView.setVisibility(View.GONE);
     }
@@ -170,7 +170,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         try {
             // Observer callbacks may come from a worker thread, so view work is posted to the UI
             // thread; if the activity is gone the spinner is hidden instead.
-            i0().runOnUiThread(new UpdateTask(this, 18, data));
+            requireActivity().runOnUiThread(new UpdateTask(this, 18, data));
         } catch (Exception e) {
             progressBar.setVisibility(View.GONE);
             e.printStackTrace();

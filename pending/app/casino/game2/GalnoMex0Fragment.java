@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layout.ScaledLayoutParams;
@@ -34,6 +33,7 @@ import helpers.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnClickListener {
 	public RelativeLayout progressBar;
@@ -45,10 +45,10 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	public boolean initialLoad = true;
 	
 	@Override
-	public void R() {
+	public void onDestroy() {
 		// Marks the view as torn down and cancels pending requests before any late callback can
 		// touch it.
-		c0 = true;
+		super.onDestroy();
 		stateObservable.disposeRequests();
 	}
 	
@@ -57,7 +57,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	public void onClick(View mView) {
 		if (mView.getId() == R.id.ivInfo) {
 			GameInfoDialog fragment = new GameInfoDialog(gameId);
-			fragment.y0(x(), fragment.W);
+			fragment.show(getChildFragmentManager(), fragment.getTag());
 		} else if (mView.getId() == R.id.liveTV) {
 			// The live TV toggle does nothing until the first load has finished.
 			if (!initialLoad) {
@@ -73,7 +73,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 				// A zero back price means the option is closed, so no bet dialog opens.
 				if (data.b.doubleValue() != 0.0) {
 					BetFragment fragment = new BetFragment(selectedBets, gameId, "BACK", data);
-					fragment.y0(x(), "Casino_Place_Bet_Dialog");
+					fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 				}
 			}
 		}
@@ -86,15 +86,15 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	
 	@Override
 	public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		casinoBinding = (CasinoBookBinding6) c_2.b(2131558579, layoutInflater, viewGroup);
-		return casinoBinding.f_2;
+		casinoBinding = (CasinoBookBinding6) DataBindingUtil.inflate(layoutInflater, 2131558579, viewGroup, false);
+		return casinoBinding.getRoot();
 	}
 	
 	@Override
 	public void initView(View view) {
 		progressBar = view.findViewById(R.id.progress_layout);
 		cardsRecycler = view.findViewById(R.id.cardsRecycler);
-		cardsRecycler.setLayoutManager(n_2.d(j0()));
+		cardsRecycler.setLayoutManager(n_2.d(requireContext()));
 		
 		((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(27, this));
 		
@@ -115,7 +115,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 		
 		// The last argument is a scale factor passed to the bet view along with the layouts it
 		// drives.
-		stateObservable.initView(j0(), casinoBinding.webPlayer, casinoBinding.cardRow, casinoBinding.subtitleText, casinoBinding.includedBetLayout.container, casinoBinding.firstCardLayout, casinoBinding.cardGrid, 1.5f);
+		stateObservable.initView(requireContext(), casinoBinding.webPlayer, casinoBinding.cardRow, casinoBinding.subtitleText, casinoBinding.includedBetLayout.container, casinoBinding.firstCardLayout, casinoBinding.cardGrid, 1.5f);
 	}
 	
 	@Override
@@ -123,7 +123,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 		try {
 			// View work is posted to the UI thread; if posting fails the spinner is hidden so it
 			// cannot stay up.
-			i0().runOnUiThread(new UpdateTask(this, 19, data));
+			requireActivity().runOnUiThread(new UpdateTask(this, 19, data));
 		} catch (Exception e) {
 			progressBar.setVisibility(View.GONE);
 			e.printStackTrace();

@@ -15,7 +15,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.network.model.GalnoMex0Data.Data.Sub;
@@ -23,6 +22,7 @@ import com.apps.project5.network.model.GalnoMex0Data.Data.Sub;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One page of the three-tab bet list; tabIndex selects which slice of markets BetListRefresher
@@ -49,8 +49,8 @@ public final class BetListFragment extends BaseProgressFragment implements View.
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Assumes T is a GameFragment; any other type fails here with a ClassCastException.
         this.gameFragment = (GameFragment) T;
     }
@@ -63,13 +63,13 @@ public final class BetListFragment extends BaseProgressFragment implements View.
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (RecyclerContentBinding) c_2.b(2131558595, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (RecyclerContentBinding) DataBindingUtil.inflate(layoutInflater, 2131558595, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         this.binding.recyclerView.setItemAnimator(null);
@@ -92,7 +92,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
         Sub sub;
         // A bet dialog opens only for a Sub tag with a nonzero b value; a null b throws.
         if ((view.getTag() instanceof Sub) && (sub = (Sub) view.getTag()) != null && sub.b.doubleValue() != 0.0d) {
-            new BetFragment(this.gameList, this.gameId, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+            new BetFragment(this.gameList, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 }

@@ -21,7 +21,6 @@ import utils.AmountFormatter;
 
 import web.GameWebViewClient;
 
-import z6.h_2;
 import z6.i;
 
 import android.annotation.SuppressLint;
@@ -32,7 +31,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -42,6 +40,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts the live game player, the bet list, and the three tabbed market pages.
@@ -72,15 +72,15 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (CasinoBookBinding) c_2.b(2131558594, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (CasinoBookBinding) DataBindingUtil.inflate(layoutInflater, 2131558594, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(R.id.layout_loading);
         this.betsRecycler = (RecyclerView) view.findViewById(R.id.recycler_bets);
-        this.betsRecycler.setLayoutManager(n_2.d(j0()));
+        this.betsRecycler.setLayoutManager(n_2.d(requireContext()));
         this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
         ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));
@@ -113,7 +113,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         bindingImpl.e0();
 
         // Keep the player area at a 1024:568 aspect ratio across the screen width.
-        ViewGroup.MarginLayoutParams layoutParams = (B.d_2) this.binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.emptyLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayInfo.widthPixels;
         // Example: a 1080 px wide screen gives a height of 1080 * 568 / 1024 = 599 px, rounded
         // down by integer division.
@@ -123,23 +123,23 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         arrayList.add("Tiger");
         arrayList.add("Lion");
         // Tab order must match BetListFragment's tabIndex slices: Dragon 0, Tiger 1, Lion 2.
-        h_2 firstTab = this.tabLayout.j();
+        TabLayout.Tab firstTab = this.tabLayout.j();
         firstTab.c((CharSequence) arrayList.get(0));
         this.tabLayout.b(firstTab);
-        h_2 secondTab = this.tabLayout.j();
+        TabLayout.Tab secondTab = this.tabLayout.j();
         secondTab.c((CharSequence) arrayList.get(1));
         this.tabLayout.b(secondTab);
-        h_2 thirdTab = this.tabLayout.j();
+        TabLayout.Tab thirdTab = this.tabLayout.j();
         thirdTab.c((CharSequence) arrayList.get(2));
         this.tabLayout.b(thirdTab);
-        this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.x(), arrayList, this.gameId, this.bets));
+        this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.getChildFragmentManager(), arrayList, this.gameId, this.bets));
         this.viewPager.b(new i(this.tabLayout));
         // Wired after the adapter is set, so the tabs take their titles from it.
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.loadingLayout.setVisibility(View.VISIBLE);
 
         CasinoBetView test = this.webPlayer;
-        Context context = j0();
+        Context context = requireContext();
         CasinoBookBinding binding = this.binding;
         // Runs after the aspect-ratio sizing above, so the player views get the computed size.
         test.setupViews(context, binding.webPlayer, binding.emptyLayout, binding.balanceView, binding.lockInclude.overlay, binding.headerLayout, binding.footerLayout, 1.5f);
@@ -154,7 +154,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         try {
             // Model updates arrive off the UI thread and are applied on it; on any failure, the
             // loading overlay is hidden.
-            i0().runOnUiThread(new UpdateTask(this, 25, obj));
+            requireActivity().runOnUiThread(new UpdateTask(this, 25, obj));
         } catch (Exception e) {
             this.loadingLayout.setVisibility(8);
             e.printStackTrace();
@@ -163,8 +163,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Destroys the WebView and drops pending requests when the view goes away.
         this.binding.webPlayer.destroy();
         this.webPlayer.disposeRequests();
@@ -181,7 +181,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
                 return;
             }
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
             return;
         }
         if (this.locked) {

@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +38,7 @@ import screen.DisplayInfo;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -69,8 +69,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   public MediaPlayer musicPlayer, soundPlayer, effectPlayer;
 
   @Override
-  public final void R() {
-    c0 = true;
+  public final void onDestroy() {
+    super.onDestroy();
 
     gameState.dispose();
     if (musicPlayer != null && musicPlayer.isPlaying()) {
@@ -79,8 +79,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   }
 
   @Override
-  public final void X() {
-    c0 = true;
+  public final void onPause() {
+    super.onPause();
 
     isPaused = true;
     // Pausing keeps the playback position so the resume handler can continue from the same point.
@@ -90,8 +90,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   }
 
   @Override
-  public final void Z() {
-    c0 = true;
+  public final void onResume() {
+    super.onResume();
 
     isPaused = false;
     // Playback resumes only if the user's music preference is still on, since it may have changed
@@ -111,7 +111,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    binding = (CasinoBookBinding12) c_2.b(R.layout.casino_book, inflater, container);
+    binding = (CasinoBookBinding12) DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
 
     return binding.getRoot();
   }
@@ -121,7 +121,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     n_2.D(cellColors, binding.leftLayout);
 
     recyclerView = view.findViewById(2131366601);
-    j0();
+    requireContext();
     final GridLayoutManager layoutManager =
         new GridLayoutManager(2);
     recyclerView.setLayoutManager(layoutManager);
@@ -143,7 +143,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     // 1080*580/1024 = 611 px high.
     parms.height = (580 * parms.width) / 1024;
 
-    gameState.loadButtonList(j0());
+    gameState.loadButtonList(requireContext());
 
     // The theme JSON supplies the asset base URL, and the music path is appended to it.
     final ThemeData data = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -180,7 +180,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   @Override
   public final void update(Observable o, Object other) {
     try {
-      i0().runOnUiThread(
+      requireActivity().runOnUiThread(
           () -> {
             GalnoMex0Data.Data data = (GalnoMex0Data.Data) other;
           });
@@ -194,9 +194,9 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   public void onClick(View v) {
       if (v.getId() == 2131363625) {
       GameInfoDialog dialog = new GameInfoDialog(gameId);
-      dialog.y0(x(), dialog.W);
+      dialog.show(getChildFragmentManager(), dialog.getTag());
     } else if (v.getId() == R.id.openBook) {
-        new CasinoFragment().y0(i0().q(), gameId);
+        new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
     } else if (v.getId() == R.id.btnMusic) {
       if (SoundPrefs.isMusicEnabled()) {
         // The preference is flipped together with the player, so resume and later screens use the
@@ -218,7 +218,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         soundButton.setBackgroundResource(R.drawable.img_sound_on);
       }
     } else if (v.getId() == R.id.statsMenu) {
-      gameState.loadGameInfo(j0(), gameId);
+      gameState.loadGameInfo(requireContext(), gameId);
     } else {
       // Any other click counts as a bet only if the view's tag is a Sub with a non-zero b.
       if (!(v.getTag() instanceof GalnoMex0Data.Data.Sub)) {
@@ -229,7 +229,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         MarketBetDialog dialog =
             new MarketBetDialog(
                 selectedBets, gameId, "BACK", subObj);
-        dialog.y0(x(), "Casino_Place_Bet_Dialog");
+        dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
       }
     }
   }

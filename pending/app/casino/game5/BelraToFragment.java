@@ -25,6 +25,7 @@ import web.GameWebViewClient;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Same screen shape as the other game fragments, plus a bet dialog opened from tagged views and a
@@ -52,7 +53,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case R.id.showOptions20:
                 if (!controlsLocked) {
@@ -75,7 +76,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                         // The shared bets list is passed in, so the dialog works on this
                         // fragment's list.
                         BetFragment dialog5 = new BetFragment(bets, gameId, "BACK", item);
-                        dialog5.y0(x(), "Casino_Place_Bet_Dialog");
+                        dialog5.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;
@@ -84,15 +85,15 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View t0(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.teen_patti_20, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.teen_patti_20, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void u0(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView20);
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(10, this));
         gameId = s.getString("game_id");
         binding.setTitle(s.getString("game_name"));
@@ -108,7 +109,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
         loadingView.setVisibility(View.VISIBLE);
         // The last argument is 1.5F here, while CasinoVideoFragment passes 1.3F.
-        eventSource.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.statText6, binding.toolbarBinding.rootLayout, binding.infoLayout, binding.chipGrid, 1.5F);
+        eventSource.initView(requireContext(), binding.webPlayer, binding.overlayLayout, binding.statText6, binding.toolbarBinding.rootLayout, binding.infoLayout, binding.chipGrid, 1.5F);
         binding.headerBinding.muteButton.setOnClickListener(new TaggedClickListener(10, this));
         // The WebView client must be installed after initView hands the player over, so this
         // client is the one that stays in effect.
@@ -116,8 +117,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // After destroy the WebView must not be used again, so nothing below this line may touch
         // webPlayer.
         binding.webPlayer.destroy();
@@ -125,8 +126,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     }
 
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         // Leaving the screen always ends with audio muted, and toggleMute is called only when
         // audio is currently on, so the flag and the button text stay in step.
         if (!muted) toggleMute();
@@ -139,7 +140,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     @Override
     public final void update(Observable observable, final Object object) {
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 7, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 7, object));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

@@ -21,6 +21,7 @@ import app.ui.teen.TextChangeListener;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts one casino game screen whose state comes from eventSource; controls stay locked until
@@ -47,7 +48,7 @@ public class CasinoGameFragment extends BaseProgressFragment
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case R.id.showOptions:
                 // While controls are locked, the options toggle does nothing, so the grid keeps
@@ -67,8 +68,8 @@ public class CasinoGameFragment extends BaseProgressFragment
     public final View t0(LayoutInflater inflater, ViewGroup container) {
         // The returned root must be the binding's root, because u0 later reaches views through
         // both rootView and binding.
-        binding = androidx.databinding.c_2.b(R.layout.casino_game, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -77,9 +78,9 @@ public class CasinoGameFragment extends BaseProgressFragment
         recyclerView = rootView.findViewById(R.id.cardsView);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
         // out any items.
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(9, this));
-        float density = C().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // A larger camera distance flattens the perspective when this panel rotates in 3D. For
         // example, density 2.75 gives 2.75 * 3000 * 2 = 16500.
         binding.playerOPanel.setCameraDistance(density * 3000 * 2);
@@ -99,12 +100,12 @@ public class CasinoGameFragment extends BaseProgressFragment
         // The loading view is shown before loading starts, and update hides it again if
         // dispatching fails.
         loadingView.setVisibility(View.VISIBLE);
-        eventSource.loadButtonList(j0(), binding.webPlayer);
+        eventSource.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         eventSource.release();
     }
 
@@ -113,7 +114,7 @@ public class CasinoGameFragment extends BaseProgressFragment
         try {
             // Observer callbacks can arrive off the UI thread, so the object is passed to the
             // activity's UI thread before any view is touched.
-            i0().runOnUiThread(new ResponseDispatcher(this, 6, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 6, object));
         } catch (Exception e) {
             // If dispatching throws, the loading view is hidden so the screen does not keep
             // spinning.

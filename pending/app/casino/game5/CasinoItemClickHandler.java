@@ -39,6 +39,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for a table where the player picks exactly three entries from the back-lay list before
@@ -71,7 +72,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
         // Only the info button is handled; clicks from any other view are ignored.
         if (v.getId() == R.id.infoFab) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.W);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         }
     }
 
@@ -90,7 +91,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     public final void initView(View view) {
         contentLayout = view.findViewById(R.id.innerLayout);
         recyclerView = view.findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = LayoutManagerFactory.createFlexboxLayoutManager(j0());
+        RecyclerView.LayoutManager layoutManager = LayoutManagerFactory.createFlexboxLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
 
         TextView editSearchText = view.findViewById(R.id.editSearchText);
@@ -103,7 +104,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
         casinoGameBaseBinding.setGameName(s.getString("game_name"));
         casinoGameBaseBinding.setCallback(this);
         casinoGameBaseBinding.setBetView(casinoBetView);
-        casinoGameBaseBinding.setBackLaysList(Arrays.asList(C().getStringArray(R.array.tp20B)));
+        casinoGameBaseBinding.setBackLaysList(Arrays.asList(getResources().getStringArray(R.array.tp20B)));
         casinoGameBaseBinding.setBetData(this);
         casinoGameBaseBinding.tableIconsBinding.titleText.setVisibility(View.GONE);
 
@@ -125,7 +126,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
         cardsContainerParams.height = (screenWidth * 568) / 1024;
         contentLayout.setVisibility(View.VISIBLE);
 
-        casinoBetView.loadButtonList(j0(), casinoGameBaseBinding.webViewPlayer);
+        casinoBetView.loadButtonList(requireContext(), casinoGameBaseBinding.webViewPlayer);
     }
 
     /**
@@ -155,7 +156,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
         // Limit to 3 selections
         if (selectedItems.size() == 3) {
             // With three already picked, a fourth pick is refused and nothing changes.
-            Toast.makeText(j0(), "Only 3 selections allowed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Only 3 selections allowed", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -182,7 +183,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
             // then passed to the dialog.
             subList.get(0).sid = Integer.parseInt(message);
             BetFragment betFragment = new BetFragment(betList, this.gameId, "BACK", response.data.sub.get(0));
-            betFragment.y0(this.x(), "Casino_Place_Bet_Dialog");
+            betFragment.show(this.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -204,7 +205,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     public final void update(Observable observable, Object data) {
         try {
             // The data is handed to the UI thread because views may only be changed there.
-            i0().runOnUiThread(new ResponseDispatcher(this, 19, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 19, data));
         } catch (Exception e) {
             // When dispatch fails, the table content is hidden rather than left showing stale
             // state.
@@ -214,21 +215,21 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // The player view is destroyed here and must not be used afterwards.
         casinoGameBaseBinding.webViewPlayer.destroy();
         casinoBetView.disposeRequests();
-        if (EventBus.b().e(this)) {
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public final void b0() {
-        c0 = true;
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 }

@@ -21,6 +21,7 @@ import app.ui.teen.TextChangeListener;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shares the casino_table_3 layout with CasinoVideoFragment, but has no mute control and does not
@@ -44,7 +45,7 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             // While controls are locked, the options toggle does nothing.
             case R.id.showOptions:
@@ -61,8 +62,8 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View t0(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table_3, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_3, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -71,7 +72,7 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
         recyclerView = rootView.findViewById(R.id.cardsView);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
         // out any items.
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(14, this));
         // "game_id" must be present in s, because the info dialog is built from gameId.
         gameId = s.getString("game_id");
@@ -90,13 +91,13 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
         loadingView.setVisibility(View.VISIBLE);
         // initView gets the banner whose size was just set, so the size must be set before this
         // call.
-        eventSource.initView(j0(), binding.videoPlayer, binding.bannerLayout, binding.balanceView, binding.playerInfoBinding.rootLayout, binding.headerLayout, binding.gridLayout, 1.5F);
+        eventSource.initView(requireContext(), binding.videoPlayer, binding.bannerLayout, binding.balanceView, binding.playerInfoBinding.rootLayout, binding.headerLayout, binding.gridLayout, 1.5F);
 
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         eventSource.release();
     }
 
@@ -105,7 +106,7 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
         try {
             // Observer callbacks can arrive off the UI thread, so the object is passed to the
             // activity's UI thread before any view is touched.
-            i0().runOnUiThread(new ResponseDispatcher(this, 11, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 11, object));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

@@ -23,6 +23,7 @@ import web.GameWebViewClient;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Uses the casino_table_3 layout, like CasinoPlayerFragment, but adds a mute toggle, its own
@@ -49,7 +50,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             // While controls are locked, the options toggle does nothing.
             case R.id.showOptions:
@@ -66,15 +67,15 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View t0(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table_3, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_3, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void u0(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView);
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(13, this));
         gameId = s.getString("game_id");
 
@@ -91,7 +92,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 
         loadingView.setVisibility(View.VISIBLE);
         // The last argument is 1.3F here, while the other fragments on this layout pass 1.5F.
-        eventSource.initView(j0(), binding.videoPlayer, binding.bannerLayout, binding.balanceView, binding.playerInfoBinding.rootLayout, binding.headerLayout, binding.gridLayout, 1.3F);
+        eventSource.initView(requireContext(), binding.videoPlayer, binding.bannerLayout, binding.balanceView, binding.playerInfoBinding.rootLayout, binding.headerLayout, binding.gridLayout, 1.3F);
         binding.toolbarBinding.muteButton.setOnClickListener(new TaggedClickListener(11, this));
         // The WebView client is set after initView, so this client is the one that stays in
         // effect.
@@ -100,8 +101,8 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // After destroy the WebView must not be used again, so nothing below this line may touch
         // videoPlayer.
         binding.videoPlayer.destroy();
@@ -109,8 +110,8 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         // Leaving the screen always ends muted, and toggleMute is called only when audio is
         // currently on, so the flag and the button text stay in step.
         if (!muted) toggleMute();
@@ -121,7 +122,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         try {
             // Observer callbacks can arrive off the UI thread, so the object is passed to the
             // activity's UI thread before any view is touched.
-            i0().runOnUiThread(new ResponseDispatcher(this, 10, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 10, object));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

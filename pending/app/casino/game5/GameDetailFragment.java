@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -26,6 +25,7 @@ import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Game screen whose data comes from gameModel; model updates arrive through update and are
@@ -42,9 +42,9 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public final ArrayList subList = new ArrayList();
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Marks the fragment closed and drops pending requests of the model.
-        c0 = true;
+        super.onDestroy();
         this.gameModel.disposeRequests();
     }
 
@@ -59,11 +59,11 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
             // before either is tapped.
             case R.id.btn_pb:
                 GalnoMex0Data tag = (GalnoMex0Data) view.getTag();
-                gameModel.fetchMarketBySid(j0(), tag, ((GalnoMex0Data.Data.Sub) list.get(0)).sid);
+                gameModel.fetchMarketBySid(requireContext(), tag, ((GalnoMex0Data.Data.Sub) list.get(0)).sid);
                 return;
             case R.id.btn_pl:
                 GalnoMex0Data tag1 = (GalnoMex0Data) view.getTag();
-                gameModel.fetchMarketBySid(j0(), tag1, ((GalnoMex0Data.Data.Sub) list.get(1)).sid);
+                gameModel.fetchMarketBySid(requireContext(), tag1, ((GalnoMex0Data.Data.Sub) list.get(1)).sid);
                 return;
             // The grid toggles only once collapsed is false; while true the tap does nothing.
             case R.id.imgArraw:
@@ -79,7 +79,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                 break;
             case R.id.rules:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.y0(this.x(), dialog.W);
+                dialog.show(this.getChildFragmentManager(), dialog.getTag());
                 break;
         }
     }
@@ -91,15 +91,15 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoGameBinding3) c_2.b(R.layout.casino_game, inflater, container);
-        return this.binding.f_2;
+        this.binding = (CasinoGameBinding3) DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(n_2.d(this.j0()));
+        this.recyclerView.setLayoutManager(n_2.d(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(6, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.s.getString("game_id");
@@ -134,7 +134,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         CasinoBetView betView = this.gameModel;
         CasinoGameBinding3 b2 = this.binding;
         // 1.5f is passed through to the model's view setup.
-        betView.initView(this.j0(), b2.player, b2.headerBar, b2.cell1, b2.noData.content, b2.actions, b2.grid, 1.5f);
+        betView.initView(this.requireContext(), b2.player, b2.headerBar, b2.cell1, b2.noData.content, b2.actions, b2.grid, 1.5f);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         // update may be called off the UI thread, so the response is posted; if posting fails the
         // loading view is hidden.
         try {
-            this.i0().runOnUiThread(new ResponseDispatcher(this, 3, o));
+            this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 3, o));
         } catch (Exception e) {
             this.loadingLayout.setVisibility(8);
             e.printStackTrace();

@@ -24,6 +24,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen for a live casino table: a sized video area, an odds list, a toggleable bet overlay and
@@ -42,8 +43,8 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
     // Region: Lifecycle
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         // Release the view model's pending requests after the base teardown so no response arrives
         // for a view that is gone.
         updates.disposeRequests();
@@ -61,15 +62,15 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
         // The binding must exist before initView, which reads its views and sets its variables.
-        binding = androidx.databinding.c_2.b(R.layout.game_layout, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.game_layout, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_list);
-        oddsList.setLayoutManager(n_2.d(j0()));
+        oddsList.setLayoutManager(n_2.d(requireContext()));
 
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(16, this));
@@ -85,7 +86,7 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
         layoutParams.height = layoutParams.width * 568 / 1024;
         loadingView.setVisibility(View.VISIBLE);
 
-        updates.initView(j0(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
+        updates.initView(requireContext(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
                 binding.playerViewLayout.messageContainer, binding.overlayView, binding.betOverlay, 1.5f);
     }
 
@@ -105,7 +106,7 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
             }
         } else if (id == R.id.btn_info) {
             GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-            infoDialog.y0(x(), infoDialog.W);
+            infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
         }
     }
 
@@ -114,7 +115,7 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
         try {
             // Observer callbacks may come off the main thread, so view work is posted to the UI
             // thread; if the host activity cannot be reached, the spinner is hidden instead.
-            i0().runOnUiThread(new ResponseDispatcher(this, 13, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 13, arg));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -25,6 +24,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Game screen backed by gameModel, laid out with the casino_book binding.
@@ -39,9 +39,9 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
     public boolean collapsed = true;
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Marks the fragment closed and drops pending requests.
-        c0 = true;
+        super.onDestroy();
         this.gameModel.disposeRequests();
     }
 
@@ -63,7 +63,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
                 return;
             case R.id.rules:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.y0(this.x(), dialog.W);
+                dialog.show(this.getChildFragmentManager(), dialog.getTag());
                 return;
         }
     }
@@ -75,15 +75,15 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoBookBinding15) c_2.b(2131558664, inflater, container);
-        return this.binding.f_2;
+        this.binding = (CasinoBookBinding15) DataBindingUtil.inflate(inflater, 2131558664, container, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(2131366428);
-        this.recyclerView.setLayoutManager(n_2.d(this.j0()));
+        this.recyclerView.setLayoutManager(n_2.d(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(8, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.s.getString("game_id");
@@ -117,14 +117,14 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         CasinoBetView betView = this.gameModel;
         CasinoBookBinding15 b2 = this.binding;
         // Unlike the other screens, the no-data slot here is taken from toolbar.content.
-        betView.initView(this.j0(), b2.player, b2.headerBar, b2.cell1, b2.toolbar.content, b2.actions, b2.grid, 1.3f);
+        betView.initView(this.requireContext(), b2.player, b2.headerBar, b2.cell1, b2.toolbar.content, b2.actions, b2.grid, 1.3f);
     }
 
     @Override
     public final void update(Observable observable, Object o) {
         // Posts the model result to the UI thread; if posting fails the loading view is hidden.
         try {
-            this.i0().runOnUiThread(new ResponseDispatcher(this, 5, o));
+            this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 5, o));
         } catch (Exception e) {
             this.loadingLayout.setVisibility(8);
             e.printStackTrace();

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -24,6 +23,7 @@ import com.apps.project5.R;
 import com.squareup.wire.n_2;
 
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Game screen whose data comes from gameModel, laid out with the casino_book binding.
@@ -37,9 +37,9 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
     public boolean collapsed = true;
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Marks the fragment closed and drops pending requests.
-        c0 = true;
+        super.onDestroy();
         this.gameModel.disposeRequests();
     }
 
@@ -61,7 +61,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
                 return;
             case R.id.rules:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.y0(this.x(), dialog.W);
+                dialog.show(this.getChildFragmentManager(), dialog.getTag());
                 return;
         }
     }
@@ -73,15 +73,15 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoBookBinding14) c_2.b(R.layout.casino_book, inflater, container);
-        return this.binding.f_2;
+        this.binding = (CasinoBookBinding14) DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(R.id.gameList);
-        this.recyclerView.setLayoutManager(n_2.d(this.j0()));
+        this.recyclerView.setLayoutManager(n_2.d(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(7, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.s.getString("game_id");
@@ -115,14 +115,14 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
         CasinoBetView betView = this.gameModel;
         CasinoBookBinding14 b2 = this.binding;
         // This screen passes 1.3f where the detail screen passes 1.5f.
-        betView.initView(this.j0(), b2.player, b2.headerBar, b2.cell1, b2.noData.content, b2.actions, b2.grid, 1.3f);
+        betView.initView(this.requireContext(), b2.player, b2.headerBar, b2.cell1, b2.noData.content, b2.actions, b2.grid, 1.3f);
     }
 
     @Override
     public final void update(Observable observable, Object o) {
         // Posts the model result to the UI thread; if posting fails the loading view is hidden.
         try {
-            this.i0().runOnUiThread(new ResponseDispatcher(this, 4, o));
+            this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 4, o));
         } catch (Exception e) {
             this.loadingLayout.setVisibility(8);
             e.printStackTrace();

@@ -23,6 +23,7 @@ import web.GameWebViewClient;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Joker variant of this screen. It sets the game type on the binding, offers a mute toggle, and
@@ -50,7 +51,7 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             // While controls are locked, the options toggle does nothing.
             case R.id.showOptionsJoker:
@@ -67,15 +68,15 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
 
     @Override
     public final View t0(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.joker_1, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.joker_1, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void u0(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsViewJoker);
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(15, this));
         gameId = s.getString("game_id");
         binding.setTitle(s.getString("game_name"));
@@ -92,7 +93,7 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
         layout.height = layout.width * 568 / 1024;
 
         loadingView.setVisibility(View.VISIBLE);
-        eventSource.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.detailText1, binding.includedLayout.rootLayout, binding.headerLayout, binding.listLayout, 1.5F);
+        eventSource.initView(requireContext(), binding.webPlayer, binding.overlayLayout, binding.detailText1, binding.includedLayout.rootLayout, binding.headerLayout, binding.listLayout, 1.5F);
         binding.headerInclude.muteButton.setOnClickListener(new TaggedClickListener(12, this));
         // The WebView client is set after initView, so this client is the one that stays in
         // effect.
@@ -100,8 +101,8 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // After destroy the WebView must not be used again, so nothing below this line may touch
         // webPlayer.
         binding.webPlayer.destroy();
@@ -109,8 +110,8 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
     }
 
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         // Leaving the screen always ends muted, and toggleMute is called only when audio is
         // currently on.
         if (!muted) toggleMute();
@@ -121,7 +122,7 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
         try {
             // Observer callbacks can arrive off the UI thread, so the object is passed to the
             // activity's UI thread before any view is touched.
-            i0().runOnUiThread(new ResponseDispatcher(this, 12, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 12, object));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

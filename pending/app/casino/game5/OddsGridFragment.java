@@ -31,6 +31,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Table screen with an odds grid and a results list backed by stable ids.
@@ -54,8 +55,8 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     // Region: Lifecycle
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         updates.disposeRequests();
     }
 
@@ -70,20 +71,20 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     @NonNull
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table_17, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_17, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_grid_list);
-        oddsList.setLayoutManager(n_2.d(j0()));
+        oddsList.setLayoutManager(n_2.d(requireContext()));
 
         // The adapter keeps references to these lists, so they are filled in place rather than
         // replaced.
         oddsAdapter = new ResultListAdapter(oddsItems, oddsRows, backRows, layRows, sessionRows, this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.resultList.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultList);
         // Stable ids must be set before the adapter is attached to the list.
@@ -111,7 +112,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
 
         // This call receives the web view, overlay and bet overlay views so the view model can
         // drive them directly.
-        updates.initView(j0(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
+        updates.initView(requireContext(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
                 binding.playerViewLayout.messageContainer, binding.overlayView, binding.betOverlay, 1.5f);
     }
 
@@ -129,7 +130,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
                 // A zero b value marks a closed price, so no bet dialog opens.
                 if(t != null && t.b != 0) {
                     BetFragment betFragment = new BetFragment(bets, gameId, "BACK", t);
-                    betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                    betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         } else if (id == R.id.odds_grid_overlay) {
@@ -143,7 +144,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
             }
         } else if (id == R.id.btn_info) {
             GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-            infoDialog.y0(x(), infoDialog.W);
+            infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
 
         }
 
@@ -154,7 +155,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
         try {
             // If the UI-thread post fails, the spinner is hidden so the screen does not stay stuck
             // on loading.
-            i0().runOnUiThread(new ResponseDispatcher(this, 16, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 16, arg));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

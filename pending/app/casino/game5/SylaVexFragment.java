@@ -21,6 +21,7 @@ import app.ui.teen.TextChangeListener;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Same pattern as CasinoGameFragment, but CasinoBetView.initView receives the table's overlay,
@@ -45,7 +46,7 @@ public class SylaVexFragment extends BaseProgressFragment
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             // While controls are locked, the options toggle does nothing.
             case R.id.showOptionsTable:
@@ -62,8 +63,8 @@ public class SylaVexFragment extends BaseProgressFragment
 
     @Override
     public final View t0(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -72,7 +73,7 @@ public class SylaVexFragment extends BaseProgressFragment
         recyclerView = rootView.findViewById(R.id.cardsViewTable);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
         // out any items.
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(12, this));
         // "game_id" must be present in s, because the info dialog is built from gameId.
         gameId = s.getString("game_id");
@@ -92,12 +93,12 @@ public class SylaVexFragment extends BaseProgressFragment
         loadingView.setVisibility(View.VISIBLE);
         // initView gets the overlay whose size was just set, so the size must be set before this
         // call.
-        eventSource.initView(j0(), binding.videoPlayer, binding.overlay, binding.labelOne, binding.footer.rootLayout, binding.container, binding.gridLayout, 1.5F);
+        eventSource.initView(requireContext(), binding.videoPlayer, binding.overlay, binding.labelOne, binding.footer.rootLayout, binding.container, binding.gridLayout, 1.5F);
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         eventSource.release();
     }
 
@@ -106,7 +107,7 @@ public class SylaVexFragment extends BaseProgressFragment
         try {
             // Observer callbacks can arrive off the UI thread, so the object is passed to the
             // activity's UI thread before any view is touched.
-            i0().runOnUiThread(new ResponseDispatcher(this, 9, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 9, object));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

@@ -28,6 +28,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Table screen with an embedded web video player that starts muted, plus odds cells that open the
@@ -47,16 +48,16 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
     // Region: Lifecycle
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         // The player web view is destroyed here so its page and video stop with the fragment.
         binding.bgWebView.destroy();
         updates.disposeRequests();
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onPause() {
+        super.onPause();
         // Leaving the screen always puts the video back to muted, so sound does not carry over to
         // the next visit.
         if (!muted) {
@@ -87,15 +88,15 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
     @NonNull
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table_base, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_base, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.video_game_odds_list);
-        oddsList.setLayoutManager(n_2.d(j0()));
+        oddsList.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(17, this));
         gameId = s.getString("game_id");
@@ -109,7 +110,7 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
         layoutParams.height = layoutParams.width * 568 / 1024;
         loadingView.setVisibility(View.VISIBLE);
 
-        updates.initView(j0(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
+        updates.initView(requireContext(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
                 binding.playerViewLayout.messageContainer, binding.overlayView, binding.betOverlay, 1.5f);
 
         binding.soundButton.label.setOnClickListener(new TaggedClickListener(13, this));
@@ -127,7 +128,7 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 14, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 14, arg));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();
@@ -150,14 +151,14 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
             }
         } else if (id == R.id.btn_info) {
             GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-            infoDialog.y0(x(), infoDialog.W);
+            infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
 
         }
         else if(v.getTag() instanceof GalnoMex0Data.Data.Sub) {
                 GalnoMex0Data.Data.Sub t = (GalnoMex0Data.Data.Sub) v.getTag();
                     if(t != null && t.b != 0) {
                         BetFragment betFragment = new BetFragment(bets, gameId, "BACK", t);
-                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
             }
 

@@ -28,6 +28,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Video table screen in which fancy odds are chosen by position within a market's odds list.
@@ -46,16 +47,16 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
     // Region: Lifecycle
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         // Destroying the player web view stops its video when the fragment is torn down.
         binding.webPlayer.destroy();
         updates.disposeRequests();
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onPause() {
+        super.onPause();
         // Leaving the screen always restores the muted state and its label.
         if (!muted) {
             toggleMute();
@@ -85,15 +86,15 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
     @NonNull
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-    binding = androidx.databinding.c_2.b(R.layout.casino_detail_3, inflater, container);
-        return binding.f_2;
+    binding = DataBindingUtil.inflate(inflater, R.layout.casino_detail_3, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void initView(@NonNull View view) {
     loadingView = view.findViewById(R.id.loading_view);
     oddsList = view.findViewById(R.id.video_odds_list);
-    oddsList.setLayoutManager(n_2.d(j0()));
+    oddsList.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.txt_search);
     searchView.addTextChangedListener(new TextChangeListener(21, this));
     gameId = s.getString("game_id");
@@ -109,7 +110,7 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
        // Only the overlay layout is resized, for example 1080 px wide gives 599 px high.
        layoutParams.height = layoutParams.width * 568 / 1024;
     loadingView.setVisibility(View.VISIBLE);
-       updates.initView(j0(), binding.webPlayer, binding.overlayLayout, binding.valueText1,
+       updates.initView(requireContext(), binding.webPlayer, binding.overlayLayout, binding.valueText1,
              binding.playerViewLayout.messageContainer, binding.overlayView, binding.chipGrid, 1.5f);
         // The sound label and the web view client are wired after the view model takes over the
         // player.
@@ -126,7 +127,7 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
   @Override
     public void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new ResponseDispatcher(this, 18, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 18, arg));
        } catch (Exception e) {
            loadingView.setVisibility(View.GONE);
            e.printStackTrace();
@@ -149,7 +150,7 @@ public void onClick(View v) {
         }
     } else if (id == R.id.btn_info) {
             GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-            infoDialog.y0(x(), infoDialog.W);
+            infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
            }
         }
 
@@ -166,7 +167,7 @@ public void onFancyOddsClick(View view, int nFancyOddsSelectedPosition) {
             t.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
 
             BetFragment betFragment = new BetFragment(bets, gameId, "BACK", t);
-            betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+            betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 

@@ -1,6 +1,5 @@
 package app.casino.slots;
 
-import F0.S_2;
 
 import widgets.Dismissable;
 
@@ -106,8 +105,13 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import mc.e_2;
 
 /**
  * One watcher class serves many screens. kind picks the branch, and target must be of the type
@@ -389,14 +393,14 @@ public final class SearchWatcher implements TextWatcher {
                 CasinoGameFragment casinoGameFragment = (CasinoGameFragment) obj;
                 // Any text change refreshes the game data for this fragment's gameId; the typed
                 // text itself is not used.
-                casinoGameFragment.observable.refresh(casinoGameFragment.j0(), casinoGameFragment.gameId);
+                casinoGameFragment.observable.refresh(casinoGameFragment.requireContext(), casinoGameFragment.gameId);
                 return;
             case 6:
                 CasinoFragment casinoFragment = (CasinoFragment) obj;
                 // Filtering runs only when the fragment's own list has data. On an empty list,
                 // typing leaves the adapter unchanged, including any earlier filterActive flag.
                 if (!casinoFragment.betList.isEmpty()) {
-                    S_2 adapter = casinoFragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = casinoFragment.binding.recyclerView.getAdapter();
                     // getAdapter() must not be null here. A missing adapter throws before the try
                     // block, so it is not caught below.
                     Objects.requireNonNull(adapter);
@@ -438,7 +442,7 @@ public final class SearchWatcher implements TextWatcher {
             case 7:
                 CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) obj;
                 if (!currentBetsFragment.allBets.isEmpty()) {
-                    S_2 betsListAdapter = currentBetsFragment.betsList.getAdapter();
+                    RecyclerView.Adapter betsListAdapter = currentBetsFragment.betsList.getAdapter();
                     Objects.requireNonNull(betsListAdapter);
                     CurrentBetsAdapter currentBetsAdapter = (CurrentBetsAdapter) betsListAdapter;
                     // Only this filter trims the query, so "  12 " searches for "12", and a query
@@ -474,7 +478,7 @@ public final class SearchWatcher implements TextWatcher {
             case 8:
                 FraudReportFragment fraudReportFragment = (FraudReportFragment) obj;
                 if (!fraudReportFragment.reports.isEmpty()) {
-                    S_2 reportListAdapter = fraudReportFragment.reportList.getAdapter();
+                    RecyclerView.Adapter reportListAdapter = fraudReportFragment.reportList.getAdapter();
                     Objects.requireNonNull(reportListAdapter);
                     FraudListAdapter fraudListAdapter = (FraudListAdapter) reportListAdapter;
                     String fraudQuery = charSequence.toString();
@@ -505,20 +509,20 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 9:
                 AndarBahar2Fragment andarBahar2Fragment = (AndarBahar2Fragment) obj;
-                andarBahar2Fragment.presenter.refresh(andarBahar2Fragment.j0(), andarBahar2Fragment.gameId);
+                andarBahar2Fragment.presenter.refresh(andarBahar2Fragment.requireContext(), andarBahar2Fragment.gameId);
                 return;
             case 10:
                 AndarBahar3Fragment andarBahar3Fragment = (AndarBahar3Fragment) obj;
-                andarBahar3Fragment.presenter.refresh(andarBahar3Fragment.j0(), andarBahar3Fragment.gameId);
+                andarBahar3Fragment.presenter.refresh(andarBahar3Fragment.requireContext(), andarBahar3Fragment.gameId);
                 return;
             case 11:
                 AndarBaharFragment andarBaharFragment = (AndarBaharFragment) obj;
-                andarBaharFragment.betObservable.refresh(andarBaharFragment.j0(), andarBaharFragment.gameId);
+                andarBaharFragment.betObservable.refresh(andarBaharFragment.requireContext(), andarBaharFragment.gameId);
                 return;
             case 12:
                 AccountStatementFragment accountStatementFragment = (AccountStatementFragment) obj;
                 if (!accountStatementFragment.items.isEmpty()) {
-                    S_2 statementListAdapter = accountStatementFragment.recyclerView.getAdapter();
+                    RecyclerView.Adapter statementListAdapter = accountStatementFragment.recyclerView.getAdapter();
                     Objects.requireNonNull(statementListAdapter);
                     StatementAdapter statementAdapter = (StatementAdapter) statementListAdapter;
                     String statementQuery = charSequence.toString();
@@ -549,11 +553,11 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 13:
                 TableGameFragment tableGameFragment = (TableGameFragment) obj;
-                tableGameFragment.gameObservable.refresh(tableGameFragment.j0(), tableGameFragment.gameId);
+                tableGameFragment.gameObservable.refresh(tableGameFragment.requireContext(), tableGameFragment.gameId);
                 return;
             case 14:
                 CasinoTableFragment sylaVexFragment = (CasinoTableFragment) obj;
-                sylaVexFragment.gameObservable.refresh(sylaVexFragment.j0(), sylaVexFragment.gameId);
+                sylaVexFragment.gameObservable.refresh(sylaVexFragment.requireContext(), sylaVexFragment.gameId);
                 return;
             case 15:
                 SectionAdapter sectionAdapter = (SectionAdapter) obj;
@@ -596,16 +600,16 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 16:
                 CardGameFragment cardGameFragment = (CardGameFragment) obj;
-                cardGameFragment.observable.refresh(cardGameFragment.j0(), cardGameFragment.gameId);
+                cardGameFragment.observable.refresh(cardGameFragment.requireContext(), cardGameFragment.gameId);
                 return;
             case 17:
                 LiveGameFragment liveGameFragment = (LiveGameFragment) obj;
-                liveGameFragment.streamClient.refresh(liveGameFragment.j0(), liveGameFragment.gameId);
+                liveGameFragment.streamClient.refresh(liveGameFragment.requireContext(), liveGameFragment.gameId);
                 return;
             case 18:
                 ActivityLogFragment activityLogFragment = (ActivityLogFragment) obj;
                 if (!activityLogFragment.entries.isEmpty()) {
-                    S_2 logListAdapter = activityLogFragment.recyclerView.getAdapter();
+                    RecyclerView.Adapter logListAdapter = activityLogFragment.recyclerView.getAdapter();
                     Objects.requireNonNull(logListAdapter);
                     ActivityLogAdapter activityLogAdapter = (ActivityLogAdapter) logListAdapter;
                     String logQuery = charSequence.toString();
@@ -643,11 +647,11 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 19:
                 CasinoVideoFragment casinoVideoFragment = (CasinoVideoFragment) obj;
-                casinoVideoFragment.gameObservable.refresh(casinoVideoFragment.j0(), casinoVideoFragment.gameId);
+                casinoVideoFragment.gameObservable.refresh(casinoVideoFragment.requireContext(), casinoVideoFragment.gameId);
                 return;
             case 20:
                 VideoTableFragment videoTableFragment = (VideoTableFragment) obj;
-                videoTableFragment.gameObservable.refresh(videoTableFragment.j0(), videoTableFragment.gameId);
+                videoTableFragment.gameObservable.refresh(videoTableFragment.requireContext(), videoTableFragment.gameId);
                 return;
             case 21:
                 SecurityAuthFragment securityAuthFragment = (SecurityAuthFragment) obj;
@@ -664,19 +668,19 @@ public final class SearchWatcher implements TextWatcher {
                 securityAuthFragment.rootLayout.setVisibility(0);
                 int step = securityAuthFragment.currentStep;
                 if (step == 1) {
-                    Context applicationContext = securityAuthFragment.j0();
+                    Context applicationContext = securityAuthFragment.requireContext();
                     Editable text = securityAuthFragment.binding.codeInput.getText();
                     Objects.requireNonNull(text);
                     // The whole input is parsed as an int, so any non-digit character throws
                     // NumberFormatException here, and this case has no catch for it.
                     int code = Integer.parseInt(text.toString());
-                    ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).b(ApiService.class);
+                    ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("code", code);
-                    nc.a_2 disposables = bonusRepository.disposables;
+                    CompositeDisposable disposables = bonusRepository.disposables;
                     // Request runs on a background scheduler; the result is delivered on the main scheduler.
-                    lc.h_2 request = apiService.verifyCode(params).d(Dc.f.b);
-                    e_2 mainScheduler = mc.b_2.a();
+                    Single request = apiService.verifyCode(params).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     // The second argument selects how AuthResponseObserver handles the reply. Step
                     // 1 passes 6 and step 2 passes 8, so the two steps must keep different values.
                     AuthResponseObserver observer = new AuthResponseObserver(bonusRepository, 6);
@@ -684,7 +688,7 @@ public final class SearchWatcher implements TextWatcher {
                         // A NullPointerException from subscribing is rethrown as is. Any other
                         // Throwable is wrapped with the "subscribeActual failed" message, so
                         // callers only ever see unchecked exceptions.
-                        request.b(new uc.c_2(observer, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -692,29 +696,29 @@ public final class SearchWatcher implements TextWatcher {
                     }
                     // The observer is added to the view model's disposables only after subscribing
                     // succeeds, so a failed subscription leaves nothing registered there.
-                    disposables.a(observer);
+                    disposables.add(observer);
                     return;
                 }
                 if (step == 2) {
-                    Context applicationContext = securityAuthFragment.j0();
+                    Context applicationContext = securityAuthFragment.requireContext();
                     Editable text = securityAuthFragment.binding.codeInput.getText();
                     Objects.requireNonNull(text);
                     int code = Integer.parseInt(text.toString());
-                    ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).b(ApiService.class);
+                    ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("code", code);
-                    nc.a_2 disposables = bonusRepository.disposables;
-                    lc.h_2 request = apiService.verifySecondaryCode(params).d(Dc.f.b);
-                    e_2 mainScheduler = mc.b_2.a();
+                    CompositeDisposable disposables = bonusRepository.disposables;
+                    Single request = apiService.verifySecondaryCode(params).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     AuthResponseObserver observer = new AuthResponseObserver(bonusRepository, 8);
                     try {
-                        request.b(new uc.c_2(observer, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw ExceptionUtils.newException(e, "subscribeActual failed", e);
                     }
-                    disposables.a(observer);
+                    disposables.add(observer);
                     return;
                 }
 
@@ -750,7 +754,7 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 23:
                 BelraToFragment belraToFragment = (BelraToFragment) obj;
-                belraToFragment.viewModel.refresh(belraToFragment.j0(), belraToFragment.gameId);
+                belraToFragment.viewModel.refresh(belraToFragment.requireContext(), belraToFragment.gameId);
                 belraToFragment.binding.loadingView.setVisibility(0);
                 // After the refresh, the loading view is shown, and a runnable is posted to run
                 // three seconds later on the Looper of the current thread.
@@ -758,30 +762,30 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 24:
                 GameDetailFragment gameDetailFragment = (GameDetailFragment) obj;
-                gameDetailFragment.viewModel.refresh(gameDetailFragment.j0(), gameDetailFragment.gameId);
+                gameDetailFragment.viewModel.refresh(gameDetailFragment.requireContext(), gameDetailFragment.gameId);
                 return;
             case 25:
                 GameDetailFragment2 gameDetailFragment2 = (GameDetailFragment2) obj;
-                gameDetailFragment2.oddsModel.refresh(gameDetailFragment2.j0(), gameDetailFragment2.gameId);
+                gameDetailFragment2.oddsModel.refresh(gameDetailFragment2.requireContext(), gameDetailFragment2.gameId);
                 return;
             case 26:
                 CasinoBookFragment casinoBookFragment = (CasinoBookFragment) obj;
-                casinoBookFragment.stateObservable.refresh(casinoBookFragment.j0(), casinoBookFragment.gameId);
+                casinoBookFragment.stateObservable.refresh(casinoBookFragment.requireContext(), casinoBookFragment.gameId);
                 return;
             case 27:
                 GalnoMex0Fragment galnoMex0Fragment = (GalnoMex0Fragment) obj;
-                galnoMex0Fragment.stateObservable.refresh(galnoMex0Fragment.j0(), galnoMex0Fragment.gameId);
+                galnoMex0Fragment.stateObservable.refresh(galnoMex0Fragment.requireContext(), galnoMex0Fragment.gameId);
                 return;
             case 28:
                 GameVideoFragment gameVideoFragment = (GameVideoFragment) obj;
-                gameVideoFragment.observable.refresh(gameVideoFragment.j0(), gameVideoFragment.gameId);
+                gameVideoFragment.observable.refresh(gameVideoFragment.requireContext(), gameVideoFragment.gameId);
                 return;
             // Every kind above 28 lands here and casts target to ManualDepositReportFragment, so
             // an unknown kind with another target type throws ClassCastException.
             default:
                 ManualDepositReportFragment manualDepositReportFragment = (ManualDepositReportFragment) obj;
                 if (!manualDepositReportFragment.reportItems.isEmpty()) {
-                    S_2 depositListAdapter = manualDepositReportFragment.recyclerView.getAdapter();
+                    RecyclerView.Adapter depositListAdapter = manualDepositReportFragment.recyclerView.getAdapter();
                     Objects.requireNonNull(depositListAdapter);
                     ManualDepositReportAdapter depositReportAdapter = (ManualDepositReportAdapter) depositListAdapter;
                     String depositQuery = charSequence.toString();

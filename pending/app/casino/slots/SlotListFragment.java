@@ -2,8 +2,6 @@ package app.casino.slots;
 
 import D1.m_2;
 
-import Dc.f;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -53,11 +51,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 
-import lc.h_2;
 
 import api.ApiService;
 
 import app.casino.util.j;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Grid of games for one category, or a bundled list when opened from the homepage; it also opens a
@@ -74,7 +77,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
     public int cid;
     public String gameMid;
     public SlotGameAdapter adapter;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
 
     public boolean isFromHomepage;
 
@@ -84,9 +87,9 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        eventBus = sf.d_2.b();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        eventBus = EventBus.getDefault();
 
         // Arguments are optional; without them cid stays 0 and gameMid null.
         Bundle bundle = this.s;
@@ -100,43 +103,43 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         viewModel.release();
-        if (sf.d_2.b().e(this)){
-            sf.d_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onResume() {
+        super.onResume();
         // A new disposable set is made on every resume, because release in teardown discards the
         // previous one.
-        nc.a_2 mCompositeDisposable = new nc.a_2(0);
+        CompositeDisposable mCompositeDisposable = new CompositeDisposable();
         viewModel.compositeDisposable = mCompositeDisposable;
 
         if (!isFromHomepage){
-            Context context = j0();
-            ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+            Context context = requireContext();
+            ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
             HashMap<String, Object> params = new HashMap<>();
             params.put("cid", cid);
             params.put("istest", context.getResources().getString(2132017473));
-            nc.a_2 disposable = viewModel.compositeDisposable;
-            h_2 request = apiService.getSlotList(params).d(f.b);
-            mc.e_2 scheduler = mc.b_2.a();
+            CompositeDisposable disposable = viewModel.compositeDisposable;
+            Single request = apiService.getSlotList(params).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CasinoListCallback callback = new CasinoListCallback(viewModel, 7);
             // Subscribe the callback and keep it for later disposal
             try {
-                request.b(new uc.c_2(callback, scheduler));
+                request.observeOn(scheduler).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
             }
-            disposable.a(callback);
+            disposable.add(callback);
         } else {
-            Context context = j0();
+            Context context = requireContext();
             String json;
             // Homepage mode reads a fixed asset in 1024-byte chunks and decodes it as UTF-8
             // instead of calling the network.
@@ -170,11 +173,11 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onStart() {
+        super.onStart();
         // Registers on the bus only once, even across repeated resumes; teardown unregisters.
-        if (!sf.d_2.b().e(this)){
-            sf.d_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -192,7 +195,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                 List<String> arrayList = Arrays.asList("vteen", "vteen20");
                 if (arrayList.contains(datum.gmid)){
                     SessionInfo sessionInfo = new SessionInfo(1, datum.gmid, datum.gname);
-                    eventBus.f(sessionInfo);
+                    eventBus.post(sessionInfo);
                 }
             }else{
                 //Update selected position
@@ -216,14 +219,14 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                 // Account type 1 may not launch these games and gets a message instead of a login
                 // request.
                 if (UserSession.getAccountType() == 1){
-                    AmountFormatter.showMessage(j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                    AmountFormatter.showMessage(requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                 }else {
                     emptyLayout.setVisibility(View.VISIBLE);
-                    viewModel.loadSlotLogin(j0(), datum);
+                    viewModel.loadSlotLogin(requireContext(), datum);
                 }
             }else{
                 LoginFragment loginFragment = new LoginFragment();
-                loginFragment.y0(x(), loginFragment.W);
+                loginFragment.show(getChildFragmentManager(), loginFragment.getTag());
             }
         }
     }
@@ -273,8 +276,8 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
     public void initView(View view) {
         recyclerView = view.findViewById(R.id.rvSlotGame);
         emptyLayout = view.findViewById(R.id.emptyLayout);
-        adapter = new SlotGameAdapter(j0(), games, this, isFromHomepage);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(i0(), 2, RecyclerView.HORIZONTAL, false);
+        adapter = new SlotGameAdapter(requireContext(), games, this, isFromHomepage);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
         recyclerView.setAdapter(adapter);
@@ -303,7 +306,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                         for (SlotListData.Datum datum: response.data){
                             if (datum.gmid.equals(gameMid)){
                                 emptyLayout.setVisibility(View.VISIBLE);
-                                viewModel.loadSlotLogin(j0(), datum);
+                                viewModel.loadSlotLogin(requireContext(), datum);
                                 gameMid = null;
                                 break;
                             }
@@ -322,17 +325,17 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                     boolean isUrl = Patterns.WEB_URL.matcher(csDetailData.data.url).matches();
                     if (isUrl){
                         m_2 builder = new m_2(8, (byte) 0);
-                        builder.n(j0().getColor(R.color.btn_bg));
+                        builder.n(requireContext().getColor(R.color.btn_bg));
                         builder.m();
-                        builder.d().i(j0(), Uri.parse(csDetailData.data.url));
+                        builder.d().i(requireContext(), Uri.parse(csDetailData.data.url));
                     }else{
-                        Intent intent = new Intent(j0(), CustomTabActivity.class);
+                        Intent intent = new Intent(requireContext(), CustomTabActivity.class);
                         intent.putExtra("html_content",csDetailData.data.url);
-                        r0(intent);
+                        startActivity(intent);
                     }
 
                 }else {
-                    AmountFormatter.showMessage(j0(), csDetailData.msg);
+                    AmountFormatter.showMessage(requireContext(), csDetailData.msg);
                 }
             }
         }catch (Exception e){

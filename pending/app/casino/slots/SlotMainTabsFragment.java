@@ -1,7 +1,5 @@
 package app.casino.slots;
 
-import Dc.f;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,11 +29,15 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import lc.h_2;
 
 import api.ApiService;
 
 import listeners.TabSelectionListener;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Top-level slot screen: fetches the provider tab list once in initView and builds one pager page
@@ -71,10 +73,10 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
 
 
     @Override
-    public void R() {
+    public void onDestroy() {
         // The repository is released after the base teardown so no late result reaches update once
         // the view is gone.
-        super.R();
+        super.onDestroy();
         viewModel.release();
     }
 
@@ -101,15 +103,15 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         shimmerLayout.a();
         shimmerLayout.setVisibility(View.VISIBLE);
 
-        Context context = j0();
-        ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        Context context = requireContext();
+        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         // Adds the "istest" flag read from a string resource so the request carries it with every
         // tab query.
         StringUtils.putResourceString(context, 2132017473, params, "istest");
-        nc.a_2 disposable = viewModel.compositeDisposable;
-        h_2 request = apiService.getSlotMainTabs(params).d(f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disposable = viewModel.compositeDisposable;
+        Single request = apiService.getSlotMainTabs(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // The second argument picks which result handling the callback applies; this screen uses
         // 5, the sub-tab screen 6 and the game list 7.
         CasinoListCallback callback = new CasinoListCallback(viewModel, 5);
@@ -117,7 +119,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         try {
             // A NullPointerException is rethrown unchanged; any other throwable is wrapped so a
             // subscribe failure surfaces as one runtime exception.
-            request.b(new uc.c_2(callback, scheduler));
+            request.observeOn(scheduler).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -125,7 +127,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         }
         // The callback joins the repository's disposable set so release cancels an in-flight
         // request.
-        disposable.a(callback);
+        disposable.add(callback);
     }
 
     @Override
@@ -144,7 +146,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
                     // adapter.
                     for (SlotMainTabListData.Datum datum : listData.data) {
                         arrayList.add(datum.pname);
-                        z6.h_2 tab = tabLayout.j();
+                        TabLayout.Tab tab = tabLayout.j();
                         tab.c(datum.pname);
                         tabLayout.b(tab);
                     }
@@ -177,7 +179,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
      */
     public void setupTabs(String[] tabList, SlotMainTabListData listData) {
         SlotMainTabAdapter adapter = new SlotMainTabAdapter(
-                x(),
+                getChildFragmentManager(),
                 w(),
                 tabList,
                 listData,
@@ -196,7 +198,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
 
             //Set Tab Title
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                z6.h_2 tab = tabLayout.i(i);
+                TabLayout.Tab tab = tabLayout.i(i);
                 if (tab != null) {
                     // Tab titles come from adapter.tabIds by position, so the adapter must expose
                     // at least as many ids as there are tabs.
@@ -209,11 +211,11 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
 
         // Only tab 0 gets the active background here; later changes are handled by the listener.
         // An empty list makes requireNonNull throw here.
-        z6.h_2 tabItem = tabLayout.i(0);
+        TabLayout.Tab tabItem = tabLayout.i(0);
         Objects.requireNonNull(tabItem);
         View tabView = tabItem.e;
         Objects.requireNonNull(tabView);
-        tabView.setBackground(C().getDrawable(R.drawable.slot_tab_bg_active, j0().getTheme()));
+        tabView.setBackground(getResources().getDrawable(R.drawable.slot_tab_bg_active, requireContext().getTheme()));
 
         tabLayout.a(new TabSelectionListener(1, this));
     }

@@ -1,7 +1,5 @@
 package app.casino.slots;
 
-import Dc.f;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Insets;
@@ -37,11 +35,16 @@ import common.StringUtils;
 import java.util.HashMap;
 import java.util.Observable;
 
-import lc.h_2;
 
 import api.ApiService;
 
 import z6.i;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Category screen for one provider pid: loads its sub-tabs and toggles a search field in the bar.
@@ -56,7 +59,7 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
     public EditText searchInput;
 
     public final CasinoRepository viewModel;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
 
     public Integer pid;
     public Integer selectedCid;
@@ -79,14 +82,14 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        eventBus = sf.d_2.b();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        eventBus = EventBus.getDefault();
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onResume() {
+        super.onResume();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -97,18 +100,18 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
                 // The container's params are cast to the ConstraintLayout params type, so the
                 // button must stay inside a ConstraintLayout.
                 ViewGroup.MarginLayoutParams layoutParams =
-                        (B.d_2) searchContainer.getLayoutParams();
+                        (ConstraintLayout.LayoutParams) searchContainer.getLayoutParams();
                 // From API 30 the width is window width minus system bar insets; older devices use
                 // the full display width, which includes them.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    WindowMetrics windowMetrics = i0().getWindowManager().getCurrentWindowMetrics();
+                    WindowMetrics windowMetrics = requireActivity().getWindowManager().getCurrentWindowMetrics();
                     Insets insets = windowMetrics.getWindowInsets()
                             .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
                     layoutParams.width = windowMetrics.getBounds().width()
                             - insets.left - insets.right;
                 } else {
                     DisplayMetrics displayMetrics = new DisplayMetrics();
-                    i0().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                    requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     layoutParams.width = displayMetrics.widthPixels;
                 }
                 // A visible field means this tap closes it: width 0 collapses the container before
@@ -124,7 +127,7 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
                     // ignored.
                     searchInput.requestFocus();
 
-                    InputMethodManager imm = (InputMethodManager) i0().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
                 }
             }
@@ -152,25 +155,25 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
         viewPager.swipeLocked = Boolean.TRUE;
         searchContainer.setOnClickListener(this);
 
-        Context context = j0();
-        ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+        Context context = requireContext();
+        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         // The provider id scopes the sub-tab query; a null pid is sent as is.
         params.put("pid", pid);
         StringUtils.putResourceString(context, 2132017473, params, "istest");
-        nc.a_2 disposable = viewModel.compositeDisposable;
-        h_2 request = apiService.getSlotSubTabs(params).d(f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disposable = viewModel.compositeDisposable;
+        Single request = apiService.getSlotSubTabs(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(viewModel, 6);
         // Subscribe the callback and keep it for later disposal
         try {
-            request.b(new uc.c_2(callback, scheduler));
+            request.observeOn(scheduler).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
         }
-        disposable.a(callback);
+        disposable.add(callback);
 
         // Typing in the field is forwarded through SearchWatcher; the watcher is added after the
         // request so the load starts first.
@@ -185,14 +188,14 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
             if (data instanceof SlotSubTabListData listData){
                 if (listData.status == 200){
                     for (SlotSubTabListData.Datum datum : listData.data ){
-                        z6.h_2 tab = tabLayout.j();
+                        TabLayout.Tab tab = tabLayout.j();
                         tab.c(datum.cname);
                         tabLayout.b(tab);
                     }
 
                     appBar.setVisibility(View.VISIBLE);
 
-                    SlotSubTabAdapter adapter = new SlotSubTabAdapter(x(), listData, selectedTabName);
+                    SlotSubTabAdapter adapter = new SlotSubTabAdapter(getChildFragmentManager(), listData, selectedTabName);
                     viewPager.setAdapter(adapter);
                     // A limit of 0 is passed, though the pager may clamp it to its own minimum.
                     viewPager.setOffscreenPageLimit(0);

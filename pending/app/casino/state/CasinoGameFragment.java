@@ -1,6 +1,5 @@
 package app.casino.state;
 
-import B.d_2;
 
 import app.ui.home.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding6;
@@ -17,13 +16,15 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.squareup.wire.n_2;
 
 import java.util.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -39,8 +40,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
      * touch released views.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.liveData.disposeRequests();
     }
 
@@ -50,7 +51,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         switch (view.getId()) {
             case R.id.rulesBtn:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.y0(x(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.dialogTag);
                 return;
             case 2131364270:
                 // The footer toggles only when collapsed is false. It starts true and is not
@@ -75,15 +76,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (CasinoGameBinding6) c_2.b(2131558649, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (CasinoGameBinding6) DataBindingUtil.inflate(layoutInflater, 2131558649, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void initView(View rootView) {
         this.progressLayout = (RelativeLayout) rootView.findViewById(R.id.progress_bar);
         this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(20, this));
         // game_id and game_name come from the arguments; absent keys leave null values in the
         // binding.
@@ -115,7 +116,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         }
         helperBinding.r();
         helperBinding.e0();
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) this.binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlay.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Full-width overlay at a 1024:568 ratio; for example, 720 px wide gives 720*568/1024 =
         // 399 px, truncated.
@@ -123,7 +124,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // The progress bar shows until the first update is handled, or until posting an update
         // fails.
         this.progressLayout.setVisibility(View.VISIBLE);
-        this.liveData.initView(j0(), this.binding.webPlayer, this.binding.overlay, this.binding.labelThree, this.binding.controlsInclude.contentView, this.binding.headerLayout, this.binding.footerLayout, 1.5f);
+        this.liveData.initView(requireContext(), this.binding.webPlayer, this.binding.overlay, this.binding.labelThree, this.binding.controlsInclude.contentView, this.binding.headerLayout, this.binding.footerLayout, 1.5f);
     }
 
     @Override
@@ -131,7 +132,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Updates are pushed onto the UI thread because observers can fire from background
             // threads. On failure only the progress bar is hidden.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 12, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 12, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

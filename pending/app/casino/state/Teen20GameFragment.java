@@ -1,9 +1,6 @@
 package app.casino.state;
 
-import F0.X_2;
-import F0.p_2;
 
-import B.d_2;
 
 import app.adapters.BelraToAdapter;
 import app.ui.home.BaseProgressFragment;
@@ -23,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +29,10 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import app.casino.ui5.ResponseDispatcher;
 
 public class Teen20GameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -53,8 +53,8 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
      * reach a view that is going away.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.liveData.disposeRequests();
     }
 
@@ -64,7 +64,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         switch (view.getId()) {
             case R.id.rulesBtn:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.y0(x(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.dialogTag);
                 return;
             case R.id.expand_btn:
                 // The footer toggles only when not collapsed. collapsed starts true and nothing
@@ -85,7 +85,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
                 GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
                 // A zero rate means the option cannot be backed, so no bet dialog opens.
                 if (sub == null || sub.b.doubleValue() == 0) return;
-                new BetFragment(this.selectedBets, this.gameId, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+                new BetFragment(this.selectedBets, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -96,8 +96,8 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (CasinoGameBinding4) c_2.b(R.layout.casino_game, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (CasinoGameBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.casino_game, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -107,17 +107,17 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         ArrayList arrayList2 = this.oddsItems;
         ArrayList arrayList3 = this.resultItems;
         this.adapter = new BelraToAdapter(arrayList, arrayList2, arrayList3, this);
-        j0();
+        requireContext();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         ViewUtils.setDefaultItemAnimator(this.binding.recyclerView);
         this.adapter.p(true);
-        X_2 itemAnimator = this.binding.recyclerView.getItemAnimator();
-        if (itemAnimator instanceof p_2) {
-            ((p_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).g = false;
         }
         this.binding.recyclerView.setAdapter(this.adapter);
         this.betRecyclerView = (RecyclerView) rootView.findViewById(R.id.betRecyclerView);
-        this.betRecyclerView.setLayoutManager(n_2.d(j0()));
+        this.betRecyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(19, this));
         // The arguments must carry game_id and game_name; a missing key leaves the value null in
         // the binding.
@@ -149,14 +149,14 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         }
         dataBinding.r();
         dataBinding.e0();
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) this.binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlay.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The overlay spans the full width at a 1024:568 ratio. For example, 1080 px wide gives
         // 1080*568/1024 = 599 px high, with integer division truncating.
         layoutParams.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
         // The spinner stays visible until an update arrives or posting one fails.
         this.progressLayout.setVisibility(View.VISIBLE);
-        this.liveData.initView(j0(), this.binding.videoPlayer, this.binding.overlay, this.binding.emptyText, this.binding.header.contentView, this.binding.container, this.binding.footer, 1.2f);
+        this.liveData.initView(requireContext(), this.binding.videoPlayer, this.binding.overlay, this.binding.emptyText, this.binding.header.contentView, this.binding.container, this.binding.footer, 1.2f);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Observer callbacks may come off the main thread, so UI work is posted. If posting
             // throws, for example because the activity is gone, only the spinner is hidden.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 11, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 11, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

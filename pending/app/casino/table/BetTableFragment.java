@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Teen Patti table screen: binds the presenter to the layout, loops the theme music, and places
@@ -62,8 +63,8 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // The root view returned here is the inflated binding root, so the binding must exist
         // before initView runs.
-        binding = (BelraToBaseBinding) androidx.databinding.c_2.b(R.layout.teen_patti_base, inflater, container);
-        return binding.f_2;
+        binding = (BelraToBaseBinding) DataBindingUtil.inflate(inflater, R.layout.teen_patti_base, container, false);
+        return binding.getRoot();
     }
 
     public final ArrayList selectArrayList = new ArrayList();
@@ -80,7 +81,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         // backgrounds.
         n_2.D(betBackgrounds, binding.leftPanel);
         recyclerView = v.findViewById(R.id.rv_1);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
         soundButton = v.findViewById(R.id.iv_1);
         vibrationButton = v.findViewById(R.id.iv_2);
@@ -133,7 +134,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         // Height keeps the 1024:580 ratio; for example, a width of 1080 pixels gives a height of
         // 1080 * 580 / 1024 = 611, with integer division.
         iconImageView.height = (iconImageView.width * 580) / 1024;
-        betManager.loadButtonList(j0());
+        betManager.loadButtonList(requireContext());
 
         // The music URL is built from the stored theme JSON, so the theme must already be saved
         // when the view is created.
@@ -169,10 +170,10 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
     public void onClick(View view) {
         if (view.getId() == R.id.iv_info_toolbar) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.ll_help_toolbar) {
             CasinoFragment fragment = new CasinoFragment();
-            fragment.y0(i0().q(), gameId);
+            fragment.show(requireActivity().getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.iv_1) {
             // The stored preference, not mp.isPlaying, decides the toggle direction, so the icon
             // and the preference always flip together.
@@ -194,16 +195,16 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
                 vibrationButton.setBackgroundResource(R.drawable.mute_on);
             }
         } else if (view.getId() == R.id.tv_refresh) {
-            betManager.loadGameInfo(j0(), gameId);
+            betManager.loadGameInfo(requireContext(), gameId);
         } else if (view.getId() == R.id.iv_arrow) {
             if (expandLeft) {
                 // Collapsing tilts the right panel 10 degrees about X; expanding restores 0.
                 // expandLeft records which of the two states is showing.
-                binding.f_2.findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_down);
+                binding.getRoot().findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_down);
                 binding.rightPanel.animate().rotationX(10f);
                 expandLeft = false;
             } else {
-                binding.f_2.findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_up);
+                binding.getRoot().findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_up);
                 binding.rightPanel.animate().rotationX(0f);
                 expandLeft = true;
             }
@@ -213,10 +214,10 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
                 // A bet is sent only when b is nonzero and the status is OPEN, ignoring case;
                 // other taps on the sub item do nothing.
                 if (item.b != 0 && item.gstatus.equalsIgnoreCase("OPEN")) {
-                    AmountFormatter.showProgress(j0(), "Placing Bet...");
+                    AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                     // The stake is the chip at index GameConfig.pollCount in buttonList, so the
                     // list must already hold that index before a bet is placed.
-                    betManager.placeBet(j0(), "placebetvdt", item, (int) ((ButtonListData.Data.ButtonItem) buttonList.get(GameConfig.pollCount)).buttonValue, "BACK", gameId);
+                    betManager.placeBet(requireContext(), "placebetvdt", item, (int) ((ButtonListData.Data.ButtonItem) buttonList.get(GameConfig.pollCount)).buttonValue, "BACK", gameId);
                 }
             }
         }
@@ -237,7 +238,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         try {
             // i0 may fail once the fragment has left its activity; any such exception is caught
             // and only logged.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 10, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 10, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,7 +250,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
      */
     public final void playBackgroundClip() {
         if (!paused && SoundPrefs.isSoundOn()) {
-            effectBook = MediaPlayer.create(j0(), R.raw.bet_slip);
+            effectBook = MediaPlayer.create(requireContext(), R.raw.bet_slip);
             effectBook.setOnCompletionListener(new MusicCompletionListener());
             effectBook.start();
         }
@@ -283,8 +284,8 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
      * the next table starts at the first chip.
      */
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         betManager.dispose();
         if (mp != null && mp.isPlaying()) {
             mp.stop();
@@ -294,10 +295,10 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
 
 
     @Override
-    public final void Z() {
+    public final void onResume() {
         // Music resumes only when the music preference is on; clearing paused re-enables the bet
         // clip.
-        super.Z();
+        super.onResume();
         paused = false;
         if (mp != null && SoundPrefs.isMusicOn()) {
             mp.start();
@@ -305,8 +306,8 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public final void X() {
-        super.X();
+    public final void onPause() {
+        super.onPause();
         // Setting paused suppresses the bet clips while the screen is in the background.
         paused = true;
         if (mp != null && mp.isPlaying()) {

@@ -29,7 +29,7 @@ public final class FieldWatcher implements TextWatcher {
             case 0: {
                 // Every change in mode 0 reloads the last ten results before the retry state is
                 // checked.
-                fragment.betManager.loadLast10Results(fragment.j0(), fragment.gameId);
+                fragment.betManager.loadLast10Results(fragment.requireContext(), fragment.gameId);
                 // When retryCount reaches 0, the retry icon is shown and a follow-up action is
                 // posted after 2000 ms; otherwise the animated icon loads and the count drops by
                 // one.
@@ -37,7 +37,7 @@ public final class FieldWatcher implements TextWatcher {
                     fragment.binding.iconOne.setImageResource(R.drawable.re_try);
                     new Handler().postDelayed(new DelayedAction(4, this), 2000);
                 } else {
-                    BaseActivity activity = fragment.i0();
+                    BaseActivity activity = fragment.requireActivity();
                     Glide.with(activity).load(R.drawable.pauseplay_asi).into(fragment.binding.iconTwo);
                     fragment.retryCount--;
                 }

@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Trap table screen: like the Teen Patti table, plus two horizontal book lists and fancy bets
@@ -62,8 +63,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBindingBase) androidx.databinding.c_2.b(R.layout.teen_patti_right_bet, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBindingBase) DataBindingUtil.inflate(inflater, R.layout.teen_patti_right_bet, container, false);
+        return binding.getRoot();
     }
 
     public final ArrayList selectArrayList = new ArrayList();
@@ -101,7 +102,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View v) {
         n_2.D(betBackgrounds, binding.listPanelOne);
         recyclerView = v.findViewById(R.id.rv_1);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
         soundButton = v.findViewById(R.id.iv_1);
         vibrationButton = v.findViewById(R.id.iv_2);
@@ -110,7 +111,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         // two title fields.
         editText.addTextChangedListener(new FieldWatcher(this, 0));
 
-        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
+        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.recyclerOne.setLayoutManager(recyclerViewLayoutManager);
         DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
         binding.recyclerOne.setItemAnimator(itemAnimator);
@@ -121,8 +122,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
 
         leftBookAdapter = new MixedListAdapter(6, leftBookList);
         rightBookAdapter = new MixedListAdapter(6, rightBookList);
-        binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
-        binding.recyclerThree.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
+        binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.recyclerThree.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         // Change animations are turned off on both book lists so updated items are replaced
         // without a crossfade.
         RecyclerView.ItemAnimator recyclerViewItemAnimator = binding.recyclerTwo.getItemAnimator();
@@ -175,7 +176,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         iconImageView.width = AmountFormatter.displayMetrics.widthPixels;
         // Same ratio as the other table; a width of 720 gives 720 * 580 / 1024 = 407.
         iconImageView.height = (iconImageView.width * 580) / 1024;
-        betManager.loadButtonList(j0());
+        betManager.loadButtonList(requireContext());
 
 
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -206,10 +207,10 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
     public void onClick(View view) {
         if (view.getId() == R.id.iv_info_toolbar) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.ll_help_toolbar) {
             CasinoFragment fragment = new CasinoFragment();
-            fragment.y0(i0().q(), gameId);
+            fragment.show(requireActivity().getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.iv_1) {
             if (SoundPrefs.isMusicOn()) {
                 mp.pause();
@@ -229,14 +230,14 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
                 vibrationButton.setBackgroundResource(R.drawable.mute_on);
             }
         } else if (view.getId() == R.id.tv_refresh) {
-            betManager.loadGameInfo(j0(), gameId);
+            betManager.loadGameInfo(requireContext(), gameId);
         } else if (view.getId() == R.id.iv_arrow) {
             if (expanded) {
-                binding.f_2.findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_down);
+                binding.getRoot().findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_down);
                 binding.listPanelTwo.animate().rotationX(10f);
                 expanded = false;
             } else {
-                binding.f_2.findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_up);
+                binding.getRoot().findViewById(R.id.iv_arrow).setBackgroundResource(R.drawable.ic_arrow_up);
                 binding.listPanelTwo.animate().rotationX(0f);
                 expanded = true;
             }
@@ -244,9 +245,9 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
             GalnoMex0Data.Data.Sub item = (GalnoMex0Data.Data.Sub) view.getTag();
             if (item != null) {
                 if (item.b != 0 && item.gstatus.equalsIgnoreCase("OPEN")) {
-                    AmountFormatter.showProgress(j0(), "Placing Bet...");
+                    AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                     // Main bets here always use the placebetvtrap type on the BACK side.
-                    betManager.placeBet(j0(), "placebetvtrap", item, (int) ((ButtonListData.Data.ButtonItem) buttonList.get(GameConfig.pollCount)).buttonValue, "BACK", gameId);
+                    betManager.placeBet(requireContext(), "placebetvtrap", item, (int) ((ButtonListData.Data.ButtonItem) buttonList.get(GameConfig.pollCount)).buttonValue, "BACK", gameId);
                 }
             }
         }
@@ -262,7 +263,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
     public final void update(Observable observable, Object data) {
         AmountFormatter.hideProgress();
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 11, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 11, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -280,8 +281,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
                 // Only the chosen odds entry's b must be nonzero; the status must still be OPEN.
                 if (item.odds.get(betPosition).b != 0 && item.gstatus.equalsIgnoreCase("OPEN")) {
                     item.nFancyOddsSelectedPosition = betPosition;
-                    AmountFormatter.showProgress(j0(), "Placing Bet...");
-                    betManager.placeBet(j0(), "placebetvtrap", item, (int) ((ButtonListData.Data.ButtonItem) buttonList.get(GameConfig.pollCount)).buttonValue, type, gameId);
+                    AmountFormatter.showProgress(requireContext(), "Placing Bet...");
+                    betManager.placeBet(requireContext(), "placebetvtrap", item, (int) ((ButtonListData.Data.ButtonItem) buttonList.get(GameConfig.pollCount)).buttonValue, type, gameId);
                 }
             }
         }
@@ -289,15 +290,15 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
 
     public final void playBackgroundClip() {
         if (!paused && SoundPrefs.isSoundOn()) {
-            effectBook = MediaPlayer.create(j0(), R.raw.bet_slip);
+            effectBook = MediaPlayer.create(requireContext(), R.raw.bet_slip);
             effectBook.setOnCompletionListener(new MusicCompletionListener());
             effectBook.start();
         }
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         betManager.dispose();
         if (mp != null && mp.isPlaying()) {
             mp.stop();
@@ -309,8 +310,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
 
 
     @Override
-    public final void Z() {
-        super.Z();
+    public final void onResume() {
+        super.onResume();
         paused = false;
         if (mp != null && SoundPrefs.isMusicOn()) {
             mp.start();
@@ -318,8 +319,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
     }
 
     @Override
-    public final void X() {
-        super.X();
+    public final void onPause() {
+        super.onPause();
         paused = true;
         if (mp != null && mp.isPlaying()) {
             mp.pause();

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -28,6 +27,7 @@ import app.layout.ScaledLayoutParams;
 import app.response.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.BetClickListener;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts a game in a web player with a bet list, search and mute control; updates arrive through
@@ -58,10 +58,10 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Marks the superclass lifecycle call as handled before tearing down the web player and
         // pending requests.
-        c0 = true;
+        super.onDestroy();
         binding.webPlayer.destroy();
         observable.disposeRequests();
 
@@ -69,9 +69,9 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final void X() {
+    public final void onPause() {
         // On this callback, if sound was off, toggleMute is called to switch it back on.
-        c0 = true;
+        super.onPause();
         if (!this.soundOn) {
             toggleMute();
         }
@@ -96,7 +96,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
             case R.id.infoButton:
                 String str = this.gameId;
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 return;
             default:
                 if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
@@ -106,7 +106,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                     if (subVar != null && subVar.b.doubleValue() != 0.0d) {
                         String str2 = this.gameId;
                         ArrayList arrayList = this.betList;
-                        new BetFragment(arrayList, str2, "BACK", subVar).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(arrayList, str2, "BACK", subVar).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                         return;
                     }
                     return;
@@ -124,16 +124,16 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        SylaVexBinding31 betListBinding = c_2.b(2131558556, layoutInflater, viewGroup);
+        SylaVexBinding31 betListBinding = DataBindingUtil.inflate(layoutInflater, 2131558556, viewGroup, false);
         this.binding = betListBinding;
-        return betListBinding.f_2;
+        return betListBinding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         this.recyclerView = (RecyclerView) view.findViewById(2131363229);
-        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(5, this));
         // game_id and game_name come from the fragment arguments, which must be set before the
         // view is built.
@@ -146,7 +146,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Content fills the screen width at a 1024:568 ratio; 1080 px wide gives 599 px high.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;
         this.loadingLayout.setVisibility(0);
-        this.observable.initView(j0(), this.binding.webPlayer, this.binding.contentLayout, this.binding.totalText, this.binding.tableHeaderBinding.headerView, this.binding.statusLayout, this.binding.bottomBar, 1.5f);
+        this.observable.initView(requireContext(), this.binding.webPlayer, this.binding.contentLayout, this.binding.totalText, this.binding.tableHeaderBinding.headerView, this.binding.statusLayout, this.binding.bottomBar, 1.5f);
         this.binding.tableIconsBinding.muteButton.setOnClickListener(new BetClickListener(17, this));
         this.binding.webPlayer.setWebViewClient(new GameWebViewClient(1, this));
     }
@@ -156,7 +156,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Updates may come from a background thread, so handling is posted to the UI thread;
             // if the activity is gone, the loading layout is hidden.
-            i0().runOnUiThread(new ResponseDispatcher(this, 19, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 19, obj));
         } catch (Exception e) {
             this.loadingLayout.setVisibility(8);
             e.printStackTrace();

@@ -25,7 +25,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +34,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class CasinoVideoFragment extends BaseProgressFragment implements View.OnClickListener {
     public final CasinoBetView betView = new CasinoBetView();
@@ -79,20 +79,20 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Set before the player and pending requests are torn down; the WebView is destroyed here,
         // so no later call may touch binding.webPlayer.
-        this.c0 = true;
+        super.onDestroy();
         this.binding.webPlayer.destroy();
         this.betView.disposeRequests();
 
     }
 
     @Override
-    public final void X() {
+    public final void onPause() {
         // Muting is forced only when sound is currently on; calling toggleMute unconditionally
         // would unmute a player that is already silent.
-        this.c0 = true;
+        super.onPause();
         if (!this.soundMuted) {
             toggleMute();
         }
@@ -119,7 +119,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
             case R.id.info_txt:
                 String str = this.gameId;
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 return;
             default:
                 // Market buttons carry their Sub as the view tag; any other view, or a tag of
@@ -135,7 +135,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
                     ArrayList arrayList = this.bets;
                     // The shared bets list goes to the dialog by reference, and every bet placed
                     // from here is a "BACK" bet.
-                    new BetFragment(arrayList, str2, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(arrayList, str2, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     return;
                 }
                 return;
@@ -152,8 +152,8 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 
         // The binding is stored before its root is returned, because initView and the click
         // handlers read it afterwards.
-        this.binding = (CasinoDetailBinding) c_2.b(R.layout.casino_detail, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (CasinoDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.casino_detail, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         // "game_id" leaves gameId null for the dialogs.
         this.gameId = bundle.getString("game_id");
         // get a linear layout manager for the recyclerview
-        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.binding.setCallBack(this);
         this.binding.setBetView(this.betView);
         // adjust the layout parameters of the tab bar based on the screen dimensions
@@ -237,7 +237,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         // The loading overlay is shown here and hidden again in update only on failure.
         this.loadingLayout.setVisibility(View.VISIBLE);
         // betView needs the sized tabBar, so the layout params are set before this call.
-        this.betView.initView(j0(), this.binding.webPlayer, this.binding.tabBar, this.binding.emptyText, this.binding.header.titleText, this.binding.footerLayout, this.binding.container, 1.1f);
+        this.betView.initView(requireContext(), this.binding.webPlayer, this.binding.tabBar, this.binding.emptyText, this.binding.header.titleText, this.binding.footerLayout, this.binding.container, 1.1f);
         this.binding.footerBinding.muteText.setOnClickListener(new ClickListener(9, this));
 
         this.binding.webPlayer.setWebViewClient(new GameWebViewClient(4, this));
@@ -248,7 +248,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         try {
             // Observer updates can arrive off the main thread, so UI work is posted to the
             // activity's UI thread.
-            i0().runOnUiThread(new UpdateTask(this, 9, obj));
+            requireActivity().runOnUiThread(new UpdateTask(this, 9, obj));
         } catch (Exception e2) {
             // If posting throws, for example because the fragment has no activity, the spinner is
             // hidden so it does not spin forever.

@@ -24,7 +24,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +34,7 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 public class SylaVexFragment extends BaseProgressFragment implements View.OnClickListener {
     public final CasinoBetView betView = new CasinoBetView();
@@ -92,8 +92,8 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Unlike the video screen, this teardown destroys no web player, so only pending bet
         // requests are disposed.
         this.betView.disposeRequests();
@@ -121,7 +121,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
             case R.id.info_txt:
                 String str = this.gameId;
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 return;
             default:
                 if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
@@ -135,7 +135,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
                     ArrayList arrayList = this.bets;
                     // The dialog receives the live bets list, and bets placed here are always of
                     // type "BACK".
-                    new BetFragment(arrayList, str2, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(arrayList, str2, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     return;
                 }
                 return;
@@ -150,8 +150,8 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
-        this.binding = (CasinoGameBinding2) c_2.b(R.layout.casino_game, layoutInflater, viewGroup);
-        return this.binding.f_2;
+        this.binding = (CasinoGameBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.casino_game, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -233,13 +233,13 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // Arguments must be set before this runs; a missing "game_id" leaves gameId null.
         this.gameId = bundle.getString("game_id");
         // get a linear layout manager for the recyclerview
-        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.binding.setCallBack(this);
         this.binding.setGame_name(bundle.getString("game_name"));
         this.binding.setBetView(this.betView);
         // The result row is seeded from the card_order3 array resource, so the card order is
         // defined there.
-        this.binding.setResult(Arrays.asList(C().getStringArray(R.array.card_order3)));
+        this.binding.setResult(Arrays.asList(getResources().getStringArray(R.array.card_order3)));
         // adjust the layout parameters of the overlay based on the screen dimensions
         ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
@@ -248,7 +248,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         this.loadingLayout.setVisibility(View.VISIBLE);
         // This must follow the sizing above, since betView receives the already sized
         // overlayLayout.
-        this.betView.initView(j0(), this.binding.casinoPlayer, this.binding.overlayLayout, this.binding.labelA, this.binding.headerInclude.titleText, this.binding.statusLayout, this.binding.infoLayout, 1.1f);
+        this.betView.initView(requireContext(), this.binding.casinoPlayer, this.binding.overlayLayout, this.binding.labelA, this.binding.headerInclude.titleText, this.binding.statusLayout, this.binding.infoLayout, 1.1f);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Updates are marshalled onto the UI thread because observers may be notified from
             // background threads.
-            i0().runOnUiThread(new UpdateTask(this, 10, obj));
+            requireActivity().runOnUiThread(new UpdateTask(this, 10, obj));
         } catch (Exception e2) {
             // On failure to post, the loading overlay is hidden so the screen is not left blocked.
             this.loadingLayout.setVisibility(View.GONE);

@@ -31,6 +31,8 @@ import app.util.format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Hosts a Teen Patti game screen with a banner, video, results list and a Hands and Pattern tab
@@ -55,8 +57,8 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
      * longer exist.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         dataSource.disposeRequests();
     }
 
@@ -66,7 +68,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         switch (v.getId()) {
             case R.id.infoButton:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case R.id.res1:
                 // The results panel toggles only while panelHidden is false.
@@ -83,7 +85,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
                 final CasinoBookData casinoBookData = (CasinoBookData) v.getTag();
                 if (casinoBookData.status == 200) {
                     BookingHelper bookingDialog = new BookingHelper(casinoBookData);
-                    bookingDialog.y0(x(), bookingDialog.W);
+                    bookingDialog.show(getChildFragmentManager(), bookingDialog.getTag());
                 }
                 break;
         }
@@ -97,15 +99,15 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding5) androidx.databinding.c_2.b(R.layout.casino_game, inflater, container);
-        return binding.f_2;
+        binding = (CasinoGameBinding5) DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View v) {
         hostLayout = v.findViewById(R.id.hostLayout);
         recyclerView = v.findViewById(R.id.list);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         tabLayout = v.findViewById(R.id.tabs);
         viewPager = v.findViewById(R.id.pager);
@@ -154,13 +156,13 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         TabItem patternTab = tabLayout.j();
         patternTab.setText(tabTitles.get(1));
         tabLayout.b(patternTab);
-        GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(x(), tabTitles, gameId, cardNames);
+        GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(getChildFragmentManager(), tabTitles, gameId, cardNames);
         viewPager.setAdapter(cricketPagerAdapter);
         viewPager.b(new TabPageChangeListener(tabLayout));
         tabLayout.setupWithViewPager(viewPager);
         hostLayout.setVisibility(View.VISIBLE);
 
-        dataSource.initView(j0(), binding.webPlayer, binding.banner, binding.subtitleText,
+        dataSource.initView(requireContext(), binding.webPlayer, binding.banner, binding.subtitleText,
                 binding.includedHeader.headerView, binding.linearLayout1, binding.linearLayout3, 1.5f);
     }
 
@@ -169,7 +171,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         try {
             // The update is moved to the UI thread. If that fails, for example because no activity
             // is attached, the whole host layout is hidden.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 15, arg));
         } catch (Exception e) {
             hostLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -20,6 +20,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Tab page showing the first six subs as a two-column grid. Tapping a sub that has a nonzero b
@@ -41,15 +42,15 @@ public final class HandsGridFragment extends BaseProgressFragment implements Vie
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The parent must be a CasinoResultsFragment or this cast throws.
         parentFragment = (CasinoResultsFragment) T;
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Removes the pending refresh task so it stops touching this fragment's lists after the
         // view is gone.
         handler.removeCallbacksAndMessages(null);
@@ -63,7 +64,7 @@ public final class HandsGridFragment extends BaseProgressFragment implements Vie
             // A b of 0 means no bet is opened for that sub.
             if (casinoData != null && casinoData.b != 0) {
                 BetFragment betFragment = new BetFragment(betOptions, gameId, "BACK", casinoData);
-                betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -75,13 +76,13 @@ public final class HandsGridFragment extends BaseProgressFragment implements Vie
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (RecyclerBinding) androidx.databinding.c_2.b(R.layout.recycler, inflater, container);
-        return binding.f_2;
+        binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.recycler, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View v) {
-        i0();
+        requireActivity();
         // 2 spans with orientation 0, which is horizontal.
         GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
         binding.recyclerView.setLayoutManager(layoutManager);

@@ -20,6 +20,7 @@ import app.ui.home.BaseProgressFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Tab page showing the subs from index 6 onward in three columns. Tapping one with a nonzero b
@@ -40,15 +41,15 @@ public final class PatternGridFragment extends BaseProgressFragment implements V
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The parent must be a CasinoResultsFragment or this cast throws.
         parentFragment = (CasinoResultsFragment) T;
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 800 ms refresh loop together with the view.
         handler.removeCallbacksAndMessages(null);
     }
@@ -60,7 +61,7 @@ public final class PatternGridFragment extends BaseProgressFragment implements V
             GalnoMex0Data.Data.Sub casinoData = (GalnoMex0Data.Data.Sub) v.getTag();
             if (casinoData != null && casinoData.b != 0) {
                 BetFragment betFragment = new BetFragment(betOptions, gameId, "BACK", casinoData);
-                betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -72,13 +73,13 @@ public final class PatternGridFragment extends BaseProgressFragment implements V
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SingleListBinding) androidx.databinding.c_2.b(R.layout.single_list, inflater, container);
-        return binding.f_2;
+        binding = (SingleListBinding) DataBindingUtil.inflate(inflater, R.layout.single_list, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View v) {
-        i0();
+        requireActivity();
         // 3 spans with orientation 0, which is horizontal.
         GridLayoutManager layoutManager = new GridLayoutManager(3, 0);
         binding.list.setLayoutManager(layoutManager);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,11 +18,13 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
 
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog fragment that lists casino rules and shows the first rule's heading as its title.
  */
-public final class CasinoRulesFragment extends m_2 {
+public final class CasinoRulesFragment extends DialogFragment {
     public final CasinoRulesData rulesData;
 
     public TitleTextBinding2 binding;
@@ -45,8 +46,8 @@ public final class CasinoRulesFragment extends m_2 {
     public final View Q(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The inflated layout is cast to this binding type, so the layout and binding class must
         // stay matched.
-        binding = (TitleTextBinding2) androidx.databinding.c_2.b(R.layout.casino_rules_dialog, inflater, container);
-        return binding.f_2;
+        binding = (TitleTextBinding2) DataBindingUtil.inflate(inflater, R.layout.casino_rules_dialog, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class CasinoRulesFragment extends m_2 {
         RecyclerView rulesList = view.findViewById(R.id.rules_list);
         List<CasinoRulesData.Datum> btdOddsData = rulesData.data;
         CasinoRulesAdapter btfOddsAdapter = new CasinoRulesAdapter(btdOddsData);
-        j0();
+        requireContext();
         rulesList.setLayoutManager(new LinearLayoutManager());
         rulesList.setAdapter(btfOddsAdapter);
         // Assumes the data list holds at least one entry, because an empty list throws here.

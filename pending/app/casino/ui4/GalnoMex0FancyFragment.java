@@ -42,6 +42,8 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 public class GalnoMex0FancyFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -60,8 +62,8 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     public GalnoMex0FancyBinding binding;
 
     @Override
-    public final void X() {
-        super.X();
+    public final void onPause() {
+        super.onPause();
         // While paused, playWinSound returns early, and the music is paused.
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying())
@@ -69,16 +71,16 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     }
 
     @Override
-    public final void Z() {
-        super.Z();
+    public final void onResume() {
+        super.onResume();
         paused = false;
         if (musicPlayer != null && SoundPrefs.isMusicEnabled())
             musicPlayer.start();
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposing the presenter stops socket updates from reaching a destroyed view.
         gameSocket.dispose();
 
@@ -90,8 +92,8 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GalnoMex0FancyBinding) androidx.databinding.c_2.b(R.layout.cricket_casino5, inflater, container);
-        return binding.f_2;
+        binding = (GalnoMex0FancyBinding) DataBindingUtil.inflate(inflater, R.layout.cricket_casino5, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -105,11 +107,11 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
 
         if (view.getId() == R.id.btnInfo) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.W);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         }
         // Home
         else if (view.getId() == R.id.btnHome)
-            new CasinoFragment().y0(i0().q(), gameId);
+            new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
         // Music
         else if (view.getId() == R.id.music_button) {
             if (SoundPrefs.isMusicEnabled()) {
@@ -145,7 +147,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
                     // runner object.
                     bet.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
                     MarketBetDialog marketBetDialog = new MarketBetDialog(selectedBets, gameId, "BACK", bet);
-                    marketBetDialog.y0(x(), "Casino_Place_Bet_Dialog");
+                    marketBetDialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -155,7 +157,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     public final void initView(View view) {
 
         oddsList = view.findViewById(R.id.rvOdds);
-        j0();
+        requireContext();
         oddsList.setLayoutManager(new GridLayoutManager(spanCount));
         musicButton = view.findViewById(R.id.music_button);
         soundEffectButton = view.findViewById(R.id.sound_effect_button);
@@ -199,7 +201,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:580 video ratio, so a 720 px wide screen gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (layoutParams.width * 580 / 1024);
-        gameSocket.loadButtonList(j0());
+        gameSocket.loadButtonList(requireContext());
 
         ThemeData data = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
 
@@ -236,7 +238,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. The 28 selects the fancy-screen handler branch.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 28, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 28, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -246,7 +248,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         if (paused)
             return;
         if (SoundPrefs.isSoundEnabled()) {
-            effectPlayer = MediaPlayer.create(j0(), R.raw.bet_success);
+            effectPlayer = MediaPlayer.create(requireContext(), R.raw.bet_success);
             effectPlayer.setOnCompletionListener(new MusicCompletionListener());
             effectPlayer.start();
         }

@@ -42,6 +42,8 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -60,8 +62,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     public GalnoMex0Binding binding;
 
     @Override
-    public final void X() {
-        super.X();
+    public final void onPause() {
+        super.onPause();
         // The paused flag stops win sounds from playing while the screen is in the background.
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying())
@@ -69,8 +71,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     }
 
     @Override
-    public final void Z() {
-        super.Z();
+    public final void onResume() {
+        super.onResume();
         paused = false;
         // Music resumes on return only if the user left it enabled.
         if (musicPlayer != null && SoundPrefs.isMusicEnabled())
@@ -78,8 +80,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         gameSocket.dispose();
 
         if (musicPlayer != null && musicPlayer.isPlaying())
@@ -90,8 +92,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GalnoMex0Binding) androidx.databinding.c_2.b(R.layout.cricket_casino4, inflater, container);
-        return binding.f_2;
+        binding = (GalnoMex0Binding) DataBindingUtil.inflate(inflater, R.layout.cricket_casino4, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -105,10 +107,10 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
         if (view.getId() == R.id.btnInfo) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.W);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         }
         // Home
-        else if (view.getId() == R.id.btnHome) new CasinoFragment().y0(i0().q(), gameId);
+        else if (view.getId() == R.id.btnHome) new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
         // Music
         else if (view.getId() == R.id.music_button) {
             if (SoundPrefs.isMusicEnabled()) {
@@ -133,14 +135,14 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         }
         // Rules
         else if (view.getId() == R.id.info) {
-            gameSocket.loadGameInfo(j0(), gameId);
+            gameSocket.loadGameInfo(requireContext(), gameId);
         } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub bet = ((GalnoMex0Data.Data.Sub) view.getTag());
             if (bet != null) {
                 // A zero back price means the runner cannot be bet on, so no dialog opens.
                 if (bet.b != 0) {
                     MarketBetDialog marketBetDialog = new MarketBetDialog(selectedBets, gameId, "BACK", bet);
-                    marketBetDialog.y0(x(), "Casino_Place_Bet_Dialog");
+                    marketBetDialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -150,7 +152,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     public final void initView(View view) {
 
         oddsList = view.findViewById(R.id.rvOdds);
-        j0();
+        requireContext();
         oddsList.setLayoutManager(new GridLayoutManager(spanCount));
         musicButton = view.findViewById(R.id.music_button);
         soundEffectButton = view.findViewById(R.id.sound_effect_button);
@@ -188,7 +190,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // 580 / 1024 = 611 px, with integer division rounding down.
         layoutParams.height = (layoutParams.width * 580 / 1024);
         binding.overlayView.start();
-        gameSocket.loadButtonList(j0());
+        gameSocket.loadButtonList(requireContext());
 
         // The theme JSON supplies the asset base URL that the music path is appended to.
         ThemeData data = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -228,7 +230,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         try {
             // Observer callbacks can arrive off the main thread, so the update is posted to the UI
             // thread. The 27 selects the handler branch for this screen.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 27, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -240,7 +242,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         if (SoundPrefs.isSoundEnabled()) {
             // A new player is created for each win. The completion listener handles it once
             // playback ends.
-            effectPlayer = MediaPlayer.create(j0(), R.raw.bet_success);
+            effectPlayer = MediaPlayer.create(requireContext(), R.raw.bet_success);
             effectPlayer.setOnCompletionListener(new MusicCompletionListener());
             effectPlayer.start();
         }

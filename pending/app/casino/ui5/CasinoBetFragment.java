@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -27,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 import app.casino.callbacks2.CasinoBetView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Casino table screen whose bet options come from CasinoBetView and open a back-bet dialog on tap.
@@ -40,10 +41,10 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
     public final ArrayList betList = new ArrayList<>();
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Clears the data source's pending requests on teardown so no response arrives after the
         // view is gone.
-        this.c0 = true;
+        super.onDestroy();
         this.dataSource.disposeRequests();
     }
 
@@ -54,14 +55,14 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // resources.
         if (view.getId() == 2131363633) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.y0(x(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
         } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
             // A null option or one whose b is zero opens no bet dialog.
             if (sub == null || sub.b.doubleValue() == 0.0) {
                 return;
             }
-            new BetFragment(this.betList, this.gameId, "BACK", sub).y0(x(), "Casino_Place_Bet_Dialog");
+            new BetFragment(this.betList, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -74,16 +75,16 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The binding is inflated first; initView casts it to SylaVexBinding35, so the layout
         // must produce that class.
-        CasinoBaseBinding2 casinoBinding = (CasinoBaseBinding2) c_2.b(R.layout.fragment_casino_table, layoutInflater, viewGroup);
+        CasinoBaseBinding2 casinoBinding = (CasinoBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_casino_table, viewGroup, false);
         this.binding = casinoBinding;
-        return casinoBinding.f_2;
+        return casinoBinding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         this.progressLayout = (RelativeLayout) view.findViewById(R.id.progressLayout);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(3, this));
         this.gameId = this.s.getString("game_id");
         SylaVexBinding35 sylaVexBinding35 = (SylaVexBinding35) this.binding;
@@ -110,7 +111,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         }
         sylaVexBinding353.r();
         sylaVexBinding353.e0();
-        B.d_2 layoutParams = (B.d_2) this.binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
         int screenWidth = AmountFormatter.displayInfo.widthPixels;
         layoutParams.width = screenWidth;
         // Fixes the video at 1024:568 of screen width, e.g. 1080 px wide gives 1080*568/1024 = 599
@@ -119,7 +120,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // The progress overlay shows before loading starts; the update path hides it if dispatch
         // fails.
         this.progressLayout.setVisibility(0);
-        this.dataSource.loadData(j0(), this.binding.resultsView);
+        this.dataSource.loadData(requireContext(), this.binding.resultsView);
         this.binding.headerLayout.actionView.setVisibility(8);
     }
 
@@ -128,7 +129,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         try {
             // Observer callbacks may arrive off the main thread, so the response is handled on the
             // UI thread.
-            i0().runOnUiThread(new ResponseDispatcher(this, 0, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 0, obj));
         } catch (Exception e) {
             // If the activity is gone and dispatch throws, the spinner is hidden so it does not
             // stay visible.

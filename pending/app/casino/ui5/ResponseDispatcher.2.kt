@@ -50,15 +50,15 @@ class ResponseDispatcher(
                     fragment.bets.addAll(resp.data.t1)
                     // Odds and last results are requested only after the button list has loaded,
                     // so a failed button load leaves both unrequested.
-                    fragment.eventSource.fetchCodds(fragment.j0(), fragment.gameId)
-                    fragment.eventSource.fetchLastResults(fragment.j0(), fragment.gameId)
+                    fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId)
+                    fragment.eventSource.fetchLastResults(fragment.requireContext(), fragment.gameId)
                 }
             }
             is LastResultsData -> {
                 if (resp.status == 200) {
                     // Appends an entry with id "-1" after the server results; LastResultsAdapter
                     // receives it as the last item of the list.
-                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)))
+                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)))
                     // Stamps the fragment's game id onto the response before the adapter is built
                     // from it.
                     resp.data.sGameId = fragment.gameId
@@ -67,7 +67,7 @@ class ResponseDispatcher(
             }
             is GalnoMex0Data -> {
                 if (resp.status == 200) {
-                    fragment.eventSource.fetchGameGroup(fragment.j0(), resp)
+                    fragment.eventSource.fetchGameGroup(fragment.requireContext(), resp)
 
                     // An empty card string skips card parsing entirely, so the controls and the
                     // bound cards keep their previous state.
@@ -97,7 +97,7 @@ class ResponseDispatcher(
                     // The timer is refreshed on every 200 update, whether or not cards were
                     // present.
                     AmountFormatter.updateTimer(
-                        fragment.j0(),
+                        fragment.requireContext(),
                         resp,
                         fragment.binding.progressBar,
                         fragment.binding.ticker,
@@ -148,7 +148,7 @@ class ResponseDispatcher(
                     // On success, a report fragment is created and immediately passed to y0 with
                     // the fragment's x() and its own W.
                     GameReportFragment(resp).also {
-                        it.y0(fragment.x(), it.W)
+                        it.show(fragment.getChildFragmentManager(), it.getTag())
                     }
                 }
             }
@@ -166,7 +166,7 @@ class ResponseDispatcher(
                         fragment.binding.casinoBookData = resp
                         fragment.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.i0(), resp.data.bet.size.toString(),
+                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {
@@ -190,9 +190,9 @@ class ResponseDispatcher(
                     fragment.bets.addAll(resp.data.t1)
                     // Unlike the other games, this one also fetches game odds after the button
                     // list loads.
-                    fragment.eventSource.fetchGameOdds(fragment.j0(), fragment.gameId)
-                    fragment.eventSource.fetchCodds(fragment.j0(), fragment.gameId)
-                    fragment.eventSource.fetchLastResults(fragment.j0(), fragment.gameId)
+                    fragment.eventSource.fetchGameOdds(fragment.requireContext(), fragment.gameId)
+                    fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId)
+                    fragment.eventSource.fetchLastResults(fragment.requireContext(), fragment.gameId)
                 }
             }
             is CasinoRulesData -> {
@@ -200,13 +200,13 @@ class ResponseDispatcher(
                     // Rules are bound only on success; a failed response leaves any earlier rules
                     // list in place.
                     val adapter = CasinoRulesAdapter(resp.data)
-                    fragment.binding.rulesList.layoutManager = LinearLayoutManager(fragment.j0())
+                    fragment.binding.rulesList.layoutManager = LinearLayoutManager(fragment.requireContext())
                     fragment.binding.rulesList.adapter = adapter
                 }
             }
             is LastResultsData -> {
                 if (resp.status == 200) {
-                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)))
+                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)))
                     resp.data.sGameId = fragment.gameId
                     fragment.recyclerView.adapter = LastResultsAdapter(resp.data.res, resp.data.sGameId, fragment.eventSource)
                 }
@@ -214,7 +214,7 @@ class ResponseDispatcher(
             is GalnoMex0Data -> {
                 // Unlike the other handlers, the game group is requested before the status check,
                 // so it also runs for non-200 responses.
-                fragment.eventSource.fetchGameGroup(fragment.j0(), resp)
+                fragment.eventSource.fetchGameGroup(fragment.requireContext(), resp)
 
                 if (resp.status == 200) {
                     if (!resp.data.card.equals("", true)) {
@@ -239,7 +239,7 @@ class ResponseDispatcher(
                     }
 
                     AmountFormatter.updateTimer(
-                        fragment.j0(),
+                        fragment.requireContext(),
                         resp,
                         fragment.binding.loadingBar,
                         fragment.binding.tickerView,
@@ -305,7 +305,7 @@ class ResponseDispatcher(
                 fragment.loadingView.visibility = View.GONE
                 if (resp.status == 200) {
                     GameReportFragment(resp).also {
-                        it.y0(fragment.x(), it.W)
+                        it.show(fragment.getChildFragmentManager(), it.getTag())
                     }
                 }
             }
@@ -321,7 +321,7 @@ class ResponseDispatcher(
 
                         fragment.binding.actionButton.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.i0(), resp.data.bet.size.toString(),
+                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {
@@ -343,13 +343,13 @@ class ResponseDispatcher(
                 if (resp.status == 200) {
                     fragment.loadingView.visibility = View.GONE
                     fragment.bets.addAll(resp.data.t1)
-                    fragment.eventSource.fetchCodds(fragment.j0(), fragment.gameId)
-                    fragment.eventSource.fetchLastResults(fragment.j0(), fragment.gameId)
+                    fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId)
+                    fragment.eventSource.fetchLastResults(fragment.requireContext(), fragment.gameId)
                 }
             }
             is LastResultsData -> {
                 if (resp.status == 200) {
-                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)))
+                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)))
                     resp.data.sGameId = fragment.gameId
                     fragment.recyclerView.adapter = LastResultsAdapter(
                         resp.data.res,
@@ -363,7 +363,7 @@ class ResponseDispatcher(
                 // are updated.
                 if (resp.status == 200) {
 
-                    fragment.eventSource.fetchGameGroup(fragment.j0(), resp)
+                    fragment.eventSource.fetchGameGroup(fragment.requireContext(), resp)
 
                     if (!resp.data.card.equals("", true)) {
                         val cards = resp.data.card.split(",").dropLastWhile { it.isEmpty() }
@@ -384,7 +384,7 @@ class ResponseDispatcher(
                     }
 
                     AmountFormatter.updateTimer(
-                        fragment.j0(),
+                        fragment.requireContext(),
                         resp,
                         fragment.binding.progressBar,
                         fragment.binding.ticker,
@@ -420,7 +420,7 @@ class ResponseDispatcher(
                 fragment.loadingView.visibility = View.GONE
                 if (resp.status == 200) {
                     GameReportFragment(resp).also {
-                        it.y0(fragment.x(), it.W)
+                        it.show(fragment.getChildFragmentManager(), it.getTag())
                     }
                 }
             }
@@ -433,7 +433,7 @@ class ResponseDispatcher(
                         fragment.binding.bookData = resp
                         fragment.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.i0(), resp.data.bet.size.toString(),
+                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {
@@ -455,13 +455,13 @@ class ResponseDispatcher(
                 if (resp.status == 200) {
                     fragment.loadingView.visibility = View.GONE
                     fragment.bets.addAll(resp.data.t1)
-                    fragment.eventSource.fetchCodds(fragment.j0(), fragment.gameId)
-                    fragment.eventSource.fetchLastResults(fragment.j0(), fragment.gameId)
+                    fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId)
+                    fragment.eventSource.fetchLastResults(fragment.requireContext(), fragment.gameId)
                 }
             }
             is LastResultsData -> {
                 if (resp.status == 200) {
-                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)))
+                    resp.data.res.add(LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)))
                     resp.data.sGameId = fragment.gameId
                     fragment.recyclerView.adapter = LastResultsAdapter(
                         resp.data.res,
@@ -473,7 +473,7 @@ class ResponseDispatcher(
             is GalnoMex0Data -> {
                 if (resp.status == 200) {
 
-                    fragment.eventSource.fetchGameGroup(fragment.j0(), resp)
+                    fragment.eventSource.fetchGameGroup(fragment.requireContext(), resp)
 
                     if (!resp.data.card.equals("", true)) {
                         val cards = resp.data.card.split(",").dropLastWhile { it.isEmpty() }
@@ -494,7 +494,7 @@ class ResponseDispatcher(
                     }
 
                     AmountFormatter.updateTimer(
-                        fragment.j0(),
+                        fragment.requireContext(),
                         resp,
                         fragment.binding.progressBar,
                         fragment.binding.tickerView,
@@ -544,7 +544,7 @@ class ResponseDispatcher(
                 fragment.loadingView.visibility = View.GONE
                 if (resp.status == 200) {
                     GameReportFragment(resp).also {
-                        it.y0(fragment.x(), it.W)
+                        it.show(fragment.getChildFragmentManager(), it.getTag())
                     }
                 }
             }
@@ -557,7 +557,7 @@ class ResponseDispatcher(
                         fragment.binding.casinoBookData = resp
                         fragment.binding.fabButton.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.i0(), resp.data.bet.size.toString(),
+                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {

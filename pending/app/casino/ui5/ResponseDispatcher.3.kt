@@ -40,14 +40,14 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 infoFragment.mBets.addAll(response.data.t1)
                 // Odds and last results are requested only after the button list has loaded into
                 // mBets, so later responses find the stakes in place.
-                infoFragment.updates.fetchCodds(infoFragment.j0(), infoFragment.gameId)
-                infoFragment.updates.fetchLastResults(infoFragment.j0(), infoFragment.gameId)
+                infoFragment.updates.fetchCodds(infoFragment.requireContext(), infoFragment.gameId)
+                infoFragment.updates.fetchLastResults(infoFragment.requireContext(), infoFragment.gameId)
             }
 
             is GalnoMex0Data -> if (response.status == 200) {
                 // The game group is fetched on every successful poll, before any view work, even
                 // when the card string or remark is empty.
-                infoFragment.updates.fetchGameGroup(infoFragment.j0(), response)
+                infoFragment.updates.fetchGameGroup(infoFragment.requireContext(), response)
                 if (!response.data.card.equals("", ignoreCase = true)) {
                     // Splitting "1,2," gives ["1","2",""]; dropLastWhile removes only trailing
                     // empty entries, so empty items in the middle stay. The card string is already
@@ -82,7 +82,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     cardsBinding.r()
                     cardsBinding.e0()
                 }
-                AmountFormatter.updateTimer(infoFragment.j0(), response, infoFragment.binding.progressBar, infoFragment.binding.tickerView)
+                AmountFormatter.updateTimer(infoFragment.requireContext(), response, infoFragment.binding.progressBar, infoFragment.binding.tickerView)
                 // An empty remark hides the whole rootLayout. A non-empty remark is written only
                 // when it differs from the current label text, ignoring case. isSelected turns on
                 // marquee scrolling, and skipping identical text keeps the marquee from restarting
@@ -153,7 +153,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     infoFragment.binding.actionButton.setImageBitmap(
                         AmountFormatter.createBadgeBitmap(
                             infoFragment.C().getColor(R.color.colorStakeText),
-                            infoFragment.i0(), response.data.bet.size.toString()
+                            infoFragment.requireActivity(), response.data.bet.size.toString()
                         )
                     )
                 } else {
@@ -169,7 +169,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 // A "-1" entry labelled with strReport is appended after the real results, so it
                 // is always the last item in the strip. The list is changed in place, so if the
                 // same response object were dispatched twice, the entry would be added twice.
-                response.data.res.add(LastResultsData.Data.Re("-1", infoFragment.j0().getString(R.string.strReport)))
+                response.data.res.add(LastResultsData.Data.Re("-1", infoFragment.requireContext().getString(R.string.strReport)))
                 response.data.sGameId = infoFragment.gameId
                 val adapter = LastResultsAdapter(response.data.res, infoFragment.gameId, infoFragment.updates)
                 infoFragment.oddsList.adapter = adapter
@@ -181,7 +181,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 infoFragment.loadingView.setVisibility(View.GONE)
                 if (response.status == 200) {
                     val dialog = GameReportFragment(response)
-                    dialog.y0(infoFragment.x(), dialog.W)
+                    dialog.show(infoFragment.getChildFragmentManager(), dialog.getTag())
                 }
             }
         }
@@ -195,14 +195,14 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 tableFragment.mBets.addAll(response.data.t1)
                 // Unlike the other screens, this table also requests game odds after loading the
                 // button list.
-                tableFragment.updates.fetchGameOdds(tableFragment.j0(), tableFragment.gameId)
-                tableFragment.updates.fetchCodds(tableFragment.j0(), tableFragment.gameId)
-                tableFragment.updates.fetchLastResults(tableFragment.j0(), tableFragment.gameId)
+                tableFragment.updates.fetchGameOdds(tableFragment.requireContext(), tableFragment.gameId)
+                tableFragment.updates.fetchCodds(tableFragment.requireContext(), tableFragment.gameId)
+                tableFragment.updates.fetchLastResults(tableFragment.requireContext(), tableFragment.gameId)
             }
 
             is CasinoRulesData -> if (response.status == 200) {
                 val rulesAdapter = CasinoRulesAdapter(response.data)
-                val layoutManager = LinearLayoutManager(tableFragment.j0())
+                val layoutManager = LinearLayoutManager(tableFragment.requireContext())
                 tableFragment.binding.rulesList.layoutManager = layoutManager
                 tableFragment.binding.rulesList.adapter = rulesAdapter
             }
@@ -211,7 +211,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 // Here fetchGameGroup runs before the status check, so it runs even on a non-200
                 // response.
                 val teenData = response
-                tableFragment.updates.fetchGameGroup(tableFragment.j0(), teenData)
+                tableFragment.updates.fetchGameGroup(tableFragment.requireContext(), teenData)
                 if (teenData.status == 200) {
                     // selectedBets is cleared and refilled with every sub on each successful poll.
                     // No subtype filter applies, and the same list instance is handed to the
@@ -243,7 +243,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                         cardsBinding.r()
                         cardsBinding.e0()
                     }
-                    AmountFormatter.updateTimer(tableFragment.j0(), teenData, tableFragment.binding.progressBar, tableFragment.binding.tickerView)
+                    AmountFormatter.updateTimer(tableFragment.requireContext(), teenData, tableFragment.binding.progressBar, tableFragment.binding.tickerView)
                     if (!teenData.data.remark.equals("", ignoreCase = true)) {
                         tableFragment.binding.rootLayout.visibility = View.VISIBLE
                         if (!TextUtils.isEmpty(tableFragment.binding.titleLabel.getText())) {
@@ -290,7 +290,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     tableFragment.binding.actionButton.setImageBitmap(
                         AmountFormatter.createBadgeBitmap(
                             tableFragment.C().getColor(R.color.colorStakeText),
-                            tableFragment.i0(), response.data.bet.size.toString()
+                            tableFragment.requireActivity(), response.data.bet.size.toString()
                         )
                     )
                 } else {
@@ -303,7 +303,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
             }
 
             is LastResultsData -> if (response.status == 200) {
-                val entryString = tableFragment.j0().getString(R.string.strReport)
+                val entryString = tableFragment.requireContext().getString(R.string.strReport)
                 response.data.res.add(LastResultsData.Data.Re("-1", entryString))
                 response.data.sGameId = tableFragment.gameId
                 val adapter = LastResultsAdapter(response.data.res, tableFragment.gameId, tableFragment.updates)
@@ -314,7 +314,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 tableFragment.loadingView.setVisibility(View.GONE)
                 if (response.status == 200) {
                     val dialog = GameReportFragment(response)
-                    dialog.y0(tableFragment.x(), dialog.W)
+                    dialog.show(tableFragment.getChildFragmentManager(), dialog.getTag())
                 }
             }
         }
@@ -326,12 +326,12 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
             is ButtonListData -> if (response.status == 200) {
                 oneDayFragment.loadingLayout.visibility = View.GONE
                 oneDayFragment.bets.addAll(response.data.t1)
-                oneDayFragment.betObservable.fetchCodds(oneDayFragment.j0(), oneDayFragment.gameId)
-                oneDayFragment.betObservable.fetchLastResults(oneDayFragment.j0(), oneDayFragment.gameId)
+                oneDayFragment.betObservable.fetchCodds(oneDayFragment.requireContext(), oneDayFragment.gameId)
+                oneDayFragment.betObservable.fetchLastResults(oneDayFragment.requireContext(), oneDayFragment.gameId)
             }
 
             is GalnoMex0Data -> if (response.status == 200) {
-                oneDayFragment.betObservable.fetchGameGroup(oneDayFragment.j0(), response)
+                oneDayFragment.betObservable.fetchGameGroup(oneDayFragment.requireContext(), response)
                 if (!response.data.card.equals("", ignoreCase = true)) {
                     val cardImages = listOf(*response.data.card.split(",".toRegex())
                         .dropLastWhile { it.isEmpty() }
@@ -356,7 +356,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     cardsBinding.r()
                     cardsBinding.e0()
                 }
-                AmountFormatter.updateTimer(oneDayFragment.j0(), response, oneDayFragment.binding.progressBar, oneDayFragment.binding.tickerView)
+                AmountFormatter.updateTimer(oneDayFragment.requireContext(), response, oneDayFragment.binding.progressBar, oneDayFragment.binding.tickerView)
                 // This screen trims the remark first, so a remark made only of whitespace also
                 // hides rootLayout. The other screens hide it only for an exactly empty string.
                 if (!response.data.remark.trim().isEmpty()) {
@@ -434,7 +434,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     oneDayFragment.binding.actionButton.setImageBitmap(
                         AmountFormatter.createBadgeBitmap(
                             oneDayFragment.C().getColor(R.color.colorStakeText),
-                            oneDayFragment.i0(), response.data.bet.size.toString()
+                            oneDayFragment.requireActivity(), response.data.bet.size.toString()
                         )
                     )
                 } else {
@@ -447,7 +447,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
             }
 
             is LastResultsData -> if (response.status == 200) {
-                response.data.res.add(LastResultsData.Data.Re("-1", oneDayFragment.j0().getString(R.string.strReport)))
+                response.data.res.add(LastResultsData.Data.Re("-1", oneDayFragment.requireContext().getString(R.string.strReport)))
                 response.data.sGameId = oneDayFragment.gameId
                 val adapter = LastResultsAdapter(response.data.res, oneDayFragment.gameId, oneDayFragment.betObservable)
                 oneDayFragment.recyclerView.adapter = adapter
@@ -460,7 +460,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                 oneDayFragment.loadingLayout.visibility = View.GONE
                 if (response.status == 200) {
                     val dialog = GameReportFragment(response)
-                    dialog.y0(oneDayFragment.x(), dialog.W)
+                    dialog.show(oneDayFragment.getChildFragmentManager(), dialog.getTag())
                 }
             }
         }

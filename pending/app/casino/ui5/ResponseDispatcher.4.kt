@@ -38,13 +38,13 @@ class ResponseDispatcher(
                 // duplicates; the odds, codds and last-result fetches start only after buttons
                 // arrive.
                 frag.bets.addAll(response.data.t1)
-                frag.updates.fetchGameOdds(frag.j0(), frag.gameId)
-                frag.updates.fetchCodds(frag.j0(), frag.gameId)
-                frag.updates.fetchLastResults(frag.j0(), frag.gameId)
+                frag.updates.fetchGameOdds(frag.requireContext(), frag.gameId)
+                frag.updates.fetchCodds(frag.requireContext(), frag.gameId)
+                frag.updates.fetchLastResults(frag.requireContext(), frag.gameId)
             }
             response is CasinoRulesData && response.status == 200 -> {
                 val adapter = CasinoRulesAdapter(response.data)
-                val linearLayoutManager = LinearLayoutManager(frag.j0(), LinearLayoutManager.VERTICAL, false)
+                val linearLayoutManager = LinearLayoutManager(frag.requireContext(), LinearLayoutManager.VERTICAL, false)
                 frag.binding.secondList.layoutManager = linearLayoutManager
                 frag.binding.secondList.adapter = adapter
             }
@@ -56,7 +56,7 @@ class ResponseDispatcher(
                 frag.backRows.clear()
                 frag.layRows.clear()
 
-                frag.updates.fetchGameGroup(frag.j0(), response)
+                frag.updates.fetchGameGroup(frag.requireContext(), response)
 
                 if (!response.data.card.equals("", ignoreCase = true)) {
                     // The card string is comma-separated; trailing empty fields are dropped, so
@@ -81,7 +81,7 @@ class ResponseDispatcher(
                     frag.binding.cardValues = values
                 }
 
-                AmountFormatter.updateRoundViews(frag.j0(), response, frag.binding.loadingBar, frag.binding.tickerView)
+                AmountFormatter.updateRoundViews(frag.requireContext(), response, frag.binding.loadingBar, frag.binding.tickerView)
 
                 if (!response.data.remark.equals("", ignoreCase = true)) {
                     frag.binding.rootLayout.visibility = View.VISIBLE
@@ -152,7 +152,7 @@ class ResponseDispatcher(
                         frag.binding.fabButton.setImageBitmap(
                                 AmountFormatter.createBadgeBitmap(
                                         frag.C().getColor(2131100933),
-                                        frag.i0(),
+                                        frag.requireActivity(),
                                         response.data.bet.size.toString()
                                 )
                         )
@@ -166,7 +166,7 @@ class ResponseDispatcher(
                 }
             }
             response is LastResultsData && response.status == 200 -> {
-                val lastText = frag.j0().getString(2132017295)
+                val lastText = frag.requireContext().getString(2132017295)
                 // A sentinel entry with id "-1" and a text from resources is appended after the
                 // real results, so it always appears last in the list.
                 response.data.res.add(LastResultsData.Data.ResultEntry("-1", lastText))
@@ -181,11 +181,11 @@ class ResponseDispatcher(
                 frag.loadingView.visibility = View.GONE
                 if (response.status == 200) {
                     val dialog = GameReportFragment(response)
-                    dialog.y0(frag.x(), dialog.W)
+                    dialog.show(frag.getChildFragmentManager(), dialog.getTag())
                 } else {
                     // On a failed statement only this screen shows the server message; the other
                     // two routines stay silent.
-                    AmountFormatter.showMessage(frag.j0(), response.msg)
+                    AmountFormatter.showMessage(frag.requireContext(), response.msg)
                 }
             }
         }
@@ -197,13 +197,13 @@ class ResponseDispatcher(
             response is ButtonListData && response.status == 200 -> {
                 frag.loadingLayout.visibility = View.GONE
                 frag.bets.addAll(response.data.t1)
-                frag.betObservable.fetchCodds(frag.j0(), frag.gameId)
-                frag.betObservable.fetchLastResults(frag.j0(), frag.gameId)
+                frag.betObservable.fetchCodds(frag.requireContext(), frag.gameId)
+                frag.betObservable.fetchLastResults(frag.requireContext(), frag.gameId)
             }
             response is GalnoMex0Data -> {
                 // fetchGameGroup runs for every round response here, even when status is not 200;
                 // the other two routines call it only on success.
-                frag.betObservable.fetchGameGroup(frag.j0(), response)
+                frag.betObservable.fetchGameGroup(frag.requireContext(), response)
 
                 if (response.status == 200) {
                     // These lists are cleared only on a 200 status, so a failed response leaves
@@ -228,7 +228,7 @@ class ResponseDispatcher(
                         frag.binding.cardValues = values
                     }
 
-                    AmountFormatter.updateRoundViews(frag.j0(), response, frag.binding.progressBar, frag.binding.tickerView)
+                    AmountFormatter.updateRoundViews(frag.requireContext(), response, frag.binding.progressBar, frag.binding.tickerView)
 
                     if (!response.data.remark.equals("", ignoreCase = true)) {
                         frag.binding.container.visibility = View.VISIBLE
@@ -280,7 +280,7 @@ class ResponseDispatcher(
                         frag.binding.actionButton.setImageBitmap(
                                 AmountFormatter.createBadgeBitmap(
                                         frag.C().getColor(2131100933),
-                                        frag.i0(),
+                                        frag.requireActivity(),
                                         response.data.bet.size.toString()
                                 )
                         )
@@ -294,7 +294,7 @@ class ResponseDispatcher(
                 }
             }
             response is LastResultsData && response.status == 200 -> {
-                val lastText = frag.j0().getString(2132017295)
+                val lastText = frag.requireContext().getString(2132017295)
                 response.data.res.add(LastResultsData.Data.ResultEntry("-1", lastText))
                 response.data.sGameId = frag.gameId
 
@@ -305,7 +305,7 @@ class ResponseDispatcher(
                 frag.loadingLayout.visibility = View.GONE
                 if (response.status == 200) {
                     val dialog = GameReportFragment(response)
-                    dialog.y0(frag.x(), dialog.W)
+                    dialog.show(frag.getChildFragmentManager(), dialog.getTag())
                 }
             }
         }
@@ -317,11 +317,11 @@ class ResponseDispatcher(
             response is ButtonListData && response.status == 200 -> {
                 frag.loadingView.visibility = View.GONE
                 frag.bets.addAll(response.data.t1)
-                frag.updates.fetchCodds(frag.j0(), frag.gameId)
-                frag.updates.fetchLastResults(frag.j0(), frag.gameId)
+                frag.updates.fetchCodds(frag.requireContext(), frag.gameId)
+                frag.updates.fetchLastResults(frag.requireContext(), frag.gameId)
             }
             response is GalnoMex0Data && response.status == 200 -> {
-                frag.updates.fetchGameGroup(frag.j0(), response)
+                frag.updates.fetchGameGroup(frag.requireContext(), response)
 
                 if (!response.data.card.equals("", ignoreCase = true)) {
                     // Same card rule as the other screens, but applied to chipGrid: "1" first
@@ -341,7 +341,7 @@ class ResponseDispatcher(
                     frag.binding.cardValues = values
                 }
 
-                AmountFormatter.updateRoundViews(frag.j0(), response, frag.binding.progressBar, frag.binding.tickerView)
+                AmountFormatter.updateRoundViews(frag.requireContext(), response, frag.binding.progressBar, frag.binding.tickerView)
 
                 // These lists are built fresh for each response, so nothing carries over between
                 // rounds.
@@ -390,7 +390,7 @@ class ResponseDispatcher(
                         frag.binding.fab.setImageBitmap(
                                 AmountFormatter.createBadgeBitmap(
                                         frag.C().getColor(2131100933),
-                                        frag.i0(),
+                                        frag.requireActivity(),
                                         response.data.bet.size.toString()
                                 )
                         )
@@ -404,7 +404,7 @@ class ResponseDispatcher(
                 }
             }
             response is LastResultsData && response.status == 200 -> {
-                val lastText = frag.j0().getString(2132017295)
+                val lastText = frag.requireContext().getString(2132017295)
                 // A "-1" sentinel entry closes the results list, as on the other screens.
                 response.data.res.add(LastResultsData.Data.ResultEntry("-1", lastText))
                 response.data.sGameId = frag.gameId
@@ -416,7 +416,7 @@ class ResponseDispatcher(
                 frag.loadingView.visibility = View.GONE
                 if (response.status == 200) {
                     val dialog = GameReportFragment(response)
-                    dialog.y0(frag.x(), dialog.W)
+                    dialog.show(frag.getChildFragmentManager(), dialog.getTag())
                 }
             }
         }

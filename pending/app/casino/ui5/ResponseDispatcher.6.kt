@@ -51,14 +51,14 @@ class ResponseDispatcher(
                 if (response.status == 200) {
                     screen.loadingContainer.visibility = View.GONE
                     screen.bets.addAll(response.data.t1)
-                    screen.cardsSubject.fetchCodds(screen.j0(), screen.gameId)
-                    screen.cardsSubject.fetchLastResults(screen.j0(), screen.gameId)
+                    screen.cardsSubject.fetchCodds(screen.requireContext(), screen.gameId)
+                    screen.cardsSubject.fetchLastResults(screen.requireContext(), screen.gameId)
                 }
             }
 
             is GalnoMex0Data -> {
                 if (response.status == 200) {
-                    screen.cardsSubject.fetchGameGroup(screen.j0(), response)
+                    screen.cardsSubject.fetchGameGroup(screen.requireContext(), response)
                     if (!response.data.card.equals("", ignoreCase = true)) {
                         // dropLastWhile strips only trailing empty fields from the split. An empty
                         // string never reaches here, because line 57 guards it, so cardValues[0]
@@ -83,7 +83,7 @@ class ResponseDispatcher(
                         screen.binding.setData(cardValues)
                     } else screen.isLoaded = false
                     AmountFormatter.updateTimer(
-                        screen.j0(),
+                        screen.requireContext(),
                         response,
                         screen.binding.loadingBar,
                         screen.binding.tickerView
@@ -157,7 +157,7 @@ class ResponseDispatcher(
                         screen.binding.floatingButton.setImageBitmap(
                             AmountFormatter.createCountBitmap(
                                 screen.C().getColor(R.color.colorWhite),
-                                screen.i0(),
+                                screen.requireActivity(),
                                 response.data!!.bet.size.toString()
                             )
                         )
@@ -210,7 +210,7 @@ class ResponseDispatcher(
                     response.data.res.add(
                         LastResultsData.Data.Res(
                             "-1",
-                            screen.j0().getString(R.string.fetching_result)
+                            screen.requireContext().getString(R.string.fetching_result)
                         )
                     )
                     // The game id is stored on the response data before the adapter is built from
@@ -226,7 +226,7 @@ class ResponseDispatcher(
                 screen.loadingContainer.visibility = View.GONE
                 if (response.status == 200) {
                     val report = GameReportFragment(response)
-                    report.y0(screen.x(), report.W)
+                    report.show(screen.getChildFragmentManager(), report.getTag())
                 }
             }
         }
@@ -239,8 +239,8 @@ class ResponseDispatcher(
                 if (response.status == 200) {
                     screen.loadingContainer.visibility = View.GONE
                     screen.bets.addAll(response.data.t1)
-                    screen.cardsSubject.fetchCodds(screen.j0(), screen.gameId)
-                    screen.cardsSubject.fetchLastResults(screen.j0(), screen.gameId)
+                    screen.cardsSubject.fetchCodds(screen.requireContext(), screen.gameId)
+                    screen.cardsSubject.fetchLastResults(screen.requireContext(), screen.gameId)
                 }
             }
 
@@ -250,7 +250,7 @@ class ResponseDispatcher(
                 screen.firstCards.clear()
                 screen.secondCards.clear()
                 if (response.status == 200) {
-                    screen.cardsSubject.fetchGameGroup(screen.j0(), response)
+                    screen.cardsSubject.fetchGameGroup(screen.requireContext(), response)
                     if (!response.data.card.equals("", ignoreCase = true)) {
                         val cardValues = response.data.card.split(",".toRegex()).dropLastWhile { it.isEmpty() }
                         if (!CasinoDataSource.isMuted) if (!cardValues[0].equals("1", ignoreCase = true)) {
@@ -293,7 +293,7 @@ class ResponseDispatcher(
                         screen.secondCardsAdapter.notifyDataSetChanged()
                     }
                     AmountFormatter.updateTimer(
-                        screen.j0(),
+                        screen.requireContext(),
                         response,
                         screen.binding.progressBar,
                         screen.binding.tickerView
@@ -341,7 +341,7 @@ class ResponseDispatcher(
                             AmountFormatter.createCountBitmap(
                                 screen.C().getColor(
                                     R.color.colorWhite
-                                ), screen.i0(), response.data!!.bet.size.toString()
+                                ), screen.requireActivity(), response.data!!.bet.size.toString()
                             )
                         )
                     } else {
@@ -359,7 +359,7 @@ class ResponseDispatcher(
                     response.data.res.add(
                         LastResultsData.Data.Res(
                             "-1",
-                            screen.j0().getString(R.string.fetching_result)
+                            screen.requireContext().getString(R.string.fetching_result)
                         )
                     )
                     response.data.sGameId = screen.gameId
@@ -372,7 +372,7 @@ class ResponseDispatcher(
                 screen.loadingContainer.visibility = View.GONE
                 if (response.status == 200) {
                     val report = GameReportFragment(response)
-                    report.y0(screen.x(), report.W)
+                    report.show(screen.getChildFragmentManager(), report.getTag())
                 }
             }
         }
@@ -387,16 +387,16 @@ class ResponseDispatcher(
                     screen.bets.addAll(response.data.t1)
                     // Unlike the other screens, this one also requests game odds once the bet
                     // buttons load.
-                    screen.cardsSubject.fetchGameOdds(screen.j0(), screen.gameId)
-                    screen.cardsSubject.fetchCodds(screen.j0(), screen.gameId)
-                    screen.cardsSubject.fetchLastResults(screen.j0(), screen.gameId)
+                    screen.cardsSubject.fetchGameOdds(screen.requireContext(), screen.gameId)
+                    screen.cardsSubject.fetchCodds(screen.requireContext(), screen.gameId)
+                    screen.cardsSubject.fetchLastResults(screen.requireContext(), screen.gameId)
                 }
             }
 
             is CasinoRulesData -> {
                 if (response.status == 200) {
                     val adapter = CasinoRulesAdapter(response.data)
-                    val layoutManager = LinearLayoutManager(screen.j0())
+                    val layoutManager = LinearLayoutManager(screen.requireContext())
                     screen.binding.recyclerView.layoutManager = layoutManager
                     screen.binding.recyclerView.adapter = adapter
                 }
@@ -404,7 +404,7 @@ class ResponseDispatcher(
 
             is GalnoMex0Data -> {
                 if (response.status == 200) {
-                    screen.cardsSubject.fetchGameGroup(screen.j0(), response)
+                    screen.cardsSubject.fetchGameGroup(screen.requireContext(), response)
                     if (!response.data.card.equals("", ignoreCase = true)) {
                         val cardValues = response.data.card.split(",".toRegex()).dropLastWhile { it.isEmpty() }
                         // The chip grid follows the same mute and lock rule as the bet buttons on
@@ -421,7 +421,7 @@ class ResponseDispatcher(
                         screen.binding.setData(cardValues)
                     }
                     AmountFormatter.updateTimer(
-                        screen.j0(),
+                        screen.requireContext(),
                         response,
                         screen.binding.loadingBar,
                         screen.binding.tickerView
@@ -454,7 +454,7 @@ class ResponseDispatcher(
                         screen.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBitmap(
                                 screen.C().getColor(R.color.colorWhite),
-                                screen.i0(),
+                                screen.requireActivity(),
                                 response.data!!.bet.size.toString()
                             )
                         )
@@ -473,7 +473,7 @@ class ResponseDispatcher(
                     response.data.res.add(
                         LastResultsData.Data.Res(
                             "-1",
-                            screen.j0().getString(R.string.fetching_result)
+                            screen.requireContext().getString(R.string.fetching_result)
                         )
                     )
                     response.data.sGameId = screen.gameId
@@ -486,7 +486,7 @@ class ResponseDispatcher(
                 screen.loadingContainer.visibility = View.GONE
                 if (response.status == 200) {
                     val report = GameReportFragment(response)
-                    report.y0(screen.x(), report.W)
+                    report.show(screen.getChildFragmentManager(), report.getTag())
                 }
             }
 
@@ -495,7 +495,7 @@ class ResponseDispatcher(
                     // The fancy book is shown only on this screen, as a fragment opened on the
                     // screen's x() host.
                     val fancyBook = FancyBookFragment(response)
-                    fancyBook.y0(screen.x(), fancyBook.W)
+                    fancyBook.show(screen.getChildFragmentManager(), fancyBook.getTag())
                 }
             }
         }

@@ -59,10 +59,10 @@ class ResponseDispatcher(
                         response.data.t1
                     )
                     sc.presenter.loadGameData(
-                        sc.j0(), sc.gameId
+                        sc.requireContext(), sc.gameId
                     )
                     sc.presenter.loadResults(
-                        sc.j0(), sc.gameId
+                        sc.requireContext(), sc.gameId
                     )
                 }
             }
@@ -73,7 +73,7 @@ class ResponseDispatcher(
                 sc.cards.clear()
                 if (response.status == 200) {
                     sc.presenter.onGameData(
-                        sc.j0(), response
+                        sc.requireContext(), response
                     )
                     // An empty card string keeps the previous items binding and footer state, but
                     // sc.cards stays empty after the clear above.
@@ -114,7 +114,7 @@ class ResponseDispatcher(
                     }
 
                     AmountFormatter.bindTimer(
-                        sc.j0(),
+                        sc.requireContext(),
                         response,
                         sc.binding.progressBar,
                         sc.binding.tickerView
@@ -177,7 +177,7 @@ class ResponseDispatcher(
                         sc.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
                                 sc.C().getColor(R.color.white),
-                                sc.i0(),
+                                sc.requireActivity(),
                                 response.data.bet.size.toString()
                             )
                         )
@@ -197,7 +197,7 @@ class ResponseDispatcher(
                     // view_results string. The adapter receives it as the final item.
                     response.data.res.add(
                         LastResultsData.Data.Re(
-                            "-1", sc.j0().getString(R.string.view_results)
+                            "-1", sc.requireContext().getString(R.string.view_results)
                         )
                     )
                     response.data.sGameId = sc.gameId
@@ -216,7 +216,7 @@ class ResponseDispatcher(
                 if (response.status == 200) {
                     val gr =
                         GameReportFragment(response)
-                    gr.show(sc.x(), gr.W)
+                    gr.show(sc.getChildFragmentManager(), gr.getTag())
                 }
             }
         }
@@ -233,8 +233,8 @@ class ResponseDispatcher(
                     // response would add the same entries again.
                     ca.buttons.addAll(response.data.t1)
                     ca.buttonAdapter.notifyDataSetChanged()
-                    ca.presenter.loadMarkets(ca.j0(), ca.gameId)
-                    ca.presenter.loadResults(ca.j0(), ca.gameId)
+                    ca.presenter.loadMarkets(ca.requireContext(), ca.gameId)
+                    ca.presenter.loadResults(ca.requireContext(), ca.gameId)
                 }
             }
             is Worli3MarketData -> {
@@ -266,7 +266,7 @@ class ResponseDispatcher(
                     if (marketId != -1L) {
                         // Request the odds of the selected market
                         val presenter = ca.presenter
-                        val context = ca.j0()
+                        val context = ca.requireContext()
                         // The gtype is built as gameId and marketId joined by "_", e.g. gameId
                         // "worli3" and market 7 gives "worli3_7". It is stored on the presenter as
                         // well as sent with the request.
@@ -294,7 +294,7 @@ class ResponseDispatcher(
                 // first.
                 ca.subMarkets.clear()
                 response.data.gtype = ca.gameId
-                ca.presenter.onGameData(ca.j0(), response)
+                ca.presenter.onGameData(ca.requireContext(), response)
                 if (response.status == 200) {
 
                     if (!response.data.card.equals("", ignoreCase = true)) {
@@ -402,7 +402,7 @@ class ResponseDispatcher(
                         ca.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
                                 ca.C().getColor(R.color.white),
-                                ca.i0(),
+                                ca.requireActivity(),
                                 response.data.bet.size.toString()
                             )
                         )
@@ -419,7 +419,7 @@ class ResponseDispatcher(
                 if (response.status == 200) {
                     // This adds the same "-1" view-results sentinel as the sheet path.
                     response.data.res.add(
-                        LastResultsData.Data.Re("-1", ca.j0().getString(R.string.view_results))
+                        LastResultsData.Data.Re("-1", ca.requireContext().getString(R.string.view_results))
                     )
                     response.data.sGameId = ca.gameId
                     val adapter = LastResultsAdapter(response.data.res, response.data.sGameId, ca.presenter)
@@ -430,7 +430,7 @@ class ResponseDispatcher(
                 ca.progressView.setVisibility(View.GONE)
                 if (response.status == 200) {
                     val gr = GameReportFragment(response)
-                    gr.show(ca.x(), gr.W)
+                    gr.show(ca.getChildFragmentManager(), gr.getTag())
                 }
             }
         }

@@ -162,7 +162,7 @@ class ResponseDispatcher(
                             // The report dialog is shown only on a 200; on failure only the
                             // progress layout is hidden and nothing else reports the error.
                             val fragment5 = GameReportFragment(resp)
-                            fragment5.show(fragment.parentFragmentManager, fragment5.W)
+                            fragment5.show(fragment.parentFragmentManager, fragment5.getTag())
                             return
                         }
                     }
@@ -280,7 +280,7 @@ class ResponseDispatcher(
                         val resp2: AccountStatementDetailData = response
                         if (resp2.status == 200) {
                             val fragment5 = GameReportFragment(resp2)
-                            fragment5.show(fragment2.parentFragmentManager, fragment5.W)
+                            fragment5.show(fragment2.parentFragmentManager, fragment5.getTag())
                             return
                         }
                     }
@@ -444,7 +444,7 @@ class ResponseDispatcher(
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             val fragment5 = GameReportFragment(resp)
-                            fragment5.show(fragment.parentFragmentManager, fragment5.W)
+                            fragment5.show(fragment.parentFragmentManager, fragment5.getTag())
                             return
                         }
                     }
@@ -570,7 +570,7 @@ class ResponseDispatcher(
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             val fragment5 = GameReportFragment(resp)
-                            fragment5.show(fragment6.parentFragmentManager, fragment5.W)
+                            fragment5.show(fragment6.parentFragmentManager, fragment5.getTag())
                             return
                         }
                     }
@@ -690,7 +690,7 @@ class ResponseDispatcher(
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             val fragment5 = GameReportFragment(resp)
-                            fragment5.show(fragment.parentFragmentManager, fragment5.W)
+                            fragment5.show(fragment.parentFragmentManager, fragment5.getTag())
                             return
                         }
                     }

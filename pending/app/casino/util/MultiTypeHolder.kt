@@ -322,7 +322,7 @@ class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, Argume
             // Once the flag is set, later errors are reported at once without the delayed
             // runnable.
             if (fragment.x0.t) {
-              fragment.y0(errMsgId, errString)
+              fragment.show(errMsgId, errString)
             } else {
               fragment.C0(errString)
               val handler = fragment.w0
@@ -355,7 +355,7 @@ class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, Argume
         } else {
           // Without a message, the fallback text is the string resource plus the code, e.g.
           // "<text> 7".
-          fragment.y0(errMsgId, if (errString == null) fragment.D(2132017354) + " " + errMsgId else errString)
+          fragment.show(errMsgId, if (errString == null) fragment.D(2132017354) + " " + errMsgId else errString)
         }
       }
       // Cleared for every error, including the credential path.

@@ -12,7 +12,7 @@ public final class DepositPaymentHolder extends RecyclerView.ViewHolder {
 
     public DepositPaymentHolder(CardListBinding2 view) {
         // The binding's root view becomes the item view RecyclerView recycles.
-        super(view.f_2);
+        super(view.getRoot());
         this.binding = view;
     }
 }

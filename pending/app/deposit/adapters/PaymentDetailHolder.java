@@ -13,7 +13,7 @@ public final class PaymentDetailHolder extends RecyclerView.ViewHolder {
 
     public PaymentDetailHolder(CasinoPlayerBindingBase view) {
         // The binding's root view becomes the recycled item view.
-        super(view.f_2);
+        super(view.getRoot());
         this.binding = view;
     }
 }

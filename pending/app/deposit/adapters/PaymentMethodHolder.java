@@ -13,7 +13,7 @@ public final class PaymentMethodHolder extends RecyclerView.ViewHolder {
 
     public PaymentMethodHolder(CardItemBinding view) {
         // The binding's root view becomes the recycled item view.
-        super(view.f_2);
+        super(view.getRoot());
         this.binding = view;
     }
 }

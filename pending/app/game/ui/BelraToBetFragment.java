@@ -1,6 +1,5 @@
 package app.game.ui;
 
-import B.d_2;
 
 import app.ui.home.BaseProgressFragment;
 
@@ -28,7 +27,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -37,6 +35,8 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet screen for one game: the socket client feeds the data binding and this fragment as an
@@ -53,13 +53,13 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (BaseDataBinding) c_2.b(R.layout.bet_tp_d_fragment, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (BaseDataBinding) DataBindingUtil.inflate(layoutInflater, R.layout.bet_tp_d_fragment, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         // The web view is torn down before the socket requests are released.
         this.binding.webView.destroy();
@@ -72,7 +72,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
 
         RecyclerView resultView = view.findViewById(R.id.lv_list_view);
-        resultView.setLayoutManager(n_2.d(j0()));
+        resultView.setLayoutManager(n_2.d(requireContext()));
         this.recyclerView = resultView;
 
         ((TextView) view.findViewById(R.id.txt_gtv_filter))
@@ -106,7 +106,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         dataBinding.r();
         dataBinding.e0();
 
-        ViewGroup.MarginLayoutParams layoutParams = (d_2) this.binding.videoFrame.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
 
         // full screen width, 1024:568 aspect ratio
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
@@ -118,7 +118,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         // The loading layout shows until the web view or an update hides it.
         this.loadingLayout.setVisibility(View.VISIBLE);
         this.socketClient.initView(
-                j0(),
+                requireContext(),
                 this.binding.webView,
                 this.binding.videoFrame,
                 this.binding.overlayView,
@@ -141,9 +141,9 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         int id = view.getId();
         if (id == R.id.img_idd) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.y0(
-                    x(),
-                    gameInfoDialog.W
+            gameInfoDialog.show(
+                    getChildFragmentManager(),
+                    gameInfoDialog.getTag()
             );
         } else if (id == R.id.ini) {
             // Toggling the info panel does nothing while panelHidden is true.
@@ -166,8 +166,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
                         this.gameId,
                         "BACK",
                         sub
-                ).y0(
-                        x(),
+                ).show(
+                        getChildFragmentManager(),
                         "Casino_Place_Bet_Dialog"
                 );
             }
@@ -183,7 +183,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     public final void update(Observable observable, Object obj) {
         try {
             // Observer updates may come off the main thread, so the UI work is moved to it.
-            i0().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new UpdateTask(this, 22, obj)
             );
         } catch (Exception e) {

@@ -23,6 +23,7 @@ import util.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts the casino game screen. It binds the layout, wires the controller as both the binding
@@ -50,7 +51,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         switch (v.getId()) {
             case R.id.info:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 return;
             case R.id.menuBtn:
                 // The right panel only toggles between VISIBLE and GONE when unlocked. Any other
@@ -70,9 +71,9 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        CasinoMainBinding casinoMainBinding = (CasinoMainBinding) androidx.databinding.c_2.b(R.layout.casino_main, layoutInflater, viewGroup);
+        CasinoMainBinding casinoMainBinding = (CasinoMainBinding) DataBindingUtil.inflate(layoutInflater, R.layout.casino_main, viewGroup, false);
         this.binding = casinoMainBinding;
-        return casinoMainBinding.f_2;
+        return casinoMainBinding.getRoot();
     }
 
     @Override
@@ -80,7 +81,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         this.containerLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
         RecyclerView recycler_view = view.findViewById(R.id.messageRv);
         this.recyclerView = recycler_view;
-        recycler_view.setLayoutManager(n_2.d(j0()));
+        recycler_view.setLayoutManager(n_2.d(requireContext()));
         ((TextView) view.findViewById(R.id.searchEvent)).addTextChangedListener(new SearchTextWatcher(1, this));
         // The gameId is read before the handlers are bound so the info button can pass it to
         // GameInfoDialog.
@@ -110,14 +111,14 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         // division.
         scaledLayoutParams.height = (scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels) * 568 / 1024;
         this.containerLayout.setVisibility(View.VISIBLE);
-        this.presenter.initView(j0(), this.binding.videoPlayer, this.binding.overlayLayout, this.binding.oddsView1, this.binding.footerBinding.footerView, this.binding.headerLayout, this.binding.rightPanel, 1.5f);
+        this.presenter.initView(requireContext(), this.binding.videoPlayer, this.binding.overlayLayout, this.binding.oddsView1, this.binding.footerBinding.footerView, this.binding.headerLayout, this.binding.rightPanel, 1.5f);
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // The flag is set before requests are disposed, and the controller's in-flight work is
         // cancelled when this view is torn down.
-        c0 = true;
+        super.onDestroy();
         this.presenter.disposeRequests();
     }
 
@@ -132,7 +133,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             // Observer callbacks may arrive off the main thread, so view work is posted with
             // runOnUiThread. If the host activity is gone and the post fails, the video container
             // is hidden instead.
-            i0().runOnUiThread(new UpdateTask(this, 23, obj));
+            requireActivity().runOnUiThread(new UpdateTask(this, 23, obj));
         } catch (Exception e) {
             this.containerLayout.setVisibility(View.GONE);
             e.printStackTrace();

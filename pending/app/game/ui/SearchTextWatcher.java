@@ -1,6 +1,5 @@
 package app.game.ui;
 
-import F0.S_2;
 
 import actions.DelayedAction;
 
@@ -9,7 +8,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.u_2;
 
 import cards.CardFragment;
 
@@ -32,7 +30,6 @@ import events.EventDetailFragment;
 import events.EventFragment;
 import events.EventListFragment;
 
-import h.i;
 
 import app.util.handlers.DelayedRunnable2;
 
@@ -87,6 +84,10 @@ import withdrawstatement.WithdrawStatementFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 /**
  * One watcher class serves many screens: filterType picks which fragment type owner is cast to, so
@@ -94,22 +95,22 @@ import java.util.Objects;
  */
 public final class SearchTextWatcher implements TextWatcher {
 
-    public final u_2 owner;
+    public final Fragment owner;
     public final int filterType;
 
-    public SearchTextWatcher(int filterType, u_2 owner) {
+    public SearchTextWatcher(int filterType, Fragment owner) {
         this.filterType = filterType;
         this.owner = owner;
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void beforeTextChanged(CharSequence charSequence, int AppCompatActivity, int i1, int i2) {
         // Nothing is done before the text changes; all work happens in onTextChanged.
         int filterType = this.filterType;
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void onTextChanged(CharSequence charSequence, int AppCompatActivity, int i1, int i2) {
         // Every keystroke either reloads the owner's data or filters a report list; both are
         // triggered on each change.
         switch (filterType) {
@@ -117,12 +118,12 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Here the typed text itself is ignored; any edit just triggers a reload for the
                 // current game id.
                 BelraToBetFragment fragment = (BelraToBetFragment) owner;
-                fragment.socketClient.loadData(fragment.j0(), fragment.gameId);
+                fragment.socketClient.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 1: {
                 GameFragment fragment = (GameFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 2: {
@@ -130,7 +131,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Filtering is skipped while the owner holds no reports, so typing before data
                 // arrives changes nothing.
                 if (!fragment.reports.isEmpty()) {
-                    S_2 adapter = fragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
                     Objects.requireNonNull(adapter);
                     TpReportAdapter reportAdapter = (TpReportAdapter) adapter;
                     // A match needs the query anywhere in one field, ignoring case; for example
@@ -173,12 +174,12 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             case 3: {
                 LobbyFragment fragment = (LobbyFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 4: {
                 TableFragment fragment = (TableFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 // The shared item list is emptied right after the reload request so the table
                 // redraws from a clean state.
                 SharedData.items.clear();
@@ -189,7 +190,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 DepositHistoryFragment fragment = (DepositHistoryFragment) owner;
                 // Same filter pattern as the report case, over the deposit history list.
                 if (!fragment.statements.isEmpty()) {
-                    S_2 adapter = fragment.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.recyclerView.getAdapter();
                     Objects.requireNonNull(adapter);
                     DepositStatementAdapter statementAdapter = (DepositStatementAdapter) adapter;
                     String s = charSequence.toString();
@@ -219,13 +220,13 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             case 6: {
                 RoundFragment fragment = (RoundFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 7: {
                 WithdrawStatementFragment fragment = (WithdrawStatementFragment) owner;
                 if (!fragment.statements.isEmpty()) {
-                    S_2 adapter = fragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
                     // This adapter filters on its own, so only the raw query is passed.
                     Objects.requireNonNull(adapter);
                     ((WithdrawStatementAdapter) adapter).filter(charSequence.toString());
@@ -235,7 +236,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 8: {
                 SbReportFragment fragment = (SbReportFragment) owner;
                 if (!fragment.reports.isEmpty()) {
-                    S_2 adapter = fragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
                     Objects.requireNonNull(adapter);
                     SbReportAdapter reportAdapter = (SbReportAdapter) adapter;
                     String s = charSequence.toString();
@@ -268,13 +269,13 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             case 9: {
                 MarketFragment fragment = (MarketFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 10: {
                 ManualWithdrawReportFragment fragment = (ManualWithdrawReportFragment) owner;
                 if (!fragment.reports.isEmpty()) {
-                    S_2 adapter = fragment.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.recyclerView.getAdapter();
                     Objects.requireNonNull(adapter);
                     ManualWithdrawReportAdapter reportAdapter = (ManualWithdrawReportAdapter) adapter;
                     String s = charSequence.toString();
@@ -303,17 +304,17 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             case 11: {
                 MatchFragment fragment = (MatchFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 12: {
                 SessionFragment fragment = (SessionFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 13: {
                 SessionListFragment fragment = (SessionListFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 14: {
@@ -321,7 +322,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Countdown pattern: each change reloads and plays the refresh animation while the
                 // counter is above zero; at zero the static icon is set and a delayed task is
                 // queued two seconds later.
-                fragment.presenter.reloadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
                 // once the countdown runs out the static icon is shown and reset later
                 if (fragment.countdown == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
@@ -329,8 +330,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     // the screen closes first.
                     new Handler().postDelayed(new DelayedAction(3, this), 2000L);
                 } else {
-                    i activity = fragment.i0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    AppCompatActivity activity = fragment.requireActivity();
+                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
                     // The counter is only reduced here, so it reaches zero after as many changes
                     // as its starting value.
                     fragment.countdown--;
@@ -339,120 +340,120 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             case 15: {
                 LiveScoreFragment fragment = (LiveScoreFragment) owner;
-                fragment.presenter.reloadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
                 if (fragment.countdown == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     // Unlike the plain-handler cases, the runnable is kept on the fragment and
                     // posted on its handler, so it can be removed later.
                     fragment.handler.postDelayed(fragment.refreshRunnable = new DelayedRunnable2(15, this), 2000L);
                 } else {
-                    i activity = fragment.i0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    AppCompatActivity activity = fragment.requireActivity();
+                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
             }
             case 16: {
                 ResultFragment fragment = (ResultFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 17: {
                 CardFragment fragment = (CardFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 18: {
                 LiveOddsFragment fragment = (LiveOddsFragment) owner;
-                fragment.presenter.reloadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
                 if (fragment.countdown == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(14, this), 2000L);
                 } else {
-                    i activity = fragment.i0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    AppCompatActivity activity = fragment.requireActivity();
+                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
             }
             case 19: {
                 DealerFragment fragment = (DealerFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 20: {
                 DealerListFragment fragment = (DealerListFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 21: {
                 LiveStreamFragment fragment = (LiveStreamFragment) owner;
-                fragment.presenter.reloadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
                 if (fragment.countdown == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     // Kept on the fragment the same way as the live score case, so it can be
                     // removed later.
                     fragment.handler.postDelayed(fragment.refreshRunnable = new DelayedAction(17, this), 2000L);
                 } else {
-                    i activity = fragment.i0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    AppCompatActivity activity = fragment.requireActivity();
+                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
             }
             case 22: {
                 SeatFragment fragment = (SeatFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 23: {
                 RoomFragment fragment = (RoomFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 24: {
                 EventFragment fragment = (EventFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 25: {
                 EventListFragment fragment = (EventListFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 26: {
                 EventDetailFragment fragment = (EventDetailFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 27: {
                 LeaderboardFragment fragment = (LeaderboardFragment) owner;
-                fragment.presenter.reloadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
                 if (fragment.countdown == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(21, this), 2000L);
                 } else {
-                    i activity = fragment.i0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    AppCompatActivity activity = fragment.requireActivity();
+                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
             }
             case 28: {
                 DrawFragment fragment = (DrawFragment) owner;
-                fragment.presenter.loadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
                 return;
             }
             // Any filterType not listed above falls through to the standings screen.
             default: {
                 StandingsFragment fragment = (StandingsFragment) owner;
-                fragment.presenter.reloadData(fragment.j0(), fragment.gameId);
+                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
                 if (fragment.countdown == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(23, this), 2000L);
                 } else {
-                    i activity = fragment.i0();
-                    com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    AppCompatActivity activity = fragment.requireActivity();
+                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;

@@ -25,7 +25,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lottery betting screen. It watches dataSource and sends number bets picked at random.
@@ -98,9 +98,9 @@ public class LotteryBetFragment
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // c0 is set before the dispose call, alongside dropping dataSource's pending requests.
-        c0 = true;
+        super.onDestroy();
         dataSource.disposeRequests();
     }
 
@@ -114,12 +114,12 @@ public class LotteryBetFragment
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (CasinoBookBinding3) c_2.b(
+        binding = (CasinoBookBinding3) DataBindingUtil.b(
                 2131558614,
                 inflater,
                 container
         );
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
@@ -137,12 +137,12 @@ public class LotteryBetFragment
         betsRecycler =
                 view.findViewById(2131363797);
 
-        j0();
+        requireContext();
         new LinearLayoutManager(0, false);
 
         // The bets list uses the manager from n_2.d; the LinearLayoutManager built just above is
         // thrown away.
-        betsRecycler.setLayoutManager(n_2.d(i0()));
+        betsRecycler.setLayoutManager(n_2.d(requireActivity()));
 
         pager =
                 view.findViewById(2131363807);
@@ -152,7 +152,7 @@ public class LotteryBetFragment
                         2131363798);
 
         // LAYOUT MANAGER
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(i0());
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         layoutManager.g1(0);
         layoutManager.h1(1);
         layoutManager.i1(4);
@@ -166,7 +166,7 @@ public class LotteryBetFragment
         // CHIP ADAPTER
         chipAdapter =
                 new BelraToSubAdapter(
-                        j0(),
+                        requireContext(),
                         chipItems,
                         new ItemSelectHandler(
                                 9,
@@ -177,7 +177,7 @@ public class LotteryBetFragment
 
         chipsRecycler.setAdapter(chipAdapter);
 
-        j0();
+        requireContext();
         LinearLayoutManager betsLayoutManager =
                 new LinearLayoutManager(
                         0,
@@ -195,7 +195,7 @@ public class LotteryBetFragment
         // PAGER ADAPTER
         pagerAdapter =
                 new BelraToTabPagerAdapter(
-                        x(),
+                        getChildFragmentManager(),
                         chipItems,
                         gameId
                 );
@@ -293,10 +293,10 @@ public class LotteryBetFragment
 
         // The loader is shown before dataSource starts; update hides it only on the error path.
         dataSource.initView(
-                j0(),
+                requireContext(),
                 binding.webPlayer,
                 binding.overlayLayout,
-                new View(j0()),
+                new View(requireContext()),
                 binding.includedLayout.balanceView,
                 binding.headerLayout,
                 binding.listLayout,
@@ -312,7 +312,7 @@ public class LotteryBetFragment
         // Observer callbacks may come off the main thread, so handling is posted to the UI thread.
         // If the post fails, the loader is hidden.
         try {
-            i0().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new UpdateTask(
                             this,
                             29,
@@ -340,23 +340,23 @@ public class LotteryBetFragment
 
             // Each clicked control is handled by its own if, and the ids are distinct, so at most
             // one branch runs.
-            fragment.y0(
-                    x(),
-                    fragment.W
+            fragment.show(
+                    getChildFragmentManager(),
+                    fragment.getTag()
             );
         }
 
         if (view.getId() == 2131363805) {
 
             AmountFormatter.showProgress(
-                    j0(),
+                    requireContext(),
                     "Placing Repeat Bet..."
                          );
 
             // Repeat-bet and both clear actions need gameData to be loaded, or gameData.data
             // throws.
             dataSource.cancelBet(
-                    i0(),
+                    requireActivity(),
                     "placebetlotteryrep",
                     gameData.data
             );
@@ -365,12 +365,12 @@ public class LotteryBetFragment
         if (view.getId() == 2131363802) {
 
             AmountFormatter.showProgress(
-                    j0(),
+                    requireContext(),
                     "Clearing All Bets..."
             );
 
             dataSource.placeBetOnline(
-                    j0(),
+                    requireContext(),
                     "placebetlotterydtl",
                     gameData.data,
                     "Allbetclear",
@@ -381,12 +381,12 @@ public class LotteryBetFragment
         if (view.getId() == 2131363804) {
 
             AmountFormatter.showProgress(
-                    j0(),
+                    requireContext(),
                     "Removing Last Bet..."
             );
 
             dataSource.placeBetOnline(
-                    j0(),
+                    requireContext(),
                     "placebetlotterydtl",
                     gameData.data,
                     "betremove",
@@ -456,12 +456,12 @@ public class LotteryBetFragment
                         .ucard = number;
 
                 AmountFormatter.showProgress(
-                        j0(),
+                        requireContext(),
                         "Placing Bet..."
                                  );
 
                 dataSource.submitBet(
-                        j0(),
+                        requireContext(),
                         "placebetlottery",
                         bindingData.data.sub.get(1),
                         GameConfig.retryCount,
@@ -524,12 +524,12 @@ public class LotteryBetFragment
                         .ucard = number;
 
                 AmountFormatter.showProgress(
-                        j0(),
+                        requireContext(),
                         "Placing Bet..."
                 );
 
                 dataSource.submitBet(
-                        j0(),
+                        requireContext(),
                         "placebetlottery",
                         bindingData.data.sub.get(2),
                         GameConfig.retryCount,

@@ -12,8 +12,6 @@ import androidx.cardview.widget.CardView;
 
 import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.j;
-import com.bumptech.glide.m_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -31,6 +29,9 @@ import app.glide.TransitionFactory;
 import app.glide.TransitionOptions;
 import app.sdk.version.ThemeStorage;
 import app.util.ViewUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Shows either gameList or filteredList, chosen by showingFiltered; every read must use the same
@@ -112,7 +113,7 @@ public final class SlotGameAdapter extends AdapterBase {
                 TransitionFactory transitionFactory = new TransitionFactory();
                 transitionFactory.setOptions(build);
                 str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
-                j request = (j) ((j) com.bumptech.glide.b_2.d(context).v(str).s(transitionFactory)).g(CacheStrategies.STRATEGY);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.d(context).v(str).s(transitionFactory)).g(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions = CrossFadeOptions.create();
                 fadeOptions.setDuration(400);
                 request.V(fadeOptions).N(imageView);
@@ -164,9 +165,9 @@ public final class SlotGameAdapter extends AdapterBase {
                     // just after http: or https:.
                     str = (themeData2.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
                 }
-                m_2 requestManager3 = com.bumptech.glide.b_2.d(context);
-                j v = (j) requestManager3.v(str).s(transitionFactory2);
-                j request2 = (j) v.g(CacheStrategies.STRATEGY);
+                RequestManager requestManager3 = Glide.d(context);
+                RequestBuilder v = (RequestBuilder) requestManager3.v(str).s(transitionFactory2);
+                RequestBuilder request2 = (RequestBuilder) v.g(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions2 = CrossFadeOptions.create();
                 fadeOptions2.setDuration(400);
                 request2.V(fadeOptions2).N(imageView);
@@ -194,7 +195,7 @@ public final class SlotGameAdapter extends AdapterBase {
     @Override
     public final void onViewRecycled(BaseViewHolder holder) {
         SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
-        m_2 requestManager = com.bumptech.glide.b_2.d(context);
+        RequestManager requestManager = Glide.d(context);
         ImageView imageView = holder2.imageView;
         requestManager.getClass();
         // Cancels any pending image load for the recycled view so a late result does not land on a

@@ -2,19 +2,19 @@ package app.slot.ui;
 
 import android.content.Context;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.V_2;
-import androidx.fragment.app.u_2;
 
 import com.apps.project5.network.model.SlotMainTabListData;
 
 import app.base.BaseActivity;
 import app.casino.slots.SlotSubTabsFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Builds one page per provider in tabData; tabIds and context are stored but no page reads them.
  */
-public final class SlotMainTabAdapter extends V_2 {
+public final class SlotMainTabAdapter extends FragmentPagerAdapter {
     public final Context context;
     public final String[] tabIds;
     public final SlotMainTabListData tabData;
@@ -22,7 +22,7 @@ public final class SlotMainTabAdapter extends V_2 {
     public final Integer providerId;
     public final String gameId;
 
-    public SlotMainTabAdapter(M fragmentManager, BaseActivity context, String[] tabIds, SlotMainTabListData tabData, Integer casinoId, Integer providerId, String gameId) {
+    public SlotMainTabAdapter(FragmentManager fragmentManager, BaseActivity context, String[] tabIds, SlotMainTabListData tabData, Integer casinoId, Integer providerId, String gameId) {
         // Passes 1 as the behavior flag to the pager base, as the sub-tab adapter does.
         super(fragmentManager, 1);
         this.context = context;
@@ -34,7 +34,7 @@ public final class SlotMainTabAdapter extends V_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // Page count follows tabData.data, so tabData and its list must be non-null before the
         // pager asks.
         return this.tabData.data.size();
@@ -42,12 +42,12 @@ public final class SlotMainTabAdapter extends V_2 {
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.tabData.data.get(position).pname;
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Each page gets the provider's pid plus the casino, provider and game ids shared by every
         // page.
         return new SlotSubTabsFragment(this.tabData.data.get(position).pid, casinoId, providerId, gameId);

@@ -2,45 +2,45 @@ package app.slot.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.V_2;
-import androidx.fragment.app.u_2;
 
 import com.apps.project5.network.model.SlotSubTabListData;
 
 import app.casino.slots.SlotListFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * One page per category in tabData; each page is a SlotListFragment filtered by that category's
  * cid.
  */
-public final class SlotSubTabAdapter extends V_2 {
+public final class SlotSubTabAdapter extends FragmentPagerAdapter {
     public final SlotSubTabListData tabData;
     public final String gameId;
 
-    public SlotSubTabAdapter(M fragmentManager, SlotSubTabListData tabData, String gameId) {
+    public SlotSubTabAdapter(FragmentManager fragmentManager, SlotSubTabListData tabData, String gameId) {
         super(fragmentManager, 1);
         this.tabData = tabData;
         this.gameId = gameId;
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return tabData.data.size();
 
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return tabData.data.get(position).cname;
     }
 
     @Override
-    public final u_2 l(int position) {
+    public final Fragment getItem(int position) {
         // Page arguments go in a Bundle instead of a constructor so the fragment can be rebuilt
         // with them later.
         int cid = tabData.data.get(position).cid;
-        u_2 fragment = new SlotListFragment();
+        Fragment fragment = new SlotListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("cid", cid);
         bundle.putString("gmid", gameId);

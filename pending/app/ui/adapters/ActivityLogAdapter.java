@@ -1,7 +1,5 @@
 package app.ui.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +13,13 @@ import datetime.TextBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows activity log rows; type decides whether the detail row is shown, and filtered picks
  * between the full and filtered lists.
  */
-public final class ActivityLogAdapter extends S_2 {
+public final class ActivityLogAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public boolean filtered;
     public final ArrayList filteredItems = new ArrayList();
@@ -34,7 +33,7 @@ public final class ActivityLogAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list;
         if (this.filtered) {
             list = this.filteredItems;
@@ -48,12 +47,12 @@ public final class ActivityLogAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final void h(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ActivityLogViewHolder activityLogViewHolder = (ActivityLogViewHolder) viewHolder;
         List list;
         if (this.filtered) {
@@ -87,7 +86,7 @@ public final class ActivityLogAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558853, viewGroup, false);
         ActivityLogViewHolder activityLogViewHolder = new ActivityLogViewHolder(inflateView);
         activityLogViewHolder.userName = (TextView) inflateView.findViewById(2131364529);

@@ -1,14 +1,14 @@
 package app.ui.adapters;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Fields stay null until ActivityLogAdapter.j assigns them after inflation.
  */
-public final class ActivityLogViewHolder extends q0_2 {
+public final class ActivityLogViewHolder extends RecyclerView.ViewHolder {
     public TextView date;
     public TextView detail;
     public TextView detailsRow;

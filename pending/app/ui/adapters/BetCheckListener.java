@@ -1,11 +1,10 @@
 package app.ui.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.widget.CompoundButton;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Routes a row checkbox change to the owning adapter's listener; type 0 expects a BetListAdapter
@@ -14,11 +13,11 @@ import com.apps.project5.network.model.AccountStatementDetailData;
  */
 public final class BetCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int type;
-    public final S_2 adapter;
-    public final q0_2 holder;
+    public final RecyclerView.Adapter adapter;
+    public final RecyclerView.ViewHolder holder;
     public final AccountStatementDetailData.Data.Transaction item;
 
-    public BetCheckListener(S_2 adapter, q0_2 holder, AccountStatementDetailData.Data.Transaction transaction, int i) {
+    public BetCheckListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, AccountStatementDetailData.Data.Transaction transaction, int i) {
         this.type = i;
         this.adapter = adapter;
         this.holder = holder;

@@ -1,7 +1,5 @@
 package app.ui.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.view.View;
@@ -20,23 +18,25 @@ import handlers.ClickHandler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists transactions with a checkbox each; a null list shows zero rows.
  */
-public final class BetListAdapter extends S_2 {
-    public final h.i context;
+public final class BetListAdapter extends RecyclerView.Adapter {
+    public final AppCompatActivity context;
     public final ArrayList items;
     public final BetSelectionListener listener;
 
-    public BetListAdapter(h.i activity, ArrayList arrayList, BetSelectionListener betSelectionListener) {
+    public BetListAdapter(AppCompatActivity activity, ArrayList arrayList, BetSelectionListener betSelectionListener) {
         this.context = activity;
         this.items = arrayList;
         this.listener = betSelectionListener;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         ArrayList arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -45,13 +45,13 @@ public final class BetListAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // Position doubles as the item id, so ids shift when items are inserted or removed.
         return i;
     }
 
     @Override
-    public final void h(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BetViewHolder betViewHolder = (BetViewHolder) viewHolder;
         // Uses the holder's current position rather than the passed index, so a stale index after
         // list changes does not pick the wrong item.
@@ -89,7 +89,7 @@ public final class BetListAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558851, viewGroup, false);
         BetViewHolder betViewHolder = new BetViewHolder(inflateView);
         betViewHolder.rowView = inflateView.findViewById(2131364551);

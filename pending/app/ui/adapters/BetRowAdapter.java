@@ -1,7 +1,5 @@
 package app.ui.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.graphics.Color;
 import android.view.ViewGroup;
@@ -20,20 +18,22 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists transactions with expandable card tables; selectedPosition and expandedPosition use -1 for
  * none.
  */
-public final class BetRowAdapter extends S_2 {
+public final class BetRowAdapter extends RecyclerView.Adapter {
     public final AccountStatementDetailData.Data.MatchSummary data;
     public Integer expandedPosition;
-    public final h.i context;
+    public final AppCompatActivity context;
     public final ArrayList items;
     public final BetCallbackListener listener;
     public Integer selectedPosition;
 
-    public BetRowAdapter(h.i activity, AccountStatementDetailData.Data.MatchSummary matchSummary, ArrayList arrayList, BetCallbackListener betCallbackListener) {
+    public BetRowAdapter(AppCompatActivity activity, AccountStatementDetailData.Data.MatchSummary matchSummary, ArrayList arrayList, BetCallbackListener betCallbackListener) {
         this.context = activity;
         this.data = matchSummary;
         this.items = arrayList;
@@ -44,7 +44,7 @@ public final class BetRowAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         ArrayList arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -53,12 +53,12 @@ public final class BetRowAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final void h(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BetRowViewHolder betRowViewHolder = (BetRowViewHolder) viewHolder;
         AccountStatementDetailData.Data.Transaction transaction = (AccountStatementDetailData.Data.Transaction) this.items.get(betRowViewHolder.c());
         // Stores the current position on the item so later callbacks can identify the row.
@@ -152,8 +152,8 @@ public final class BetRowAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AbstractTableStatementBinding abstractTableStatementBinding = (AbstractTableStatementBinding) ViewUtils.inflateBinding(viewGroup, 2131558848, viewGroup);
-        return new BetRowViewHolder(abstractTableStatementBinding.f_2, abstractTableStatementBinding);
+        return new BetRowViewHolder(abstractTableStatementBinding.getRoot(), abstractTableStatementBinding);
     }
 }

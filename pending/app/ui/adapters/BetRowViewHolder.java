@@ -1,6 +1,5 @@
 package app.ui.adapters;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,12 +7,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.casino.databinding.AbstractTableStatementBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Wraps the inflated statement binding plus direct references to the shared bet row views, found
  * by the same ids BetListAdapter uses.
  */
-public final class BetRowViewHolder extends q0_2 {
+public final class BetRowViewHolder extends RecyclerView.ViewHolder {
     public final AppCompatCheckBox checkBox;
     public final TextView date;
     public final TextView detailsButton;

@@ -1,17 +1,17 @@
 package app.ui.adapters;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Fields stay null until BetListAdapter.j assigns them after inflation; a holder built elsewhere
  * must set them before binding.
  */
-public final class BetViewHolder extends q0_2 {
+public final class BetViewHolder extends RecyclerView.ViewHolder {
     public TextView amount;
     public AppCompatCheckBox checkBox;
     public TextView date;

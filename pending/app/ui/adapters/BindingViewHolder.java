@@ -1,17 +1,17 @@
 package app.ui.adapters;
 
-import F0.q0_2;
 
 import app.casino.databinding.StatementBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a statement binding and hands its root view to the base holder.
  */
-public final class BindingViewHolder extends q0_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final StatementBinding binding;
 
     public BindingViewHolder(StatementBinding statementBinding) {
-        super(statementBinding.f_2);
+        super(statementBinding.getRoot());
         this.binding = statementBinding;
     }
 }

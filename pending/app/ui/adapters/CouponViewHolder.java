@@ -11,7 +11,7 @@ public final class CouponViewHolder
 
     public CouponViewHolder(CouponBinding binding) {
         // f_2 is passed as the holder's root view.
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

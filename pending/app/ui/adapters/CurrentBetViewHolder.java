@@ -12,7 +12,7 @@ public final class CurrentBetViewHolder extends
     public CurrentBetViewHolder(
             BaseCurrentBetRowBinding binding) {
         // The binding's f_2 view is the row root.
-        super(binding.f_2);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

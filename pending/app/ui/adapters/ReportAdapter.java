@@ -1,7 +1,5 @@
 package app.ui.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.view.View;
@@ -17,11 +15,12 @@ import formatting.AmountFormatter;
 
 import java.text.MessageFormat;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows report rows whose visible fields depend on gtype; a null list shows zero rows.
  */
-public final class ReportAdapter extends S_2 {
+public final class ReportAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public final Context context;
     public final List items;
@@ -33,7 +32,7 @@ public final class ReportAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.items;
         if (list == null) {
             return 0;
@@ -42,12 +41,12 @@ public final class ReportAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final void h(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReportViewHolder reportViewHolder = (ReportViewHolder) viewHolder;
         int position = reportViewHolder.c();
         TextView textView = reportViewHolder.matchValueText;
@@ -135,7 +134,7 @@ public final class ReportAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558852, viewGroup, false);
         ReportViewHolder reportViewHolder = new ReportViewHolder(inflateView);
         reportViewHolder.gameNameText = (TextView) inflateView.findViewById(2131364561);

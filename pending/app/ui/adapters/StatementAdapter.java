@@ -1,7 +1,5 @@
 package app.ui.adapters;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.content.Context;
 import android.view.View;
@@ -18,11 +16,12 @@ import formatting.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows statement rows from either the full list or filteredItems, chosen by the filtered flag.
  */
-public final class StatementAdapter extends S_2 {
+public final class StatementAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public final Context context;
     public boolean filtered;
@@ -36,7 +35,7 @@ public final class StatementAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list;
         if (this.filtered) {
             list = this.filteredItems;
@@ -52,12 +51,12 @@ public final class StatementAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final void h(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         StatementRowViewHolder statementRowViewHolder = (StatementRowViewHolder) viewHolder;
         // Uses the passed index, not the holder position as the other adapters do.
         AccountStatementData.Data.StatementItem statementItem = (AccountStatementData.Data.StatementItem) (this.filtered ? this.filteredItems : this.items).get(i);
@@ -93,7 +92,7 @@ public final class StatementAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558844, viewGroup, false);
         StatementRowViewHolder statementRowViewHolder = new StatementRowViewHolder(inflateView);
         statementRowViewHolder.table = (TableLayout) inflateView.findViewById(2131364570);
@@ -107,8 +106,8 @@ public final class StatementAdapter extends S_2 {
     }
 
     @Override
-    public final void p(boolean z) {
+    public final void setHasStableIds(boolean z) {
         // Always forwards true, whatever the caller passes.
-        super.p(true);
+        super.setHasStableIds(true);
     }
 }

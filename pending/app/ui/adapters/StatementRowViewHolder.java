@@ -1,15 +1,15 @@
 package app.ui.adapters;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Fields stay null until StatementAdapter.j assigns them after inflation.
  */
-public final class StatementRowViewHolder extends q0_2 {
+public final class StatementRowViewHolder extends RecyclerView.ViewHolder {
     public TextView balance;
     public TextView credit;
     public TextView date;

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +46,8 @@ import tasks.DelayedAction;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Virtual casino table screen with looping background music, sound and music toggles, and a deck
@@ -80,8 +81,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betEvents.dispose();
         if (playerOne != null) {
             if (playerOne.isPlaying()) {
@@ -92,8 +93,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     }
 
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         paused = true;
         if (playerOne != null && playerOne.isPlaying()) {
             playerOne.pause();
@@ -101,8 +102,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     }
 
     @Override
-    public final void Z() {
-        c0 = true;
+    public final void onResume() {
+        super.onResume();
         paused = false;
         if (playerOne != null && SoundPrefs.isSoundEnabled()) {
             playerOne.start();
@@ -115,12 +116,12 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
 
         if (view.getId() == R.id.info_icon) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
             return;
         }
 
         if (view.getId() == R.id.tv_next) {
-            new GameDetailsDialog().y0(i0().q(), gameId);
+            new GameDetailsDialog().show(requireActivity().getSupportFragmentManager(), gameId);
             return;
         }
         // Sound toggle controls background music playback and its stored preference; the icon
@@ -163,7 +164,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
                         gameId,
                         "BACK",
                         sub);
-                fragment.y0(x(), "Casino_Place_Bet_Dialog");
+                fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -175,8 +176,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
-        binding = (BelraToBaseBinding2) c_2.b(2131558693, inflater, parent);
-        return binding.f_2;
+        binding = (BelraToBaseBinding2) DataBindingUtil.inflate(inflater, 2131558693, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -185,7 +186,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         deckList = v.findViewById(R.id.deck_list);
 
         // Deck list shows two columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         deckList.setLayoutManager(layoutManager);
         soundToggle = v.findViewById(R.id.sound_toggle);
         musicToggle = v.findViewById(R.id.music_toggle);
@@ -221,7 +222,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         final int width = AmountFormatter.DisplayInfo.widthPixels;
         layoutParams.width = width;
         layoutParams.height = (int) ((width * 580) / 1024);
-        betEvents.loadButtonList(j0());
+        betEvents.loadButtonList(requireContext());
 
         // Theme JSON supplies the asset base URL for the music file.
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -258,7 +259,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 17, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 17, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

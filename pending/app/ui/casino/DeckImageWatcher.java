@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import storage.ThemeStorage;
 
 import tasks.DelayedAction;
+import com.bumptech.glide.Glide;
 
 /**
  * Each market-name change reloads the last ten results and redraws the deck and shoe images from
@@ -38,7 +39,7 @@ public final class DeckImageWatcher implements TextWatcher {
                                     int n1,
                                     int n2) {
 
-        owner.betEvents.loadLast10Results(owner.j0(), owner.gameId);
+        owner.betEvents.loadLast10Results(owner.requireContext(), owner.gameId);
 
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         // No round or an empty rdesc leaves the images unchanged.
@@ -65,14 +66,14 @@ public final class DeckImageWatcher implements TextWatcher {
         if (themeData == null) return;
         // The previous image URL serves as the placeholder while the new one loads, except when
         // count is 1 or nothing was stored yet.
-        com.bumptech.glide.b_2.b(owner.j0()).b(owner.j0()).v(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png")
-                .U(com.bumptech.glide.b_2.b(owner.j0())
-                        .b(owner.j0())
+        Glide.b(owner.requireContext()).b(owner.requireContext()).v(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png")
+                .U(Glide.b(owner.requireContext())
+                        .b(owner.requireContext())
                         .v((count != 1) && !owner.cardImageUrl.equalsIgnoreCase("") ? owner.cardImageUrl : "")).N(owner.binding.icon1);
 
-        com.bumptech.glide.b_2.b(owner.j0()).b(owner.j0()).v(themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckIndex) + ".png")
-                .U(com.bumptech.glide.b_2.b(owner.j0())
-                        .b(owner.j0())
+        Glide.b(owner.requireContext()).b(owner.requireContext()).v(themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckIndex) + ".png")
+                .U(Glide.b(owner.requireContext())
+                        .b(owner.requireContext())
                         .v((count != 1) && !owner.shoeImageUrl.equalsIgnoreCase("") ? owner.shoeImageUrl : "")).g(CacheStrategies.DEFAULT).N(owner.binding.icon2);
         // Stored after loading so the next change can use these as placeholders.
         owner.cardImageUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";

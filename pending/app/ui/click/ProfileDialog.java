@@ -4,10 +4,6 @@ import app.network.auth.PaymentRequests;
 
 import app.network.auth.ResponseCallback;
 
-import Dc.f;
-
-import F0.p_2;
-
 import app.betting.fragments.SportBookDetailFragment;
 
 import android.annotation.SuppressLint;
@@ -47,7 +43,6 @@ import app.messaging.util.ApiSingle;
 
 import app.util.StringUtils;
 
-import mc.e_2;
 
 import mc.b_2;
 
@@ -64,6 +59,10 @@ import app.betting.ui.DateSetListener;
 import app.game.ui.SearchTextWatcher;
 
 import app.belrato.bet.ResultUpdateRunnable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Report screen that observes the presenter: requests go out from onClick, and their results come
@@ -83,45 +82,45 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
     public Boolean allTypesSelected = true;
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Without this registration update() never receives the presenter's results.
         presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        CasinoSearchBinding inflate = (CasinoSearchBinding) androidx.databinding.c_2.b(2131558661, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        CasinoSearchBinding inflate = (CasinoSearchBinding) DataBindingUtil.inflate(layoutInflater, 2131558661, viewGroup, false);
         binding = inflate;
-        return inflate.f_2;
+        return inflate.getRoot();
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         binding.textField.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         binding.resultList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultList);
-        p_2 animator = (p_2) binding.resultList.getItemAnimator();
+        SimpleItemAnimator animator = (SimpleItemAnimator) binding.resultList.getItemAnimator();
         Objects.requireNonNull(animator);
         animator.g = false;
         binding.resultList.setNestedScrollingEnabled(false);
 
-        String[] stringArray = C().getStringArray(2130903059);
+        String[] stringArray = getResources().getStringArray(2130903059);
         ArrayList arrayList = new ArrayList(Arrays.asList(stringArray));
-        ArrayAdapter arrayAdapter = new ArrayAdapter(i0(), 2131559079, (String[]) arrayList.toArray(new String[0]));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), 2131559079, (String[]) arrayList.toArray(new String[0]));
         binding.firstSpinner.setAdapter(arrayAdapter);
         binding.firstSpinner.setOnItemSelectedListener(this);
 
-        presenter.loadConfig(j0());
+        presenter.loadConfig(requireContext());
 
         Calendar calendar = Calendar.getInstance();
         // Field 6 is DAY_OF_YEAR, and adding 0 leaves the date unchanged, so the field starts at
@@ -152,7 +151,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                 // nothing.
                 if (view.getTag() instanceof String) {
                     SportBookDetailFragment sportsBookDetailFragment = new SportBookDetailFragment((String) view.getTag());
-                    sportsBookDetailFragment.y0(x(), sportsBookDetailFragment.W);
+                    sportsBookDetailFragment.show(getChildFragmentManager(), sportsBookDetailFragment.getTag());
                     return;
                 }
                 return;
@@ -162,7 +161,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                 // other click with this id is ignored.
                 if (view.getTag() instanceof TPReportData.Datum) {
                     TPReportData.Datum item = (TPReportData.Datum) view.getTag();
-                    presenter.fetchTransaction(j0(), item.tid);
+                    presenter.fetchTransaction(requireContext(), item.tid);
                     return;
                 }
                 return;
@@ -176,17 +175,17 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
 
                 // The first spinner entry filters by the chosen date; the others do not send a date
                 if (allTypesSelected) {
-                    Context context = j0();
+                    Context context = requireContext();
                     String str = gameType;
                     String str2 = binding.textField.getText().toString();
-                    ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+                    ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
                     HashMap params = StringUtils.mapOf("ctype", str);
                     // Converts the displayed day/month/year text to the year-month-day order used
                     // in the request.
                     params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = presenter.disposables;
-                    ApiSingle single = apiService.getReportByDate(params).subscribeOn(f.b);
-                    e_2 mainThread = b_2.a();
+                    ApiSingle single = apiService.getReportByDate(params).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = b_2.a();
                     ResponseCallback callback = new ResponseCallback(presenter, 5);
                     try {
                         // A NullPointerException is rethrown unchanged. Any other failure is
@@ -199,17 +198,17 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     }
                     // Adds the callback to the presenter's disposables, so it is tracked along
                     // with the presenter's other requests.
-                    disposables.a(callback);
+                    disposables.add(callback);
                     return;
                 }
                 else {
-                    Context context2 = j0();
+                    Context context2 = requireContext();
                     String str3 = gameType;
-                    ApiService apiService2 = (ApiService) ApiClient.getBaseService(context2).b(ApiService.class);
+                    ApiService apiService2 = (ApiService) ApiClient.getBaseService(context2).create(ApiService.class);
                     HashMap params2 = StringUtils.mapOf("ctype", str3);
                     a_2 disposables2 = presenter.disposables;
-                    ApiSingle single2 = apiService2.getReport(params2).subscribeOn(f.b);
-                    e_2 mainThread2 = b_2.a();
+                    ApiSingle single2 = apiService2.getReport(params2).subscribeOn(Schedulers.io());
+                    Scheduler mainThread2 = b_2.a();
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);
                     try {
                         single2.subscribeActual(new CallbackObserver(callback2, mainThread2));
@@ -224,7 +223,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
 
             case R.id.text_field:
                 Calendar instance = Calendar.getInstance();
-                DatePickerDialog datePickerDialog = new DatePickerDialog(i0(),
+                DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                         new DateSetListener(this, 2),
                         instance.get(1),
                         instance.get(2),
@@ -274,9 +273,9 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
             // Restores the submit state before the result is handled. Any exception is only
             // logged, so a result that arrives late does not crash the screen.
             binding.progressBar.setVisibility(8);
-            binding.submitButton.setText(C().getString(2132018238));
+            binding.submitButton.setText(getResources().getString(2132018238));
             binding.submitButton.setEnabled(true);
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 4, obj));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 4, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import builders.BuilderUtils;
 
@@ -21,6 +20,7 @@ import java.io.Serializable;
 import java.util.Observable;
 
 import strings.StringUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One fragment for three content kinds chosen by type: 0 binds GalnoMex0 data, 1 renders an HTML
@@ -82,18 +82,18 @@ public final class GameInfoFragment extends BaseProgressFragment {
         switch (type) {
 
             case 0:
-                binding = (GalnoMex0ItemBinding2) c_2.b(2131558743, inflater, container);
-                return ((GalnoMex0ItemBinding2) binding).f_2;
+                binding = (GalnoMex0ItemBinding2) DataBindingUtil.inflate(inflater, 2131558743, container, false);
+                return ((GalnoMex0ItemBinding2) binding).getRoot();
 
             case 1:
                 // Type 1 stores its binding in data, keeping the rules string held in binding for
                 // initView.
-                data = (CasinoWebViewBinding2) c_2.b(2131558596, inflater, container);
-                return ((CasinoWebViewBinding2) data).f_2;
+                data = (CasinoWebViewBinding2) DataBindingUtil.inflate(inflater, 2131558596, container, false);
+                return ((CasinoWebViewBinding2) data).getRoot();
 
             default:
-                binding = (CasinoPlayerBinding3) c_2.b(2131558618, inflater, container);
-                return ((CasinoPlayerBinding3) binding).f_2;
+                binding = (CasinoPlayerBinding3) DataBindingUtil.inflate(inflater, 2131558618, container, false);
+                return ((CasinoPlayerBinding3) binding).getRoot();
         }
     }
 

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
 
 import app.casino.databinding.LotteryRulesBinding;
 import app.ui.home.BaseProgressFragment;
 
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a fixed rules layout with no observable and no runtime binding of data.
@@ -23,7 +23,7 @@ public class SimpleInfoFragment extends BaseProgressFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // The binding is used only for its root view; nothing in it is set afterward.
-        return ((LotteryRulesBinding) c_2.b(2131558744, inflater, container)).f_2;
+        return ((LotteryRulesBinding) DataBindingUtil.inflate(inflater, 2131558744, container, false)).getRoot();
     }
 
     @Override

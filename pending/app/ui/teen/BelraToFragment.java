@@ -54,6 +54,8 @@ import viewmodel.CasinoViewModel;
 import viewmodel.DeleteBetObserver;
 
 import workers.WorkSchedulers;
+import androidx.databinding.DataBindingUtil;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Game screen that reloads on text input, places and deletes bets, and toggles an embedded video
@@ -72,8 +74,8 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
      * Clears the view model's state when this lifecycle callback runs, after setting the c0 flag.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.viewModel.clear();
     }
 
@@ -84,11 +86,11 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         // Delete taps require a Data tag; other tag types are silently ignored.
         if (id == R.id.btn_delete) {
             if ((view.getTag() instanceof GalnoMex0Data.Data)) {
-                UiUtils.showProgress(j0(), "Deleting Bet...");
-                Context context = j0();
+                UiUtils.showProgress(requireContext(), "Deleting Bet...");
+                Context context = requireContext();
                 GalnoMex0Data.Data data = (GalnoMex0Data.Data) view.getTag();
                 CasinoViewModel viewModel = this.viewModel;
-                ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", data.mid);
                 params.put("gtype", data.gtype);
@@ -117,13 +119,13 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 // Bets are placed only for sub-entries with a non-zero rate, and always as BACK
                 // with the configured stake.
                 if (tag != null && tag.rate.doubleValue() != 0.0d) {
-                    UiUtils.showProgress(j0(), "Placing Bet...");
-                    this.viewModel.placeBet(j0(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
+                    UiUtils.showProgress(requireContext(), "Placing Bet...");
+                    this.viewModel.placeBet(requireContext(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
                 }
             }
         } else {
             GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         }
     }
 
@@ -201,14 +203,14 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentBelraToBinding binding = (FragmentBelraToBinding) androidx.databinding.c_2.b(R.layout.teen_patti_fragment, layoutInflater, viewGroup);
+        FragmentBelraToBinding binding = (FragmentBelraToBinding) DataBindingUtil.inflate(layoutInflater, R.layout.teen_patti_fragment, viewGroup, false);
         this.binding = binding;
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
     public final void initViews(View view) {
-        this.binding.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.binding.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.binding.textInput.addTextChangedListener(new TextChangeListener(0, this));
         // Requires game_id and game_name in the arguments; missing keys leave these fields null.
         this.gameId = this.s.getString("game_id");
@@ -236,7 +238,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         bindingImpl3.e0();
         applyMiniPlayerLayout();
         ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(0);
-        this.viewModel.attachPlayer(j0(), this.binding.webViewPlayer);
+        this.viewModel.attachPlayer(requireContext(), this.binding.webViewPlayer);
         this.binding.webViewPlayer.setOnWebViewPlayerClickListener(this);
     }
 
@@ -245,7 +247,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         try {
             // Observer callbacks may arrive off the main thread, so the result is posted to the UI
             // thread.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 26, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 26, obj));
         } catch (Exception e) {
             ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(8);
             e.printStackTrace();

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.u_2;
 
 import base.BaseActivity;
 
@@ -49,6 +48,8 @@ import app.casino.ui4.GalnoMex0FancyFragment;
 import app.casino.ui4.GalnoMex0Fragment;
 
 import app.galnomex.BelraToGameFragment;
+import androidx.fragment.app.Fragment;
+import com.bumptech.glide.Glide;
 
 /**
  * Text watcher shared by several screens; {@code kind} selects the screen held in {@code target}.
@@ -85,12 +86,12 @@ public final class TextChangeListener implements TextWatcher {
     switch (this.kind) {
       case 0: {
         BelraToFragment fragment = (BelraToFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 1: {
         GalnoMex0Fragment fragment = (GalnoMex0Fragment) this.target;
-        fragment.viewModel.fetchData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.fetchData(fragment.requireContext(), fragment.gameId);
         // The countdown goes down by one per edit, so with countdown 3 the fourth edit shows the
         // status image and schedules the delayed action after 2000 ms.
         if (fragment.countdown == 0) {
@@ -99,134 +100,134 @@ public final class TextChangeListener implements TextWatcher {
           // cancelled from the handler.
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(24, this), 2000L);
         } else {
-          BaseActivity activity = fragment.i0();
-          com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
+          BaseActivity activity = fragment.requireActivity();
+          Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
           fragment.countdown--;
         }
         return;
       }
       case 2: {
         GalnoMex0FancyFragment fragment = (GalnoMex0FancyFragment) this.target;
-        fragment.viewModel.fetchData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.fetchData(fragment.requireContext(), fragment.gameId);
         if (fragment.countdown == 0) {
           fragment.binding.statusImage.setImageResource(2131230942);
           // Same countdown pattern as kind 1, with its own delayed action kind.
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(25, this), 2000L);
         } else {
-          BaseActivity activity = fragment.i0();
-          com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
+          BaseActivity activity = fragment.requireActivity();
+          Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
           fragment.countdown--;
         }
         return;
       }
       case 3: {
         CasinoBetFragment fragment = (CasinoBetFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 4: {
         BelraToGameFragment fragment = (BelraToGameFragment) this.target;
-        fragment.viewModel.fetchData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.fetchData(fragment.requireContext(), fragment.gameId);
         if (fragment.countdown == 0) {
           fragment.binding.statusImage.setImageResource(2131230942);
           // Same countdown pattern as kind 1, with its own delayed action kind.
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(27, this), 2000L);
         } else {
-          BaseActivity activity = fragment.i0();
-          com.bumptech.glide.b_2.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
+          BaseActivity activity = fragment.requireActivity();
+          Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
           fragment.countdown--;
         }
         return;
       }
       case 5: {
         SylaVexData fragment = (SylaVexData) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 6: {
         GameDetailFragment fragment = (GameDetailFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 7: {
         GameSubFragment fragment = (GameSubFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 8: {
         GameListFragment fragment = (GameListFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 9: {
         CasinoGameFragment fragment = (CasinoGameFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 10: {
         BelraToTableFragment fragment = (BelraToTableFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 11: {
         Teen20Fragment fragment = (Teen20Fragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 12: {
         SylaVexFragment fragment = (SylaVexFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 13: {
         CasinoVideoFragment fragment = (CasinoVideoFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 14: {
         CasinoPlayerFragment fragment = (CasinoPlayerFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 15: {
         JokerFragment fragment = (JokerFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 16: {
         GameInfoFragment fragment = (GameInfoFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 17: {
         VideoGameFragment fragment = (VideoGameFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 18: {
         TeenOneDayFragment fragment = (TeenOneDayFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 19: {
         OddsGridFragment fragment = (OddsGridFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 20: {
         TeenTestFragment fragment = (TeenTestFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 21: {
         VideoOddsFragment fragment = (VideoOddsFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 22: {
         JalveDorFragment fragment = (JalveDorFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
-        u_2 dialog = fragment.dialog;
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        Fragment dialog = fragment.dialog;
         // The dialog is closed only while K() reports true, then cleared so a later edit cannot
         // close it again.
         if (dialog != null && dialog.K()) {
@@ -237,7 +238,7 @@ public final class TextChangeListener implements TextWatcher {
       }
       case 23: {
         LiveGameFragment fragment = (LiveGameFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 24: {
@@ -268,28 +269,28 @@ public final class TextChangeListener implements TextWatcher {
       }
       case 25: {
         JokerCardsFragment fragment = (JokerCardsFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 26: {
         JokerCardsVariantFragment fragment = (JokerCardsVariantFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 27: {
         LiveTableFragment fragment = (LiveTableFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 28: {
         LiveCardsFragment fragment = (LiveCardsFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       // Catch-all for every kind not listed, including negatives.
       default: {
         LiveRoundFragment fragment = (LiveRoundFragment) this.target;
-        fragment.viewModel.loadData(fragment.j0(), fragment.gameId);
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
     }

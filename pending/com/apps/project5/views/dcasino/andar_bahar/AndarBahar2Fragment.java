@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +42,7 @@ import layout.ScaledLayoutParams;
 import format.AmountFormatter;
 
 import app.casino.slots.SearchWatcher;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Andar Bahar table screen. The presenter sends updates to this fragment and handles its clicks.
@@ -67,30 +67,30 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // The flag is set before the presenter is disposed, and the presenter stops its updates.
-        c0 = true;
+        super.onDestroy();
         this.presenter.dispose();
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (AndarBaharFragmentBinding) c_2.b(2131558560, inflater, container);
-        return binding.f_2;
+        this.binding = (AndarBaharFragmentBinding) DataBindingUtil.inflate(inflater, 2131558560, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         overlayLayout = view.findViewById(2131363745);
         recyclerView = view.findViewById(R.id.mRight);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         leftAdapter = new MixedListAdapter(0, leftItems);
         rightAdapter = new MixedListAdapter(0, rightItems);
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
 
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
 
         // Both horizontal lists use the same r1(true) setting on their layout managers.
@@ -154,7 +154,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         layoutParams.height = layoutParams.width * 568 / 1024;
         // The overlay stays visible until a result arrives; update hides it when sending fails.
         overlayLayout.setVisibility(View.VISIBLE);
-        this.presenter.attachViews(j0(), binding.webPlayer, binding.contentLayout, binding.titleText, binding.toolbarLayout.rootLayout, binding.footerLayout, binding.centerPanel, 1.5F);
+        this.presenter.attachViews(requireContext(), binding.webPlayer, binding.contentLayout, binding.titleText, binding.toolbarLayout.rootLayout, binding.footerLayout, binding.centerPanel, 1.5F);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         try {
             // Observer callbacks can arrive off the main thread, so the result is handled on the
             // UI thread.
-            i0().runOnUiThread(new ResponseDispatcher(this, 24, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 24, data));
         } catch (Exception e) {
             overlayLayout.setVisibility(8);
             e.printStackTrace();
@@ -185,7 +185,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
                 return;
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 return;
             default:
                 if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
@@ -197,7 +197,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
                     if (sub != null && sub.b.doubleValue() != 0.0) {
 
                         BetFragment betFragment = new BetFragment(this.betList, this.gameId, "BACK", sub);
-                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }

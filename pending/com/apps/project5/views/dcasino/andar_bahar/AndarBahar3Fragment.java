@@ -19,8 +19,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.M;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +42,8 @@ import layout.ScaledLayoutParams;
 import format.AmountFormatter;
 
 import app.casino.slots.SearchWatcher;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Andar Bahar variant with child lists on the left and right plus two table lists, driven by the
@@ -77,15 +77,15 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.presenter.dispose();
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoBookingBindingBase) c_2.b(2131558561, inflater, container);
-        return binding.f_2;
+        this.binding = (CasinoBookingBindingBase) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -93,9 +93,9 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         overlayLayout = view.findViewById(2131363745);
         // Both child adapters share leftItems, so the right list shows the same items as the left.
         leftAdapter = new ChildAdapter(leftData, leftItems, this);
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
-        binding.leftList.setLayoutManager(n_2.d(j0()));
+        binding.leftList.setLayoutManager(n_2.d(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.leftList);
         leftAdapter.p(true);
         //disable change animations so list items don't blink
@@ -108,9 +108,9 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.leftList.setAdapter(leftAdapter);
 
         rightAdapter = new ChildAdapter(rightData, leftItems, this);
-        j0();
+        requireContext();
         LinearLayoutManager rightLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
-        binding.rightList.setLayoutManager(n_2.d(j0()));
+        binding.rightList.setLayoutManager(n_2.d(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.rightList);
         rightAdapter.p(true);
         //disable change animations so list items don't blink; the type check of the left list's animator decides here too
@@ -124,14 +124,14 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.rightList.setAdapter(rightAdapter);
 
         recyclerView = view.findViewById(2131361902);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         leftTableAdapter = new MixedListAdapter(0, tableLeftItems);
         rightTableAdapter = new MixedListAdapter(0, tableRightItems);
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
 
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
 
         // Both table lists use the same r1(true) setting on their layout managers.
@@ -188,7 +188,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         // px.
         layoutParams.height = layoutParams.width * 568 / 1024;
         overlayLayout.setVisibility(View.VISIBLE);
-        this.presenter.attachViews(j0(), binding.webPlayer, binding.contentLayout, binding.titleText, binding.toolbarLayout.rootLayout, binding.footerLayout, binding.centerPanel, 1.5F);
+        this.presenter.attachViews(requireContext(), binding.webPlayer, binding.contentLayout, binding.titleText, binding.toolbarLayout.rootLayout, binding.footerLayout, binding.centerPanel, 1.5F);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         try {
             // Observer callbacks can arrive off the main thread, so the result is handled on the
             // UI thread.
-            i0().runOnUiThread(new ResponseDispatcher(this, 25, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 25, data));
         } catch (Exception e) {
             overlayLayout.setVisibility(8);
             e.printStackTrace();
@@ -219,7 +219,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
                 return;
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 return;
             case 2131364514:
                 if (view.getTag() instanceof GalnoMex0Data.Data.Child) {
@@ -230,7 +230,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
                         BetFragment betFragment = new BetFragment(this.betList, this.gameId, this.selectedSub, child);
                         // The dialog uses the fragment manager found from the clicked view, not
                         // this fragment's own manager.
-                        betFragment.y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     break;
                 }

@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +31,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen for an Andar Bahar table: a video area, two horizontal rows of bet cells that share one
@@ -75,8 +75,8 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
     public MixedListAdapter layOddsAdapter;
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         // Pending requests are disposed here so that no response reaches a view that has already
         // been torn down.
         casinoBetView.disposeRequests();
@@ -84,8 +84,8 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding2 = (AndarBaharFragmentBinding2) c_2.b(R.layout.andar_bahar_fragment, layoutInflater, viewGroup);
-        return binding2.f_2;
+        binding2 = (AndarBaharFragmentBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.andar_bahar_fragment, viewGroup, false);
+        return binding2.getRoot();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         // Both cell adapters are given the same sharedOdds list, so a change to it shows in both
         // rows.
         backAdapter = new ChildBetAdapter(backOddsNames, backOdds, sharedOdds, casinoBetView);
-        LinearLayoutManager backLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager backLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         binding2.backRecycler.setLayoutManager(backLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding2.backRecycler);
         // Stable ids let the list keep rows bound to the same item across refreshes instead of
@@ -109,7 +109,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.backRecycler.setAdapter(backAdapter);
 
         layAdapter = new ChildBetAdapter(layOddsNames, layOdds, sharedOdds, casinoBetView);
-        LinearLayoutManager layLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager layLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         binding2.layRecycler.setLayoutManager(layLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding2.layRecycler);
         layAdapter.setHasStableIds(true);
@@ -120,11 +120,11 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.layRecycler.setAdapter(layAdapter);
 
         recyclerView = view.findViewById(2131361902);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         backOddsAdapter = new MixedListAdapter(0, backResults);
         layOddsAdapter = new MixedListAdapter(0, layResults);
-        binding2.backResultsRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding2.layResultsRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding2.backResultsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding2.layResultsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         itemAnimator = binding2.backResultsRecycler.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).g = false;
@@ -154,7 +154,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         // The loading layer shows until the first update arrives; update() hides it only if
         // dispatching fails.
         loadingLayout.setVisibility(View.VISIBLE);
-        casinoBetView.initView(j0(), binding2.videoPlayer, binding2.videoLayout, binding2.valueText, binding2.headerBinding.constraintLayout, binding2.headerLayout, binding2.gridLayout, 1.5f);
+        casinoBetView.initView(requireContext(), binding2.videoPlayer, binding2.videoLayout, binding2.valueText, binding2.headerBinding.constraintLayout, binding2.headerLayout, binding2.gridLayout, 1.5f);
         binding2.infoBinding.infoView.setVisibility(View.GONE);
     }
 
@@ -181,7 +181,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
                     if (odd != null && odd.rate != 0) {
                         // Bets are always placed as "BACK", even from the lay row.
                         BetFragment f = new BetFragment(bets, gameId, "BACK", odd);
-                        f.y0(x(), "Casino_Place_Bet_Dialog");
+                        f.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -197,7 +197,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         try {
             // update() may run off the main thread, so its data goes to the UI thread. The number
             // 26 tells the dispatcher which screen layout to use.
-            i0().runOnUiThread(new ResponseDispatcher(this, 26, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 26, data));
         } catch (Exception e) {
             // If the fragment is no longer attached, i0() can throw. The loading layer is hidden
             // so it does not stay on screen.

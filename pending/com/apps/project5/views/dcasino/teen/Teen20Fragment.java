@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -26,6 +25,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen for the 20-over Teen Patti table: a video area, a list of results and one tap to open the
@@ -49,13 +49,13 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoGameBinding11) c_2.b(R.layout.casino_game_fragment3, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (CasinoGameBinding11) DataBindingUtil.inflate(layoutInflater, R.layout.casino_game_fragment3, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         // Disposes requests still open so that late responses do not update views that are gone.
         casinoBetView.disposeRequests();
     }
@@ -64,7 +64,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
     public void initView(View view) {
         loadingLayout = view.findViewById(R.id.loadingLayout);
         recyclerView = view.findViewById(2131365890);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new TextChangeListener(11, this));
         gameId = s.getString("game_id");
@@ -78,7 +78,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         // Stays visible until the dispatcher handles the first update, or until dispatching
         // throws.
         loadingLayout.setVisibility(View.VISIBLE);
-        casinoBetView.initView(j0(), binding.videoPlayer, binding.videoLayout, binding.valueText, binding.headerBinding.constraintLayout, binding.headerLayout, binding.gridLayout, 1.3f);
+        casinoBetView.initView(requireContext(), binding.videoPlayer, binding.videoLayout, binding.valueText, binding.headerBinding.constraintLayout, binding.headerLayout, binding.gridLayout, 1.3f);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
 
             case R.id.btn_cas_info:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
 
             case 2131365901:
@@ -108,7 +108,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
                     GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) view.getTag();
                     if (odd != null && odd.rate != 0) {
                         BetFragment f = new BetFragment(bets, gameId, "BACK", odd);
-                        f.y0(x(), "Casino_Place_Bet_Dialog");
+                        f.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -124,7 +124,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         try {
             // Moves the update onto the UI thread. The number 8 selects the dispatcher case for
             // this screen.
-            i0().runOnUiThread(new ResponseDispatcher(this, 8, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 8, data));
         } catch (Exception e) {
             loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();

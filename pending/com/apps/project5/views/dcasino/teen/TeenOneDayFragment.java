@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -27,6 +26,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One-day Teen Patti screen. Each odd holds several rates, and a tap picks one of them by
@@ -50,13 +50,13 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (BelraToTableBindingBase) c_2.b(R.layout.teen_patti_one_day_fragment, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (BelraToTableBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.teen_patti_one_day_fragment, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         casinoBetView.disposeRequests();
     }
 
@@ -64,7 +64,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
     public void initView(View view) {
         loadingLayout = view.findViewById(R.id.loadingLayout);
         recyclerView = view.findViewById(2131366113);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new TextChangeListener(18, this));
         gameId = s.getString("game_id");
@@ -77,7 +77,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         // Rounds down; 1080 px wide gives 599 px.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;
         loadingLayout.setVisibility(View.VISIBLE);
-        casinoBetView.initView(j0(), binding.videoPlayer, binding.ribbonLayout, binding.cellText, binding.headerBinding.constraintLayout, binding.headerLayout, binding.gridLayout, 1.3f);
+        casinoBetView.initView(requireContext(), binding.videoPlayer, binding.ribbonLayout, binding.cellText, binding.headerBinding.constraintLayout, binding.headerLayout, binding.gridLayout, 1.3f);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
 
             case R.id.btn_cas_info:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
 
             case 2131366148:
@@ -111,7 +111,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         try {
             // The number 15 picks the dispatcher case; the loading layer is hidden only if this
             // call throws.
-            i0().runOnUiThread(new ResponseDispatcher(this, 15, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 15, data));
         } catch (Exception e) {
             loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -128,7 +128,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
             if (odd != null && odd.odds.get(nFancyOddsSelectedPosition).rate != 0) {
                 odd.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
                 BetFragment f = new BetFragment(bets, gameId, "BACK", odd);
-                f.y0(x(), "Casino_Place_Bet_Dialog");
+                f.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }

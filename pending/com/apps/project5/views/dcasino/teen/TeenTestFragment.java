@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +30,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Test Teen Patti screen: a single vertical list drawn by TeenTestAdapter from back and lay odds
@@ -65,13 +65,13 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (TeenTestBinding) c_2.b(R.layout.teen_test_fragment, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (TeenTestBinding) DataBindingUtil.inflate(layoutInflater, R.layout.teen_test_fragment, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         casinoBetView.disposeRequests();
     }
 
@@ -80,7 +80,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         loadingLayout = view.findViewById(R.id.loadingLayout);
 
         adapter = new TeenTestAdapter(backOdds, layOdds, backResults, layResults, this);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.listView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
         // Stable ids plus the animator flag below keep rows from flashing when their odds refresh.
@@ -91,7 +91,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         binding.listView.setAdapter(adapter);
 
         recyclerView = view.findViewById(2131366266);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         // The number 20 tells the search listener which game's results to filter.
         searchView.addTextChangedListener(new TextChangeListener(20, this));
@@ -107,7 +107,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         loadingLayout.setVisibility(View.VISIBLE);
         // Unlike the other tables, left and bottom panels stand in for the header and grid, with a
         // scale of 1.1.
-        casinoBetView.initView(j0(), binding.videoPlayer, binding.overlayLayout, binding.valueText, binding.headerInclude.constraintLayout, binding.leftPanel, binding.bottomPanel, 1.1f);
+        casinoBetView.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.valueText, binding.headerInclude.constraintLayout, binding.leftPanel, binding.bottomPanel, 1.1f);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
 
             case R.id.btn_cas_info:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
 
             case R.id.show_hide_menu:
@@ -137,7 +137,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
                     // placed as "BACK".
                     if (odd != null && odd.rate != 0) {
                         BetFragment f = new BetFragment(bets, gameId, "BACK", odd);
-                        f.y0(x(), "Casino_Place_Bet_Dialog");
+                        f.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -151,7 +151,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         try {
             // The number 17 picks the dispatcher case. A failure hides the loading layer so it
             // does not stay up.
-            i0().runOnUiThread(new ResponseDispatcher(this, 17, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 17, data));
         } catch (Exception e) { loadingLayout.setVisibility(View.GONE); e.printStackTrace(); }
     }
 }

@@ -2,7 +2,6 @@ package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.S_2;
 
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 
@@ -12,11 +11,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * One page per title; the pages keep their insertion order from the linked map.
  */
-public final class WithdrawPagerAdapter extends S_2 {
+public final class WithdrawPagerAdapter extends FragmentStatePagerAdapter {
 
     public final ArrayList titles;
     public final Map itemsByTitle;
