@@ -59,12 +59,12 @@ public final class DeckTextWatcher implements TextWatcher {
         } else {
             if (this.theme != null) {
                 Context context = this.table.requireContext();
-                RequestBuilder deckRequest = Glide.b(context).b(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png");
+                RequestBuilder deckRequest = Glide.with(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png");
                 // The previous URL is the placeholder, so the old image stays while the new one
                 // loads. At a dealt count of 1, an empty string is used instead.
-                deckRequest.U(Glide.b(context).b(context).load(parseInt2 == 1 ? "" : this.table.deckUrl.equalsIgnoreCase("") ? "" : this.table.deckUrl)).into(this.table.binding.mIcon1);
-                RequestBuilder shoeRequest = Glide.b(context).b(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckLevel) + ".png");
-                ((RequestBuilder) shoeRequest.U(Glide.b(context).b(context).load(parseInt2 == 1 ? "" : this.table.shoeUrl.equalsIgnoreCase("") ? "" : this.table.shoeUrl)).g(CacheStrategies.DEFAULT)).into(this.table.binding.mIcon2);
+                deckRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.deckUrl.equalsIgnoreCase("") ? "" : this.table.deckUrl)).into(this.table.binding.mIcon1);
+                RequestBuilder shoeRequest = Glide.with(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckLevel) + ".png");
+                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.shoeUrl.equalsIgnoreCase("") ? "" : this.table.shoeUrl)).diskCacheStrategy(CacheStrategies.DEFAULT)).into(this.table.binding.mIcon2);
                 // These are stored after the requests so the next change uses them as
                 // placeholders.
                 this.table.deckUrl = this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png";

@@ -80,11 +80,11 @@ public final class CasinoIconAdapter extends AdapterBase {
         // theme data is expected to be present here, because no null check is made.
         RequestBuilder request = Glide.with(context)
                 .load(themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png")
-                .g(CacheStrategies.STANDARD);
+                .diskCacheStrategy(CacheStrategies.STANDARD);
         FadeTransition fade = FadeTransition.create();
         fade.setDuration(400);
-        request.V(fade)
-                .y(true)
+        request.apply(fade)
+                .skipMemoryCache(true)
                 .into(vh.binding.iconImage);
         Log.e("CasinoIcon", themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png");
 

@@ -158,18 +158,18 @@ public final class SylaVexAdapter extends AdapterBase {
             StringBuilder sb = new StringBuilder();
             ViewUtils.appendAll(sb, themeData.data.bucket_url, path, baseName, suffix);
             String gifUrl = sb.append(".gif").toString();
-            RequestBuilder request = Glide.with(context).load(gifUrl).s(placeholder).x(new VipStatusOption(sylaVexItem.isVipOpen));
+            RequestBuilder request = Glide.with(context).load(gifUrl).placeholder(placeholder).x(new VipStatusOption(sylaVexItem.isVipOpen));
             FadeTransition fade = FadeTransition.create();
             fade.setDuration(400);
-            request.V(fade).into(tableImage);
+            request.apply(fade).into(tableImage);
         } else {
             // Plain image URL: bucket URL, then the icon path, then the item's image path, joined
             // with no separator added.
             String imageUrl = themeData.data.bucket_url + path + sylaVexItem.imgpath;
-            RequestBuilder request = Glide.with(context).load(imageUrl).s(placeholder);
+            RequestBuilder request = Glide.with(context).load(imageUrl).placeholder(placeholder);
             FadeTransition fade = FadeTransition.create();
             fade.setDuration(400);
-            request.V(fade).into(tableImage);
+            request.apply(fade).into(tableImage);
         }
         // The click handler reads the item back from the view tag. Both the card and the button
         // carry the same item and the same listener.

@@ -44,14 +44,14 @@ public final class PageViewClient extends WebViewClient {
                 // they must not contain quotes.
                 pageFragment.binding.player.loadUrl("javascript:" +
                         "(function(){document.body.style.setProperty(\"color\", \"" + textColor + "\");" +
-                        "document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + pageFragment.C().getString(R.string.supportNumber) + "')})()");
+                        "document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + pageFragment.getResources().getString(R.string.supportNumber) + "')})()");
                 return;
 
             case 1:
                 CouponWebFragment couponFragment = (CouponWebFragment) owner;
                 couponFragment.binding.webView.loadUrl("javascript:" +
                         "(function(){document.body.style.setProperty(\"color\", \"" + textColor + "\");" +
-                        "document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + couponFragment.C().getString(R.string.supportNumber) + "')})()");
+                        "document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + couponFragment.getResources().getString(R.string.supportNumber) + "')})()");
                 return;
 
             default:

@@ -95,10 +95,10 @@ public final class BelraToBetPresenter extends BaseFragment {
         ShimmerEffect effect = ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) new ShimmerEffectBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
         ShimmerPlaceholderDrawable placeholder = new ShimmerPlaceholderDrawable();
         placeholder.setEffect(effect);
-        RequestBuilder jVar = Glide.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
+        RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        ((RequestBuilder) ((RequestBuilder) jVar.V(options).s(placeholder)).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) ((RequestBuilder) jVar.apply(options).placeholder(placeholder)).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
     }
 
     public static void loadCardImage(ImageView imageView, String str) {
@@ -108,13 +108,13 @@ public final class BelraToBetPresenter extends BaseFragment {
             imageView.setVisibility(4);
         }
         ImageAnimator animator = new ImageAnimator(1);
-        RequestBuilder jVar = Glide.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
+        RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        RequestBuilder fadingRequest = jVar.V(options);
+        RequestBuilder fadingRequest = jVar.apply(options);
         n_2 transition = new com.bumptech.glide.a_2();
         transition.b = new CallMediaSessionController(animator);
-        ((RequestBuilder) fadingRequest.V(transition).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) fadingRequest.apply(transition).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
     }
 
     public static void loadTrophyImage(ImageView imageView, String str) {
@@ -122,10 +122,10 @@ public final class BelraToBetPresenter extends BaseFragment {
         if (str.equalsIgnoreCase("-1")) {
             imageView.setVisibility(4);
         }
-        RequestBuilder jVar = Glide.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
+        RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        ((RequestBuilder) jVar.V(options).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) jVar.apply(options).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
     }
 
     /**

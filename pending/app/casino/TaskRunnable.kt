@@ -350,7 +350,7 @@ class TaskRunnable : Runnable {
                     vg.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 
                     val verticalDivider = GradientDrawable()
-                    verticalDivider.setColor(frag.C().getColor(R.color.color_tabs))
+                    verticalDivider.setColor(frag.getResources().getColor(R.color.color_tabs))
                     verticalDivider.setSize(1, 1)
                     vg.dividerDrawable = verticalDivider
                 }
@@ -361,7 +361,7 @@ class TaskRunnable : Runnable {
                 val tvTitle = rootView.findViewById<TextView>(R.id.tvTab)
                 tvTitle.setTextColor(frag.requireActivity().getColor(R.color.selected_text))
                 val tvEid = rootView.findViewById<TextView>(R.id.tvEid)
-                tvEid.setTextColor(frag.C().getColor(R.color.selected_text))
+                tvEid.setTextColor(frag.getResources().getColor(R.color.selected_text))
 
                 try {
                     tab = frag.tabLayout.getTabAt(selectedIndex)!!
@@ -369,8 +369,8 @@ class TaskRunnable : Runnable {
                     // The background color is looked up by name as an underscore followed by the
                     // eid, for example "_42"; a missing color falls back to transparent.
                     rootView.setBackgroundColor(
-                        frag.C().getColor(
-                            frag.C().getIdentifier(
+                        frag.getResources().getColor(
+                            frag.getResources().getIdentifier(
                                 "_" + data[selectedIndex].eid,
                                 "color",
                                 frag.requireActivity().packageName
@@ -380,7 +380,7 @@ class TaskRunnable : Runnable {
                 } catch (e: Resources.NotFoundException) {
                     tab = frag.tabLayout.getTabAt(selectedIndex)!!
                     rootView = tab.customView!!
-                    rootView.setBackgroundColor(frag.C().getColor(R.color.transparent))
+                    rootView.setBackgroundColor(frag.getResources().getColor(R.color.transparent))
                 }
 
                 frag.tabLayout.a(TabColorListener(frag, data))

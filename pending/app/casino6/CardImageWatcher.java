@@ -47,17 +47,17 @@ public final class CardImageWatcher implements TextWatcher {
         int shoeLevel = (int) ((int) ((double) usedCards / remainingCards * 100.0) * 25.0 / 100.0);
         if (usedCards != 0) {
             if (theme != null) {
-                Glide.b(fragment.requireContext()).b(fragment.requireContext())
-                        .v(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png")
-                        .U(Glide.b(fragment.requireContext()).b(fragment.requireContext())
-                                .v((usedCards == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl))
-                        .N(fragment.binding.imageA);
-                ((RequestBuilder) Glide.b(fragment.requireContext()).b(fragment.requireContext())
-                        .v(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - shoeLevel) + ".png")
-                        .U(Glide.b(fragment.requireContext()).b(fragment.requireContext())
-                                .v((usedCards == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl))
-                        .g(CacheStrategies.DEFAULT))
-                        .N(fragment.binding.imageB);
+                Glide.with(fragment.requireContext())
+                        .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png")
+                        .thumbnail(Glide.with(fragment.requireContext())
+                                .load((usedCards == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl))
+                        .into(fragment.binding.imageA);
+                ((RequestBuilder) Glide.with(fragment.requireContext())
+                        .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - shoeLevel) + ".png")
+                        .thumbnail(Glide.with(fragment.requireContext())
+                                .load((usedCards == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl))
+                        .diskCacheStrategy(CacheStrategies.DEFAULT))
+                        .into(fragment.binding.imageB);
                 // The URLs just requested are stored so that the next change can use them as
                 // placeholders.
                 fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png";

@@ -113,7 +113,7 @@ public final class RulesDialog extends DialogFragment {
             case 1:
                 ((DualImageBinding) this.binding).leftImage.setOnClickListener(new ClickListener(17, this));
                 Context context = requireContext();
-                Glide.b(context).b(context).v(this.content).N(((DualImageBinding) this.binding).rightImage);
+                Glide.with(context).load(this.content).into(((DualImageBinding) this.binding).rightImage);
                 break;
             case 2:
                 view.findViewById(2131366705).setOnClickListener(new TaggedClickListener(4, this));

@@ -105,13 +105,13 @@ implements Observer {
 		
 		// Only the two listed domains show a banner; any other domain leaves the image empty.
 		if (getResources().getString(R.string.domain_name).equalsIgnoreCase("brand-one.example")) {
-			Glide.b(requireContext()).b(requireContext())
-                    .v(themeData.data.apkAssetsUrl + "img/coupon-banner-7.jpg")
-                    .N(bannerImage);
+			Glide.with(requireContext())
+                    .load(themeData.data.apkAssetsUrl + "img/coupon-banner-7.jpg")
+                    .into(bannerImage);
 		} else if (getResources().getString(R.string.domain_name).equalsIgnoreCase("brand-two.example")) {
-			Glide.b(requireContext()).b(requireContext())
-                    .v(themeData.data.apkAssetsUrl + "img/coupon-banner-6.jpg")
-                    .N(bannerImage);
+			Glide.with(requireContext())
+                    .load(themeData.data.apkAssetsUrl + "img/coupon-banner-6.jpg")
+                    .into(bannerImage);
 		}
 		
 		view.findViewById(R.id.apply).setOnClickListener(new CouponClickListener(this, 0));

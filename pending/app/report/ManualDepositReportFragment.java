@@ -127,7 +127,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         view.findViewById(R.id.selectType).setOnClickListener(this);
         view.findViewById(R.id.showResultsButton).setOnClickListener(this);
 
-        String[] reportTypes = this.C().getStringArray(R.array.report_types);
+        String[] reportTypes = this.getResources().getStringArray(R.array.report_types);
 
         ArrayList<String> reportTypesNew = new ArrayList<String>(Arrays.asList(reportTypes));
         String[] reportTypesFinal = reportTypesNew.toArray(new String[0]);

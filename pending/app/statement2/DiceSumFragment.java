@@ -61,22 +61,22 @@ public final class DiceSumFragment extends BaseProgressFragment {
         // Each die face is shown from the drawable named "dice" plus its value.
         {
             AppCompatActivity context = requireActivity();
-            RequestManager glideRequests = Glide.b(context).c(context);
+            RequestManager glideRequests = Glide.with(context);
             // getIdentifier returns 0 when no drawable with this name exists.
             int drawableResource = getResources().getIdentifier("dice" + cards.get(0), "drawable", requireActivity().getPackageName());
-            glideRequests.t(drawableResource).N(binding.iconA);
+            glideRequests.load(drawableResource).into(binding.iconA);
         }
         {
             AppCompatActivity context2 = requireActivity();
-            RequestManager glideRequests2 = Glide.b(context2).c(context2);
+            RequestManager glideRequests2 = Glide.with(context2);
             int drawableResource2 = getResources().getIdentifier("dice" + cards.get(1), "drawable", requireActivity().getPackageName());
-            glideRequests2.t(drawableResource2).N(binding.iconB);
+            glideRequests2.load(drawableResource2).into(binding.iconB);
         }
         {
             AppCompatActivity context = requireActivity();
-            RequestManager glideRequests = Glide.b(context).c(context);
+            RequestManager glideRequests = Glide.with(context);
             int drawableResource = getResources().getIdentifier("dice" + cards.get(2), "drawable", requireActivity().getPackageName());
-            glideRequests.t(drawableResource).N(binding.iconC);
+            glideRequests.load(drawableResource).into(binding.iconC);
         }
     }
 

@@ -94,11 +94,11 @@ public final class FantasyAdapter extends AdapterBase {
             placeholder.setConfig(shimmerConfig);
             // Collapse doubled slashes in the path, but keep the one after the scheme
             String str = (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
-            RequestBuilder request = (RequestBuilder) Glide.with(this.context).load(str).s(placeholder);
+            RequestBuilder request = (RequestBuilder) Glide.with(this.context).load(str).placeholder(placeholder);
             FadeOptions fadeOptions = FadeOptions.create();
             fadeOptions.setFadeDuration(400);
             ImageView imageView = fantasyCardHolder.iconView;
-            request.V(fadeOptions).into(imageView);
+            request.apply(fadeOptions).into(imageView);
             // The click listener reads the game back from this tag, so the tag must be set before
             // clicks can arrive.
             cardView.setTag(datum);

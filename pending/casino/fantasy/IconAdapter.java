@@ -85,10 +85,10 @@ public final class IconAdapter extends AdapterBase {
         // theme.
         ThemeData themeData = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         Context context = this.context;
-        RequestBuilder request = (RequestBuilder) Glide.with(context).load((themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + str) + ".png").g(CacheStrategies.DEFAULT);
+        RequestBuilder request = (RequestBuilder) Glide.with(context).load((themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + str) + ".png").diskCacheStrategy(CacheStrategies.DEFAULT);
         FadeOptions fadeOptions = FadeOptions.create();
         fadeOptions.setFadeDuration(400);
-        RequestBuilder fadingRequest = (RequestBuilder) request.V(fadeOptions).y(true);
+        RequestBuilder fadingRequest = (RequestBuilder) request.apply(fadeOptions).skipMemoryCache(true);
         ItemBaseBinding itemBaseBinding = iconHolder.binding;
         fadingRequest.into(itemBaseBinding.iconImage);
         Log.e("Icons", (themeData.data.apkAssetsUrl +"img/casino-icons/fantasy/"+ str)+".png");

@@ -82,12 +82,12 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
         // do not follow http: or https:. Otherwise the image comes from common/sliders with no
         // slash cleanup.
         if(game.sno != 0)
-            Glide.b(requireContext()).b(requireContext())
-                    .v((theme.data.bucket_url + "casino_icons/other/"+game.imgpath)
-                            .replaceAll("(?<!(http:|https:))//", "/")).V(GlideOptions.defaultOptions()).N(binding.backIcon);
+            Glide.with(requireContext())
+                    .load((theme.data.bucket_url + "casino_icons/other/"+game.imgpath)
+                            .replaceAll("(?<!(http:|https:))//", "/")).apply(GlideOptions.defaultOptions()).into(binding.backIcon);
         else
-            Glide.b(requireContext()).b(requireContext())
-                    .v((theme.data.bucket_url + "common/sliders/"+game.imgpath)
+            Glide.with(requireContext())
+                    .load((theme.data.bucket_url + "common/sliders/"+game.imgpath)
                             ).V(GlideOptions.defaultOptions()).N(binding.backIcon);
 
         // Set this fragment as the layout's handler and rebind

@@ -328,7 +328,7 @@ public final class UpdateTask implements Runnable {
                         // The badge count is the size of data.data.bet, not of the sportbet list
                         // copied above.
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     screen.binding.setBookData(null);
@@ -540,7 +540,7 @@ public final class UpdateTask implements Runnable {
                             ImageView bookButton = screen.binding.bookButton;
                             BaseActivity activity = screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
+                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                             return;
                         }
                         screen.binding.setBookData(null);
@@ -760,7 +760,7 @@ public final class UpdateTask implements Runnable {
                             ImageView view = screen.binding.bookButton;
                             BaseActivity activity = screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            view.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
+                            view.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                             return;
                         }
                         screen.binding.setCasinoBook(null);
@@ -1007,7 +1007,7 @@ public final class UpdateTask implements Runnable {
                             ImageView bookButton = fragment.binding.bookButton;
                             BaseActivity activity = fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         } else {
                             fragment.binding.setCasinoBook(null);
                             fragment.binding.bookButton.setVisibility(8);
@@ -1306,7 +1306,7 @@ public final class UpdateTask implements Runnable {
                     ImageView bookButton = fragment.binding.bookButton;
                     BaseActivity activity = fragment.requireActivity();
                     String count = String.valueOf(betCount);
-                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                     return;
                 }
                 fragment.binding.setBookData(null);
@@ -1588,7 +1588,7 @@ public final class UpdateTask implements Runnable {
                         ImageView bookButton = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(betCount);
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setBookData(null);
@@ -1742,7 +1742,7 @@ public final class UpdateTask implements Runnable {
                             ImageView bookButton = fragment.binding.bookButton;
                             BaseActivity activity = fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             return;
                         }
                         fragment.binding.setCasinoBook(null);
@@ -1868,7 +1868,7 @@ public final class UpdateTask implements Runnable {
                         ImageView bookButton = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -1928,15 +1928,15 @@ public final class UpdateTask implements Runnable {
                     }
                     fragment.binding.diceView.setEnabled(!list.isEmpty());
                     BaseActivity activity = fragment.requireActivity();
-                    RequestManager requestManager = Glide.b(activity).c(activity);
+                    RequestManager requestManager = Glide.with(activity);
                     // The drawable name is "dice" plus the card value; list.get(1) needs at least
                     // two comma-separated values.
                     String firstDice = "dice" + (String) list.get(0);
-                    requestManager.t(fragment.C().getIdentifier(firstDice, "drawable", fragment.requireActivity().getPackageName())).N(fragment.binding.dice1);
+                    requestManager.load(fragment.getResources().getIdentifier(firstDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice1);
                     BaseActivity activity2 = fragment.requireActivity();
-                    RequestManager requestManager2 = Glide.b(activity2).c(activity2);
+                    RequestManager requestManager2 = Glide.with(activity2);
                     String secondDice = "dice" + (String) list.get(1);
-                    requestManager2.t(fragment.C().getIdentifier(secondDice, "drawable", fragment.requireActivity().getPackageName())).N(fragment.binding.dice2);
+                    requestManager2.load(fragment.getResources().getIdentifier(secondDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice2);
                 } else {
                     fragment.binding.lockOverlay.setVisibility(8);
                     fragment.controlsLocked = true;
@@ -1993,7 +1993,7 @@ public final class UpdateTask implements Runnable {
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2143,7 +2143,7 @@ public final class UpdateTask implements Runnable {
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2293,7 +2293,7 @@ public final class UpdateTask implements Runnable {
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2341,7 +2341,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 // When the string resource matches this site name, an extra "runner" game type is
                 // appended.
-                if (fragment.C().getString(2132017161).equalsIgnoreCase("casino-site.example")) {
+                if (fragment.getResources().getString(2132017161).equalsIgnoreCase("casino-site.example")) {
                     TPGameTypeData.Datum datum = new TPGameTypeData.Datum();
                     datum.gtype = "runner";
                     datum.cname = "Runner";
@@ -2716,7 +2716,7 @@ public final class UpdateTask implements Runnable {
                         ImageView bookButton = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2872,7 +2872,7 @@ public final class UpdateTask implements Runnable {
                         ImageView bookButton = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -3019,7 +3019,7 @@ public final class UpdateTask implements Runnable {
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setKbcBook(null);
@@ -3362,7 +3362,7 @@ public final class UpdateTask implements Runnable {
                                     ImageView bookButton = fragment.binding.bookButton;
                                     BaseActivity activity = fragment.requireActivity();
                                     String count = String.valueOf(data.data.bet.size());
-                                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                                 } else {
                                     fragment.binding.setCasinoBook(null);
                                     fragment.binding.bookButton.setVisibility(8);
@@ -3717,7 +3717,7 @@ public final class UpdateTask implements Runnable {
                                 ImageView bookButton = fragment.binding.bookButton;
                                 BaseActivity activity = fragment.requireActivity();
                                 String count = String.valueOf(data.data.bet.size());
-                                bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                                bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             } else {
                                 fragment.binding.setCasinoBook(null);
                                 fragment.binding.bookButton.setVisibility(8);

@@ -415,7 +415,7 @@ public final class CasinoBetView extends BaseFragment {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "andar-bahar-cards/", ucard, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void bindResultText(final View view, final String gtype, final String result) {
@@ -752,14 +752,14 @@ public final class CasinoBetView extends BaseFragment {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/roulette-cards/", ucard, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadSingleImage(ImageView imageView, String news) {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/single/", news, ".jpg");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadSuperOverBall(ImageView imageView, String news) {
@@ -776,7 +776,7 @@ public final class CasinoBetView extends BaseFragment {
         String url = themeData.data.apkAssetsUrl + "img/superOver/balls/" + ball + ".png";
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadCardUri(final ImageView imageView, String card) {
@@ -803,13 +803,13 @@ public final class CasinoBetView extends BaseFragment {
             options.setDuration(200);
             Glide.with(imageView.getContext())
                     .load(R.drawable.joker_card)
-                    .V(options)
-                    .g(diskCacheStrategy).into(imageView);
+                    .apply(options)
+                    .diskCacheStrategy(diskCacheStrategy).into(imageView);
         } else {
             url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "cards/", news, ".png");
             FadeOptions options = FadeOptions.create();
             options.setDuration(200);
-            Glide.with(imageView.getContext()).load(url).V(options).g(diskCacheStrategy).into(imageView);
+            Glide.with(imageView.getContext()).load(url).apply(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
         }
     }
 
@@ -821,7 +821,7 @@ public final class CasinoBetView extends BaseFragment {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/lottery/", news, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadCardOrNumber(ImageView imageView, String card) {
@@ -851,15 +851,15 @@ public final class CasinoBetView extends BaseFragment {
             options.setDuration(200);
             Glide.with(imageView.getContext())
                     .load(drawables[idx])
-                    .V(options)
-                    .g(diskCacheStrategy)
+                    .apply(options)
+                    .diskCacheStrategy(diskCacheStrategy)
                     .into(imageView);
             return;
         }
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "cards/", card, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).g(diskCacheStrategy).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
     }
 
     public static void loadWinnerImage(ImageView imageView) {
@@ -867,7 +867,7 @@ public final class CasinoBetView extends BaseFragment {
         FadeOptions options = FadeOptions.create();
         options.setDuration(400);
         // This load uses a longer fade (400 ms) than the other image loaders (200 ms).
-        Glide.with(imageView.getContext()).load(url).g(CacheStrategies.DEFAULT).V(options).y(true).into(imageView);
+        Glide.with(imageView.getContext()).load(url).diskCacheStrategy(CacheStrategies.DEFAULT).apply(options).skipMemoryCache(true).into(imageView);
     }
 
     public static void setTextIfEmpty(TextView textView, String text) {

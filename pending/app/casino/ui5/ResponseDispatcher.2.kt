@@ -166,7 +166,7 @@ class ResponseDispatcher(
                         fragment.binding.casinoBookData = resp
                         fragment.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
+                                fragment.getResources().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {
@@ -321,7 +321,7 @@ class ResponseDispatcher(
 
                         fragment.binding.actionButton.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
+                                fragment.getResources().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {
@@ -433,7 +433,7 @@ class ResponseDispatcher(
                         fragment.binding.bookData = resp
                         fragment.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
+                                fragment.getResources().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {
@@ -557,7 +557,7 @@ class ResponseDispatcher(
                         fragment.binding.casinoBookData = resp
                         fragment.binding.fabButton.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                fragment.C().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
+                                fragment.getResources().getColor(2131100933), fragment.requireActivity(), resp.data.bet.size.toString(),
                             ),
                         )
                     } else {

@@ -152,7 +152,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     // colorStakeText.
                     infoFragment.binding.actionButton.setImageBitmap(
                         AmountFormatter.createBadgeBitmap(
-                            infoFragment.C().getColor(R.color.colorStakeText),
+                            infoFragment.getResources().getColor(R.color.colorStakeText),
                             infoFragment.requireActivity(), response.data.bet.size.toString()
                         )
                     )
@@ -289,7 +289,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     tableFragment.binding.setBookData(response)
                     tableFragment.binding.actionButton.setImageBitmap(
                         AmountFormatter.createBadgeBitmap(
-                            tableFragment.C().getColor(R.color.colorStakeText),
+                            tableFragment.getResources().getColor(R.color.colorStakeText),
                             tableFragment.requireActivity(), response.data.bet.size.toString()
                         )
                     )
@@ -433,7 +433,7 @@ class ResponseDispatcher(val target: Any, val response: Any) : Runnable {
                     oneDayFragment.binding.setBookData(response)
                     oneDayFragment.binding.actionButton.setImageBitmap(
                         AmountFormatter.createBadgeBitmap(
-                            oneDayFragment.C().getColor(R.color.colorStakeText),
+                            oneDayFragment.getResources().getColor(R.color.colorStakeText),
                             oneDayFragment.requireActivity(), response.data.bet.size.toString()
                         )
                     )

@@ -151,7 +151,7 @@ class ResponseDispatcher(
                         frag.sessionRows.addAll(response.data.fancy)
                         frag.binding.fabButton.setImageBitmap(
                                 AmountFormatter.createBadgeBitmap(
-                                        frag.C().getColor(2131100933),
+                                        frag.getResources().getColor(2131100933),
                                         frag.requireActivity(),
                                         response.data.bet.size.toString()
                                 )
@@ -279,7 +279,7 @@ class ResponseDispatcher(
                         frag.layResults.addAll(response.data.fancy)
                         frag.binding.actionButton.setImageBitmap(
                                 AmountFormatter.createBadgeBitmap(
-                                        frag.C().getColor(2131100933),
+                                        frag.getResources().getColor(2131100933),
                                         frag.requireActivity(),
                                         response.data.bet.size.toString()
                                 )
@@ -389,7 +389,7 @@ class ResponseDispatcher(
                         frag.binding.setBookData(response)
                         frag.binding.fab.setImageBitmap(
                                 AmountFormatter.createBadgeBitmap(
-                                        frag.C().getColor(2131100933),
+                                        frag.getResources().getColor(2131100933),
                                         frag.requireActivity(),
                                         response.data.bet.size.toString()
                                 )

@@ -156,7 +156,7 @@ class ResponseDispatcher(
                         // The button icon is a bitmap that shows the number of bets in the book.
                         screen.binding.floatingButton.setImageBitmap(
                             AmountFormatter.createCountBitmap(
-                                screen.C().getColor(R.color.colorWhite),
+                                screen.getResources().getColor(R.color.colorWhite),
                                 screen.requireActivity(),
                                 response.data!!.bet.size.toString()
                             )
@@ -339,7 +339,7 @@ class ResponseDispatcher(
                         screen.binding.setCasinoBook(response)
                         screen.binding.playButton.setImageBitmap(
                             AmountFormatter.createCountBitmap(
-                                screen.C().getColor(
+                                screen.getResources().getColor(
                                     R.color.colorWhite
                                 ), screen.requireActivity(), response.data!!.bet.size.toString()
                             )
@@ -453,7 +453,7 @@ class ResponseDispatcher(
                         screen.binding.setBookData(response)
                         screen.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBitmap(
-                                screen.C().getColor(R.color.colorWhite),
+                                screen.getResources().getColor(R.color.colorWhite),
                                 screen.requireActivity(),
                                 response.data!!.bet.size.toString()
                             )

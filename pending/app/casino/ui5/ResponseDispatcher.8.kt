@@ -176,7 +176,7 @@ class ResponseDispatcher(
                         sc.fancyList.addAll(response.data.fancy)
                         sc.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                sc.C().getColor(R.color.white),
+                                sc.getResources().getColor(R.color.white),
                                 sc.requireActivity(),
                                 response.data.bet.size.toString()
                             )
@@ -401,7 +401,7 @@ class ResponseDispatcher(
                         ca.binding.setCasinoBook(response)
                         ca.binding.fab.setImageBitmap(
                             AmountFormatter.createCountBadge(
-                                ca.C().getColor(R.color.white),
+                                ca.getResources().getColor(R.color.white),
                                 ca.requireActivity(),
                                 response.data.bet.size.toString()
                             )

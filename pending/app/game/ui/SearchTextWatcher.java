@@ -331,7 +331,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     new Handler().postDelayed(new DelayedAction(3, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
-                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     // The counter is only reduced here, so it reaches zero after as many changes
                     // as its starting value.
                     fragment.countdown--;
@@ -348,7 +348,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     fragment.handler.postDelayed(fragment.refreshRunnable = new DelayedRunnable2(15, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
-                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
@@ -371,7 +371,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     new Handler().postDelayed(new DelayedAction(14, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
-                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
@@ -396,7 +396,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     fragment.handler.postDelayed(fragment.refreshRunnable = new DelayedAction(17, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
-                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
@@ -434,7 +434,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     new Handler().postDelayed(new DelayedAction(21, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
-                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;
@@ -453,7 +453,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     new Handler().postDelayed(new DelayedAction(23, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
-                    Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.refreshAnimation);
+                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
                 return;

@@ -113,10 +113,10 @@ public final class SlotGameAdapter extends AdapterBase {
                 TransitionFactory transitionFactory = new TransitionFactory();
                 transitionFactory.setOptions(build);
                 str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
-                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.d(context).v(str).s(transitionFactory)).g(CacheStrategies.STRATEGY);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).s(transitionFactory)).diskCacheStrategy(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions = CrossFadeOptions.create();
                 fadeOptions.setDuration(400);
-                request.V(fadeOptions).N(imageView);
+                request.apply(fadeOptions).into(imageView);
             }
         } else {
             layoutParams.width = AmountFormatter.DisplayInfo.widthPixels / 2;
@@ -165,12 +165,12 @@ public final class SlotGameAdapter extends AdapterBase {
                     // just after http: or https:.
                     str = (themeData2.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
                 }
-                RequestManager requestManager3 = Glide.d(context);
-                RequestBuilder v = (RequestBuilder) requestManager3.v(str).s(transitionFactory2);
+                RequestManager requestManager3 = Glide.with(context);
+                RequestBuilder v = (RequestBuilder) requestManager3.load(str).s(transitionFactory2);
                 RequestBuilder request2 = (RequestBuilder) v.g(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions2 = CrossFadeOptions.create();
                 fadeOptions2.setDuration(400);
-                request2.V(fadeOptions2).N(imageView);
+                request2.apply(fadeOptions2).into(imageView);
             }
         }
         // The tag carries the item to clickListener, which handles both card and button taps.
@@ -195,7 +195,7 @@ public final class SlotGameAdapter extends AdapterBase {
     @Override
     public final void onViewRecycled(BaseViewHolder holder) {
         SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
-        RequestManager requestManager = Glide.d(context);
+        RequestManager requestManager = Glide.with(context);
         ImageView imageView = holder2.imageView;
         requestManager.getClass();
         // Cancels any pending image load for the recycled view so a late result does not land on a

@@ -66,15 +66,15 @@ public final class DeckImageWatcher implements TextWatcher {
         if (themeData == null) return;
         // The previous image URL serves as the placeholder while the new one loads, except when
         // count is 1 or nothing was stored yet.
-        Glide.b(owner.requireContext()).b(owner.requireContext()).v(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png")
-                .U(Glide.b(owner.requireContext())
+        Glide.with(owner.requireContext()).load(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png")
+                .thumbnail(Glide.b(owner.requireContext())
                         .b(owner.requireContext())
-                        .v((count != 1) && !owner.cardImageUrl.equalsIgnoreCase("") ? owner.cardImageUrl : "")).N(owner.binding.icon1);
+                        .load((count != 1) && !owner.cardImageUrl.equalsIgnoreCase("") ? owner.cardImageUrl : "")).into(owner.binding.icon1);
 
-        Glide.b(owner.requireContext()).b(owner.requireContext()).v(themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckIndex) + ".png")
-                .U(Glide.b(owner.requireContext())
+        Glide.with(owner.requireContext()).load(themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckIndex) + ".png")
+                .thumbnail(Glide.b(owner.requireContext())
                         .b(owner.requireContext())
-                        .v((count != 1) && !owner.shoeImageUrl.equalsIgnoreCase("") ? owner.shoeImageUrl : "")).g(CacheStrategies.DEFAULT).N(owner.binding.icon2);
+                        .load((count != 1) && !owner.shoeImageUrl.equalsIgnoreCase("") ? owner.shoeImageUrl : "")).diskCacheStrategy(CacheStrategies.DEFAULT).into(owner.binding.icon2);
         // Stored after loading so the next change can use these as placeholders.
         owner.cardImageUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";
         owner.shoeImageUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + ( 25 - deckIndex) + ".png";

@@ -101,7 +101,7 @@ public final class TextChangeListener implements TextWatcher {
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(24, this), 2000L);
         } else {
           BaseActivity activity = fragment.requireActivity();
-          Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
+          Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
           fragment.countdown--;
         }
         return;
@@ -115,7 +115,7 @@ public final class TextChangeListener implements TextWatcher {
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(25, this), 2000L);
         } else {
           BaseActivity activity = fragment.requireActivity();
-          Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
+          Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
           fragment.countdown--;
         }
         return;
@@ -134,7 +134,7 @@ public final class TextChangeListener implements TextWatcher {
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(27, this), 2000L);
         } else {
           BaseActivity activity = fragment.requireActivity();
-          Glide.b(activity).c(activity).t(2131230943).N(fragment.binding.animationImage);
+          Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
           fragment.countdown--;
         }
         return;
