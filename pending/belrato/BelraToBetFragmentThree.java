@@ -123,7 +123,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.gameList);
-        adapter.p(true);
+        adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.gameList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);

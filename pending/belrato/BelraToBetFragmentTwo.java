@@ -131,7 +131,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.gameList);
-        adapter.p(true);
+        adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.gameList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);

@@ -101,7 +101,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                                 new BetFragment(this.bets, this.gameId, "BACK", this.gameData.sub.get(0)).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                                 ((List) this.yesAdapter.items).clear();
                                 ((List) this.yesAdapter.items).addAll(this.yesCardList);
-                                this.yesAdapter.d();
+                                this.yesAdapter.notifyDataSetChanged();
                                 fillYesCards();
                                 // Reset after the refill so the no side is unlocked again.
                                 this.yesCount = 0;
@@ -129,7 +129,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                             new BetFragment(this.bets, this.gameId, "BACK", this.gameData.sub.get(1)).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                             ((List) this.noAdapter.items).clear();
                             ((List) this.noAdapter.items).addAll(this.noCardList);
-                            this.noAdapter.d();
+                            this.noAdapter.notifyDataSetChanged();
                             fillNoCards();
                             this.noCount = 0;
                             return;
@@ -189,7 +189,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.yesCardsRecycler);
-        this.yesAdapter.p(true);
+        this.yesAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
         boolean isSimpleAnimator = itemAnimator instanceof SimpleItemAnimator;
         // Animator setting applied to both strips if the yes strip's animator is a
@@ -204,7 +204,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, false);
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
-        this.noAdapter.p(true);
+        this.noAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
         // the type check made for the yes list's animator is reused here
         if (isSimpleAnimator) {
@@ -287,7 +287,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         new ArrayList<>();
         // The adapter is pointed at the backing list and told to redraw.
         this.noAdapter.items = this.noCardList;
-        this.noAdapter.d();
+        this.noAdapter.notifyDataSetChanged();
     }
 
     public final void fillYesCards() {
@@ -311,6 +311,6 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         }
         new ArrayList<>();
         this.yesAdapter.items = this.yesCardList;
-        this.yesAdapter.d();
+        this.yesAdapter.notifyDataSetChanged();
     }
 }

@@ -192,7 +192,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
                     this.paymentListData.data.t2.remove(i);
                 }
                 // Refreshes the adapter after the list has changed.
-                this.adapter.d();
+                this.adapter.notifyDataSetChanged();
             } else {
                 AmountFormatter.showError(this.requireContext(), deleteData.msg);
             }

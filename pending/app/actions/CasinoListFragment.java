@@ -106,11 +106,11 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                 if (adapter.selectedPosition != -1) {
                     selectedPosition = this.adapter.selectedPosition;
                     adapter = this.adapter;
-                    adapter.e(selectedPosition);
+                    adapter.notifyItemChanged(selectedPosition);
                 }
 
                 selectedPosition = tag.getIPosition();
-                this.adapter.e(selectedPosition);
+                this.adapter.notifyItemChanged(selectedPosition);
             }
 
         } else if (view.getId() == R.id.playnow) {
@@ -215,7 +215,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                 } else {
                     recyclerView.setVisibility(View.GONE);
                 }
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
             else if (obj instanceof CSDetailData) {
                 CSDetailData data = (CSDetailData) obj;

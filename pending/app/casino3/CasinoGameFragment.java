@@ -136,7 +136,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         ViewUtils.setDefaultItemAnimator(binding.marketList);
         // The adapter is configured before the item animator is adjusted and before it is attached
         // to marketList.
-        adapter.p(true);
+        adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.marketList.getItemAnimator();
         // The flag is cleared only when the default animator type is in place; any other animator
         // is left untouched.

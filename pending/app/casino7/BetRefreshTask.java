@@ -87,7 +87,7 @@ public final class BetRefreshTask implements Runnable {
                 this.recyclerView.setAdapter(newAdapter);
             } else {
                 betListAdapter.items = items;
-                betListAdapter.d();
+                betListAdapter.notifyDataSetChanged();
             }
             bookingHelper.handler.postDelayed(this, 500L);
         }

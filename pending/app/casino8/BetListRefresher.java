@@ -63,7 +63,7 @@ public final class BetListRefresher implements Runnable {
             }
             // allItems receives the parent's full list, not just this tab's slice.
             this.fragment.allItems.addAll(this.fragment.parent.items);
-            this.cardsAdapter.f(this.fragment.visibleItems.size());
+            this.cardsAdapter.notifyItemRangeChanged(0, this.fragment.visibleItems.size());
         }
         // It is reposted even when parsing yields nothing, so polling never stops by itself.
         this.handler.postDelayed(this, 800L);

@@ -145,13 +145,13 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
             tabTitles.add(String.valueOf(i10 + 1));
         }
         // Only the first three titles get tabs here, while the adapter below receives all six.
-        TabItem firstTab = this.tabLayout.j();
+        TabItem firstTab = this.tabLayout.newTab();
         firstTab.c((CharSequence) tabTitles.get(0));
         this.tabLayout.b(firstTab);
-        TabItem secondTab = this.tabLayout.j();
+        TabItem secondTab = this.tabLayout.newTab();
         secondTab.c((CharSequence) tabTitles.get(1));
         this.tabLayout.b(secondTab);
-        TabItem thirdTab = this.tabLayout.j();
+        TabItem thirdTab = this.tabLayout.newTab();
         thirdTab.c((CharSequence) tabTitles.get(2));
         this.tabLayout.b(thirdTab);
         this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), tabTitles, this.gameId, this.dataList));

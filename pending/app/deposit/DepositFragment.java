@@ -376,7 +376,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     subPaymentList.addAll(data.data);
                     // This refreshes the payment row that owns the sub-methods. It assumes a
                     // non-empty list when the status is 200.
-                    paymentAdapter.e(data.data.get(0).paymentMethods.getIPosition());
+                    paymentAdapter.notifyItemChanged(data.data.get(0).paymentMethods.getIPosition());
                 }
             } else if (o instanceof ManualDepositSelectedPaymentListData) {
                 ManualDepositSelectedPaymentListData data = (ManualDepositSelectedPaymentListData) o;
@@ -524,7 +524,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     // one is remembered.
                     if (currentPaymentPosition != -1) {
                         paymentAdapter.selectedPosition = currentPaymentPosition;
-                        paymentAdapter.e(currentPaymentPosition);
+                        paymentAdapter.notifyItemChanged(currentPaymentPosition);
                     }
                     currentPaymentPosition = dataList.getIPosition();
                 }
@@ -652,9 +652,9 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             // The new row is selected and redrawn. The old row is redrawn too, so that its
             // highlight clears.
             manualDepositAdapter.selectedPosition = dataList.getIPosition();
-            manualDepositAdapter.e(dataList.getIPosition());
+            manualDepositAdapter.notifyItemChanged(dataList.getIPosition());
             if (currentManualPosition != -1) {
-                manualDepositAdapter.e(currentManualPosition);
+                manualDepositAdapter.notifyItemChanged(currentManualPosition);
             }
             if (dataList.detail != null) {
                 // The submit button carries the chosen method. btnSubmit later reads its psid from

@@ -101,12 +101,12 @@ public final class KbcInfoFragment extends DialogFragment {
                 ArrayList<String> tabs = new ArrayList<>();
                 tabs.add("Rules");
                 tabs.add("Payout");
-                TabLayout.Tab tabItem = tabLayout.j();
-                tabItem.c(tabs.get(0));
-                tabLayout.b(tabItem);
-                tabItem = tabLayout.j();
-                tabItem.c(tabs.get(1));
-                tabLayout.b(tabItem);
+                TabLayout.Tab tabItem = tabLayout.newTab();
+                tabItem.setText(tabs.get(0));
+                tabLayout.addTab(tabItem);
+                tabItem = tabLayout.newTab();
+                tabItem.setText(tabs.get(1));
+                tabLayout.addTab(tabItem);
                 // Any type other than 0 needs a GalnoMex0Data response, or this cast fails.
                 BelraToPagerAdapter adapter = new BelraToPagerAdapter(getChildFragmentManager(), tabs, (GalnoMex0Data) response);
                 // With two tabs and a limit of 1, both pages stay in memory.

@@ -129,7 +129,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         this.selectedCards.clear();
         this.binding.selectedLayout.setVisibility(8);
         resetImageViews(this.binding.cardsLayout);
-        this.adapter.d();
+        this.adapter.notifyDataSetChanged();
     }
 
     /**
@@ -160,7 +160,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
             String res = (pickCard.replace("[", "").replace("]", "").replace(",", "")).replace(" ", "");
             // The picked row becomes visible (0) after any tap with data.
             this.binding.selectedLayout.setVisibility(0);
-            this.adapter.d();
+            this.adapter.notifyDataSetChanged();
             if (res.trim().length() == 3) {
                 // Picks are joined with no separator, e.g. "AAK", and sent as a BACK bet on the
                 // shared sub object.

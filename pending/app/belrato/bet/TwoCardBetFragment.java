@@ -132,7 +132,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         this.selectedCards.clear();
         this.binding.selectedLayout.setVisibility(8);
         resetImageViews(this.binding.cardsLayout);
-        this.adapter.d();
+        this.adapter.notifyDataSetChanged();
     }
 
     /**
@@ -161,7 +161,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
             // 0 is VISIBLE; the picked row shows after any tap with data, even one that added
             // nothing.
             this.binding.selectedLayout.setVisibility(0);
-            this.adapter.d();
+            this.adapter.notifyDataSetChanged();
             if (res.trim().length() == 2) {
                 // Picks are joined with no separator, e.g. "AK", to form the bet's card value.
                 data.ucard = TextUtils.join("", this.selectedCards);

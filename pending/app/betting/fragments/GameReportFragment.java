@@ -56,7 +56,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -106,15 +106,15 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         if (createReportFragment(this.statementData.data.t1.getGtype()) != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             childFragmentManager.getClass();
-            BackStackRecord beginTransaction = new BackStackRecord(childFragmentManager);
+            FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
             // createReportFragment is called a second time here, so the header added is a new
             // instance, not the one tested above.
             BaseProgressFragment headerFragment = createReportFragment(this.statementData.data.t1.getGtype());
             Objects.requireNonNull(headerFragment);
-            beginTransaction.i(2131363005, headerFragment, "report_dialog_header");
+            beginTransaction.replace(2131363005, headerFragment, "report_dialog_header");
             // Commits without allowing state loss, so it throws if the fragment state is already
             // saved.
-            beginTransaction.e(false);
+            beginTransaction.commit();
             // The footer is added only when t2 is present; with a null t2 the header shows alone.
             List<AccountStatementDetailData.Data.Transaction> t2 = this.statementData.data.t2;
             if (t2 != null) {
@@ -131,16 +131,16 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
                     StatementFragment footerFragment = new StatementFragment(this.statementData);
                     FragmentManager activityFragmentManager = getChildFragmentManager();
                     activityFragmentManager.getClass();
-                    BackStackRecord beginFrag = new BackStackRecord(activityFragmentManager);
-                    beginFrag.i(2131362969, footerFragment, "report_dialog_footer");
-                    beginFrag.e(false);
+                    FragmentTransaction beginFrag = activityFragmentManager.beginTransaction();
+                    beginFrag.replace(2131362969, footerFragment, "report_dialog_footer");
+                    beginFrag.commit();
                 } else {
                     OddEvenStatementFragment footerFragment = new OddEvenStatementFragment(this.statementData);
                     FragmentManager activityFragmentManager = getChildFragmentManager();
                     activityFragmentManager.getClass();
-                    BackStackRecord beginFrag = new BackStackRecord(activityFragmentManager);
-                    beginFrag.i(2131362969, footerFragment, "report_dialog_footer");
-                    beginFrag.e(false);
+                    FragmentTransaction beginFrag = activityFragmentManager.beginTransaction();
+                    beginFrag.replace(2131362969, footerFragment, "report_dialog_footer");
+                    beginFrag.commit();
                 }
             }
         } else {

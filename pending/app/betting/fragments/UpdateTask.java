@@ -64,7 +64,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -485,10 +485,10 @@ public final class UpdateTask implements Runnable {
                         }
                         highestBinding.r();
                         highestBinding.e0();
-                        screen.zoneAdapter1.d();
-                        screen.zoneAdapter2.d();
-                        screen.zoneAdapter3.d();
-                        screen.zoneAdapter4.d();
+                        screen.zoneAdapter1.notifyDataSetChanged();
+                        screen.zoneAdapter2.notifyDataSetChanged();
+                        screen.zoneAdapter3.notifyDataSetChanged();
+                        screen.zoneAdapter4.notifyDataSetChanged();
                     }
                     Context context = screen.requireContext();
                     CasinoVideoBinding videoBinding = screen.binding;
@@ -688,10 +688,10 @@ public final class UpdateTask implements Runnable {
                         }
                         highestBinding.r();
                         highestBinding.e0();
-                        screen.zoneAdapter1.d();
-                        screen.zoneAdapter2.d();
-                        screen.zoneAdapter3.d();
-                        screen.zoneAdapter4.d();
+                        screen.zoneAdapter1.notifyDataSetChanged();
+                        screen.zoneAdapter2.notifyDataSetChanged();
+                        screen.zoneAdapter3.notifyDataSetChanged();
+                        screen.zoneAdapter4.notifyDataSetChanged();
                     }
                     Context context = screen.requireContext();
                     SylaVexBinding tableBinding = screen.binding;
@@ -733,8 +733,8 @@ public final class UpdateTask implements Runnable {
                     }
                     dataBinding.r();
                     dataBinding.e0();
-                    screen.chipAdapter.d();
-                    screen.secondChipAdapter.d();
+                    screen.chipAdapter.notifyDataSetChanged();
+                    screen.secondChipAdapter.notifyDataSetChanged();
                     return;
                 }
             } else {
@@ -984,7 +984,7 @@ public final class UpdateTask implements Runnable {
                     }
                     dataBinding.r();
                     dataBinding.e0();
-                    fragment.sessionAdapter.d();
+                    fragment.sessionAdapter.notifyDataSetChanged();
                     return;
                 }
             } else {
@@ -1018,7 +1018,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(8);
                         fragment.binding.bookLayout.setVisibility(8);
                     }
-                    fragment.bookAdapter.d();
+                    fragment.bookAdapter.notifyDataSetChanged();
                     return;
                 }
                 if (payload instanceof LastResultsData) {
@@ -1093,8 +1093,8 @@ public final class UpdateTask implements Runnable {
             // A failed response refreshes the empty odds list and then calls the activity method
             // shown, with no other handling.
             if (data.status != 200) {
-                fragment.oddsAdapter.d();
-                fragment.requireActivity().j().c();
+                fragment.oddsAdapter.notifyDataSetChanged();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             GameDetailBinding detailBinding = fragment.binding;
@@ -1167,19 +1167,19 @@ public final class UpdateTask implements Runnable {
                     // This test is always true inside the enclosing non-empty check, so the ranged
                     // refresh f runs for all six adapters.
                     if (!list1.isEmpty()) {
-                        fragment.row1Adapter.f(fragment.row1Items.size());
-                        fragment.row2Adapter.f(fragment.row2Items.size());
-                        fragment.row3Adapter.f(fragment.row3Items.size());
-                        fragment.row4Adapter.f(fragment.row4Items.size());
-                        fragment.row5Adapter.f(fragment.row5Items.size());
-                        fragment.row6Adapter.f(fragment.row6Items.size());
+                        fragment.row1Adapter.notifyItemRangeChanged(0, fragment.row1Items.size());
+                        fragment.row2Adapter.notifyItemRangeChanged(0, fragment.row2Items.size());
+                        fragment.row3Adapter.notifyItemRangeChanged(0, fragment.row3Items.size());
+                        fragment.row4Adapter.notifyItemRangeChanged(0, fragment.row4Items.size());
+                        fragment.row5Adapter.notifyItemRangeChanged(0, fragment.row5Items.size());
+                        fragment.row6Adapter.notifyItemRangeChanged(0, fragment.row6Items.size());
                     } else {
-                        fragment.row1Adapter.d();
-                        fragment.row2Adapter.d();
-                        fragment.row3Adapter.d();
-                        fragment.row4Adapter.d();
-                        fragment.row5Adapter.d();
-                        fragment.row6Adapter.d();
+                        fragment.row1Adapter.notifyDataSetChanged();
+                        fragment.row2Adapter.notifyDataSetChanged();
+                        fragment.row3Adapter.notifyDataSetChanged();
+                        fragment.row4Adapter.notifyDataSetChanged();
+                        fragment.row5Adapter.notifyDataSetChanged();
+                        fragment.row6Adapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -1198,14 +1198,14 @@ public final class UpdateTask implements Runnable {
             // oddsAdapter.r(-1, true).
             if (markets == null) {
                 fragment.marketFound = true;
-                fragment.oddsAdapter.d();
+                fragment.oddsAdapter.notifyDataSetChanged();
                 return;
             }
             fragment.oddsList.addAll(markets);
             // When the string resource equals "2", limits are divided by mmval. "match" odds
             // (except dtype 2) have their size multiplied by voamt, and "match1" sizes are divided
             // by bmval, which defaults to 1.0 when absent.
-            if (fragment.D(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
+            if (fragment.getString(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
                 // Rate type 1 resets all three rates of the stored entry to 1.0, which turns the
                 // scaling below into a no-op for good.
                 if (UserSession.getRateType().intValue() == 1) {
@@ -1265,9 +1265,9 @@ public final class UpdateTask implements Runnable {
             // When the market count matches the previous response, only rows are refreshed; a
             // count change causes a full refresh.
             if (!fragment.oddsList.isEmpty() && fragment.oddsList.size() == fragment.previousOdds.size()) {
-                fragment.oddsAdapter.f(fragment.oddsList.size());
+                fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.oddsList.size());
             } else {
-                fragment.oddsAdapter.d();
+                fragment.oddsAdapter.notifyDataSetChanged();
             }
             fragment.previousOdds.clear();
             fragment.previousOdds.addAll(data.data.t2);
@@ -1282,10 +1282,10 @@ public final class UpdateTask implements Runnable {
             // on every poll; it is built from oldgmid, not gmid.
             if (fragment.gmidLast != data.data.t1.gmid) {
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 String oldgmid = data.data.t1.oldgmid;
-                transaction.i(2131362826, new CricketScoreFragment(oldgmid), "score_card");
-                transaction.e(false);
+                transaction.replace(2131362826, new CricketScoreFragment(oldgmid), "score_card");
+                transaction.commit();
                 fragment.gmidLast = data.data.t1.gmid;
                 return;
             }
@@ -1388,8 +1388,8 @@ public final class UpdateTask implements Runnable {
                 fragment.cardRows.clear();
                 CricketV3Data data = (CricketV3Data) payload;
                 if (data.status != 200) {
-                    fragment.oddsAdapter.d();
-                    fragment.requireActivity().j().c();
+                    fragment.oddsAdapter.notifyDataSetChanged();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
                 GameDetail2Binding detailBinding = fragment.binding;
@@ -1443,7 +1443,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.e0();
                     fragment.cardRows.addAll(list);
                     if (!fragment.cardRows.isEmpty()) {
-                        fragment.cardAdapter.f(fragment.cardRows.size());
+                        fragment.cardAdapter.notifyItemRangeChanged(0, fragment.cardRows.size());
                     }
                 }
                 Context context = fragment.requireContext();
@@ -1458,7 +1458,7 @@ public final class UpdateTask implements Runnable {
                 dataBinding.e0();
                 if (data.data.t2 == null) {
                     fragment.marketFound = true;
-                    fragment.oddsAdapter.d();
+                    fragment.oddsAdapter.notifyDataSetChanged();
                     return;
                 }
                 if (fragment.gameId.equalsIgnoreCase("superover3")) {
@@ -1497,7 +1497,7 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 fragment.oddsList.addAll(data.data.t2);
-                if (fragment.D(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
+                if (fragment.getString(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
                     if (UserSession.getRateType().intValue() == 1) {
                         ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).mmval = defaultRate;
                         ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).voamt = defaultRate;
@@ -1550,9 +1550,9 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 if (!fragment.oddsList.isEmpty() && fragment.oddsList.size() == fragment.previousOdds.size()) {
-                    fragment.oddsAdapter.f(fragment.oddsList.size());
+                    fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.oddsList.size());
                 } else {
-                    fragment.oddsAdapter.d();
+                    fragment.oddsAdapter.notifyDataSetChanged();
                 }
                 fragment.previousOdds.clear();
                 fragment.previousOdds.addAll(data.data.t2);
@@ -1567,10 +1567,10 @@ public final class UpdateTask implements Runnable {
                 // gmidLast starts null, so the first response always attaches the score card.
                 if (lastGmid == null || lastGmid.longValue() != data.data.t1.gmid) {
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     String oldgmid = data.data.t1.oldgmid;
-                    transaction.i(2131362826, new CricketScoreFragment(oldgmid), "score_card");
-                    transaction.e(false);
+                    transaction.replace(2131362826, new CricketScoreFragment(oldgmid), "score_card");
+                    transaction.commit();
                     fragment.gmidLast = data.data.t1.gmid;
                     return;
                 }
@@ -1687,14 +1687,14 @@ public final class UpdateTask implements Runnable {
                         totalsBinding.r();
                         totalsBinding.e0();
                         if (!fragment.lowCards.isEmpty()) {
-                            fragment.lowAdapter.f(fragment.lowCards.size());
+                            fragment.lowAdapter.notifyItemRangeChanged(0, fragment.lowCards.size());
                         } else {
-                            fragment.lowAdapter.d();
+                            fragment.lowAdapter.notifyDataSetChanged();
                         }
                         if (!fragment.highCards.isEmpty()) {
-                            fragment.highAdapter.f(fragment.highCards.size());
+                            fragment.highAdapter.notifyItemRangeChanged(0, fragment.highCards.size());
                         } else {
-                            fragment.highAdapter.d();
+                            fragment.highAdapter.notifyDataSetChanged();
                         }
                     }
                     Context context = fragment.requireContext();
@@ -2040,7 +2040,7 @@ public final class UpdateTask implements Runnable {
                 list.clear();
                 list.addAll(data.data);
                 StatementAdapter adapter = new StatementAdapter(fragment.requireContext(), list, fragment);
-                adapter.p(true);
+                adapter.setHasStableIds(true);
                 fragment.recyclerView.setVisibility(0);
                 fragment.recyclerView.setAdapter(adapter);
                 return;
@@ -2785,9 +2785,9 @@ public final class UpdateTask implements Runnable {
                     // lcard.
                     if (!data.data.lcard.isEmpty()) {
                         fragment.cardItems.addAll(Arrays.asList(data.data.lcard.split(",")));
-                        fragment.cardAdapter.f(fragment.cardItems.size());
+                        fragment.cardAdapter.notifyItemRangeChanged(0, fragment.cardItems.size());
                     } else {
-                        fragment.cardAdapter.d();
+                        fragment.cardAdapter.notifyDataSetChanged();
                     }
                     Dum10Binding listBinding = fragment.binding;
                     List cards = fragment.cards;
@@ -3065,7 +3065,7 @@ public final class UpdateTask implements Runnable {
                 list.clear();
                 list.addAll(data.data);
                 DepositStatementAdapter adapter = new DepositStatementAdapter(fragment.requireContext(), list, fragment);
-                adapter.p(true);
+                adapter.setHasStableIds(true);
                 fragment.recyclerView.setVisibility(0);
                 fragment.recyclerView.setAdapter(adapter);
                 return;
@@ -3092,7 +3092,7 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             t1Items.addAll(data.data.t1);
                             t2Items.addAll(data.data.t2);
-                            fragment.detailAdapter.d();
+                            fragment.detailAdapter.notifyDataSetChanged();
                         }
                     }
                     return;
@@ -3331,9 +3331,9 @@ public final class UpdateTask implements Runnable {
                                 dataBinding.e0();
                                 // Only the first subItems.size() rows are refreshed on success; a
                                 // failure causes a full refresh of the now-empty list.
-                                fragment.subAdapter.f(fragment.subItems.size());
+                                fragment.subAdapter.notifyItemRangeChanged(0, fragment.subItems.size());
                             } else {
-                                fragment.subAdapter.d();
+                                fragment.subAdapter.notifyDataSetChanged();
                             }
                         } else if (payload instanceof CasinoBookData) {
                             fragment.fancyBets.clear();
@@ -3427,7 +3427,7 @@ public final class UpdateTask implements Runnable {
                     // The payload must be an InsetDrawable; the indicator is applied only while
                     // the fragment is attached and the activity has an app bar.
                     InsetDrawable indicator = (InsetDrawable) this.payload;
-                    BaseActivity activity = fragment.w();
+                    BaseActivity activity = (BaseActivity) fragment.getActivity();
                     if (activity == null) {
                         activity = null;
                     }
@@ -3500,11 +3500,11 @@ public final class UpdateTask implements Runnable {
                     if (!LiveChatUtil.canAllowOpenChatActivityInOfflineState(chat) && !DisplayUtils.isOnline()) {
                         AppConfig.showToast(2132017500);
                     } else {
-                        Intent intent = new Intent(fragment.w(), ChatActivity.class);
+                        Intent intent = new Intent(fragment.getActivity(), ChatActivity.class);
                         intent.putExtra("chid", chat.getChid());
                         intent.putExtra("convID", chat.getConvID());
                         intent.putExtra("unreadCount", chat.getUnreadCount());
-                        fragment.r0(intent);
+                        fragment.startActivity(intent);
                     }
                     return;
                 }
@@ -3628,7 +3628,7 @@ public final class UpdateTask implements Runnable {
                             fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                             ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.requireContext(), data.data.t1);
                             fragment.binding.buttonList.setAdapter(adapter);
-                            fragment.buttonAdapter.d();
+                            fragment.buttonAdapter.notifyDataSetChanged();
                         }
                     } else if (payload instanceof GalnoMex0Data) {
                         fragment.cardItems.clear();
@@ -3701,7 +3701,7 @@ public final class UpdateTask implements Runnable {
                             // The tab adapter is refreshed only on the first load; later rounds
                             // rely on tabsView.g().
                             if (fragment.firstLoad) {
-                                fragment.tabAdapter.f(fragment.tabItems.size());
+                                fragment.tabAdapter.notifyItemRangeChanged(0, fragment.tabItems.size());
                                 fragment.firstLoad = false;
                             }
                             fragment.tabsView.g();

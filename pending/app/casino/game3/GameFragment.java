@@ -21,7 +21,6 @@ import utils.AmountFormatter;
 
 import web.GameWebViewClient;
 
-import z6.i;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -123,17 +122,17 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         arrayList.add("Tiger");
         arrayList.add("Lion");
         // Tab order must match BetListFragment's tabIndex slices: Dragon 0, Tiger 1, Lion 2.
-        TabLayout.Tab firstTab = this.tabLayout.j();
+        TabLayout.Tab firstTab = this.tabLayout.newTab();
         firstTab.c((CharSequence) arrayList.get(0));
         this.tabLayout.b(firstTab);
-        TabLayout.Tab secondTab = this.tabLayout.j();
+        TabLayout.Tab secondTab = this.tabLayout.newTab();
         secondTab.c((CharSequence) arrayList.get(1));
         this.tabLayout.b(secondTab);
-        TabLayout.Tab thirdTab = this.tabLayout.j();
+        TabLayout.Tab thirdTab = this.tabLayout.newTab();
         thirdTab.c((CharSequence) arrayList.get(2));
         this.tabLayout.b(thirdTab);
         this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.getChildFragmentManager(), arrayList, this.gameId, this.bets));
-        this.viewPager.b(new i(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         // Wired after the adapter is set, so the tabs take their titles from it.
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.loadingLayout.setVisibility(View.VISIBLE);

@@ -431,7 +431,7 @@ public final class SearchWatcher implements TextWatcher {
                         }
                         // The adapter is notified once, after the whole pass, whether or not
                         // anything matched.
-                        casinoResultsAdapter.d();
+                        casinoResultsAdapter.notifyDataSetChanged();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -467,7 +467,7 @@ public final class SearchWatcher implements TextWatcher {
                         } else {
                             currentBetsAdapter.filtered = false;
                         }
-                        currentBetsAdapter.d();
+                        currentBetsAdapter.notifyDataSetChanged();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -499,7 +499,7 @@ public final class SearchWatcher implements TextWatcher {
                         } else {
                             fraudListAdapter.useFilteredList = false;
                         }
-                        fraudListAdapter.d();
+                        fraudListAdapter.notifyDataSetChanged();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -543,7 +543,7 @@ public final class SearchWatcher implements TextWatcher {
                         } else {
                             statementAdapter.filtered = false;
                         }
-                        statementAdapter.d();
+                        statementAdapter.notifyDataSetChanged();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -591,12 +591,12 @@ public final class SearchWatcher implements TextWatcher {
                     Collections.sort(countries);
                     // The adapter's list is replaced outright rather than filtered in place.
                     sectionAdapter.data = countries;
-                    sectionAdapter.d();
+                    sectionAdapter.notifyDataSetChanged();
                     return;
                 }
                 List<com.zoho.livechat.android.models.b_2> allCountries = ColorUtil.getCountries();
                 sectionAdapter.data = allCountries;
-                sectionAdapter.d();
+                sectionAdapter.notifyDataSetChanged();
                 return;
             case 16:
                 CardGameFragment cardGameFragment = (CardGameFragment) obj;
@@ -637,7 +637,7 @@ public final class SearchWatcher implements TextWatcher {
                         } else {
                             activityLogAdapter.filtered = false;
                         }
-                        activityLogAdapter.d();
+                        activityLogAdapter.notifyDataSetChanged();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -806,7 +806,7 @@ public final class SearchWatcher implements TextWatcher {
                         } else {
                             depositReportAdapter.filtered = false;
                         }
-                        depositReportAdapter.d();
+                        depositReportAdapter.notifyDataSetChanged();
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();

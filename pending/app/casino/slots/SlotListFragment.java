@@ -167,7 +167,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
 
                 // A JSON without a data field makes addAll throw a NullPointerException here.
                 games.addAll(dataList.data);
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         }
     }
@@ -203,9 +203,9 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                 // Both the old and new positions are refreshed so the highlight moves; -1 means
                 // nothing was selected before.
                 if (adapter.lastSelectedPosition != -1){
-                    adapter.e(adapter.lastSelectedPosition);
+                    adapter.notifyItemChanged(adapter.lastSelectedPosition);
                 }
-                adapter.e(datum.getIPosition());
+                adapter.notifyItemChanged(datum.getIPosition());
             }
 
         }else if (v.getId() == R.id.btnPlay){
@@ -256,11 +256,11 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                             arrayList.add(datum);
                         }
                     }
-                    slotGameAdapter.d();
+                    slotGameAdapter.notifyDataSetChanged();
                     return;
                 }
                 slotGameAdapter.showingFiltered = false;
-                slotGameAdapter.d();
+                slotGameAdapter.notifyDataSetChanged();
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -315,7 +315,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                 }else{
                     recyclerView.setVisibility(View.GONE);
                 }
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }else if (data instanceof CSDetailData){
                 CSDetailData csDetailData = (CSDetailData)data;
 

@@ -1,5 +1,6 @@
 package app.casino.slots;
 
+import app.base.BaseActivity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,9 +147,9 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
                     // adapter.
                     for (SlotMainTabListData.Datum datum : listData.data) {
                         arrayList.add(datum.pname);
-                        TabLayout.Tab tab = tabLayout.j();
-                        tab.c(datum.pname);
-                        tabLayout.b(tab);
+                        TabLayout.Tab tab = tabLayout.newTab();
+                        tab.setText(datum.pname);
+                        tabLayout.addTab(tab);
                     }
 
                     setupTabs(arrayList.toArray(new String[0]), listData);
@@ -180,7 +181,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
     public void setupTabs(String[] tabList, SlotMainTabListData listData) {
         SlotMainTabAdapter adapter = new SlotMainTabAdapter(
                 getChildFragmentManager(),
-                w(),
+                (BaseActivity) getActivity(),
                 tabList,
                 listData,
                 selectedPid,
@@ -198,26 +199,26 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
 
             //Set Tab Title
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                TabLayout.Tab tab = tabLayout.i(i);
+                TabLayout.Tab tab = tabLayout.getTabAt(i);
                 if (tab != null) {
                     // Tab titles come from adapter.tabIds by position, so the adapter must expose
                     // at least as many ids as there are tabs.
                     View tabView = LayoutInflater.from(adapter.context).inflate(R.layout.custom_tab, null);
                     ((TextView) tabView.findViewById(R.id.tabName)).setText(adapter.tabIds[i]);
-                    tab.b(tabView);
+                    tab.setCustomView(tabView);
                 }
             }
         }
 
         // Only tab 0 gets the active background here; later changes are handled by the listener.
         // An empty list makes requireNonNull throw here.
-        TabLayout.Tab tabItem = tabLayout.i(0);
+        TabLayout.Tab tabItem = tabLayout.getTabAt(0);
         Objects.requireNonNull(tabItem);
-        View tabView = tabItem.e;
+        View tabView = tabItem.getCustomView();
         Objects.requireNonNull(tabView);
         tabView.setBackground(getResources().getDrawable(R.drawable.slot_tab_bg_active, requireContext().getTheme()));
 
-        tabLayout.a(new TabSelectionListener(1, this));
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener(1, this));
     }
 
 }

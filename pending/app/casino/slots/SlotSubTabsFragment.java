@@ -38,7 +38,6 @@ import java.util.Observable;
 
 import api.ApiService;
 
-import z6.i;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -188,9 +187,9 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
             if (data instanceof SlotSubTabListData listData){
                 if (listData.status == 200){
                     for (SlotSubTabListData.Datum datum : listData.data ){
-                        TabLayout.Tab tab = tabLayout.j();
-                        tab.c(datum.cname);
-                        tabLayout.b(tab);
+                        TabLayout.Tab tab = tabLayout.newTab();
+                        tab.setText(datum.cname);
+                        tabLayout.addTab(tab);
                     }
 
                     appBar.setVisibility(View.VISIBLE);
@@ -201,7 +200,7 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
                     viewPager.setOffscreenPageLimit(0);
                     // Page changes update the tab indicator, and setupWithViewPager then binds tab
                     // taps to pages.
-                    viewPager.b(new i(tabLayout));
+                    viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
                     tabLayout.setupWithViewPager(viewPager);
                     tabLayout.setSmoothScrollingEnabled(true);
 

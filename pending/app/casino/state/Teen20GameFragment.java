@@ -110,7 +110,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         requireContext();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         ViewUtils.setDefaultItemAnimator(this.binding.recyclerView);
-        this.adapter.p(true);
+        this.adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).g = false;

@@ -166,7 +166,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         this.binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.marketList);
-        this.marketAdapter.p(true);
+        this.marketAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimator = this.binding.marketList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).g = false;

@@ -174,7 +174,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         this.binding.listA.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.listA);
-        this.marketAdapter.p(true);
+        this.marketAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimatorA = this.binding.listA.getItemAnimator();
         if (itemAnimatorA instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorA).g = false;
@@ -184,7 +184,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(1, false);
         this.binding.listB.setLayoutManager(layoutManager1);
         ViewUtils.setDefaultItemAnimator(this.binding.listB);
-        this.secondChipAdapter.p(true);
+        this.secondChipAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimatorB = this.binding.listB.getItemAnimator();
         if (itemAnimatorB instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorB).g = false;

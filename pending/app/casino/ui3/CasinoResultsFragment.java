@@ -148,12 +148,12 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         ArrayList<String> tabTitles = new ArrayList<>();
         tabTitles.add("Hands");
         tabTitles.add("Pattern");
-        TabItem handsTab = tabLayout.j();
+        TabItem handsTab = tabLayout.newTab();
         handsTab.setText(tabTitles.get(0));
         // The tab order has to match the adapter's title list: index 0 is Hands and index 1 is
         // Pattern.
         tabLayout.b(handsTab);
-        TabItem patternTab = tabLayout.j();
+        TabItem patternTab = tabLayout.newTab();
         patternTab.setText(tabTitles.get(1));
         tabLayout.b(patternTab);
         GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(getChildFragmentManager(), tabTitles, gameId, cardNames);

@@ -38,7 +38,7 @@ public final class HandsRefreshTask implements Runnable {
         }
         owner.overflowItems.addAll(owner.parentFragment.patternItems);
         owner.cardItems.addAll(Arrays.asList(galnoMex0Data.data.card.split(",")));
-        adapter.f(owner.firstRowItems.size());
+        adapter.notifyItemRangeChanged(0, owner.firstRowItems.size());
         // Reschedules itself; the owner's R() clears the handler to stop the loop.
         owner.handler.postDelayed(this, 800);
     }

@@ -33,7 +33,7 @@ public final class PatternRefreshTask implements Runnable {
 
         }
         owner.itemsList.addAll(owner.parentFragment.patternItems);
-        adapter.f(owner.cardItems.size());
+        adapter.notifyItemRangeChanged(0, owner.cardItems.size());
         // Loops until the owner's R() clears the handler.
         owner.handler.postDelayed(this, 800);
 

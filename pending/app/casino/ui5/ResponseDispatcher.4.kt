@@ -135,7 +135,7 @@ class ResponseDispatcher(
                 frag.binding.rangeLabels = ranges
 
                 // Adapter refresh runs last, after every row list has been rebuilt and sorted.
-                frag.oddsAdapter.d()
+                frag.oddsAdapter.notifyDataSetChanged()
             }
             response is CasinoBookData -> {
                 // sessionRows is cleared on every book response, including failures and null data,
@@ -264,7 +264,7 @@ class ResponseDispatcher(
                     Collections.sort(frag.backResults, SortComparator(2))
 
                     frag.binding.belraToData = response
-                    frag.adapter.d()
+                    frag.adapter.notifyDataSetChanged()
                 }
             }
             response is CasinoBookData -> {

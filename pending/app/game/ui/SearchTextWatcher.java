@@ -165,7 +165,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         }
                         // The adapter is refreshed in both branches so clearing the query also
                         // redraws the full list.
-                        reportAdapter.d();
+                        reportAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -211,7 +211,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             statementAdapter.filtering = false;
                         }
-                        statementAdapter.d();
+                        statementAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -260,7 +260,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             reportAdapter.filtering = false;
                         }
-                        reportAdapter.d();
+                        reportAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -295,7 +295,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             reportAdapter.filtering = false;
                         }
-                        reportAdapter.d();
+                        reportAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

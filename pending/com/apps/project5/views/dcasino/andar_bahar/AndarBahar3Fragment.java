@@ -97,7 +97,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         binding.leftList.setLayoutManager(n_2.d(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.leftList);
-        leftAdapter.p(true);
+        leftAdapter.setHasStableIds(true);
         //disable change animations so list items don't blink
         ItemAnimatorBase animTop = binding.leftList.getItemAnimator();
         boolean isSimpleAnimator = animTop instanceof SimpleItemAnimator;
@@ -112,7 +112,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         LinearLayoutManager rightLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         binding.rightList.setLayoutManager(n_2.d(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.rightList);
-        rightAdapter.p(true);
+        rightAdapter.setHasStableIds(true);
         //disable change animations so list items don't blink; the type check of the left list's animator decides here too
         ItemAnimatorBase animTop1 = binding.rightList.getItemAnimator();
         // isSimpleAnimator comes from the left list. If the right list has a different animator
