@@ -138,11 +138,11 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         edtFilter.addTextChangedListener(new SearchTextWatcher(24, this));
         // gameId is read here, after the listeners are attached, so a click before this point
         // passes a null id to the dialogs.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         SylaVexBinding25 bindingImpl = (SylaVexBinding25) binding;
-        bindingImpl.mGameName = s.getString("game_name");
+        bindingImpl.mGameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // Each field set is followed by its own dirty bit, r() and e0(), so the binding picks
             // up that one field; the bit must match the field or it will not be rebound.

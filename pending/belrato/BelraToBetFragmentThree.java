@@ -173,11 +173,11 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         TextView edtFilter = (TextView) view.findViewById(2131365808);
         // Add TextWatcher to the filter field
         edtFilter.addTextChangedListener(new SearchTextWatcher(26, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         SylaVexBinding30 bindingImpl = (SylaVexBinding30) binding;
-        bindingImpl.mGameName = s.getString("game_name");
+        bindingImpl.mGameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // Each field is marked with its own bit (0x20 name, 4 listener, 0x40 handler) then
             // rebound; a wrong bit leaves the view showing the old value.

@@ -182,11 +182,11 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // The game id comes from the arguments and must be set before any click, since both
         // dialogs take it.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         CasinoBelraToBinding bindingImpl = (CasinoBelraToBinding) binding;
-        bindingImpl.mGameName = s.getString("game_name");
+        bindingImpl.mGameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // The bit per field differs between bindings (4 for name here, 0x100 for listener,
             // 0x20 for handler); copying values from another table's binding would skip the

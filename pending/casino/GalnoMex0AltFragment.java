@@ -170,8 +170,8 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         musicButton = view.findViewById(R.id.img_sound);
         soundButton = view.findViewById(R.id.img_effect);
         ((TextView) view.findViewById(R.id.search_txt)).addTextChangedListener(new SearchTextWatcher(21, this));
-        gameId = this.s.getString("game_id");
-        binding.setGameName(this.s.getString("game_name"));
+        gameId = this.getArguments().getString("game_id");
+        binding.setGameName(this.getArguments().getString("game_name"));
         binding.setClick(this);
         // Unlike GalnoMex0Fragment, no listener or lifecycle owner is set on this binding.
         binding.setBetPresenter(this.updates);

@@ -181,8 +181,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         ThemeData theme = new Gson().fromJson(themeJson, ThemeData.class);
 
         ((TextView) view.findViewById(R.id.search_txt)).addTextChangedListener(new DeckTextWatcher(this, theme));
-        gameId = this.s.getString("game_id");
-        binding.setGameName(this.s.getString("game_name"));
+        gameId = this.getArguments().getString("game_id");
+        binding.setGameName(this.getArguments().getString("game_name"));
         binding.setClick(this);
         binding.setListener(this);
         binding.setBetPresenter(this.updates);

@@ -96,7 +96,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
 
         // The arguments must hold game_id and game_name, as both are read during setup.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         gamesList = view.findViewById(R.id.data_list);
@@ -112,7 +112,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         final TextView searchText = view.findViewById(R.id.search_text);
         searchText.addTextChangedListener(new SearchTextWatcher(12, this));
 
-        binding.setTitle(s.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setDataSource(dataSource);
 

@@ -135,7 +135,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         // The tab titles come from a resource array; the game id and name must be present in the
         // arguments.
         tabTitles = getResources().getStringArray(R.array.casino_sub_tabs);
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         matchesList = view.findViewById(R.id.data_list);
@@ -169,7 +169,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         final TextView searchText = view.findViewById(R.id.search_text);
         searchText.addTextChangedListener(new SearchTextWatcher(13, this));
 
-        binding.setTitle(s.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickCallbackHandler(this);
         binding.setDataSource(dataSource);
 

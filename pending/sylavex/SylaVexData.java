@@ -222,9 +222,9 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.noNextButton.setOnClickListener(new PagerClickListener(this, linearLayoutManager2, 3));
         // game_id and game_name come from the fragment arguments and are needed before bets can be
         // placed.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         BelraToTableBinding8 tableBinding = (BelraToTableBinding8) this.binding;
-        tableBinding.gameName = this.s.getString("game_name");
+        tableBinding.gameName = this.getArguments().getString("game_name");
         // Each field assignment marks its own dirty bit under the binding lock, then requests a
         // rebind, so the layout picks up the new value.
         synchronized (tableBinding) {

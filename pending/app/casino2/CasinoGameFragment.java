@@ -124,7 +124,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         tv.addTextChangedListener(new SearchWatcher(13, this));
         // Reads game_id from the fragment arguments before it is used in the clicks binding and
         // the media URL.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         GalnoMex0FragmentBindingImpl bindingImpl = (GalnoMex0FragmentBindingImpl) binding;
         bindingImpl.clicks = this;
         // Each dirty bit marks one changed binding variable. Setting the bits under the lock and

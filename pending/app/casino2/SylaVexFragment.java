@@ -105,11 +105,11 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(14, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         SylaVexBindingImpl4 bindingImpl = (SylaVexBindingImpl4) binding;
         // gameName, clicks and gameObserver each set their own dirty bit (8, 0x10 and 0x80),
         // followed by a refresh.
-        bindingImpl.gameName = s.getString("game_name");
+        bindingImpl.gameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }

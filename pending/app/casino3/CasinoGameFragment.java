@@ -155,8 +155,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         // game_id and game_name must be present in the arguments; gameId is later passed to the
         // info dialog and every bet dialog.
-        gameId = s.getString("game_id");
-        String gameName = s.getString("game_name");
+        gameId = getArguments().getString("game_id");
+        String gameName = getArguments().getString("game_name");
         CasinoBookBinding16 bindingImpl = (CasinoBookBinding16) binding;
         bindingImpl.gameName = gameName;
         // Each setter pattern marks one dirty bit under the binding lock, then requests a rebind,

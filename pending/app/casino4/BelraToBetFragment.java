@@ -53,13 +53,13 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         binding = (CasinoPageBinding) DataBindingUtil.inflate(layoutInflater, R.layout.casino_page, viewGroup, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void u0(View view) {
+    public final void initView(View view) {
         placeholderLayout = view.findViewById(R.id.placeholderLayout);
         recyclerView = view.findViewById(R.id.list);
         // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
@@ -75,9 +75,9 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         binding.footerText.addTextChangedListener(new SearchTextWatcher(this, 1));
         // gameId is set after the watchers are attached; a mode 0 text change before this line
         // would fetch with a null id.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         GalnoMex0TableBinding galnoMex0TableBinding = (GalnoMex0TableBinding) binding;
-        galnoMex0TableBinding.title = s.getString("game_name");
+        galnoMex0TableBinding.title = getArguments().getString("game_name");
         synchronized (galnoMex0TableBinding) {
             // Each bound variable sets its dirty bit under the binding lock and then asks for a
             // rebind, so the binding refreshes only the expressions that use it.

@@ -177,10 +177,10 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         TextView searchText = view.findViewById(R.id.search);
         searchText.addTextChangedListener(new CardImageWatcher(this, themeData));
 
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
 
-        binding.setTableName(s.getString("game_name"));
+        binding.setTableName(getArguments().getString("game_name"));
 
         binding.setGameState(this);
 

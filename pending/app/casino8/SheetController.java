@@ -109,8 +109,8 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(29, this));
         // Bundle.getString returns null for a missing key, and that null is passed on to the
         // dialog and the pager adapter.
-        this.gameId = this.s.getString("game_id");
-        String string = this.s.getString("game_name");
+        this.gameId = this.getArguments().getString("game_id");
+        String string = this.getArguments().getString("game_name");
         SylaVexBinding12 nameBinding = (SylaVexBinding12) this.binding;
         nameBinding.gameName = string;
         // Each assignment sets its own dirty bit (0x20, 8, 0x40) under the binding's lock before

@@ -107,10 +107,10 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         searchText.addTextChangedListener(new SearchTextWatcher(16, this));
 
         // The fragment arguments must carry game_id and game_name before the view is built.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
 
-        binding.setTableName(s.getString("game_name"));
+        binding.setTableName(getArguments().getString("game_name"));
 
         binding.setGameState(this);
 

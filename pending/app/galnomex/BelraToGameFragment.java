@@ -222,9 +222,9 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         this.musicToggle = (ElasticImageView) view.findViewById(R.id.imgSoundMusic);
         this.effectToggle = (ElasticImageView) view.findViewById(R.id.imgSoundEffects);
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(4, this));
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         CasinoBookBindingBase2 casinoBookBindingBase2 = this.binding;
-        String string = this.s.getString("game_name");
+        String string = this.getArguments().getString("game_name");
         SylaVexBinding11 sylaVexBinding11 = (SylaVexBinding11) casinoBookBindingBase2;
         sylaVexBinding11.mStatusText = string;
         synchronized (sylaVexBinding11) {

@@ -108,10 +108,10 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         searchView.addTextChangedListener(new SearchWatcher(28, this));
 
         // The arguments must carry game_id and game_name or the screen opens without them.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // Set the binding variables and mark each one dirty for a rebind
-        String gameName = s.getString("game_name");
+        String gameName = getArguments().getString("game_name");
         SylaVexBinding24 bindingImpl = (SylaVexBinding24) binding;
         bindingImpl.gameName = gameName;
         synchronized (bindingImpl) {

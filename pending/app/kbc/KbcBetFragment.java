@@ -131,8 +131,8 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         // The search watcher receives this fragment and the code 4.
         tv_search.addTextChangedListener(new SearchTextWatcher(4, this));
         // Expects the arguments bundle to carry "game_id" and "game_name".
-        gameId = s.getString("game_id");
-        binding.setName(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setName(getArguments().getString("game_name"));
         binding.setLeftTable(this);
         binding.setRuleTable(this);
         binding.setConfigData(oddsObservable);

@@ -51,11 +51,11 @@ public final class KbcInfoFragment extends DialogFragment {
         switch (type) {
             case 0:
                 super.onCreate(savedInstanceState);
-                this.w0(1, R.style.FullScreenDialog);
+                this.setStyle(1, R.style.FullScreenDialog);
                 break;
             default:
                 super.onCreate(savedInstanceState);
-                this.w0(1, R.style.FullScreenDialog);
+                this.setStyle(1, R.style.FullScreenDialog);
                 break;
         }
 

@@ -146,8 +146,8 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         tableBinding.r();
         tableBinding.e0();
 
-        gameId =  s.getString("game_id");
-        tableBinding.gameName = s.getString("game_name");
+        gameId =  getArguments().getString("game_id");
+        tableBinding.gameName = getArguments().getString("game_name");
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x20L;
         }

@@ -145,8 +145,8 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         tableBinding.r();
         tableBinding.e0();
 
-        gameId =  s.getString("game_id");
-        tableBinding.gameName = s.getString("game_name");
+        gameId =  getArguments().getString("game_id");
+        tableBinding.gameName = getArguments().getString("game_name");
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x20L;
         }

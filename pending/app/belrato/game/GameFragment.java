@@ -180,9 +180,9 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         ((TextView) view.findViewById(R.id.searchEditText)).addTextChangedListener(new SearchTextWatcher(15, this));
 
         // Needs the arguments bundle s to hold "game_id" and "game_name".
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         CasinoGameBinding10 casinoGameBinding10 = this.binding;
-        String string = this.s.getString("game_name");
+        String string = this.getArguments().getString("game_name");
 
         SylaVexBinding33 sylaVexBinding33 = (SylaVexBinding33) casinoGameBinding10;
         sylaVexBinding33.gameName = string;

@@ -102,7 +102,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
         recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchTextWatcher(11, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         BelraToTableBinding7 tableBinding = (BelraToTableBinding7) binding;
         tableBinding.setItemAdapter(this);
         tableBinding.e0();

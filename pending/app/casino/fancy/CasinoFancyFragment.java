@@ -65,8 +65,8 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
     TextView edtSearch = view.findViewById(R.id.edtSearch);
     edtSearch.addTextChangedListener(new SearchTextWatcher(17, this));
 
-    gameId = s.getString("game_id");
-    binding.setMarketName(s.getString("game_name"));
+    gameId = getArguments().getString("game_id");
+    binding.setMarketName(getArguments().getString("game_name"));
     binding.setBookingMenu(this);
     binding.setCashoutMenu(this);
     binding.setDataHelper(oddsState);

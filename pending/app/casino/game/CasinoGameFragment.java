@@ -111,8 +111,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(17, this));
         // Reads the game id and name from the fragment arguments; the id is needed before the
         // adapter and info dialog are built below.
-        this.gameId = s.getString("game_id");
-        String gameName = s.getString("game_name");
+        this.gameId = getArguments().getString("game_id");
+        String gameName = getArguments().getString("game_name");
         SylaVexBindingImpl6 nameBinding = (SylaVexBindingImpl6) this.binding;
         nameBinding.gameName = gameName;
         // Each binding field is marked dirty under the binding's lock, then r() and e0() push the

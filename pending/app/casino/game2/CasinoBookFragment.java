@@ -121,8 +121,8 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         
         ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(26, this));
         
-        gameId = s.getString("game_id");
-        binding.setTableName(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTableName(getArguments().getString("game_name"));
         binding.setTableListener(this);
         binding.setBindingHelper(stateObservable);
         

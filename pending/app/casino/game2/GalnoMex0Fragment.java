@@ -98,8 +98,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 		
 		((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(27, this));
 		
-		gameId = s.getString("game_id");
-		casinoBinding.setTableName(s.getString("game_name"));
+		gameId = getArguments().getString("game_id");
+		casinoBinding.setTableName(getArguments().getString("game_name"));
 		casinoBinding.setTableListener(this);
 		casinoBinding.setBindingHelper(stateObservable);
 		

@@ -83,10 +83,10 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
         ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
 
         // Set each binding variable, mark it dirty and request a rebind.
-        String gameName = this.s.getString("game_name");
+        String gameName = this.getArguments().getString("game_name");
         CasinoBookBindingImpl bindingImpl = (CasinoBookBindingImpl) this.binding;
         bindingImpl.gameName = gameName;
         synchronized (bindingImpl) {

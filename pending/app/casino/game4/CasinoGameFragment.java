@@ -132,8 +132,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     TextView edtSearch = view.findViewById(R.id.edtSearch);
     edtSearch.addTextChangedListener(new SearchTextWatcher(18, this));
 
-    gameId = s.getString("game_id");
-    binding.setMarketName(s.getString("game_name"));
+    gameId = getArguments().getString("game_id");
+    binding.setMarketName(getArguments().getString("game_name"));
     binding.setEvent(this);
     binding.setStatusHelper(gameState);
 

@@ -84,19 +84,19 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     }
 
     @Override
-    public final View t0(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.teen_patti_20, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void u0(View rootView) {
+    public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView20);
         recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(10, this));
-        gameId = s.getString("game_id");
-        binding.setTitle(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setConfig(eventSource);
 

@@ -65,7 +65,7 @@ public class CasinoGameFragment extends BaseProgressFragment
     }
 
     @Override
-    public final View t0(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         // The returned root must be the binding's root, because u0 later reaches views through
         // both rootView and binding.
         binding = DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
@@ -73,7 +73,7 @@ public class CasinoGameFragment extends BaseProgressFragment
     }
 
     @Override
-    public final void u0(View rootView) {
+    public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
@@ -85,8 +85,8 @@ public class CasinoGameFragment extends BaseProgressFragment
         // example, density 2.75 gives 2.75 * 3000 * 2 = 16500.
         binding.playerOPanel.setCameraDistance(density * 3000 * 2);
         // "game_id" must be present in s, because the info dialog is built from gameId.
-        gameId = s.getString("game_id");
-        binding.setTitle(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setConfig(eventSource);
 

@@ -99,9 +99,9 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
 
         casinoGameBaseBinding.fab.setOnClickListener(new TaggedClickListener(15, this));
 
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        casinoGameBaseBinding.setGameName(s.getString("game_name"));
+        casinoGameBaseBinding.setGameName(getArguments().getString("game_name"));
         casinoGameBaseBinding.setCallback(this);
         casinoGameBaseBinding.setBetView(casinoBetView);
         casinoGameBaseBinding.setBackLaysList(Arrays.asList(getResources().getStringArray(R.array.tp20B)));

@@ -61,13 +61,13 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
     }
 
     @Override
-    public final View t0(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_3, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void u0(View rootView) {
+    public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
@@ -75,9 +75,9 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
         recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(14, this));
         // "game_id" must be present in s, because the info dialog is built from gameId.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(s.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setConfig(eventSource);
 

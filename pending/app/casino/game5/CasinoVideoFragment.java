@@ -66,20 +66,20 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final View t0(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_3, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void u0(View rootView) {
+    public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView);
         recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(13, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(s.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setConfig(eventSource);
 

@@ -86,10 +86,10 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         this.recyclerView.setLayoutManager(n_2.d(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(8, this));
         // Both game_id and game_name come from the fragment arguments.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         // each binding variable marks its dirty flag and requests a rebind
         SylaVexBinding38 bindingImpl = (SylaVexBinding38) this.binding;
-        bindingImpl.name = this.s.getString("game_name");
+        bindingImpl.name = this.getArguments().getString("game_name");
         // Dirty flags are updated under the binding's lock before each rebind request.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;

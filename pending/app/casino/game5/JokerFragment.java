@@ -67,19 +67,19 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
     }
 
     @Override
-    public final View t0(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.joker_1, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void u0(View rootView) {
+    public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsViewJoker);
         recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(15, this));
-        gameId = s.getString("game_id");
-        binding.setTitle(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setConfig(eventSource);
         // Sets the game type on the binding as "Joker" before the view is set up.

@@ -99,8 +99,8 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
 
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(19, this));
-        gameId = s.getString("game_id");
-        ((SylaVexBinding18) binding).setGameName(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        ((SylaVexBinding18) binding).setGameName(getArguments().getString("game_name"));
         ((SylaVexBinding18) binding).setOnClick(this);
         ((SylaVexBinding18) binding).setBetVm(updates);
         // Video area spans the screen width at a 1024:568 aspect ratio

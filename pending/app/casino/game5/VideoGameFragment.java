@@ -99,8 +99,8 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
         oddsList.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(17, this));
-        gameId = s.getString("game_id");
-        binding.setGameName(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setGameName(getArguments().getString("game_name"));
         binding.setOnClick(this);
         binding.setBetVm(updates);
         // Video area spans the screen width at a 1024:568 aspect ratio

@@ -97,8 +97,8 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
     oddsList.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.txt_search);
     searchView.addTextChangedListener(new TextChangeListener(21, this));
-    gameId = s.getString("game_id");
-        binding.setGameName(s.getString("game_name"));
+    gameId = getArguments().getString("game_id");
+        binding.setGameName(getArguments().getString("game_name"));
     // The binding gets both the click listener and the fragment so layout expressions can call
     // onFancyOddsClick.
     binding.setOnClick((View.OnClickListener) this);

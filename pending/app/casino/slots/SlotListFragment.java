@@ -94,10 +94,10 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
         // Arguments are optional; without them cid stays 0 and gameMid null.
         Bundle bundle = this.s;
         if (bundle != null) {
-            isFromHomepage = s.getBoolean("is_from_homepage");
+            isFromHomepage = getArguments().getBoolean("is_from_homepage");
             if (!isFromHomepage) {
-                cid = s.getInt("cid");
-                gameMid = s.getString("gmid");
+                cid = getArguments().getInt("cid");
+                gameMid = getArguments().getString("gmid");
             }
         }
     }

@@ -88,9 +88,9 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(20, this));
         // game_id and game_name come from the arguments; absent keys leave null values in the
         // binding.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         CasinoGameBinding6 gameBinding = this.binding;
-        String string = this.s.getString("game_name");
+        String string = this.getArguments().getString("game_name");
         SylaVexBinding21 nameBinding = (SylaVexBinding21) gameBinding;
         nameBinding.tableName = string;
         // The dirty bits here are 8, 32 and 256. Each is set under the binding's lock and followed

@@ -121,9 +121,9 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(19, this));
         // The arguments must carry game_id and game_name; a missing key leaves the value null in
         // the binding.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         CasinoGameBinding4 casinoGameBinding4 = this.binding;
-        String string = this.s.getString("game_name");
+        String string = this.getArguments().getString("game_name");
         BelraToTableBinding3 nameBinding = (BelraToTableBinding3) casinoGameBinding4;
         nameBinding.gameId = string;
         // Each bound property owns one dirty bit (32, 4 and 64 here). The bit is set under the

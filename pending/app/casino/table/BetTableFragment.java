@@ -92,8 +92,8 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         wholeImageView.setOnTouchListener(new TouchListener(4, this));
         // Both arguments are read from s, so the fragment must be created with game_id and
         // game_name already set.
-        gameId = s.getString("game_id");
-        String str = s.getString("game_name");
+        gameId = getArguments().getString("game_id");
+        String str = getArguments().getString("game_name");
 
         // set each binding variable, mark it dirty and request a rebind
         GalnoMex0BindingImpl bindingImpl = (GalnoMex0BindingImpl) binding;

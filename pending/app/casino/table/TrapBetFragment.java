@@ -136,8 +136,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         binding.recyclerThree.setAdapter(rightBookAdapter);
         binding.titleOne.addTextChangedListener(new FieldWatcher(this, 1));
         binding.titleTwo.addTextChangedListener(new FieldWatcher(this, 2));
-        gameId = s.getString("game_id");
-        String gameName = s.getString("game_name");
+        gameId = getArguments().getString("game_id");
+        String gameName = getArguments().getString("game_name");
 
         // set each binding variable, mark it dirty and request a rebind
         SylaVexBinding8 bindingImpl = (SylaVexBinding8) binding;

@@ -137,8 +137,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(5, this));
         // game_id and game_name come from the fragment arguments, which must be set before the
         // view is built.
-        this.gameId = this.s.getString("game_id");
-        this.binding.setGameName(this.s.getString("game_name"));
+        this.gameId = this.getArguments().getString("game_id");
+        this.binding.setGameName(this.getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setObservable(this.observable);
         ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.binding.contentLayout.getLayoutParams();

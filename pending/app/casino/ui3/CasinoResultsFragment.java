@@ -115,8 +115,8 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         TextView cardButton = v.findViewById(R.id.cardButton);
         cardButton.addTextChangedListener(new SearchTextWatcher(22, this));
 
-        gameId = s.getString("game_id");
-        String gameName = s.getString("game_name");
+        gameId = getArguments().getString("game_id");
+        String gameName = getArguments().getString("game_name");
         SylaVexBindingImpl2 tableBinding = (SylaVexBindingImpl2) binding;
         // Each binding field is paired with its dirty bit and a rebind request; skipping the bit
         // would leave the view showing the old value.

@@ -34,16 +34,16 @@ public final class CasinoRulesFragment extends DialogFragment {
     }
 
     @Override
-    public final void O(@Nullable Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Applies the full-screen dialog theme before any view is created, so it takes effect on
         // the first layout.
-        this.w0(1, R.style.AppFullScreenDialogTheme);
+        this.setStyle(1, R.style.AppFullScreenDialogTheme);
     }
 
     @Nullable
     @Override
-    public final View Q(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The inflated layout is cast to this binding type, so the layout and binding class must
         // stay matched.
         binding = (TitleTextBinding2) DataBindingUtil.inflate(inflater, R.layout.casino_rules_dialog, container, false);
@@ -51,7 +51,7 @@ public final class CasinoRulesFragment extends DialogFragment {
     }
 
     @Override
-    public final void d0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         RecyclerView rulesList = view.findViewById(R.id.rules_list);
         List<CasinoRulesData.Datum> btdOddsData = rulesData.data;
         CasinoRulesAdapter btfOddsAdapter = new CasinoRulesAdapter(btdOddsData);

@@ -164,9 +164,9 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
 
         TextView tvAmount = view.findViewById(R.id.tvAmount);
         tvAmount.addTextChangedListener(new TextChangeListener(2, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        String gameName = s.getString("game_name");
+        String gameName = getArguments().getString("game_name");
         GalnoMex0FancyBindingImpl bindingImpl = (GalnoMex0FancyBindingImpl) binding;
         bindingImpl.gameName = gameName;
         synchronized (bindingImpl) {

@@ -159,9 +159,9 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
         TextView tvAmount = view.findViewById(R.id.tvAmount);
         tvAmount.addTextChangedListener(new TextChangeListener(1, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        String gameName = s.getString("game_name");
+        String gameName = getArguments().getString("game_name");
         GalnoMex0BindingImpl bindingImpl = (GalnoMex0BindingImpl) binding;
         bindingImpl.gameName = gameName;
         synchronized (bindingImpl) {

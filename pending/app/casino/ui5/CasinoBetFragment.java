@@ -86,9 +86,9 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(3, this));
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         SylaVexBinding35 sylaVexBinding35 = (SylaVexBinding35) this.binding;
-        String string = this.s.getString("game_name");
+        String string = this.getArguments().getString("game_name");
         sylaVexBinding35.gameName = string;
         // Each field is set, its dirty bit is marked under the binding's lock, then a rebind is
         // requested so the view refreshes.

@@ -82,7 +82,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         // Read from the arguments; a missing key leaves gameId null and every later load or bet
         // uses that null.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
 
         // bind the click listener variable and mark it dirty
         SylaVexBinding27 tableBinding = (SylaVexBinding27) this.binding;

@@ -85,7 +85,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         ((TextView) view.findViewById(R.id.searchEvent)).addTextChangedListener(new SearchTextWatcher(1, this));
         // The gameId is read before the handlers are bound so the info button can pass it to
         // GameInfoDialog.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         // Binding variables are set directly: store the value, mark it dirty and request a rebind
         CasinoMainBindingImpl handlersBinding = (CasinoMainBindingImpl) this.binding;
         // The field is written directly, and the dirty bit under the binding's lock is what makes

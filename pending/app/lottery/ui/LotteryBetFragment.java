@@ -226,7 +226,7 @@ public class LotteryBetFragment
                 (BelraToBinding3) binding;
 
         titleBinding.roundId =
-                s.getString(
+                getArguments().getString(
                         "game_name"
                 );
         synchronized (titleBinding) {

@@ -193,13 +193,13 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         final TextView marketName = v.findViewById(R.id.market_name);
         // Market-name changes trigger DeckImageWatcher to refresh results and deck images.
         marketName.addTextChangedListener(new DeckImageWatcher(this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // Set the binding variables, mark them dirty and request a rebind.
         VirtualSylaVexBinding2 bindingImpl = (VirtualSylaVexBinding2) binding;
         // Each variable is set, its dirty bit is raised under the binding's lock, then a rebind is
         // requested; the bits differ per variable.
-        bindingImpl.title = s.getString("game_name");
+        bindingImpl.title = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }

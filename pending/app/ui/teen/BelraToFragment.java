@@ -213,9 +213,9 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         this.binding.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.binding.textInput.addTextChangedListener(new TextChangeListener(0, this));
         // Requires game_id and game_name in the arguments; missing keys leave these fields null.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         FragmentBelraToBindingImpl bindingImpl = (FragmentBelraToBindingImpl) this.binding;
-        bindingImpl.gameName = this.s.getString("game_name");
+        bindingImpl.gameName = this.getArguments().getString("game_name");
         // Each dirty bit is set under the binding's lock so a concurrent rebind does not lose it.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8;

@@ -124,10 +124,10 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         binding.imageRight.setOnClickListener(new AndarBahar2ScrollListener(this, linearLayoutManager, 1));
         binding.imageTop.setOnClickListener(new AndarBahar2ScrollListener(this, linearLayoutManager1, 2));
         binding.imageBottom.setOnClickListener(new AndarBahar2ScrollListener(this, linearLayoutManager1, 3));
-        this.gameId = s.getString("game_id");
+        this.gameId = getArguments().getString("game_id");
         // set the binding variables, mark them dirty and request a rebind
         AndarBaharBelraToBinding bindingImpl = (AndarBaharBelraToBinding) binding;
-        bindingImpl.gameCode = s.getString("game_name");
+        bindingImpl.gameCode = getArguments().getString("game_name");
         // Each binding variable sets its own dirty bit inside the lock and then asks for a rebind,
         // so the next rebind refreshes it.
         synchronized (bindingImpl) {

@@ -159,10 +159,10 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.secondList.setAdapter(rightTableAdapter);
 
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(10, this));
-        this.gameId = s.getString("game_id");
+        this.gameId = getArguments().getString("game_id");
         // set the binding variables, mark them dirty and request a rebind
         AndarBahar3FragmentBinding bindingImpl = (AndarBahar3FragmentBinding) binding;
-        bindingImpl.gameCode = s.getString("game_name");
+        bindingImpl.gameCode = getArguments().getString("game_name");
         // Each binding variable sets its own dirty bit inside the lock and then asks for a rebind;
         // the bit numbers differ from AndarBahar2Fragment.
         synchronized (bindingImpl) {

@@ -142,8 +142,8 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.backRightButton.setOnClickListener(new AndarBaharScrollListener(this, backLayoutManager, 1));
         binding2.layLeftButton.setOnClickListener(new AndarBaharScrollListener(this, layLayoutManager, 2));
         binding2.layRightButton.setOnClickListener(new AndarBaharScrollListener(this, layLayoutManager, 3));
-        gameId = s.getString("game_id");
-        binding2.setTableName(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding2.setTableName(getArguments().getString("game_name"));
         binding2.setFragment(this);
         binding2.setThemeData(casinoBetView);
         // full screen width, height at a 1024:568 ratio

@@ -67,7 +67,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new TextChangeListener(11, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         binding.setOnActionClickListener(this);
         binding.setImageBinding(casinoBetView);
         // full screen width, height at a 1024:568 ratio

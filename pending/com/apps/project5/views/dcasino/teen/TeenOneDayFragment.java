@@ -67,7 +67,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new TextChangeListener(18, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         ((BelraToOddsBinding) binding).setDayFragment(this);
         ((BelraToOddsBinding) binding).setNightFragment(this);
         ((BelraToOddsBinding) binding).setPresenter(casinoBetView);

@@ -95,8 +95,8 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         TextView searchView = view.findViewById(R.id.searchView);
         // The number 20 tells the search listener which game's results to filter.
         searchView.addTextChangedListener(new TextChangeListener(20, this));
-        gameId = s.getString("game_id");
-        binding.setTitle(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setTeenFragment(this);
         binding.setBindingHelper(casinoBetView);
         // full screen width, height at a 1024:568 ratio
