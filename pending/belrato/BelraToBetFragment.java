@@ -39,7 +39,6 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Hosts one game table view; observable both feeds data to the adapters and is handed to the
@@ -182,7 +181,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         try {
             // Called off the UI thread; work is posted to the activity. If i0() throws (fragment
             // detached), the spinner is hidden so it does not stay up.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 19, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 19, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -39,7 +39,6 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Variant using SubChipAdapter plus four horizontal rows; pendingValue starts empty and is not
@@ -218,7 +217,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         try {
             // Posts the payload to the UI thread; a failure to post hides the spinner and logs,
             // dropping that update.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 21, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 21, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

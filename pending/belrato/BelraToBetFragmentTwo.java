@@ -39,7 +39,6 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Four-row variant of the table; each row list scrolls horizontally with its own MixedListAdapter
@@ -226,7 +225,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         try {
             // UI updates are posted to the main thread; if posting throws, only the loading layout
             // is hidden and the error is logged.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 20, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 20, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -48,7 +48,6 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Book variant of the Teen Patti 20 table. It has the same sound and bet handling but no deck or
@@ -214,7 +213,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         // The observer callback may arrive off the UI thread, so the work is posted to the
         // activity. Any failure is only logged.
         try {
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 14, obj));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 14, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -47,7 +47,6 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Teen Patti 20 table screen. It holds the bet list, the music and effect players, and the last
@@ -227,7 +226,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // The observer callback may arrive off the UI thread, so the work is posted to the
         // activity. Any failure, such as no attached activity, is only logged.
         try {
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 13, obj));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 13, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -52,7 +52,6 @@ import java.util.Observable;
 import connection.SocketConnection;
 import constraint.ScaledLayoutParams;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Bets go through MarketBetDialog instead of being sent directly; this fragment also owns the
@@ -200,7 +199,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Observer updates run on the UI thread; if the fragment is detached, requireActivity
             // throws and the update is dropped.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 25, object));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 25, object));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -360,6 +360,6 @@ public final class BelraToBetPresenter extends BaseFragment {
             return;
         }
         BookingHelper bookingHelper = new BookingHelper(casinoBookData);
-        bookingHelper.show(FragmentManager.findFragment(view).getChildFragmentManager(), bookingHelper.dialogTag);
+        bookingHelper.show(FragmentManager.findFragment(view).getChildFragmentManager(), bookingHelper.getTag());
     }
 }

@@ -44,7 +44,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 public class CasinoFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -242,7 +241,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         try {
             // Notifications are forwarded to the main thread, because the controller may notify
             // from a background thread.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 4, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 4, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

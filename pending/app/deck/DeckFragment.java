@@ -27,7 +27,6 @@ import app.game.ui.SearchTextWatcher;
 import layout.ScaledLayoutParams;
 import util.DisplayInfo;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Table screen whose data comes from CasinoBetView; this fragment observes the controller and
@@ -137,7 +136,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         try {
             // Observer callbacks may arrive off the main thread, so the payload is handed to the
             // UI thread; if that fails, the table layout is hidden rather than left half-drawn.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 3, o));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 3, o));
         } catch (Exception e) {
             rootLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -34,7 +34,6 @@ import constraint.ConstraintSet;
 import gameconfig.GameConfig;
 import gameinfo.GameInfoDialog;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Bet state comes from betManager, which this fragment observes; update may arrive off the UI
@@ -148,7 +147,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         try {
             // Observer callbacks are moved to the UI thread; if the activity is gone
             // requireActivity throws, and the loading overlay is hidden instead.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 24, object));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 24, object));
         } catch (Exception e) {
             ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.GONE);
             e.printStackTrace();

@@ -151,7 +151,7 @@ import app.casino.databinding.BelraToBetBindingImpl;
 import app.casino.databinding.BelraToBinding;
 import app.casino.databinding.BelraToBindingImpl;
 
-import fancybook.FancyBookFragment;
+import app.betting.fancybook.FancyBookFragment;
 
 import formatting.AmountFormatter;
 
@@ -1340,7 +1340,7 @@ public final class UpdateTask implements Runnable {
                 FancyBookData data = (FancyBookData) payload;
                 if (data.status == 200) {
                     FancyBookFragment bookFragment = new FancyBookFragment(data);
-                    bookFragment.show(fragment.getChildFragmentManager(), bookFragment.tag);
+                    bookFragment.show(fragment.getChildFragmentManager(), bookFragment.getTag());
                 }
             }
         }

@@ -24,7 +24,6 @@ import com.squareup.wire.n_2;
 import java.util.Observable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -51,7 +50,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         switch (view.getId()) {
             case R.id.rulesBtn:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.show(getChildFragmentManager(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 return;
             case 2131364270:
                 // The footer toggles only when collapsed is false. It starts true and is not
@@ -132,7 +131,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Updates are pushed onto the UI thread because observers can fire from background
             // threads. On failure only the progress bar is hidden.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 12, obj));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 12, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -32,7 +32,6 @@ import java.util.Observable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.SimpleItemAnimator;
-import app.casino.ui5.ResponseDispatcher;
 
 public class Teen20GameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -64,7 +63,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         switch (view.getId()) {
             case R.id.rulesBtn:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-                dialog.show(getChildFragmentManager(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 return;
             case R.id.expand_btn:
                 // The footer toggles only when not collapsed. collapsed starts true and nothing
@@ -164,7 +163,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Observer callbacks may come off the main thread, so UI work is posted. If posting
             // throws, for example because the activity is gone, only the spinner is hidden.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 11, obj));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 11, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -32,7 +32,6 @@ import app.util.format.AmountFormatter;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Hosts a Teen Patti game screen with a banner, video, results list and a Hands and Pattern tab
@@ -171,7 +170,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         try {
             // The update is moved to the UI thread. If that fails, for example because no activity
             // is attached, the whole host layout is hidden.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 15, arg));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
         } catch (Exception e) {
             hostLayout.setVisibility(View.GONE);
             e.printStackTrace();

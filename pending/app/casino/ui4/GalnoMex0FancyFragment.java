@@ -43,7 +43,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 public class GalnoMex0FancyFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -238,7 +237,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. The 28 selects the fancy-screen handler branch.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 28, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 28, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -43,7 +43,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -230,7 +229,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         try {
             // Observer callbacks can arrive off the main thread, so the update is posted to the UI
             // thread. The 27 selects the handler branch for this screen.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 27, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

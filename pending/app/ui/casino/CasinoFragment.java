@@ -47,7 +47,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Virtual casino table screen with looping background music, sound and music toggles, and a deck
@@ -259,7 +258,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 17, arg));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 17, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -55,7 +55,6 @@ import viewmodel.DeleteBetObserver;
 
 import workers.WorkSchedulers;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Game screen that reloads on text input, places and deletes bets, and toggles an embedded video
@@ -247,7 +246,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         try {
             // Observer callbacks may arrive off the main thread, so the result is posted to the UI
             // thread.
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 26, obj));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 26, obj));
         } catch (Exception e) {
             ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(8);
             e.printStackTrace();
