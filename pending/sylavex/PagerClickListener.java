@@ -29,8 +29,8 @@ public final class PagerClickListener implements View.OnClickListener {
                 LinearLayoutManager layoutManager = this.layoutManager;
                 // Back: scroll to four before the first visible item, clamped at 0 so the target
                 // is never negative; for example first visible 6 gives 2, first visible 3 gives 0.
-                if (layoutManager.Z0() > 4) {
-                    table.binding.yesCardsRecycler.p0(layoutManager.Z0() - 4);
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    table.binding.yesCardsRecycler.p0(layoutManager.findFirstVisibleItemPosition() - 4);
                     return;
                 } else {
                     table.binding.yesCardsRecycler.p0(0);
@@ -44,8 +44,8 @@ public final class PagerClickListener implements View.OnClickListener {
                 LinearLayoutManager layoutManager1 = this.layoutManager;
                 // Forward: scroll to four past the last visible item only while it is below 13; at
                 // 13 or more the tap does nothing.
-                if (layoutManager1.b1() < 13) {
-                    table1.binding.yesCardsRecycler.p0(layoutManager1.b1() + 4);
+                if (layoutManager1.findLastVisibleItemPosition() < 13) {
+                    table1.binding.yesCardsRecycler.p0(layoutManager1.findLastVisibleItemPosition() + 4);
                     return;
                 } else {
                     return;
@@ -55,8 +55,8 @@ public final class PagerClickListener implements View.OnClickListener {
                 SylaVexData table2 = this.table;
 
                 LinearLayoutManager layoutManager2 = this.layoutManager;
-                if (layoutManager2.Z0() > 4) {
-                    table2.binding.noCardsRecycler.p0(layoutManager2.Z0() - 4);
+                if (layoutManager2.findFirstVisibleItemPosition() > 4) {
+                    table2.binding.noCardsRecycler.p0(layoutManager2.findFirstVisibleItemPosition() - 4);
                     return;
                 } else {
                     table2.binding.noCardsRecycler.p0(0);
@@ -67,8 +67,8 @@ public final class PagerClickListener implements View.OnClickListener {
                 SylaVexData table3 = this.table;
 
                 LinearLayoutManager layoutManager3 = this.layoutManager;
-                if (layoutManager3.b1() < 13) {
-                    table3.binding.noCardsRecycler.p0(layoutManager3.b1() + 4);
+                if (layoutManager3.findLastVisibleItemPosition() < 13) {
+                    table3.binding.noCardsRecycler.p0(layoutManager3.findLastVisibleItemPosition() + 4);
                     return;
                 } else {
                     return;

@@ -120,7 +120,7 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
 
         // The shimmer is started before the request goes out, so the placeholder shows while the
         // data loads.
-        this.shimmerLayout.a();
+        this.shimmerLayout.startShimmer();
 
         this.binding.appBarLayout.a(new TitleScrollListener(this));
 

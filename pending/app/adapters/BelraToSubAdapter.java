@@ -101,11 +101,11 @@ public final class BelraToSubAdapter extends AdapterBase {
     public final View getVisibleView(int position) {
         if (layoutManager == null) return null;
 
-        int first = layoutManager.V0();
-        int last = first + layoutManager.G() - 1;
+        int first = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int last = first + layoutManager.getChildCount() - 1;
 
         if (position < first || position > last) return null;
 
-        return layoutManager.F(position - first);
+        return layoutManager.getChildAt(position - first);
     }
 }

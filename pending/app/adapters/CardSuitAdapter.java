@@ -47,8 +47,8 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardSuitViewHolder holder = (CardSuitViewHolder) viewHolder;
         CardSuitItemBinding binding = holder.binding;
-        // The sub is read at holder.c(), but the suit is read at the position parameter.
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        // The sub is read at holder.getAdapterPosition(), but the suit is read at the position parameter.
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         GalnoMex0ItemBinding subBinding = (GalnoMex0ItemBinding) binding;
         subBinding.sub = sub;

@@ -44,8 +44,8 @@ public final class LetterGridAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LetterGridViewHolder holder = (LetterGridViewHolder) viewHolder;
-        // The sub and the bound position both come from holder.c().
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        // The sub and the bound position both come from holder.getAdapterPosition().
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         BollywoodRowBinding binding = (BollywoodRowBinding) holder.binding;
         binding.letters = letters;
@@ -54,7 +54,7 @@ public final class LetterGridAdapter extends RecyclerView.Adapter {
         }
         binding.r();
         binding.e0();
-        Integer position2 = holder.c();
+        Integer position2 = holder.getAdapterPosition();
         binding = (BollywoodRowBinding) holder.binding;
         binding.position = position2;
         synchronized (binding) {

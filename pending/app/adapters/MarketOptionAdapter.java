@@ -50,9 +50,9 @@ public final class MarketOptionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TotalsHolder holder = (TotalsHolder) viewHolder;
-        // The sub is read at holder.c(), but the title logic below uses the position parameter, so
+        // The sub is read at holder.getAdapterPosition(), but the title logic below uses the position parameter, so
         // both must agree for the titles to be right.
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         OptionItemBindingImpl binding = (OptionItemBindingImpl) holder.binding;
         binding.sub = sub;

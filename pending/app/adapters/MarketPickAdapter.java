@@ -43,7 +43,7 @@ public final class MarketPickAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MarketPickViewHolder holder = (MarketPickViewHolder) viewHolder;
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         CasinoLockBinding binding = (CasinoLockBinding) holder.binding;
         binding.sub = sub;

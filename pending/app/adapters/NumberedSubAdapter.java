@@ -44,7 +44,7 @@ public final class NumberedSubAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NumberedSubViewHolder holder = (NumberedSubViewHolder) viewHolder;
-        // The position comes from the parameter, while the sub below comes from holder.c(); the
+        // The position comes from the parameter, while the sub below comes from holder.getAdapterPosition(); the
         // two can differ if a bind happens while items are moving.
         Integer index = position;
         // Each binding variable is stored, marked dirty and followed by a rebind request
@@ -55,7 +55,7 @@ public final class NumberedSubAdapter extends RecyclerView.Adapter {
         }
         binding.r();
         binding.e0();
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         binding = (CasinoBetBinding) holder.binding;
         binding.sub = sub;
         synchronized (binding) {

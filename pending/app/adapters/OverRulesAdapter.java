@@ -41,7 +41,7 @@ public final class OverRulesAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder1, int i) {
         OverRulesViewHolder holder = (OverRulesViewHolder) holder1;
-        // This reads at the position parameter i, not at holder.c() as the other adapters do.
+        // This reads at the position parameter i, not at holder.getAdapterPosition() as the other adapters do.
         SuperOverRulesData.Data sub = (SuperOverRulesData.Data) overRules.get(i);
         // Each binding variable is stored, marked dirty and followed by a rebind request
         ThemeCardBinding binding = holder.binding;

@@ -45,8 +45,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StatusHolder holder = (StatusHolder) viewHolder;
         BelraToSubBinding binding = holder.binding;
-        // holder.c() is the position the holder is bound to, which is the index used for the sub.
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        // holder.getAdapterPosition() is the position the holder is bound to, which is the index used for the sub.
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         BelraToOddsBinding subBinding = (BelraToOddsBinding) binding;
         subBinding.sub = sub;

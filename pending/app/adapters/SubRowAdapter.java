@@ -41,7 +41,7 @@ public final class SubRowAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SubChipViewHolder holder = (SubChipViewHolder) viewHolder;
-        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.c());
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         BelraToSubBinding3Impl binding = (BelraToSubBinding3Impl) holder.binding;
         binding.sub = sub;

@@ -25,9 +25,8 @@ import com.apps.project5.network.model.BonusDepositListData;
 import app.casino.databinding.ContentPanelBinding;
 import app.casino.databinding.BonusFragmentBinding;
 
-import app.casino.util.EventBus;
-import app.casino.util.Subscribe;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.network.auth.BonusCallback;
 import app.network.auth.BonusRepository;
 
@@ -46,15 +45,12 @@ import api.ApiService;
 
 import app.rx.single.ApiSingle;
 
-import app.rx.schedulers.Schedulers;
-
-import app.rx.main.AndroidSchedulers;
-import app.rx.main.Scheduler;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.rx.observers.CallbackObserver;
 
-import app.rx.disposables.CompositeDisposable;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,8 +62,6 @@ import java.util.TimeZone;
 
 import app.base.BaseFragment;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bonus screen: lists bonus deposits and coupons, opens a CouponFragment for a chosen deposit, and

@@ -4,8 +4,7 @@ import app.recycler.ListItemAnimator;
 
 import app.sheet.BaseDialogFragment;
 
-import app.casino.util.EventBus;
-
+import org.greenrobot.eventbus.EventBus;
 import app.chat.ui2.ClickListener;
 
 import app.media.codec.DialogBuilder;
@@ -18,8 +17,7 @@ import app.common.AmountFormatter;
 
 import app.adapters.bonus.CouponAdapter;
 
-import app.rx.disposables.CompositeDisposable;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.alert.AppAlertDialog;
 import app.alert.DialogParams;
 

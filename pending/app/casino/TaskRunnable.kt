@@ -393,8 +393,8 @@ class TaskRunnable : Runnable {
                 val handler = fragment.handler
                 val context: Context
                 // A null fragment context falls back to the application context.
-                if (fragment.y() != null) {
-                    context = fragment.y()!!
+                if (fragment.getContext() != null) {
+                    context = fragment.getContext()!!
                 } else {
                     context = AppContext.get()
                 }

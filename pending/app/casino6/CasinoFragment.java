@@ -192,7 +192,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         // pixels after integer truncation.
         layoutParams.height = layoutParams.width * 580 / 1024;
 
-        binding.shimmerLayout.a();
+        binding.shimmerLayout.startShimmer();
 
 
         controller.loadButtonList(requireContext());

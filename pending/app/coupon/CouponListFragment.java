@@ -4,8 +4,7 @@ import app.network.auth.PaymentRequests;
 
 import app.network.auth.ResponseCallback;
 
-import rxschedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import recycler.SimpleItemAnimator;
 import recycler.DividerDecoration;
 
@@ -42,11 +41,9 @@ import java.util.Observer;
 
 import rxsingle.ApiSingle;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
-
-import rxdisposables.CompositeDisposable;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import rxobservers.CallbackObserver;
 
 import storage.ThemeStorage;
@@ -123,8 +120,8 @@ implements Observer {
 		ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
-		ApiSingle request = service.getCouponList(map).d(Schedulers.b);
-		Scheduler mainThread = AndroidSchedulers.a();
+		ApiSingle request = service.getCouponList(map).d(Schedulers.io());
+		Scheduler mainThread = AndroidSchedulers.mainThread();
 		// The callback routes the reply to the repository, which notifies this fragment through
 		// update().
 		ResponseCallback callback = new ResponseCallback(couponRepository, 25);

@@ -45,15 +45,12 @@ import dialogs.RulesDialog;
 
 import validation.ValidationUtil;
 
-import schedulers.Schedulers;
-
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import single.ApiSingle;
 
-import disposables.CompositeDisposable;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 import base.BaseFragment;
@@ -67,7 +64,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for listing manual deposit reports filtered by date range and type. Results arrive

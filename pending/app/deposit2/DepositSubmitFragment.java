@@ -14,9 +14,9 @@ import app.di.executors.UserSession;
 import app.util2.AppUtils;
 import uploads.FileRequestBody;
 import anim.AnimationListenerBase;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.MultipartPart;
-import http.RequestBody;
+import okhttp3.RequestBody;
 import http.RequestBodyFactory;
 import permissions.PermissionChecks;
 import tasks.UriLoadTask;
@@ -25,11 +25,11 @@ import sheets.BaseDialogFragment;
 import compat.DialogParams;
 import loaders.AmountFormatter;
 import api.ApiService;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import single.ApiSingle;
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observers.CallbackObserver;
 
 import com.apps.project5.network.ApiClient;
@@ -59,7 +59,6 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog for submitting a manual deposit: a UTR, an optional screenshot, the request id and the

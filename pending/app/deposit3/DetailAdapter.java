@@ -38,7 +38,7 @@ public final class DetailAdapter extends AdapterBase {
         DetailViewHolder holder = (DetailViewHolder) h;
 
         ManualDepositPaymentReportData.Data.Detail detail = (ManualDepositPaymentReportData.Data.Detail) details
-                .get(holder.c());
+                .get(holder.getAdapterPosition());
 
         // UPI entries show the name and address from value; other types show the label with
         // value.name. A null type or value throws here.

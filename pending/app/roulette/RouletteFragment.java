@@ -23,7 +23,7 @@ import app.casino.databinding.FragmentRouletteBinding;
 import java.util.Observable;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.util.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.game.ui.SearchTextWatcher;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.WebViewPlayerClickListener;

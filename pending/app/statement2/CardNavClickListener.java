@@ -25,31 +25,31 @@ public final class CardNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Going back steps four positions before Z0() but never below position 0.
-                if (layoutManager.Z0() > 4) {
-                    cardsFragment.binding.firstList.p0(layoutManager.Z0() - 4);
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    cardsFragment.binding.firstList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
-                    cardsFragment.binding.firstList.p0(0);
+                    cardsFragment.binding.firstList.smoothScrollToPosition(0);
                 }
                 return;
             case 1:
                 // Going forward steps four positions past b1() only while b1() is below 16, so
                 // clicks past that point do nothing.
-                if (layoutManager.b1() < 16) {
-                    cardsFragment.binding.firstList.p0(layoutManager.b1()+4);
+                if (layoutManager.findLastVisibleItemPosition() < 16) {
+                    cardsFragment.binding.firstList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition()+4);
                 }
                 return;
             case 2:
                 // This uses the same layout manager passed in, which must belong to the list being
                 // scrolled.
-                if (layoutManager.Z0() > 4) {
-                    cardsFragment.binding.secondList.p0(layoutManager.Z0() - 4);
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    cardsFragment.binding.secondList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
-                    cardsFragment.binding.secondList.p0(0);
+                    cardsFragment.binding.secondList.smoothScrollToPosition(0);
                 }
                 return;
             default:
-                if (layoutManager.b1() < 16) {
-                    cardsFragment.binding.secondList.p0(layoutManager.b1()+4);
+                if (layoutManager.findLastVisibleItemPosition() < 16) {
+                    cardsFragment.binding.secondList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition()+4);
                 }
                 return;
         }

@@ -97,28 +97,28 @@ public final class PointsCardFragment extends BaseProgressFragment {
         binding.setCardList(firstList);
         binding.primaryPrevButton.setOnClickListener(view -> {
             // Steps back four positions, or goes to the start when fewer than four remain.
-            if (linearLayoutManager2.Z0() > 4) {
-                binding.primaryList.p0(linearLayoutManager2.Z0() - 4);
+            if (linearLayoutManager2.findFirstVisibleItemPosition() > 4) {
+                binding.primaryList.smoothScrollToPosition(linearLayoutManager2.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.primaryList.p0(0);
+                binding.primaryList.smoothScrollToPosition(0);
             }
         });
         binding.primaryNextButton.setOnClickListener(view -> {
             // Forward paging stops once the reported position reaches 16.
-            if (linearLayoutManager2.b1() < 16) {
-                binding.primaryList.p0((linearLayoutManager2.b1() + 4));
+            if (linearLayoutManager2.findLastVisibleItemPosition() < 16) {
+                binding.primaryList.smoothScrollToPosition((linearLayoutManager2.findLastVisibleItemPosition() + 4));
             }
         });
         binding.secondaryPrevButton.setOnClickListener(view -> {
-            if (secondList3.Z0() > 4) {
-                binding.secondaryList.p0(secondList3.Z0() - 4);
+            if (secondList3.findFirstVisibleItemPosition() > 4) {
+                binding.secondaryList.smoothScrollToPosition(secondList3.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.secondaryList.p0(0);
+                binding.secondaryList.smoothScrollToPosition(0);
             }
         });
         binding.secondaryNextButton.setOnClickListener(view -> {
-            if (secondList3.b1() < 16) {
-                binding.secondaryList.p0((secondList3.b1() + 4));
+            if (secondList3.findLastVisibleItemPosition() < 16) {
+                binding.secondaryList.smoothScrollToPosition((secondList3.findLastVisibleItemPosition() + 4));
             }
         });
 

@@ -90,28 +90,28 @@ public final class SplitCardFragment extends BaseProgressFragment {
         binding.setCardList(cards);
         binding.primaryPrevButton.setOnClickListener(view -> {
             // Moves back four positions, clamped to zero.
-            if (linearLayoutManager2.Z0() > 4) {
-                binding.primaryList.p0(linearLayoutManager2.Z0() - 4);
+            if (linearLayoutManager2.findFirstVisibleItemPosition() > 4) {
+                binding.primaryList.smoothScrollToPosition(linearLayoutManager2.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.primaryList.p0(0);
+                binding.primaryList.smoothScrollToPosition(0);
             }
          });
         binding.primaryNextButton.setOnClickListener(view -> {
             // Moves forward four positions while the reported position is below 16.
-            if (linearLayoutManager2.b1() < 16) {
-                binding.primaryList.p0((linearLayoutManager2.b1() + 4));
+            if (linearLayoutManager2.findLastVisibleItemPosition() < 16) {
+                binding.primaryList.smoothScrollToPosition((linearLayoutManager2.findLastVisibleItemPosition() + 4));
             }
          });
         binding.secondaryPrevButton.setOnClickListener(view -> {
-            if (secondList3.Z0() > 4) {
-                binding.secondaryList.p0(secondList3.Z0() - 4);
+            if (secondList3.findFirstVisibleItemPosition() > 4) {
+                binding.secondaryList.smoothScrollToPosition(secondList3.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.secondaryList.p0(0);
+                binding.secondaryList.smoothScrollToPosition(0);
             }
          });
         binding.secondaryNextButton.setOnClickListener(view -> {
-            if (secondList3.b1() < 16) {
-                binding.secondaryList.p0((secondList3.b1() + 4));
+            if (secondList3.findLastVisibleItemPosition() < 16) {
+                binding.secondaryList.smoothScrollToPosition((secondList3.findLastVisibleItemPosition() + 4));
             }
          });
     }

@@ -3,8 +3,7 @@ package app.withdraw;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import schedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.chat.ui2.ClickListener;
 
 import base.BaseDialog;
@@ -37,15 +36,12 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
-
-import app.casino.util.EventBus;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 import app.util.chat.ReloadEvent;
 
 import helpers.AmountFormatter;
@@ -54,7 +50,6 @@ import app.bet.dialog.BottomSheetShowListener;
 
 import api.ApiService;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the fields of one withdraw method as editable rows and reports the result of the submit;

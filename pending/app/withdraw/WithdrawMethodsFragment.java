@@ -3,8 +3,7 @@ package app.withdraw;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import schedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import adapters.WithdrawMethodsAdapter;
 import adapters.WithdrawListAdapter;
 
@@ -39,16 +38,13 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
-
-import app.casino.util.EventBus;
-import app.casino.util.Subscribe;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.util.chat.ReloadEvent;
 
 import helpers.AmountFormatter;
@@ -57,8 +53,6 @@ import app.bet.dialog.BottomSheetShowListener;
 
 import api.ApiService;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists withdraw methods; picking one loads the saved entries for that method, or shows fixed text

@@ -128,12 +128,12 @@ public final class IconAdapter extends AdapterBase {
      */
     public final View getViewAt(int index) {
         if (layoutManager == null) return null;
-        int firstVisible = layoutManager.V0();
+        int firstVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
         // Last visible index is first plus child count minus one, e.g. first 3 with 5 children
         // gives 7.
-        int lastVisible = firstVisible + layoutManager.G() - 1;
+        int lastVisible = firstVisible + layoutManager.getChildCount() - 1;
         if (index < firstVisible || index > lastVisible) return null;
-        return layoutManager.F(index - firstVisible);
+        return layoutManager.getChildAt(index - firstVisible);
     }
 
     public final void selectIcon(int i) {

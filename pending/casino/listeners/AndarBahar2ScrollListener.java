@@ -33,16 +33,16 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                 // When the reported position is above 4 the list jumps back four, otherwise it
                 // goes to the start, so the target is never negative. For example, 9 gives 5 and 3
                 // gives 0.
-                if (manager.Z0() > 4) {
+                if (manager.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
-                    backPosition = manager.Z0() - 4;
+                    backPosition = manager.findFirstVisibleItemPosition() - 4;
                     AndarBahar2FragmentBinding binding = target.binding;
-                    binding.firstCardsList.p0(backPosition);
+                    binding.firstCardsList.smoothScrollToPosition(backPosition);
                 } else {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
                     int startPosition =  0;
                     AndarBahar2FragmentBinding binding = target.binding;
-                    binding.firstCardsList.p0(startPosition);
+                    binding.firstCardsList.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -52,12 +52,12 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
 
                 // Forward moves happen only while the reported position is below 13. For example,
                 // 12 gives 16, and at 13 or above nothing happens.
-                if (manager2.b1() < 13) {
+                if (manager2.findLastVisibleItemPosition() < 13) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
 
-                    int forwardPosition = manager2.b1() + 4;
+                    int forwardPosition = manager2.findLastVisibleItemPosition() + 4;
                     com.apps.project5.databinding.AndarBahar2FragmentBinding binding = target.binding;
-                    binding.firstCardsList.p0(forwardPosition);
+                    binding.firstCardsList.smoothScrollToPosition(forwardPosition);
                 }
                 break;
 
@@ -67,16 +67,16 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                 andarBahar_2.getClass();
                 final LinearLayoutManager manager3 = this.layoutManager;
 
-                if (manager3.Z0() > 4) {
+                if (manager3.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
-                    secondBackPosition = manager3.Z0() - 4;
+                    secondBackPosition = manager3.findFirstVisibleItemPosition() - 4;
                     AndarBahar2FragmentBinding binding = target.binding;
-                    binding.secondCardsList.p0(secondBackPosition);
+                    binding.secondCardsList.smoothScrollToPosition(secondBackPosition);
                 } else {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
                     int startPosition = 0;
                     AndarBahar2FragmentBinding binding =target.binding;
-                    binding.secondCardsList.p0(startPosition);
+                    binding.secondCardsList.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -84,12 +84,12 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                 fragment.getClass();
                 final LinearLayoutManager manager4 = this.layoutManager;
 
-                if (manager4.b1() < 13) {
+                if (manager4.findLastVisibleItemPosition() < 13) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
 
-                    int secondForwardPosition = manager4.b1() + 4;
+                    int secondForwardPosition = manager4.findLastVisibleItemPosition() + 4;
                     com.apps.project5.databinding.AndarBahar2FragmentBinding binding = target.binding;
-                    binding.secondCardsList.p0(secondForwardPosition);
+                    binding.secondCardsList.smoothScrollToPosition(secondForwardPosition);
                 }
                 break;
         }

@@ -32,16 +32,16 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
 
                 // When the reported position is above 4 the list jumps back four, otherwise it
                 // goes to the start. For example, 9 gives 5 and 4 gives 0.
-                if (manager.Z0() > 4) {
+                if (manager.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
-                    backPosition = manager.Z0() - 4;
+                    backPosition = manager.findFirstVisibleItemPosition() - 4;
                     AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.p0(backPosition);
+                    binding.firstCardsList.smoothScrollToPosition(backPosition);
                 } else {
                     final AndarBaharFragment target = fragment;
                     int startPosition =  0;
                     AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.p0(startPosition);
+                    binding.firstCardsList.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -50,12 +50,12 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                 final LinearLayoutManager manager2 = this.layoutManager;
 
                 // Forward moves happen only below 13. For example, 10 gives 14.
-                if (manager2.b1() < 13) {
+                if (manager2.findLastVisibleItemPosition() < 13) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
 
-                    int forwardPosition = manager2.b1() + 4;
+                    int forwardPosition = manager2.findLastVisibleItemPosition() + 4;
                     com.apps.project5.databinding.AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.p0(forwardPosition);
+                    binding.firstCardsList.smoothScrollToPosition(forwardPosition);
                 }
                 break;
 
@@ -65,16 +65,16 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                 andarBahar_2.getClass();
                 final LinearLayoutManager manager3 = this.layoutManager;
 
-                if (manager3.Z0() > 4) {
+                if (manager3.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
-                    secondBackPosition = manager3.Z0() - 4;
+                    secondBackPosition = manager3.findFirstVisibleItemPosition() - 4;
                     AndarBaharFragmentBinding binding = target.binding;
-                    binding.secondCardsList.p0(secondBackPosition);
+                    binding.secondCardsList.smoothScrollToPosition(secondBackPosition);
                 } else {
                     final AndarBaharFragment target = fragment;
                     int startPosition = 0;
                     AndarBaharFragmentBinding binding =target.binding;
-                    binding.secondCardsList.p0(startPosition);
+                    binding.secondCardsList.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -82,12 +82,12 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                 fragment.getClass();
                 final LinearLayoutManager manager4 = this.layoutManager;
 
-                if (manager4.b1() < 13) {
+                if (manager4.findLastVisibleItemPosition() < 13) {
                     final AndarBaharFragment target = fragment;
 
-                    int secondForwardPosition = manager4.b1() + 4;
+                    int secondForwardPosition = manager4.findLastVisibleItemPosition() + 4;
                     AndarBaharFragmentBinding binding = target.binding;
-                    binding.secondCardsList.p0(secondForwardPosition);
+                    binding.secondCardsList.smoothScrollToPosition(secondForwardPosition);
                 }
                 break;
         }

@@ -50,7 +50,7 @@ public final class DepositPaymentAdapter extends RecyclerView.Adapter {
         DepositPaymentHolder holder = ((DepositPaymentHolder) p1);
         // Uses the holder's own position rather than the bind argument, so the row and its payment
         // item stay in step.
-        final int position = holder.c();
+        final int position = holder.getAdapterPosition();
         final DepositPaymentListData_S.Data.PaymentMethod payment = payments.get(position);
         // The title json is parsed again on every bind; a null or malformed mainjson fails here
         // before any view is touched.

@@ -114,8 +114,7 @@ import deposit.adapters.DepositStatementAdapter;
 
 import display.DisplayUtils;
 
-import disposables.CompositeDisposable;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.casino.databinding.CardGameBinding;
 import app.casino.databinding.CardGameBindingImpl;
 import app.casino.databinding.CasinoBookBinding;
@@ -157,15 +156,13 @@ import formatting.AmountFormatter;
 
 import functions.ProviderFunction;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
 import reactive.ApiSingle;
 
-import schedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import tasks.TaskRunnable;
 
 import text.StringUtils;
@@ -179,7 +176,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Runs one UI update chosen by kind, casting target to the screen that kind expects and branching

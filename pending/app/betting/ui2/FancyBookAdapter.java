@@ -42,7 +42,7 @@ public final class FancyBookAdapter extends RecyclerView.Adapter {
         FancyBookViewHolder fancyBookViewHolder = (FancyBookViewHolder) baseViewHolder;
         List list = this.fancyBook.data;
         // Reads by the holder's current position rather than the bound index argument.
-        FancyBookData.Datum datum = (FancyBookData.Datum) list.get(fancyBookViewHolder.c());
+        FancyBookData.Datum datum = (FancyBookData.Datum) list.get(fancyBookViewHolder.getAdapterPosition());
         // Up to two decimals with trailing zeros dropped: 12.5 shows "12.5", 3.456 shows "3.46",
         // 7.0 shows "7".
         DecimalFormat decimalFormat = new DecimalFormat("#.##");

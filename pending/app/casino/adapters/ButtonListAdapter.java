@@ -47,7 +47,7 @@ public final class ButtonListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
         ButtonViewHolder holder = (ButtonViewHolder) holder1;
         // Reads the item by the holder's own position rather than the position argument.
-        ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) items.get(holder.c());
+        ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) items.get(holder.getAdapterPosition());
         ButtonListItemBinding3 buttonListItemBinding3 = (ButtonListItemBinding3) holder.binding;
         buttonListItemBinding3.buttonData = item;
         // The dirty flag is set under the binding's lock so a concurrent rebind sees the new

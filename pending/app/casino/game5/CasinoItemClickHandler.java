@@ -18,8 +18,8 @@ import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.SylaVexBaseBinding;
 import app.casino.ui5.ResponseDispatcher;
-import app.casino.util.EventBus;
-import app.casino.util.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.casino7.BookingHelper;
 import app.casino7.GameInfoDialog;
 import app.ui.click.TaggedClickListener;
@@ -39,7 +39,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Observable;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for a table where the player picks exactly three entries from the back-lay list before

@@ -101,7 +101,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         // Paging is done only through tab taps; swipe between provider pages stays locked.
         viewPager.swipeLocked = Boolean.TRUE;
 
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
         shimmerLayout.setVisibility(View.VISIBLE);
 
         Context context = requireContext();

@@ -290,7 +290,7 @@ class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, Argume
         1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15 -> {}
         else -> errMsgId = 8
       }
-      val context = fragment.y()
+      val context = fragment.getContext()
       val sdk = Build.VERSION.SDK_INT
       var delay = 0
       run handled@{
@@ -308,7 +308,7 @@ class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, Argume
         }
         if (fragment.w0()) {
           if (errString == null) {
-            errString = s1_2.k(fragment.y(), errMsgId)
+            errString = s1_2.k(fragment.getContext(), errMsgId)
           }
           // Code 5 reports only when the matcher value is 0 or 3, then always runs the cleanup
           // call.
@@ -327,7 +327,7 @@ class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, Argume
               fragment.C0(errString)
               val handler = fragment.w0
               val task = ErrorRunnable(fragment, errMsgId, errString, 1)
-              val currentContext = fragment.y()
+              val currentContext = fragment.getContext()
               if (currentContext != null) {
                 val model = Build.MODEL
                 // On API 28, models starting with a listed prefix skip the delay

@@ -153,10 +153,10 @@ public class LotteryBetFragment
 
         // LAYOUT MANAGER
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
-        layoutManager.g1(0);
-        layoutManager.h1(1);
-        layoutManager.i1(4);
-        layoutManager.f1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
         chipsRecycler.setLayoutManager(layoutManager);
 
         // ANIMATION OFF

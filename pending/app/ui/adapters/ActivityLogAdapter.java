@@ -60,7 +60,7 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter {
         } else {
             list = this.items;
         }
-        int position = activityLogViewHolder.c();
+        int position = activityLogViewHolder.getAdapterPosition();
         View view = activityLogViewHolder.detailsRow;
         TextView textView = activityLogViewHolder.detail;
         // Indexes with the holder's current position into whichever list the filter flag selects.

@@ -55,7 +55,7 @@ public final class BetListAdapter extends RecyclerView.Adapter {
         BetViewHolder betViewHolder = (BetViewHolder) viewHolder;
         // Uses the holder's current position rather than the passed index, so a stale index after
         // list changes does not pick the wrong item.
-        int position = betViewHolder.c();
+        int position = betViewHolder.getAdapterPosition();
         TextView textView = betViewHolder.detailsButton;
         AppCompatCheckBox appCompatCheckBox = betViewHolder.checkBox;
         View view = betViewHolder.rowView;

@@ -60,9 +60,9 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BetRowViewHolder betRowViewHolder = (BetRowViewHolder) viewHolder;
-        AccountStatementDetailData.Data.Transaction transaction = (AccountStatementDetailData.Data.Transaction) this.items.get(betRowViewHolder.c());
+        AccountStatementDetailData.Data.Transaction transaction = (AccountStatementDetailData.Data.Transaction) this.items.get(betRowViewHolder.getAdapterPosition());
         // Stores the current position on the item so later callbacks can identify the row.
-        transaction.setPosition(betRowViewHolder.c());
+        transaction.setPosition(betRowViewHolder.getAdapterPosition());
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
         if (transaction.btype.equalsIgnoreCase("BACK")) {
             betRowViewHolder.rowView.setBackgroundColor(this.context.getResources().getColor(2131099776));
@@ -135,12 +135,12 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
             betRowViewHolder.binding.labelText.setText("5 Cards");
         }
         // The selected row toggles its detail table; all other rows stay collapsed
-        if (betRowViewHolder.c() == this.selectedPosition.intValue()) {
+        if (betRowViewHolder.getAdapterPosition() == this.selectedPosition.intValue()) {
             // Rebinding the selected row flips it: e.g. selected 2 and expanded -1 opens row 2;
             // the next rebind of row 2 closes it and resets to -1.
-            if (this.expandedPosition.intValue() != betRowViewHolder.c()) {
+            if (this.expandedPosition.intValue() != betRowViewHolder.getAdapterPosition()) {
                 betRowViewHolder.binding.table.setVisibility(0);
-                this.expandedPosition = Integer.valueOf(betRowViewHolder.c());
+                this.expandedPosition = Integer.valueOf(betRowViewHolder.getAdapterPosition());
             } else {
                 betRowViewHolder.binding.table.setVisibility(8);
                 this.expandedPosition = -1;

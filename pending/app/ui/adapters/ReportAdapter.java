@@ -48,7 +48,7 @@ public final class ReportAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReportViewHolder reportViewHolder = (ReportViewHolder) viewHolder;
-        int position = reportViewHolder.c();
+        int position = reportViewHolder.getAdapterPosition();
         TextView textView = reportViewHolder.matchValueText;
         TextView textView2 = reportViewHolder.slotText;
         TextView textView3 = reportViewHolder.amountText;
