@@ -164,7 +164,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         tabAdapter = new BelraToSubTabPagerAdapter(getChildFragmentManager(), items, gameId, cards);
         pager.setAdapter(tabAdapter);
         // Registering this fragment lets page changes reach onPageSelected.
-        pager.b(this);
+        pager.addOnPageChangeListener(this);
 
         final TextView searchText = view.findViewById(R.id.search_text);
         searchText.addTextChangedListener(new SearchTextWatcher(13, this));

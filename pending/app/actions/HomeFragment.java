@@ -122,7 +122,7 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
         // data loads.
         this.shimmerLayout.startShimmer();
 
-        this.binding.appBarLayout.a(new TitleScrollListener(this));
+        this.binding.appBarLayout.addOnOffsetChangedListener(new TitleScrollListener(this));
 
         this.shimmerLayout.setVisibility(View.VISIBLE);
         Context context = this.requireContext();

@@ -165,7 +165,7 @@ public final class SearchFragment extends BaseProgressFragment implements
         subscriptions.add(callback);
         // The text watcher and page listener are attached only after the request is started.
         searchInput.addTextChangedListener(new SearchWatcher(2, this));
-        pager.b(new SearchPanelListener(this));
+        pager.addOnPageChangeListener(new SearchPanelListener(this));
     }
 
     @Override

@@ -146,16 +146,16 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         }
         // Only the first three titles get tabs here, while the adapter below receives all six.
         TabItem firstTab = this.tabLayout.newTab();
-        firstTab.c((CharSequence) tabTitles.get(0));
-        this.tabLayout.b(firstTab);
+        firstTab.setText((CharSequence) tabTitles.get(0));
+        this.tabLayout.addTab(firstTab);
         TabItem secondTab = this.tabLayout.newTab();
-        secondTab.c((CharSequence) tabTitles.get(1));
-        this.tabLayout.b(secondTab);
+        secondTab.setText((CharSequence) tabTitles.get(1));
+        this.tabLayout.addTab(secondTab);
         TabItem thirdTab = this.tabLayout.newTab();
-        thirdTab.c((CharSequence) tabTitles.get(2));
-        this.tabLayout.b(thirdTab);
+        thirdTab.setText((CharSequence) tabTitles.get(2));
+        this.tabLayout.addTab(thirdTab);
         this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), tabTitles, this.gameId, this.dataList));
-        this.viewPager.b(new TabPageChangeListener(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabLayout));
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.contentLayout.setVisibility(0);
         // The final argument, 1.5f, is passed unchanged to the bet view's setup.

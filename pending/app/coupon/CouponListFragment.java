@@ -92,7 +92,7 @@ implements Observer {
 		
 		Drawable mDrawable = requireActivity().getDrawable(R.drawable.divider);
 		DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
-		dividerItemDecoration.g(mDrawable);
+		dividerItemDecoration.setDrawable(mDrawable);
 		couponRecycler.addItemDecoration(dividerItemDecoration);
 		
 		emptyView = view.findViewById(R.id.empty_tv);

@@ -239,7 +239,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             binding.depositLayout.setVisibility(View.GONE);
             binding.progressLayout.setVisibility(View.VISIBLE);
             binding.statusText.setText("Uploading Deposit Screenshot...");
-            ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).b(ApiService.class);
+            ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).create(ApiService.class);
             CompositeDisposable disposables = viewModel.disposables;
             Single uploadRequest = apiService.uploadDepositScreenshot(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -529,7 +529,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     currentPaymentPosition = dataList.getIPosition();
                 }
                 selectedPaymentName = dataList.pname;
-                ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).create(ApiService.class);
                 HashMap params = StringUtils.createMap("pname", dataList.pname);
                 CompositeDisposable disposables = viewModel.disposables;
                 Single subPaymentRequest = apiService.getSubPaymentTypes(params).subscribeOn(Schedulers.io());
@@ -713,7 +713,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                         builder.b().show();
                     } else {
                         // Request permission if there's no permission at all
-                        h0(1, PermissionConstants.MEDIA_IMAGE_PERMISSIONS);
+                        requestPermissions(PermissionConstants.MEDIA_IMAGE_PERMISSIONS, 1);
                     }
                 } else {
                     // Check required permission
@@ -730,7 +730,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                         builder.b().show();
                     } else {
                         // Request permission if there's no permission at all
-                        h0(0, PermissionConstants.LEGACY_STORAGE_PERMISSIONS);
+                        requestPermissions(PermissionConstants.LEGACY_STORAGE_PERMISSIONS, 0);
                     }
                 }
             }

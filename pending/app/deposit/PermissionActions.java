@@ -55,13 +55,13 @@ public final class PermissionActions {
             case 0:
                 DepositFragment f = (DepositFragment) ref.get();
                 if (f != null) {
-                    f.h0(0, PermissionConstants.LEGACY_STORAGE_PERMISSIONS);
+                    f.requestPermissions(PermissionConstants.LEGACY_STORAGE_PERMISSIONS, 0);
                 }
                 break;
             default:
                 DepositSubmitFragment frg = (DepositSubmitFragment) ref.get();
                 if (frg != null) {
-                    frg.h0(3, StoragePermissions.mediaImagePermissions);
+                    frg.requestPermissions(StoragePermissions.mediaImagePermissions, 3);
                 }
         }
     }

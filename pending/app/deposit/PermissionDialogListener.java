@@ -29,7 +29,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 // quietly.
                 DepositFragment fragment = (DepositFragment) ((WeakReference) ownerRef.target).get();
                 if (fragment != null) {
-                    fragment.h0(1, PermissionConstants.MEDIA_IMAGE_PERMISSIONS);
+                    fragment.requestPermissions(PermissionConstants.MEDIA_IMAGE_PERMISSIONS, 1);
                 }
                 return;
             default:

@@ -178,7 +178,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                     builder.create().show();
                 } else {
                     // Ask the system for the permission
-                    h0(3, StoragePermissions.mediaImagePermissions);
+                    requestPermissions(StoragePermissions.mediaImagePermissions, 3);
 
                 }
             } else {
@@ -197,7 +197,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                     builder.create().show();
                 } else {
                     // Ask the system for the permission
-                    h0(2, StoragePermissions.legacyStoragePermissions);
+                    requestPermissions(StoragePermissions.legacyStoragePermissions, 2);
 
                 }
             }

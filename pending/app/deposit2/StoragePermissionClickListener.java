@@ -28,7 +28,7 @@ public final class StoragePermissionClickListener implements DialogInterface.OnC
                 // Request code 2 is the code used for the legacy storage request.
                 Fragment fragment = (DepositSubmitFragment) ((WeakReference) this.fragmentHolder.target).get();
                 if (fragment != null) {
-                    fragment.h0(2, StoragePermissions.legacyStoragePermissions);
+                    fragment.requestPermissions(StoragePermissions.legacyStoragePermissions, 2);
                     return;
                 }
                 return;

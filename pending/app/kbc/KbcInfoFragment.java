@@ -8,7 +8,6 @@ import app.pager.BelraToPagerAdapter;
 import app.chat.ui2.ClickListener;
 import app.casino.databinding.BaseBinding;
 
-import tabs.TabPageChangeListener;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -114,7 +113,7 @@ public final class KbcInfoFragment extends DialogFragment {
                 viewPager.setAdapter(adapter);
                 // Listener added by hand before setupWithViewPager, which attaches its own
                 // listener as well.
-                viewPager.b(new TabPageChangeListener(tabLayout));
+                viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
                 tabLayout.setupWithViewPager(viewPager);
                 tabLayout.setSmoothScrollingEnabled(true);
                 view.findViewById(R.id.iv_close).setOnClickListener(new ClickListener(28, this));

@@ -134,8 +134,8 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         ((SimpleItemAnimator) itemAnimator).g = false;
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
-        dividerDecoration.g(drawable);
-        this.recyclerView.i(dividerDecoration);
+        dividerDecoration.setDrawable(drawable);
+        this.recyclerView.addItemDecoration(dividerDecoration);
         SearchEditText editText = this.searchField;
         // A minimum length of 0 makes the search react from the first character.
         editText.minLength = 0;

@@ -123,8 +123,8 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
         ((SimpleItemAnimator) itemAnimator).g = false;
         Drawable d = requireActivity().getDrawable(R.drawable.divider);
         DividerItemDecoration divider = new DividerItemDecoration(requireActivity(), 1);
-        divider.g(d);
-        binding.resultList.i(divider);
+        divider.setDrawable(d);
+        binding.resultList.addItemDecoration(divider);
         // The list scrolls with its parent instead of on its own.
         binding.resultList.setNestedScrollingEnabled(false);
 

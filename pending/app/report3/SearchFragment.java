@@ -98,7 +98,7 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
 
         final Drawable divider = requireActivity().getDrawable(R.drawable.light_horizontal_divider);
         final DividerDecoration decoration = new DividerDecoration(requireActivity(), 1);
-        decoration.g(divider);
+        decoration.setDrawable(divider);
 
         resultsList.addItemDecoration(decoration);
 

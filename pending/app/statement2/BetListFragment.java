@@ -34,7 +34,7 @@ public final class BetListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementItemBaseBinding) DataBindingUtil.b(R.layout.statement_item_base, LayoutInflater.from(requireContext()), container);
+        binding = (StatementItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.statement_item_base, container, false);
         return binding.getRoot();
     }
 

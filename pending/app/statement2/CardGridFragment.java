@@ -50,7 +50,7 @@ public final class CardGridFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementListBinding) DataBindingUtil.b(R.layout.account_statement_list, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementListBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_list, container, false);
         return binding.getRoot();
     }
 

@@ -35,7 +35,7 @@ public final class CardListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding4) DataBindingUtil.b(R.layout.account_statement_binding4, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementBinding4) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_binding4, container, false);
         return binding.getRoot();
     }
 

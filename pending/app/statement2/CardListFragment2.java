@@ -36,7 +36,7 @@ public final class CardListFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.image_grid2, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.image_grid2, container, false);
         return binding.getRoot();
     }
 

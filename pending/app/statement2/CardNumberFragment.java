@@ -32,7 +32,7 @@ public final class CardNumberFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoRouletteReportHeaderBinding) DataBindingUtil.b(R.layout.casino_roulette_report_header, LayoutInflater.from(requireContext()), container);
+        binding = (CasinoRouletteReportHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.casino_roulette_report_header, container, false);
         return binding.getRoot();
     }
 

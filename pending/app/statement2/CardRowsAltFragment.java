@@ -57,7 +57,7 @@ public final class CardRowsAltFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBinding) DataBindingUtil.b(app.casino.R.layout.statement_detail, LayoutInflater.from(requireContext()), container);
+        binding = (StatementDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.statement_detail, container, false);
         return binding.getRoot();
     }
 

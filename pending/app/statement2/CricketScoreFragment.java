@@ -111,7 +111,7 @@ public final class CricketScoreFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementItemBindingBase) DataBindingUtil.b(app.casino.R.layout.account_statement_item, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.account_statement_item, container, false);
         return binding.getRoot();
     }
 

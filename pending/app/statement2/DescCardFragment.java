@@ -35,7 +35,7 @@ public final class DescCardFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BaseItemBinding) DataBindingUtil.b(R.layout.base_item, LayoutInflater.from(requireContext()), container);
+        binding = (BaseItemBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.base_item, container, false);
         return binding.getRoot();
     }
 

@@ -36,7 +36,7 @@ public final class DescriptionFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.list_item, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.list_item, container, false);
         return binding.getRoot();
     }
 

@@ -34,7 +34,7 @@ public final class DetailListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementBaseBinding) DataBindingUtil.b(R.layout.statement_base, LayoutInflater.from(requireContext()), container);
+        binding = (StatementBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.statement_base, container, false);
         return binding.getRoot();
     }
 

@@ -36,7 +36,7 @@ public final class DiceResultFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ImagePairBinding2) DataBindingUtil.b(app.casino.R.layout.dice_result, LayoutInflater.from(requireContext()), container);
+        binding = (ImagePairBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.dice_result, container, false);
         return binding.getRoot();
     }
 

@@ -37,7 +37,7 @@ public final class DiceSumFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBaseBinding) DataBindingUtil.b(R.layout.account_statement_base, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_base, container, false);
         return binding.getRoot();
     }
 

@@ -35,7 +35,7 @@ public final class DualListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBindingBase) DataBindingUtil.b(R.layout.statement_detail_base, LayoutInflater.from(requireContext()), container);
+        binding = (StatementDetailBindingBase) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.statement_detail_base, container, false);
         return binding.getRoot();
     }
 

@@ -37,7 +37,7 @@ public final class GameTypeFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.account_statement_row, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_row, container, false);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public final class JokerCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.image_grid, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.image_grid, container, false);
         return binding.getRoot();
     }
 

@@ -37,7 +37,7 @@ public final class ListFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.titled_row, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.titled_row, container, false);
         return binding.getRoot();
     }
 

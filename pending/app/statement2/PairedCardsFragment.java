@@ -45,7 +45,7 @@ public final class PairedCardsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.account_statement_item3, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_item3, container, false);
         return binding.getRoot();
     }
 

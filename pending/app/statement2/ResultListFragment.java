@@ -35,7 +35,7 @@ public final class ResultListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding2) DataBindingUtil.b(R.layout.account_statement_binding2, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_binding2, container, false);
         return binding.getRoot();
     }
 

@@ -34,7 +34,7 @@ public final class RoundDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBinding3) DataBindingUtil.b(app.casino.R.layout.round_detail, LayoutInflater.from(requireContext()), container);
+        binding = (StatementDetailBinding3) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.round_detail, container, false);
         return binding.getRoot();
     }
 

@@ -35,7 +35,7 @@ public final class RowListFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTeen2024ReportBaseBinding) DataBindingUtil.b(R.layout.casino_teen2024_report_base, LayoutInflater.from(requireContext()), container);
+        binding = (CasinoTeen2024ReportBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.casino_teen2024_report_base, container, false);
         return binding.getRoot();
     }
 

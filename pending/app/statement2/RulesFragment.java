@@ -38,7 +38,7 @@ public final class RulesFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.casino_muflis_report_header, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.casino_muflis_report_header, container, false);
         return binding.getRoot();
     }
 

@@ -46,7 +46,7 @@ public final class StatementCardCountFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementDetailBinding) DataBindingUtil.b(R.layout.statement_detail, LayoutInflater.from(requireContext()), container);
+        binding = (StatementDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.statement_detail, container, false);
         return binding.getRoot();
     }
 

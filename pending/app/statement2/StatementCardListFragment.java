@@ -41,8 +41,7 @@ public final class StatementCardListFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ItemListBinding) DataBindingUtil.b(R.layout.item_list, LayoutInflater.from(requireContext()),
-                container);
+        binding = (ItemListBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.item_list, container, false);
         return binding.getRoot();
     }
 

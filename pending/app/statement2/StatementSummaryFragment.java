@@ -38,7 +38,7 @@ public final class StatementSummaryFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementDetailBinding8) DataBindingUtil.b(R.layout.account_statement_detail, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementDetailBinding8) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_detail, container, false);
         return binding.getRoot();
     }
 

@@ -36,7 +36,7 @@ public final class StatementWinFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ResultRowBinding2) DataBindingUtil.b(R.layout.result_row2, LayoutInflater.from(requireContext()), container);
+        binding = (ResultRowBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.result_row2, container, false);
         return binding.getRoot();
     }
 

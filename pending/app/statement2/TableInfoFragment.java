@@ -34,7 +34,7 @@ public final class TableInfoFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding5) DataBindingUtil.b(app.casino.R.layout.table_info, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementBinding5) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.table_info, container, false);
         return binding.getRoot();
     }
 

@@ -35,7 +35,7 @@ public final class TeenResultFragment extends BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBaseBinding2) DataBindingUtil.b(R.layout.account_statement_base2, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementBaseBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_base2, container, false);
         return binding.getRoot();
     }
 

@@ -37,7 +37,7 @@ public final class WinRulesFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.b(R.layout.dialog_casino_teen_open_report_header, LayoutInflater.from(requireContext()), container);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_teen_open_report_header, container, false);
         return binding.getRoot();
     }
 

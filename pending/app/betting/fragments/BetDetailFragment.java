@@ -104,7 +104,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
         DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
-        this.recyclerView.i(materialDividerDecoration);
+        this.recyclerView.addItemDecoration(materialDividerDecoration);
         // Builds the title as ename->ecat->gname; a null part prints as the text "null".
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecat + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's zone, then reformats it from 12-hour month-first to 24-hour

@@ -91,8 +91,8 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         ((SimpleItemAnimator) itemAnimator).g = false;
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
-        dividerDecoration.g(drawable);
-        this.listView.i(dividerDecoration);
+        dividerDecoration.setDrawable(drawable);
+        this.listView.addItemDecoration(dividerDecoration);
         // With no transactions, no filter listeners are attached and the empty view is shown with
         // zero totals.
         if (this.statement.data.t2 != null) {

@@ -76,8 +76,8 @@ public final class StatementFragment extends BaseProgressFragment {
         this.listView.setItemAnimator(new SimpleItemAnimator());
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
-        dividerDecoration.g(drawable);
-        this.listView.i(dividerDecoration);
+        dividerDecoration.setDrawable(drawable);
+        this.listView.addItemDecoration(dividerDecoration);
         // Without transactions, filters are never wired and the empty state shows zeros.
         if (this.statement.data.t2 != null) {
             // Applied before listeners are attached, so the first load does not fire a radio

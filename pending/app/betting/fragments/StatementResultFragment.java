@@ -71,7 +71,7 @@ public final class StatementResultFragment extends DialogFragment {
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
         DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
-        this.recyclerView.i(materialDividerDecoration);
+        this.recyclerView.addItemDecoration(materialDividerDecoration);
         // This title uses ecname as its middle part, where BetDetailFragment uses ecat.
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecname + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's time zone and reformats it from 12-hour month-first to

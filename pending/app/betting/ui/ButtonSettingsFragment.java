@@ -144,7 +144,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
                     params.put("bid", Integer.valueOf(id));
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
-                    ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).b(ApiService.class))
+                    ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).create(ApiService.class))
                             .updateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")

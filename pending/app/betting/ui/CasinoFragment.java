@@ -260,7 +260,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         Drawable divider = requireActivity().getDrawable(R.drawable.divider);
         DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(divider);
-        binding.resultsList.i(dividerItemDecoration);
+        binding.resultsList.addItemDecoration(dividerItemDecoration);
         binding.submitButton.setOnClickListener(this);
         view.findViewById(R.id.backButton).setOnClickListener(new BetClickListener(18, this));
         // Load the casino list and deliver the response on the main thread

@@ -145,7 +145,7 @@ public class CurrentBetsFragment extends BaseFragment
         Drawable d = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerDecoration div = new DividerDecoration(requireActivity(), 1);
         div.setDividerDrawable(d);
-        betsList.i(div);
+        betsList.addItemDecoration(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));
         // The listener is set before checking the default status button, so that check also fires
         // the listener.

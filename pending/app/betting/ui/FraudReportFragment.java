@@ -103,12 +103,12 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         Drawable mDivider = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerDecoration div = new DividerDecoration(requireActivity(), 1);
         div.setDividerDrawable(mDivider);
-        reportList.i(div);
+        reportList.addItemDecoration(div);
         // The list loads once per view creation; the reply arrives through the model with code 27
         // and is dispatched on the UI thread.
         loadingDialog.show();
         PaymentRequests paymentrequest = model;
-        ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).b(
+        ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).create(
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
                         Schedulers.io());
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);
@@ -154,11 +154,9 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                         FraudReportFragment fragment = (FraudReportFragment) ((WeakReference)
                                 DownloadPermissions.pendingDownload.fragmentRef).get();
                         if (fragment != null)
-                            fragment.h0(4,
-                                    DownloadPermissions.storagePermissions);
+                            fragment.requestPermissions(DownloadPermissions.storagePermissions, 4);
                     } else
-                        h0(4,
-                                DownloadPermissions.storagePermissions);
+                        requestPermissions(DownloadPermissions.storagePermissions, 4);
                 }
             }
         }

@@ -114,7 +114,7 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
         // orientation value 1.
         Drawable drawable = context.getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(context, 1);
-        dividerDecoration.g(drawable);
+        dividerDecoration.setDrawable(drawable);
         recyclerView.addItemDecoration(dividerDecoration);
         // Nested scrolling is off so this inner list sizes with the card and lets the outer list
         // do the scrolling.

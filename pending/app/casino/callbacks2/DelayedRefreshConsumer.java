@@ -34,17 +34,17 @@ public final class DelayedRefreshConsumer implements pc.a_2 {
         switch (kind) {
             case 0: {
                 GalnoMex0Data data_cs = (GalnoMex0Data) t;
-                AndroidSchedulers.mainThread().c(new RefreshRunnable(host, context, label, 1), 500, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new RefreshRunnable(host, context, label, 1), 500, TimeUnit.MILLISECONDS);
                 break;
             }
             case 1: {
                 CricketV3Data data_cs = (CricketV3Data) t;
-                AndroidSchedulers.mainThread().c(new RefreshRunnable(host, context, label, 0), 800, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new RefreshRunnable(host, context, label, 0), 800, TimeUnit.MILLISECONDS);
                 break;
             }
             default: {
                 Worli3MarketData data_cs = (Worli3MarketData) t;
-                AndroidSchedulers.mainThread().c(new RefreshRunnable(host, context, label, 2), 500, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new RefreshRunnable(host, context, label, 2), 500, TimeUnit.MILLISECONDS);
                 break;
             }
         }

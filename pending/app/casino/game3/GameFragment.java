@@ -123,14 +123,14 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         arrayList.add("Lion");
         // Tab order must match BetListFragment's tabIndex slices: Dragon 0, Tiger 1, Lion 2.
         TabLayout.Tab firstTab = this.tabLayout.newTab();
-        firstTab.c((CharSequence) arrayList.get(0));
-        this.tabLayout.b(firstTab);
+        firstTab.setText((CharSequence) arrayList.get(0));
+        this.tabLayout.addTab(firstTab);
         TabLayout.Tab secondTab = this.tabLayout.newTab();
-        secondTab.c((CharSequence) arrayList.get(1));
-        this.tabLayout.b(secondTab);
+        secondTab.setText((CharSequence) arrayList.get(1));
+        this.tabLayout.addTab(secondTab);
         TabLayout.Tab thirdTab = this.tabLayout.newTab();
-        thirdTab.c((CharSequence) arrayList.get(2));
-        this.tabLayout.b(thirdTab);
+        thirdTab.setText((CharSequence) arrayList.get(2));
+        this.tabLayout.addTab(thirdTab);
         this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.getChildFragmentManager(), arrayList, this.gameId, this.bets));
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         // Wired after the adapter is set, so the tabs take their titles from it.

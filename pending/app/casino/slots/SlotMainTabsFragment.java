@@ -137,7 +137,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
             // The shimmer is hidden on every result, including a non-200 one, so the placeholder
             // never stays up.
             shimmerLayout.setVisibility(View.GONE);
-            shimmerLayout.b();
+            shimmerLayout.stopShimmer();
             if (data instanceof SlotMainTabListData listData) {
                 if (listData.status == 200) {
                     appBar.setVisibility(View.VISIBLE);

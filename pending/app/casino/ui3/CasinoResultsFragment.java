@@ -26,7 +26,6 @@ import app.pager.GameTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
 import app.ui.scale.ScaledLayoutParams;
 import app.ui.tabs.TabItem;
-import app.ui.tabs.TabPageChangeListener;
 import app.util.format.AmountFormatter;
 
 import java.util.ArrayList;
@@ -151,13 +150,13 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         handsTab.setText(tabTitles.get(0));
         // The tab order has to match the adapter's title list: index 0 is Hands and index 1 is
         // Pattern.
-        tabLayout.b(handsTab);
+        tabLayout.addTab(handsTab);
         TabItem patternTab = tabLayout.newTab();
         patternTab.setText(tabTitles.get(1));
-        tabLayout.b(patternTab);
+        tabLayout.addTab(patternTab);
         GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(getChildFragmentManager(), tabTitles, gameId, cardNames);
         viewPager.setAdapter(cricketPagerAdapter);
-        viewPager.b(new TabPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.setupWithViewPager(viewPager);
         hostLayout.setVisibility(View.VISIBLE);
 

@@ -114,11 +114,7 @@ public class LotteryBetFragment
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (CasinoBookBinding3) DataBindingUtil.b(
-                2131558614,
-                inflater,
-                container
-        );
+        binding = (CasinoBookBinding3) DataBindingUtil.inflate(inflater, 2131558614, container, false);
         return binding.getRoot();
     }
 
@@ -214,7 +210,7 @@ public class LotteryBetFragment
                 )
         );
 
-        pager.b(
+        pager.addOnPageChangeListener(
                 new GridBinderBase(
                         this,
                         view

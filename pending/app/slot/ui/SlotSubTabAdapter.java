@@ -46,7 +46,7 @@ public final class SlotSubTabAdapter extends FragmentPagerAdapter {
         bundle.putString("gmid", gameId);
         // Marks the list as opened from the tab pager rather than from the home page.
         bundle.putBoolean("is_from_homepage", false);
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
 
     }

@@ -44,7 +44,6 @@ import app.messaging.util.ApiSingle;
 import app.util.StringUtils;
 
 
-import mc.b_2;
 
 import api.ApiService;
 
@@ -63,6 +62,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Report screen that observes the presenter: requests go out from onClick, and their results come
@@ -185,7 +185,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = presenter.disposables;
                     ApiSingle single = apiService.getReportByDate(params).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(presenter, 5);
                     try {
                         // A NullPointerException is rethrown unchanged. Any other failure is
@@ -208,7 +208,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     HashMap params2 = StringUtils.mapOf("ctype", str3);
                     a_2 disposables2 = presenter.disposables;
                     ApiSingle single2 = apiService2.getReport(params2).subscribeOn(Schedulers.io());
-                    Scheduler mainThread2 = b_2.a();
+                    Scheduler mainThread2 = AndroidSchedulers.mainThread();
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);
                     try {
                         single2.subscribeActual(new CallbackObserver(callback2, mainThread2));
@@ -217,7 +217,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     } catch (Throwable e) {
                         throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
-                    disposables2.a(callback2);
+                    disposables2.add(callback2);
                     return;
                 }
 
