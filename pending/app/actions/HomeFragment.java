@@ -69,12 +69,12 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
         // Enter and leave transitions are both 300 ms; the true and false arguments set which of
         // the two each one is.
         MaterialElevationScale transition = new MaterialElevationScale(true);
-        transition.g = 300L;
-        this.v().g = transition;
+        transition.setDuration(300L);
+        this.setEnterTransition(transition);
 
         Transition transitionLeave = new MaterialElevationScale(false);
-        transitionLeave.g = 300L;
-        this.v().h = transitionLeave;
+        transitionLeave.setDuration(300L);
+        this.setExitTransition(transitionLeave);
     }
 
     @Override
@@ -85,15 +85,15 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
     }
 
     @Override
-    public final void n(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void p(int i, float f) {
+    public final void onPageScrolled(int i, float f, int positionOffsetPixels) {
     }
 
     @Override
-    public final void o(int i) {
+    public final void onPageSelected(int i) {
         // Only a settled page change moves the adapter's selection; the other two pager callbacks
         // do nothing.
         contentAdapter.selectItem(i);

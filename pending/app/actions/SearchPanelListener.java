@@ -23,15 +23,15 @@ public final class SearchPanelListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public final void n(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void p(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void o(int position) {
+    public final void onPageSelected(int position) {
         SearchFragment fragment = owner;
         ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) fragment.searchPanel.getLayoutParams();
 

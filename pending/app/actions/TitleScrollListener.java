@@ -15,7 +15,7 @@ public final class TitleScrollListener implements AppBarLayout.OnOffsetChangedLi
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The scroll range is read once, on the first callback, and -1 marks it as not yet read.
         if (scrollRange == -1) {
             scrollRange = appBarLayout.getTotalScrollRange();

@@ -17,7 +17,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.n_2;
-import com.google.android.gms.internal.measurement.U1_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

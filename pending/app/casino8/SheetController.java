@@ -18,7 +18,6 @@ import app.pager.TabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
 
 import app.ui.tabs.TabItem;
-import app.ui.tabs.TabPageChangeListener;
 
 import app.ui.teen.TextChangeListener;
 
@@ -155,7 +154,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         thirdTab.setText((CharSequence) tabTitles.get(2));
         this.tabLayout.addTab(thirdTab);
         this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), tabTitles, this.gameId, this.dataList));
-        this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.contentLayout.setVisibility(0);
         // The final argument, 1.5f, is passed unchanged to the bet view's setup.

@@ -65,7 +65,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.measurement.U1_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -8,7 +8,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
-import com.google.android.gms.internal.measurement.U1_2;
 
 import java.util.HashMap;
 
@@ -72,15 +71,14 @@ public final class CasinoRepository extends BaseFragment {
         CompositeDisposable disposables = subscriptions;
         Single request = service.postPathVipTableLimit("getcodds", sendData)
                 .subscribeOn(Schedulers.io())
-                .a(new InsetsUtils(13));
+                .map(new InsetsUtils(13));
         SwitchCallback onSuccess = new SwitchCallback(this, 10, context);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(this, 3);
         // Run the success handler, then deliver the result on the main thread
         try {
-            uc.c_2 observer = new uc.c_2(callback, mainThread);
             try {
-                request.b(new uc.a_2(observer, onSuccess));
+                request.doOnSuccess(onSuccess).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
