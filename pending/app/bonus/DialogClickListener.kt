@@ -23,13 +23,11 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 
 import helpers.AmountFormatter
 
-import mainthread.MainThreadScheduler
-
-import workers.WorkerSchedulers
-
 import observers.CallbackObserver
 
 import dialogs.ConsentDialog
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * A click listener passed to DialogInterface.
@@ -71,8 +69,8 @@ class DialogClickListener(
                 requestParams["ddt"] = date
 
                 val disposable = loader.disposable
-                val request = apiService.createWallet(requestParams).executeOn(WorkerSchedulers.background)
-                val mainScheduler = MainThreadScheduler.get()
+                val request = apiService.createWallet(requestParams).subscribeOn(Schedulers.io())
+                val mainScheduler = Scheduler.get()
                 val callback = BonusCallback(loader, 2)
                 // The callback receives the result on the main thread scheduler
                 try {

@@ -28,17 +28,9 @@ import imagecache.CacheStrategies;
 
 import api.ApiService;
 
-import scheduling.TaskScheduler;
-import scheduling.MainThreadSchedulers;
-
-import threads.ThreadPools;
-
 import async.ApiSingle;
 
-import observers.ActionObserver;
 import observers.CallbackObserver;
-
-import subscriptions.DisposableContainer;
 
 import base.BaseFragment;
 
@@ -65,6 +57,10 @@ import androidx.fragment.app.FragmentManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class BelraToBetPresenter extends BaseFragment {
     /**
@@ -77,7 +73,7 @@ public final class BelraToBetPresenter extends BaseFragment {
      * Nulled by dispose(); a load method called after dispose() fails when it adds its observer to
      * the container.
      */
-    public DisposableContainer disposables = new DisposableContainer(0);
+    public CompositeDisposable disposables = new CompositeDisposable(0);
     public String gameType;
     /**
      * Filled by the button-list observer; onBetButtonClick indexes it with GameConfig.pollCount,
@@ -134,9 +130,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadButtonList(Context context) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ButtonListObserver observer = new ButtonListObserver(this);
         try {
             // A NullPointerException passes through unchanged; any other subscribe failure is
@@ -158,9 +154,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("mid", galnoMex0Data.data.mid);
         hashMap.put("gtype", galnoMex0Data.data.gtype);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 2);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -175,9 +171,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadGameInfo(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 0);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -197,18 +193,17 @@ public final class BelraToBetPresenter extends BaseFragment {
         this.gameType = str;
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(Schedulers.io()).map(new ResponseMapper(6));
         GridBinderBase action = new GridBinderBase(this, context, str, 0);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         OddsObserver observer = new OddsObserver(this);
         try {
-            CallbackObserver callbackObserver = new CallbackObserver(observer, mainScheduler);
             try {
                 // The action runs on the result inside the mapped chain; the inner catch turns a
                 // non-NPE failure into a NullPointerException carrying the cause, which the outer
                 // catch then rethrows unchanged.
-                request.subscribe(new ActionObserver(callbackObserver, action));
+                request.doOnSuccess(action).observeOn(mainScheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -228,9 +223,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadLast10Results(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 1);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -325,9 +320,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         // Fixed values; the device IP is not looked up.
         hashMap.put("ip", "1.1.1.1");
         hashMap.put("bdetail", "Android");
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -343,7 +338,7 @@ public final class BelraToBetPresenter extends BaseFragment {
      * Safe to call twice; afterwards any load method throws because disposables is null.
      */
     public final void dispose() {
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         if (container != null) {
             if (!container.disposed) {
                 this.disposables.dispose();

@@ -1,13 +1,12 @@
 package app.fantasy;
 
 import com.apps.project5.network.model.CSDetailData;
-
-import reactive.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards the game-login detail response or its error to the fragment that sent the request.
  */
-public final class CSDetailObserver extends AbstractObserver {
+public final class CSDetailObserver extends DisposableSingleObserver {
     public final FantasyLoginObservable target;
 
     public CSDetailObserver(FantasyLoginObservable fantasyLoginObservable) {

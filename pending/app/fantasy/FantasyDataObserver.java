@@ -7,14 +7,13 @@ import data.observer.BetPlacer;
 import com.apps.project5.network.model.AutoConfirmData;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.FantasyRulesData;
-
-import reactive.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Routes one network result to its screen; kind picks both the payload type and the cast of
  * target, so target must match kind or the cast throws.
  */
-public final class FantasyDataObserver extends AbstractObserver {
+public final class FantasyDataObserver extends DisposableSingleObserver {
     public final int kind;
     public final BaseFragment target;
 

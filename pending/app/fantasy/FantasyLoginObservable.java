@@ -9,31 +9,28 @@ import base.BaseFragment;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 
-import disposables.DisposableBag;
-
 import app.sync2.ExceptionUtils;
 
 import java.util.HashMap;
 
-import mainthread.TaskScheduler;
-import mainthread.UiSchedulers;
-
 import observers.CallbackObserver;
-
-import schedulers.WorkSchedulers;
 
 import single.ApiSingle;
 
 import util.StringUtils;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Fragment that logs into a fantasy game and collects its subscriptions in one bag.
  */
 public final class FantasyLoginObservable extends BaseFragment {
-    public DisposableBag disposables;
+    public CompositeDisposable disposables;
 
     public FantasyLoginObservable() {
-        this.disposables = new DisposableBag(0);
+        this.disposables = new CompositeDisposable(0);
     }
 
     /**
@@ -51,10 +48,10 @@ public final class FantasyLoginObservable extends BaseFragment {
         StringUtils.putResString(context, 2132017161, hashMap, "rurl");
         hashMap.put("device", "mobile");
         hashMap.put("istest", context.getResources().getString(2132017473));
-        DisposableBag disposableBag = this.disposables;
+        CompositeDisposable disposableBag = this.disposables;
         // Runs the request on the IO scheduler and delivers the result on the main thread
-        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
-        TaskScheduler scheduler = UiSchedulers.main();
+        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CSDetailObserver observer = new CSDetailObserver(this);
         try {
             // Subscribes directly, so a NullPointerException passes through unchanged and any

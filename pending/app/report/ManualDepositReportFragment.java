@@ -3,8 +3,6 @@ package app.report;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import threads.SchedulerPool;
-
 import recycler.ListItemAnimator;
 import recycler.DividerDecoration;
 
@@ -50,9 +48,6 @@ import java.util.Observer;
 
 import calls.ApiSingle;
 
-import schedulers.MainSchedulers;
-import schedulers.UiScheduler;
-
 import validation.ValidationUtil;
 
 import app.casino.slots.SearchWatcher;
@@ -63,11 +58,13 @@ import app.util.ViewUtils;
 
 import app.betting.fragments.UpdateTask;
 
-import disposables.DisposableGroup;
-
 import observers.CallbackObserver;
 
 import dialogs.RulesDialog;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Manual deposit report with a date range, a type filter and a search box; results arrive through
@@ -246,9 +243,9 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("fdt", n_2.t(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
-                DisposableGroup disposables = requests.disposables;
-                ApiSingle single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
-                UiScheduler scheduler = MainSchedulers.mainThread();
+                CompositeDisposable disposables = requests.disposables;
+                ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {
                     // A NullPointerException is rethrown unchanged while any other failure is

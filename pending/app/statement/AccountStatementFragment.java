@@ -3,8 +3,6 @@ package app.statement;
 import app.network.auth.ResultUnwrapObserver;
 import app.network.auth.PaymentRequests;
 
-import threading.BackgroundSchedulers;
-
 import recycler.ItemAnimatorBase;
 import recycler.ChangeItemAnimator;
 import recycler.DividerDecoration;
@@ -54,9 +52,6 @@ import java.util.Observer;
 
 import reactive.ApiSingle;
 
-import mainthread.MainThread;
-import mainthread.TaskScheduler;
-
 import validation.ValidationUtil;
 
 import app.util.ViewUtils;
@@ -65,10 +60,12 @@ import app.util.handlers.BetClickListener;
 import app.casino.slots.SearchWatcher;
 import app.di.executors.UserSession;
 import api.RemoteRepository;
-import lifecycle.DisposableBag;
-import observers.ScheduledObserver;
 import app.network.auth.ResponseCallback;
 import app.network.auth.AccountStatementDserverObserver;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Account statement screen. It filters by a date range and a type, loads results through the
@@ -198,13 +195,13 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 params.put("fdt", LayoutManagerFactory.convertDate(text, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", LayoutManagerFactory.convertDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
-                DisposableBag disposables = bindings.disposables;
-                ApiSingle single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
-                TaskScheduler mainScheduler = MainThread.scheduler();
+                CompositeDisposable disposables = bindings.disposables;
+                ApiSingle single = repo.getAccountStatement(params).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(bindings, 8);
                 // Results are delivered to the callback on the main thread.
                 try {
-                    single.subscribe(new ScheduledObserver(callback, mainScheduler));
+                    single.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -269,12 +266,12 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             params2.put("mid", list.mid);
                             params2.put("gtype", list.gtype);
                             params2.put("dtype", list.dserver);
-                            DisposableBag disposables2 = bindings.disposables;
-                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
-                            TaskScheduler mainScheduler2 = MainThread.scheduler();
+                            CompositeDisposable disposables2 = bindings.disposables;
+                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(Schedulers.io());
+                            Scheduler mainScheduler2 = AndroidSchedulers.mainThread();
                             ResultUnwrapObserver popupListObserver = new ResultUnwrapObserver(bindings);
                             try {
-                                single2.subscribe(new ScheduledObserver(popupListObserver, mainScheduler2));
+                                single2.observeOn(mainScheduler2).subscribe(popupListObserver);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
@@ -290,12 +287,12 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                         params3.put("mid", list.mid);
                         params3.put("gtype", list.gtype);
                         params3.put("dtype", list.dserver);
-                        DisposableBag disposables3 = bindings.disposables;
-                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
-                        TaskScheduler mainScheduler3 = MainThread.scheduler();
+                        CompositeDisposable disposables3 = bindings.disposables;
+                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler3 = AndroidSchedulers.mainThread();
                         AccountStatementDserverObserver popupObserver = new AccountStatementDserverObserver(bindings, list);
                         try {
-                            single3.subscribe(new ScheduledObserver(popupObserver, mainScheduler3));
+                            single3.observeOn(mainScheduler3).subscribe(popupObserver);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

@@ -27,13 +27,9 @@ import app.ui.adapters.AccountStatementAdapter;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import disposables.DisposableBag;
 import formatting.TextBindingAdapter;
 import app.util.handlers.BetClickListener;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import mainthread.MainScheduler;
-import observers.SchedulingObserver;
-import reactive.SingleTask;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.di.executors.UserSession;
 import app.util.ViewUtils;
@@ -44,6 +40,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog that lists the transactions of one statement entry; tapping a row fetches that bet's
@@ -140,14 +139,14 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
                 ApiService dashBoardService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> linkedHashMap = new HashMap<>();
                 linkedHashMap.put("btid", btid);
-                DisposableBag disposables = observable.disposables;
+                CompositeDisposable disposables = observable.disposables;
                 // The request runs on the background scheduler, and its result is observed on the
                 // main thread.
-                SingleTask request = dashBoardService.getBetDetail(linkedHashMap).subscribeOn(Schedulers.background);
-                MainScheduler mainScheduler = AndroidSchedulers.mainThread();
+                Single request = dashBoardService.getBetDetail(linkedHashMap).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(observable, 6);
                 try {
-                    request.subscribeActual(new SchedulingObserver(router, mainScheduler));
+                    request.observeOn(mainScheduler).subscribe(router);
                 } catch (NullPointerException e) {
                     // NullPointerException is rethrown unchanged; any other failure is wrapped
                     // before it propagates.

@@ -7,18 +7,17 @@ import android.view.View;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
-import observers.AbstractObserver;
-
 import dialogs.PopupHelper;
 
 import gameconfig.GameConfig;
 import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer for BelraTo round data that counts round changes and forwards every payload to the
  * holder's observers.
  */
-public final class BelraToDataCallback extends AbstractObserver {
+public final class BelraToDataCallback extends DisposableSingleObserver {
     public final CasinoBetView holder;
     public final Context context;
 

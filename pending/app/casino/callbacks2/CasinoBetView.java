@@ -45,13 +45,6 @@ import userbook.ChildFragment;
 import bookdialog.BookingHelper;
 import ui.BaseActivity;
 import ui.InsetsUtils;
-import reactive.AsyncRequest;
-import mainthread.MainThread;
-import mainthread.MainThreadScheduler;
-import observers.ActionObserver;
-import observers.ObserveOnObserver;
-import disposables.DisposableBag;
-import workers.WorkerSchedulers;
 import transitions.FadeOptions;
 import caching.CacheStrategies;
 import svg.SvgLoader;
@@ -78,6 +71,11 @@ import java.util.Set;
 import text.StringUtils;
 import androidx.fragment.app.FragmentManager;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CasinoBetView extends BaseFragment {
 
@@ -100,7 +98,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public View overlayView;
     public WebView webView;
-    public DisposableBag disposables = new DisposableBag(0);
+    public CompositeDisposable disposables = new CompositeDisposable(0);
     public RelativeLayout.LayoutParams containerParams;
     public Float scale;
     public final ArrayList<GalnoMex0Data.Data.Sub> items = new ArrayList<>();
@@ -917,12 +915,12 @@ public final class CasinoBetView extends BaseFragment {
             // The cricket popup sends mid as a Long, so mid must be numeric or Long.valueOf
             // throws. The other path sends it as the raw string.
             params.put("mid", Long.valueOf(model.mid));
-            DisposableBag bag = this.disposables;
-            AsyncRequest request = service.getCricketSoPopup(params).runOn(WorkerSchedulers.io);
-            MainThreadScheduler mainThread = MainThread.scheduler();
+            CompositeDisposable bag = this.disposables;
+            Single request = service.getCricketSoPopup(params).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementGtypeCallback callback = new StatementGtypeCallback(this, gameType);
             try {
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
+                request.observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -944,12 +942,12 @@ public final class CasinoBetView extends BaseFragment {
             params.put("mid", model.mid);
             params.put("gtype", gameType);
             params.put("dtype", "CS");
-            DisposableBag bag = this.disposables;
-            AsyncRequest request = service.getCasinoResult(params).runOn(WorkerSchedulers.io);
-            MainThreadScheduler mainThread = MainThread.scheduler();
+            CompositeDisposable bag = this.disposables;
+            Single request = service.getCasinoResult(params).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
+                request.observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -967,12 +965,12 @@ public final class CasinoBetView extends BaseFragment {
         // Only roulette11–13 send their own gtype as subtype. Every other game sends "1".
         params.put("subtype", (data.gtype.equals("roulette11") || data.gtype.equals("roulette12") || data.gtype.equals("roulette13") ? data.gtype : "1"));
         params.put("ste", remarks);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathBaseResponse6(apiKey, params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathBaseResponse6(apiKey, params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BetMessageCallback callback = new BetMessageCallback(this, gameType);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -986,12 +984,12 @@ public final class CasinoBetView extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathBaseResponse3(apiKey, params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathBaseResponse3(apiKey, params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BetRepeatedCallback callback = new BetRepeatedCallback(this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1073,12 +1071,12 @@ public final class CasinoBetView extends BaseFragment {
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
 
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathCasinoPlaceBet(apiKey, params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathCasinoPlaceBet(apiKey, params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         PlaceBetCallback callback = new PlaceBetCallback(this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1111,12 +1109,12 @@ public final class CasinoBetView extends BaseFragment {
     public final void fetchGameBook(final Context context, final String gtype) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.checkBetVip(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.checkBetVip(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 5);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1128,12 +1126,12 @@ public final class CasinoBetView extends BaseFragment {
     public final void loadUserLogin(final Context context, final WebView targetView) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", "tv");
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postTypeFantasyDetail("userlogin", params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postTypeFantasyDetail("userlogin", params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         FantasyDetailCallback callback = new FantasyDetailCallback(context, targetView, this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1145,12 +1143,12 @@ public final class CasinoBetView extends BaseFragment {
     public final void loadButtonList(final Context context, final WebView targetView) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathButtonList(params, "buttonlistcs").runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         WebViewCallback callback = new WebViewCallback(context, targetView, this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1177,12 +1175,12 @@ public final class CasinoBetView extends BaseFragment {
 
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathButtonList(params, "buttonlistcs").runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoPlayerCallback callback = new CasinoPlayerCallback(this, player, context);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1198,12 +1196,12 @@ public final class CasinoBetView extends BaseFragment {
         params.put("gtype", model.data.gtype);
         // grp is sent only when present.
         if (model.data.grp != null) params.put("grp", model.data.grp);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getCasinoUserBook(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getCasinoUserBook(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 1);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1215,12 +1213,12 @@ public final class CasinoBetView extends BaseFragment {
     public final void fetchGameOdds(final Context context, final String gtype) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getCasinoRules(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getCasinoRules(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 4);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1238,21 +1236,20 @@ public final class CasinoBetView extends BaseFragment {
             params.put("j", GameConfig.gameVersion);
         }
 
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathGalnoMex0("getcodds", params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(14));
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathGalnoMex0("getcodds", params).subscribeOn(Schedulers.io()).map(new InsetsUtils(14));
         // Each polling fetch passes its own trailing index (0 here, 1 in fetchCricketData, 2 in
         // fetchCoddsAlt). Keep these distinct when adding another polling fetch.
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gtype, 0);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BelraToDataCallback callback = new BelraToDataCallback(this, context);
         // The refresh action wraps the main-thread observer
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
             try {
                 // ActionObserver wraps the main-thread observer together with the refresh
                 // consumer, so the refresh action sits between the request and the callback rather
                 // than running after it.
-                request.subscribe(new ActionObserver(observer, refresh));
+                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1282,15 +1279,14 @@ public final class CasinoBetView extends BaseFragment {
                 && !gameType.equalsIgnoreCase("superover2")
                 && !gameType.equalsIgnoreCase("superover3")
                 ? "getcricketv3data" : "getcodds";
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathCricketV3(key, params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(15));
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathCricketV3(key, params).subscribeOn(Schedulers.io()).map(new InsetsUtils(15));
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gameType, 1);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
             try {
-                request.subscribe(new ActionObserver(observer, refresh));
+                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1312,12 +1308,12 @@ public final class CasinoBetView extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("sid", sid);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getFancyPopup(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getFancyPopup(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 8);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1329,12 +1325,12 @@ public final class CasinoBetView extends BaseFragment {
     public final void fetchLastResults(final Context context, final String gtype) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathLastResults("last10resultnew", params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathLastResults("last10resultnew", params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 0);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1347,12 +1343,12 @@ public final class CasinoBetView extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("gmid", event);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getUserBook(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getUserBook(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 3);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1365,15 +1361,14 @@ public final class CasinoBetView extends BaseFragment {
         this.gameType = gtype;
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathWorli3Market("getcodds", params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(16));
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathWorli3Market("getcodds", params).subscribeOn(Schedulers.io()).map(new InsetsUtils(16));
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gtype, 2);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
             try {
-                request.subscribe(new ActionObserver(observer, refresh));
+                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1396,12 +1391,12 @@ public final class CasinoBetView extends BaseFragment {
         params.put("sid", sub.sid);
         // urate is sent as a string here, while the bet request sends rates as numbers.
         params.put("urate", String.valueOf(urate));
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getWorliPana(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getWorliPana(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         PanaDataCallback callback = new PanaDataCallback(this, sub);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1415,12 +1410,12 @@ public final class CasinoBetView extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("sid", sid);
         params.put("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getWorliRule(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getWorliRule(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 7);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

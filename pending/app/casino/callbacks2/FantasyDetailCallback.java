@@ -7,15 +7,14 @@ import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.FantasyDetailData;
 
-import observers.AbstractObserver;
-
 import app.di.executors.UserSession;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer that builds the casino video URL from the fetched token and loads it into the given
  * WebView.
  */
-public final class FantasyDetailCallback extends AbstractObserver {
+public final class FantasyDetailCallback extends DisposableSingleObserver {
     public final CasinoBetView holder;
     public final Context context;
     public final WebView webView;

@@ -30,21 +30,12 @@ import databinding.FragmentBelraToBindingImpl;
 
 import dialogs.GameInfoDialog;
 
-import disposables.DisposableBag;
-
 import errors.ErrorUtils;
 
 import fragments.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Observable;
-
-import observers.ObserveOnObserver;
-
-import reactive.AsyncCall;
-
-import schedulers.MainSchedulers;
-import schedulers.TaskScheduler;
 
 import transition.Transitions;
 
@@ -53,8 +44,12 @@ import util.UiUtils;
 import viewmodel.CasinoViewModel;
 import viewmodel.DeleteBetObserver;
 
-import workers.WorkSchedulers;
 import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Game screen that reloads on text input, places and deletes bets, and toggles an embedded video
@@ -95,14 +90,14 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 params.put("gtype", data.gtype);
                 // The delete request always sends subtype "1" alongside the bet's mid and gtype.
                 params.put("subtype", "1");
-                DisposableBag disposables = viewModel.disposables;
-                AsyncCall call = apiService.deleteBet(params).subscribeOn(WorkSchedulers.io);
-                TaskScheduler mainThread = MainSchedulers.mainThread();
+                CompositeDisposable disposables = viewModel.disposables;
+                Single call = apiService.deleteBet(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 DeleteBetObserver observer = new DeleteBetObserver(viewModel);
                 try {
                     // The observer is subscribed before it is added to the bag, so its disposal is
                     // tied to the view model's lifetime.
-                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                    call.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     // NullPointerException passes through unchanged; any other failure is wrapped
                     // as a NullPointerException.
