@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import cache.CacheStrategies;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 /**
  * Redraws the deck and shoe images whenever the watched text changes.

@@ -14,13 +14,13 @@ import app.casino.databinding.BaseCasinoBinding;
 
 import app.game.ui.SearchTextWatcher;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.betting.ui.CasinoFragment;
 
 import app.casino.table.MusicCompletionListener;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import layout.ScaledLayoutParams;
 

@@ -12,13 +12,13 @@ import app.bet.dialog.MarketBetDialog;
 
 import app.casino.databinding.CasinoBaseBinding3;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.betting.ui.CasinoFragment;
 
 import app.casino.table.MusicCompletionListener;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import layout.ScaledLayoutParams;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import booking.BookingHelper;
+import app.casino7.BookingHelper;
 
 import com.apps.project5.network.model.CasinoBookData;
 

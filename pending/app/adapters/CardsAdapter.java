@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.casino.databinding.ClickablePanelBinding;
 import app.casino.databinding.GalnoMex0Binding2;
 import app.util.ViewUtils;
-import tabs.TabFragment;
+import app.casino8.TabFragment;
 
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;

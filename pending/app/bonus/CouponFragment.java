@@ -15,7 +15,7 @@ import app.util.chat.ToggleFlag;
 
 import app.common.AmountFormatter;
 
-import app.adapters.bonus.CouponAdapter;
+import app.ui.adapters.CouponAdapter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.alert.AppAlertDialog;

@@ -40,9 +40,9 @@ import app.bet.dialog.MarketBetDialog;
 
 import app.response.ResponseMapper;
 
-import booking.BookingHelper;
+import app.casino7.BookingHelper;
 
-import imageload.GlideOptions;
+import app.glide.animated.GlideOptions;
 
 import animation.ImageAnimator;
 

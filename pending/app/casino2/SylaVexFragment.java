@@ -1,6 +1,6 @@
 package app.casino2;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -4,7 +4,7 @@ package app.casino3;
 import B7.GameWebViewClient;
 
 
-import F2.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.LetterGridAdapter;
 

@@ -1,6 +1,6 @@
 package app.casino6;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import android.os.Handler;
 import android.text.Editable;

@@ -8,12 +8,12 @@ import app.betting.ui.StatsDialog;
 import app.casino.table.MusicCompletionListener;
 import app.sdk.version.ThemeStorage;
 
-import dialogs.GameInfoDialog;
-import dialogs.RulesDialog;
+import app.casino7.GameInfoDialog;
+import app.casino7.RulesDialog;
 
 import app.ui.home.BaseProgressFragment;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;

@@ -41,7 +41,7 @@ import app.game.ui.SearchTextWatcher;
 
 import app.betting.fragments.UpdateTask;
 
-import dialogs.RulesDialog;
+import app.casino7.RulesDialog;
 
 import validation.ValidationUtil;
 

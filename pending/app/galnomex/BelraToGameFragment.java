@@ -11,7 +11,7 @@ import app.helpers.AppHelpers;
 
 import app.functions.SoundPrefs;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import theme.ThemeStorage;
 
@@ -46,7 +46,7 @@ import app.casino.databinding.SylaVexBinding11;
 
 import format.AmountFormatter;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -60,7 +60,7 @@ import app.betting.fragments.UpdateTask;
 
 import observers.CallbackObserver;
 
-import dialogs.RulesDialog;
+import app.casino7.RulesDialog;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -32,7 +32,7 @@ import app.functions.AmountFormatter;
 import constraint.ScaledLayoutParams;
 import constraint.ConstraintSet;
 import gameconfig.GameConfig;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import androidx.databinding.DataBindingUtil;
 
 /**

@@ -5,7 +5,7 @@ import app.network.auth.ResponseCallback;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import adapters.WithdrawMethodsAdapter;
-import adapters.WithdrawListAdapter;
+import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawListAdapter;
 
 import base.BaseDialog;
 import base.BaseDialogFragment;

@@ -38,7 +38,7 @@ import app.ui.click.TaggedClickListener;
 
 import api.ApiService;
 
-import images.GlideOptions;
+import app.glide.animated.GlideOptions;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;

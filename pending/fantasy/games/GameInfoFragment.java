@@ -31,7 +31,7 @@ import app.fantasy.FantasyLoginObservable;
 
 import app.ui.click.TaggedClickListener;
 
-import images.GlideOptions;
+import app.glide.animated.GlideOptions;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;

@@ -42,7 +42,7 @@ import storage.ThemeStorage;
 import formatters.AmountFormatter;
 import resources.ThreadLocalHolder;
 import userbook.ChildFragment;
-import bookdialog.BookingHelper;
+import app.casino7.BookingHelper;
 import ui.BaseActivity;
 import ui.InsetsUtils;
 import transitions.FadeOptions;

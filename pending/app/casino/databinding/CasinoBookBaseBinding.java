@@ -19,7 +19,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import sheets.SheetController;
+import app.casino8.SheetController;
 
 /**
  * Base binding for the casino book screen. It holds the views of the layout and the variables that

@@ -24,7 +24,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import controllers.SheetController;
+import app.casino8.SheetController;
 import viewbinding.StaticLayoutBinding;
 
 import java.util.List;

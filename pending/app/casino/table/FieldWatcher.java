@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.base.BaseActivity;
-import app.util.delay.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import com.apps.project5.R;
 import com.bumptech.glide.Glide;

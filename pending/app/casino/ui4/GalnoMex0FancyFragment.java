@@ -11,13 +11,13 @@ import app.casino.table.MusicCompletionListener;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.TextChangeListener;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import theme.ThemeStorage;
 
 import layout.ScaledLayoutParams;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import util.AmountFormatter;
 

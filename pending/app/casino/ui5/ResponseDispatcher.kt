@@ -50,7 +50,7 @@ import app.di.executors.UserSession
 import app.functions.SoundPrefs
 import app.game3.GameFragment
 import app.game3.GamePermissions
-import app.glide.GlideOptions
+import app.glide.animated.GlideOptions
 import app.helpers.AppHelpers
 import app.results.ResultsAdapter
 import app.sync2.ExceptionUtils
@@ -95,9 +95,9 @@ import observers.CallbackObserver
 import permissions.PermissionUtil
 import prefs.UserPrefs
 import presenter.CasinoPresenter
-import presenter.ResponseObserver
+import app.gamedata.ResponseObserver
 import sessionscreen.CasinoSessionHandler
-import sheet.SheetController
+import app.casino8.SheetController
 import tabsscreen.CasinoTabsBinding
 import textutils.MessageUtil
 import utils.StringUtils

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 
-import actions.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import android.os.Handler;
 import android.text.Editable;

@@ -27,7 +27,7 @@ import display.AmountFormatter;
 
 import gamedetails.GameDetailsDialog;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.helpers.AppHelpers;
 
@@ -41,7 +41,7 @@ import app.casino.BelraToBetPresenter;
 
 import storage.ThemeStorage;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import java.io.IOException;
 import java.util.ArrayList;

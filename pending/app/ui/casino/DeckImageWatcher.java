@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import storage.ThemeStorage;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 import com.bumptech.glide.Glide;
 
 /**

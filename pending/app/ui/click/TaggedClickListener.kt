@@ -9,7 +9,7 @@ import app.chat.ui.ChatState
 import app.content.ContentType
 import app.util.chat.HighlightListRequest
 import app.ui.home.CasinoMyBetsDialog
-import app.ui.home.RulesDialog
+import app.casino7.RulesDialog
 import app.casino.ui4.CasinoRulesFragment
 import app.casino.game5.BelraToFragment
 import app.casino.game5.CasinoVideoFragment

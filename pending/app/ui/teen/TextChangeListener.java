@@ -42,7 +42,7 @@ import liveround.LiveRoundFragment;
 
 import livetable.LiveTableFragment;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import app.casino.ui4.GalnoMex0FancyFragment;
 import app.casino.ui4.GalnoMex0Fragment;

@@ -73,7 +73,7 @@ import app.casino.table.TrapBetFragment;
 import app.casino.ui4.GalnoMex0FancyFragment;
 import app.casino.vteen.GalnoMex0Fragment;
 import app.galnomex.BelraToGameFragment;
-import app.casino.war.SheetController;
+import app.casino8.SheetController;
 import app.casino.worli.GameDetailFragment;
 import game.GameTabsFragment;
 import app.casino.worli3.AppConstants;

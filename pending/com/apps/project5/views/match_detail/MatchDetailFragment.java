@@ -76,7 +76,7 @@ import app.gamedata.GameDataRepository;
 
 import app.response.ResponseDispatcher;
 
-import rules.RulesDialog;
+import app.casino7.RulesDialog;
 
 import app.di.executors.UserSession;
 

@@ -5,7 +5,7 @@ import app.ui.home.BaseProgressFragment;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.MixedListAdapter;
 

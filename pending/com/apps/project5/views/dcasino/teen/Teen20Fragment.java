@@ -5,7 +5,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.databinding.CasinoGameBinding11;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import dispatch.ResponseDispatcher;
 import layout.ScaledLayoutParams;
 import app.ui.teen.TextChangeListener;

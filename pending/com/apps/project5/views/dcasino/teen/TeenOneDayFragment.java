@@ -6,7 +6,7 @@ import app.casino.databinding.BelraToOddsBinding;
 import app.casino.databinding.BelraToTableBindingBase;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import dispatch.ResponseDispatcher;
 import layout.ScaledLayoutParams;
 import app.ui.teen.TextChangeListener;

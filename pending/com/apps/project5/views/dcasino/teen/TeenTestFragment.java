@@ -6,7 +6,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.databinding.TeenTestBinding;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import dispatch.ResponseDispatcher;
 import layout.ScaledLayoutParams;
 import recycler.ItemAnimator;
