@@ -104,10 +104,10 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
         // This flexbox manager is configured but never attached to a list in this class.
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
 
         final TextView searchText = view.findViewById(R.id.search_text);
         searchText.addTextChangedListener(new SearchTextWatcher(12, this));

@@ -145,10 +145,10 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         // This manager lays out the tab strip below; it is configured before being attached.
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
 
         ticketsList = view.findViewById(R.id.tickets_list);
         ticketsList.setLayoutManager(flexboxLayoutManager);

@@ -30,10 +30,10 @@ public final class PagerClickListener implements View.OnClickListener {
                 // Back: scroll to four before the first visible item, clamped at 0 so the target
                 // is never negative; for example first visible 6 gives 2, first visible 3 gives 0.
                 if (layoutManager.findFirstVisibleItemPosition() > 4) {
-                    table.binding.yesCardsRecycler.p0(layoutManager.findFirstVisibleItemPosition() - 4);
+                    table.binding.yesCardsRecycler.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                     return;
                 } else {
-                    table.binding.yesCardsRecycler.p0(0);
+                    table.binding.yesCardsRecycler.smoothScrollToPosition(0);
                     return;
 
                 }
@@ -45,7 +45,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 // Forward: scroll to four past the last visible item only while it is below 13; at
                 // 13 or more the tap does nothing.
                 if (layoutManager1.findLastVisibleItemPosition() < 13) {
-                    table1.binding.yesCardsRecycler.p0(layoutManager1.findLastVisibleItemPosition() + 4);
+                    table1.binding.yesCardsRecycler.smoothScrollToPosition(layoutManager1.findLastVisibleItemPosition() + 4);
                     return;
                 } else {
                     return;
@@ -56,10 +56,10 @@ public final class PagerClickListener implements View.OnClickListener {
 
                 LinearLayoutManager layoutManager2 = this.layoutManager;
                 if (layoutManager2.findFirstVisibleItemPosition() > 4) {
-                    table2.binding.noCardsRecycler.p0(layoutManager2.findFirstVisibleItemPosition() - 4);
+                    table2.binding.noCardsRecycler.smoothScrollToPosition(layoutManager2.findFirstVisibleItemPosition() - 4);
                     return;
                 } else {
-                    table2.binding.noCardsRecycler.p0(0);
+                    table2.binding.noCardsRecycler.smoothScrollToPosition(0);
                     return;
                 }
 
@@ -68,7 +68,7 @@ public final class PagerClickListener implements View.OnClickListener {
 
                 LinearLayoutManager layoutManager3 = this.layoutManager;
                 if (layoutManager3.findLastVisibleItemPosition() < 13) {
-                    table3.binding.noCardsRecycler.p0(layoutManager3.findLastVisibleItemPosition() + 4);
+                    table3.binding.noCardsRecycler.smoothScrollToPosition(layoutManager3.findLastVisibleItemPosition() + 4);
                     return;
                 } else {
                     return;

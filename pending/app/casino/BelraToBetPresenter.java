@@ -46,9 +46,6 @@ import app.glide.animated.GlideOptions;
 
 import animation.ImageAnimator;
 
-import shimmer.ShimmerEffect;
-import shimmer.ShimmerEffectBuilder;
-import shimmer.ShimmerPlaceholderDrawable;
 
 import video.call.media.CallMediaSessionController;
 
@@ -61,6 +58,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 public final class BelraToBetPresenter extends BaseFragment {
     /**
@@ -87,9 +86,9 @@ public final class BelraToBetPresenter extends BaseFragment {
      * shimmering placeholder while it loads.
      */
     public static void loadDealerImage(ImageView imageView, String str) {
-        ShimmerEffect effect = ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) new ShimmerEffectBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
-        ShimmerPlaceholderDrawable placeholder = new ShimmerPlaceholderDrawable();
-        placeholder.setEffect(effect);
+        Shimmer effect = ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) new Shimmer.AlphaHighlightBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
+        ShimmerDrawable placeholder = new ShimmerDrawable();
+        placeholder.setShimmer(effect);
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);

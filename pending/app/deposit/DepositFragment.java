@@ -398,10 +398,10 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     }
                     manualDepositAdapter = new PaymentMethodAdapter(requireContext(), data.data, this);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-                    flexboxLayoutManager.g1(0);
-                    flexboxLayoutManager.h1(1);
-                    flexboxLayoutManager.i1(3);
-                    flexboxLayoutManager.f1(3);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setFlexWrap(1);
+                    flexboxLayoutManager.setJustifyContent(3);
+                    flexboxLayoutManager.setAlignItems(3);
                     binding.manualRecycler.setLayoutManager(flexboxLayoutManager);
                     binding.manualRecycler.setAdapter(manualDepositAdapter);
                 } else {

@@ -139,10 +139,10 @@ public class WithdrawMethodsFragment
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
                     // The four layout manager settings are applied before the manager is attached
                     // to the list.
-                    flexboxLayoutManager.g1(0);
-                    flexboxLayoutManager.h1(1);
-                    flexboxLayoutManager.i1(3);
-                    flexboxLayoutManager.f1(3);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setFlexWrap(1);
+                    flexboxLayoutManager.setJustifyContent(3);
+                    flexboxLayoutManager.setAlignItems(3);
                     binding.recyclerView2.setLayoutManager(flexboxLayoutManager);
                     binding.recyclerView2.setAdapter(adapter);
                 } else {

@@ -3,9 +3,6 @@ package casino.fantasy;
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
 
-import shimmer.ShimmerConfig;
-import shimmer.ShimmerConfigBuilder;
-import shimmer.ShimmerPlaceholder;
 
 import storage.ThemeStorage;
 
@@ -33,6 +30,8 @@ import imaging.FadeOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 public final class FantasyAdapter extends AdapterBase {
     public final List items;
@@ -89,9 +88,9 @@ public final class FantasyAdapter extends AdapterBase {
         // With no stored theme or theme data, the card keeps its size but gets no image and no
         // click listener.
         if (themeData != null && themeData.data != null) {
-            ShimmerConfig shimmerConfig = ((ShimmerConfigBuilder) ((ShimmerConfigBuilder) ((ShimmerConfigBuilder) ((ShimmerConfigBuilder) ((ShimmerConfigBuilder) new ShimmerConfigBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
-            ShimmerPlaceholder placeholder = new ShimmerPlaceholder();
-            placeholder.setConfig(shimmerConfig);
+            Shimmer shimmerConfig = ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) new Shimmer.AlphaHighlightBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
+            ShimmerDrawable placeholder = new ShimmerDrawable();
+            placeholder.setShimmer(shimmerConfig);
             // Collapse doubled slashes in the path, but keep the one after the scheme
             String str = (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
             RequestBuilder request = (RequestBuilder) Glide.with(this.context).load(str).placeholder(placeholder);

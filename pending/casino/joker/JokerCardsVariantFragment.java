@@ -179,10 +179,10 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
 
         adapter = new SelectableListAdapter(requireContext(), cards, this);
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(2);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setAlignItems(2);
         binding.recycler.setLayoutManager(flexboxLayoutManager);
 
         ViewUtils.setDefaultItemAnimator(binding.recycler);

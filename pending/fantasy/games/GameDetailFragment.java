@@ -88,7 +88,7 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
         else
             Glide.with(requireContext())
                     .load((theme.data.bucket_url + "common/sliders/"+game.imgpath)
-                            ).V(GlideOptions.defaultOptions()).N(binding.backIcon);
+                            ).apply(GlideOptions.defaultOptions()).into(binding.backIcon);
 
         // Set this fragment as the layout's handler and rebind
         FantasyDescription2DialogBinding bindingImpl = (FantasyDescription2DialogBinding) binding;

@@ -69,14 +69,12 @@ public final class GameInfoFragment extends DialogFragment implements View.OnCli
         // The icon comes from apkAssetsUrl when sno is nonzero and from bucket_url otherwise.
         // Unlike the detail sheet, no slash cleanup is applied here.
         if(game.sno != 0)
-            Glide.b(requireContext())
-            .b(requireContext())
-    .v((theme.data.apkAssetsUrl + "casino_icons/other/"+game.imgpath)).V(GlideOptions.defaultOptions()).N(binding.leftIcon);
+            Glide.with(requireContext())
+    .load((theme.data.apkAssetsUrl + "casino_icons/other/"+game.imgpath)).apply(GlideOptions.defaultOptions()).into(binding.leftIcon);
         else
-            Glide.b(requireContext())
-                    .b(requireContext())
-                    .v((theme.data.bucket_url + "common/sliders/"+game.imgpath)
-                    ).V(GlideOptions.defaultOptions()).N(binding.leftIcon);
+            Glide.with(requireContext())
+                    .load((theme.data.bucket_url + "common/sliders/"+game.imgpath)
+                    ).apply(GlideOptions.defaultOptions()).into(binding.leftIcon);
 
         binding.firstLabel.setOnClickListener(this);
         binding.secondLabel.setOnClickListener(this);

@@ -910,7 +910,7 @@ public final class CasinoBetView extends BaseFragment {
                 || gameType.equalsIgnoreCase("superover3");
 
         if (isCricketLike) {
-            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).b(ApiService.class);
+            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).create(ApiService.class);
             Map<String, Object> params = new HashMap<>();
             // The cricket popup sends mid as a Long, so mid must be numeric or Long.valueOf
             // throws. The other path sends it as the raw string.
@@ -936,7 +936,7 @@ public final class CasinoBetView extends BaseFragment {
                 return;
             }
 
-            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).b(ApiService.class);
+            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).create(ApiService.class);
             Map<String, Object> params = new HashMap<>();
             params.put("gmid", 0);
             params.put("mid", model.mid);

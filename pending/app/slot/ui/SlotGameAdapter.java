@@ -24,14 +24,13 @@ import app.cache.CacheStrategies;
 import app.casino.slots.SlotListFragment;
 import app.crossfade.CrossFadeOptions;
 import app.format.AmountFormatter;
-import app.glide.TransitionBuilder;
-import app.glide.TransitionFactory;
-import app.glide.TransitionOptions;
 import app.sdk.version.ThemeStorage;
 import app.util.ViewUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 /**
  * Shows either gameList or filteredList, chosen by showingFiltered; every read must use the same
@@ -109,11 +108,11 @@ public final class SlotGameAdapter extends AdapterBase {
             // all.
             ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
             if (themeData != null && themeData.data != null) {
-                TransitionOptions build = new TransitionBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
-                TransitionFactory transitionFactory = new TransitionFactory();
-                transitionFactory.setOptions(build);
+                Shimmer build = new Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+                ShimmerDrawable transitionFactory = new ShimmerDrawable();
+                transitionFactory.setShimmer(build);
                 str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
-                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).s(transitionFactory)).diskCacheStrategy(CacheStrategies.STRATEGY);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).placeholder(transitionFactory)).diskCacheStrategy(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions = CrossFadeOptions.create();
                 fadeOptions.setDuration(400);
                 request.apply(fadeOptions).into(imageView);
@@ -142,9 +141,9 @@ public final class SlotGameAdapter extends AdapterBase {
             }
             ThemeData themeData2 = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
             if (themeData2 != null && themeData2.data != null) {
-                TransitionOptions build2 = new TransitionBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
-                TransitionFactory transitionFactory2 = new TransitionFactory();
-                transitionFactory2.setOptions(build2);
+                Shimmer build2 = new Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+                ShimmerDrawable transitionFactory2 = new ShimmerDrawable();
+                transitionFactory2.setShimmer(build2);
                 if (!useBucketUrl) {
                     // This looks up gameList by index, not the displayed list by position, so
                     // results can differ while filtered.
@@ -166,8 +165,8 @@ public final class SlotGameAdapter extends AdapterBase {
                     str = (themeData2.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
                 }
                 RequestManager requestManager3 = Glide.with(context);
-                RequestBuilder v = (RequestBuilder) requestManager3.load(str).s(transitionFactory2);
-                RequestBuilder request2 = (RequestBuilder) v.g(CacheStrategies.STRATEGY);
+                RequestBuilder v = (RequestBuilder) requestManager3.load(str).placeholder(transitionFactory2);
+                RequestBuilder request2 = (RequestBuilder) v.diskCacheStrategy(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions2 = CrossFadeOptions.create();
                 fadeOptions2.setDuration(400);
                 request2.apply(fadeOptions2).into(imageView);
@@ -200,6 +199,6 @@ public final class SlotGameAdapter extends AdapterBase {
         requestManager.getClass();
         // Cancels any pending image load for the recycled view so a late result does not land on a
         // reused card.
-        requestManager.q(new com.bumptech.glide.k_2(imageView));
+        requestManager.clear(imageView);
     }
 }

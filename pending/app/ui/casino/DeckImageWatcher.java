@@ -67,13 +67,11 @@ public final class DeckImageWatcher implements TextWatcher {
         // The previous image URL serves as the placeholder while the new one loads, except when
         // count is 1 or nothing was stored yet.
         Glide.with(owner.requireContext()).load(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png")
-                .thumbnail(Glide.b(owner.requireContext())
-                        .b(owner.requireContext())
+                .thumbnail(Glide.with(owner.requireContext())
                         .load((count != 1) && !owner.cardImageUrl.equalsIgnoreCase("") ? owner.cardImageUrl : "")).into(owner.binding.icon1);
 
         Glide.with(owner.requireContext()).load(themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckIndex) + ".png")
-                .thumbnail(Glide.b(owner.requireContext())
-                        .b(owner.requireContext())
+                .thumbnail(Glide.with(owner.requireContext())
                         .load((count != 1) && !owner.shoeImageUrl.equalsIgnoreCase("") ? owner.shoeImageUrl : "")).diskCacheStrategy(CacheStrategies.DEFAULT).into(owner.binding.icon2);
         // Stored after loading so the next change can use these as placeholders.
         owner.cardImageUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";

@@ -230,8 +230,8 @@ public final class TextChangeListener implements TextWatcher {
         Fragment dialog = fragment.dialog;
         // The dialog is closed only while K() reports true, then cleared so a later edit cannot
         // close it again.
-        if (dialog != null && dialog.K()) {
-          fragment.dialog.s0(false, false, false);
+        if (dialog != null && dialog.isAdded()) {
+          fragment.dialog.dismiss();
           fragment.dialog = null;
         }
         return;

@@ -94,9 +94,9 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
 
         // Both horizontal lists use the same r1(true) setting on their layout managers.
-        linearLayoutManager.r1(true);
+        linearLayoutManager.setReverseLayout(true);
 
-        linearLayoutManager1.r1(true);
+        linearLayoutManager1.setReverseLayout(true);
 
         binding.firstList.setLayoutManager(linearLayoutManager);
         binding.secondList.setLayoutManager(linearLayoutManager1);

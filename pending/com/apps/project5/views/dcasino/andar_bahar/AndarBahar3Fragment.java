@@ -135,9 +135,9 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
 
         // Both table lists use the same r1(true) setting on their layout managers.
-        linearLayoutManager1.r1(true);
+        linearLayoutManager1.setReverseLayout(true);
 
-        linearLayoutManager2.r1(true);
+        linearLayoutManager2.setReverseLayout(true);
 
         binding.firstList.setLayoutManager(linearLayoutManager1);
         binding.secondList.setLayoutManager(linearLayoutManager2);
