@@ -6,14 +6,12 @@ import app.network.auth.ResponseCallback;
 
 import app.network.auth.DepositMethodsObserver;
 
-import Cf.M;
 
 import app.anim.AnimationListenerBase;
 
-import Xe.E_2;
-import Xe.F_2;
-import Xe.y_2;
-import Xe.z_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import app.storage.ThemeStorage;
 
@@ -103,6 +101,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Deposit screen fragment. It observes its PaymentRequests model, and every network result arrives
@@ -219,20 +218,20 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
 
             File file = new File(imgDecodable);
             // Loads the media type class before the request bodies are built
-            Pattern mediaTypePattern = y_2.d;
+            MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 
             // Parsing any Media type file
-            E_2 RBduser_id = F_2.c(AnimationListenerBase.parseMediaType("multipart/form-data"), String.valueOf(selectedPsid));
-            E_2 RBdepositAmount = F_2.c(AnimationListenerBase.parseMediaType("multipart/form-data"), binding.amountInput
+            RequestBody RBduser_id = RequestBody.create(AnimationListenerBase.parseMediaType("multipart/form-data"), String.valueOf(selectedPsid));
+            RequestBody RBdepositAmount = RequestBody.create(AnimationListenerBase.parseMediaType("multipart/form-data"), binding.amountInput
                     .getText().toString());
-            E_2 RBdepositMethod = AppUtils.createRequestBody(AnimationListenerBase.parseMediaType("multipart/form-data"), "Instant");
+            RequestBody RBdepositMethod = AppUtils.createRequestBody(AnimationListenerBase.parseMediaType("multipart/form-data"), "Instant");
             // If there is no extension, x stays null and the media type is parsed from null.
             String fileExtension = MimeTypeMap.getFileExtensionFromUrl(imgDecodable);
             String x = fileExtension != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension) : null;
-            y_2 mediaFile = AnimationListenerBase.parseMediaType(x);
+            MediaType mediaFile = AnimationListenerBase.parseMediaType(x);
 
-            M mRequestBody = new M(file, mediaFile, 1);
-            z_2 fileToUpload = UserSession.createFormPart("imgpath", file.getName(), mRequestBody);
+            RequestBody mRequestBody = RequestBody.create(mediaFile, file);
+            MultipartBody.Part fileToUpload = UserSession.createFormPart("imgpath", file.getName(), mRequestBody);
 
             // The form is hidden while the upload runs. The result is delivered to update()
             // through ResponseCallback with tag 22.
@@ -473,17 +472,15 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
         if (view.getId() == R.id.closeDB) {
             dismiss();
         } else if (view.getId() == R.id.selectCurrency) {
-            A4.a_2 builder = new A4.a_2(requireContext());
-            h.c_2 params = (h.c_2) builder.g;
-            params.e = "Currency confirmation";
-            params.g = ViewUtils.concat("Are you sure, you want to select ", selectedCurrency,
-                    " as your currency? Selected currency won't be changed for your next upcoming deposits.");
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+            builder.setTitle("Currency confirmation");
+            builder.setMessage(ViewUtils.concat("Are you sure, you want to select ", selectedCurrency,
+                    " as your currency? Selected currency won't be changed for your next upcoming deposits."));
             // Confirming goes through ConfirmDialogListener with code 0. "No" has no listener and
             // only dismisses the dialog.
-            builder.l(android.R.string.yes, new ConfirmDialogListener(this, 0));
-            params.j = params.a.getText(android.R.string.no);
-            params.k = null;
-            builder.b().show();
+            builder.setPositiveButton(android.R.string.yes, new ConfirmDialogListener(this, 0));
+            builder.setNegativeButton(android.R.string.no, null);
+            builder.create().show();
         } else if (view.getId() == R.id.btnPay) {
             //Deposit Button
             if (validateAmount()) {
@@ -706,11 +703,11 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     } else if (Bf.a_2.b(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
 
                         DelegatingHandler delegate = new DelegatingHandler(this);
-                        A4.a_2 builder = new A4.a_2(requireContext());
-                        ((h.c_2) builder.g).g = "Storage permission is required to access and get the screenshot.";
-                        builder.m("Allow", new PermissionDialogListener(delegate, 0));
-                        builder.k("Deny", new PermissionDialogListener(delegate, 1));
-                        builder.b().show();
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+                        builder.setMessage("Storage permission is required to access and get the screenshot.");
+                        builder.setPositiveButton("Allow", new PermissionDialogListener(delegate, 0));
+                        builder.setNegativeButton("Deny", new PermissionDialogListener(delegate, 1));
+                        builder.create().show();
                     } else {
                         // Request permission if there's no permission at all
                         requestPermissions(PermissionConstants.MEDIA_IMAGE_PERMISSIONS, 1);
@@ -723,11 +720,11 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     } else if (Bf.a_2.b(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
 
                         PermissionActions managePermissions = new PermissionActions(this);
-                        A4.a_2 builder = new A4.a_2(requireContext());
-                        ((h.c_2) builder.g).g = "Storage permission is required to access and get the screenshot.";
-                        builder.m("Allow", new PermissionChoiceListener(managePermissions, 0));
-                        builder.k("Deny", new PermissionChoiceListener(managePermissions, 1));
-                        builder.b().show();
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+                        builder.setMessage("Storage permission is required to access and get the screenshot.");
+                        builder.setPositiveButton("Allow", new PermissionChoiceListener(managePermissions, 0));
+                        builder.setNegativeButton("Deny", new PermissionChoiceListener(managePermissions, 1));
+                        builder.create().show();
                     } else {
                         // Request permission if there's no permission at all
                         requestPermissions(PermissionConstants.LEGACY_STORAGE_PERMISSIONS, 0);

@@ -8,12 +8,13 @@ import com.apps.project5.network.model.dcasino.Worli3MarketData;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * After a data response, schedules the next fetch on the main thread. The response is only cast,
  * never read.
  */
-public final class DelayedRefreshConsumer implements pc.a_2 {
+public final class DelayedRefreshConsumer implements Consumer {
     public final int kind;
     public final CasinoBetView host;
     public final Context context;
