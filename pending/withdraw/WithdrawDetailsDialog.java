@@ -73,7 +73,7 @@ public final class WithdrawDetailsDialog extends BottomSheetDialogFragment
         this.dataList.addAll(fields);
         // One input row per account field
         for (int BottomSheetDialog = 0; BottomSheetDialog < withdrawTypeNeftData_s.data.size(); ++BottomSheetDialog) {
-            View itemView = this.z().inflate(R.layout.item_form_field, null);
+            View itemView = this.getLayoutInflater().inflate(R.layout.item_form_field, null);
             ((TextInputLayout) itemView.findViewById(R.id.text_input_layout)).setHint(((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).key);
             EditText editText = (EditText)itemView.findViewById(R.id.value);
             // Every field of a "upi" form is plain text. Otherwise "number" fields get a numeric

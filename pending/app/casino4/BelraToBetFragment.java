@@ -110,7 +110,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return observable;
     }
 

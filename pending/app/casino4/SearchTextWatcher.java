@@ -62,7 +62,7 @@ public final class SearchTextWatcher implements TextWatcher {
             default:
                 BelraToBetFragment galnoMex0Fragment2 = this.owner;
                 // With an empty dataList the position becomes -1.
-                galnoMex0Fragment2.binding.list.p0(galnoMex0Fragment2.dataList.size() - 1);
+                galnoMex0Fragment2.binding.list.smoothScrollToPosition(galnoMex0Fragment2.dataList.size() - 1);
         }
     }
 }

@@ -144,7 +144,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
                 }
             }
         } else {
-            s0(false, false, false);
+            dismiss();
         }
         // The binding field is declared as AccountStatementDetailBinding6 but is used here as
         // AccountStatementItemBinding6, so the inflated layout must produce that subclass or this
@@ -179,7 +179,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
     public void onClick(View view) {
         // Only this view id closes the dialog; clicks on any other view are ignored.
         if (view.getId() == 2131362972) {
-            s0(false, false, false);
+            dismiss();
         }
     }
 

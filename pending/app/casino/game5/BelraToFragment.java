@@ -148,7 +148,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 

@@ -124,7 +124,7 @@ public class CasinoGameFragment extends BaseProgressFragment
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 }

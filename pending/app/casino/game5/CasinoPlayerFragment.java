@@ -114,7 +114,7 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 }

@@ -130,7 +130,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 

@@ -130,7 +130,7 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 

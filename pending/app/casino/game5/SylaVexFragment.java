@@ -115,7 +115,7 @@ public class SylaVexFragment extends BaseProgressFragment
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 }
