@@ -67,7 +67,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
             withdrawDetailsDialog.show(this.requireActivity().getSupportFragmentManager(), "Dialog");
             // The enclosing tabs dialog is closed when the add-account dialog opens; the details
             // dialog reopens the tabs dialog when it finishes.
-            Fragment parent = this.T;
+            Fragment parent = this.getParentFragment();
             if (parent instanceof BottomSheetDialogFragment) {
                 ((BottomSheetDialogFragment)parent).dismiss();
             }
@@ -201,7 +201,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
             if (response.status == 200) {
                 AmountFormatter.showSuccess(this.requireContext(), response.msg);
                 // A successful withdraw closes the enclosing dialog.
-                Fragment parent = this.T;
+                Fragment parent = this.getParentFragment();
                 if (parent instanceof BottomSheetDialogFragment) {
                     ((BottomSheetDialogFragment)parent).dismiss();
                 }

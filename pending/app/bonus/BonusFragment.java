@@ -271,7 +271,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
             }
         } else if (view.getId() == R.id.bonus_gout) {
             BonusPageFragment fragment1 = new BonusPageFragment();
-            fragment1.show(getChildFragmentManager(), W);
+            fragment1.show(getChildFragmentManager(), getTag());
         }
     }
 

@@ -211,13 +211,13 @@ public class WithdrawMethodsFragment
         } else if (view.getId() != R.id.layout) {
             // Adding a new entry needs a picked method; with none, the click does nothing.
             if (view.getId() == R.id.social_icons_group && selectedMethod != null) {
-                new AddWithdrawMethodFragment(selectedMethod).show(getChildFragmentManager(), W);
+                new AddWithdrawMethodFragment(selectedMethod).show(getChildFragmentManager(), getTag());
             } else if (view.getId() == R.id.newVersionContainer) {
                 n_2.E(requireActivity(), (String) view.getTag());
             }
         } else {
             WithdrawListData.Data.WithdrawItem withdrawItem = (WithdrawListData.Data.WithdrawItem) view.getTag();
-            new WithdrawRequestFragment(withdrawItem).show(getChildFragmentManager(), W);
+            new WithdrawRequestFragment(withdrawItem).show(getChildFragmentManager(), getTag());
         }
     }
 

@@ -92,7 +92,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
         eventBus = EventBus.getDefault();
 
         // Arguments are optional; without them cid stays 0 and gameMid null.
-        Bundle bundle = this.s;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             isFromHomepage = getArguments().getBoolean("is_from_homepage");
             if (!isFromHomepage) {

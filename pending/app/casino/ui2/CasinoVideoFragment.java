@@ -220,7 +220,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 
         TextView textView = view.findViewById(R.id.video_txt);
         textView.addTextChangedListener(new SearchWatcher(19, this));
-        Bundle bundle = this.s;
+        Bundle bundle = this.getArguments();
         // The fragment arguments must be present, or getString is called on null; a missing
         // "game_id" leaves gameId null for the dialogs.
         this.gameId = bundle.getString("game_id");

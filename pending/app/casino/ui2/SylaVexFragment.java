@@ -229,7 +229,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
 
         TextView textView = view.findViewById(R.id.video_txt);
         textView.addTextChangedListener(new SearchWatcher(20, this));
-        Bundle bundle = this.s;
+        Bundle bundle = this.getArguments();
         // Arguments must be set before this runs; a missing "game_id" leaves gameId null.
         this.gameId = bundle.getString("game_id");
         // get a linear layout manager for the recyclerview
