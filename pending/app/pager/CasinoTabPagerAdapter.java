@@ -46,12 +46,12 @@ public final class CasinoTabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final Parcelable i() {
+    public final Parcelable saveState() {
         // Nothing is saved. restoreState-style input in h is ignored.
         return null;
     }
 
     @Override
-    public final void h(Parcelable state, ClassLoader loader) {
+    public final void restoreState(Parcelable state, ClassLoader loader) {
     }
 }

@@ -53,13 +53,13 @@ public final class GameTabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final Parcelable i() {
+    public final Parcelable saveState() {
         // No pager state is saved, and h ignores any saved state it receives.
         return null;
     }
 
     @Override
-    public final void h(Parcelable state, ClassLoader loader) {
+    public final void restoreState(Parcelable state, ClassLoader loader) {
     }
 
 }

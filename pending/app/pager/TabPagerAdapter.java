@@ -48,12 +48,12 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final Parcelable i() {
+    public final Parcelable saveState() {
         // No state is saved. The matching restore method ignores whatever it is given.
         return null;
     }
 
     @Override
-    public final void h(Parcelable state, ClassLoader loader) {
+    public final void restoreState(Parcelable state, ClassLoader loader) {
     }
 }

@@ -36,11 +36,11 @@ public final class RulesPagerAdapter extends FragmentStatePagerAdapter {
      * Saved state is neither stored nor restored, so pages are rebuilt from the lists every time.
      */
     @Override
-    public final void h(Parcelable parcelable, ClassLoader classLoader) {
+    public final void restoreState(Parcelable parcelable, ClassLoader classLoader) {
     }
 
     @Override
-    public final Parcelable i() {
+    public final Parcelable saveState() {
         return null;
     }
 
