@@ -55,7 +55,7 @@ public final class MarketListAdapter extends RecyclerView.Adapter {
         }
 
         // A new handler per bind ties the click to the item currently shown in this row.
-        marketViewHolder.b.setOnClickListener(new ClickHandler(this, 24, item));
+        marketViewHolder.itemView.setOnClickListener(new ClickHandler(this, 24, item));
     }
 
     @Override
