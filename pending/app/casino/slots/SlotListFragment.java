@@ -54,7 +54,7 @@ import java.util.Observable;
 
 import api.ApiService;
 
-import app.casino.util.j;
+import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -236,7 +236,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
         return viewModel;
     }
 
-    @j
+    @Subscribe
     public void searchCasinoBanners(SearchEvent searchEvent){
         // Search is skipped until games are loaded. The adapter's filtered list is rebuilt in
         // place; an empty query turns filtering off.

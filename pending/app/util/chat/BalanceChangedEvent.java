@@ -1,0 +1,7 @@
+package app.util.chat;
+
+/**
+ * Event passed when the balance changed, so the casino screen clears its bet selection.
+ */
+public final class BalanceChangedEvent {
+}
