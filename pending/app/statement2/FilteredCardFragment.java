@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.MixedCardDescAdapter;
+import app.adapters.MixedListAdapter;
 import app.casino.R;
 import app.casino.databinding.CasinoListBinding;
 import app.ui.home.BaseProgressFragment;
@@ -70,8 +70,8 @@ public final class FilteredCardFragment extends BaseProgressFragment {
 
         binding.lowCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         binding.highCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
-        MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, lowList);
-        MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, highList);
+        MixedListAdapter secondPageAdapter = new MixedListAdapter(1, lowList);
+        MixedListAdapter firstPageAdapter = new MixedListAdapter(1, highList);
         binding.lowCardsList.setAdapter(secondPageAdapter);
         binding.highCardsList.setAdapter(firstPageAdapter);
         // 9SS and 10SS are shown in their own slots. "1" is passed when the card is absent.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.MixedCardDescAdapter;
+import app.adapters.MixedListAdapter;
 import app.casino.R;
 import app.casino.databinding.CardGridBaseBinding;
 import app.ui.home.BaseProgressFragment;
@@ -72,8 +72,8 @@ public final class SplitCardFragment extends BaseProgressFragment {
                 }
             }
 
-        MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, secondList);
-        MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, firstList);
+        MixedListAdapter secondPageAdapter = new MixedListAdapter(1, secondList);
+        MixedListAdapter firstPageAdapter = new MixedListAdapter(1, firstList);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         LinearLayoutManager secondList3 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.primaryList.setLayoutManager(linearLayoutManager2);
