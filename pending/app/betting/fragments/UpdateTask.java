@@ -40,7 +40,7 @@ import app.matchdetail.CricketScoreFragment;
 import app.report.ManualDepositReportFragment;
 import app.response.FieldComparator;
 import app.sync2.ExceptionUtils;
-import app.tpreport.ReportDateComparator;
+import app.report2.ReportDateComparator;
 import app.betting.fragments.TPGameTypeFragment;
 import app.ui.adapters.ActivityLogAdapter;
 import app.ui.adapters.CasinoReportAdapter;
@@ -3143,7 +3143,7 @@ public final class UpdateTask implements Runnable {
                         TPReportData data = (TPReportData) payload;
                         if (data.status == 200) {
                             List reports = data.data;
-                            TimeComparator comparator = new TimeComparator();
+                            app.betting.fragments.ReportDateComparator comparator = new app.betting.fragments.ReportDateComparator();
                             comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                             Collections.sort(reports, comparator);
                             fragment.emptyView.setVisibility(8);
