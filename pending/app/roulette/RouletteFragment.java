@@ -30,7 +30,7 @@ import app.ui.teen.WebViewPlayerClickListener;
 import app.util.chat.LoadingEvent;
 import app.functions.AmountFormatter;
 import constraint.ScaledLayoutParams;
-import constraint.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 import gameconfig.GameConfig;
 import app.casino7.GameInfoDialog;
 import androidx.databinding.DataBindingUtil;

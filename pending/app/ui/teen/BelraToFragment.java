@@ -22,8 +22,8 @@ import com.squareup.wire.n_2;
 
 import config.AppConfig;
 
-import constraint.ConstraintParams;
-import constraint.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import databinding.FragmentBelraToBinding;
 import databinding.FragmentBelraToBindingImpl;
@@ -129,7 +129,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         ConstraintLayout constraintLayout;
         int width;
         int height;
-        ConstraintParams layoutParams = (ConstraintParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         if (this.expanded) {
             // Collapsing reapplies the corner constraints before animating the size down.
             applyMiniPlayerLayout();
@@ -254,7 +254,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
     public final void applyMiniPlayerLayout() {
         int width = (int) (((double) UiUtils.displayMetrics.widthPixels) * 0.4d);
         int height = (width * 568) / 1024;
-        ConstraintParams layoutParams = (ConstraintParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = height;
         layoutParams.startToStart = 0;
@@ -269,8 +269,8 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
      * move animates.
      */
     public final void setGuidePercent(float percent) {
-        LayoutConstraints constraints = new LayoutConstraints();
-        constraints.cloneFrom(this.binding.contentLayout);
+        ConstraintSet constraints = new ConstraintSet();
+        constraints.clone(this.binding.contentLayout);
         constraints.getConstraint(this.binding.guideline.getId()).layout.guidePercent = percent;
         Transitions.beginDelayed(this.binding.contentLayout, null);
         constraints.applyTo(this.binding.contentLayout);
