@@ -22,7 +22,6 @@ import com.squareup.wire.n_2;
 
 import config.AppConfig;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import databinding.FragmentBelraToBinding;
