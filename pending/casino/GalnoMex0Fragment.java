@@ -238,7 +238,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
      * dismiss it.
      */
     public final void showBetMenu(View view, GalnoMex0Data data) {
-        View inflate = z().inflate(R.layout.casino_bet_menu, null);
+        View inflate = getLayoutInflater().inflate(R.layout.casino_bet_menu, null);
         PopupWindow popupWindow = new PopupWindow(inflate, -2, -2);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);

@@ -205,7 +205,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
             // Submission needs a non-empty UTR. The screenshot is optional.
             if (TextUtils.isEmpty(String.valueOf(binding.inputField.getText()))) {
                 binding.inputLayout.setErrorEnabled(true);
-                binding.inputLayout.setError(D(com.apps.resources.R.string.form_error_empty));
+                binding.inputLayout.setError(getString(com.apps.resources.R.string.form_error_empty));
             } else {
                 binding.inputLayout.setErrorEnabled(false);
                 binding.inputLayout.setError(null);

@@ -140,7 +140,7 @@ public final class AddWithdrawMethodFragment
                         for (int i = 0; i < addNewWithdrawFormData.data.t1.get(0).detail.size(); i++) {
                             // Row i is bound to details.get(i), so rows and details stay aligned
                             // in index order.
-                            View inflate = z().inflate(R.layout.add_withdraw_fields, (ViewGroup) null);
+                            View inflate = getLayoutInflater().inflate(R.layout.add_withdraw_fields, (ViewGroup) null);
                             ((TextInputLayout) inflate.findViewById(R.id.username)).setHint(((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).label);
                             EditText editText = (EditText) inflate.findViewById(R.id.password);
                             if (((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).type.equalsIgnoreCase("number")) {

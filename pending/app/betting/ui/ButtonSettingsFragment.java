@@ -171,7 +171,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
             ws.loadButtonList(requireContext(), category);
             v.setBackgroundColor(
                     getResources().getColor(R.color.colorPrimary));
-            this.binding.titleText.setBackgroundColor(C()
+            this.binding.titleText.setBackgroundColor(getResources()
                     .getColor(R.color.colorPrimaryDark));
         } else if (v.getId() == R.id.casino_settings) {
             this.binding.loadingBar.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
             ws.loadButtonList(requireContext(), category);
             v.setBackgroundColor(
                     getResources().getColor(R.color.colorPrimary));
-            this.binding.messageText.setBackgroundColor(C()
+            this.binding.messageText.setBackgroundColor(getResources()
                     .getColor(R.color.colorPrimaryDark));
         }
 
