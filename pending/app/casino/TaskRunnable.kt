@@ -305,7 +305,7 @@ class TaskRunnable : Runnable {
                 val eids = second as ArrayList<String>?
                 val data = third as ArrayList<HighlightsTabData.Data>
                 val selectedIndex = UserSession.selectedTab()
-                val adapter = HighlightTabsAdapter(frag.getChildFragmentManager(), frag.w(), frag.pageArgument, eids, data)
+                val adapter = HighlightTabsAdapter(frag.getChildFragmentManager(), frag.getActivity(), frag.pageArgument, eids, data)
                 val viewPager = frag.viewPager
                 if (viewPager != null) {
                     // The adapter is set before the current item, since the item index needs a
