@@ -102,6 +102,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Deposit screen fragment. It observes its PaymentRequests model, and every network result arrives
@@ -169,11 +170,11 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
         switch (requestCode) {
             case 0:
                 // Check if the required permissions have been granted
-                if (Bf.a_2.c(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                     // Request code 99 is the one that M() checks to handle the picked screenshot.
                     startActivityForResult(pickPhoto, 99);
-                } else if (!Bf.a_2.b(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
                     // If 'Never ask again' checked and permission is still not granted then ask it manually
                     Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 } else {
@@ -183,10 +184,10 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 break;
 
             case 1:
-                if (Bf.a_2.c(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                     startActivityForResult(pickPhoto, 99);
-                } else if (!Bf.a_2.b(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
                     // If 'Never ask again' checked and permission is still not granted then ask it manually
                     Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 } else {
@@ -697,10 +698,10 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 // branch in Y().
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Check required permission
-                    if (Bf.a_2.a(requireActivity(), PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
+                    if (PermissionUtils.hasSelfPermissions(requireActivity(), PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
                         Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                         startActivityForResult(pickPhoto, 99);
-                    } else if (Bf.a_2.b(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
+                    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
 
                         DelegatingHandler delegate = new DelegatingHandler(this);
                         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
@@ -714,10 +715,10 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                     }
                 } else {
                     // Check required permission
-                    if (Bf.a_2.a(requireActivity(), PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
+                    if (PermissionUtils.hasSelfPermissions(requireActivity(), PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
                         Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                         startActivityForResult(pickPhoto, 99);
-                    } else if (Bf.a_2.b(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
+                    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
 
                         PermissionActions managePermissions = new PermissionActions(this);
                         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());

@@ -1,5 +1,6 @@
 package app.game3
 
+import permissions.dispatcher.PermissionUtils
 import A6.m_2
 import Af.k_2
 import D9.e_2
@@ -101,7 +102,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
         // Request code 5 is the microphone request made before joining a room; other codes are
         // ignored.
         if (requestCode == 5) {
-            val granted = Bf.a_2.c(*grantResults)
+            val granted = PermissionUtils.verifyPermissions(*grantResults)
 
             if (granted) {
                 // Permission granted, proceed with pending join
@@ -114,7 +115,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
                 }
             } else {
                 val needRationale =
-                    Bf.a_2.b(
+                    PermissionUtils.shouldShowRequestPermissionRationale(
                         this,
                         *RecordAudioUtil.permissions.copyOf(1)
                     )

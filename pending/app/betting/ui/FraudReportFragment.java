@@ -15,7 +15,7 @@ import app.util.ViewUtils;
 
 import app.util3.PendingDownload;
 
-import app.permissions.PermissionUtils;
+import permissions.dispatcher.PermissionUtils;
 
 import app.response.ResponseDispatcher;
 
@@ -140,7 +140,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                     (FraudListData.Data.Report) v.getTag();
             if (obj != null) {
                 String fpath = obj.fpath;
-                if (PermissionUtils.hasPermissions(
+                if (PermissionUtils.hasSelfPermissions(
                         requireActivity(), DownloadPermissions.storagePermissions))
                     downloadReport(fpath);
                 else {
@@ -149,7 +149,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                     DownloadPermissions.pendingDownload.fragmentRef =
                             new WeakReference((FraudReportFragment) this);
                     DownloadPermissions.pendingDownload.path = fpath;
-                    if (PermissionUtils.shouldShowRationale(
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(
                             this, DownloadPermissions.storagePermissions)) {
                         FraudReportFragment fragment = (FraudReportFragment) ((WeakReference)
                                 DownloadPermissions.pendingDownload.fragmentRef).get();
@@ -166,7 +166,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 4:
-                if (PermissionUtils.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     PendingDownload downloads = DownloadPermissions.pendingDownload;
                     if (downloads != null) {
                         FraudReportFragment fragment =
@@ -176,7 +176,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                             fragment.downloadReport(path);
                         }
                     }
-                } else if (!PermissionUtils.shouldShowRationale(
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
                         this, DownloadPermissions.storagePermissions)) {
                     Toast.makeText(requireContext(),
                             "Go to the app settings and allow storage permission to download report.", 1).show();
