@@ -17,7 +17,6 @@ import app.pager.TabPagerAdapter;
 
 import app.ui.home.BaseProgressFragment;
 
-import app.ui.tabs.TabItem;
 
 import app.ui.teen.TextChangeListener;
 
@@ -144,13 +143,13 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
             tabTitles.add(String.valueOf(i10 + 1));
         }
         // Only the first three titles get tabs here, while the adapter below receives all six.
-        TabItem firstTab = this.tabLayout.newTab();
+        TabLayout.Tab firstTab = this.tabLayout.newTab();
         firstTab.setText((CharSequence) tabTitles.get(0));
         this.tabLayout.addTab(firstTab);
-        TabItem secondTab = this.tabLayout.newTab();
+        TabLayout.Tab secondTab = this.tabLayout.newTab();
         secondTab.setText((CharSequence) tabTitles.get(1));
         this.tabLayout.addTab(secondTab);
-        TabItem thirdTab = this.tabLayout.newTab();
+        TabLayout.Tab thirdTab = this.tabLayout.newTab();
         thirdTab.setText((CharSequence) tabTitles.get(2));
         this.tabLayout.addTab(thirdTab);
         this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), tabTitles, this.gameId, this.dataList));

@@ -25,7 +25,6 @@ import app.game.ui.SearchTextWatcher;
 import app.pager.GameTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
 import app.ui.scale.ScaledLayoutParams;
-import app.ui.tabs.TabItem;
 import app.util.format.AmountFormatter;
 
 import java.util.ArrayList;
@@ -146,12 +145,12 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         ArrayList<String> tabTitles = new ArrayList<>();
         tabTitles.add("Hands");
         tabTitles.add("Pattern");
-        TabItem handsTab = tabLayout.newTab();
+        TabLayout.Tab handsTab = tabLayout.newTab();
         handsTab.setText(tabTitles.get(0));
         // The tab order has to match the adapter's title list: index 0 is Hands and index 1 is
         // Pattern.
         tabLayout.addTab(handsTab);
-        TabItem patternTab = tabLayout.newTab();
+        TabLayout.Tab patternTab = tabLayout.newTab();
         patternTab.setText(tabTitles.get(1));
         tabLayout.addTab(patternTab);
         GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(getChildFragmentManager(), tabTitles, gameId, cardNames);
