@@ -12,7 +12,7 @@ import app.casino.databinding.CasinoBelraToBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import display.DisplayInfo;
 
@@ -38,6 +38,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Four-row variant of the table; each row list scrolls horizontally with its own MixedListAdapter
@@ -63,10 +64,10 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Marks the fragment stopped and cancels pending requests so no update arrives after
         // teardown.
-        this.c0 = true;
+        super.onDestroy();
         observable.disposeRequests();
     }
 
@@ -78,7 +79,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
             // info icon
             case 2131363633: {
                 GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-                infoDialog.y0(x(), infoDialog.W);
+                infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
                 break;
             }
             // bet info toggle
@@ -98,7 +99,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
                     // Items with b equal to 0 open no bet dialog, so they act as closed
                     // selections.
                     if (value.b != 0) {
-                        new BetFragment(selectedBets, gameId, "BACK", value).y0(x(), "Casino_Place_Bet_Dialog");
+                        new BetFragment(selectedBets, gameId, "BACK", value).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -112,8 +113,8 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding8) androidx.databinding.c_2.b(2131558653, inflater, container);
-        return binding.f_2;
+        binding = (CasinoGameBinding8) DataBindingUtil.inflate(inflater, 2131558653, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -122,14 +123,14 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // Initialize RecyclerView
         recyclerView = (RecyclerView) view.findViewById(2131364345);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         // Initialize Adapter
         adapter = new CardSuitAdapter(rightItems, leftItems, observable);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.gameList);
-        adapter.p(true);
+        adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.gameList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
@@ -144,10 +145,10 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         fourthRowAdapter = new MixedListAdapter(0, fourthRowItems);
 
         // Initialize LayoutManagers
-        binding.firstRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.secondRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.thirdRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fourthRowList.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.firstRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.secondRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.thirdRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fourthRowList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         // Disable item change animations
         RecyclerView.ItemAnimator firstAnimator = binding.firstRowList.getItemAnimator();
@@ -180,11 +181,11 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // The game id comes from the arguments and must be set before any click, since both
         // dialogs take it.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         CasinoBelraToBinding bindingImpl = (CasinoBelraToBinding) binding;
-        bindingImpl.mGameName = s.getString("game_name");
+        bindingImpl.mGameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // The bit per field differs between bindings (4 for name here, 0x100 for listener,
             // 0x20 for handler); copying values from another table's binding would skip the
@@ -215,7 +216,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         // The overlay params are set first so the player is sized to them; 1.2 is this table's
         // scale.
         float adjustTwoScale = 1.2f;
-        observable.initView(j0(), binding.videoPlayer, binding.emptyStateLayout, binding.labelFourText,
+        observable.initView(requireContext(), binding.videoPlayer, binding.emptyStateLayout, binding.labelFourText,
                 binding.headerBinding.iconsLayout, binding.balanceLayout, binding.betOneLayout, adjustTwoScale);
     }
 
@@ -224,7 +225,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         try {
             // UI updates are posted to the main thread; if posting throws, only the loading layout
             // is hidden and the error is logged.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 20, data));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 20, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import cache.CacheStrategies;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 /**
  * Redraws the deck and shoe images whenever the watched text changes.
@@ -38,7 +38,7 @@ public final class DeckTextWatcher implements TextWatcher {
         GalnoMex0Fragment table = this.table;
         // The refresh runs before the rdesc checks, so it happens even when no table data is
         // loaded.
-        table.updates.refresh(table.j0(), table.gameId);
+        table.updates.refresh(table.requireContext(), table.gameId);
         GalnoMex0Data data = this.table.tableData;
         if (data == null || data.data.rdesc.equalsIgnoreCase("")) {
             return;
@@ -58,13 +58,13 @@ public final class DeckTextWatcher implements TextWatcher {
             this.table.handler.postDelayed(this.table.deckRunnable = new DelayedAction(16, this), 2000L);
         } else {
             if (this.theme != null) {
-                Context context = this.table.j0();
-                RequestBuilder deckRequest = Glide.b(context).b(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png");
+                Context context = this.table.requireContext();
+                RequestBuilder deckRequest = Glide.with(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png");
                 // The previous URL is the placeholder, so the old image stays while the new one
                 // loads. At a dealt count of 1, an empty string is used instead.
-                deckRequest.U(Glide.b(context).b(context).load(parseInt2 == 1 ? "" : this.table.deckUrl.equalsIgnoreCase("") ? "" : this.table.deckUrl)).into(this.table.binding.mIcon1);
-                RequestBuilder shoeRequest = Glide.b(context).b(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckLevel) + ".png");
-                ((RequestBuilder) shoeRequest.U(Glide.b(context).b(context).load(parseInt2 == 1 ? "" : this.table.shoeUrl.equalsIgnoreCase("") ? "" : this.table.shoeUrl)).g(CacheStrategies.DEFAULT)).into(this.table.binding.mIcon2);
+                deckRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.deckUrl.equalsIgnoreCase("") ? "" : this.table.deckUrl)).into(this.table.binding.mIcon1);
+                RequestBuilder shoeRequest = Glide.with(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckLevel) + ".png");
+                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.shoeUrl.equalsIgnoreCase("") ? "" : this.table.shoeUrl)).diskCacheStrategy(CacheStrategies.DEFAULT)).into(this.table.binding.mIcon2);
                 // These are stored after the requests so the next change uses them as
                 // placeholders.
                 this.table.deckUrl = this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png";

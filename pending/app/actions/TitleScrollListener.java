@@ -2,7 +2,7 @@ package app.actions;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class TitleScrollListener implements V5.c_2 {
+public final class TitleScrollListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final HomeFragment owner;
     public boolean titleShown;
@@ -15,7 +15,7 @@ public final class TitleScrollListener implements V5.c_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The scroll range is read once, on the first callback, and -1 marks it as not yet read.
         if (scrollRange == -1) {
             scrollRange = appBarLayout.getTotalScrollRange();

@@ -80,11 +80,11 @@ public final class CasinoIconAdapter extends AdapterBase {
         // theme data is expected to be present here, because no null check is made.
         RequestBuilder request = Glide.with(context)
                 .load(themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png")
-                .g(CacheStrategies.STANDARD);
+                .diskCacheStrategy(CacheStrategies.STANDARD);
         FadeTransition fade = FadeTransition.create();
         fade.setDuration(400);
-        request.V(fade)
-                .y(true)
+        request.apply(fade)
+                .skipMemoryCache(true)
                 .into(vh.binding.iconImage);
         Log.e("CasinoIcon", themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png");
 
@@ -128,12 +128,12 @@ public final class CasinoIconAdapter extends AdapterBase {
     public final View getVisibleView(int position) {
         if (layoutManager == null) return null;
 
-        int first = layoutManager.V0();
-        int last = first + layoutManager.G() - 1;
+        int first = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int last = first + layoutManager.getChildCount() - 1;
 
         if (position < first || position > last) return null;
 
-        return layoutManager.F(position - first);
+        return layoutManager.getChildAt(position - first);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.betting.ui.CasinoFragment;
 import app.adapters.ItemAnimatorBase;
 import app.adapters.SimpleItemAnimator;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.bet.dialog.MarketBetDialog;
 
@@ -29,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +51,7 @@ import java.util.Observable;
 
 import connection.SocketConnection;
 import constraint.ScaledLayoutParams;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bets go through MarketBetDialog instead of being sent directly; this fragment also owns the
@@ -87,8 +87,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding17) c_2.b(R.layout.casino_book__17, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBinding17) DataBindingUtil.inflate(inflater, R.layout.casino_book__17, container, false);
+        return binding.getRoot();
     }
 
     @Override

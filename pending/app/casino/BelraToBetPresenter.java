@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.M;
 
 import app.sync2.ExceptionUtils;
 
@@ -17,9 +16,7 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.j;
 import com.bumptech.glide.n_2;
-import com.google.android.gms.internal.measurement.U1_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -31,17 +28,9 @@ import imagecache.CacheStrategies;
 
 import api.ApiService;
 
-import scheduling.TaskScheduler;
-import scheduling.MainThreadSchedulers;
-
-import threads.ThreadPools;
-
 import async.ApiSingle;
 
-import observers.ActionObserver;
 import observers.CallbackObserver;
-
-import subscriptions.DisposableContainer;
 
 import base.BaseFragment;
 
@@ -51,19 +40,26 @@ import app.bet.dialog.MarketBetDialog;
 
 import app.response.ResponseMapper;
 
-import booking.BookingHelper;
+import app.casino7.BookingHelper;
 
-import imageload.GlideOptions;
+import app.glide.animated.GlideOptions;
 
 import animation.ImageAnimator;
 
-import shimmer.ShimmerEffect;
-import shimmer.ShimmerEffectBuilder;
-import shimmer.ShimmerPlaceholderDrawable;
 
 import video.call.media.CallMediaSessionController;
 
 import gameconfig.GameConfig;
+import androidx.fragment.app.FragmentManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 public final class BelraToBetPresenter extends BaseFragment {
     /**
@@ -76,7 +72,7 @@ public final class BelraToBetPresenter extends BaseFragment {
      * Nulled by dispose(); a load method called after dispose() fails when it adds its observer to
      * the container.
      */
-    public DisposableContainer disposables = new DisposableContainer(0);
+    public CompositeDisposable disposables = new CompositeDisposable(0);
     public String gameType;
     /**
      * Filled by the button-list observer; onBetButtonClick indexes it with GameConfig.pollCount,
@@ -90,13 +86,13 @@ public final class BelraToBetPresenter extends BaseFragment {
      * shimmering placeholder while it loads.
      */
     public static void loadDealerImage(ImageView imageView, String str) {
-        ShimmerEffect effect = ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) ((ShimmerEffectBuilder) new ShimmerEffectBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
-        ShimmerPlaceholderDrawable placeholder = new ShimmerPlaceholderDrawable();
-        placeholder.setEffect(effect);
-        j jVar = com.bumptech.glide.b_2.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
+        Shimmer effect = ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) ((Shimmer.AlphaHighlightBuilder) new Shimmer.AlphaHighlightBuilder().setDuration(1700L)).setBaseAlpha(0.9f)).setHighlightAlpha(0.84f)).setDirection(0)).setAutoStart(true)).build();
+        ShimmerDrawable placeholder = new ShimmerDrawable();
+        placeholder.setShimmer(effect);
+        RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        ((j) ((j) jVar.V(options).s(placeholder)).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) ((RequestBuilder) jVar.apply(options).placeholder(placeholder)).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
     }
 
     public static void loadCardImage(ImageView imageView, String str) {
@@ -106,13 +102,13 @@ public final class BelraToBetPresenter extends BaseFragment {
             imageView.setVisibility(4);
         }
         ImageAnimator animator = new ImageAnimator(1);
-        j jVar = com.bumptech.glide.b_2.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
+        RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        j fadingRequest = jVar.V(options);
+        RequestBuilder fadingRequest = jVar.apply(options);
         n_2 transition = new com.bumptech.glide.a_2();
         transition.b = new CallMediaSessionController(animator);
-        ((j) fadingRequest.V(transition).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) fadingRequest.apply(transition).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
     }
 
     public static void loadTrophyImage(ImageView imageView, String str) {
@@ -120,10 +116,10 @@ public final class BelraToBetPresenter extends BaseFragment {
         if (str.equalsIgnoreCase("-1")) {
             imageView.setVisibility(4);
         }
-        j jVar = com.bumptech.glide.b_2.d(imageView.getContext()).v(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
+        RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
         GlideOptions options = GlideOptions.create();
         options.crossFade(200);
-        ((j) jVar.V(options).g(CacheStrategies.DEFAULT)).N(imageView);
+        ((RequestBuilder) jVar.apply(options).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
     }
 
     /**
@@ -133,9 +129,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadButtonList(Context context) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ButtonListObserver observer = new ButtonListObserver(this);
         try {
             // A NullPointerException passes through unchanged; any other subscribe failure is
@@ -157,9 +153,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("mid", galnoMex0Data.data.mid);
         hashMap.put("gtype", galnoMex0Data.data.gtype);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 2);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -174,9 +170,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadGameInfo(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 0);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -196,22 +192,21 @@ public final class BelraToBetPresenter extends BaseFragment {
         this.gameType = str;
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(Schedulers.io()).map(new ResponseMapper(6));
         GridBinderBase action = new GridBinderBase(this, context, str, 0);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         OddsObserver observer = new OddsObserver(this);
         try {
-            CallbackObserver callbackObserver = new CallbackObserver(observer, mainScheduler);
             try {
                 // The action runs on the result inside the mapped chain; the inner catch turns a
                 // non-NPE failure into a NullPointerException carrying the cause, which the outer
                 // catch then rethrows unchanged.
-                request.subscribe(new ActionObserver(callbackObserver, action));
+                request.doOnSuccess(action).observeOn(mainScheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 Throwable failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -227,9 +222,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadLast10Results(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 1);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -267,7 +262,7 @@ public final class BelraToBetPresenter extends BaseFragment {
                 return;
             }
             ArrayList arrayList = this.buttons;
-            new MarketBetDialog(arrayList, this.gameType, str, sub).y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+            new MarketBetDialog(arrayList, this.gameType, str, sub).show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -324,9 +319,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         // Fixed values; the device IP is not looked up.
         hashMap.put("ip", "1.1.1.1");
         hashMap.put("bdetail", "Android");
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+        CompositeDisposable container = this.disposables;
+        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -342,7 +337,7 @@ public final class BelraToBetPresenter extends BaseFragment {
      * Safe to call twice; afterwards any load method throws because disposables is null.
      */
     public final void dispose() {
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         if (container != null) {
             if (!container.disposed) {
                 this.disposables.dispose();
@@ -358,6 +353,6 @@ public final class BelraToBetPresenter extends BaseFragment {
             return;
         }
         BookingHelper bookingHelper = new BookingHelper(casinoBookData);
-        bookingHelper.y0(M.B(view).x(), bookingHelper.dialogTag);
+        bookingHelper.show(FragmentManager.findFragment(view).getChildFragmentManager(), bookingHelper.getTag());
     }
 }

@@ -305,7 +305,7 @@ class TaskRunnable : Runnable {
                 val eids = second as ArrayList<String>?
                 val data = third as ArrayList<HighlightsTabData.Data>
                 val selectedIndex = UserSession.selectedTab()
-                val adapter = HighlightTabsAdapter(frag.x(), frag.w(), frag.pageArgument, eids, data)
+                val adapter = HighlightTabsAdapter(frag.getChildFragmentManager(), frag.getActivity(), frag.pageArgument, eids, data)
                 val viewPager = frag.viewPager
                 if (viewPager != null) {
                     // The adapter is set before the current item, since the item index needs a
@@ -350,7 +350,7 @@ class TaskRunnable : Runnable {
                     vg.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 
                     val verticalDivider = GradientDrawable()
-                    verticalDivider.setColor(frag.C().getColor(R.color.color_tabs))
+                    verticalDivider.setColor(frag.getResources().getColor(R.color.color_tabs))
                     verticalDivider.setSize(1, 1)
                     vg.dividerDrawable = verticalDivider
                 }
@@ -359,9 +359,9 @@ class TaskRunnable : Runnable {
                 var tab = frag.tabLayout.getTabAt(selectedIndex)!!
                 var rootView = tab.customView
                 val tvTitle = rootView.findViewById<TextView>(R.id.tvTab)
-                tvTitle.setTextColor(frag.i0().getColor(R.color.selected_text))
+                tvTitle.setTextColor(frag.requireActivity().getColor(R.color.selected_text))
                 val tvEid = rootView.findViewById<TextView>(R.id.tvEid)
-                tvEid.setTextColor(frag.C().getColor(R.color.selected_text))
+                tvEid.setTextColor(frag.getResources().getColor(R.color.selected_text))
 
                 try {
                     tab = frag.tabLayout.getTabAt(selectedIndex)!!
@@ -369,18 +369,18 @@ class TaskRunnable : Runnable {
                     // The background color is looked up by name as an underscore followed by the
                     // eid, for example "_42"; a missing color falls back to transparent.
                     rootView.setBackgroundColor(
-                        frag.C().getColor(
-                            frag.C().getIdentifier(
+                        frag.getResources().getColor(
+                            frag.getResources().getIdentifier(
                                 "_" + data[selectedIndex].eid,
                                 "color",
-                                frag.i0().packageName
+                                frag.requireActivity().packageName
                             )
                         )
                     )
                 } catch (e: Resources.NotFoundException) {
                     tab = frag.tabLayout.getTabAt(selectedIndex)!!
                     rootView = tab.customView!!
-                    rootView.setBackgroundColor(frag.C().getColor(R.color.transparent))
+                    rootView.setBackgroundColor(frag.getResources().getColor(R.color.transparent))
                 }
 
                 frag.tabLayout.a(TabColorListener(frag, data))
@@ -393,8 +393,8 @@ class TaskRunnable : Runnable {
                 val handler = fragment.handler
                 val context: Context
                 // A null fragment context falls back to the application context.
-                if (fragment.y() != null) {
-                    context = fragment.y()!!
+                if (fragment.getContext() != null) {
+                    context = fragment.getContext()!!
                 } else {
                     context = AppContext.get()
                 }

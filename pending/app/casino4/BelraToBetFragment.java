@@ -6,7 +6,7 @@ import app.casino.databinding.GalnoMex0TableBinding;
 import app.casino.callbacks2.CasinoBetView;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layout.ScaledLayoutParams;
 import app.bet.dialog.BetFragment;
 import app.betting.fragments.UpdateTask;
@@ -15,7 +15,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +28,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Teen Patti table screen: builds the bindings, listens for game data through the observable, and
@@ -53,20 +53,20 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoPageBinding) c_2.b(R.layout.casino_page, layoutInflater, viewGroup);
-        return binding.f_2;
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = (CasinoPageBinding) DataBindingUtil.inflate(layoutInflater, R.layout.casino_page, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void u0(View view) {
+    public final void initView(View view) {
         placeholderLayout = view.findViewById(R.id.placeholderLayout);
         recyclerView = view.findViewById(R.id.list);
         // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
         // call replaces this one.
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         adapter = new MixedListAdapter(0, items);
-        j0();
+        requireContext();
         binding.list.setLayoutManager(new LinearLayoutManager(0, false));
         binding.list.setItemAnimator(null);
         binding.list.setAdapter(adapter);
@@ -75,9 +75,9 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         binding.footerText.addTextChangedListener(new SearchTextWatcher(this, 1));
         // gameId is set after the watchers are attached; a mode 0 text change before this line
         // would fetch with a null id.
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         GalnoMex0TableBinding galnoMex0TableBinding = (GalnoMex0TableBinding) binding;
-        galnoMex0TableBinding.title = s.getString("game_name");
+        galnoMex0TableBinding.title = getArguments().getString("game_name");
         synchronized (galnoMex0TableBinding) {
             // Each bound variable sets its dirty bit under the binding lock and then asks for a
             // rebind, so the binding refreshes only the expressions that use it.
@@ -105,18 +105,18 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         // 1080 * 568 / 1024 = 599 pixels high, with integer division dropping the remainder.
         scaledLayoutParams.height = ((scaledLayoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;
         placeholderLayout.setVisibility(View.VISIBLE);
-        galnoMex0View.loadButtonList(j0(), binding.webPlayer);
+        galnoMex0View.loadButtonList(requireContext(), binding.webPlayer);
         binding.footerBinding.containerView.setVisibility(View.GONE);
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return observable;
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Pending requests are disposed when the view is torn down so no more updates arrive for
         // it.
         observable.disposeRequests();
@@ -128,7 +128,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // Updates may come off the main thread, so the UI work is posted to the activity; if
             // that fails, for example with no host activity, the loading placeholder is hidden
             // instead.
-            i0().runOnUiThread(new UpdateTask(BelraToBetFragment.this, 26, obj));
+            requireActivity().runOnUiThread(new UpdateTask(BelraToBetFragment.this, 26, obj));
         } catch (Exception e) {
             placeholderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -147,12 +147,12 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
                     // as BACK.
                     if (sub != null && sub.b != 0.0) {
                         BetFragment betFragment = new BetFragment(betList, gameId, "BACK", sub);
-                        betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                        betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
             } else {
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
             }
         } else if (!isClosed) {
             if (binding.actionBar.getVisibility() == View.VISIBLE) {

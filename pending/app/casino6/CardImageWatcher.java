@@ -1,16 +1,16 @@
 package app.casino6;
 
-import tasks.DelayedAction;
+import app.dispatch.DelayedAction;
 
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j;
 
 import cache.CacheStrategies;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public final class CardImageWatcher implements TextWatcher {
 
@@ -34,7 +34,7 @@ public final class CardImageWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         CasinoFragment fragment = this.fragment;
         // The last results are requested on every text change, before any early return.
-        fragment.controller.loadLast10Results(fragment.j0(), fragment.gameId);
+        fragment.controller.loadLast10Results(fragment.requireContext(), fragment.gameId);
         if (fragment.result == null || fragment.result.data.rdesc.equalsIgnoreCase("")) {
             return;
         }
@@ -47,17 +47,17 @@ public final class CardImageWatcher implements TextWatcher {
         int shoeLevel = (int) ((int) ((double) usedCards / remainingCards * 100.0) * 25.0 / 100.0);
         if (usedCards != 0) {
             if (theme != null) {
-                b_2.b(fragment.j0()).b(fragment.j0())
-                        .v(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png")
-                        .U(b_2.b(fragment.j0()).b(fragment.j0())
-                                .v((usedCards == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl))
-                        .N(fragment.binding.imageA);
-                ((j) b_2.b(fragment.j0()).b(fragment.j0())
-                        .v(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - shoeLevel) + ".png")
-                        .U(b_2.b(fragment.j0()).b(fragment.j0())
-                                .v((usedCards == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl))
-                        .g(CacheStrategies.DEFAULT))
-                        .N(fragment.binding.imageB);
+                Glide.with(fragment.requireContext())
+                        .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png")
+                        .thumbnail(Glide.with(fragment.requireContext())
+                                .load((usedCards == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl))
+                        .into(fragment.binding.imageA);
+                ((RequestBuilder) Glide.with(fragment.requireContext())
+                        .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - shoeLevel) + ".png")
+                        .thumbnail(Glide.with(fragment.requireContext())
+                                .load((usedCards == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl))
+                        .diskCacheStrategy(CacheStrategies.DEFAULT))
+                        .into(fragment.binding.imageB);
                 // The URLs just requested are stored so that the next change can use them as
                 // placeholders.
                 fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + shoeLevel + ".png";

@@ -29,13 +29,13 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 // quietly.
                 DepositFragment fragment = (DepositFragment) ((WeakReference) ownerRef.target).get();
                 if (fragment != null) {
-                    fragment.h0(1, PermissionConstants.MEDIA_IMAGE_PERMISSIONS);
+                    fragment.requestPermissions(PermissionConstants.MEDIA_IMAGE_PERMISSIONS, 1);
                 }
                 return;
             default:
                 DepositFragment fragment2 = (DepositFragment) ((WeakReference) ownerRef.target).get();
                 if (fragment2 != null) {
-                    Toast.makeText(fragment2.i0(), "Allow storage permission to select screenshot from the gallery.", 0).show();
+                    Toast.makeText(fragment2.requireActivity(), "Allow storage permission to select screenshot from the gallery.", 0).show();
                 }
         }
 

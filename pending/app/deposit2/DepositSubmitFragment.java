@@ -14,9 +14,9 @@ import app.di.executors.UserSession;
 import app.util2.AppUtils;
 import uploads.FileRequestBody;
 import anim.AnimationListenerBase;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.MultipartPart;
-import http.RequestBody;
+import okhttp3.RequestBody;
 import http.RequestBodyFactory;
 import permissions.PermissionChecks;
 import tasks.UriLoadTask;
@@ -25,11 +25,11 @@ import sheets.BaseDialogFragment;
 import compat.DialogParams;
 import loaders.AmountFormatter;
 import api.ApiService;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import single.ApiSingle;
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observers.CallbackObserver;
 
 import com.apps.project5.network.ApiClient;
@@ -58,6 +58,7 @@ import java.io.File;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog for submitting a manual deposit: a UTR, an optional screenshot, the request id and the
@@ -83,8 +84,8 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
     }
 
     @Override
-    public final void M(int requestCode, int resultCode, Intent data) {
-        super.M(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 99 is the gallery pick request code, and -1 is the OK result.
         if (requestCode == 99 && resultCode == -1 && data != null) {
             Uri[] uris = new Uri[1];
@@ -92,7 +93,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
-            Cursor cursor = i0().getContentResolver().query(uri, filePathColumn, null, null, null);
+            Cursor cursor = requireActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
             cursor.moveToFirst();
 
             // Reads the file path from the MediaStore DATA column, which is used both for the
@@ -103,7 +104,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
             // The picked image is also passed to UriLoadTask. Its result reaches update as
             // DepositOCRData, which fills the UTR and checks the amount.
-            new UriLoadTask(j0(), new ItemSelectListener(7, this)).execute(uris);
+            new UriLoadTask(requireContext(), new ItemSelectListener(7, this)).execute(uris);
 
             binding.hintText.setVisibility(View.GONE);
             binding.rightIcon.setVisibility(View.VISIBLE);
@@ -116,19 +117,19 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InputFormBinding) androidx.databinding.c_2.b(com.apps.resources.R.layout.dialog_deposit_payment_new, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (InputFormBinding) DataBindingUtil.inflate(inflater, com.apps.resources.R.layout.dialog_deposit_payment_new, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0(View v, Bundle savedInstanceState) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
 
         PaymentFormBinding formBinding = (PaymentFormBinding) binding;
         formBinding.fragment = this;
@@ -161,7 +162,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
             // From API 33 on, READ_MEDIA_IMAGES is requested with code 3. Older versions use
             // READ_EXTERNAL_STORAGE with code 2.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                boolean hasPermission = PermissionChecks.hasPermissions(i0(), StoragePermissions.mediaImagePermissions);
+                boolean hasPermission = PermissionChecks.hasPermissions(requireActivity(), StoragePermissions.mediaImagePermissions);
 
                 if (hasPermission) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
@@ -170,18 +171,18 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                 } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.mediaImagePermissions)) {
                     PermissionActions handler = new PermissionActions(this);
 
-                    DialogBuilder builder = new DialogBuilder(j0());
+                    DialogBuilder builder = new DialogBuilder(requireContext());
                     ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
                     builder.setPositiveButton("Allow", new PermissionDialogClickListener(handler, 0));
                     builder.setNegativeButton("Deny", new PermissionDialogClickListener(handler, 1));
                     builder.create().show();
                 } else {
                     // Ask the system for the permission
-                    h0(3, StoragePermissions.mediaImagePermissions);
+                    requestPermissions(StoragePermissions.mediaImagePermissions, 3);
 
                 }
             } else {
-                boolean hasPermission = PermissionChecks.hasPermissions(i0(), StoragePermissions.legacyStoragePermissions);
+                boolean hasPermission = PermissionChecks.hasPermissions(requireActivity(), StoragePermissions.legacyStoragePermissions);
 
                 if (hasPermission) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
@@ -189,14 +190,14 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
                 } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.legacyStoragePermissions)) {
                     TaggedHandler handler = new TaggedHandler(this);
-                    DialogBuilder builder = new DialogBuilder(j0());
+                    DialogBuilder builder = new DialogBuilder(requireContext());
                     ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
                     builder.setPositiveButton("Allow", new StoragePermissionClickListener(handler, 0));
                     builder.setNegativeButton("Deny", new StoragePermissionClickListener(handler, 1));
                     builder.create().show();
                 } else {
                     // Ask the system for the permission
-                    h0(2, StoragePermissions.legacyStoragePermissions);
+                    requestPermissions(StoragePermissions.legacyStoragePermissions, 2);
 
                 }
             }
@@ -204,7 +205,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
             // Submission needs a non-empty UTR. The screenshot is optional.
             if (TextUtils.isEmpty(String.valueOf(binding.inputField.getText()))) {
                 binding.inputLayout.setErrorEnabled(true);
-                binding.inputLayout.setError(D(com.apps.resources.R.string.form_error_empty));
+                binding.inputLayout.setError(getString(com.apps.resources.R.string.form_error_empty));
             } else {
                 binding.inputLayout.setErrorEnabled(false);
                 binding.inputLayout.setError(null);
@@ -233,8 +234,8 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                     fileToUpload = UserSession.createFormPart("imgpath", file.getName(), requestFile);
                 }
 
-                AmountFormatter.showLoader(i0(), "Please wait...");
-                Context context = this.j0();
+                AmountFormatter.showLoader(requireActivity(), "Please wait...");
+                Context context = this.requireContext();
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
@@ -253,16 +254,16 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                 disposables.add(router);
             }
         } else if (view.getId() == com.apps.resources.R.id.quickPayBtn) {
-            new DepositPaymentTabsDialog(deposit).y0(i0().getSupportFragmentManager(), "Supago_Payments_Dialog");
+            new DepositPaymentTabsDialog(deposit).show(requireActivity().getSupportFragmentManager(), "Supago_Payments_Dialog");
 
             // This dialog closes once the payment tabs dialog is shown.
-            z0();
+            dismiss();
         }
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(11));
         return dialog;
     }
@@ -280,10 +281,10 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
             // Only status 200 closes the dialog. Any other status shows the message and keeps the
             // form open.
             if (depositSubmitData.status == 200) {
-                AmountFormatter.showSuccess(j0(), depositSubmitData.msg);
-                z0();
+                AmountFormatter.showSuccess(requireContext(), depositSubmitData.msg);
+                dismiss();
             } else {
-                AmountFormatter.showError(j0(), depositSubmitData.msg);
+                AmountFormatter.showError(requireContext(), depositSubmitData.msg);
             }
         } else if (o instanceof DepositOCRData) {
             DepositOCRData responseData = (DepositOCRData) o;

@@ -3,8 +3,6 @@ package app.report;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import threads.SchedulerPool;
-
 import recycler.ListItemAnimator;
 import recycler.DividerDecoration;
 
@@ -50,9 +48,6 @@ import java.util.Observer;
 
 import calls.ApiSingle;
 
-import schedulers.MainSchedulers;
-import schedulers.UiScheduler;
-
 import validation.ValidationUtil;
 
 import app.casino.slots.SearchWatcher;
@@ -63,11 +58,13 @@ import app.util.ViewUtils;
 
 import app.betting.fragments.UpdateTask;
 
-import disposables.DisposableGroup;
-
 import observers.CallbackObserver;
 
-import dialogs.RulesDialog;
+import app.casino7.RulesDialog;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Manual deposit report with a date range, a type filter and a search box; results arrive through
@@ -91,8 +88,8 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     public final ArrayList reportItems = new ArrayList();
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Registered here and disposed in R, so responses only come back while the fragment
         // exists.
@@ -100,19 +97,19 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.manualdeposits_fragment, parent, false);
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         presenter.dispose();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         searchEditText = view.findViewById(R.id.searchEditText);
         fromDateEdit = view.findViewById(R.id.fromDate);
         toDateEdit = view.findViewById(R.id.toDate);
@@ -127,12 +124,12 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         view.findViewById(R.id.selectType).setOnClickListener(this);
         view.findViewById(R.id.showResultsButton).setOnClickListener(this);
 
-        String[] reportTypes = this.C().getStringArray(R.array.report_types);
+        String[] reportTypes = this.getResources().getStringArray(R.array.report_types);
 
         ArrayList<String> reportTypesNew = new ArrayList<String>(Arrays.asList(reportTypes));
         String[] reportTypesFinal = reportTypesNew.toArray(new String[0]);
 
-        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(i0(), R.layout.user_spinner_item, reportTypesFinal);
+        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(requireActivity(), R.layout.user_spinner_item, reportTypesFinal);
 
         typeSpinner.setAdapter(spinnerAdapter);
         typeSpinner.setOnItemSelectedListener(this);
@@ -159,12 +156,12 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         // Change animations are off so refreshed rows update without flicker.
         Objects.requireNonNull(itemAnimator).supportsChangeAnimations = false;
 
-        Drawable divider = this.i0().getDrawable(R.drawable.divider_padding);
+        Drawable divider = this.requireActivity().getDrawable(R.drawable.divider_padding);
 
-        DividerDecoration itemDecoration = new DividerDecoration(this.i0(), 1);
+        DividerDecoration itemDecoration = new DividerDecoration(this.requireActivity(), 1);
         itemDecoration.setDrawable(divider);
 
-        recyclerView.i(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
 
         SearchEditText searchView = searchEditText;
         // Zero minimum length lets every keystroke, including clearing the box, reach the search
@@ -198,7 +195,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     DatePickerDialog datePickerDialog = new DatePickerDialog(
-                            i0(),
+                            requireActivity(),
                             new DateSelectionListener(this, 0),
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
@@ -234,7 +231,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
                 progressDialog.show();
 
-                Context context = j0();
+                Context context = requireContext();
                 String fromDate = fromDateEdit.getText().toString();
                 String toDate = toDateEdit.getText().toString();
                 Integer type = selectedType;
@@ -246,9 +243,9 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("fdt", n_2.t(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
-                DisposableGroup disposables = requests.disposables;
-                ApiSingle single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
-                UiScheduler scheduler = MainSchedulers.mainThread();
+                CompositeDisposable disposables = requests.disposables;
+                ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {
                     // A NullPointerException is rethrown unchanged while any other failure is
@@ -269,7 +266,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 ManualDepositPaymentReportData.Data item = (ManualDepositPaymentReportData.Data) view.getTag();
 
                 RulesDialog depositDialog = new RulesDialog(item.imgpath, 1);
-                depositDialog.y0(x(), depositDialog.W);
+                depositDialog.show(getChildFragmentManager(), depositDialog.getTag());
                 break;
         }
 
@@ -278,7 +275,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     @Override
     public final void update(Observable observable, Object o) {
         try {
-            i0().runOnUiThread(new UpdateTask(this, 21, o));
+            requireActivity().runOnUiThread(new UpdateTask(this, 21, o));
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();
@@ -291,7 +288,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
     public final void showFromDatePicker() {
         Calendar calendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(
-                i0(),
+                requireActivity(),
                 new DateSelectionListener(this, 1),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),

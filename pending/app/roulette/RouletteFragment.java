@@ -23,16 +23,17 @@ import app.casino.databinding.FragmentRouletteBinding;
 import java.util.Observable;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.util.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.game.ui.SearchTextWatcher;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.WebViewPlayerClickListener;
 import app.util.chat.LoadingEvent;
 import app.functions.AmountFormatter;
 import constraint.ScaledLayoutParams;
-import constraint.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 import gameconfig.GameConfig;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet state comes from betManager, which this fragment observes; update may arrive off the UI
@@ -61,8 +62,8 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentRouletteBinding) androidx.databinding.c_2.b(R.layout.fragment_roulette, inflater, container);
-        return binding.f_2;
+        binding = (FragmentRouletteBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_roulette, container, false);
+        return binding.getRoot();
     }
 
     @Override

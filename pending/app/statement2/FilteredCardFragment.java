@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.MixedCardDescAdapter;
+import app.adapters.MixedListAdapter;
 import app.casino.R;
 import app.casino.databinding.CasinoListBinding;
 import app.ui.home.BaseProgressFragment;
@@ -47,7 +47,7 @@ public final class FilteredCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.casino_list, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.casino_list, container, false);
         return binding.getRoot();
     }
 
@@ -68,10 +68,10 @@ public final class FilteredCardFragment extends BaseProgressFragment {
             }
         }
 
-        binding.lowCardsList.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
-        binding.highCardsList.setLayoutManager(new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false));
-        MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, lowList);
-        MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, highList);
+        binding.lowCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.highCardsList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        MixedListAdapter secondPageAdapter = new MixedListAdapter(1, lowList);
+        MixedListAdapter firstPageAdapter = new MixedListAdapter(1, highList);
         binding.lowCardsList.setAdapter(secondPageAdapter);
         binding.highCardsList.setAdapter(firstPageAdapter);
         // 9SS and 10SS are shown in their own slots. "1" is passed when the card is absent.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.MixedCardDescAdapter;
+import app.adapters.MixedListAdapter;
 import app.casino.R;
 import app.casino.databinding.AccountStatementBinding7;
 import app.ui.home.BaseProgressFragment;
@@ -47,7 +47,7 @@ public final class PointsCardFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding =
                 DataBindingUtil.inflate(
-                        LayoutInflater.from(j0()), R.layout.account_statement, container, false);
+                        LayoutInflater.from(requireContext()), R.layout.account_statement, container, false);
         return binding.getRoot();
     }
 
@@ -81,10 +81,10 @@ public final class PointsCardFragment extends BaseProgressFragment {
                 }
             }
         }
-        MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, secondList);
-        MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, firstList);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
-        LinearLayoutManager secondList3 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
+        MixedListAdapter secondPageAdapter = new MixedListAdapter(1, secondList);
+        MixedListAdapter firstPageAdapter = new MixedListAdapter(1, firstList);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager secondList3 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.primaryList.setLayoutManager(linearLayoutManager2);
         binding.secondaryList.setLayoutManager(secondList3);
         // The second row's cards feed primaryList and the first row's cards feed secondaryList.
@@ -97,28 +97,28 @@ public final class PointsCardFragment extends BaseProgressFragment {
         binding.setCardList(firstList);
         binding.primaryPrevButton.setOnClickListener(view -> {
             // Steps back four positions, or goes to the start when fewer than four remain.
-            if (linearLayoutManager2.Z0() > 4) {
-                binding.primaryList.p0(linearLayoutManager2.Z0() - 4);
+            if (linearLayoutManager2.findFirstVisibleItemPosition() > 4) {
+                binding.primaryList.smoothScrollToPosition(linearLayoutManager2.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.primaryList.p0(0);
+                binding.primaryList.smoothScrollToPosition(0);
             }
         });
         binding.primaryNextButton.setOnClickListener(view -> {
             // Forward paging stops once the reported position reaches 16.
-            if (linearLayoutManager2.b1() < 16) {
-                binding.primaryList.p0((linearLayoutManager2.b1() + 4));
+            if (linearLayoutManager2.findLastVisibleItemPosition() < 16) {
+                binding.primaryList.smoothScrollToPosition((linearLayoutManager2.findLastVisibleItemPosition() + 4));
             }
         });
         binding.secondaryPrevButton.setOnClickListener(view -> {
-            if (secondList3.Z0() > 4) {
-                binding.secondaryList.p0(secondList3.Z0() - 4);
+            if (secondList3.findFirstVisibleItemPosition() > 4) {
+                binding.secondaryList.smoothScrollToPosition(secondList3.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.secondaryList.p0(0);
+                binding.secondaryList.smoothScrollToPosition(0);
             }
         });
         binding.secondaryNextButton.setOnClickListener(view -> {
-            if (secondList3.b1() < 16) {
-                binding.secondaryList.p0((secondList3.b1() + 4));
+            if (secondList3.findLastVisibleItemPosition() < 16) {
+                binding.secondaryList.smoothScrollToPosition((secondList3.findLastVisibleItemPosition() + 4));
             }
         });
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.MixedCardDescAdapter;
+import app.adapters.MixedListAdapter;
 import app.casino.R;
 import app.casino.databinding.CardGridBaseBinding;
 import app.ui.home.BaseProgressFragment;
@@ -42,7 +42,7 @@ public final class SplitCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(j0()), R.layout.card_grid_base,container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.card_grid_base,container,false);
         return binding.getRoot();
     }
 
@@ -72,10 +72,10 @@ public final class SplitCardFragment extends BaseProgressFragment {
                 }
             }
 
-        MixedCardDescAdapter secondPageAdapter = new MixedCardDescAdapter(1, secondList);
-        MixedCardDescAdapter firstPageAdapter = new MixedCardDescAdapter(1, firstList);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
-        LinearLayoutManager secondList3 = new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
+        MixedListAdapter secondPageAdapter = new MixedListAdapter(1, secondList);
+        MixedListAdapter firstPageAdapter = new MixedListAdapter(1, firstList);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager secondList3 = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.primaryList.setLayoutManager(linearLayoutManager2);
         binding.secondaryList.setLayoutManager(secondList3);
         // As in the two-row layout, the odd-index cards appear in primaryList and the even-index
@@ -90,28 +90,28 @@ public final class SplitCardFragment extends BaseProgressFragment {
         binding.setCardList(cards);
         binding.primaryPrevButton.setOnClickListener(view -> {
             // Moves back four positions, clamped to zero.
-            if (linearLayoutManager2.Z0() > 4) {
-                binding.primaryList.p0(linearLayoutManager2.Z0() - 4);
+            if (linearLayoutManager2.findFirstVisibleItemPosition() > 4) {
+                binding.primaryList.smoothScrollToPosition(linearLayoutManager2.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.primaryList.p0(0);
+                binding.primaryList.smoothScrollToPosition(0);
             }
          });
         binding.primaryNextButton.setOnClickListener(view -> {
             // Moves forward four positions while the reported position is below 16.
-            if (linearLayoutManager2.b1() < 16) {
-                binding.primaryList.p0((linearLayoutManager2.b1() + 4));
+            if (linearLayoutManager2.findLastVisibleItemPosition() < 16) {
+                binding.primaryList.smoothScrollToPosition((linearLayoutManager2.findLastVisibleItemPosition() + 4));
             }
          });
         binding.secondaryPrevButton.setOnClickListener(view -> {
-            if (secondList3.Z0() > 4) {
-                binding.secondaryList.p0(secondList3.Z0() - 4);
+            if (secondList3.findFirstVisibleItemPosition() > 4) {
+                binding.secondaryList.smoothScrollToPosition(secondList3.findFirstVisibleItemPosition() - 4);
             } else {
-                binding.secondaryList.p0(0);
+                binding.secondaryList.smoothScrollToPosition(0);
             }
          });
         binding.secondaryNextButton.setOnClickListener(view -> {
-            if (secondList3.b1() < 16) {
-                binding.secondaryList.p0((secondList3.b1() + 4));
+            if (secondList3.findLastVisibleItemPosition() < 16) {
+                binding.secondaryList.smoothScrollToPosition((secondList3.findLastVisibleItemPosition() + 4));
             }
          });
     }

@@ -3,10 +3,9 @@ package app.withdraw;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import schedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import adapters.WithdrawMethodsAdapter;
-import adapters.WithdrawListAdapter;
+import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawListAdapter;
 
 import base.BaseDialog;
 import base.BaseDialogFragment;
@@ -39,16 +38,13 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
-
-import app.casino.util.EventBus;
-import app.casino.util.Subscribe;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.util.chat.ReloadEvent;
 
 import helpers.AmountFormatter;
@@ -56,6 +52,7 @@ import helpers.AmountFormatter;
 import app.bet.dialog.BottomSheetShowListener;
 
 import api.ApiService;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists withdraw methods; picking one loads the saved entries for that method, or shows fixed text
@@ -79,20 +76,20 @@ public class WithdrawMethodsFragment
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        MainScreenBinding inflate = (MainScreenBinding) androidx.databinding.c_2.b(2131558703, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        MainScreenBinding inflate = (MainScreenBinding) DataBindingUtil.inflate(layoutInflater, 2131558703, viewGroup, false);
         binding = inflate;
-        return inflate.f_2;
+        return inflate.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Hand this fragment to the layout as its click handler and schedule a rebind
         EmptyRecordsBindingImpl bindingImpl = (EmptyRecordsBindingImpl) binding;
         bindingImpl.mClickListener = this;
@@ -103,8 +100,8 @@ public class WithdrawMethodsFragment
         }
         bindingImpl.r();
         bindingImpl.e0();
-        binding.includedToolbar.f_2.setVisibility(View.GONE);
-        Context context = j0();
+        binding.includedToolbar.getRoot().setVisibility(View.GONE);
+        Context context = requireContext();
         // Load the available withdraw methods; the result arrives in update()
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
@@ -124,8 +121,8 @@ public class WithdrawMethodsFragment
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(8));
         return u0;
     }
@@ -138,14 +135,14 @@ public class WithdrawMethodsFragment
                 WithdrawMethodsData withdrawMethodsData = (WithdrawMethodsData) obj;
                 if (withdrawMethodsData.status == 200) {
                     binding.linearLayout.setVisibility(View.VISIBLE);
-                    adapter = new WithdrawMethodsAdapter(j0(), withdrawMethodsData.data.t1, this);
-                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+                    adapter = new WithdrawMethodsAdapter(requireContext(), withdrawMethodsData.data.t1, this);
+                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
                     // The four layout manager settings are applied before the manager is attached
                     // to the list.
-                    flexboxLayoutManager.g1(0);
-                    flexboxLayoutManager.h1(1);
-                    flexboxLayoutManager.i1(3);
-                    flexboxLayoutManager.f1(3);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setFlexWrap(1);
+                    flexboxLayoutManager.setJustifyContent(3);
+                    flexboxLayoutManager.setAlignItems(3);
                     binding.recyclerView2.setLayoutManager(flexboxLayoutManager);
                     binding.recyclerView2.setAdapter(adapter);
                 } else {
@@ -169,14 +166,14 @@ public class WithdrawMethodsFragment
                     }
                     // An empty filtered list shows the same view as an error reply.
                     if (arrayList.isEmpty()) {
-                        binding.includedToolbar.f_2.setVisibility(View.VISIBLE);
+                        binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
                     }
-                    WithdrawListAdapter listAdapter = new WithdrawListAdapter(j0(), arrayList, this);
-                    j0();
+                    WithdrawListAdapter listAdapter = new WithdrawListAdapter(requireContext(), arrayList, this);
+                    requireContext();
                     binding.recyclerView1.setLayoutManager(new LinearLayoutManager());
                     binding.recyclerView1.setAdapter(listAdapter);
                 } else {
-                    binding.includedToolbar.f_2.setVisibility(View.VISIBLE);
+                    binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception e) {
@@ -198,11 +195,11 @@ public class WithdrawMethodsFragment
             selectedWid = withdrawMethod.wid;
             selectedMethod = withdrawMethod;
             selectedPosition = withdrawMethod.position;
-            binding.includedToolbar.f_2.setVisibility(View.GONE);
+            binding.includedToolbar.getRoot().setVisibility(View.GONE);
             binding.cardView1.setVisibility(View.GONE);
             // "outside|<text>" methods show the text instead of loading a list
             if (!withdrawMethod.wtype.contains("|") || !withdrawMethod.wtype.split("\\|")[0].equalsIgnoreCase("outside")) {
-                presenter.fetchBonusList(j0());
+                presenter.fetchBonusList(requireContext());
                 binding.progressBar.setVisibility(View.VISIBLE);
                 binding.cardView2.setVisibility(View.GONE);
                 return;
@@ -214,29 +211,29 @@ public class WithdrawMethodsFragment
         } else if (view.getId() != R.id.layout) {
             // Adding a new entry needs a picked method; with none, the click does nothing.
             if (view.getId() == R.id.social_icons_group && selectedMethod != null) {
-                new AddWithdrawMethodFragment(selectedMethod).y0(x(), W);
+                new AddWithdrawMethodFragment(selectedMethod).show(getChildFragmentManager(), getTag());
             } else if (view.getId() == R.id.newVersionContainer) {
-                n_2.E(i0(), (String) view.getTag());
+                n_2.E(requireActivity(), (String) view.getTag());
             }
         } else {
             WithdrawListData.Data.WithdrawItem withdrawItem = (WithdrawListData.Data.WithdrawItem) view.getTag();
-            new WithdrawRequestFragment(withdrawItem).y0(x(), W);
+            new WithdrawRequestFragment(withdrawItem).show(getChildFragmentManager(), getTag());
         }
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // The flag is set directly and the default EventBus registration is dropped, so reloads
         // stop once this view is gone.
-        c0 = true;
+        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public final void b0() {
-        super.b0();
+    public final void onStart() {
+        super.onStart();
         // Registration is checked first, so repeated calls never register twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -245,6 +242,6 @@ public class WithdrawMethodsFragment
 
     @Subscribe
     public void reloadAfterAddNew(ReloadEvent reloadEvent) {
-        presenter.fetchBonusList(j0());
+        presenter.fetchBonusList(requireContext());
     }
 }

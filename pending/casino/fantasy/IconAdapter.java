@@ -85,10 +85,10 @@ public final class IconAdapter extends AdapterBase {
         // theme.
         ThemeData themeData = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         Context context = this.context;
-        RequestBuilder request = (RequestBuilder) Glide.with(context).load((themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + str) + ".png").g(CacheStrategies.DEFAULT);
+        RequestBuilder request = (RequestBuilder) Glide.with(context).load((themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + str) + ".png").diskCacheStrategy(CacheStrategies.DEFAULT);
         FadeOptions fadeOptions = FadeOptions.create();
         fadeOptions.setFadeDuration(400);
-        RequestBuilder fadingRequest = (RequestBuilder) request.V(fadeOptions).y(true);
+        RequestBuilder fadingRequest = (RequestBuilder) request.apply(fadeOptions).skipMemoryCache(true);
         ItemBaseBinding itemBaseBinding = iconHolder.binding;
         fadingRequest.into(itemBaseBinding.iconImage);
         Log.e("Icons", (themeData.data.apkAssetsUrl +"img/casino-icons/fantasy/"+ str)+".png");
@@ -117,7 +117,7 @@ public final class IconAdapter extends AdapterBase {
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemBaseBinding itemBaseBinding = (ItemBaseBinding) ViewUtils.inflateBinding(viewGroup, 2131558899, viewGroup);
-        IconHolder iconHolder = new IconHolder(itemBaseBinding.f_2);
+        IconHolder iconHolder = new IconHolder(itemBaseBinding.getRoot());
         iconHolder.binding = itemBaseBinding;
         return iconHolder;
     }
@@ -128,12 +128,12 @@ public final class IconAdapter extends AdapterBase {
      */
     public final View getViewAt(int index) {
         if (layoutManager == null) return null;
-        int firstVisible = layoutManager.V0();
+        int firstVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
         // Last visible index is first plus child count minus one, e.g. first 3 with 5 children
         // gives 7.
-        int lastVisible = firstVisible + layoutManager.G() - 1;
+        int lastVisible = firstVisible + layoutManager.getChildCount() - 1;
         if (index < firstVisible || index > lastVisible) return null;
-        return layoutManager.F(index - firstVisible);
+        return layoutManager.getChildAt(index - firstVisible);
     }
 
     public final void selectIcon(int i) {

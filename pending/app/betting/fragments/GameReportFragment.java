@@ -56,7 +56,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -73,6 +73,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog that shows one statement entry as a game-specific header chosen by gtype, a footer list
@@ -87,33 +88,33 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 1 removes the dialog's title bar; the second value is a theme resource id.
         setStyle(1, 2132082997);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (AccountStatementDetailBinding6) androidx.databinding.c_2.b(2131558455, layoutInflater, viewGroup);
-        return binding.f_2;
+        binding = (AccountStatementDetailBinding6) DataBindingUtil.inflate(layoutInflater, 2131558455, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // A gtype with no matching header closes the dialog at once, so no footer is added either.
         if (createReportFragment(this.statementData.data.t1.getGtype()) != null) {
-            FragmentManager childFragmentManager = x();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             childFragmentManager.getClass();
-            BackStackRecord beginTransaction = new BackStackRecord(childFragmentManager);
+            FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
             // createReportFragment is called a second time here, so the header added is a new
             // instance, not the one tested above.
             BaseProgressFragment headerFragment = createReportFragment(this.statementData.data.t1.getGtype());
             Objects.requireNonNull(headerFragment);
-            beginTransaction.i(2131363005, headerFragment, "report_dialog_header");
+            beginTransaction.replace(2131363005, headerFragment, "report_dialog_header");
             // Commits without allowing state loss, so it throws if the fragment state is already
             // saved.
-            beginTransaction.e(false);
+            beginTransaction.commit();
             // The footer is added only when t2 is present; with a null t2 the header shows alone.
             List<AccountStatementDetailData.Data.Transaction> t2 = this.statementData.data.t2;
             if (t2 != null) {
@@ -128,22 +129,22 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
                 // OddEvenStatementFragment.
                 if (this.statementData.data.t1.getGtype().equalsIgnoreCase("kbc")) {
                     StatementFragment footerFragment = new StatementFragment(this.statementData);
-                    FragmentManager activityFragmentManager = x();
+                    FragmentManager activityFragmentManager = getChildFragmentManager();
                     activityFragmentManager.getClass();
-                    BackStackRecord beginFrag = new BackStackRecord(activityFragmentManager);
-                    beginFrag.i(2131362969, footerFragment, "report_dialog_footer");
-                    beginFrag.e(false);
+                    FragmentTransaction beginFrag = activityFragmentManager.beginTransaction();
+                    beginFrag.replace(2131362969, footerFragment, "report_dialog_footer");
+                    beginFrag.commit();
                 } else {
                     OddEvenStatementFragment footerFragment = new OddEvenStatementFragment(this.statementData);
-                    FragmentManager activityFragmentManager = x();
+                    FragmentManager activityFragmentManager = getChildFragmentManager();
                     activityFragmentManager.getClass();
-                    BackStackRecord beginFrag = new BackStackRecord(activityFragmentManager);
-                    beginFrag.i(2131362969, footerFragment, "report_dialog_footer");
-                    beginFrag.e(false);
+                    FragmentTransaction beginFrag = activityFragmentManager.beginTransaction();
+                    beginFrag.replace(2131362969, footerFragment, "report_dialog_footer");
+                    beginFrag.commit();
                 }
             }
         } else {
-            s0(false, false, false);
+            dismiss();
         }
         // The binding field is declared as AccountStatementDetailBinding6 but is used here as
         // AccountStatementItemBinding6, so the inflated layout must produce that subclass or this
@@ -178,7 +179,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
     public void onClick(View view) {
         // Only this view id closes the dialog; clicks on any other view are ignored.
         if (view.getId() == 2131362972) {
-            s0(false, false, false);
+            dismiss();
         }
     }
 

@@ -40,7 +40,7 @@ import app.matchdetail.CricketScoreFragment;
 import app.report.ManualDepositReportFragment;
 import app.response.FieldComparator;
 import app.sync2.ExceptionUtils;
-import app.tpreport.ReportDateComparator;
+import app.report2.ReportDateComparator;
 import app.betting.fragments.TPGameTypeFragment;
 import app.ui.adapters.ActivityLogAdapter;
 import app.ui.adapters.CasinoReportAdapter;
@@ -64,7 +64,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -114,8 +114,7 @@ import deposit.adapters.DepositStatementAdapter;
 
 import display.DisplayUtils;
 
-import disposables.CompositeDisposable;
-
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.casino.databinding.CardGameBinding;
 import app.casino.databinding.CardGameBindingImpl;
 import app.casino.databinding.CasinoBookBinding;
@@ -151,21 +150,19 @@ import app.casino.databinding.BelraToBetBindingImpl;
 import app.casino.databinding.BelraToBinding;
 import app.casino.databinding.BelraToBindingImpl;
 
-import fancybook.FancyBookFragment;
+import app.betting.fancybook.FancyBookFragment;
 
 import formatting.AmountFormatter;
 
 import functions.ProviderFunction;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
 import reactive.ApiSingle;
 
-import schedulers.Schedulers;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import tasks.TaskRunnable;
 
 import text.StringUtils;
@@ -209,15 +206,15 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.overlayLayout.setVisibility(8);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.j0(), screen.gameId);
-                screen.observable.fetchResults(screen.j0(), screen.gameId);
+                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             // The round is passed on before the status check, so a failed response still reaches
             // the observable.
-            screen.observable.updateRound(screen.j0(), data);
+            screen.observable.updateRound(screen.requireContext(), data);
             if (data.status == 200) {
                 screen.leftItems.clear();
                 // An empty card string skips the card UI, but the timer, remark and market lists
@@ -252,7 +249,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = screen.j0();
+                Context context = screen.requireContext();
                 CasinoGameBinding gameBinding = screen.binding;
                 AmountFormatter.bindTimer(context, data, gameBinding.tickerView, gameBinding.statusView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -323,11 +320,11 @@ public final class UpdateTask implements Runnable {
                             screen.rightItems.addAll(sportbet);
                         }
                         ImageView bookButton = screen.binding.bookButton;
-                        BaseActivity activity = screen.i0();
+                        BaseActivity activity = screen.requireActivity();
                         // The badge count is the size of data.data.bet, not of the sportbet list
                         // copied above.
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     screen.binding.setBookData(null);
@@ -343,7 +340,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     // A "-1" entry is appended to the result list before it is shown, so the
                     // adapter always has one row more than the server sent.
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     // The screen's gameId is written into the response as sGameId and also handed
                     // to the adapter.
@@ -359,7 +356,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(screen.x(), reportFragment.tag);
+                    reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -377,8 +374,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
                 screen.chipItems.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.j0(), screen.gameId);
-                screen.observable.fetchResults(screen.j0(), screen.gameId);
+                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else {
@@ -392,7 +389,7 @@ public final class UpdateTask implements Runnable {
                 screen.zoneList3.clear();
                 screen.zoneList4.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                screen.observable.updateRound(screen.j0(), data);
+                screen.observable.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
                     screen.leftItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -484,12 +481,12 @@ public final class UpdateTask implements Runnable {
                         }
                         highestBinding.r();
                         highestBinding.e0();
-                        screen.zoneAdapter1.d();
-                        screen.zoneAdapter2.d();
-                        screen.zoneAdapter3.d();
-                        screen.zoneAdapter4.d();
+                        screen.zoneAdapter1.notifyDataSetChanged();
+                        screen.zoneAdapter2.notifyDataSetChanged();
+                        screen.zoneAdapter3.notifyDataSetChanged();
+                        screen.zoneAdapter4.notifyDataSetChanged();
                     }
-                    Context context = screen.j0();
+                    Context context = screen.requireContext();
                     CasinoVideoBinding videoBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, videoBinding.tickerView, videoBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -537,9 +534,9 @@ public final class UpdateTask implements Runnable {
                             // sportbet is added without a null check here, unlike the game screen.
                             screen.bookItems.addAll(data.data.sportbet);
                             ImageView bookButton = screen.binding.bookButton;
-                            BaseActivity activity = screen.i0();
+                            BaseActivity activity = screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
+                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                             return;
                         }
                         screen.binding.setBookData(null);
@@ -553,7 +550,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = screen.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.observable);
@@ -568,7 +565,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(screen.x(), reportFragment.tag);
+                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -587,8 +584,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
                 screen.chipItems.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.j0(), screen.gameId);
-                screen.observable.fetchResults(screen.j0(), screen.gameId);
+                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else {
@@ -600,7 +597,7 @@ public final class UpdateTask implements Runnable {
                 screen.zoneList3.clear();
                 screen.zoneList4.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                screen.observable.updateRound(screen.j0(), data);
+                screen.observable.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
                     // Both chip lists are cleared before they are rebuilt from subs, so subs from
                     // earlier rounds do not pile up.
@@ -687,12 +684,12 @@ public final class UpdateTask implements Runnable {
                         }
                         highestBinding.r();
                         highestBinding.e0();
-                        screen.zoneAdapter1.d();
-                        screen.zoneAdapter2.d();
-                        screen.zoneAdapter3.d();
-                        screen.zoneAdapter4.d();
+                        screen.zoneAdapter1.notifyDataSetChanged();
+                        screen.zoneAdapter2.notifyDataSetChanged();
+                        screen.zoneAdapter3.notifyDataSetChanged();
+                        screen.zoneAdapter4.notifyDataSetChanged();
                     }
-                    Context context = screen.j0();
+                    Context context = screen.requireContext();
                     SylaVexBinding tableBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, tableBinding.tickerView, tableBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -732,8 +729,8 @@ public final class UpdateTask implements Runnable {
                     }
                     dataBinding.r();
                     dataBinding.e0();
-                    screen.chipAdapter.d();
-                    screen.secondChipAdapter.d();
+                    screen.chipAdapter.notifyDataSetChanged();
+                    screen.secondChipAdapter.notifyDataSetChanged();
                     return;
                 }
             } else {
@@ -757,9 +754,9 @@ public final class UpdateTask implements Runnable {
                                 screen.fancyBookItems.addAll(fancy);
                             }
                             ImageView view = screen.binding.bookButton;
-                            BaseActivity activity = screen.i0();
+                            BaseActivity activity = screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            view.setImageBitmap(AmountFormatter.badgeBitmap(screen.C().getColor(2131100933), activity, count));
+                            view.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                             return;
                         }
                         screen.binding.setCasinoBook(null);
@@ -773,7 +770,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = screen.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.observable);
@@ -785,7 +782,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(screen.x(), reportFragment.tag);
+                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -810,13 +807,13 @@ public final class UpdateTask implements Runnable {
                 fragment.currentStep = Integer.parseInt(data.data);
                 String status;
                 if (data.data.equalsIgnoreCase("0")) {
-                    fragment.binding.statusChip.setBackgroundColor(fragment.j0().getResources().getColor(2131099811));
+                    fragment.binding.statusChip.setBackgroundColor(fragment.requireContext().getResources().getColor(2131099811));
                     fragment.binding.disabledView.setVisibility(0);
                     status = "Disabled";
                 } else if (!data.data.equalsIgnoreCase("1") && !data.data.equalsIgnoreCase("2")) {
                     status = "";
                 } else {
-                    fragment.binding.statusChip.setBackgroundColor(fragment.j0().getResources().getColor(2131099852));
+                    fragment.binding.statusChip.setBackgroundColor(fragment.requireContext().getResources().getColor(2131099852));
                     // Only "1" reveals enabledView; "2" shows the Enabled chip without it.
                     if (data.data.equalsIgnoreCase("1")) {
                         fragment.binding.enabledView.setVisibility(0);
@@ -832,10 +829,10 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof AppAuthOFFData) {
                 BaseResponse response = (AppAuthOFFData) payload;
                 if (response.status == 200) {
-                    AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                    AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     return;
                 }
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
                 return;
             }
             if (payload instanceof UserCheckTeleData) {
@@ -845,16 +842,16 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.codeLayout.setVisibility(0);
                     return;
                 }
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
                 return;
             }
             if (payload instanceof TeleAuthOFFData) {
                 BaseResponse response = (TeleAuthOFFData) payload;
                 if (response.status == 200) {
-                    AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                    AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     return;
                 }
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -909,8 +906,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.progressLayout.setVisibility(8);
                 fragment.chipItems.addAll(data.data.t1);
-                fragment.viewModel.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.viewModel.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.viewModel.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -918,7 +915,7 @@ public final class UpdateTask implements Runnable {
             int index = 0;
             if (isRoundData) {
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                fragment.viewModel.updateRound(fragment.j0(), data);
+                fragment.viewModel.updateRound(fragment.requireContext(), data);
                 if (data.status == 200) {
                     fragment.sessionList.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -940,7 +937,7 @@ public final class UpdateTask implements Runnable {
                         cardsBinding.r();
                         cardsBinding.e0();
                     }
-                    Context context = fragment.j0();
+                    Context context = fragment.requireContext();
                     BelraToBinding pattiBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, pattiBinding.timerView, pattiBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -983,7 +980,7 @@ public final class UpdateTask implements Runnable {
                     }
                     dataBinding.r();
                     dataBinding.e0();
-                    fragment.sessionAdapter.d();
+                    fragment.sessionAdapter.notifyDataSetChanged();
                     return;
                 }
             } else {
@@ -1004,9 +1001,9 @@ public final class UpdateTask implements Runnable {
                             fragment.backList.addAll(data.data.bet);
                             fragment.layList.addAll(data.data.sportbet);
                             ImageView bookButton = fragment.binding.bookButton;
-                            BaseActivity activity = fragment.i0();
+                            BaseActivity activity = fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         } else {
                             fragment.binding.setCasinoBook(null);
                             fragment.binding.bookButton.setVisibility(8);
@@ -1017,13 +1014,13 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(8);
                         fragment.binding.bookLayout.setVisibility(8);
                     }
-                    fragment.bookAdapter.d();
+                    fragment.bookAdapter.notifyDataSetChanged();
                     return;
                 }
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.viewModel);
@@ -1035,7 +1032,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(fragment.x(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -1074,8 +1071,8 @@ public final class UpdateTask implements Runnable {
                     data.data.t2.add(rates);
                 }
                 fragment.rateSettings.addAll(data.data.t2);
-                fragment.viewModel.fetchRateData(fragment.j0(), fragment.gameId);
-                fragment.viewModel.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.viewModel.fetchRateData(fragment.requireContext(), fragment.gameId);
+                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof CricketV3Data) {
@@ -1092,8 +1089,8 @@ public final class UpdateTask implements Runnable {
             // A failed response refreshes the empty odds list and then calls the activity method
             // shown, with no other handling.
             if (data.status != 200) {
-                fragment.oddsAdapter.d();
-                fragment.i0().j().c();
+                fragment.oddsAdapter.notifyDataSetChanged();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             GameDetailBinding detailBinding = fragment.binding;
@@ -1114,7 +1111,7 @@ public final class UpdateTask implements Runnable {
             // Without a token the user book is not requested and the stored preferences are
             // cleared.
             if (UserSession.getToken() != null) {
-                fragment.viewModel.fetchUserBook(fragment.j0(), data.data.t1.gmid);
+                fragment.viewModel.fetchUserBook(fragment.requireContext(), data.data.t1.gmid);
             } else {
                 AppUtils.prefsEditor.clear();
                 AppUtils.prefsEditor.commit();
@@ -1166,23 +1163,23 @@ public final class UpdateTask implements Runnable {
                     // This test is always true inside the enclosing non-empty check, so the ranged
                     // refresh f runs for all six adapters.
                     if (!list1.isEmpty()) {
-                        fragment.row1Adapter.f(fragment.row1Items.size());
-                        fragment.row2Adapter.f(fragment.row2Items.size());
-                        fragment.row3Adapter.f(fragment.row3Items.size());
-                        fragment.row4Adapter.f(fragment.row4Items.size());
-                        fragment.row5Adapter.f(fragment.row5Items.size());
-                        fragment.row6Adapter.f(fragment.row6Items.size());
+                        fragment.row1Adapter.notifyItemRangeChanged(0, fragment.row1Items.size());
+                        fragment.row2Adapter.notifyItemRangeChanged(0, fragment.row2Items.size());
+                        fragment.row3Adapter.notifyItemRangeChanged(0, fragment.row3Items.size());
+                        fragment.row4Adapter.notifyItemRangeChanged(0, fragment.row4Items.size());
+                        fragment.row5Adapter.notifyItemRangeChanged(0, fragment.row5Items.size());
+                        fragment.row6Adapter.notifyItemRangeChanged(0, fragment.row6Items.size());
                     } else {
-                        fragment.row1Adapter.d();
-                        fragment.row2Adapter.d();
-                        fragment.row3Adapter.d();
-                        fragment.row4Adapter.d();
-                        fragment.row5Adapter.d();
-                        fragment.row6Adapter.d();
+                        fragment.row1Adapter.notifyDataSetChanged();
+                        fragment.row2Adapter.notifyDataSetChanged();
+                        fragment.row3Adapter.notifyDataSetChanged();
+                        fragment.row4Adapter.notifyDataSetChanged();
+                        fragment.row5Adapter.notifyDataSetChanged();
+                        fragment.row6Adapter.notifyDataSetChanged();
                     }
                 }
             }
-            Context context = fragment.j0();
+            Context context = fragment.requireContext();
             GameDetailBinding timerBinding = fragment.binding;
             AmountFormatter.bindCricketTimer(context, data, timerBinding.timerView, timerBinding.timerText);
             GameDetailBindingImpl dataBinding = (GameDetailBindingImpl) fragment.binding;
@@ -1197,14 +1194,14 @@ public final class UpdateTask implements Runnable {
             // oddsAdapter.r(-1, true).
             if (markets == null) {
                 fragment.marketFound = true;
-                fragment.oddsAdapter.d();
+                fragment.oddsAdapter.notifyDataSetChanged();
                 return;
             }
             fragment.oddsList.addAll(markets);
             // When the string resource equals "2", limits are divided by mmval. "match" odds
             // (except dtype 2) have their size multiplied by voamt, and "match1" sizes are divided
             // by bmval, which defaults to 1.0 when absent.
-            if (fragment.D(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
+            if (fragment.getString(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
                 // Rate type 1 resets all three rates of the stored entry to 1.0, which turns the
                 // scaling below into a no-op for good.
                 if (UserSession.getRateType().intValue() == 1) {
@@ -1264,9 +1261,9 @@ public final class UpdateTask implements Runnable {
             // When the market count matches the previous response, only rows are refreshed; a
             // count change causes a full refresh.
             if (!fragment.oddsList.isEmpty() && fragment.oddsList.size() == fragment.previousOdds.size()) {
-                fragment.oddsAdapter.f(fragment.oddsList.size());
+                fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.oddsList.size());
             } else {
-                fragment.oddsAdapter.d();
+                fragment.oddsAdapter.notifyDataSetChanged();
             }
             fragment.previousOdds.clear();
             fragment.previousOdds.addAll(data.data.t2);
@@ -1280,11 +1277,11 @@ public final class UpdateTask implements Runnable {
             // The score card fragment is replaced only when gmid changes, so it is not recreated
             // on every poll; it is built from oldgmid, not gmid.
             if (fragment.gmidLast != data.data.t1.gmid) {
-                FragmentManager fragmentManager = fragment.x();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 String oldgmid = data.data.t1.oldgmid;
-                transaction.i(2131362826, new CricketScoreFragment(oldgmid), "score_card");
-                transaction.e(false);
+                transaction.replace(2131362826, new CricketScoreFragment(oldgmid), "score_card");
+                transaction.commit();
                 fragment.gmidLast = data.data.t1.gmid;
                 return;
             }
@@ -1303,9 +1300,9 @@ public final class UpdateTask implements Runnable {
                         betCount += bet.sdata.size();
                     }
                     ImageView bookButton = fragment.binding.bookButton;
-                    BaseActivity activity = fragment.i0();
+                    BaseActivity activity = fragment.requireActivity();
                     String count = String.valueOf(betCount);
-                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                     return;
                 }
                 fragment.binding.setBookData(null);
@@ -1316,7 +1313,7 @@ public final class UpdateTask implements Runnable {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
                     List<LastResultsData.Data.ResultEntry> res = data.data.res;
-                    String label = fragment.j0().getString(2132017295);
+                    String label = fragment.requireContext().getString(2132017295);
                     res.add(new LastResultsData.Data.ResultEntry("-1", label));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
@@ -1331,7 +1328,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     return;
                 }
             } else if (payload instanceof FancyBookData) {
@@ -1339,7 +1336,7 @@ public final class UpdateTask implements Runnable {
                 FancyBookData data = (FancyBookData) payload;
                 if (data.status == 200) {
                     FancyBookFragment bookFragment = new FancyBookFragment(data);
-                    bookFragment.y0(fragment.x(), bookFragment.tag);
+                    bookFragment.show(fragment.getChildFragmentManager(), bookFragment.getTag());
                 }
             }
         }
@@ -1374,8 +1371,8 @@ public final class UpdateTask implements Runnable {
                 }
                 fragment.rateSettings.addAll(data.data.t2);
                 // Here results are requested before rate data, the reverse of kind 16.
-                fragment.viewModel.fetchResults(fragment.j0(), fragment.gameId);
-                fragment.viewModel.fetchRateData(fragment.j0(), fragment.gameId);
+                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
+                fragment.viewModel.fetchRateData(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -1387,8 +1384,8 @@ public final class UpdateTask implements Runnable {
                 fragment.cardRows.clear();
                 CricketV3Data data = (CricketV3Data) payload;
                 if (data.status != 200) {
-                    fragment.oddsAdapter.d();
-                    fragment.i0().j().c();
+                    fragment.oddsAdapter.notifyDataSetChanged();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
                 GameDetail2Binding detailBinding = fragment.binding;
@@ -1407,7 +1404,7 @@ public final class UpdateTask implements Runnable {
                 fragment.marketName = t1.ename;
                 fragment.subType = t1.gtype;
                 if (UserSession.getToken() != null) {
-                    fragment.viewModel.fetchUserBook(fragment.j0(), data.data.t1.gmid);
+                    fragment.viewModel.fetchUserBook(fragment.requireContext(), data.data.t1.gmid);
                 } else {
                     AppUtils.prefsEditor.clear();
                     AppUtils.prefsEditor.commit();
@@ -1442,10 +1439,10 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.e0();
                     fragment.cardRows.addAll(list);
                     if (!fragment.cardRows.isEmpty()) {
-                        fragment.cardAdapter.f(fragment.cardRows.size());
+                        fragment.cardAdapter.notifyItemRangeChanged(0, fragment.cardRows.size());
                     }
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GameDetail2Binding timerBinding = fragment.binding;
                 AmountFormatter.bindCricketTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 GameDetail2BindingImpl dataBinding = (GameDetail2BindingImpl) fragment.binding;
@@ -1457,7 +1454,7 @@ public final class UpdateTask implements Runnable {
                 dataBinding.e0();
                 if (data.data.t2 == null) {
                     fragment.marketFound = true;
-                    fragment.oddsAdapter.d();
+                    fragment.oddsAdapter.notifyDataSetChanged();
                     return;
                 }
                 if (fragment.gameId.equalsIgnoreCase("superover3")) {
@@ -1496,7 +1493,7 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 fragment.oddsList.addAll(data.data.t2);
-                if (fragment.D(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
+                if (fragment.getString(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
                     if (UserSession.getRateType().intValue() == 1) {
                         ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).mmval = defaultRate;
                         ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).voamt = defaultRate;
@@ -1549,9 +1546,9 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 if (!fragment.oddsList.isEmpty() && fragment.oddsList.size() == fragment.previousOdds.size()) {
-                    fragment.oddsAdapter.f(fragment.oddsList.size());
+                    fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.oddsList.size());
                 } else {
-                    fragment.oddsAdapter.d();
+                    fragment.oddsAdapter.notifyDataSetChanged();
                 }
                 fragment.previousOdds.clear();
                 fragment.previousOdds.addAll(data.data.t2);
@@ -1565,11 +1562,11 @@ public final class UpdateTask implements Runnable {
                 Long lastGmid = fragment.gmidLast;
                 // gmidLast starts null, so the first response always attaches the score card.
                 if (lastGmid == null || lastGmid.longValue() != data.data.t1.gmid) {
-                    FragmentManager fragmentManager = fragment.x();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     String oldgmid = data.data.t1.oldgmid;
-                    transaction.i(2131362826, new CricketScoreFragment(oldgmid), "score_card");
-                    transaction.e(false);
+                    transaction.replace(2131362826, new CricketScoreFragment(oldgmid), "score_card");
+                    transaction.commit();
                     fragment.gmidLast = data.data.t1.gmid;
                     return;
                 }
@@ -1585,9 +1582,9 @@ public final class UpdateTask implements Runnable {
                             betCount += bet.sdata.size();
                         }
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(betCount);
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setBookData(null);
@@ -1598,7 +1595,7 @@ public final class UpdateTask implements Runnable {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
                         List<LastResultsData.Data.ResultEntry> res = data.data.res;
-                        String label = fragment.j0().getString(2132017295);
+                        String label = fragment.requireContext().getString(2132017295);
                         res.add(new LastResultsData.Data.ResultEntry("-1", label));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
@@ -1616,7 +1613,7 @@ public final class UpdateTask implements Runnable {
                         // report opens.
                         data.data.t1.ename = fragment.binding.eventName;
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(fragment.x(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -1635,8 +1632,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.stateObservable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.stateObservable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.stateObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -1646,7 +1643,7 @@ public final class UpdateTask implements Runnable {
                 fragment.lowCards.clear();
                 fragment.highCards.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                fragment.stateObservable.updateRound(fragment.j0(), data);
+                fragment.stateObservable.updateRound(fragment.requireContext(), data);
                 if (data.status == 200) {
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List list = Arrays.asList(data.data.card.split(","));
@@ -1686,17 +1683,17 @@ public final class UpdateTask implements Runnable {
                         totalsBinding.r();
                         totalsBinding.e0();
                         if (!fragment.lowCards.isEmpty()) {
-                            fragment.lowAdapter.f(fragment.lowCards.size());
+                            fragment.lowAdapter.notifyItemRangeChanged(0, fragment.lowCards.size());
                         } else {
-                            fragment.lowAdapter.d();
+                            fragment.lowAdapter.notifyDataSetChanged();
                         }
                         if (!fragment.highCards.isEmpty()) {
-                            fragment.highAdapter.f(fragment.highCards.size());
+                            fragment.highAdapter.notifyItemRangeChanged(0, fragment.highCards.size());
                         } else {
-                            fragment.highAdapter.d();
+                            fragment.highAdapter.notifyDataSetChanged();
                         }
                     }
-                    Context context = fragment.j0();
+                    Context context = fragment.requireContext();
                     CasinoBookBinding timerBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1739,9 +1736,9 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.setCasinoBook(data);
                             fragment.fancyBets.addAll(data.data.fancy);
                             ImageView bookButton = fragment.binding.bookButton;
-                            BaseActivity activity = fragment.i0();
+                            BaseActivity activity = fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
-                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                            bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             return;
                         }
                         fragment.binding.setCasinoBook(null);
@@ -1755,7 +1752,7 @@ public final class UpdateTask implements Runnable {
                 if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                        data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.stateObservable);
@@ -1767,7 +1764,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.y0(fragment.x(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                     }
                 }
             }
@@ -1785,13 +1782,13 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.stateObservable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.stateObservable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.stateObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
-            fragment.stateObservable.updateRound(fragment.j0(), data);
+            fragment.stateObservable.updateRound(fragment.requireContext(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
@@ -1816,7 +1813,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GalnoMex0Binding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1865,9 +1862,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -1881,7 +1878,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.stateObservable);
@@ -1893,7 +1890,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -1908,15 +1905,15 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             if (((ButtonListData) payload).status == 200) {
                 fragment.loadingLayout.setVisibility(8);
-                fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             // Unlike most screens, the round reaches updateRound only on success.
             if (data.status == 200) {
-                fragment.observable.updateRound(fragment.j0(), data);
+                fragment.observable.updateRound(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
                     // The overlay is only shown again here; it is hidden only when the card string
@@ -1926,21 +1923,21 @@ public final class UpdateTask implements Runnable {
                         fragment.controlsLocked = false;
                     }
                     fragment.binding.diceView.setEnabled(!list.isEmpty());
-                    BaseActivity activity = fragment.i0();
-                    RequestManager requestManager = Glide.b(activity).c(activity);
+                    BaseActivity activity = fragment.requireActivity();
+                    RequestManager requestManager = Glide.with(activity);
                     // The drawable name is "dice" plus the card value; list.get(1) needs at least
                     // two comma-separated values.
                     String firstDice = "dice" + (String) list.get(0);
-                    requestManager.t(fragment.C().getIdentifier(firstDice, "drawable", fragment.i0().getPackageName())).N(fragment.binding.dice1);
-                    BaseActivity activity2 = fragment.i0();
-                    RequestManager requestManager2 = Glide.b(activity2).c(activity2);
+                    requestManager.load(fragment.getResources().getIdentifier(firstDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice1);
+                    BaseActivity activity2 = fragment.requireActivity();
+                    RequestManager requestManager2 = Glide.with(activity2);
                     String secondDice = "dice" + (String) list.get(1);
-                    requestManager2.t(fragment.C().getIdentifier(secondDice, "drawable", fragment.i0().getPackageName())).N(fragment.binding.dice2);
+                    requestManager2.load(fragment.getResources().getIdentifier(secondDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice2);
                 } else {
                     fragment.binding.lockOverlay.setVisibility(8);
                     fragment.controlsLocked = true;
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GameVideoBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1990,9 +1987,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2006,7 +2003,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
@@ -2018,7 +2015,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2038,8 +2035,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 list.clear();
                 list.addAll(data.data);
-                StatementAdapter adapter = new StatementAdapter(fragment.j0(), list, fragment);
-                adapter.p(true);
+                StatementAdapter adapter = new StatementAdapter(fragment.requireContext(), list, fragment);
+                adapter.setHasStableIds(true);
                 fragment.recyclerView.setVisibility(0);
                 fragment.recyclerView.setAdapter(adapter);
                 return;
@@ -2060,13 +2057,13 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.socketClient.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.socketClient.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.socketClient.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.socketClient.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
-            fragment.socketClient.updateRound(fragment.j0(), data);
+            fragment.socketClient.updateRound(fragment.requireContext(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
@@ -2091,7 +2088,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 BelraToBetBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2140,9 +2137,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2156,7 +2153,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.socketClient);
@@ -2177,7 +2174,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2195,14 +2192,14 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.presenter.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.presenter.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.presenter.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
-                fragment.presenter.updateRound(fragment.j0(), data);
+                fragment.presenter.updateRound(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetView.isMuted) {
@@ -2226,7 +2223,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 GameBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2290,9 +2287,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2306,7 +2303,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.presenter);
@@ -2319,7 +2316,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2340,7 +2337,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 // When the string resource matches this site name, an extra "runner" game type is
                 // appended.
-                if (fragment.C().getString(2132017161).equalsIgnoreCase("casino-site.example")) {
+                if (fragment.getResources().getString(2132017161).equalsIgnoreCase("casino-site.example")) {
                     TPGameTypeData.Datum datum = new TPGameTypeData.Datum();
                     datum.gtype = "runner";
                     datum.cname = "Runner";
@@ -2355,7 +2352,7 @@ public final class UpdateTask implements Runnable {
                 String[] nameArray = (String[]) names.toArray(new String[0]);
                 // The first game type is the default selection; an empty list throws here.
                 fragment.gameType = gameTypes.get(0).gtype;
-                ArrayAdapter adapter = new ArrayAdapter<>(fragment.i0(), 2131559079, nameArray);
+                ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireActivity(), 2131559079, nameArray);
                 fragment.binding.gameTypeSpinner.setAdapter(adapter);
                 fragment.binding.gameTypeSpinner.setOnItemSelectedListener(fragment);
                 // The click starts the first report load, after the spinner has its adapter.
@@ -2370,11 +2367,11 @@ public final class UpdateTask implements Runnable {
                 }
                 list.addAll(data.data);
                 fragment.binding.recyclerView.setVisibility(0);
-                fragment.binding.emptyView.f_2.setVisibility(8);
+                fragment.binding.emptyView.getRoot().setVisibility(8);
             } else {
                 fragment.binding.recyclerView.setVisibility(8);
                 fragment.binding.setStatusText(data.msg);
-                fragment.binding.emptyView.f_2.setVisibility(0);
+                fragment.binding.emptyView.getRoot().setVisibility(0);
             }
             // The running total is built in sorted order, so each row's total is the balance up to
             // that row. The sort also runs when the list is empty after a failure.
@@ -2485,7 +2482,7 @@ public final class UpdateTask implements Runnable {
                 }
                 ((TPReportData.Datum) list.get(i)).total = total;
             }
-            TpReportAdapter adapter = new TpReportAdapter(fragment.j0(), list, 0, fragment);
+            TpReportAdapter adapter = new TpReportAdapter(fragment.requireContext(), list, 0, fragment);
             fragment.binding.recyclerView.setAdapter(adapter);
         }
         // This is a separate if rather than an else if; the types differ, so at most one block
@@ -2500,12 +2497,12 @@ public final class UpdateTask implements Runnable {
                 }
                 list.addAll(data.data);
                 fragment.binding.recyclerView.setVisibility(0);
-                fragment.binding.emptyView.f_2.setVisibility(8);
+                fragment.binding.emptyView.getRoot().setVisibility(8);
                 index = 0;
             } else {
                 fragment.binding.recyclerView.setVisibility(8);
                 fragment.binding.setStatusText(data.msg);
-                View emptyRoot = fragment.binding.emptyView.f_2;
+                View emptyRoot = fragment.binding.emptyView.getRoot();
                 index = 0;
                 emptyRoot.setVisibility(0);
             }
@@ -2599,7 +2596,7 @@ public final class UpdateTask implements Runnable {
                 }
                 ((TPReportData.Datum) list.get(index)).total = unsettledTotal;
             }
-            TpReportAdapter adapter = new TpReportAdapter(fragment.j0(), list, 1, fragment);
+            TpReportAdapter adapter = new TpReportAdapter(fragment.requireContext(), list, 1, fragment);
             fragment.binding.recyclerView.setAdapter(adapter);
             return;
         }
@@ -2622,10 +2619,10 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 RunnerResultFragment resultFragment = new RunnerResultFragment(isWinner, playerDetail, opponentDetail);
-                resultFragment.y0(fragment.x(), resultFragment.tag);
+                resultFragment.show(fragment.getChildFragmentManager(), resultFragment.tag);
                 return;
             }
-            AmountFormatter.showError(fragment.j0(), data.msg);
+            AmountFormatter.showError(fragment.requireContext(), data.msg);
         }
     }
 
@@ -2641,15 +2638,15 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.buttonItems.addAll(data.data.t1);
-                fragment.webPlayer.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.webPlayer.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.webPlayer.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.webPlayer.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             fragment.cardItems.clear();
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
-                fragment.webPlayer.updateRound(fragment.j0(), data);
+                fragment.webPlayer.updateRound(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List list = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetView.isMuted) {
@@ -2674,7 +2671,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.e0();
                     fragment.cardItems.addAll(list);
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 CardGameBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2713,9 +2710,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.setCasinoBook(data);
                         fragment.fancyBets.addAll(data.data.fancy);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2729,7 +2726,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.webPlayer);
@@ -2741,7 +2738,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2759,15 +2756,15 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             fragment.cardItems.clear();
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
-                fragment.observable.updateRound(fragment.j0(), data);
+                fragment.observable.updateRound(fragment.requireContext(), data);
                 if (!data.data.lcard.equalsIgnoreCase("")) {
                     // fragment.cards is assigned inside the condition, and that assignment is what
                     // feeds the card binding below.
@@ -2784,9 +2781,9 @@ public final class UpdateTask implements Runnable {
                     // lcard.
                     if (!data.data.lcard.isEmpty()) {
                         fragment.cardItems.addAll(Arrays.asList(data.data.lcard.split(",")));
-                        fragment.cardAdapter.f(fragment.cardItems.size());
+                        fragment.cardAdapter.notifyItemRangeChanged(0, fragment.cardItems.size());
                     } else {
-                        fragment.cardAdapter.d();
+                        fragment.cardAdapter.notifyDataSetChanged();
                     }
                     Dum10Binding listBinding = fragment.binding;
                     List cards = fragment.cards;
@@ -2816,7 +2813,7 @@ public final class UpdateTask implements Runnable {
                     cardImpl.r();
                     cardImpl.e0();
                 }
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 Dum10Binding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2869,9 +2866,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
-                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
@@ -2885,7 +2882,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
@@ -2897,7 +2894,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -2916,17 +2913,17 @@ public final class UpdateTask implements Runnable {
                 fragment.progressLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
                 // KBC data is requested before game data and results.
-                fragment.oddsObservable.fetchKbcData(fragment.j0(), fragment.gameId);
-                fragment.oddsObservable.fetchGameData(fragment.j0(), fragment.gameId);
-                fragment.oddsObservable.fetchResults(fragment.j0(), fragment.gameId);
+                fragment.oddsObservable.fetchKbcData(fragment.requireContext(), fragment.gameId);
+                fragment.oddsObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                fragment.oddsObservable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else if (payload instanceof GalnoMex0Data) {
             GalnoMex0Data data = (GalnoMex0Data) payload;
             if (data.status == 200) {
                 CasinoBetView casinoBetView = fragment.oddsObservable;
-                Context context = fragment.j0();
-                ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+                Context context = fragment.requireContext();
+                ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", data.data.mid);
                 params.put("gtype", data.data.gtype);
@@ -2974,7 +2971,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.r();
                     cardsBinding.e0();
                 }
-                Context timerContext = fragment.j0();
+                Context timerContext = fragment.requireContext();
                 KbcBetBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(timerContext, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -3016,9 +3013,9 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setKbcBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.i0();
+                        BaseActivity activity = fragment.requireActivity();
                         String count = String.valueOf(data.data.size());
-                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                        view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
                     }
                     fragment.binding.setKbcBook(null);
@@ -3032,7 +3029,7 @@ public final class UpdateTask implements Runnable {
             if (payload instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) payload;
                 if (data.status == 200) {
-                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                    data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.oddsObservable);
@@ -3044,7 +3041,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.y0(fragment.x(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                 }
             }
         }
@@ -3063,8 +3060,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 list.clear();
                 list.addAll(data.data);
-                DepositStatementAdapter adapter = new DepositStatementAdapter(fragment.j0(), list, fragment);
-                adapter.p(true);
+                DepositStatementAdapter adapter = new DepositStatementAdapter(fragment.requireContext(), list, fragment);
+                adapter.setHasStableIds(true);
                 fragment.recyclerView.setVisibility(0);
                 fragment.recyclerView.setAdapter(adapter);
                 return;
@@ -3091,7 +3088,7 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             t1Items.addAll(data.data.t1);
                             t2Items.addAll(data.data.t2);
-                            fragment.detailAdapter.d();
+                            fragment.detailAdapter.notifyDataSetChanged();
                         }
                     }
                     return;
@@ -3127,7 +3124,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 data.data.get(index).total = total;
                             }
-                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.j0(), data.data, null);
+                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, null);
                             fragment.reportList.setAdapter(adapter);
                         } else {
                             fragment.reportList.setVisibility(8);
@@ -3146,7 +3143,7 @@ public final class UpdateTask implements Runnable {
                         TPReportData data = (TPReportData) payload;
                         if (data.status == 200) {
                             List reports = data.data;
-                            TimeComparator comparator = new TimeComparator();
+                            app.betting.fragments.ReportDateComparator comparator = new app.betting.fragments.ReportDateComparator();
                             comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                             Collections.sort(reports, comparator);
                             fragment.emptyView.setVisibility(8);
@@ -3245,7 +3242,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 data.data.get(index).total = total;
                             }
-                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.j0(), data.data, fragment);
+                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, fragment);
                             fragment.reportList.setAdapter(adapter);
                         } else {
                             fragment.reportList.setVisibility(8);
@@ -3266,9 +3263,9 @@ public final class UpdateTask implements Runnable {
                                 }
                             }
                             RunnerResultFragment resultFragment = new RunnerResultFragment(isWinner, playerDetail, opponentDetail);
-                            resultFragment.y0(fragment.x(), resultFragment.tag);
+                            resultFragment.show(fragment.getChildFragmentManager(), resultFragment.tag);
                         } else {
-                            AmountFormatter.showError(fragment.j0(), data.msg);
+                            AmountFormatter.showError(fragment.requireContext(), data.msg);
                         }
                     }
                     return;
@@ -3285,8 +3282,8 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             fragment.loadingLayout.setVisibility(8);
                             fragment.selectedBets.addAll(data.data.t1);
-                            fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                            fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
+                            fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                            fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                         }
                     } else {
                         boolean isRoundData = payload instanceof GalnoMex0Data;
@@ -3294,9 +3291,9 @@ public final class UpdateTask implements Runnable {
                         if (isRoundData) {
                             fragment.subItems.clear();
                             GalnoMex0Data data = (GalnoMex0Data) payload;
-                            fragment.observable.updateRound(fragment.j0(), data);
+                            fragment.observable.updateRound(fragment.requireContext(), data);
                             if (data.status == 200) {
-                                Context context = fragment.j0();
+                                Context context = fragment.requireContext();
                                 CasinoFancyBinding timerBinding = fragment.binding;
                                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -3330,9 +3327,9 @@ public final class UpdateTask implements Runnable {
                                 dataBinding.e0();
                                 // Only the first subItems.size() rows are refreshed on success; a
                                 // failure causes a full refresh of the now-empty list.
-                                fragment.subAdapter.f(fragment.subItems.size());
+                                fragment.subAdapter.notifyItemRangeChanged(0, fragment.subItems.size());
                             } else {
-                                fragment.subAdapter.d();
+                                fragment.subAdapter.notifyDataSetChanged();
                             }
                         } else if (payload instanceof CasinoBookData) {
                             fragment.fancyBets.clear();
@@ -3359,9 +3356,9 @@ public final class UpdateTask implements Runnable {
                                     }
                                     fragment.binding.setCasinoBook(data);
                                     ImageView bookButton = fragment.binding.bookButton;
-                                    BaseActivity activity = fragment.i0();
+                                    BaseActivity activity = fragment.requireActivity();
                                     String count = String.valueOf(data.data.bet.size());
-                                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                                    bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                                 } else {
                                     fragment.binding.setCasinoBook(null);
                                     fragment.binding.bookButton.setVisibility(8);
@@ -3373,7 +3370,7 @@ public final class UpdateTask implements Runnable {
                         } else if (payload instanceof LastResultsData) {
                             LastResultsData data = (LastResultsData) payload;
                             if (data.status == 200) {
-                                data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.j0().getString(2132017295)));
+                                data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                                 LastResultsData.Data resultsData = data.data;
                                 String gameId = resultsData.sGameId = fragment.gameId;
                                 LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
@@ -3384,7 +3381,7 @@ public final class UpdateTask implements Runnable {
                             AccountStatementDetailData data = (AccountStatementDetailData) payload;
                             if (data.status == 200) {
                                 GameReportFragment reportFragment = new GameReportFragment(data);
-                                reportFragment.y0(fragment.x(), reportFragment.tag);
+                                reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                             }
                         }
                     }
@@ -3412,9 +3409,9 @@ public final class UpdateTask implements Runnable {
                             // detail sheet.
                             if (!data.data.status.equalsIgnoreCase("fail")) {
                                 IpDetailFragment detailFragment = new IpDetailFragment(data.data);
-                                detailFragment.y0(fragment.x(), detailFragment.tag);
+                                detailFragment.show(fragment.getChildFragmentManager(), detailFragment.tag);
                             } else {
-                                AmountFormatter.showError(fragment.j0(), "No Ip address details found!");
+                                AmountFormatter.showError(fragment.requireContext(), "No Ip address details found!");
                             }
                         }
                     }
@@ -3426,7 +3423,7 @@ public final class UpdateTask implements Runnable {
                     // The payload must be an InsetDrawable; the indicator is applied only while
                     // the fragment is attached and the activity has an app bar.
                     InsetDrawable indicator = (InsetDrawable) this.payload;
-                    BaseActivity activity = fragment.w();
+                    BaseActivity activity = (BaseActivity) fragment.getActivity();
                     if (activity == null) {
                         activity = null;
                     }
@@ -3499,11 +3496,11 @@ public final class UpdateTask implements Runnable {
                     if (!LiveChatUtil.canAllowOpenChatActivityInOfflineState(chat) && !DisplayUtils.isOnline()) {
                         AppConfig.showToast(2132017500);
                     } else {
-                        Intent intent = new Intent(fragment.w(), ChatActivity.class);
+                        Intent intent = new Intent(fragment.getActivity(), ChatActivity.class);
                         intent.putExtra("chid", chat.getChid());
                         intent.putExtra("convID", chat.getConvID());
                         intent.putExtra("unreadCount", chat.getUnreadCount());
-                        fragment.r0(intent);
+                        fragment.startActivity(intent);
                     }
                     return;
                 }
@@ -3535,7 +3532,7 @@ public final class UpdateTask implements Runnable {
                             fragment.secretKey = data.data;
                         } else {
                             fragment.binding.qrLayout.setVisibility(8);
-                            AmountFormatter.showError(fragment.j0(), data.msg);
+                            AmountFormatter.showError(fragment.requireContext(), data.msg);
                         }
                     }
                     return;
@@ -3558,7 +3555,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.connectText.setText(text);
                             fragment.binding.connectText.setMovementMethod(LinkMovementMethod.getInstance());
                         } else {
-                            AmountFormatter.showError(fragment.j0(), data.msg);
+                            AmountFormatter.showError(fragment.requireContext(), data.msg);
                             fragment.binding.connectLayout.setVisibility(8);
                         }
                     }
@@ -3623,11 +3620,11 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             fragment.loadingLayout.setVisibility(8);
                             fragment.buttonItems.addAll(data.data.t1);
-                            fragment.observable.fetchGameData(fragment.j0(), fragment.gameId);
-                            fragment.observable.fetchResults(fragment.j0(), fragment.gameId);
-                            ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.j0(), data.data.t1);
+                            fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
+                            fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
+                            ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.requireContext(), data.data.t1);
                             fragment.binding.buttonList.setAdapter(adapter);
-                            fragment.buttonAdapter.d();
+                            fragment.buttonAdapter.notifyDataSetChanged();
                         }
                     } else if (payload instanceof GalnoMex0Data) {
                         fragment.cardItems.clear();
@@ -3635,7 +3632,7 @@ public final class UpdateTask implements Runnable {
                         GalnoMex0Data data = (GalnoMex0Data) payload;
                         if (data.status == 200) {
                             fragment.currentData = data;
-                            fragment.observable.updateRound(fragment.j0(), data);
+                            fragment.observable.updateRound(fragment.requireContext(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List list = Arrays.asList(data.data.card.split(","));
                                 // This only tracks the locked flag; no overlay is toggled on this
@@ -3656,7 +3653,7 @@ public final class UpdateTask implements Runnable {
                                 cardsBinding.e0();
                                 fragment.cardItems.addAll(list);
                             }
-                            Context context = fragment.j0();
+                            Context context = fragment.requireContext();
                             TabbedCasinoBinding timerBinding = fragment.binding;
                             AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                             // The remark is trimmed before the empty check here, so
@@ -3700,7 +3697,7 @@ public final class UpdateTask implements Runnable {
                             // The tab adapter is refreshed only on the first load; later rounds
                             // rely on tabsView.g().
                             if (fragment.firstLoad) {
-                                fragment.tabAdapter.f(fragment.tabItems.size());
+                                fragment.tabAdapter.notifyItemRangeChanged(0, fragment.tabItems.size());
                                 fragment.firstLoad = false;
                             }
                             fragment.tabsView.g();
@@ -3714,9 +3711,9 @@ public final class UpdateTask implements Runnable {
                                 fragment.binding.bookButton.setVisibility(0);
                                 fragment.binding.setCasinoBook(data);
                                 ImageView bookButton = fragment.binding.bookButton;
-                                BaseActivity activity = fragment.i0();
+                                BaseActivity activity = fragment.requireActivity();
                                 String count = String.valueOf(data.data.bet.size());
-                                bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.C().getColor(2131100933), activity, count));
+                                bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             } else {
                                 fragment.binding.setCasinoBook(null);
                                 fragment.binding.bookButton.setVisibility(8);
@@ -3740,15 +3737,15 @@ public final class UpdateTask implements Runnable {
                         AccountStatementDetailData data = (AccountStatementDetailData) payload;
                         if (data.status == 200) {
                             GameReportFragment reportFragment = new GameReportFragment(data);
-                            reportFragment.y0(fragment.x(), reportFragment.tag);
+                            reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
                         }
                     } else if (payload instanceof BaseResponse) {
                         AmountFormatter.dismissLoader();
                         BaseResponse response = (BaseResponse) payload;
                         if (response.status == 200) {
-                            AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                            AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                         } else {
-                            AmountFormatter.showError(fragment.j0(), response.msg);
+                            AmountFormatter.showError(fragment.requireContext(), response.msg);
                         }
                     }
                     return;

@@ -4,21 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.M;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-
-import observers.AbstractObserver;
 
 import dialogs.PopupHelper;
 
 import gameconfig.GameConfig;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer for BelraTo round data that counts round changes and forwards every payload to the
  * holder's observers.
  */
-public final class BelraToDataCallback extends AbstractObserver {
+public final class BelraToDataCallback extends DisposableSingleObserver {
     public final CasinoBetView holder;
     public final Context context;
 
@@ -40,7 +39,7 @@ public final class BelraToDataCallback extends AbstractObserver {
                 GameConfig.defaultIndex = 0;
                 betData.webView.setVisibility(View.GONE);
                 PopupHelper popupHelper = new PopupHelper((Activity) context, betData.webView);
-                popupHelper.y0(M.B(betData.webView).x(), popupHelper.W);
+                popupHelper.show(FragmentManager.findFragment(betData.webView).getChildFragmentManager(), popupHelper.getTag());
             }
         }
         // Forwarded on every update, whether or not the round id changed.

@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.M;
 
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BetFragment;
@@ -43,16 +42,9 @@ import storage.ThemeStorage;
 import formatters.AmountFormatter;
 import resources.ThreadLocalHolder;
 import userbook.ChildFragment;
-import bookdialog.BookingHelper;
+import app.casino7.BookingHelper;
 import ui.BaseActivity;
 import ui.InsetsUtils;
-import reactive.AsyncRequest;
-import mainthread.MainThread;
-import mainthread.MainThreadScheduler;
-import observers.ActionObserver;
-import observers.ObserveOnObserver;
-import disposables.DisposableBag;
-import workers.WorkerSchedulers;
 import transitions.FadeOptions;
 import caching.CacheStrategies;
 import svg.SvgLoader;
@@ -66,7 +58,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.measurement.U1_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -78,6 +69,13 @@ import java.util.Map;
 import java.util.Set;
 
 import text.StringUtils;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CasinoBetView extends BaseFragment {
 
@@ -100,7 +98,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public View overlayView;
     public WebView webView;
-    public DisposableBag disposables = new DisposableBag(0);
+    public CompositeDisposable disposables = new CompositeDisposable(0);
     public RelativeLayout.LayoutParams containerParams;
     public Float scale;
     public final ArrayList<GalnoMex0Data.Data.Sub> items = new ArrayList<>();
@@ -377,7 +375,7 @@ public final class CasinoBetView extends BaseFragment {
         // bet.
         if (model != null && model.data != null && model.data.bet != null) {
             ChildFragment fragment = new ChildFragment();
-            fragment.y0(M.B(view).x(), fragment.W);
+            fragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), fragment.getTag());
         }
     }
 
@@ -414,7 +412,7 @@ public final class CasinoBetView extends BaseFragment {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "andar-bahar-cards/", ucard, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void bindResultText(final View view, final String gtype, final String result) {
@@ -751,14 +749,14 @@ public final class CasinoBetView extends BaseFragment {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/roulette-cards/", ucard, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadSingleImage(ImageView imageView, String news) {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/single/", news, ".jpg");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadSuperOverBall(ImageView imageView, String news) {
@@ -775,7 +773,7 @@ public final class CasinoBetView extends BaseFragment {
         String url = themeData.data.apkAssetsUrl + "img/superOver/balls/" + ball + ".png";
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadCardUri(final ImageView imageView, String card) {
@@ -802,13 +800,13 @@ public final class CasinoBetView extends BaseFragment {
             options.setDuration(200);
             Glide.with(imageView.getContext())
                     .load(R.drawable.joker_card)
-                    .V(options)
-                    .g(diskCacheStrategy).into(imageView);
+                    .apply(options)
+                    .diskCacheStrategy(diskCacheStrategy).into(imageView);
         } else {
             url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "cards/", news, ".png");
             FadeOptions options = FadeOptions.create();
             options.setDuration(200);
-            Glide.with(imageView.getContext()).load(url).V(options).g(diskCacheStrategy).into(imageView);
+            Glide.with(imageView.getContext()).load(url).apply(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
         }
     }
 
@@ -820,7 +818,7 @@ public final class CasinoBetView extends BaseFragment {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/lottery/", news, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
     public static void loadCardOrNumber(ImageView imageView, String card) {
@@ -850,15 +848,15 @@ public final class CasinoBetView extends BaseFragment {
             options.setDuration(200);
             Glide.with(imageView.getContext())
                     .load(drawables[idx])
-                    .V(options)
-                    .g(diskCacheStrategy)
+                    .apply(options)
+                    .diskCacheStrategy(diskCacheStrategy)
                     .into(imageView);
             return;
         }
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "cards/", card, ".png");
         FadeOptions options = FadeOptions.create();
         options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).V(options).g(diskCacheStrategy).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
     }
 
     public static void loadWinnerImage(ImageView imageView) {
@@ -866,7 +864,7 @@ public final class CasinoBetView extends BaseFragment {
         FadeOptions options = FadeOptions.create();
         options.setDuration(400);
         // This load uses a longer fade (400 ms) than the other image loaders (200 ms).
-        Glide.with(imageView.getContext()).load(url).g(CacheStrategies.DEFAULT).V(options).y(true).into(imageView);
+        Glide.with(imageView.getContext()).load(url).diskCacheStrategy(CacheStrategies.DEFAULT).apply(options).skipMemoryCache(true).into(imageView);
     }
 
     public static void setTextIfEmpty(TextView textView, String text) {
@@ -891,7 +889,7 @@ public final class CasinoBetView extends BaseFragment {
             if (strType.equalsIgnoreCase("BACK") && model.b == 0) return;
             if (strType.equalsIgnoreCase("LAY") && model.l == 0) return;
             BetFragment fragment = new BetFragment(items, gameType, strType, model);
-            fragment.y0(M.B(view).x(), "Casino_Place_Bet_Dialog");
+            fragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -902,7 +900,7 @@ public final class CasinoBetView extends BaseFragment {
         // A "-1" mid opens CasinoFragment instead of requesting a result. The view context must be
         // a BaseActivity for the cast above.
         if (model.mid.equalsIgnoreCase("-1")) {
-            new CasinoFragment().y0(activity.getSupportFragmentManager(), gameType);
+            new CasinoFragment().show(activity.getSupportFragmentManager(), gameType);
             return;
         }
 
@@ -912,17 +910,17 @@ public final class CasinoBetView extends BaseFragment {
                 || gameType.equalsIgnoreCase("superover3");
 
         if (isCricketLike) {
-            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).b(ApiService.class);
+            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).create(ApiService.class);
             Map<String, Object> params = new HashMap<>();
             // The cricket popup sends mid as a Long, so mid must be numeric or Long.valueOf
             // throws. The other path sends it as the raw string.
             params.put("mid", Long.valueOf(model.mid));
-            DisposableBag bag = this.disposables;
-            AsyncRequest request = service.getCricketSoPopup(params).runOn(WorkerSchedulers.io);
-            MainThreadScheduler mainThread = MainThread.scheduler();
+            CompositeDisposable bag = this.disposables;
+            Single request = service.getCricketSoPopup(params).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementGtypeCallback callback = new StatementGtypeCallback(this, gameType);
             try {
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
+                request.observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -934,22 +932,22 @@ public final class CasinoBetView extends BaseFragment {
         } else {
             // worli3 opens CalendarFragment and makes no network request.
             if (gameType.equalsIgnoreCase("worli3")) {
-                new CalendarFragment().y0(activity.getSupportFragmentManager(), gameType);
+                new CalendarFragment().show(activity.getSupportFragmentManager(), gameType);
                 return;
             }
 
-            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).b(ApiService.class);
+            ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).create(ApiService.class);
             Map<String, Object> params = new HashMap<>();
             params.put("gmid", 0);
             params.put("mid", model.mid);
             params.put("gtype", gameType);
             params.put("dtype", "CS");
-            DisposableBag bag = this.disposables;
-            AsyncRequest request = service.getCasinoResult(params).runOn(WorkerSchedulers.io);
-            MainThreadScheduler mainThread = MainThread.scheduler();
+            CompositeDisposable bag = this.disposables;
+            Single request = service.getCasinoResult(params).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
+                request.observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -960,19 +958,19 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void placeBetOnline(final Context context, final String apiKey, final GalnoMex0Data.Data data, final String remarks, final String gameType) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
         // Only roulette11–13 send their own gtype as subtype. Every other game sends "1".
         params.put("subtype", (data.gtype.equals("roulette11") || data.gtype.equals("roulette12") || data.gtype.equals("roulette13") ? data.gtype : "1"));
         params.put("ste", remarks);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathBaseResponse6(apiKey, params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathBaseResponse6(apiKey, params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BetMessageCallback callback = new BetMessageCallback(this, gameType);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -982,16 +980,16 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void cancelBet(final Context context, final String apiKey, final GalnoMex0Data.Data data) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathBaseResponse3(apiKey, params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathBaseResponse3(apiKey, params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BetRepeatedCallback callback = new BetRepeatedCallback(this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1001,7 +999,7 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void submitBet(final Context context, final String apiKey, final GalnoMex0Data.Data.Sub sub, final Integer amount, final String btype, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBetService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBetService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         // For roulette games this overwrites subtype on the shared Sub model itself, not just the
         // request, so later reads of sub.subtype see the gtype.
@@ -1073,12 +1071,12 @@ public final class CasinoBetView extends BaseFragment {
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
 
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathCasinoPlaceBet(apiKey, params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathCasinoPlaceBet(apiKey, params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         PlaceBetCallback callback = new PlaceBetCallback(this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1104,19 +1102,19 @@ public final class CasinoBetView extends BaseFragment {
         // that type, or the cast throws.
         if (model.status == 200) {
             BookingHelper fragment = new BookingHelper(model);
-            fragment.y0(M.B(androidView).x(), fragment.W);
+            fragment.show(FragmentManager.findFragment(androidView).getChildFragmentManager(), fragment.getTag());
         }
     }
 
     public final void fetchGameBook(final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.checkBetVip(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.checkBetVip(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 5);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1126,14 +1124,14 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void loadUserLogin(final Context context, final WebView targetView) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", "tv");
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postTypeFantasyDetail("userlogin", params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postTypeFantasyDetail("userlogin", params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         FantasyDetailCallback callback = new FantasyDetailCallback(context, targetView, this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1143,14 +1141,14 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void loadButtonList(final Context context, final WebView targetView) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathButtonList(params, "buttonlistcs").runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         WebViewCallback callback = new WebViewCallback(context, targetView, this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1175,14 +1173,14 @@ public final class CasinoBetView extends BaseFragment {
         this.overlayView = overlayView;
         this.scale = scale;
 
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathButtonList(params, "buttonlistcs").runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoPlayerCallback callback = new CasinoPlayerCallback(this, player, context);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1192,18 +1190,18 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchGameGroup(final Context context, final GalnoMex0Data model) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("gtype", model.data.gtype);
         // grp is sent only when present.
         if (model.data.grp != null) params.put("grp", model.data.grp);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getCasinoUserBook(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getCasinoUserBook(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 1);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1213,14 +1211,14 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchGameOdds(final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getCasinoRules(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getCasinoRules(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 4);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1231,35 +1229,34 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchCodds(final Context context, final String gtype) {
         this.gameType = gtype;
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         // Only the joker games send the "j" version parameter.
         if (gtype.equalsIgnoreCase("joker1") || gtype.equalsIgnoreCase("joker120")) {
             params.put("j", GameConfig.gameVersion);
         }
 
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathGalnoMex0("getcodds", params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(14));
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathGalnoMex0("getcodds", params).subscribeOn(Schedulers.io()).map(new InsetsUtils(14));
         // Each polling fetch passes its own trailing index (0 here, 1 in fetchCricketData, 2 in
         // fetchCoddsAlt). Keep these distinct when adding another polling fetch.
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gtype, 0);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BelraToDataCallback callback = new BelraToDataCallback(this, context);
         // The refresh action wraps the main-thread observer
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
             try {
                 // ActionObserver wraps the main-thread observer together with the refresh
                 // consumer, so the refresh action sits between the request and the callback rather
                 // than running after it.
-                request.subscribe(new ActionObserver(observer, refresh));
+                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 // Any non-NPE failure here is rewrapped as an NullPointerException with the
                 // original as its cause. The outer catch rethrows it unchanged, so the outer
                 // Throwable branch only sees failures from building the ObserveOnObserver.
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1274,7 +1271,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchCricketData(final Context context, final String gameType) {
         this.gameType = gameType;
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gameType);
         // The superover types always use "getcodds". Every other type uses "getcricketv3data"
         // unless the session mode is 1, in which case it also uses "getcodds".
@@ -1282,19 +1279,18 @@ public final class CasinoBetView extends BaseFragment {
                 && !gameType.equalsIgnoreCase("superover2")
                 && !gameType.equalsIgnoreCase("superover3")
                 ? "getcricketv3data" : "getcodds";
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathCricketV3(key, params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(15));
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathCricketV3(key, params).subscribeOn(Schedulers.io()).map(new InsetsUtils(15));
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gameType, 1);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
             try {
-                request.subscribe(new ActionObserver(observer, refresh));
+                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1308,16 +1304,16 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchMarketBySid(final Context context, final GalnoMex0Data model, final int sid) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("sid", sid);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getFancyPopup(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getFancyPopup(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 8);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1327,14 +1323,14 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchLastResults(final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathLastResults("last10resultnew", params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathLastResults("last10resultnew", params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 0);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1344,15 +1340,15 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchGmidResult(final Context context, final long event) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("gmid", event);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getUserBook(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getUserBook(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 3);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1363,21 +1359,20 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchCoddsAlt(final Context context, final String gtype) {
         this.gameType = gtype;
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.postPathWorli3Market("getcodds", params).runOn(WorkerSchedulers.io).transform(new InsetsUtils(16));
+        CompositeDisposable bag = this.disposables;
+        Single request = service.postPathWorli3Market("getcodds", params).subscribeOn(Schedulers.io()).map(new InsetsUtils(16));
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gtype, 2);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
             try {
-                request.subscribe(new ActionObserver(observer, refresh));
+                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1391,17 +1386,17 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void updateUrate(final Context context, final GalnoMex0Data.Data.Sub sub, final int urate) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("sid", sub.sid);
         // urate is sent as a string here, while the bet request sends rates as numbers.
         params.put("urate", String.valueOf(urate));
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getWorliPana(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getWorliPana(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         PanaDataCallback callback = new PanaDataCallback(this, sub);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1411,16 +1406,16 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     public final void fetchSidResult(final int sid, final Context context, final String gtype) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         Map<String, Object> params = new HashMap<>();
         params.put("sid", sid);
         params.put("gtype", gtype);
-        DisposableBag bag = this.disposables;
-        AsyncRequest request = service.getWorliRule(params).runOn(WorkerSchedulers.io);
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        CompositeDisposable bag = this.disposables;
+        Single request = service.getWorliRule(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 7);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -17,7 +17,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.SylaVexBinding17;
 import app.casino.databinding.SylaVexBinding18;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;
@@ -31,6 +31,7 @@ import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Table screen with an odds grid and a results list backed by stable ids.
@@ -54,8 +55,8 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     // Region: Lifecycle
 
     @Override
-    public void R() {
-        super.R();
+    public void onDestroy() {
+        super.onDestroy();
         updates.disposeRequests();
     }
 
@@ -70,20 +71,20 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     @NonNull
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table_17, inflater, container);
-        return binding.f_2;
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_17, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_grid_list);
-        oddsList.setLayoutManager(n_2.d(j0()));
+        oddsList.setLayoutManager(n_2.d(requireContext()));
 
         // The adapter keeps references to these lists, so they are filled in place rather than
         // replaced.
         oddsAdapter = new ResultListAdapter(oddsItems, oddsRows, backRows, layRows, sessionRows, this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.resultList.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultList);
         // Stable ids must be set before the adapter is attached to the list.
@@ -98,8 +99,8 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
 
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(19, this));
-        gameId = s.getString("game_id");
-        ((SylaVexBinding18) binding).setGameName(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        ((SylaVexBinding18) binding).setGameName(getArguments().getString("game_name"));
         ((SylaVexBinding18) binding).setOnClick(this);
         ((SylaVexBinding18) binding).setBetVm(updates);
         // Video area spans the screen width at a 1024:568 aspect ratio
@@ -111,7 +112,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
 
         // This call receives the web view, overlay and bet overlay views so the view model can
         // drive them directly.
-        updates.initView(j0(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
+        updates.initView(requireContext(), binding.bgWebView, binding.webViewLayout, binding.betWinMessage,
                 binding.playerViewLayout.messageContainer, binding.overlayView, binding.betOverlay, 1.5f);
     }
 
@@ -129,7 +130,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
                 // A zero b value marks a closed price, so no bet dialog opens.
                 if(t != null && t.b != 0) {
                     BetFragment betFragment = new BetFragment(bets, gameId, "BACK", t);
-                    betFragment.y0(x(), "Casino_Place_Bet_Dialog");
+                    betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         } else if (id == R.id.odds_grid_overlay) {
@@ -143,7 +144,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
             }
         } else if (id == R.id.btn_info) {
             GameInfoDialog infoDialog = new GameInfoDialog(gameId);
-            infoDialog.y0(x(), infoDialog.W);
+            infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
 
         }
 
@@ -154,7 +155,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
         try {
             // If the UI-thread post fails, the spinner is hidden so the screen does not stay stuck
             // on loading.
-            i0().runOnUiThread(new ResponseDispatcher(this, 16, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 16, arg));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();

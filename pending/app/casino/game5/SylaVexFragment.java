@@ -14,13 +14,14 @@ import com.apps.project5.R;
 import app.casino.databinding.CasinoGameDetailBinding;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layouts.ScaledLayoutParams;
 import util.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Same pattern as CasinoGameFragment, but CasinoBetView.initView receives the table's overlay,
@@ -45,7 +46,7 @@ public class SylaVexFragment extends BaseProgressFragment
         switch (view.getId()) {
             case R.id.fab:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             // While controls are locked, the options toggle does nothing.
             case R.id.showOptionsTable:
@@ -61,22 +62,22 @@ public class SylaVexFragment extends BaseProgressFragment
     }
 
     @Override
-    public final View t0(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c_2.b(R.layout.casino_table, inflater, container);
-        return binding.f_2;
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void u0(View rootView) {
+    public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsViewTable);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
         // out any items.
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(j0()));
+        recyclerView.setLayoutManager(com.squareup.wire.n_2.d(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(12, this));
         // "game_id" must be present in s, because the info dialog is built from gameId.
-        gameId = s.getString("game_id");
-        binding.setTitle(s.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setConfig(eventSource);
 
@@ -92,12 +93,12 @@ public class SylaVexFragment extends BaseProgressFragment
         loadingView.setVisibility(View.VISIBLE);
         // initView gets the overlay whose size was just set, so the size must be set before this
         // call.
-        eventSource.initView(j0(), binding.videoPlayer, binding.overlay, binding.labelOne, binding.footer.rootLayout, binding.container, binding.gridLayout, 1.5F);
+        eventSource.initView(requireContext(), binding.videoPlayer, binding.overlay, binding.labelOne, binding.footer.rootLayout, binding.container, binding.gridLayout, 1.5F);
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         eventSource.release();
     }
 
@@ -106,7 +107,7 @@ public class SylaVexFragment extends BaseProgressFragment
         try {
             // Observer callbacks can arrive off the UI thread, so the object is passed to the
             // activity's UI thread before any view is touched.
-            i0().runOnUiThread(new ResponseDispatcher(this, 9, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 9, object));
         } catch (Exception e) {
             loadingView.setVisibility(View.GONE);
             e.printStackTrace();
@@ -114,7 +115,7 @@ public class SylaVexFragment extends BaseProgressFragment
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return eventSource;
     }
 }

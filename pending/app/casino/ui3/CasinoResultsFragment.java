@@ -19,18 +19,17 @@ import com.squareup.wire.n_2;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoGameBinding5;
 import app.casino.databinding.SylaVexBindingImpl2;
-import app.game.dialog.BookingHelper;
-import app.game.dialog.GameInfoDialog;
+import app.casino7.BookingHelper;
+import app.casino7.GameInfoDialog;
 import app.game.ui.SearchTextWatcher;
 import app.pager.GameTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
 import app.ui.scale.ScaledLayoutParams;
-import app.ui.tabs.TabItem;
-import app.ui.tabs.TabPageChangeListener;
 import app.util.format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts a Teen Patti game screen with a banner, video, results list and a Hands and Pattern tab
@@ -55,8 +54,8 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
      * longer exist.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         dataSource.disposeRequests();
     }
 
@@ -66,7 +65,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         switch (v.getId()) {
             case R.id.infoButton:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case R.id.res1:
                 // The results panel toggles only while panelHidden is false.
@@ -83,7 +82,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
                 final CasinoBookData casinoBookData = (CasinoBookData) v.getTag();
                 if (casinoBookData.status == 200) {
                     BookingHelper bookingDialog = new BookingHelper(casinoBookData);
-                    bookingDialog.y0(x(), bookingDialog.W);
+                    bookingDialog.show(getChildFragmentManager(), bookingDialog.getTag());
                 }
                 break;
         }
@@ -97,15 +96,15 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding5) androidx.databinding.c_2.b(R.layout.casino_game, inflater, container);
-        return binding.f_2;
+        binding = (CasinoGameBinding5) DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View v) {
         hostLayout = v.findViewById(R.id.hostLayout);
         recyclerView = v.findViewById(R.id.list);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
 
         tabLayout = v.findViewById(R.id.tabs);
         viewPager = v.findViewById(R.id.pager);
@@ -113,8 +112,8 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         TextView cardButton = v.findViewById(R.id.cardButton);
         cardButton.addTextChangedListener(new SearchTextWatcher(22, this));
 
-        gameId = s.getString("game_id");
-        String gameName = s.getString("game_name");
+        gameId = getArguments().getString("game_id");
+        String gameName = getArguments().getString("game_name");
         SylaVexBindingImpl2 tableBinding = (SylaVexBindingImpl2) binding;
         // Each binding field is paired with its dirty bit and a rebind request; skipping the bit
         // would leave the view showing the old value.
@@ -146,21 +145,21 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         ArrayList<String> tabTitles = new ArrayList<>();
         tabTitles.add("Hands");
         tabTitles.add("Pattern");
-        TabItem handsTab = tabLayout.j();
+        TabLayout.Tab handsTab = tabLayout.newTab();
         handsTab.setText(tabTitles.get(0));
         // The tab order has to match the adapter's title list: index 0 is Hands and index 1 is
         // Pattern.
-        tabLayout.b(handsTab);
-        TabItem patternTab = tabLayout.j();
+        tabLayout.addTab(handsTab);
+        TabLayout.Tab patternTab = tabLayout.newTab();
         patternTab.setText(tabTitles.get(1));
-        tabLayout.b(patternTab);
-        GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(x(), tabTitles, gameId, cardNames);
+        tabLayout.addTab(patternTab);
+        GameTabPagerAdapter cricketPagerAdapter = new GameTabPagerAdapter(getChildFragmentManager(), tabTitles, gameId, cardNames);
         viewPager.setAdapter(cricketPagerAdapter);
-        viewPager.b(new TabPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.setupWithViewPager(viewPager);
         hostLayout.setVisibility(View.VISIBLE);
 
-        dataSource.initView(j0(), binding.webPlayer, binding.banner, binding.subtitleText,
+        dataSource.initView(requireContext(), binding.webPlayer, binding.banner, binding.subtitleText,
                 binding.includedHeader.headerView, binding.linearLayout1, binding.linearLayout3, 1.5f);
     }
 
@@ -169,7 +168,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         try {
             // The update is moved to the UI thread. If that fails, for example because no activity
             // is attached, the whole host layout is hidden.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
         } catch (Exception e) {
             hostLayout.setVisibility(View.GONE);
             e.printStackTrace();

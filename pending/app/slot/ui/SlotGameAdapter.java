@@ -12,8 +12,6 @@ import androidx.cardview.widget.CardView;
 
 import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.j;
-import com.bumptech.glide.m_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -26,11 +24,13 @@ import app.cache.CacheStrategies;
 import app.casino.slots.SlotListFragment;
 import app.crossfade.CrossFadeOptions;
 import app.format.AmountFormatter;
-import app.glide.TransitionBuilder;
-import app.glide.TransitionFactory;
-import app.glide.TransitionOptions;
 import app.sdk.version.ThemeStorage;
 import app.util.ViewUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 /**
  * Shows either gameList or filteredList, chosen by showingFiltered; every read must use the same
@@ -108,14 +108,14 @@ public final class SlotGameAdapter extends AdapterBase {
             // all.
             ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
             if (themeData != null && themeData.data != null) {
-                TransitionOptions build = new TransitionBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
-                TransitionFactory transitionFactory = new TransitionFactory();
-                transitionFactory.setOptions(build);
+                Shimmer build = new Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+                ShimmerDrawable transitionFactory = new ShimmerDrawable();
+                transitionFactory.setShimmer(build);
                 str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
-                j request = (j) ((j) com.bumptech.glide.b_2.d(context).v(str).s(transitionFactory)).g(CacheStrategies.STRATEGY);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).placeholder(transitionFactory)).diskCacheStrategy(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions = CrossFadeOptions.create();
                 fadeOptions.setDuration(400);
-                request.V(fadeOptions).N(imageView);
+                request.apply(fadeOptions).into(imageView);
             }
         } else {
             layoutParams.width = AmountFormatter.DisplayInfo.widthPixels / 2;
@@ -141,9 +141,9 @@ public final class SlotGameAdapter extends AdapterBase {
             }
             ThemeData themeData2 = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
             if (themeData2 != null && themeData2.data != null) {
-                TransitionOptions build2 = new TransitionBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
-                TransitionFactory transitionFactory2 = new TransitionFactory();
-                transitionFactory2.setOptions(build2);
+                Shimmer build2 = new Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+                ShimmerDrawable transitionFactory2 = new ShimmerDrawable();
+                transitionFactory2.setShimmer(build2);
                 if (!useBucketUrl) {
                     // This looks up gameList by index, not the displayed list by position, so
                     // results can differ while filtered.
@@ -164,12 +164,12 @@ public final class SlotGameAdapter extends AdapterBase {
                     // just after http: or https:.
                     str = (themeData2.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
                 }
-                m_2 requestManager3 = com.bumptech.glide.b_2.d(context);
-                j v = (j) requestManager3.v(str).s(transitionFactory2);
-                j request2 = (j) v.g(CacheStrategies.STRATEGY);
+                RequestManager requestManager3 = Glide.with(context);
+                RequestBuilder v = (RequestBuilder) requestManager3.load(str).placeholder(transitionFactory2);
+                RequestBuilder request2 = (RequestBuilder) v.diskCacheStrategy(CacheStrategies.STRATEGY);
                 CrossFadeOptions fadeOptions2 = CrossFadeOptions.create();
                 fadeOptions2.setDuration(400);
-                request2.V(fadeOptions2).N(imageView);
+                request2.apply(fadeOptions2).into(imageView);
             }
         }
         // The tag carries the item to clickListener, which handles both card and button taps.
@@ -194,11 +194,11 @@ public final class SlotGameAdapter extends AdapterBase {
     @Override
     public final void onViewRecycled(BaseViewHolder holder) {
         SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
-        m_2 requestManager = com.bumptech.glide.b_2.d(context);
+        RequestManager requestManager = Glide.with(context);
         ImageView imageView = holder2.imageView;
         requestManager.getClass();
         // Cancels any pending image load for the recycled view so a late result does not land on a
         // reused card.
-        requestManager.q(new com.bumptech.glide.k_2(imageView));
+        requestManager.clear(imageView);
     }
 }

@@ -22,15 +22,12 @@ import com.squareup.wire.n_2;
 
 import config.AppConfig;
 
-import constraint.ConstraintParams;
-import constraint.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import databinding.FragmentBelraToBinding;
 import databinding.FragmentBelraToBindingImpl;
 
-import dialogs.GameInfoDialog;
-
-import disposables.DisposableBag;
+import app.casino7.GameInfoDialog;
 
 import errors.ErrorUtils;
 
@@ -39,13 +36,6 @@ import fragments.BaseFragment;
 import java.util.HashMap;
 import java.util.Observable;
 
-import observers.ObserveOnObserver;
-
-import reactive.AsyncCall;
-
-import schedulers.MainSchedulers;
-import schedulers.TaskScheduler;
-
 import transition.Transitions;
 
 import util.UiUtils;
@@ -53,7 +43,12 @@ import util.UiUtils;
 import viewmodel.CasinoViewModel;
 import viewmodel.DeleteBetObserver;
 
-import workers.WorkSchedulers;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Game screen that reloads on text input, places and deletes bets, and toggles an embedded video
@@ -72,8 +67,8 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
      * Clears the view model's state when this lifecycle callback runs, after setting the c0 flag.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.viewModel.clear();
     }
 
@@ -84,24 +79,24 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         // Delete taps require a Data tag; other tag types are silently ignored.
         if (id == R.id.btn_delete) {
             if ((view.getTag() instanceof GalnoMex0Data.Data)) {
-                UiUtils.showProgress(j0(), "Deleting Bet...");
-                Context context = j0();
+                UiUtils.showProgress(requireContext(), "Deleting Bet...");
+                Context context = requireContext();
                 GalnoMex0Data.Data data = (GalnoMex0Data.Data) view.getTag();
                 CasinoViewModel viewModel = this.viewModel;
-                ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", data.mid);
                 params.put("gtype", data.gtype);
                 // The delete request always sends subtype "1" alongside the bet's mid and gtype.
                 params.put("subtype", "1");
-                DisposableBag disposables = viewModel.disposables;
-                AsyncCall call = apiService.deleteBet(params).subscribeOn(WorkSchedulers.io);
-                TaskScheduler mainThread = MainSchedulers.mainThread();
+                CompositeDisposable disposables = viewModel.disposables;
+                Single call = apiService.deleteBet(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 DeleteBetObserver observer = new DeleteBetObserver(viewModel);
                 try {
                     // The observer is subscribed before it is added to the bag, so its disposal is
                     // tied to the view model's lifetime.
-                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                    call.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     // NullPointerException passes through unchanged; any other failure is wrapped
                     // as a NullPointerException.
@@ -117,13 +112,13 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 // Bets are placed only for sub-entries with a non-zero rate, and always as BACK
                 // with the configured stake.
                 if (tag != null && tag.rate.doubleValue() != 0.0d) {
-                    UiUtils.showProgress(j0(), "Placing Bet...");
-                    this.viewModel.placeBet(j0(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
+                    UiUtils.showProgress(requireContext(), "Placing Bet...");
+                    this.viewModel.placeBet(requireContext(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
                 }
             }
         } else {
             GameInfoDialog dialog = new GameInfoDialog(this.gameId);
-            dialog.y0(x(), dialog.W);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         }
     }
 
@@ -133,7 +128,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         ConstraintLayout constraintLayout;
         int width;
         int height;
-        ConstraintParams layoutParams = (ConstraintParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         if (this.expanded) {
             // Collapsing reapplies the corner constraints before animating the size down.
             applyMiniPlayerLayout();
@@ -201,19 +196,19 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentBelraToBinding binding = (FragmentBelraToBinding) androidx.databinding.c_2.b(R.layout.teen_patti_fragment, layoutInflater, viewGroup);
+        FragmentBelraToBinding binding = (FragmentBelraToBinding) DataBindingUtil.inflate(layoutInflater, R.layout.teen_patti_fragment, viewGroup, false);
         this.binding = binding;
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
     public final void initViews(View view) {
-        this.binding.recyclerView.setLayoutManager(n_2.d(j0()));
+        this.binding.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.binding.textInput.addTextChangedListener(new TextChangeListener(0, this));
         // Requires game_id and game_name in the arguments; missing keys leave these fields null.
-        this.gameId = this.s.getString("game_id");
+        this.gameId = this.getArguments().getString("game_id");
         FragmentBelraToBindingImpl bindingImpl = (FragmentBelraToBindingImpl) this.binding;
-        bindingImpl.gameName = this.s.getString("game_name");
+        bindingImpl.gameName = this.getArguments().getString("game_name");
         // Each dirty bit is set under the binding's lock so a concurrent rebind does not lose it.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8;
@@ -236,7 +231,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         bindingImpl3.e0();
         applyMiniPlayerLayout();
         ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(0);
-        this.viewModel.attachPlayer(j0(), this.binding.webViewPlayer);
+        this.viewModel.attachPlayer(requireContext(), this.binding.webViewPlayer);
         this.binding.webViewPlayer.setOnWebViewPlayerClickListener(this);
     }
 
@@ -245,7 +240,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         try {
             // Observer callbacks may arrive off the main thread, so the result is posted to the UI
             // thread.
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 26, obj));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 26, obj));
         } catch (Exception e) {
             ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(8);
             e.printStackTrace();
@@ -258,7 +253,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
     public final void applyMiniPlayerLayout() {
         int width = (int) (((double) UiUtils.displayMetrics.widthPixels) * 0.4d);
         int height = (width * 568) / 1024;
-        ConstraintParams layoutParams = (ConstraintParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = height;
         layoutParams.startToStart = 0;
@@ -273,8 +268,8 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
      * move animates.
      */
     public final void setGuidePercent(float percent) {
-        LayoutConstraints constraints = new LayoutConstraints();
-        constraints.cloneFrom(this.binding.contentLayout);
+        ConstraintSet constraints = new ConstraintSet();
+        constraints.clone(this.binding.contentLayout);
         constraints.getConstraint(this.binding.guideline.getId()).layout.guidePercent = percent;
         Transitions.beginDelayed(this.binding.contentLayout, null);
         constraints.applyTo(this.binding.contentLayout);
