@@ -1,6 +1,6 @@
 package app.signup;
 
-import client.ApiConfig;
+import config.ApiConfig;
 import client.CallAdapterFactory;
 
 import httpclient.ClientBuilder;

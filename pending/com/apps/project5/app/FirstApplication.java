@@ -1,0 +1,82 @@
+package com.apps.project5.app;
+
+import android.app.Application;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.ConnectivityReceiver;
+
+import api.ApiService;
+import api.BooleanCallback;
+import app.di.executors.UserSession;
+import storage.ThemeStorage;
+
+/**
+ * The application: opens the session preferences and the API clients. The media URLs share the
+ * base URL of ApiClient's config, one path segment each.
+ */
+public class FirstApplication extends Application {
+
+    private static FirstApplication instance;
+
+    public ApiService apiService;
+
+    public static synchronized FirstApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        UserSession.init(this);
+        ThemeStorage.init();
+        ApiClient.initClients(this);
+    }
+
+    public void setConnectivityListener(BooleanCallback listener) {
+        ConnectivityReceiver.listener = listener;
+    }
+
+    public static String MediaUrl() {
+        return ApiClient.config.baseUrl + "media/";
+    }
+
+    public static String DemoMediaUrl() {
+        return ApiClient.config.baseUrl + "demo-media/";
+    }
+
+    public static String PointMediaUrl() {
+        return ApiClient.config.baseUrl + "point-media/";
+    }
+
+    /** Path appended to a media URL for the graph page. */
+    public static String GraphUrl() {
+        return "graph/";
+    }
+
+    /** Path appended to a media URL for the casino video page. */
+    public static String CasinoVideoUrlNew() {
+        return "casino-video/";
+    }
+
+    public static String BucketURL() {
+        return ApiClient.config.baseUrl + "bucket/";
+    }
+
+    public static String CaptchaSiteKey() {
+        return instance.getString(R.string.captcha_site_key);
+    }
+
+    public static String CaptchaSecretKey() {
+        return instance.getString(R.string.captcha_secret_key);
+    }
+
+    public static String DuraBetLiveChatLicence() {
+        return instance.getString(R.string.durabet_livechat_licence);
+    }
+
+    public static String MgLionLiveChatLicence() {
+        return instance.getString(R.string.mglion_livechat_licence);
+    }
+}
