@@ -4,7 +4,7 @@ import app.recycler.AdapterBase;
 import app.recycler.BaseViewHolder;
 
 import app.imageloader.SvgLoader;
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 
 import app.util.ViewUtils;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.S_2;
 
 import com.apps.project5.network.model.HighlightsTabData;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import events.CategoryEventsFragment;
 import events.EventTypeFragment;

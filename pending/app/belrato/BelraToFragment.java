@@ -18,7 +18,7 @@ import app.adapters.MixedListAdapter;
 
 import app.helpers.AppHelpers;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;

@@ -46,14 +46,14 @@ import api.ApiService;
 
 import app.rx.single.ApiSingle;
 
-import app.rx.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.rx.main.AndroidSchedulers;
-import app.rx.main.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.rx.observers.CallbackObserver;
 
-import app.rx.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

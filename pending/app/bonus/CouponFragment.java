@@ -18,7 +18,7 @@ import app.common.AmountFormatter;
 
 import app.adapters.bonus.CouponAdapter;
 
-import app.rx.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.alert.AppAlertDialog;
 import app.alert.DialogParams;

@@ -153,12 +153,12 @@ import runnables.GridPopulator;
 
 import app.casino.TaskRunnable;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import rxio.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import rxobservers.ObserveOnObserver;
 
@@ -182,7 +182,7 @@ import taskresults.ResultCallback;
 
 import tasks.ResultTask;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import app.matchdetail.MatchCountDownTimer;
 

@@ -6,7 +6,7 @@ import app.helpers.AppHelpers;
 import app.bet.dialog.MarketBetDialog;
 import app.betting.ui.StatsDialog;
 import app.casino.table.MusicCompletionListener;
-import app.sdk.version.ThemeStorage;
+import storage.ThemeStorage;
 
 import dialogs.GameInfoDialog;
 import dialogs.RulesDialog;

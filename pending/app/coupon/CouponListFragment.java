@@ -4,7 +4,7 @@ import app.network.auth.PaymentRequests;
 
 import app.network.auth.ResponseCallback;
 
-import rxschedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import recycler.SimpleItemAnimator;
 import recycler.DividerDecoration;
@@ -43,10 +43,10 @@ import java.util.Observer;
 
 import rxsingle.ApiSingle;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import rxobservers.CallbackObserver;
 

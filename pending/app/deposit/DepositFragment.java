@@ -15,7 +15,7 @@ import Xe.F_2;
 import Xe.y_2;
 import Xe.z_2;
 
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 
 import a6.j;
 

@@ -25,11 +25,11 @@ import sheets.BaseDialogFragment;
 import compat.DialogParams;
 import loaders.AmountFormatter;
 import api.ApiService;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import single.ApiSingle;
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observers.CallbackObserver;
 
 import com.apps.project5.network.ApiClient;

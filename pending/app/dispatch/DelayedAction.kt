@@ -44,7 +44,7 @@ import androidx.work.Worker
 import com.apps.project5.R
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import compat.BaseActivity
+import base.BaseActivity
 import compat.ToolbarMenuHost
 import control.CasinoController
 import drawer.DrawerDragCallback

@@ -55,7 +55,7 @@ import socket.EventCodec
 import socket.EventMessage
 import tracking.ForegroundMonitor
 import types.CodeType
-import ui.BaseActivity
+import base.BaseActivity
 import wrapping.NamedFactory
 import java.io.IOException
 import java.net.HttpURLConnection

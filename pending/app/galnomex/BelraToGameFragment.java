@@ -13,7 +13,7 @@ import app.functions.SoundPrefs;
 
 import tasks.DelayedAction;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -13,7 +13,7 @@ import com.apps.project5.network.model.HorseHighlightData;
 
 import callback.Callable;
 
-import core.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import function.Consumer;
 

@@ -2,7 +2,7 @@ package app.highlights;
 
 import android.content.Context;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Its kind values are the reverse of HighlightCallback's: here 0 means horse highlights and any

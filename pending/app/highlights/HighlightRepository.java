@@ -11,7 +11,7 @@ import com.apps.project5.network.ApiClient;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import util.InsetsUtils;
 
@@ -19,10 +19,10 @@ import single.ApiSingle;
 
 import text.StringUtils;
 
-import core.AndroidSchedulers;
-import core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import base.BaseFragment;
 

@@ -7,7 +7,7 @@ import api.ApiService;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import base.BaseFragment;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import recycler.DividerDecoration;
 import recycler.SimpleItemAnimator;
@@ -43,10 +43,10 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 

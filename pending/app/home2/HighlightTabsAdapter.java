@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.S_2;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.ui.EventHighlightsFragment;
 import app.ui.SportsTabsFragment;
 

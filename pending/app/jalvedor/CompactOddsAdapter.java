@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.format.AmountFormatter;
 import app.util.ViewUtils;
 import app.util2.AppUtils;

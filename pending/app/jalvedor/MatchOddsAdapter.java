@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.format.AmountFormatter;
 import app.util.ViewUtils;
 import app.util2.AppUtils;

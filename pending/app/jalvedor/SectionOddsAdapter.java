@@ -8,7 +8,7 @@ import app.helpers.AppHelpers;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 import format.AmountFormatter;
 
 import android.app.Activity;

@@ -3,7 +3,7 @@ package app.jalvedor;
 import F0.S_2;
 import F0.q0_2;
 
-import theming.ThemeStorage;
+import storage.ThemeStorage;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;

@@ -1,6 +1,6 @@
 package app.jalvedor;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 import format.AmountFormatter;
 import app.helpers.AppHelpers;
 import recycler.AdapterBase;

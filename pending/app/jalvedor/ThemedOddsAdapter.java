@@ -12,7 +12,7 @@ import app.util.ViewUtils;
 import app.util.chat.SelectedIdsEvent;
 import app.util2.AppUtils;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import base.BaseActivity;
 

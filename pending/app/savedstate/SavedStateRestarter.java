@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -24,7 +24,7 @@ import com.google.gson.GsonBuilder;
 
 import converters.JsonConverters;
 
-import threading.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import formatting.AmountFormatter;
 
@@ -36,10 +36,10 @@ import logging.LoggingInterceptor;
 
 import reactive.ApiSingle;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 

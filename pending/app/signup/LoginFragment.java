@@ -1,8 +1,8 @@
 package app.signup;
 
-import threading.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import dialogs.BaseDialogFragment;
 
@@ -52,10 +52,10 @@ import reactive.ApiSingle;
 
 import strings.StringUtils;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 

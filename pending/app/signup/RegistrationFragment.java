@@ -66,7 +66,7 @@ import app.login.ResponseForwarder;
 
 import app.network.auth.BonusRepository;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import app.matchdetail.MatchCountDownTimer;
 

@@ -1,7 +1,7 @@
 package app.transport
 
 import app.remote2.RemoteEvents
-import app.scheduling.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 import app.status.SocketStatus
 import app.util.handlers.DelayedRunnable
 import app.util3.TaggedHolder

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.sync2.ExceptionUtils;
 
-import app.theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;

@@ -3,7 +3,7 @@ package app.withdraw;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import adapters.WithdrawMethodsAdapter;
 import adapters.WithdrawListAdapter;
@@ -39,12 +39,12 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.casino.util.EventBus;
 import app.casino.util.Subscribe;

@@ -21,7 +21,7 @@ import app.casino.databinding.SylaVexBinding33;
 import app.functions.SoundPrefs;
 import app.game.ui.SearchTextWatcher;
 import app.info.GameInfoDialog;
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;
 import app.util.AmountFormatter;

@@ -50,11 +50,11 @@ import decorations.GridSpacingDecoration;
 import ui.AmountFormatter;
 
 import single.ApiSingle;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observers.CallbackObserver;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;

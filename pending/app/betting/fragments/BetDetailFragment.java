@@ -30,11 +30,11 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import disposables.DisposableBag;
 import formatting.TextBindingAdapter;
 import app.util.handlers.BetClickListener;
-import mainthread.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import mainthread.MainScheduler;
 import observers.SchedulingObserver;
 import reactive.SingleTask;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.di.executors.UserSession;
 import app.util.ViewUtils;
 

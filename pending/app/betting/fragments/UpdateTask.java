@@ -1,6 +1,6 @@
 package app.betting.fragments;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import api.ApiService;
 
@@ -114,7 +114,7 @@ import deposit.adapters.DepositStatementAdapter;
 
 import display.DisplayUtils;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.casino.databinding.CardGameBinding;
 import app.casino.databinding.CardGameBindingImpl;
@@ -157,14 +157,14 @@ import formatting.AmountFormatter;
 
 import functions.ProviderFunction;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.CallbackObserver;
 
 import reactive.ApiSingle;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import tasks.TaskRunnable;
 

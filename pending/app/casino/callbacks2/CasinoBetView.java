@@ -44,7 +44,7 @@ import formatters.AmountFormatter;
 import resources.ThreadLocalHolder;
 import userbook.ChildFragment;
 import bookdialog.BookingHelper;
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.InsetsUtils;
 import reactive.AsyncRequest;
 import mainthread.MainThread;

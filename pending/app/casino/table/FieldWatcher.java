@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.util.delay.DelayedAction;
 
 import com.apps.project5.R;

@@ -8,7 +8,7 @@ import app.util.format.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.game.dialog.GameInfoDialog;
 import app.betting.ui.CasinoFragment;
-import app.theme.ThemeStorage;
+import storage.ThemeStorage;
 import app.layout.ScaledLayoutParams;
 import app.ui.home.BaseProgressFragment;
 import app.adapters.MixedListAdapter;

@@ -13,7 +13,7 @@ import app.ui.teen.TextChangeListener;
 
 import tasks.DelayedAction;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import layout.ScaledLayoutParams;
 

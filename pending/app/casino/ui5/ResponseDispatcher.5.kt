@@ -18,7 +18,7 @@ import app.format.AmountFormatter
 import app.glide.GlideOptions
 import app.helpers.AppHelpers
 import app.theme.RetryResult
-import app.theme.ThemeStorage
+import storage.ThemeStorage
 import app.util.chat.BalanceChangedEvent
 import app.work.WorkOutcome
 import casino.joker.JokerCardsFragment

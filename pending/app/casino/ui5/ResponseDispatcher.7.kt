@@ -1,6 +1,6 @@
 package app.casino.ui5
 
-import schedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import prefs.UserPrefs
 import api.ApiService
 import app.adapters.CasinoRulesAdapter
@@ -26,9 +26,9 @@ import com.apps.project5.network.model.VipAudioRoomTokenData
 import com.apps.project5.network.model.VipTableAmountLimitData
 import com.apps.project5.network.model.dcasino.CasinoRulesData
 import com.google.gson.Gson
-import activity.BaseActivity
+import base.BaseActivity
 import maps.StringUtils
-import mainthread.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import callbacks.JoinRoomCallback
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

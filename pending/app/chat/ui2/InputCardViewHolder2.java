@@ -13,7 +13,7 @@ import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import app.chat.ui3.ChatFragment;
-import activity.BaseActivity;
+import base.BaseActivity;
 import app.chat.MapFragment;
 import app.util.handlers.ItemSelectListener;
 import app.core3.AppComponent;

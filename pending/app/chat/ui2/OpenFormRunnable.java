@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.os.Bundle;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.chat.TimeSlotFragment;
 import app.core3.AppComponent;
 

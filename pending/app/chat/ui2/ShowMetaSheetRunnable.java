@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.chat.MetaSheetFragment;
 import app.di.AppComponent;
-import app.ui.BaseActivity;
+import base.BaseActivity;
 import app.util.handlers.ItemSelectListener;
 
 /**

@@ -6,7 +6,7 @@ import app.widget.SimpleItemAnimator;
 import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
-import app.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.casino.util.EventBus;
 import app.ui.home.BaseProgressFragment;
 import app.ui.SafeLinearLayoutManager;

@@ -7,7 +7,7 @@ import app.dorveno.ChatStatusHandler;
 import app.dorveno.DorveNoFragment;
 import app.dorveno.ToastOnResult;
 import app.casino.TaskRunnable;
-import app.ui.BaseActivity;
+import base.BaseActivity;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;

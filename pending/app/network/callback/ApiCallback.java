@@ -11,9 +11,9 @@ import com.apps.project5.views.main.MainActivity;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import consumers.Callable2;
 
 public final class ApiCallback implements Callable2 {

@@ -29,7 +29,7 @@ import app.format.AmountFormatter;
 import app.glide.TransitionBuilder;
 import app.glide.TransitionFactory;
 import app.glide.TransitionOptions;
-import app.sdk.version.ThemeStorage;
+import storage.ThemeStorage;
 import app.util.ViewUtils;
 
 /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.u_2;
 
 import com.apps.project5.network.model.SlotMainTabListData;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.casino.slots.SlotSubTabsFragment;
 
 /**

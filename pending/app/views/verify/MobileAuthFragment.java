@@ -2,7 +2,7 @@ package app.views.verify;
 
 import app.network.auth.AuthResponseObserver;
 import app.network.auth.BonusRepository;
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 import app.sync2.ExceptionUtils;
 import app.casino.databinding.ActionFooterBinding;
 import app.casino.databinding.FragmentMobileAppAuthBinding;
@@ -30,10 +30,10 @@ import reactive.ApiSingle;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 /**

@@ -3,7 +3,7 @@ package app.views.verify;
 import app.network.auth.AuthResponseObserver;
 import app.network.auth.BonusRepository;
 import app.chat.ui2.ClickListener;
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 import app.sync2.ExceptionUtils;
 import app.casino.databinding.PinLoginBinding;
 import app.casino.databinding.PinSettingsBinding;
@@ -37,10 +37,10 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 /**

@@ -29,10 +29,10 @@ import reactive.ApiSingle;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 import helpers.StringUtils;

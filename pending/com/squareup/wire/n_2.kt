@@ -1,6 +1,6 @@
 package com.squareup.wire
 
-import activities.BaseActivity
+import base.BaseActivity
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint

@@ -2,7 +2,7 @@ package com.apps.project5.services;
 
 import app.network.auth.BonusRepository;
 
-import concurrency.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import converter.GsonConverterFactory;
 
@@ -52,8 +52,8 @@ import single.ApiSingle;
 
 import util.StringUtils;
 
-import reactive.AndroidSchedulers;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import collection.ArrayMap;
 
@@ -65,7 +65,7 @@ import adapter.RequestInterceptor;
 
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Receives push messages: a data payload schedules MyWorker, a notification payload is shown on a

@@ -23,7 +23,7 @@ import R.N_2;
 
 import R0.q_2;
 
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
