@@ -44,14 +44,14 @@ import app.di.executors.UserSession;
 
 import api.ApiService;
 
-import app.rx.single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.rx.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -257,7 +257,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 // Read before subscribing; if R() has already nulled it, add() below throws after
                 // the request started.
                 CompositeDisposable disposables = loader.disposables;
-                ApiSingle single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
+                Single single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 BonusCallback callback = new BonusCallback(loader, 1);
                 try {

@@ -162,7 +162,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import rxobservers.ObserveOnObserver;
 
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.sync2.ExceptionUtils;
 
@@ -1070,7 +1070,7 @@ public final class ResponseHandler implements Runnable {
             HashMap payload = StringUtils.newMap("country", country_code);
             StringUtils.putResourceString(context, 2132017161, payload, "domain");
             CompositeDisposable disposable = presenter.disposable;
-            ApiSingle single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io);
+            Single single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io);
             // Deliver the result on the main thread
             Scheduler mainThread = AndroidSchedulers.mainThread();
             MultiTypeObserver observer = new MultiTypeObserver(presenter, context, 1);
@@ -1327,7 +1327,7 @@ public final class ResponseHandler implements Runnable {
                     HashMap<String, Object> payload = new HashMap<>();
                     StringUtils.putResourceString(context, 2132017161, payload, "domain");
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io);
+                    Single single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
@@ -1480,7 +1480,7 @@ public final class ResponseHandler implements Runnable {
                     params.put("name", fragment.binding.nameInput.getText().toString());
                     ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.registerPartner(params)
+                    Single single = apiService.registerPartner(params)
                             .subscribeOn(Schedulers.io);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);

@@ -36,7 +36,7 @@ import scheduling.MainThreadSchedulers;
 
 import threads.ThreadPools;
 
-import async.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import observers.ActionObserver;
 import observers.CallbackObserver;
@@ -134,7 +134,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
+        Single request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
         TaskScheduler mainScheduler = MainThreadSchedulers.main();
         ButtonListObserver observer = new ButtonListObserver(this);
         try {
@@ -158,7 +158,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         hashMap.put("mid", galnoMex0Data.data.mid);
         hashMap.put("gtype", galnoMex0Data.data.gtype);
         DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
+        Single request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
         TaskScheduler mainScheduler = MainThreadSchedulers.main();
         ImagePickerFragment observer = new ImagePickerFragment(this, 2);
         try {
@@ -175,7 +175,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
         DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
+        Single request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
         TaskScheduler mainScheduler = MainThreadSchedulers.main();
         ImagePickerFragment observer = new ImagePickerFragment(this, 0);
         try {
@@ -197,7 +197,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
         DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
+        Single request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
         GridBinderBase action = new GridBinderBase(this, context, str, 0);
         TaskScheduler mainScheduler = MainThreadSchedulers.main();
         OddsObserver observer = new OddsObserver(this);
@@ -228,7 +228,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
         DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
+        Single request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
         TaskScheduler mainScheduler = MainThreadSchedulers.main();
         ImagePickerFragment observer = new ImagePickerFragment(this, 1);
         try {
@@ -325,7 +325,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         hashMap.put("ip", "1.1.1.1");
         hashMap.put("bdetail", "Android");
         DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
+        Single request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
         TaskScheduler mainScheduler = MainThreadSchedulers.main();
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {

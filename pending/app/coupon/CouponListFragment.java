@@ -41,14 +41,14 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import rxobservers.CallbackObserver;
+import observers.CallbackObserver;
 
 import storage.ThemeStorage;
 
@@ -123,7 +123,7 @@ implements Observer {
 		ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
-		ApiSingle request = service.getCouponList(map).d(Schedulers.b);
+		Single request = service.getCouponList(map).d(Schedulers.b);
 		Scheduler mainThread = AndroidSchedulers.a();
 		// The callback routes the reply to the repository, which notifies this fragment through
 		// update().

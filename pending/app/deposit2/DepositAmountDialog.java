@@ -13,7 +13,7 @@ import validation.ValidationUtil;
 import utils.AmountFormatter;
 import api.ApiService;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import observers.CallbackObserver;
 
 import android.app.Dialog;
@@ -153,7 +153,7 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
                 nc.a_2 disposables = requests.disposables;
-                ApiSingle single = service.getPaymentList(params).d(Dc.f.b);
+                Single single = service.getPaymentList(params).d(Dc.f.b);
                 mc.e_2 scheduler = mc.b_2.a();
                 // Reply code 28 sends the payment-list reply to the observers of depositViewModel.
                 ResponseCallback callback = new ResponseCallback(requests, 28);

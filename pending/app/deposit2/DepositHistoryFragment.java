@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -205,7 +205,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 params.put("type", type);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
+                Single single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 1);
                 try {

@@ -26,7 +26,7 @@ import compat.DialogParams;
 import loaders.AmountFormatter;
 import api.ApiService;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -238,7 +238,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                ApiSingle single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.IO);
+                Single single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.IO);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 0);
                 try {

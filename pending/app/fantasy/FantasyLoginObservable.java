@@ -22,7 +22,7 @@ import observers.CallbackObserver;
 
 import schedulers.WorkSchedulers;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import util.StringUtils;
 
@@ -53,7 +53,7 @@ public final class FantasyLoginObservable extends BaseFragment {
         hashMap.put("istest", context.getResources().getString(2132017473));
         DisposableBag disposableBag = this.disposables;
         // Runs the request on the IO scheduler and delivers the result on the main thread
-        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
+        Single apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
         TaskScheduler scheduler = UiSchedulers.main();
         CSDetailObserver observer = new CSDetailObserver(this);
         try {

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import mainthread.MainThreadSchedulers;
 import mainthread.UiScheduler;
@@ -180,7 +180,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         DisposableBag disposables = betView.disposables;
                         // The request runs on the io scheduler and its callback on the main
                         // thread.
-                        ApiSingle request = apiService.getFancyBook(map).subscribeOn(BackgroundSchedulers.io);
+                        Single request = apiService.getFancyBook(map).subscribeOn(BackgroundSchedulers.io);
                         UiScheduler mainScheduler = MainThreadSchedulers.get();
                         FancyBookCallback callback = new FancyBookCallback(betView);
                         try {

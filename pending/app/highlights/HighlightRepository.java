@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import util.InsetsUtils;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import text.StringUtils;
 
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import base.BaseFragment;
 
-import subscribers.CallbackObserver;
+import observers.CallbackObserver;
 import subscribers.ConsumerObserver;
 
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // The request runs on the background scheduler. CallbackObserver delivers the result on
         // the Android main scheduler.
-        ApiSingle single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(26));
+        Single single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(26));
         HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 0);
         Scheduler scheduler = AndroidSchedulers.scheduler();
         HighlightObserver highlightObserver = new HighlightObserver(this, 1);
@@ -90,7 +90,7 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // Once cancel() has run, no new request is made.
         if (compositeDisposable != null) {
-            ApiSingle single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(27));
+            Single single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(27));
             HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 1);
             Scheduler scheduler = AndroidSchedulers.scheduler();
             HighlightObserver highlightObserver = new HighlightObserver(this, 2);

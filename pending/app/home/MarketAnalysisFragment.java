@@ -41,7 +41,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -111,7 +111,7 @@ public class MarketAnalysisFragment extends DialogFragment
     CompositeDisposable disposables = repository.disposables;
     // Network work runs on the background scheduler, delivery is switched to the main thread by
     // CallbackObserver.
-    ApiSingle request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.b);
+    Single request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.b);
     Scheduler mainThread = AndroidSchedulers.mainThread();
     ObserverForType observer = new ObserverForType(repository, 3);
     // results are delivered on the main thread; the subscription is kept for disposal

@@ -40,7 +40,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -149,7 +149,7 @@ public final class RulesFragment extends DialogFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle request = apiService.acceptRules(params).subscribeOn(Schedulers.b);
+        Single request = apiService.acceptRules(params).subscribeOn(Schedulers.b);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Accept result comes back through update() under type 7.
         ObserverForType observer = new ObserverForType(repository, 7);

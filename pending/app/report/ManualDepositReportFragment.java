@@ -48,7 +48,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import calls.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.MainSchedulers;
 import schedulers.UiScheduler;
@@ -247,7 +247,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 DisposableGroup disposables = requests.disposables;
-                ApiSingle single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
+                Single single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
                 UiScheduler scheduler = MainSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {

@@ -34,7 +34,7 @@ import apierrors.ApiException;
 
 import logging.LoggingInterceptor;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -106,7 +106,7 @@ public final class CaptchaCallback implements SuccessListener, FailureListener, 
             ApiService apiService = (ApiService) ApiClient.captchaClient.create(ApiService.class);
             CompositeDisposable compositeDisposable = presenter.disposable;
 
-            ApiSingle apiSingle = apiService.verifySiteCaptcha(
+            Single apiSingle = apiService.verifySiteCaptcha(
                     secretKey,
                     gToken
             ).subscribeOn(Schedulers.io);

@@ -48,7 +48,7 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import strings.StringUtils;
 
@@ -245,7 +245,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle = baseService.login(params).subscribeOn(Schedulers.io);
+            Single apiSingle = baseService.login(params).subscribeOn(Schedulers.io);
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             LoginObserver loginObserver = new LoginObserver(observable, context);
 
@@ -288,7 +288,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io);
+            Single apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io);
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             AltLoginObserver altLoginObserver = new AltLoginObserver(observable, context);
 

@@ -52,7 +52,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import mainthread.MainThread;
 import mainthread.TaskScheduler;
@@ -199,7 +199,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 params.put("tdt", LayoutManagerFactory.convertDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
                 DisposableBag disposables = bindings.disposables;
-                ApiSingle single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
+                Single single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
                 TaskScheduler mainScheduler = MainThread.scheduler();
                 ResponseCallback callback = new ResponseCallback(bindings, 8);
                 // Results are delivered to the callback on the main thread.
@@ -270,7 +270,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             params2.put("gtype", list.gtype);
                             params2.put("dtype", list.dserver);
                             DisposableBag disposables2 = bindings.disposables;
-                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
+                            Single single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
                             TaskScheduler mainScheduler2 = MainThread.scheduler();
                             ResultUnwrapObserver popupListObserver = new ResultUnwrapObserver(bindings);
                             try {
@@ -291,7 +291,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                         params3.put("gtype", list.gtype);
                         params3.put("dtype", list.dserver);
                         DisposableBag disposables3 = bindings.disposables;
-                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
+                        Single single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
                         TaskScheduler mainScheduler3 = MainThread.scheduler();
                         AccountStatementDserverObserver popupObserver = new AccountStatementDserverObserver(bindings, list);
                         try {

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -96,7 +96,7 @@ public final class AddWithdrawMethodFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", wid);
         CompositeDisposable disposables = this.presenter.disposables;
-        ApiSingle single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 16 is passed with the presenter to the callback; update() tells results apart by
         // their type, not by this number.

@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -109,7 +109,7 @@ public class WithdrawMethodsFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.disposables;
-        ApiSingle single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 12 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(presenter, 12);

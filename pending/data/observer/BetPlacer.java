@@ -11,12 +11,12 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.squareup.wire.n_2;
-import singles.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import delivery.DeliverySchedulers;
 import delivery.DeliveryScheduler;
 import workers.WorkerSchedulers;
 import disposal.DisposableGroup;
-import observing.CallbackObserver;
+import observers.CallbackObserver;
 import app.fantasy.FantasyDataObserver;
 
 import java.util.HashMap;
@@ -59,7 +59,7 @@ public final class BetPlacer extends BaseFragment {
         DisposableGroup disposables = this.disposables;
         // The request runs on the background scheduler, while the result is delivered on the
         // scheduler passed to CallbackObserver.
-        ApiSingle apiSingle = apiService.placeBetGk(params).subscribeOn(WorkerSchedulers.background);
+        Single apiSingle = apiService.placeBetGk(params).subscribeOn(WorkerSchedulers.background);
         DeliveryScheduler scheduler = DeliverySchedulers.get();
 
         BetTdrObserverB observer = new BetTdrObserverB(this);
@@ -98,7 +98,7 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("ip", n_2.A());
         hashMap.put("bdetail", Build.MODEL);
         DisposableGroup disposables = this.disposables;
-        ApiSingle single = apiService.placeBetTdr(hashMap).subscribeOn(WorkerSchedulers.background);
+        Single single = apiService.placeBetTdr(hashMap).subscribeOn(WorkerSchedulers.background);
         DeliveryScheduler scheduler = DeliverySchedulers.get();
 
         // Follows the same subscribe, wrap and register order as placeBet.
@@ -141,7 +141,7 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("gtype", odd.betData.getGameType());
         hashMap.put("bdetail", Build.MODEL);
         DisposableGroup disposables = this.disposables;
-        ApiSingle single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(WorkerSchedulers.background);
+        Single single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(WorkerSchedulers.background);
         DeliveryScheduler scheduler = DeliverySchedulers.get();
 
         // Follows the same subscribe, wrap and register order as placeBet.
@@ -165,7 +165,7 @@ public final class BetPlacer extends BaseFragment {
         HashMap hashMap = new HashMap();
         hashMap.put("autocon", Boolean.valueOf(value));
         DisposableGroup disposables = this.disposables;
-        ApiSingle single = apiService.updateAutoConfirm(hashMap).subscribeOn(WorkerSchedulers.background);
+        Single single = apiService.updateAutoConfirm(hashMap).subscribeOn(WorkerSchedulers.background);
         DeliveryScheduler scheduler = DeliverySchedulers.get();
 
         // Uses the shared observer with mode 2 instead of one of the forwarding observers in this

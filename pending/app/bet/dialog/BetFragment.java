@@ -49,7 +49,7 @@ import decorations.GridSpacingDecoration;
 
 import ui.AmountFormatter;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -418,7 +418,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = viewModel.disposables;
-                    ApiSingle request = service.placeBet(url, params).subscribeOn(Schedulers.IO);
+                    Single request = service.placeBet(url, params).subscribeOn(Schedulers.IO);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     PlaceBetCallbackB callback = new PlaceBetCallbackB(viewModel);
                     try {

@@ -36,7 +36,7 @@ import gameconfig.GameConfig;
 import app.di.executors.UserSession;
 import api.ApiService;
 import util.AmountFormatter;
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import observers.CallbackObserver;
 import decoration.GridSpacingDecoration;
 import sheet.BaseDialog;
@@ -212,7 +212,7 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
                 params.put("bjson", betJson);
                 params.put("bt", betType);
                 nc.a_2 disposables = presenter.disposables;
-                ApiSingle request = apiService.placeBet(bField, params).subscribeOn(Dc.f.b);
+                Single request = apiService.placeBet(bField, params).subscribeOn(Dc.f.b);
                 mc.e_2 mainThread = mc.b_2.a();
                 PlaceBetCallbackC callback = new PlaceBetCallbackC(presenter);
                 try {

@@ -162,7 +162,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.CallbackObserver;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -2937,7 +2937,7 @@ public final class UpdateTask implements Runnable {
                     params.put("grp", grp);
                 }
                 CompositeDisposable disposables = casinoBetView.disposables;
-                ApiSingle request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
+                Single request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 CasinoResponseCallback callback = new CasinoResponseCallback(casinoBetView, 2);
                 // A NullPointerException is passed through unchanged; any other failure during

@@ -18,9 +18,9 @@ import app.validation.ValidationUtil;
 
 import api.ApiService;
 
-import app.reactive.core.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import app.reactive.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -141,7 +141,7 @@ public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClic
                     params.put("bid", Integer.valueOf(id));
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
-                    ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
+                    Single request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
                             .updateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")

@@ -22,8 +22,8 @@ import app.recycler.DividerDecoration;
 
 import api.ApiService;
 
-import app.reactive.ApiSingle;
-import app.observers.CallbackObserver;
+import io.reactivex.rxjava3.core.Single;
+import observers.CallbackObserver;
 import app.progress.AmountFormatter;
 
 import com.squareup.wire.n_2;
@@ -127,7 +127,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // field.
                         map.put("mid", Long.valueOf(datum2.mid));
                         nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCricketResult(map).subscribeOn(Dc.f.b);
+                        Single request = apiService.getCricketResult(map).subscribeOn(Dc.f.b);
                         mc.e_2 mainScheduler = mc.b_2.a();
                         AccountStatementSetGtype observer = new AccountStatementSetGtype(viewModel, gameType);
                         try {
@@ -152,7 +152,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // Roulette sends dtype in lower case, the other branch in upper case.
                         map.put("dtype", "cs");
                         nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getRouletteResult(map).subscribeOn(Dc.f.b);
+                        Single request = apiService.getRouletteResult(map).subscribeOn(Dc.f.b);
                         mc.e_2 mainScheduler = mc.b_2.a();
                         UserDataObserver observer = new UserDataObserver(viewModel);
                         try {
@@ -173,7 +173,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("gtype", gameType);
                         map.put("dtype", "CS");
                         nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCasinoResultDetail(map).subscribeOn(Dc.f.b);
+                        Single request = apiService.getCasinoResultDetail(map).subscribeOn(Dc.f.b);
                         mc.e_2 mainScheduler = mc.b_2.a();
                         AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(viewModel, gameType);
                         try {
@@ -204,7 +204,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 map.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("gtype", gameType);
                 nc.a_2 disposables = viewModel.disposables;
-                ApiSingle request = apiService.getCasinoResults(map).subscribeOn(Dc.f.b);
+                Single request = apiService.getCasinoResults(map).subscribeOn(Dc.f.b);
                 mc.e_2 mainScheduler = mc.b_2.a();
                 // Code 11 tags this as the results request, and code 10 below as the casino list
                 // request.
@@ -262,7 +262,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         nc.a_2 disposables = viewModel.disposables;
-        ApiSingle request = apiService.getCasinoList(map).subscribeOn(Dc.f.b);
+        Single request = apiService.getCasinoList(map).subscribeOn(Dc.f.b);
         mc.e_2 mainScheduler = mc.b_2.a();
         ResponseCallback callback = new ResponseCallback(viewModel, 10);
         try {

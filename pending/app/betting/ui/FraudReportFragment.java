@@ -22,9 +22,9 @@ import app.response.ResponseDispatcher;
 
 import api.ApiService;
 
-import app.reactive.core.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import app.reactive.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import app.sync2.ExceptionUtils;
 
@@ -106,7 +106,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         // and is dispatched on the UI thread.
         loadingDialog.show();
         PaymentRequests paymentrequest = model;
-        ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(
+        Single request = ((ApiService) ApiClient.getClient(j0()).b(
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
                         Dc.f.b);
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);

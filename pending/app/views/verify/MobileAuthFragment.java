@@ -25,7 +25,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -108,7 +108,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
+        Single single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
         try {

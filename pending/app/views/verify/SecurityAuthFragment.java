@@ -31,7 +31,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -98,7 +98,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.getAuth(map).subscribeOn(Schedulers.b);
+        Single single = apiService.getAuth(map).subscribeOn(Schedulers.b);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 4);
         try {
@@ -143,7 +143,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.checkUserTele(map).subscribeOn(Schedulers.b);
+                Single single = apiService.checkUserTele(map).subscribeOn(Schedulers.b);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 2);
                 try {

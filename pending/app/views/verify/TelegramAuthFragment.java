@@ -24,7 +24,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -70,7 +70,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 // The password is sent under the key "upass".
                 HashMap map = StringUtils.hashMapOf("upass", password);
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.b);
+                Single single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.b);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 7);
                 try {

@@ -48,7 +48,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import util.StringUtils;
 
@@ -192,10 +192,10 @@ public class MyFirebaseMessagingService
         params.put("device", "Android App");
         params.put("userId", n_2.v(applicationContext));
         CompositeDisposable disposables = repository.disposable;
-        ApiSingle apiResponse = apiService.registerToken(params);
+        Single apiResponse = apiService.registerToken(params);
         // The request runs on the background scheduler and its result comes back on the main
         // thread.
-        ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.background);
+        Single subscribedT = apiResponse.subscribeOn(Schedulers.background);
         Scheduler observableOn = AndroidSchedulers.mainThread();
         SortComparator groupBoxListener = new SortComparator(repository, 3);
         try {
