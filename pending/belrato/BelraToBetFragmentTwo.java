@@ -12,7 +12,7 @@ import app.casino.databinding.CasinoBelraToBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import display.DisplayInfo;
 

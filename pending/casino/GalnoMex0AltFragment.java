@@ -14,7 +14,7 @@ import app.casino.databinding.BaseCasinoBinding;
 
 import app.game.ui.SearchTextWatcher;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.betting.ui.CasinoFragment;
 

@@ -12,7 +12,7 @@ import app.bet.dialog.MarketBetDialog;
 
 import app.casino.databinding.CasinoBaseBinding3;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.betting.ui.CasinoFragment;
 

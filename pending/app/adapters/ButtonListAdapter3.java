@@ -3,7 +3,7 @@ package app.adapters;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.bet.dialog.ClickHandler;
+import app.chat.ui2.ClickHandler;
 import app.casino.databinding.ButtonItemBinding;
 import app.casino.databinding.ButtonItemBindingImpl;
 import app.util.ViewUtils;

@@ -10,7 +10,7 @@ import app.betting.ui.CasinoFragment;
 import app.adapters.ItemAnimatorBase;
 import app.adapters.SimpleItemAnimator;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.bet.dialog.MarketBetDialog;
 

@@ -1,6 +1,6 @@
 package app.casino2;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -19,7 +19,7 @@ import app.casino.databinding.GalnoMex0FragmentBinding;
 import app.casino.databinding.GalnoMex0FragmentBindingImpl;
 import app.casino.slots.SearchWatcher;
 import app.ui.home.BaseProgressFragment;
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import app.di.executors.UserSession;
 
 import com.apps.project5.R;

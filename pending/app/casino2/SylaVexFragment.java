@@ -1,6 +1,6 @@
 package app.casino2;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -19,7 +19,7 @@ import app.casino.databinding.CasinoBookBinding10;
 import app.casino.databinding.SylaVexBindingImpl4;
 import app.casino.slots.SearchWatcher;
 import app.ui.home.BaseProgressFragment;
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

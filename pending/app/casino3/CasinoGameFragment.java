@@ -7,7 +7,7 @@ import B7.GameWebViewClient;
 import F0.X_2;
 import F0.p_2;
 
-import F2.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.LetterGridAdapter;
 

@@ -6,7 +6,7 @@ import app.casino.databinding.GalnoMex0TableBinding;
 import app.casino.callbacks2.CasinoBetView;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layout.ScaledLayoutParams;
 import app.bet.dialog.BetFragment;
 import app.betting.fragments.UpdateTask;

@@ -1,7 +1,7 @@
 package app.casino5;
 
 import layouts.ScaledLayoutParams;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;

@@ -8,7 +8,7 @@ import app.betting.ui.StatsDialog;
 import app.casino.table.MusicCompletionListener;
 import storage.ThemeStorage;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import dialogs.RulesDialog;
 
 import app.ui.home.BaseProgressFragment;

@@ -36,7 +36,7 @@ import app.util.AmountFormatter;
 
 import app.util.handlers.BetClickListener;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;

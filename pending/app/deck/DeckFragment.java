@@ -2,7 +2,7 @@ package app.deck;
 
 import app.ui.home.BaseProgressFragment;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

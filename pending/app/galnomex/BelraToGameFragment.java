@@ -47,7 +47,7 @@ import app.casino.databinding.SylaVexBinding11;
 
 import format.AmountFormatter;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;

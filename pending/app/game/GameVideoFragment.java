@@ -4,7 +4,7 @@ import layouts.ScaledLayoutParams;
 
 import web.GameWebViewClient;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.ui.home.BaseProgressFragment;
 

@@ -3,7 +3,7 @@ package app.gamedetail;
 import recycler.BasicItemAnimator;
 import recycler.ItemAnimatorBase;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.BetHistoryAdapter;
 import app.adapters.NumberedSubAdapter;

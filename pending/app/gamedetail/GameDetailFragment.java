@@ -2,7 +2,7 @@ package app.gamedetail;
 
 import recycler.BasicItemAnimator;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.MixedListAdapter;
 import app.bet.dialog.BetDialog;

@@ -11,7 +11,7 @@ import app.casino.databinding.CricketTableBinding;
 import app.casino.slots.SearchWatcher;
 import app.common.AmountFormatter;
 import app.functions.SoundPrefs;
-import app.gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.layout.ScaledLayoutParams;
 import app.recycler.ListItemAnimator;
 import app.ui.home.BaseProgressFragment;

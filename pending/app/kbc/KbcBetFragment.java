@@ -1,6 +1,6 @@
 package app.kbc;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.ui.home.BaseProgressFragment;
 import app.bet.dialog.JalveDorDialog;

@@ -32,7 +32,7 @@ import app.functions.AmountFormatter;
 import constraint.ScaledLayoutParams;
 import constraint.ConstraintSet;
 import gameconfig.GameConfig;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 /**
  * Bet state comes from betManager, which this fragment observes; update may arrive off the UI

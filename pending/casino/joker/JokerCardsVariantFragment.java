@@ -3,7 +3,7 @@ package casino.joker;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
 
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.SelectableListAdapter;
 

@@ -107,7 +107,7 @@ import transport.UploadContext
 import widget.DrawableManager
 import widget.FontLoadCallback
 import work.BuiltWorkRequest
-import work.ViewUtils
+import app.util.ViewUtils
 import daynight.TwilightInfo
 import java.io.ByteArrayOutputStream
 import java.io.IOException

@@ -20,7 +20,7 @@ import app.casino.databinding.CasinoGameBinding10;
 import app.casino.databinding.SylaVexBinding33;
 import app.functions.SoundPrefs;
 import app.game.ui.SearchTextWatcher;
-import app.info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import storage.ThemeStorage;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;

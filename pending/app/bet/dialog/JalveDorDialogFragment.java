@@ -18,7 +18,7 @@ import common.Constants;
 
 import decoration.GridSpacingDecoration;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import validation.ValidationUtil;
 

@@ -13,7 +13,7 @@ import app.casino.databinding.ConstraintHolderBinding;
 
 import app.format.AmountFormatter;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import app.util.handlers.BetClickListener;
 

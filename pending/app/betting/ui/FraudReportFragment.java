@@ -18,7 +18,7 @@ import app.util3.PendingDownload;
 
 import app.permissions.PermissionUtils;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import api.ApiService;
 

@@ -19,7 +19,7 @@ import app.casino.callbacks.ItemClickListener;
 import common.IncludedLayouts;
 import app.casino.state.Teen20GameFragment;
 import handler.CasinoActionHandler;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

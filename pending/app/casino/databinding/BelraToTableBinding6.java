@@ -27,7 +27,7 @@ import casino.CasinoActionHandler;
 import layouts.IncludedLayouts;
 import strings.StringUtils;
 import util.StringConcat;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.format.TextJoin;
 import app.casino.text.TextBindings;
 import app.casino.util.StringHelper;
-import app.casino.viewbinding.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

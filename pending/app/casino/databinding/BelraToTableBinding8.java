@@ -19,7 +19,7 @@ import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.common.Holder;
 import sylavex.SylaVexData;
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

@@ -19,7 +19,7 @@ import callbacks.ClickCallback;
 import common.LayoutIncludes;
 import app.casino.game5.CasinoGameFragment;
 import handlers.CasinoActionHandler;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

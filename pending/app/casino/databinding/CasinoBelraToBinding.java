@@ -17,7 +17,7 @@ import adapters.BindingAdapters;
 import app.casino.callbacks.BoundClickHandler;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;
-import app.casino.util.ViewUtils;
+import app.util.ViewUtils;
 import app.common.IncludedLayouts;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

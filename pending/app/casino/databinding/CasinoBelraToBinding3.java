@@ -24,7 +24,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.ui.CasinoGameFragment;
 import layouts.IncludedLayouts;
 import text.StringConcat;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

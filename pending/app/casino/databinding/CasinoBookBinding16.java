@@ -19,7 +19,7 @@ import callback.ClickCallback;
 import handlers.CasinoActionHandler;
 import layouts.IncludedLayouts;
 import listeners.ClickListener;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -13,7 +13,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import layouts.LayoutIncludes;
 import strings.StringUtils;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 

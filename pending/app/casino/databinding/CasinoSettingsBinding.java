@@ -12,7 +12,7 @@ import androidx.databinding.f;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import common.IncludedLayouts;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.R;
 

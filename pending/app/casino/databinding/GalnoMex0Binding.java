@@ -18,7 +18,7 @@ import app.casino.callbacks.BoundClickHandler;
 import app.casino.callbacks.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;
 import app.casino.ui2.SylaVexFragment;
-import app.casino.util.ViewUtils;
+import app.util.ViewUtils;
 import app.casino.views.IncludedViewBinding;
 import app.common.LayoutIncludes;
 

@@ -19,7 +19,7 @@ import app.casino.databinding.handler.CasinoActionHandler;
 import app.casino.databinding.layouts.LayoutIncludes;
 import app.casino.databinding.listener.BoundClickHandler;
 import app.casino.databinding.listener.ClickCallback;
-import app.casino.databinding.util.ViewUtils;
+import app.util.ViewUtils;
 import app.casino4.BelraToBetFragment;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

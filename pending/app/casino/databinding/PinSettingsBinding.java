@@ -14,7 +14,7 @@ import androidx.databinding.f;
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
 import app.casino.databinding.callback.ClickCallback;
-import app.casino.databinding.views.ViewUtils;
+import app.util.ViewUtils;
 
 import com.chaos.view.PinView;
 import com.google.android.material.textview.MaterialTextView;

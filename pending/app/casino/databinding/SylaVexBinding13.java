@@ -20,7 +20,7 @@ import app.casino.game5.JokerFragment;
 import handler.CasinoActionHandler;
 import includes.IncludedLayoutTable;
 import strings.StringUtils;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

@@ -26,7 +26,7 @@ import includes.IncludedLayoutTable;
 import app.casino.state.CasinoGameFragment;
 import strings.StringUtils;
 import text.StringConcat;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

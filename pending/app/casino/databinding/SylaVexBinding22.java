@@ -19,7 +19,7 @@ import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import app.casino.util.MultiTypeHolder;
 import app.ui.bet.BetFragment;
-import helpers.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

@@ -21,7 +21,7 @@ import app.common.Holder;
 import listeners.CasinoClickListener;
 import strings.StringConcat;
 import texts.TextConcat;
-import util.ViewUtils;
+import app.util.ViewUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;

@@ -22,7 +22,7 @@ import handlers.CasinoActionHandler;
 import app.kbc.KbcBetFragment;
 import app.kbc.KbcInfoFragment;
 import layouts.IncludedLayoutBinding;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

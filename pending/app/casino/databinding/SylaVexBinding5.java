@@ -22,7 +22,7 @@ import app.ui.home.BaseProgressFragment;
 import app.casino.util.MultiTypeHolder;
 import layouts.LayoutIncludes;
 import strings.StringUtils;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

@@ -21,7 +21,7 @@ import app.common.Holder;
 import format.StringJoin;
 import listeners.BetClickListener;
 import text.StringUtils;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

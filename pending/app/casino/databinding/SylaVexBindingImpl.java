@@ -26,7 +26,7 @@ import app.deck.DeckFragment;
 import app.casino.util.MultiTypeHolder;
 import includes.IncludedLayouts;
 import text.StringUtils;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

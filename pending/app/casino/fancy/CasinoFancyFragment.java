@@ -4,7 +4,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoGridBinding;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.game.ui.SearchTextWatcher;
 
 import android.annotation.SuppressLint;

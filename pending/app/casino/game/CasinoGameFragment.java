@@ -25,7 +25,7 @@ import app.casino.databinding.SylaVexBindingImpl6;
 
 import format.AmountFormatter;
 
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.chat.ui2.ClickListener;
 

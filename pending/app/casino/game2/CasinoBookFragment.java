@@ -3,7 +3,7 @@ package app.casino.game2;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.MixedListAdapter;
 

@@ -1,6 +1,6 @@
 package app.casino.game2;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.bet.dialog.BetFragment;
 

@@ -15,7 +15,7 @@ import app.pager.CasinoTabPagerAdapter;
 
 import app.ui.home.BaseProgressFragment;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import utils.AmountFormatter;
 

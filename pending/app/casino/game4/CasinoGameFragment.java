@@ -6,7 +6,7 @@ import app.casino.BelraToBetPresenter;
 import app.casino.databinding.CasinoBookBinding12;
 import app.helpers.AppHelpers;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.functions.SoundPrefs;
 import app.game.ui.SearchTextWatcher;
 

@@ -17,7 +17,7 @@ import app.casino.databinding.BelraToBinding5;
 import app.bet.dialog.BetFragment;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layouts.ScaledLayoutParams;
 import util.AmountFormatter;
 import app.ui.teen.TextChangeListener;

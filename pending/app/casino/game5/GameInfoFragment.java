@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.GameLayoutBinding;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;

@@ -18,7 +18,7 @@ import app.ui.home.BaseProgressFragment;
 import app.ui.teen.TextChangeListener;
 
 import layout.ScaledLayoutParams;
-import dialog.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import format.AmountFormatter;
 import com.apps.project5.R;
 import com.squareup.wire.n_2;

@@ -17,7 +17,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.SylaVexBinding17;
 import app.casino.databinding.SylaVexBinding18;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;

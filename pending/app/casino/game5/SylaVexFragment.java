@@ -14,7 +14,7 @@ import com.apps.project5.R;
 import app.casino.databinding.CasinoGameDetailBinding;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layouts.ScaledLayoutParams;
 import util.AmountFormatter;
 import app.ui.teen.TextChangeListener;

@@ -14,7 +14,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.CasinoDetailBinding3;
 import app.ui.click.TaggedClickListener;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;

@@ -11,7 +11,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.databinding.CasinoGameBinding4;
 import app.casino.databinding.BelraToTableBinding3;
 import common.AmountFormatter;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 import app.game.ui.SearchTextWatcher;

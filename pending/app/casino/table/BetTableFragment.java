@@ -8,7 +8,7 @@ import app.game.ui.SearchTextWatcher;
 import app.util.handlers.TouchListener;
 import app.util.format.AmountFormatter;
 import app.functions.SoundPrefs;
-import app.game.dialog.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.betting.ui.CasinoFragment;
 import storage.ThemeStorage;
 import app.layout.ScaledLayoutParams;

@@ -6,7 +6,7 @@ import app.casino.databinding.SylaVexBinding8;
 import app.util.handlers.TouchListener;
 import app.util.format.AmountFormatter;
 import app.functions.SoundPrefs;
-import app.game.dialog.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.betting.ui.CasinoFragment;
 import storage.ThemeStorage;
 import app.layout.ScaledLayoutParams;

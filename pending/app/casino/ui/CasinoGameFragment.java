@@ -22,10 +22,10 @@ import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.SylaVexBinding31;
 import app.casino.slots.SearchWatcher;
-import app.dialog.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.format.AmountFormatter;
 import app.layout.ScaledLayoutParams;
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.BetClickListener;
 

@@ -8,7 +8,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoDetailBinding;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layout.ScaledLayoutParams;
 import app.chat.ui2.ClickListener;
 import recycler.ItemAnimatorBase;

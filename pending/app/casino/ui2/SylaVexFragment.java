@@ -9,7 +9,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoGameBinding2;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import layout.ScaledLayoutParams;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;

@@ -20,7 +20,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoGameBinding5;
 import app.casino.databinding.SylaVexBindingImpl2;
 import app.game.dialog.BookingHelper;
-import app.game.dialog.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.game.ui.SearchTextWatcher;
 import app.pager.GameTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;

@@ -17,7 +17,7 @@ import storage.ThemeStorage;
 
 import layout.ScaledLayoutParams;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import util.AmountFormatter;
 

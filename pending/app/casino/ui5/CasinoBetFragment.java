@@ -2,7 +2,7 @@ package app.casino.ui5;
 
 import app.ui.home.BaseProgressFragment;
 import app.bet.dialog.BetFragment;
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 

@@ -17,7 +17,7 @@ import app.util.handlers.ItemSelectListener;
 
 import display.DisplayUtils;
 import colors.ColorUtil;
-import handlers.ClickHandler;
+import app.chat.ui2.ClickHandler;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;

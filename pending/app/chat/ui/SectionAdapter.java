@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bet.dialog.ClickHandler;
+import app.chat.ui2.ClickHandler;
 import app.util.ViewUtils;
 
 import display.DisplayUtils;

@@ -14,7 +14,7 @@ import util.AlertDisplay
 import util.AppConfig
 import util.CameraState
 import util.FileStorage
-import views.ViewUtils
+import app.util.ViewUtils
 
 internal suspend fun ChatFragment.attachmentMessagesUpdated(list: List<Message>?) {
     if (list != null) {

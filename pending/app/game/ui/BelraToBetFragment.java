@@ -9,7 +9,7 @@ import bet.BetFragment;
 import app.casino.databinding.BaseDataBinding;
 import app.casino.databinding.SylaVexBinding27;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import helpers.AmountFormatter;
 

@@ -14,7 +14,7 @@ import com.squareup.wire.n_2;
 
 import app.casino.databinding.CasinoMainBinding;
 import databinding.CasinoMainBindingImpl;
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;
 import presenter.CasinoController;

@@ -5,7 +5,7 @@ import recycler.BaseViewHolder;
 
 import android.view.ViewGroup;
 
-import app.bet.dialog.ClickHandler;
+import app.chat.ui2.ClickHandler;
 import app.di.executors.UserSession;
 import app.response.CheckedChangeHandler;
 import app.util.ViewUtils;

@@ -28,7 +28,7 @@ import display.AmountFormatter;
 
 import gamedetails.GameDetailsDialog;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.helpers.AppHelpers;
 

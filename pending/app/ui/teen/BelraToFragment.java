@@ -28,7 +28,7 @@ import constraint.LayoutConstraints;
 import databinding.FragmentBelraToBinding;
 import databinding.FragmentBelraToBindingImpl;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import disposables.DisposableBag;
 

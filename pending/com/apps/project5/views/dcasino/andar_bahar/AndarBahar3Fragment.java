@@ -7,7 +7,7 @@ import app.ui.home.BaseProgressFragment;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.MixedListAdapter;
 import app.adapters.ChildAdapter;
@@ -33,7 +33,7 @@ import app.casino.databinding.AndarBahar3FragmentBinding;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import app.casino.callbacks2.CasinoBetView;
 

@@ -11,7 +11,7 @@ import layout.ScaledLayoutParams;
 import casino.listeners.AndarBaharScrollListener;
 import recycler.ItemAnimator;
 import recycler.SimpleItemAnimator;
-import response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 

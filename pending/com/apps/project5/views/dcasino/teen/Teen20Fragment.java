@@ -5,8 +5,8 @@ import app.bet.dialog.BetFragment;
 import app.casino.databinding.CasinoGameBinding11;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
-import dialogs.GameInfoDialog;
-import dispatch.ResponseDispatcher;
+import app.casino7.GameInfoDialog;
+import app.casino.ui5.ResponseDispatcher;
 import layout.ScaledLayoutParams;
 import app.ui.teen.TextChangeListener;
 

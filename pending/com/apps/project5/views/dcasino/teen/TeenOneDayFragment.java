@@ -6,8 +6,8 @@ import app.casino.databinding.BelraToOddsBinding;
 import app.casino.databinding.BelraToTableBindingBase;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
-import dialogs.GameInfoDialog;
-import dispatch.ResponseDispatcher;
+import app.casino7.GameInfoDialog;
+import app.casino.ui5.ResponseDispatcher;
 import layout.ScaledLayoutParams;
 import app.ui.teen.TextChangeListener;
 
