@@ -36,7 +36,7 @@ import com.squareup.wire.n_2;
 import helpers.AmountFormatter;
 import lc.h_2;
 import prefs.UserPrefs;
-import utils.StringUtils;
+import strings.StringUtils;
 
 /**
  * One tab page listing the user's saved withdraw accounts, with actions to add an account,

@@ -9,7 +9,7 @@ import app.prefs.UserPrefs;
 import app.casino.ui5.ResponseDispatcher;
 import app.signup.LoginFragment;
 import app.sync2.ExceptionUtils;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.home.BaseProgressFragment;
 import app.util.AmountFormatter;
 import app.util.chat.LabelHolder;

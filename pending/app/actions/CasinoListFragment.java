@@ -6,7 +6,7 @@ import app.casino.callbacks2.CsDetailCallbackB;
 import app.di.executors.UserSession;
 import app.signup.LoginFragment;
 import app.sync2.ExceptionUtils;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.home.BaseProgressFragment;
 import app.util.AmountFormatter;
 import app.util.chat.LabelHolder;

@@ -6,7 +6,7 @@ import app.casino.callbacks2.CasinoRepository;
 import app.casino.databinding.CollapsingListBinding;
 import app.casino.ui5.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.home.BaseProgressFragment;
 
 import android.content.Context;

@@ -194,7 +194,7 @@ import app.adapters2.ThemeAdapter;
 import updates.AdapterUpdateCallback;
 
 import util.CasinoItemListener;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever

@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import utils.StringUtils;
+import strings.StringUtils;
 
 import imagecache.CacheStrategies;
 

@@ -22,7 +22,7 @@ import java.util.Observer;
 
 import app.messaging.util.h_2;
 
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import app.casino.callbacks2.CasinoController;
 import app.casino.callbacks2.CasinoResponseCallback;

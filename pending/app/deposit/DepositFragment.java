@@ -89,7 +89,7 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
 
-import app.helper.StringUtils;
+import strings.StringUtils;
 
 import app.format.AmountFormatter;
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.text.StringUtils;
+import strings.StringUtils;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

@@ -24,7 +24,7 @@ import schedulers.WorkSchedulers;
 
 import io.reactivex.rxjava3.core.Single;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Fragment that logs into a fantasy game and collects its subscriptions in one bag.

@@ -22,7 +22,7 @@ import consumers.ReloadConsumer;
 import app.sync2.ExceptionUtils;
 import helpers.InsetsUtils;
 import app.di.executors.UserSession;
-import utils.StringUtils;
+import strings.StringUtils;
 
 /**
  * Issues game-detail requests and sends every result or error to its observers. All subscriptions

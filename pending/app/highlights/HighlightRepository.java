@@ -17,7 +17,7 @@ import util.InsetsUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;

@@ -37,7 +37,7 @@ import com.squareup.wire.n_2;
 
 import databinding.ActivityLogBinding;
 
-import helpers.StringUtils;
+import strings.StringUtils;
 
 import app.chat.ui2.ClickListener;
 

@@ -49,7 +49,7 @@ import java.util.Observer;
 
 import lc.h_2;
 
-import m5.StringUtils;
+import strings.StringUtils;
 
 import mc.e_2;
 

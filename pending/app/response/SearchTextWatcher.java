@@ -29,7 +29,7 @@ import com.hbb20.CountryCodePicker;
 import java.util.HashMap;
 import java.util.Objects;
 
-import utils.StringUtils;
+import strings.StringUtils;
 
 import connection.ConnectionState;
 

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.view.View;
 
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.text.UrlBuilder;
 
 import java.util.ArrayList;

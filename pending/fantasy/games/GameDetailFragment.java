@@ -29,7 +29,7 @@ import java.util.Observer;
 
 import lc.h_2;
 
-import utils.StringUtils;
+import strings.StringUtils;
 
 import helpers.AmountFormatter;
 

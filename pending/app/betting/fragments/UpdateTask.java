@@ -168,7 +168,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import tasks.TaskRunnable;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import timers.CountdownTimer;
 

@@ -77,7 +77,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 public final class CasinoBetView extends BaseFragment {
 

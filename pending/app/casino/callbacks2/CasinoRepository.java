@@ -16,7 +16,7 @@ import api.ApiService;
 import base.BaseFragment;
 import app.chat.ui.SwitchCallback;
 import helpers.InsetsUtils;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Holds the subscription of each casino request, so release can dispose them all at once.

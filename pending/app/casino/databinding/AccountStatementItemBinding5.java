@@ -16,7 +16,7 @@ import java.util.List;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 public final class AccountStatementItemBinding5

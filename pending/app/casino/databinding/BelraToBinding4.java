@@ -21,7 +21,7 @@ import app.casino.game5.VideoOddsFragment;
 import app.casino.util.MultiTypeHolder;
 import app.util.ViewUtils;
 import layouts.LayoutIncludes;
-import text.StringUtils;
+import strings.StringUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

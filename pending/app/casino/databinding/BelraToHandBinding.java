@@ -18,7 +18,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.List;
 import layouts.IncludedLayouts;
 import app.util.ViewUtils;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds one hand row: limits, status, joker images and a nested lock/suspend layout, and forwards

@@ -18,7 +18,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import text.TextBindingAdapter;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

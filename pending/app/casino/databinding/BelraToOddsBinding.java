@@ -19,7 +19,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.adapters.BindingAdapters;
 import binding.LayoutIncludes;
 import common.Texts;
-import util.StringUtils;
+import strings.StringUtils;
 import views.IncludeBinder;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

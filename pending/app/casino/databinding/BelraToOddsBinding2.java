@@ -12,7 +12,7 @@ import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.callback.BoundClickHandler;
 import app.casino.databinding.callback.ClickCallback;
 import app.casino.databinding.handler.CasinoActionHandler;
-import app.casino.databinding.strings.StringUtils;
+import strings.StringUtils;
 import app.casino.databinding.text.StringConcat;
 import app.common.Holder;
 

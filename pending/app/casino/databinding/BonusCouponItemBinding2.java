@@ -14,7 +14,7 @@ import com.apps.project5.network.model.BonusCouponListData;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.BindingAdapters;
-import text.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds a bonus coupon card: the name, amount, wagering, an ordinal deposit label, and the

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.BonusDepositListData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import bindingadapters.BindingAdapters;
-import utils.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds one bonus deposit row: coupon name and amount, deposit number and amount, and wagering

@@ -10,7 +10,7 @@ import androidx.databinding.f;
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import java.util.List;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds a fixed grid of card images, winner badges and titles from three lists: titles, tags and

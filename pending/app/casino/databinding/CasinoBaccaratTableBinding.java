@@ -20,7 +20,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.util.MultiTypeHolder;
 import app.casino2.CasinoGameFragment;
 import app.common.Holder;
-import app.util.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;

@@ -18,7 +18,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.common.Holder;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 public final class CasinoBelraToBinding2

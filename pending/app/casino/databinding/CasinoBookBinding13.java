@@ -17,7 +17,7 @@ import app.casino.game4.CasinoGameFragment;
 import includes.LayoutIncludes;
 import listeners.BoundClickListener;
 import listeners.ClickCallback;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;

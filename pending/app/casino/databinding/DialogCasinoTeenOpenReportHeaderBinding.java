@@ -9,7 +9,7 @@ import java.util.List;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
-import utils.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds three lists to nine rows of three card images, eight selection markers and four header

@@ -16,7 +16,7 @@ import com.apps.project5.R;
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import text.StringUtils;
+import strings.StringUtils;
 
 public final class GridItemBinding extends CasinoGridBinding2
         implements ItemClickCallback {

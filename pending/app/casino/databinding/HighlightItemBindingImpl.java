@@ -16,7 +16,7 @@ import includes.IncludedPanelBinding;
 import includes.IncludedRowBinding;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.f;
 
 import adapters.TextBindingAdapter;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds a label and value pair; bits 0x1 label, 0x2 value, 0x4 highlighted, 0x8 full rebind.

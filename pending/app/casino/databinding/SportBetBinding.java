@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.binding.TextBindingAdapter;
-import app.text.StringUtils;
+import strings.StringUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ASSportBookDetailData;
 import com.google.android.material.card.MaterialCardView;

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
-import utils.StringUtils;
+import strings.StringUtils;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameDetailFragment;
 import app.layouts.LayoutIncludes;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 import app.views.IncludeViewBinding;
 

@@ -21,7 +21,7 @@ import app.casino.game2.CasinoBookFragment;
 import app.casino.util.MultiTypeHolder;
 import app.common.Holder;
 import app.strings.TextJoiner;
-import app.text.StringUtils;
+import strings.StringUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

@@ -20,7 +20,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.SylaVexFragment;
 import app.casino.layout.IncludedViewBinding;
 import app.common.Holder;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

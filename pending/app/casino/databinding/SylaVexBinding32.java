@@ -29,7 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import layouts.IncludedLayoutBinding;
 import strings.Strings;
 import tabs.CasinoTabsBinding;
-import text.StringUtils;
+import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

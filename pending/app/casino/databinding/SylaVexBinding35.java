@@ -19,7 +19,7 @@ import app.casino.listeners.BetClickListener;
 import app.casino.ui5.CasinoBetFragment;
 import app.casino.viewbinding.ToolbarBinding;
 import app.common.Holder;
-import app.util.text.StringUtils;
+import strings.StringUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;

@@ -22,7 +22,7 @@ import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.viewbinding.IncludedLayoutBinding;
 import app.common.Holder;
 import app.ui.home.BaseProgressFragment;
-import app.util.StringUtils;
+import strings.StringUtils;
 import app.util.TextUtil;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -20,7 +20,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.views.TableViewBinding;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 import casino.joker.JokerCardsFragment;
 

@@ -20,7 +20,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.common.Holder;
 import format.StringJoin;
 import listeners.BetClickListener;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -25,7 +25,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.deck.DeckFragment;
 import app.casino.util.MultiTypeHolder;
 import includes.IncludedLayouts;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.session.CasinoSessionHandler;
 import app.casino.viewbinding.IncludedViewBinding;
 import app.util.StringHelper;
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.databinding.f;
 import com.apps.project5.network.model.ThemeData;
 
 import adapters.BindingAdapters;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds one top-ten winner row: masked username, time and win amount, all refreshed together

@@ -16,7 +16,7 @@ import app.casino.databinding.images.BindingAdapter;
 import app.casino.databinding.text.BindingAdapters;
 import app.casino6.CasinoFragment;
 import app.common.Holder;
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

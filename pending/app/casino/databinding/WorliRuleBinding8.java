@@ -21,7 +21,7 @@ import adapters.BindingAdapters;
 
 import java.util.List;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds the Worli rule panel. Each bit of mDirtyFlags marks one group of views to refresh. Bit 64

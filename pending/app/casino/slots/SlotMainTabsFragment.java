@@ -24,7 +24,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import common.StringUtils;
+import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -32,7 +32,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SlotSubTabListData;
 import com.google.android.material.tabs.TabLayout;
 
-import common.StringUtils;
+import strings.StringUtils;
 
 import java.util.HashMap;
 import java.util.Observable;

@@ -27,7 +27,7 @@ import com.apps.project5.network.model.VipTableAmountLimitData
 import com.apps.project5.network.model.dcasino.CasinoRulesData
 import com.google.gson.Gson
 import base.BaseActivity
-import maps.StringUtils
+import strings.StringUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import callbacks.JoinRoomCallback
 import android.view.View

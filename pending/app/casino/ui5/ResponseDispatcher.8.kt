@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import presenter.CasinoPresenter
 import presenter.ResponseObserver
 import sheet.SheetController
-import utils.StringUtils
+import strings.StringUtils
 import worli.AppConstants
 
 /**

@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import mapping.ValueMapper;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Issues API requests and pushes each result or error to its observers; every subscription is

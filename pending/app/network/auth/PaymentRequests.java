@@ -10,7 +10,7 @@ import com.apps.project5.network.model.TPGameTypeData;
 
 import java.util.HashMap;
 
-import m5.StringUtils;
+import strings.StringUtils;
 
 import api.ApiService;
 

@@ -45,7 +45,7 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import mc.e_2;
 

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
-import helpers.StringUtils;
+import strings.StringUtils;
 import progress.AmountFormatter;
 import validation.ValidationUtil;
 

@@ -50,7 +50,7 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;

@@ -21,7 +21,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.GameInfoFragment;
 import strings.TextJoiner;
-import text.StringUtils;
+import strings.StringUtils;
 import viewbinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

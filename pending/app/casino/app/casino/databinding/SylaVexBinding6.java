@@ -28,7 +28,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.fancy.CasinoFancyFragment;
 import strings.StringConcat;
-import utils.StringUtils;
+import strings.StringUtils;
 import viewbinding.IncludedViewBinding;
 
 import java.util.ArrayList;

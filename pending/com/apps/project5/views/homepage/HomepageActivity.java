@@ -79,7 +79,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.WeakHashMap;
 
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import api.BooleanCallback;
 import api.ApiService;

@@ -37,7 +37,7 @@ import uc.c_2;
 
 import app.sort.SortComparator;
 
-import app.strings.StringUtils;
+import strings.StringUtils;
 
 /**
  * Fragment that requests the tab list once in initView and forwards every update from
