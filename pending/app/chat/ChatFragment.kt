@@ -22,7 +22,7 @@ import app.chat.ui.ChatListAdapter
 import app.config.AppConfig
 import app.ui.listeners.ActionWrapper
 import app.ui.messages.ThemeColorUtil
-import app.util.display.DisplayUtils
+import display.DisplayUtils
 import app.wms.ConnectionState
 import app.wms.ConnectionStatus
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity

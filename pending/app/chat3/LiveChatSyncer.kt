@@ -6,7 +6,7 @@ import android.content.ContentResolver
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import badge.BadgeCounter
-import chatutil.DisplayUtils
+import display.DisplayUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zoho.livechat.android.models.SalesIQChat

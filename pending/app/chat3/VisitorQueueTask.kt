@@ -14,7 +14,7 @@ import coroutines.IoDispatcher
 import json.JsonUtil
 import kotlinx.coroutines.sync.withLock
 import util1.ParseUtil
-import util8.DisplayUtils
+import display.DisplayUtils
 import util8.TimeSource
 import java.util.HashMap
 import java.util.Hashtable

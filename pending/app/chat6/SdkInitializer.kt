@@ -24,7 +24,7 @@ import app.prefs.keys.PreferenceKeys
 import app.prefs.read.PreferenceReader
 import app.chat.feedback.ViewTagMap
 import app.ui.listeners.VisitorActionType
-import app.util.chat.DisplayUtils
+import display.DisplayUtils
 import app.wms.ConnectivityReceiver
 import com.google.android.gms.internal.measurement.U1_2
 import com.zoho.livechat.android.ZohoLiveChat

@@ -2,7 +2,7 @@ package app.chat7
 
 import visitor.VisitorData
 import model.Article
-import util.DisplayUtils
+import display.DisplayUtils
 import app.ui.listeners.VisitorActionType
 import android.app.Application
 import app.config.AppConfigs

@@ -14,7 +14,7 @@ import app.common.result.ResultFailure;
 import app.messaging.util.JsonParser2;
 import app.prefs.FeatureFlag;
 import app.state.AppState;
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 import app.visitor.VisitorInfoStore;
 
 import java.util.HashMap;

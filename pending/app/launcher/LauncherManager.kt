@@ -38,7 +38,7 @@ import app.tasks.ApplyPropertiesJob
 import app.types.FeatureType
 import app.ui.binding.FabAliasBinding
 import app.ui.binding.FabLayoutBinding
-import app.util2.DisplayUtils
+import display.DisplayUtils
 import app.util2.LauncherRegistry
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.modules.common.ui.views.FabsVisibility

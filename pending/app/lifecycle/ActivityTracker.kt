@@ -11,7 +11,7 @@ import app.media.ChatAction
 import app.state2.CameraState
 import app.ui.listeners.VisitorActionType
 import app.util.handlers.DelayedRunnable2
-import app.util3.DisplayUtils
+import display.DisplayUtils
 import app.util4.AppUtils
 import com.zoho.livechat.android.ZohoLiveChat
 import com.zoho.livechat.android.utils.LiveChatUtil

@@ -9,7 +9,7 @@ import Te.w_2
 import app.helpers.AppHelpers
 import app.sync2.ExceptionUtils
 import app.util.ViewUtils
-import a8.DisplayUtils
+import display.DisplayUtils
 import ye.h_2
 import we.t_2
 import p5.b_2

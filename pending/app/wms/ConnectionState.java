@@ -6,7 +6,7 @@ import app.factory.ChatSocketHandler;
 
 import app.setup.AppConfig;
 
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 import app.util.TimeSource;
 
 import android.app.Application;

@@ -5,7 +5,7 @@ import app.calls.CallPrecheck
 import app.chat.error.ChatFeatureType
 import app.chat.mode.ChatMode
 import app.chat9.ChatType
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.visitor.status.AppStatus
 import com.squareup.wire.n_2
 import com.zoho.livechat.android.models.SalesIQChat

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.livechat.flows.ChatRepository
 import app.chat.ui3.ScrollRunnable
 import app.prefs.UserPrefs
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.chat.state.ChatStateUpdate
 import app.chat.scroll.ScrollListener
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel

@@ -10,7 +10,7 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.activities.ChatActivity
 import com.zoho.livechat.android.utils.LiveChatUtil
-import common.DisplayUtils
+import display.DisplayUtils
 import concurrency.MessageLocks
 import kotlinx.coroutines.delay
 import preferences.SettingKey

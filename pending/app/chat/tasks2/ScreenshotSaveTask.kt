@@ -9,7 +9,7 @@ import app.util4.AppUtils
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.activities.ChatActivity
 import com.zoho.livechat.android.utils.LiveChatUtil
-import common.DisplayUtils
+import display.DisplayUtils
 import common.TimeSource
 import concurrency.DispatcherHolder
 import kotlinx.coroutines.CoroutineScope

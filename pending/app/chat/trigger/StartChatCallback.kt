@@ -1,7 +1,7 @@
 package app.chat.trigger
 
 import android.app.Activity
-import appstate.DisplayUtils
+import display.DisplayUtils
 import chatcallback.ChatCallback
 import app.result.ApiError
 import app.result.ApiResult

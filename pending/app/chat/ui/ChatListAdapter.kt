@@ -28,7 +28,7 @@ import app.config.ConfigStore
 import app.config.keys.ConfigKey
 import app.context.ContextProvider
 import app.dimens.Dimens
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.ext.Extensions
 import chat.FeatureFlags
 import app.helper.MobilistenValueHelper

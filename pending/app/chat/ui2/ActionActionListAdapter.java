@@ -17,7 +17,7 @@ import java.util.List;
 import app.widget.AdapterBase;
 import app.widget.BaseViewHolder;
 import app.util.ViewUtils;
-import fonts.DisplayUtils;
+import display.DisplayUtils;
 import app.chat.feedback.FeedbackRegistry;
 import app.chat8.ChatMessageData;
 import theme.ColorUtil;

@@ -10,7 +10,7 @@ import app.R;
 import app.chat.feedback.FeedbackRegistry;
 import app.chat8.ChatMessageData;
 import app.common.ColorUtil;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.logging.ChatLogger;
 import app.support2.MiscUtils;
 import app.util.ViewUtils;

@@ -13,7 +13,7 @@ import responses.ResponseData
 import socket.ConnectionManager
 import socket.PendingRequest
 import app.util3.StreamUtil
-import utils.DisplayUtils
+import display.DisplayUtils
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL

@@ -10,7 +10,7 @@ import app.base.AdapterBase;
 import app.base.BaseViewHolder;
 import app.chat.store.ActionStore;
 import app.clientaction.ClientActionState;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.media.ColorUtil;
 import app.util.ViewUtils;
 

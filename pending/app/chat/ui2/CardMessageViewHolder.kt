@@ -12,7 +12,7 @@ import app.chat7.ChatMovementMethod
 import app.chat7.ColorUtil
 import app.chat7.LocaleUtil
 import app.chat8.PendingQueue
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.indicator.IndicatorAttacher
 import app.chat.tasks2.InputStateStore
 import app.listener.ChatActionListener

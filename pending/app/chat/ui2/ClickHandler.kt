@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.ui3.ChatFragment
 import app.chat.ui3.MessageIndex
 import app.chat6.ConversationSync
-import app.util2.DisplayUtils
+import display.DisplayUtils
 import app.util2.TimeUtils
 import app.util3.NumberUtils
 import com.zoho.livechat.android.modules.messages.domain.entities.Message

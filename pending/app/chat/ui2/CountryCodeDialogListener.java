@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ui.SectionAdapter;
 import app.casino.slots.SearchWatcher;
 import app.dialogs.ConsentDialog;
-import app.ui.DisplayUtils;
+import display.DisplayUtils;
 import video.util.multi.MultiTypeHelper;
 
 import com.zoho.livechat.android.R;

@@ -11,7 +11,7 @@ import app.imageloader.error.LoadError
 import app.imageloader.request.ImageRequestListener
 import app.imageloader.target.ImageTarget
 import app.support2.MiscUtils
-import app.util6.DisplayUtils
+import display.DisplayUtils
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import com.zoho.livechat.android.ui.customviews.ZoomableImageView
 

@@ -19,7 +19,7 @@ import app.chat.theme.ColorUtil;
 import app.chat.ui3.ChatFragment;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
-import app.ui.DisplayUtils;
+import display.DisplayUtils;
 
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;

@@ -16,7 +16,7 @@ import app.chat.actions.ChatActionTarget;
 import app.chat.style.ColorUtil;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.util.handlers.DelayedRunnable;

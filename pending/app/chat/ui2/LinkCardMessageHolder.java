@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.chat.ui3.ChatFragment;
 import app.chat8.PendingQueue;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.listeners.ChatAttachment;
 import app.rtc.continuation.ImageLoader;

@@ -11,7 +11,7 @@ import app.chat.tasks2.InputStateStore;
 import app.messaging.util.JsonParser2;
 import app.chat.ui2.ClickHandler;
 import app.util.ColorUtil;
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;

@@ -12,7 +12,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.chat.ui3.ChatFragment;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.text.MessageTextBinder;

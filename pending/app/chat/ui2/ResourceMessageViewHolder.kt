@@ -25,7 +25,7 @@ import logging.ChatLogger
 import network.HttpConnector
 import app.functions.SoundPrefs
 import scopes.AppScopes
-import utils.DisplayUtils
+import display.DisplayUtils
 
 class ResourceMessageViewHolder : BaseChatHolder, View.OnClickListener {
     val nameView: TextView

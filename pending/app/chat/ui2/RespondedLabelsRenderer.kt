@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.chat.util.ColorUtil
 import app.sdk.OnCancelListener
-import app.util2.DisplayUtils
+import display.DisplayUtils
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.customviews.FlowLayout

@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.chat.ui3.ChatFragment
 import app.feature.FeatureFlag
 import chat.FeatureFlags
-import app.util2.DisplayUtils
+import display.DisplayUtils
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 

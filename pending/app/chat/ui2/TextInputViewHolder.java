@@ -14,7 +14,7 @@ import app.chat.model.ChatAttachment;
 import app.chat.tasks2.InputStateStore;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;

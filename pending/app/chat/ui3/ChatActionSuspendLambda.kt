@@ -5,7 +5,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import app.chat6.ConversationSync
 import app.core.ContextHolder
 import app.list.model.ListAction
-import app.util3.DisplayUtils
+import display.DisplayUtils
 import app.util3.TimeSource
 
 class ChatActionSuspendLambda(

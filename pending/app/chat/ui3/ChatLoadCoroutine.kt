@@ -1,7 +1,7 @@
 package app.chat.ui3
 
 import app.chat.utils.ColorUtil
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.chat.coroutine.SuspendBlock
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil

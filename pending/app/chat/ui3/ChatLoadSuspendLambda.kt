@@ -5,7 +5,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 
 import app.chat.task.ChatActionThread
 import app.extensions.orZero
-import app.util3.DisplayUtils
+import display.DisplayUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.chat.task.ChatCloseThread
 import app.common.util.IdleTask
 import app.core.ChatGlobals
-import app.util.DisplayUtils
+import display.DisplayUtils
 import app.util4.AppUtils
 
 /**

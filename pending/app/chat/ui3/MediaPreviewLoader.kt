@@ -22,7 +22,7 @@ import app.rtc.continuation.ImageLoader
 import app.chat.ui2.ImageLoadListener3
 import overlay.OverlayClickListener
 import uihelpers.ColorUtil
-import uihelpers.DisplayUtils
+import display.DisplayUtils
 
 import java.io.File
 import java.io.InputStream

@@ -22,7 +22,7 @@ import app.lifecycle.ActivityTracker;
 import app.model.DisplayName;
 import app.wms.ConnectionState;
 import app.wms.ConnectionStatus;
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 import app.text.TextFormatter;
 
 public final class ChatViewHolder {

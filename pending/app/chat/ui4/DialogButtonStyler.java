@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 import app.consent.ConsentDialog;
 import app.res.ThreadLocalHolder;
 import app.graphics.ColorAlpha;

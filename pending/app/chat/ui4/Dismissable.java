@@ -18,7 +18,7 @@ import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.config.AppConfigs;
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 
 public final class Dismissable {
     public SalesIQChat chat;

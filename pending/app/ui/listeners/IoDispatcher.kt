@@ -3,7 +3,7 @@ package app.ui.listeners
 import app.events.ChatEventNotifier
 import app.events.IdleTask
 import app.launcher.LauncherManager
-import app.util.DisplayUtils
+import display.DisplayUtils
 import app.chat.task.ChatActionThread
 import app.chat.task.ChatTaskCounter
 import app.result.ApiError

@@ -7,7 +7,7 @@ import theme.ThemeColorUtil;
 import theming.ThemedContextWrapper;
 import layout.AnchoredLayoutParams;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 
 import app.util.handlers.BetClickListener;
 import app.util4.AppUtils;

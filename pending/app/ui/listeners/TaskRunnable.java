@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 import common.TimeSource;
 import launcher.LauncherHost;
 import threading.MainThread;

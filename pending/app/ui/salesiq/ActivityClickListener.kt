@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.config.AppConfig
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.dorveno.FormChatHandler
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB

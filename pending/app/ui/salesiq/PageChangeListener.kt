@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.ui.tabs.HostFragment
-import app.util.DisplayUtils
+import display.DisplayUtils
 import app.util.ThemeColorUtil
 import app.util.orFalse
 import com.apps.project5.views.homepage.HomepageMatchesFragment

@@ -9,6 +9,7 @@ import com.apps.project5.network.ConnectivityReceiver;
 import api.ApiService;
 import api.BooleanCallback;
 import app.di.executors.UserSession;
+import display.DisplayUtils;
 import storage.ThemeStorage;
 
 /**
@@ -31,6 +32,7 @@ public class FirstApplication extends Application {
         instance = this;
         UserSession.init(this);
         ThemeStorage.init();
+        DisplayUtils.init(this);
         ApiClient.initClients(this);
     }
 

@@ -98,7 +98,7 @@ import result.SalesIQResult
 import runtime.RuntimeInfo
 import runtime.TimeSync
 import status.ChatStatusHelper
-import statusutils.DisplayUtils
+import display.DisplayUtils
 import triggers.ActionType
 import triggersdata.TriggersRepository
 import triggerusecases.InitiateTriggerUseCase
