@@ -25,7 +25,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import display.AmountFormatter;
+import format.AmountFormatter;
 
 import app.ui.home.BaseProgressFragment;
 

@@ -24,7 +24,7 @@ import tasks.DelayedAction;
 
 import layout.ScaledLayoutParams;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;

@@ -15,7 +15,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 import app.common.Holder;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 import app.helpers.AppHelpers;
 import app.bet.panels.MultiPickFragment;
 import state.AppConstants;

@@ -38,7 +38,7 @@ import app.game.ui.SearchTextWatcher;
 
 import app.belrato.bet.ResultUpdateRunnable;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -19,7 +19,7 @@ import app.casino.databinding.StatementItemBinding;
 
 import app.di.executors.UserSession;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import text.TextBindingAdapter;
 

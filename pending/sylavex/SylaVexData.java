@@ -30,7 +30,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.squareup.wire.n_2;
 
-import screen.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

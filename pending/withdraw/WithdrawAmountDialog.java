@@ -18,7 +18,7 @@ import app.network.auth.PaymentRequests;
 import app.bet.dialog.BottomSheetShowListener;
 import app.casino.databinding.CardFormBaseBinding;
 import app.casino.databinding.CardFormBinding;
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import validation.ValidationUtil;
 
 import com.apps.project5.R;

@@ -17,7 +17,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTyp
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import validation.ValidationUtil;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import a6.i;
 import a6.j;
 
 import app.bet.dialog.BottomSheetShowListener;
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;

@@ -33,7 +33,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentLi
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import lc.h_2;
 import prefs.UserPrefs;
 import strings.StringUtils;

@@ -11,7 +11,7 @@ import app.signup.LoginFragment;
 import app.sync2.ExceptionUtils;
 import strings.StringUtils;
 import app.ui.home.BaseProgressFragment;
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 import app.util.chat.LabelHolder;
 import app.util.chat.SessionInfo;
 import app.util.ViewUtils;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import config.AppConstants;
 import casino.fantasy.IconAdapter;
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import app.lottery.ui.LotteryBetFragment;
 import app.dalretor.PanaGridFragment;
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import imaging.VipStatusOption;
 import loading.HighlightBuilder;

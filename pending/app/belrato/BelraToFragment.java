@@ -2,7 +2,7 @@ package app.belrato;
 
 import app.ui.home.BaseProgressFragment;
 
-import app.functions.AmountFormatter;
+import format.AmountFormatter;
 import app.functions.SoundPrefs;
 
 import app.betting.ui.CasinoFragment;

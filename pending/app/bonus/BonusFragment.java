@@ -38,7 +38,7 @@ import app.chat.ui2.ClickListener;
 import app.adapters.bonus.DepositListAdapter;
 import app.adapters.bonus.CouponListAdapter;
 
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 
 import app.di.executors.UserSession;
 

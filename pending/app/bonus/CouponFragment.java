@@ -14,7 +14,7 @@ import app.network.auth.BonusRepository;
 
 import app.util.chat.ToggleFlag;
 
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 
 import app.adapters.bonus.CouponAdapter;
 

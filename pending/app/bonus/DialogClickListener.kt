@@ -21,7 +21,7 @@ import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 
-import helpers.AmountFormatter
+import format.AmountFormatter
 
 import mainthread.MainThreadScheduler
 

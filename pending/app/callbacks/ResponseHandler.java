@@ -91,7 +91,7 @@ import fantasy.games.GameOrderComparator;
 import fantasy.games.GamesListFragment;
 import fantasy.games.RulesPagerAdapter;
 
-import feedback.AmountFormatter;
+import format.AmountFormatter;
 
 import app.login.ResponseForwarder;
 

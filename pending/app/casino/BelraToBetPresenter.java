@@ -45,7 +45,7 @@ import subscriptions.DisposableContainer;
 
 import base.BaseFragment;
 
-import ui.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.MarketBetDialog;
 

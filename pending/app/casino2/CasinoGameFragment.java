@@ -27,7 +27,7 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import layout.ScaledLayoutParams;
 

@@ -32,7 +32,7 @@ import com.apps.project5.network.model.CasinoBookData;
 
 import api.ApiService;
 
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 
 import app.util.handlers.BetClickListener;
 

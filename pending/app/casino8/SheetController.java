@@ -9,7 +9,7 @@ import app.casino.databinding.SylaVexBinding12;
 
 import app.casino.ui5.ResponseDispatcher;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.layout.ScaledLayoutParams;
 

@@ -7,7 +7,7 @@ import app.sync2.ExceptionUtils;
 
 import api.ApiService;
 
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import lc.h_2;
 

@@ -91,7 +91,7 @@ import java.util.regex.Pattern;
 
 import strings.StringUtils;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.validation.ValidationUtil;
 

@@ -10,7 +10,7 @@ import sheets.BaseDialog;
 import sheets.BaseDialogFragment;
 
 import validation.ValidationUtil;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;

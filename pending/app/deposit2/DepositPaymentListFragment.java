@@ -19,7 +19,7 @@ import sheets.BaseDialogFragment;
 import app.ui.home.BaseProgressFragment;
 import app.casino.databinding.RecyclerViewBinding;
 import deposit.adapters.DepositPaymentAdapter;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;

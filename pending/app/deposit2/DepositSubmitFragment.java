@@ -23,7 +23,7 @@ import tasks.UriLoadTask;
 import sheets.BaseDialog;
 import sheets.BaseDialogFragment;
 import compat.DialogParams;
-import loaders.AmountFormatter;
+import format.AmountFormatter;
 import api.ApiService;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Single;

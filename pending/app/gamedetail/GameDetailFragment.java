@@ -39,7 +39,7 @@ import com.squareup.wire.n_2;
 
 import threads.BackgroundSchedulers;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

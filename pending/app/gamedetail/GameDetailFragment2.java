@@ -9,7 +9,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CricketBookingBindingBase;
 import app.casino.databinding.CricketTableBinding;
 import app.casino.slots.SearchWatcher;
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
 import app.layout.ScaledLayoutParams;

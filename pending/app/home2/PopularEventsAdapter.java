@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.casino.databinding.PopularEventBinding;
 import app.casino.databinding.PopularEventItemBinding;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.recycler.AdapterBase;
 import app.recycler.BaseViewHolder;
 import app.util.ViewUtils;

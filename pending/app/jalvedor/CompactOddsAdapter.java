@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import base.BaseActivity;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseActivity;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 

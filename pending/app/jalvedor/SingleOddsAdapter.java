@@ -3,7 +3,7 @@ package app.jalvedor;
 import F0.S_2;
 import F0.q0_2;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
 import app.util2.AppUtils;

@@ -19,7 +19,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.KBCPostData;
 
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

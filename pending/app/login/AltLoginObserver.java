@@ -6,7 +6,7 @@ import android.content.Context;
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
 import app.observer.AbstractObserver;
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.network.model.LoginUser;
 

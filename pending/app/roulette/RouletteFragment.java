@@ -28,7 +28,7 @@ import app.game.ui.SearchTextWatcher;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.WebViewPlayerClickListener;
 import app.util.chat.LoadingEvent;
-import app.functions.AmountFormatter;
+import format.AmountFormatter;
 import constraint.ScaledLayoutParams;
 import constraint.ConstraintSet;
 import gameconfig.GameConfig;

@@ -26,7 +26,7 @@ import converters.JsonConverters;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import messages.ErrorMessages;
 

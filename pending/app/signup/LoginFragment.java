@@ -41,7 +41,7 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.ThemeBinding;
 import app.casino.databinding.ThemeFormBinding;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.HashMap;
 import java.util.Locale;

@@ -70,7 +70,7 @@ import storage.ThemeStorage;
 
 import app.matchdetail.MatchCountDownTimer;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import validation.ValidationUtil;
 

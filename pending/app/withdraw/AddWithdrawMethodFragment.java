@@ -48,7 +48,7 @@ import app.casino.util.EventBus;
 
 import app.util.chat.ReloadEvent;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.BottomSheetShowListener;
 

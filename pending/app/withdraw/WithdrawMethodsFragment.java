@@ -51,7 +51,7 @@ import app.casino.util.Subscribe;
 
 import app.util.chat.ReloadEvent;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.BottomSheetShowListener;
 

@@ -52,7 +52,7 @@ import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 /**
  * Shows one saved withdraw entry with its details and lets the user pick a payment type before

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import imaging.FadeOptions;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import app.casino.databinding.DepositStatementBinding;
 import app.casino.databinding.DepositStatementBinding2;
 import app.di.executors.UserSession;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.text.TextBindingAdapter;
 import app.util.ViewUtils;
 

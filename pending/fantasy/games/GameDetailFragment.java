@@ -31,7 +31,7 @@ import lc.h_2;
 
 import strings.StringUtils;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.callbacks.ResponseHandler;
 

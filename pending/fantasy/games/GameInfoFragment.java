@@ -22,7 +22,7 @@ import app.casino.databinding.CasinoPlayerBinding6;
 import java.util.Observable;
 import java.util.Observer;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.callbacks.ResponseHandler;
 

@@ -35,7 +35,7 @@ import api.ApiService;
 
 import app.di.executors.UserSession;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.signup.LoginFragment;
 

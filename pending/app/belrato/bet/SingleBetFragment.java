@@ -13,7 +13,7 @@ import app.casino.databinding.CardsLayoutBinding;
 import app.casino.callbacks2.CasinoBetView;
 import app.ui.home.BaseProgressFragment;
 import gameconfig.GameConfig;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.Arrays;
 import java.util.Observable;

@@ -19,7 +19,7 @@ import app.casino.databinding.CasinoCardsBinding;
 import app.casino.callbacks2.CasinoBetView;
 import app.ui.home.BaseProgressFragment;
 import gameconfig.GameConfig;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -24,7 +24,7 @@ import app.casino7.GameInfoDialog;
 import storage.ThemeStorage;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 import app.util.handlers.DelayedRunnable2;
 import app.widget.ScaledLayoutParams;
 

@@ -32,7 +32,7 @@ import app.sync2.ExceptionUtils;
 
 import app.util.chat.AnimationValues;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import mainthread.MainThreadSchedulers;
 import mainthread.ThreadScheduler;

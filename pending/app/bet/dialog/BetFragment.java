@@ -47,7 +47,7 @@ import gameconfig.GameConfig;
 
 import decorations.GridSpacingDecoration;
 
-import ui.AmountFormatter;
+import format.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -35,7 +35,7 @@ import app.kbc.KbcBetFragment;
 import gameconfig.GameConfig;
 import app.di.executors.UserSession;
 import api.ApiService;
-import util.AmountFormatter;
+import format.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import observers.CallbackObserver;
 import decoration.GridSpacingDecoration;

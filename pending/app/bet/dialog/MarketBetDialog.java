@@ -28,7 +28,7 @@ import app.di.executors.UserSession;
 import app.util.handlers.BetClickListener;
 import app.casino.ui5.ResponseDispatcher;
 import decoration.GridSpacingDecoration;
-import util.AmountFormatter;
+import format.AmountFormatter;
 import sheet.BaseDialog;
 import sheet.BaseDialogFragment;
 

@@ -17,7 +17,7 @@ import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
 import databinding.FragmentAmountBetBinding;
 import app.casino.databinding.WorliRuleBinding5;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;

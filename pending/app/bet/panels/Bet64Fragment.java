@@ -15,7 +15,7 @@ import constants.AppConstants;
 import app.casino.databinding.WorliRuleBinding2;
 import app.casino.databinding.WorliRuleBindingBase;
 import app.ui.home.BaseProgressFragment;
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;

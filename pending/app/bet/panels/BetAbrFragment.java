@@ -15,7 +15,7 @@ import constants.AppConstants;
 import databinding.ViewBindingBase;
 import app.casino.databinding.WorliRuleBinding3;
 import app.ui.home.BaseProgressFragment;
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.List;

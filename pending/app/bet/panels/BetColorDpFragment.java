@@ -15,7 +15,7 @@ import constants.AppConstants;
 import app.casino.databinding.WorliTableBaseBinding;
 import app.casino.databinding.WorliTableBinding;
 import app.ui.home.BaseProgressFragment;
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;

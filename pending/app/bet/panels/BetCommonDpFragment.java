@@ -15,7 +15,7 @@ import constants.AppConstants;
 import app.casino.databinding.WorliRuleBinding4;
 import databinding.WorliRuleBindingBase4;
 import app.ui.home.BaseProgressFragment;
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;

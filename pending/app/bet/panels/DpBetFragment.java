@@ -17,7 +17,7 @@ import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
 import databinding.FragmentDpBetBinding;
 import app.casino.databinding.LockSuspendBinding2;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;

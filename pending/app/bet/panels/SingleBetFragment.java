@@ -14,7 +14,7 @@ import app.casino.databinding.WorliRuleBinding9;
 import app.constants.AppConstants;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

@@ -4,7 +4,7 @@ import app.adapters.MixedListAdapter;
 import app.binding.TextBindingAdapter;
 import app.casino.databinding.RouletteResultBinding;
 import app.di.executors.UserSession;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.network.RemoteService;
 
 import com.apps.project5.R;

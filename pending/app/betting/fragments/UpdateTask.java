@@ -153,7 +153,7 @@ import app.casino.databinding.BelraToBindingImpl;
 
 import fancybook.FancyBookFragment;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import functions.ProviderFunction;
 

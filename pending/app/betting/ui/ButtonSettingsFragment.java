@@ -12,7 +12,7 @@ import app.util.handlers.BetClickListener;
 
 import app.sync2.ExceptionUtils;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.validation.ValidationUtil;
 

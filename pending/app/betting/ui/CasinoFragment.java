@@ -24,7 +24,7 @@ import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
 import observers.CallbackObserver;
-import app.progress.AmountFormatter;
+import format.AmountFormatter;
 
 import com.squareup.wire.n_2;
 

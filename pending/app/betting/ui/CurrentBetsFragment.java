@@ -11,7 +11,7 @@ import app.ui.adapters.CurrentBetsAdapter;
 
 import app.casino.databinding.ConstraintHolderBinding;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.casino.ui5.ResponseDispatcher;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 
 import com.apps.project5.network.model.JalveDorData;

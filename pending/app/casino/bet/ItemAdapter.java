@@ -31,7 +31,7 @@ import com.squareup.wire.n_2;
 
 import app.widget.ScaledLayoutParams;
 
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;

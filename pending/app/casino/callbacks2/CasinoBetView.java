@@ -40,7 +40,7 @@ import api.ApiService;
 import gameconfig.GameConfig;
 import base.BaseFragment;
 import storage.ThemeStorage;
-import formatters.AmountFormatter;
+import format.AmountFormatter;
 import resources.ThreadLocalHolder;
 import userbook.ChildFragment;
 import bookdialog.BookingHelper;

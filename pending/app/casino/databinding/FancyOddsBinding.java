@@ -15,7 +15,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.common.Holder;
 import app.config.AppConstants;
-import app.ui.AmountFormatter;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

@@ -13,7 +13,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import config.AppConstants;
 import layouts.IncludedLayoutTable;
-import ui.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

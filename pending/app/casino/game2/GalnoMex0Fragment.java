@@ -30,7 +30,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;

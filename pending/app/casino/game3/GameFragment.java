@@ -17,7 +17,7 @@ import app.ui.home.BaseProgressFragment;
 
 import app.casino7.GameInfoDialog;
 
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import web.GameWebViewClient;
 

@@ -19,7 +19,7 @@ import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
 import layouts.ScaledLayoutParams;
-import util.AmountFormatter;
+import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 import web.GameWebViewClient;
 

@@ -26,7 +26,7 @@ import app.ui.click.TaggedClickListener;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.TextChangeListener;
 import app.util.chat.BalanceChangedEvent;
-import app.util.format.AmountFormatter;
+import format.AmountFormatter;
 import app.widget.layout.ScaledLayoutParams;
 
 import com.apps.project5.R;

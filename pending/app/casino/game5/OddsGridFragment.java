@@ -21,7 +21,7 @@ import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;
-import util.AmountFormatter;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import app.ui.teen.TextChangeListener;
 

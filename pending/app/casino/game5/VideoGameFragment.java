@@ -18,7 +18,7 @@ import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;
-import util.AmountFormatter;
+import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 import web.GameWebViewClient;
 

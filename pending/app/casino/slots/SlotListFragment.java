@@ -40,7 +40,7 @@ import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.views.casino_slots.CustomTabActivity;
 import com.google.gson.Gson;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -5,7 +5,7 @@ import B.d_2;
 import app.ui.home.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding6;
 import app.casino.databinding.SylaVexBinding21;
-import common.AmountFormatter;
+import format.AmountFormatter;
 import app.casino7.GameInfoDialog;
 import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.SearchTextWatcher;

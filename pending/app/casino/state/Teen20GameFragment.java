@@ -10,7 +10,7 @@ import app.ui.home.BaseProgressFragment;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.CasinoGameBinding4;
 import app.casino.databinding.BelraToTableBinding3;
-import common.AmountFormatter;
+import format.AmountFormatter;
 import app.casino7.GameInfoDialog;
 import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;

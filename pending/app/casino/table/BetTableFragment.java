@@ -6,7 +6,7 @@ import app.casino.databinding.BelraToBaseBinding;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.game.ui.SearchTextWatcher;
 import app.util.handlers.TouchListener;
-import app.util.format.AmountFormatter;
+import format.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
 import app.betting.ui.CasinoFragment;

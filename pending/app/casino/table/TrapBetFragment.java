@@ -4,7 +4,7 @@ import app.casino.BelraToBetPresenter;
 import app.casino.databinding.CasinoBookBindingBase;
 import app.casino.databinding.SylaVexBinding8;
 import app.util.handlers.TouchListener;
-import app.util.format.AmountFormatter;
+import format.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
 import app.betting.ui.CasinoFragment;

@@ -23,7 +23,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.SylaVexBinding31;
 import app.casino.slots.SearchWatcher;
 import app.casino7.GameInfoDialog;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.layout.ScaledLayoutParams;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;

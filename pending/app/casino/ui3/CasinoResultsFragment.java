@@ -27,7 +27,7 @@ import app.ui.home.BaseProgressFragment;
 import app.ui.scale.ScaledLayoutParams;
 import app.ui.tabs.TabItem;
 import app.ui.tabs.TabPageChangeListener;
-import app.util.format.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;

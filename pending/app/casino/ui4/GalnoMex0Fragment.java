@@ -19,7 +19,7 @@ import layout.ScaledLayoutParams;
 
 import app.casino7.GameInfoDialog;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;

@@ -14,7 +14,7 @@ import app.casino.game5.GameInfoFragment
 import app.casino.game5.SubComparator
 import app.casino.game5.VideoGameFragment
 import app.helpers.AppHelpers
-import app.utils.AmountFormatter
+import format.AmountFormatter
 import com.apps.project5.R
 import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.ButtonListData

@@ -12,7 +12,7 @@ import app.casino.game5.SortComparator
 import app.casino.game5.SubComparator
 import app.casino.game5.VideoOddsFragment
 import app.helpers.AppHelpers
-import app.utils.AmountFormatter
+import format.AmountFormatter
 import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.CasinoBookData

@@ -14,7 +14,7 @@ import app.casino.databinding.SylaVexBinding7
 import app.casino.game5.CasinoItemClickHandler
 import app.casino.game5.SortComparator
 import app.cache.CacheStrategies
-import app.format.AmountFormatter
+import format.AmountFormatter
 import app.glide.GlideOptions
 import app.helpers.AppHelpers
 import app.theme.RetryResult

@@ -16,7 +16,7 @@ import com.apps.project5.network.model.LastResultsData
 import com.apps.project5.network.model.GalnoMex0Data
 import com.apps.project5.network.model.dcasino.CasinoRulesData
 import fancybook.FancyBookFragment
-import formatting.AmountFormatter
+import format.AmountFormatter
 import gameconfig.GameConfig
 import app.helpers.AppHelpers
 import app.betting.fragments.GameReportFragment

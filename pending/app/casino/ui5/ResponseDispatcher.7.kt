@@ -12,7 +12,7 @@ import app.di.executors.UserSession
 import app.game3.GamePermissions
 import app.game3.GameFragment
 import app.sync2.ExceptionUtils
-import app.util2.AmountFormatter
+import format.AmountFormatter
 import com.apps.project5.R
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.AccountStatementDetailData

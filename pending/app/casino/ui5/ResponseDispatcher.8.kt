@@ -18,7 +18,7 @@ import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.LastResultsData
 import com.apps.project5.network.model.GalnoMex0Data
 import com.apps.project5.network.model.dcasino.Worli3MarketData
-import formatters.AmountFormatter
+import format.AmountFormatter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import presenter.CasinoPresenter

@@ -12,7 +12,7 @@ import app.casino.game5.CasinoPlayerFragment
 import app.casino.game5.CasinoVideoFragment
 import app.casino.game5.SubComparator
 import app.casino.teen.BelraTo6Fragment
-import app.casino.util.AmountFormatter
+import format.AmountFormatter
 import app.helpers.AppHelpers
 import casino.SubSortComparator
 import com.apps.project5.R

@@ -14,7 +14,7 @@ import app.casino.game5.BelraToFragment
 import app.casino.ui4.CasinoRulesFragment
 import app.functions.SoundPrefs
 import app.results.ResultsAdapter
-import app.util2.AmountFormatter
+import format.AmountFormatter
 import casino.SubSortComparator
 
 import com.apps.project5.R

@@ -11,7 +11,7 @@ import app.casino.databinding.SylaVexBinding27;
 
 import app.casino7.GameInfoDialog;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.chat.ui2.ClickListener;
 

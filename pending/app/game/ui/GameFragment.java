@@ -19,7 +19,7 @@ import app.ui.home.BaseProgressFragment;
 import layout.ScaledLayoutParams;
 import presenter.CasinoController;
 import app.betting.fragments.UpdateTask;
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;

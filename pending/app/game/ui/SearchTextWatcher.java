@@ -36,7 +36,7 @@ import h.i;
 
 import app.util.handlers.DelayedRunnable2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import leaderboard.LeaderboardFragment;
 

@@ -36,7 +36,7 @@ import com.squareup.wire.n_2;
 
 import gameconfig.GameConfig;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;

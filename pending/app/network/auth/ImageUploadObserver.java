@@ -7,7 +7,7 @@ import Ac.a_2;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
 
-import g2.AmountFormatter;
+import format.AmountFormatter;
 
 import z7.HttpException;
 

@@ -25,7 +25,7 @@ import app.adapter.BaseViewHolder;
 import app.cache.CacheStrategies;
 import app.casino.slots.SlotListFragment;
 import app.crossfade.CrossFadeOptions;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.glide.TransitionBuilder;
 import app.glide.TransitionFactory;
 import app.glide.TransitionOptions;

@@ -14,7 +14,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.betting.fragments.BetDetailFragment;
 import app.util.ViewUtils;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;

@@ -14,7 +14,7 @@ import java.text.Format;
 import java.util.List;
 
 import app.util.ViewUtils;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 /**
  * @noinspection FieldCanBeLocal

@@ -15,7 +15,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import datetime.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 import app.chat.ui2.ClickHandler;
 
 import java.text.DecimalFormat;

@@ -13,7 +13,7 @@ import app.casino.databinding.AccountStatementKbcDetailBinding;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import datetime.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 import app.chat.ui2.ClickHandler;
 
 import java.text.DecimalFormat;

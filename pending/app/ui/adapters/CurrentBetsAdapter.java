@@ -17,7 +17,7 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.BaseCurrentBetRowBinding;
 import app.casino.databinding.CurrentBetRowBinding;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import text.TextBindingAdapter;
 

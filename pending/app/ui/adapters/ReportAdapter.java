@@ -13,7 +13,7 @@ import com.apps.project5.network.model.TPReportData;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import datetime.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.text.MessageFormat;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.casino.databinding.BaseSbReportBinding;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import binding.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.apps.project5.network.model.AccountStatementData;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import datetime.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

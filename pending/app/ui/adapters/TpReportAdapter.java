@@ -20,7 +20,7 @@ import java.util.List;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import binding.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 public final class TpReportAdapter extends AdapterBase {
     public final Context context;

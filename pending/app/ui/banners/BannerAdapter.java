@@ -5,7 +5,7 @@ import app.widget.BaseViewHolder;
 
 import storage.ThemeStorage;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import android.content.Context;
 import android.view.View;

@@ -24,7 +24,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import display.AmountFormatter;
+import format.AmountFormatter;
 
 import gamedetails.GameDetailsDialog;
 

@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 import strings.StringUtils;
-import progress.AmountFormatter;
+import format.AmountFormatter;
 import validation.ValidationUtil;
 
 /**

@@ -10,6 +10,7 @@ import api.ApiService;
 import api.BooleanCallback;
 import app.di.executors.UserSession;
 import display.DisplayUtils;
+import format.AmountFormatter;
 import storage.ThemeStorage;
 
 /**
@@ -33,6 +34,7 @@ public class FirstApplication extends Application {
         UserSession.init(this);
         ThemeStorage.init();
         DisplayUtils.init(this);
+        AmountFormatter.init(this);
         ApiClient.initClients(this);
     }
 

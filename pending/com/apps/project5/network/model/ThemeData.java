@@ -3,7 +3,7 @@ package com.apps.project5.network.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import java.io.Serializable;
 import java.util.List;

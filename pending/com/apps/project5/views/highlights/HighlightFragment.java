@@ -57,7 +57,7 @@ import app.home2.BannerPagerAdapter;
 
 import gameconfig.GameConfig;
 
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 public class HighlightFragment extends BaseProgressFragment implements View.OnClickListener {
 

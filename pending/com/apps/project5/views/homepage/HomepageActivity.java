@@ -91,7 +91,7 @@ import app.callbacks.ResponseHandler;
 import app.signup.LoginFragment;
 import app.signup.RegistrationFragment;
 import app.util.chat.SessionInfo;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.observers.ResponseObserver;
 import app.observers.DemoLoginObserver;
 

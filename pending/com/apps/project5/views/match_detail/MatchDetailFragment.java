@@ -49,7 +49,7 @@ import app.casino.databinding.MatchDetailBinding;
 import app.util.chat.AnimationValues;
 import events.CheckedPositionsEvent;
 
-import formatters.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

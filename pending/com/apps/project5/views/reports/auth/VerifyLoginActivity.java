@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 

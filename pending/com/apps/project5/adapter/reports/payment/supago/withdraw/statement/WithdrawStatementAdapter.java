@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import com.squareup.wire.n_2;
 
 import textformat.TextBindingAdapter;
-import amount.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
