@@ -10,7 +10,7 @@ import app.casino.databinding.CricketScoreBinding;
 import app.casino.databinding.CricketV3ScoreBinding;
 import app.casino.databinding.TextRowBinding;
 import app.ui.adapters.BetViewHolder2;
-import app.util.ColorUtil;
+import theme.ColorUtil;
 import app.util.ViewUtils;
 import display.DisplayUtils;
 import textlist.TextHolder;

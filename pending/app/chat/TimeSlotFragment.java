@@ -9,7 +9,7 @@ import app.ui.messages.ThemeColorUtil;
 import display.DisplayUtils;
 import parsers.GsonUtils;
 import providers.GsonProvider;
-import utils.ColorUtil;
+import theme.ColorUtil;
 import utils.CustomTypefaceSpan;
 
 import android.app.Dialog;

@@ -26,7 +26,7 @@ import app.chat.ui.SectionAdapter;
 import callbacks.SearchListener;
 import display.DisplayUtils;
 import n.J0_2;
-import utils.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Searchable dialog listing time zones. searchListener must be set before a row is clicked,

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import util.ColorUtil;
+import theme.ColorUtil;
 
 import dialogs.ConsentDialog;
 

@@ -4,7 +4,7 @@ import F0.S_2;
 
 import widgets.Dismissable;
 
-import util.ColorUtil;
+import theme.ColorUtil;
 
 import lobby.CasinoGameFragment;
 

@@ -40,7 +40,7 @@ import app.support.DataHolder
 import app.text.TextFormatter
 import app.ui.messages.ThemeColorUtil
 import app.messaging.util.JsonParser2
-import app.util.ColorUtil
+import theme.ColorUtil
 import app.util.DepartmentIdMapper
 import app.support2.MiscUtils
 import app.util.ViewUtils

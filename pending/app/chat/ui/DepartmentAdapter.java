@@ -16,7 +16,7 @@ import app.util.ViewUtils;
 import app.util.handlers.ItemSelectListener;
 
 import display.DisplayUtils;
-import colors.ColorUtil;
+import theme.ColorUtil;
 import app.chat.ui2.ClickHandler;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import display.DisplayUtils;
-import colors.ColorUtil;
+import theme.ColorUtil;
 
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 import com.zoho.livechat.android.utils.LiveChatUtil;

@@ -29,7 +29,7 @@ import app.chat.ui2.ClickHandler;
 import app.util.ViewUtils;
 
 import display.DisplayUtils;
-import colors.ColorUtil;
+import theme.ColorUtil;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.internal.LinkedTreeMap;

@@ -10,7 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import display.DisplayUtils;
-import colors.ColorUtil;
+import theme.ColorUtil;
 
 import java.util.WeakHashMap;
 

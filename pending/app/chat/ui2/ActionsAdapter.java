@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.R;
 import app.chat.feedback.FeedbackRegistry;
 import app.chat8.ChatMessageData;
-import app.common.ColorUtil;
+import theme.ColorUtil;
 import display.DisplayUtils;
 import app.logging.ChatLogger;
 import app.support2.MiscUtils;

@@ -23,7 +23,7 @@ import java.io.File;
 import callbacks.ChatAttachment;
 import helpers.AudioFileUtil;
 import helpers.AudioProgressCache;
-import helpers.ColorUtil;
+import theme.ColorUtil;
 import transfers.AttachmentUploader;
 import urls.ApiUrl;
 import app.messaging.util.JsonParser2;

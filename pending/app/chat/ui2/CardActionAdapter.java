@@ -11,7 +11,7 @@ import app.base.BaseViewHolder;
 import app.chat.store.ActionStore;
 import app.clientaction.ClientActionState;
 import display.DisplayUtils;
-import app.media.ColorUtil;
+import theme.ColorUtil;
 import app.util.ViewUtils;
 
 import com.zoho.livechat.android.listeners.LoaderTimerListener;

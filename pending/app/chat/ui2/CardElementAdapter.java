@@ -23,7 +23,7 @@ import app.rtc.continuation.ImageLoader;
 import app.util.ViewUtils;
 import app.widget.AdapterBase;
 import app.widget.BaseViewHolder;
-import helpers.ColorUtil;
+import theme.ColorUtil;
 import helpers.LinkMovementHelper;
 import common.ChatLogger;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui3.ChatFragment
 import app.chat7.ChatMovementMethod
-import app.chat7.ColorUtil
+import theme.ColorUtil
 import app.chat7.LocaleUtil
 import app.chat8.PendingQueue
 import display.DisplayUtils

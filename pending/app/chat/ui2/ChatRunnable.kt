@@ -21,7 +21,7 @@ import app.util.stack.NotificationBuilder
 import app.util.stack.NotificationStackBuilder
 import app.util.stack.ParentIntents
 import app.util6.AppConfig
-import app.util6.ColorUtil
+import theme.ColorUtil
 import app.util6.NotificationIdEncoder
 import app.util3.WorkGenerationalId
 import app.work.WorkScheduler

@@ -26,7 +26,7 @@ import app.support2.MiscUtils;
 import app.ui.messages.ThemeColorUtil;
 import callbacks.ChatActionTarget;
 import callbacks.ChatAttachment;
-import colors.ColorUtil;
+import theme.ColorUtil;
 import display.DisplayUtils;
 import logging.ChatLogger;
 

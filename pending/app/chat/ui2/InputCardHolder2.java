@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.chat.actions.ChatActionTarget;
 import app.chat.tasks2.InputStateStore;
-import app.chat.theme.ColorUtil;
+import theme.ColorUtil;
 import app.chat.ui3.ChatFragment;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;

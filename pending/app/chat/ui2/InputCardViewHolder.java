@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.chat.actions.ChatActionTarget;
-import app.chat.style.ColorUtil;
+import theme.ColorUtil;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
 import display.DisplayUtils;

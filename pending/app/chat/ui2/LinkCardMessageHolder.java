@@ -28,7 +28,7 @@ import app.helpers.AppHelpers;
 import app.listeners.ChatAttachment;
 import app.rtc.continuation.ImageLoader;
 import app.text.MessageTextBinder;
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Holder for a card message. It shows an image or a video thumbnail with provider, title and fav

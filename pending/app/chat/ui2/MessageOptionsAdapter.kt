@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.messages.ThemeColorUtil
 import com.zoho.livechat.android.modules.messages.domain.entities.b_2
-import graphics.ColorUtil
+import theme.ColorUtil
 import util.ChatLogger
 
 class MessageOptionsAdapter(private val baseChatHolder: BaseChatHolder, private val list: List<b_2>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.util.ViewUtils;
 import app.widget.AdapterBase;
 import app.widget.BaseViewHolder;
-import colors.ColorUtil;
+import theme.ColorUtil;
 import display.DisplayUtils;
 
 /**

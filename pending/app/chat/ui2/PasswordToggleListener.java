@@ -4,7 +4,7 @@ import android.graphics.PorterDuff;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import app.util.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Switches the field between masked and plain text, changing the icon to match.

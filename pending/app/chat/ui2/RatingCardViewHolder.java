@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.chat.tasks2.InputStateStore;
 import app.messaging.util.JsonParser2;
 import app.chat.ui2.ClickHandler;
-import app.util.ColorUtil;
+import theme.ColorUtil;
 import display.DisplayUtils;
 
 import com.zoho.livechat.android.models.SalesIQChat;

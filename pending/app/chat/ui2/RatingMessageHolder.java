@@ -16,7 +16,7 @@ import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.text.MessageTextBinder;
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Holder for a star-rating message with up to ten stars. The input card level sets how many are

@@ -17,7 +17,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import handlers.FailureHandler
 import helpers.AppConfig
-import helpers.ColorUtil
+import theme.ColorUtil
 import images.ImageLoader
 import kotlinx.coroutines.launch
 import lifecycle.AppStateHolder

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.chat.util.ColorUtil
+import theme.ColorUtil
 import app.sdk.OnCancelListener
 import display.DisplayUtils
 import com.zoho.livechat.android.R

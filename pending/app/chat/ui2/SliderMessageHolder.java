@@ -21,7 +21,7 @@ import java.util.List;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.text.MessageTextBinder;
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 import app.util.DimenUtil;
 import app.views.ViewVisibility;
 

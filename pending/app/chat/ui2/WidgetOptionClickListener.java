@@ -15,7 +15,7 @@ import java.util.Hashtable;
 
 import app.chat.ui3.ChatFragment;
 import callbacks.ChatActionTarget;
-import colors.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Click handler for one option of a select widget. Single selection sends at once. Otherwise the

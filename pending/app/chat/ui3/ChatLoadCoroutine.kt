@@ -1,6 +1,6 @@
 package app.chat.ui3
 
-import app.chat.utils.ColorUtil
+import theme.ColorUtil
 import display.DisplayUtils
 import app.chat.coroutine.SuspendBlock
 import com.zoho.livechat.android.models.SalesIQChat

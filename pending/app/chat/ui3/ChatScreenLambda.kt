@@ -9,7 +9,7 @@ import app.chat.message.MessageActionsSheet
 import app.chat.swipe.SwipeReplyCallback
 import app.chat.swipe.SwipeReplyHelper
 import app.chat.utils.AppConfig
-import app.chat.utils.ColorUtil
+import theme.ColorUtil
 import app.common.Holder
 
 /**

@@ -21,7 +21,7 @@ import files.FileTask
 import app.rtc.continuation.ImageLoader
 import app.chat.ui2.ImageLoadListener3
 import overlay.OverlayClickListener
-import uihelpers.ColorUtil
+import theme.ColorUtil
 import display.DisplayUtils
 
 import java.io.File

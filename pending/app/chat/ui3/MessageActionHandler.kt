@@ -4,7 +4,7 @@ import app.chat.message.MessageOperationData
 import app.util3.StreamUtil
 import com.zoho.livechat.android.utils.LiveChatUtil
 import dialogs.ConsentDialog
-import helpers.ColorUtil
+import theme.ColorUtil
 import kotlin.jvm.internal.Lambda
 import listeners.ConfirmActionListener
 

@@ -4,7 +4,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.zoho.livechat.android.utils.LiveChatUtil
-import util.ColorUtil
+import theme.ColorUtil
 
 // Link span tinted with the themed link colour, or black when the fragment has no context.
 internal class ThemedLinkSpan(private val url: String, private val fragment: ChatFragment) : ClickableSpan() {

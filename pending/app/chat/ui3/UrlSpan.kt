@@ -3,7 +3,7 @@ package app.chat.ui3
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.common.util.ColorUtil
+import theme.ColorUtil
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 class UrlSpan(val url: String, val fragment: ChatFragment) : ClickableSpan() {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.common.util.ColorUtil
+import theme.ColorUtil
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 class UrlSpanDefaultColor(val url: String, val fragment: ChatFragment) : ClickableSpan() {

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 
 import app.common.result.LazyValue;
 

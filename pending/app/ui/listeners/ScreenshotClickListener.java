@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import utils.ColorUtil;
+import theme.ColorUtil;
 import utils.CustomFontSpan;
 import utils.FileStorage;
 import theme.ThemeColorUtil;

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import util.ColorUtil
+import theme.ColorUtil
 
 /**
  * One supplier class for several lazy values of the fragment, chosen by tag; invoke returns Any,
