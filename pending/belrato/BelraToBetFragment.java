@@ -16,7 +16,7 @@ import app.casino7.GameInfoDialog;
 
 import display.DisplayInfo;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.game.ui.SearchTextWatcher;
 
@@ -161,7 +161,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         bindingImpl.r();
         bindingImpl.e0();
 
-        ViewGroup.MarginLayoutParams overlayLayoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         overlayLayoutParams.width = DisplayInfo.metrics.widthPixels;
         // Keeps a 1024:568 aspect ratio at full screen width, e.g. 1080 px wide gives 1080 * 568 /
         // 1024 = 599 px high (integer division truncates).

@@ -16,7 +16,7 @@ import app.casino7.GameInfoDialog;
 
 import display.DisplayInfo;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.game.ui.SearchTextWatcher;
 
@@ -196,7 +196,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         bindingImpl.r();
         bindingImpl.e0();
 
-        ViewGroup.MarginLayoutParams overlayLayoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         overlayLayoutParams.width = DisplayInfo.metrics.widthPixels;
         // Height follows a 1024:568 ratio of screen width, e.g. 1440 px wide gives 1440 * 568 /
         // 1024 = 798 px.

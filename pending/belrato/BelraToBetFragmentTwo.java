@@ -16,7 +16,7 @@ import app.casino7.GameInfoDialog;
 
 import display.DisplayInfo;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.game.ui.SearchTextWatcher;
 
@@ -206,7 +206,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         bindingImpl.r();
         bindingImpl.e0();
 
-        ViewGroup.MarginLayoutParams overlayLayoutParams = (ScaledLayoutParams) binding.emptyStateLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayout.LayoutParams) binding.emptyStateLayout.getLayoutParams();
         overlayLayoutParams.width = DisplayInfo.metrics.widthPixels;
         // Same 1024:568 ratio as the other tables, e.g. 720 px wide gives 720 * 568 / 1024 = 399
         // px high.

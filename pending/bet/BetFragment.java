@@ -29,7 +29,7 @@ import format.AmountFormatter;
 
 import app.ui.home.BaseProgressFragment;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
@@ -202,7 +202,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         }
         bindingImpl.r();
         bindingImpl.e0();
-        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         // Overlay keeps a 1024:568 ratio of the screen width, e.g. 1080 px wide gives 599 px high.
         final int width = AmountFormatter.DisplayInfo.widthPixels;
         layoutParams.width = width;

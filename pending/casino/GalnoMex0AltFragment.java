@@ -22,7 +22,7 @@ import app.casino.table.MusicCompletionListener;
 
 import tasks.DelayedAction;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -174,7 +174,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         binding.setClick(this);
         // Unlike GalnoMex0Fragment, no listener or lifecycle owner is set on this binding.
         binding.setBetPresenter(this.updates);
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.mImageView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.mImageView.getLayoutParams();
         // Full screen width, height kept at the 1024x580 ratio
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 580 / 1024;
         this.updates.start(j0());

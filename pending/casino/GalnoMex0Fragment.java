@@ -20,7 +20,7 @@ import app.casino.table.MusicCompletionListener;
 
 import tasks.DelayedAction;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -186,7 +186,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         binding.setListener(this);
         binding.setBetPresenter(this.updates);
         binding.setLifecycleOwner(this);
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.mImageView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.mImageView.getLayoutParams();
         // Full screen width, height kept at the 1024x580 ratio
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 580 / 1024;
         // Updates start only after the binding has its presenter and lifecycle owner set.

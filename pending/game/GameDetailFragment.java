@@ -2,7 +2,7 @@ package game;
 
 import app.ui.home.BaseProgressFragment;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.functions.SoundPrefs;
 
@@ -117,7 +117,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         binding.setDataSource(dataSource);
 
         // Overlay spans the screen width at a 1024:568 aspect ratio
-        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.overlay.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // For example, a 1080 px wide screen gives a height of 1080 * 568 / 1024 = 599 px, with
         // the integer division dropping the fraction.

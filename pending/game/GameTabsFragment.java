@@ -2,7 +2,7 @@ package game;
 
 import app.util.handlers.ItemSelectListener;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import recycler.ItemAnimatorBase;
 import recycler.ItemChangeAnimator;
@@ -174,7 +174,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         binding.setDataSource(dataSource);
 
         // Overlay spans the screen width at a 1024:568 aspect ratio
-        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // For example, a 1080 px wide screen gives a height of 1080 * 568 / 1024 = 599 px, with
         // the integer division dropping the fraction.

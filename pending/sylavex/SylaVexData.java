@@ -1,6 +1,6 @@
 package sylavex;
 
-import layoutparams.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
@@ -244,7 +244,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         }
         tableBinding.r();
         tableBinding.e0();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         // Video fills the screen width at a 1024:568 ratio; a 1080-pixel width gives height 598.
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568 / 1024;
         // The loading view stays up until a response arrives or dispatch fails.

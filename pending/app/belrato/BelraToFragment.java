@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 import connection.SocketConnection;
-import constraint.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Bets go through MarketBetDialog instead of being sent directly; this fragment also owns the
@@ -113,7 +113,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setTitleText(getArguments().getString("game_name"));
         binding.setPresenter(this);
         binding.setBetActions(betManager);
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.arrowImage.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.arrowImage.getLayoutParams();
         int screenWidth = AmountFormatter.DisplayInfo.widthPixels;
         params.width = screenWidth;
         // The arrow image fills the screen width at a 1024:580 aspect; e.g. 1080 px wide gives 611

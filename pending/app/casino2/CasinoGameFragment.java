@@ -29,7 +29,7 @@ import com.squareup.wire.n_2;
 
 import format.AmountFormatter;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import text.UrlBuilder;
 
@@ -144,7 +144,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Example: a width of 1080 gives (1080*568)/1024 = 599 after integer division.
         int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;
         // Full screen width; height scaled by 568/1024.
-        ScaledLayoutParams cardParams = (ScaledLayoutParams) binding.videoCard.getLayoutParams();
+        ConstraintLayout.LayoutParams cardParams = (ConstraintLayout.LayoutParams) binding.videoCard.getLayoutParams();
         cardParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         cardParams.height = height;
 

@@ -27,7 +27,7 @@ import com.squareup.wire.n_2;
 
 import format.AmountFormatter;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -131,7 +131,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // Example: a width of 720 gives (720*568)/1024 = 399 after integer division.
         int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;
         // Full screen width; height scaled by 568/1024.
-        ScaledLayoutParams cardParams = (ScaledLayoutParams) binding.videoCard.getLayoutParams();
+        ConstraintLayout.LayoutParams cardParams = (ConstraintLayout.LayoutParams) binding.videoCard.getLayoutParams();
         cardParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         cardParams.height = height;
         loadingLayout.setVisibility(View.VISIBLE);

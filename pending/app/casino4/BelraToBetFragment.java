@@ -7,7 +7,7 @@ import app.casino.callbacks2.CasinoBetView;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bet.dialog.BetFragment;
 import app.betting.fragments.UpdateTask;
 
@@ -100,7 +100,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         }
         galnoMex0TableBinding2.r();
         galnoMex0TableBinding2.e0();
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) binding.overlay.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         // Keeps the overlay at a 1024:568 ratio of screen width; a 1080 pixel wide screen gives
         // 1080 * 568 / 1024 = 599 pixels high, with integer division dropping the remainder.
         scaledLayoutParams.height = ((scaledLayoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;

@@ -1,6 +1,6 @@
 package app.casino5;
 
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino7.GameInfoDialog;
 
 import app.bet.dialog.BetFragment;
@@ -65,7 +65,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         tableBinding.setListener(this);
         tableBinding.setBindingHelper(dataSource);
 
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout
                 .getLayoutParams();
 
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;

@@ -38,7 +38,7 @@ import com.squareup.wire.n_2;
 
 import app.casino.databinding.GalnoMex0Binding3;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DisplayInfo;
 
 import java.io.IOException;
@@ -186,7 +186,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         binding.setConfig(controller);
 
         // Full screen width, height at a 580:1024 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.imageIcon.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.imageIcon.getLayoutParams();
         layoutParams.width = DisplayInfo.metrics.widthPixels;
         // Height keeps a 580:1024 aspect: a 1080-pixel-wide screen gives 1080 * 580 / 1024 = 611
         // pixels after integer truncation.

@@ -11,7 +11,7 @@ import app.casino.ui5.ResponseDispatcher;
 
 import format.AmountFormatter;
 
-import app.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.pager.TabPagerAdapter;
 
@@ -133,7 +133,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         }
         betViewBinding.r();
         betViewBinding.e0();
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Height keeps a 568:1024 ratio to the screen width. For example, 1080 px wide gives
         // 613440 / 1024 = 599 px after integer division.

@@ -25,7 +25,7 @@ import java.util.Observable;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.SearchTextWatcher;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.DisplayInfo;
 
 /**
@@ -117,7 +117,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
 
 
         // Full screen width, height at a 568:1024 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.bannerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerLayout.getLayoutParams();
         layoutParams.width = DisplayInfo.metrics.widthPixels;
         // Height keeps a 568:1024 aspect, so a 1080-pixel-wide screen gives 1080 * 568 / 1024 =
         // 599 pixels; the integer math truncates toward zero.

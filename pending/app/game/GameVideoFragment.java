@@ -1,6 +1,6 @@
 package app.game;
 
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import web.GameWebViewClient;
 
@@ -136,7 +136,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         bindingImpl.r();
         bindingImpl.e0();
 
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.summaryLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.summaryLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Full screen width with a 1024:568 aspect, e.g. 1080 px wide gives 598 px tall.
         layoutParams.height = (layoutParams.width * 568) / 1024;

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
@@ -152,7 +152,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickHandler(this);
         binding.setViewModel(viewModel);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ScaledLayoutParams) binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         layoutParams1.width = AmountFormatter.DisplayInfo.widthPixels;
         // The overlay spans the screen with a 1024:568 aspect, e.g. 1080 px wide gives 599 px
         // high.

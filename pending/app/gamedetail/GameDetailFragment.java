@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import api.ApiService;
 
@@ -294,7 +294,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         binding.setViewModel(viewModel);
 
         // Overlay is screen wide at 1024:568, e.g. 720 px wide gives 399 px high.
-        ViewGroup.MarginLayoutParams layoutParams1 = (ScaledLayoutParams) binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         layoutParams1.width = AmountFormatter.DisplayInfo.widthPixels;
         layoutParams1.height = (layoutParams1.width * 568) / 1024;
         // Clears every shared sound preference each time this screen is built.

@@ -12,7 +12,7 @@ import app.casino.slots.SearchWatcher;
 import format.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
-import app.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.recycler.ListItemAnimator;
 import app.ui.home.BaseProgressFragment;
 import app.util.ViewUtils;
@@ -193,7 +193,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         webBinding.r();
         webBinding.e0();
 
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.topPanel.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.topPanel.getLayoutParams();
         // Top panel keeps a 1024:568 ratio at full screen width, e.g. 1080 px wide gives 1080 *
         // 568 / 1024 = 599 px high (integer division).
         params.height = ((params.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;

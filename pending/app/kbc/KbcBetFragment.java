@@ -9,7 +9,6 @@ import app.casino.callbacks2.CasinoBetView;
 import app.betting.fragments.UpdateTask;
 import app.game.ui.SearchTextWatcher;
 
-import params.ScaledLayoutParams;
 
 import gameconfig.GameConfig;
 
@@ -136,7 +135,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         binding.setLeftTable(this);
         binding.setRuleTable(this);
         binding.setConfigData(oddsObservable);
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Keeps a 1024:568 video frame at full screen width, e.g. 1080 px wide gives 1080 * 568 /
         // 1024 = 599 px high (integer division).

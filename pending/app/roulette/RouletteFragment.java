@@ -29,7 +29,6 @@ import app.ui.home.BaseProgressFragment;
 import app.ui.teen.WebViewPlayerClickListener;
 import app.util.chat.LoadingEvent;
 import format.AmountFormatter;
-import constraint.ScaledLayoutParams;
 import constraint.ConstraintSet;
 import gameconfig.GameConfig;
 import app.casino7.GameInfoDialog;
@@ -167,7 +166,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
     // Switches the player between the small corner view and the full-width view
     @Override
     public final void toggleLayout() {
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.containerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.containerLayout.getLayoutParams();
         int width, height;
         // expanded holds the state before this call and is flipped at the end, after both
         // animators start.
@@ -216,7 +215,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
     }
 
     public final void resetLayoutSize() {
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.containerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.containerLayout.getLayoutParams();
         int screenWidth = (int) (AmountFormatter.DisplayInfo.widthPixels * 0.4);
         params.width = screenWidth;
         // Same 1024:568 ratio as toggleLayout, so the collapsed size matches the value animated

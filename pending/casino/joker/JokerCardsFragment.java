@@ -24,7 +24,7 @@ import app.util.ViewUtils;
 
 import gameconfig.GameConfig;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -168,7 +168,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         tableBinding.r();
         tableBinding.e0();
 
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
         params.width =AmountFormatter.displayInfo.widthPixels;
         // Keeps a 1024:568 aspect ratio. Multiplying first keeps the precision, for example width
         // 1080 gives 613440/1024 = 599.

@@ -26,7 +26,7 @@ import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;
 import format.AmountFormatter;
 import app.util.handlers.DelayedRunnable2;
-import app.widget.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -209,7 +209,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         sylaVexBinding333.e0();
 
         // Logo spans the screen width at a 1024:580 aspect ratio.
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.logo.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.logo.getLayoutParams();
         int width = AmountFormatter.DisplayInfo.widthPixels;
         layoutParams.width = width;
         // Example: a width of 1080 px gives a height of 1080*580/1024 = 611 after integer

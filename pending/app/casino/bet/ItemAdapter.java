@@ -29,7 +29,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import app.widget.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -117,7 +117,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
         tableBinding2.setGameType(type);
         tableBinding2.e0();
 
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         params.width = AmountFormatter.displayInfo.widthPixels;
         params.height = params.width * 568 / 1024;
 

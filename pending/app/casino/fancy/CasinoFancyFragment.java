@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -73,7 +73,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
 
     // The frame is sized to the full screen width at a 1024:568 ratio, e.g. 1080 px wide gives
     // 1080*568/1024 = 599 px high.
-    final ScaledLayoutParams params = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+    final ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
     params.width = DisplayInfo.metrics.widthPixels;
     params.height = (568 * params.width) / 1024;
     // The progress overlay starts visible and is only hidden once the first update reports data or

@@ -30,7 +30,7 @@ import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -126,7 +126,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         binding.setTableListener(this);
         binding.setBindingHelper(stateObservable);
         
-        ScaledLayoutParams param = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
         int screenWidth = (int) (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:568 aspect ratio, e.g. a width of 1080 gives 1080 * 568 / 1024 = 599 in
         // integer division.

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -103,7 +103,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 		casinoBinding.setTableListener(this);
 		casinoBinding.setBindingHelper(stateObservable);
 		
-		ScaledLayoutParams param = (ScaledLayoutParams) casinoBinding.cardRow.getLayoutParams();
+		ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) casinoBinding.cardRow.getLayoutParams();
 		int screenWidth = (int) (AmountFormatter.DisplayInfo.widthPixels);
 		// Same 1024:568 ratio as the other table screens, e.g. a width of 720 gives a height of
 		// 399.

@@ -25,7 +25,7 @@ import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -137,7 +137,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     binding.setEvent(this);
     binding.setStatusHelper(gameState);
 
-    final ScaledLayoutParams parms = (ScaledLayoutParams) binding.shareImage.getLayoutParams();
+    final ConstraintLayout.LayoutParams parms = (ConstraintLayout.LayoutParams) binding.shareImage.getLayoutParams();
     parms.width = DisplayInfo.metrics.widthPixels;
     // The image is sized to the screen width at a 1024:580 ratio, e.g. 1080 px wide gives
     // 1080*580/1024 = 611 px high.

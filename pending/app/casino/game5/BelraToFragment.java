@@ -18,7 +18,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 import web.GameWebViewClient;
@@ -100,7 +100,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setConfig(eventSource);
 
         // Height follows the screen width at a 1024:568 ratio
-        ScaledLayoutParams layout = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layout = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         layout.width = AmountFormatter.displayInfo.widthPixels;
         // Integer division truncates the result. For example, width 1080 gives 1080 * 568 / 1024 =
         // 599.

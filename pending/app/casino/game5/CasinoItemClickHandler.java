@@ -27,7 +27,7 @@ import app.ui.home.BaseProgressFragment;
 import app.ui.teen.TextChangeListener;
 import app.util.chat.BalanceChangedEvent;
 import format.AmountFormatter;
-import app.widget.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -118,7 +118,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
         );
 
         int screenWidth = AmountFormatter.DisplayInfo.widthPixels;
-        ScaledLayoutParams cardsContainerParams = (ScaledLayoutParams) casinoGameBaseBinding.loadingContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams cardsContainerParams = (ConstraintLayout.LayoutParams) casinoGameBaseBinding.loadingContainer.getLayoutParams();
         cardsContainerParams.width = screenWidth;
         // Keeps a 1024:568 aspect ratio. Multiplying before dividing limits integer rounding, e.g.
         // 1080 px wide gives 1080*568/1024 = 599 px high.

@@ -16,7 +16,7 @@ import app.casino.databinding.SylaVexBinding3;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 import web.GameWebViewClient;
@@ -83,7 +83,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         binding.setConfig(eventSource);
 
         // Height follows the screen width at a 1024:568 ratio
-        ScaledLayoutParams layout = (ScaledLayoutParams) binding.bannerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layout = (ConstraintLayout.LayoutParams) binding.bannerLayout.getLayoutParams();
         layout.width = AmountFormatter.displayInfo.widthPixels;
         // Integer division truncates the result. For example, width 1080 gives 1080 * 568 / 1024 =
         // 599.

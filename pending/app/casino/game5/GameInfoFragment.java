@@ -15,7 +15,7 @@ import app.casino.databinding.GameLayoutBinding;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 
@@ -78,7 +78,7 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
         binding.setOnClick(this);
         binding.setBetVm(updates);
         // Video area spans the screen width at a 1024:568 aspect ratio
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.webViewLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.webViewLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Height follows width, for example a 1080 px wide screen gives 1080 * 568 / 1024 = 599 px
         // after integer division.

@@ -17,7 +17,7 @@ import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.TextChangeListener;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino7.GameInfoDialog;
 import format.AmountFormatter;
 import com.apps.project5.R;
@@ -109,7 +109,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         bindingImpl.r();
         bindingImpl.e0();
         // header spans the screen width at a 1024x568 aspect ratio
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) this.binding.headerBar.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerBar.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Integer math, for example a width of 1440 gives 1440 * 568 / 1024 = 798.
         layoutParams.height = layoutParams.width * 568 / 1024;

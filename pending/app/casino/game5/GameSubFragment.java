@@ -17,7 +17,7 @@ import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.ui.teen.TextChangeListener;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino7.GameInfoDialog;
 import format.AmountFormatter;
 import com.apps.project5.R;
@@ -107,7 +107,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
         bindingImpl.r();
         bindingImpl.e0();
         // header spans the screen width at a 1024x568 aspect ratio
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) this.binding.headerBar.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerBar.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Integer math, for example a width of 720 gives 720 * 568 / 1024 = 399.
         layoutParams.height = layoutParams.width * 568 / 1024;

@@ -20,7 +20,7 @@ import app.casino.databinding.SylaVexBinding18;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import app.util.ViewUtils;
 import app.ui.teen.TextChangeListener;
@@ -103,7 +103,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
         ((SylaVexBinding18) binding).setOnClick(this);
         ((SylaVexBinding18) binding).setBetVm(updates);
         // Video area spans the screen width at a 1024:568 aspect ratio
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.webViewLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.webViewLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // For example, 1440 px wide gives 1440 * 568 / 1024 = 798 px high.
         layoutParams.height = layoutParams.width * 568 / 1024;

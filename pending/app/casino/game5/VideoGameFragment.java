@@ -17,7 +17,7 @@ import app.ui.click.TaggedClickListener;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 import web.GameWebViewClient;
@@ -103,7 +103,7 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
         binding.setOnClick(this);
         binding.setBetVm(updates);
         // Video area spans the screen width at a 1024:568 aspect ratio
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.webViewLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.webViewLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Same 1024:568 sizing, for example 720 px wide gives 399 px high.
         layoutParams.height = layoutParams.width * 568 / 1024;

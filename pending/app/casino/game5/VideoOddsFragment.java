@@ -17,7 +17,7 @@ import app.ui.click.TaggedClickListener;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 import web.GameWebViewClient;
@@ -104,7 +104,7 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
     binding.setFragment(this);
        binding.setBetVm(updates);
      // Video area spans the screen width at a 1024:568 aspect ratio
-     ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
        // Only the overlay layout is resized, for example 1080 px wide gives 599 px high.
        layoutParams.height = layoutParams.width * 568 / 1024;

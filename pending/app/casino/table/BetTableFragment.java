@@ -11,7 +11,7 @@ import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
 import app.betting.ui.CasinoFragment;
 import storage.ThemeStorage;
-import app.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.home.BaseProgressFragment;
 import gameconfig.GameConfig;
 
@@ -128,7 +128,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         bindingImpl.e0();
 
         // keep the table image at a 1024x580 aspect ratio across the screen width
-        ScaledLayoutParams iconImageView = (ScaledLayoutParams) binding.iconImage.getLayoutParams();
+        ConstraintLayout.LayoutParams iconImageView = (ConstraintLayout.LayoutParams) binding.iconImage.getLayoutParams();
         iconImageView.width = AmountFormatter.displayMetrics.widthPixels;
         // Height keeps the 1024:580 ratio; for example, a width of 1080 pixels gives a height of
         // 1080 * 580 / 1024 = 611, with integer division.

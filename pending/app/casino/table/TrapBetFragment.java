@@ -9,7 +9,7 @@ import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
 import app.betting.ui.CasinoFragment;
 import storage.ThemeStorage;
-import app.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.home.BaseProgressFragment;
 import app.adapters.MixedListAdapter;
 import app.belrato.bet.ResultUpdateRunnable;
@@ -171,7 +171,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         bindingImpl.e0();
 
         // keep the table image at a 1024x580 aspect ratio across the screen width
-        ScaledLayoutParams iconImageView = (ScaledLayoutParams) binding.imageView.getLayoutParams();
+        ConstraintLayout.LayoutParams iconImageView = (ConstraintLayout.LayoutParams) binding.imageView.getLayoutParams();
         iconImageView.width = AmountFormatter.displayMetrics.widthPixels;
         // Same ratio as the other table; a width of 720 gives 720 * 580 / 1024 = 407.
         iconImageView.height = (iconImageView.width * 580) / 1024;

@@ -24,7 +24,7 @@ import app.casino.databinding.SylaVexBinding31;
 import app.casino.slots.SearchWatcher;
 import app.casino7.GameInfoDialog;
 import format.AmountFormatter;
-import app.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.ui5.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.BetClickListener;
@@ -141,7 +141,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         this.binding.setGameName(this.s.getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setObservable(this.observable);
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.binding.contentLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.binding.contentLayout.getLayoutParams();
         scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Content fills the screen width at a 1024:568 ratio; 1080 px wide gives 599 px high.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;

@@ -9,7 +9,7 @@ import app.casino.databinding.CasinoDetailBinding;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.chat.ui2.ClickListener;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
@@ -229,7 +229,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         this.binding.setCallBack(this);
         this.binding.setBetView(this.betView);
         // adjust the layout parameters of the tab bar based on the screen dimensions
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.tabBar.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.tabBar.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Height keeps a 1024:568 aspect on the full screen width, e.g. 1080 px wide gives
         // 1080*568/1024 = 599 px, truncated by integer division.

@@ -10,7 +10,7 @@ import app.casino.databinding.CasinoGameBinding2;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.ItemAnimatorBase;
 import recycler.SimpleItemAnimator;
 import app.casino.slots.SearchWatcher;
@@ -241,7 +241,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // defined there.
         this.binding.setResult(Arrays.asList(C().getStringArray(R.array.card_order3)));
         // adjust the layout parameters of the overlay based on the screen dimensions
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Overlay height is width*568/1024 using integer division, e.g. 720 px wide gives 399 px.
         layoutParams.height = (layoutParams.width * 568) / 1024;

@@ -24,7 +24,7 @@ import app.casino7.GameInfoDialog;
 import app.game.ui.SearchTextWatcher;
 import app.pager.GameTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
-import app.ui.scale.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.tabs.TabItem;
 import app.ui.tabs.TabPageChangeListener;
 import format.AmountFormatter;
@@ -137,7 +137,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         tableBinding.r();
         tableBinding.e0();
 
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Keeps the banner at a 1024:568 aspect ratio across the full width, e.g. 1080 px wide
         // gives 599 px high.

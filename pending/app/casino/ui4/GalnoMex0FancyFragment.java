@@ -15,7 +15,7 @@ import tasks.DelayedAction;
 
 import storage.ThemeStorage;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino7.GameInfoDialog;
 
@@ -195,7 +195,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         bindingImpl.r();
         bindingImpl.e0();
         binding.overlayView.start();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:580 video ratio, so a 720 px wide screen gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (layoutParams.width * 580 / 1024);

@@ -15,7 +15,7 @@ import tasks.DelayedAction;
 
 import storage.ThemeStorage;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino7.GameInfoDialog;
 
@@ -182,7 +182,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         }
         bindingImpl.r();
         bindingImpl.e0();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // The video height keeps a 1024:580 aspect ratio, so a 1080 px wide screen gives 1080 *
         // 580 / 1024 = 611 px, with integer division rounding down.

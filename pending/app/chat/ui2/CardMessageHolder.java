@@ -16,7 +16,6 @@ import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
 import app.context.ContextHolder;
 import app.helpers.AppHelpers;
-import app.layout.ScaledLayoutParams;
 import app.rtc.continuation.ImageLoader;
 
 import com.zoho.livechat.android.models.SalesIQChat;
@@ -102,10 +101,10 @@ public final class CardMessageHolder extends BaseChatHolder implements View.OnCl
             getTimeTextView().setVisibility(View.VISIBLE);
             getTimeTextView().setText(formattedClientTime);
         }
-        // The container's layout params must be ScaledLayoutParams or this cast throws. When not
+        // The container's layout params must be ConstraintLayout.LayoutParams or this cast throws. When not
         // wrapped, landscape uses 80% of the screen height in pixels (1080 → 864 px). Portrait
         // uses -2, which is the same as the wrapped case.
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.container.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.container.getLayoutParams();
         if (!wrapWidth) {
             Application application = MobilistenInitProvider.b;
             scaledLayoutParams.width = ContextHolder.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? ((int) (Resources.getSystem().getDisplayMetrics().heightPixels * 0.8)) : -2;

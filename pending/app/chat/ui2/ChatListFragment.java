@@ -25,7 +25,6 @@ import app.support2.MiscUtils;
 import app.core3.AppComponent;
 import net.ApiUrl;
 import app.chat.ui2.ClickHandler;
-import layout.ScaledLayoutParams;
 import theme.ColorUtil;
 import transfer.AttachmentUploader;
 import listeners.ChatAttachment;
@@ -182,8 +181,8 @@ public final class ChatListFragment extends BaseChatHolder
             }
             fileTypeText.setText( text );
 
-            // The bubble's layout params must be ScaledLayoutParams, or this cast throws.
-            ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams)bubbleLayout.getLayoutParams();
+            // The bubble's layout params must be ConstraintLayout.LayoutParams, or this cast throws.
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams)bubbleLayout.getLayoutParams();
             // With a comment the attachment bubble is hidden and the comment layout takes its
             // place. The top margin and text colour depend on the side, and only right-aligned
             // messages show the status row.

@@ -16,7 +16,7 @@ import app.casino.databinding.CasinoMainBinding;
 import databinding.CasinoMainBindingImpl;
 import app.casino7.GameInfoDialog;
 import app.ui.home.BaseProgressFragment;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import presenter.CasinoController;
 import app.betting.fragments.UpdateTask;
 import format.AmountFormatter;
@@ -104,7 +104,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         }
         presenterBinding.r();
         presenterBinding.e0();
-        ViewGroup.MarginLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         // The overlay is sized to the full screen width and its height is scaled by 568/1024. For
         // example, a width of 1080 gives a height of 1080 * 568 / 1024 = 599, using integer
         // division.

@@ -1,6 +1,6 @@
 package app.lottery.ui;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import recycler.SimpleItemAnimator;
 
@@ -272,8 +272,8 @@ public class LotteryBetFragment
         handlerBinding.e0();
 
         // VIDEO SIZE
-        ScaledLayoutParams params =
-                (ScaledLayoutParams)
+        ConstraintLayout.LayoutParams params =
+                (ConstraintLayout.LayoutParams)
                         binding
                                 .overlayLayout
                                 .getLayoutParams();

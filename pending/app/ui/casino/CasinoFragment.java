@@ -34,7 +34,7 @@ import app.helpers.AppHelpers;
 
 import app.ui.home.BaseProgressFragment;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.functions.SoundPrefs;
 
@@ -216,7 +216,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         }
         bindingImpl.r();
         bindingImpl.e0();
-        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.imageView.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.imageView.getLayoutParams();
         // Image keeps a 1024:580 ratio of screen width, e.g. 1080 px wide gives 611 px high.
         final int width = AmountFormatter.DisplayInfo.widthPixels;
         layoutParams.width = width;

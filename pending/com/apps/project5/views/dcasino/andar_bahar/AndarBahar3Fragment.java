@@ -39,7 +39,7 @@ import app.casino.callbacks2.CasinoBetView;
 
 import app.bet.dialog.BetFragment;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -182,7 +182,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         }
         bindingImpl.r();
         bindingImpl.e0();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.contentLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Height keeps the player at 1024:568 of the screen width; a 1080 px wide screen gives 599
         // px.

@@ -7,7 +7,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.databinding.AndarBaharFragmentBinding2;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import casino.listeners.AndarBaharScrollListener;
 import recycler.ItemAnimator;
 import recycler.SimpleItemAnimator;
@@ -147,7 +147,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.setFragment(this);
         binding2.setThemeData(casinoBetView);
         // full screen width, height at a 1024:568 ratio
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) binding2.videoLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) binding2.videoLayout.getLayoutParams();
         scaledLayoutParams.width = DisplayInfo.displayMetrics.widthPixels;
         // Integer arithmetic rounds down; a 1080 px wide screen gives 1080 * 568 / 1024 = 599 px.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;

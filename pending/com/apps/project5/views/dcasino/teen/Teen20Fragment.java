@@ -7,7 +7,7 @@ import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.teen.TextChangeListener;
 
 import android.annotation.SuppressLint;
@@ -71,7 +71,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         binding.setOnActionClickListener(this);
         binding.setImageBinding(casinoBetView);
         // full screen width, height at a 1024:568 ratio
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) binding.videoLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
         scaledLayoutParams.width = DisplayInfo.displayMetrics.widthPixels;
         // Rounds down; 720 px wide gives 720 * 568 / 1024 = 399 px.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;

@@ -8,7 +8,7 @@ import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.teen.TextChangeListener;
 
 import android.annotation.SuppressLint;
@@ -72,7 +72,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         ((BelraToOddsBinding) binding).setNightFragment(this);
         ((BelraToOddsBinding) binding).setPresenter(casinoBetView);
         // full screen width, height at a 1024:568 ratio
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) binding.ribbonLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) binding.ribbonLayout.getLayoutParams();
         scaledLayoutParams.width = DisplayInfo.displayMetrics.widthPixels;
         // Rounds down; 1080 px wide gives 599 px.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;

@@ -8,7 +8,7 @@ import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.ItemAnimator;
 import recycler.SimpleItemAnimator;
 import app.util.ViewUtils;
@@ -100,7 +100,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         binding.setTeenFragment(this);
         binding.setBindingHelper(casinoBetView);
         // full screen width, height at a 1024:568 ratio
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         scaledLayoutParams.width = DisplayInfo.displayMetrics.widthPixels;
         // Rounds down; 1080 px wide gives 599 px.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;
