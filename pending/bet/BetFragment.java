@@ -31,8 +31,7 @@ import app.ui.home.BaseProgressFragment;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.util.ViewUtils;
 
@@ -136,7 +135,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.firstRecycler.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.firstRecycler);
         adapter.p(true);
-        ItemAnimatorBase animator = binding.firstRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.firstRecycler.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
         }
@@ -154,19 +153,19 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        ItemAnimatorBase animator2 = binding.secondRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator2 = binding.secondRecycler.getItemAnimator();
         if (animator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator2).supportsChangeAnimations = false;
         }
-        ItemAnimatorBase animator3 = binding.thirdRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator3 = binding.thirdRecycler.getItemAnimator();
         if (animator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator3).supportsChangeAnimations = false;
         }
-        ItemAnimatorBase animator4 = binding.fourthRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator4 = binding.fourthRecycler.getItemAnimator();
         if (animator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator4).supportsChangeAnimations = false;
         }
-        ItemAnimatorBase animator5 = binding.fifthRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator5 = binding.fifthRecycler.getItemAnimator();
         if (animator5 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator5).supportsChangeAnimations = false;
         }

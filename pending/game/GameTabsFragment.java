@@ -4,7 +4,6 @@ import app.util.handlers.ItemSelectListener;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemAnimatorBase;
 import recycler.ItemChangeAnimator;
 
 import app.adapters.SubTabAdapter;
@@ -152,7 +151,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         ticketsList = view.findViewById(R.id.tickets_list);
         ticketsList.setLayoutManager(flexboxLayoutManager);
-        final ItemAnimatorBase itemAnimator = ticketsList.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator = ticketsList.getItemAnimator();
         // The cast below needs a non-null animator, so a missing one fails here right away.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).animateChanges = false;

@@ -1,7 +1,6 @@
 package statement;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -14,7 +13,7 @@ import app.util.ViewUtils;
 
 import java.util.List;
 
-public final class DetailAdapter extends AdapterBase {
+public final class DetailAdapter extends RecyclerView.Adapter {
 
     public final List<ManualWithdrawPaymentReportData.Data.T1.Detail> details;
 
@@ -33,7 +32,7 @@ public final class DetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final TwoTextViewBinding view = ViewUtils.inflateBinding(parent, R.layout.two_text_view, parent);
         return new DetailHolder(view);
     }
@@ -48,7 +47,7 @@ public final class DetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int listPosition) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int listPosition) {
 
         final DetailHolder myViewHolder = (DetailHolder) holder;
         final TwoTextViewBinding binding = myViewHolder.binding;

@@ -1,10 +1,10 @@
 package statement;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.TwoTextViewBinding;
 
-public final class DetailHolder extends BaseViewHolder {
+public final class DetailHolder extends RecyclerView.ViewHolder {
 
     public final TwoTextViewBinding binding;
 

@@ -1,7 +1,6 @@
 package statement;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
@@ -26,7 +25,7 @@ import text.TextBindingAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StatementAdapter extends AdapterBase {
+public final class StatementAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<ManualWithdrawPaymentReportData.Data.T1> filteredItems = new ArrayList<>();
 
@@ -53,7 +52,7 @@ public final class StatementAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final StatementItemBinding view = ViewUtils.inflateBinding(parent, R.layout.statement_item, parent);
         return new StatementHolder(view);
     }
@@ -68,7 +67,7 @@ public final class StatementAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int listPosition) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int listPosition) {
 
         final StatementHolder myViewHolder = (StatementHolder) holder;
         final StatementItemBinding binding = myViewHolder.binding;

@@ -1,10 +1,10 @@
 package statement;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.StatementItemBinding;
 
-public final class StatementHolder extends BaseViewHolder {
+public final class StatementHolder extends RecyclerView.ViewHolder {
 
     public final StatementItemBinding binding;
 

@@ -2,8 +2,7 @@ package sylavex;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.adapters.SelectableListAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -190,7 +189,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.yesCardsRecycler);
         this.yesAdapter.p(true);
-        ItemAnimatorBase itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
         boolean isSimpleAnimator = itemAnimator instanceof SimpleItemAnimator;
         // Animator setting applied to both strips if the yes strip's animator is a
         // SimpleItemAnimator.
@@ -205,7 +204,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
         this.noAdapter.p(true);
-        ItemAnimatorBase itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
         // the type check made for the yes list's animator is reused here
         if (isSimpleAnimator) {
             ((SimpleItemAnimator) itemAnimator2).g = false;

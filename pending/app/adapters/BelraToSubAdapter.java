@@ -8,8 +8,7 @@ import app.casino.databinding.SubTabItemBindingBase;
 import app.casino.databinding.SubTabItemBindingImpl;
 import app.util.ViewUtils;
 import app.util.handlers.ItemSelectListener;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import flex.FlexItemParams;
 
 import com.apps.project5.R;
@@ -22,7 +21,7 @@ import java.util.List;
 /**
  * Sub-tab strip. A tap moves the owning fragment's pager through ActionClickListener action 1.
  */
-public final class BelraToSubAdapter extends AdapterBase {
+public final class BelraToSubAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List items;
@@ -55,7 +54,7 @@ public final class BelraToSubAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BelraToViewHolder vh = (BelraToViewHolder) holder;
 
         GalnoMex0Data.Data.Sub item =
@@ -87,7 +86,7 @@ public final class BelraToSubAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SubTabItemBindingBase binding =
                 (SubTabItemBindingBase) ViewUtils.inflateBinding(parent, R.layout.item_sub, parent);
 

@@ -3,12 +3,12 @@ package app.adapters;
 import android.view.View;
 
 import app.casino.databinding.SubTabItemBindingBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a sub-tab; binding is assigned after construction.
  */
-public final class BelraToViewHolder extends BaseViewHolder {
+public final class BelraToViewHolder extends RecyclerView.ViewHolder {
 
   public SubTabItemBindingBase binding;
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import com.apps.project5.R;
 /**
  * Looks up the title and icon views once, from the binding root.
  */
-public final class ButtonHolder2 extends recycler.BaseViewHolder {
+public final class ButtonHolder2 extends RecyclerView.ViewHolder {
     public final ImageView iconView;
 
     public final ButtonItemBinding binding;

@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import com.skydoves.elasticviews.ElasticButton;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ButtonHolder3 extends BaseViewHolder
+public final class ButtonHolder3 extends RecyclerView.ViewHolder
 {
 
     public CardView cardView;

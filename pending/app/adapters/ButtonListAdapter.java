@@ -8,8 +8,7 @@ import app.chat.ui2.ClickHandler;
 import app.casino.databinding.ButtonItemBinding2;
 import app.casino.databinding.ButtonListItemBinding2;
 import app.util.ViewUtils;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import gameconfig.GameConfig;
 
 import com.apps.project5.R;
@@ -17,7 +16,7 @@ import com.apps.project5.network.model.ButtonListData;
 
 import java.util.List;
 
-public final class ButtonListAdapter extends AdapterBase {
+public final class ButtonListAdapter extends RecyclerView.Adapter {
 
     /**
      * Static, so the last selected position is shared by all instances.
@@ -49,7 +48,7 @@ public final class ButtonListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder,final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder,final int position) {
 
         ButtonViewHolder vh = (ButtonViewHolder) holder;
         ((ButtonListData.Data.ButtonItem) betFragmentList.get(vh.getPosition())).selectedPosition=(vh.getPosition());
@@ -75,7 +74,7 @@ public final class ButtonListAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ButtonItemBinding2 binding =
                 (ButtonItemBinding2) ViewUtils.inflateBinding(parent,R.layout.button_item,parent);
 

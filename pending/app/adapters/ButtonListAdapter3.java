@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -21,7 +23,7 @@ import java.util.List;
  * selectedIndex is static, so it holds the most recently bound selected position across all
  * instances.
  */
-public final class ButtonListAdapter3 extends recycler.AdapterBase {
+public final class ButtonListAdapter3 extends RecyclerView.Adapter {
     public static int selectedIndex = -1;
 
     public final Context context;
@@ -55,7 +57,7 @@ public final class ButtonListAdapter3 extends recycler.AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ButtonHolder2 buttonHolder = (ButtonHolder2) viewHolder;
         ((ButtonListData.Data.T1) this.items.get(viewHolder.getAdapterPosition())).selectedPosition = viewHolder.getAdapterPosition();
         ButtonItemBinding binding = buttonHolder.binding;
@@ -94,7 +96,7 @@ public final class ButtonListAdapter3 extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ButtonHolder2((ButtonItemBinding) ViewUtils.inflateBinding(viewGroup, 2131558959, viewGroup));
     }
 }

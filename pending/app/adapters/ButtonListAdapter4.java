@@ -8,8 +8,7 @@ import com.apps.project5.network.model.ButtonListData;
 import app.casino.databinding.ButtonItemBinding3;
 import app.casino.databinding.ButtonListItemBinding4;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import dialogs.BaseDialogFragment;
 import app.util.ViewUtils;
 
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Adapter that binds each list entry to a button row and gives every row the same click listener.
  */
-public final class ButtonListAdapter4 extends AdapterBase
+public final class ButtonListAdapter4 extends RecyclerView.Adapter
 {
     public final List items;
     public final BaseDialogFragment listener;
@@ -37,13 +36,13 @@ public final class ButtonListAdapter4 extends AdapterBase
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int view_type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int view_type) {
         ButtonItemBinding3 binding3 = (ButtonItemBinding3) ViewUtils.inflateBinding(parent, 0x7f0d020e, parent);
         return new BasicHolder(binding3);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder base_view_holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder base_view_holder, int position) {
         BasicHolder basicHolder = (BasicHolder) base_view_holder;
         // The item is looked up by the holder's current adapter position, not by the position
         // argument, and it must be a ButtonListData.Data.ButtonItem.

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.apps.project5.R;
 
 import app.casino.databinding.ButtonItemBinding2;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Caches the label and icon views so binding doesn't look them up every time.
  */
-public final class ButtonViewHolder extends BaseViewHolder {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
 
     public final ButtonItemBinding2 binding;
     public final TextView label;

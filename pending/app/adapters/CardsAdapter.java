@@ -7,8 +7,7 @@ import app.casino.databinding.GalnoMex0Binding2;
 import app.util.ViewUtils;
 import tabs.TabFragment;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +17,7 @@ import java.util.List;
  * Adapter for card panel rows. Every row gets the same three lists and differs only by its
  * position.
  */
-public final class CardsAdapter extends AdapterBase {
+public final class CardsAdapter extends RecyclerView.Adapter {
     public final List items;
     public final List selectedItems;
     public final TabFragment callback;
@@ -40,7 +39,7 @@ public final class CardsAdapter extends AdapterBase {
  
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardsHolder cardsHolder = (CardsHolder) holder;
 
         ClickablePanelBinding ClickablePanelBinding = cardsHolder.binding;
@@ -102,7 +101,7 @@ public final class CardsAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ClickablePanelBinding panelBinding = (ClickablePanelBinding) ViewUtils.inflateBinding(viewGroup, 0x7f0d0232, viewGroup);
         CardsHolder holder = new CardsHolder(panelBinding.root);
         holder.binding = panelBinding;

@@ -13,8 +13,7 @@ import app.actions.PageIndex;
 import cache.CacheStrategies;
 import app.casino.databinding.ItemBaseBinding;
 import flex.FlexItemParams;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import storage.ThemeStorage;
 import transition.FadeTransition;
 import app.util.ViewUtils;
@@ -33,7 +32,7 @@ import java.util.List;
  * Horizontal icon tab strip. Selection is drawn directly onto the visible views instead of through
  * a rebind.
  */
-public final class CasinoIconAdapter extends AdapterBase {
+public final class CasinoIconAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List icons;
@@ -64,7 +63,7 @@ public final class CasinoIconAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CasinoIconViewHolder vh = (CasinoIconViewHolder) holder;
 
         OwnCasinoTabListData.Datum item =
@@ -112,7 +111,7 @@ public final class CasinoIconAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemBaseBinding binding =
                 (ItemBaseBinding) ViewUtils.inflateBinding(parent, R.layout.item_base, parent);
 

@@ -3,12 +3,12 @@ package app.adapters;
 import android.view.View;
 
 import app.casino.databinding.ItemBaseBinding;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for an icon tab; binding is assigned after construction.
  */
-public final class CasinoIconViewHolder extends BaseViewHolder {
+public final class CasinoIconViewHolder extends RecyclerView.ViewHolder {
     public ItemBaseBinding binding;
 
     public CasinoIconViewHolder(View itemView) {

@@ -11,8 +11,7 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import app.casino.databinding.CasinoRulesBinding2;
 import app.casino.databinding.CasinoRulesHeadBinding;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.util.ViewUtils;
 
 import java.util.List;
@@ -20,7 +19,7 @@ import java.util.List;
 /**
  * Adapter that shows one block per rules section, with a header and one line per child rule.
  */
-public final class CasinoRulesAdapter extends AdapterBase {
+public final class CasinoRulesAdapter extends RecyclerView.Adapter {
     public final List items;
 
     @Override
@@ -34,7 +33,7 @@ public final class CasinoRulesAdapter extends AdapterBase {
 
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RulesHolder rulesHolder = (RulesHolder) holder;
 
         Object item = this.items.get(rulesHolder.getAdapterPosition());
@@ -80,7 +79,7 @@ public final class CasinoRulesAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CasinoRulesBinding2 casinoRulesBinding = (CasinoRulesBinding2) ViewUtils.inflateBinding(viewGroup, 0x7f0d01d5, viewGroup);
         RulesHolder rulesHolder = new RulesHolder((View) casinoRulesBinding.root);
         rulesHolder.binding = casinoRulesBinding;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.casino.databinding.ImageBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for an image row. The caller must set binding after construction.
  */
-public final class ItemHolder2 extends BaseViewHolder
+public final class ItemHolder2 extends RecyclerView.ViewHolder
 {
 
     public ImageBinding binding;

@@ -1,12 +1,12 @@
 package app.adapters;
 
 import databinding.LastResultItemBindingBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding for the alternate last-result cell.
  */
-public final class LastResultItemViewHolder extends BaseViewHolder {
+public final class LastResultItemViewHolder extends RecyclerView.ViewHolder {
     public final LastResultItemBindingBase binding;
 
     public LastResultItemViewHolder(LastResultItemBindingBase binding) {

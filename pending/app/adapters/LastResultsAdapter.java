@@ -6,8 +6,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.LastResultBinding;
 import app.casino.databinding.LastResultsBinding2;
 import app.util.ViewUtils;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.LastResultsData;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Last-results strip. Every cell shares the same index string and callback.
  */
-public final class LastResultsAdapter extends AdapterBase {
+public final class LastResultsAdapter extends RecyclerView.Adapter {
 
     public final List mList;
     public final String index;
@@ -40,7 +39,7 @@ public final class LastResultsAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         LastResultViewHolder holder = (LastResultViewHolder) baseHolder;
         // Reads the item by the holder's position instead of the bind argument.
         LastResultsData.Data.ResultEntry result = (LastResultsData.Data.ResultEntry) mList.get(baseHolder.getPosition());
@@ -51,7 +50,7 @@ public final class LastResultsAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LastResultBinding binding =
                 (LastResultBinding) ViewUtils.inflateBinding(parent, R.layout.last_results,parent);
         return new LastResultViewHolder(binding);

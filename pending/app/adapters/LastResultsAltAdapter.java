@@ -6,8 +6,7 @@ import app.casino.callbacks2.CasinoBetView;
 import databinding.LastResultItemBindingBase;
 import app.casino.databinding.LastResultItemBinding3;
 import app.util.ViewUtils;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.LastResultsData;
@@ -18,7 +17,7 @@ import java.util.List;
  * Alternate last-results strip that uses the last_result_item2 layout. Each cell gets a title
  * string instead of a text.
  */
-public final class LastResultsAltAdapter extends AdapterBase {
+public final class LastResultsAltAdapter extends RecyclerView.Adapter {
 
     public final List mList;
     public final String index;
@@ -41,7 +40,7 @@ public final class LastResultsAltAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         LastResultItemViewHolder holder = (LastResultItemViewHolder) baseHolder;
         // Reads the item by the holder's position instead of the bind argument.
         LastResultsData.Data.ResultEntry result = (LastResultsData.Data.ResultEntry) mList.get(baseHolder.getPosition());
@@ -52,7 +51,7 @@ public final class LastResultsAltAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LastResultItemBindingBase binding =
                 (LastResultItemBindingBase) ViewUtils.inflateBinding(parent, R.layout.last_result_item2, parent);
         return new LastResultItemViewHolder(binding);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -28,7 +30,7 @@ import java.util.List;
  * A single view type is fixed per instance. Types 0 to 6 each pick a layout, and any other value
  * gives the withdraw key/value row. The items element class must match that type.
  */
-public final class MixedListAdapter extends recycler.AdapterBase {
+public final class MixedListAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final List items;
 
@@ -38,7 +40,7 @@ public final class MixedListAdapter extends recycler.AdapterBase {
         this.items = list;
     }
 
-    private final void bindStringItem(recycler.BaseViewHolder viewHolder, int position) {
+    private final void bindStringItem(RecyclerView.ViewHolder viewHolder, int position) {
         ImageBinding imageBinding = ((ItemHolder2)viewHolder).binding;
         imageBinding.text = (String)this.items.get(position);
         synchronized (imageBinding) {
@@ -48,7 +50,7 @@ public final class MixedListAdapter extends recycler.AdapterBase {
         imageBinding.requestRebind();
     }
 
-    private final void bindLabelItem(recycler.BaseViewHolder viewHolder, int position) {
+    private final void bindLabelItem(RecyclerView.ViewHolder viewHolder, int position) {
         ImageUrlBinding2 imageUrlBinding2 = ((ImageUrlViewHolder)viewHolder).binding;
         imageUrlBinding2.imageUrl = (String)this.items.get(position);
         synchronized (imageUrlBinding2) {
@@ -111,7 +113,7 @@ public final class MixedListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder baseViewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         switch (this.viewType) {
             case 6: {
                 this.bindLabelItem(baseViewHolder, position);
@@ -208,7 +210,7 @@ public final class MixedListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup parent, int itemType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemType) {
         // Creation must follow the same viewType mapping as onBindViewHolder, or the holder casts
         // there will fail.
         switch (this.viewType) {

@@ -16,8 +16,7 @@ import display.DisplayUtils;
 import textlist.TextHolder;
 import textlist.TextListData;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ import java.util.List;
  * A single adapter for three row kinds. Type 0 shows strings, type 1 shows cricket scores, and any
  * other type shows the items of a TextListData. The type is fixed when the adapter is built.
  */
-public final class MultiTypeAdapter extends AdapterBase
+public final class MultiTypeAdapter extends RecyclerView.Adapter
 {
     public final int type;
     public final Object data;
@@ -79,7 +78,7 @@ public final class MultiTypeAdapter extends AdapterBase
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int view_type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int view_type) {
         switch (type) {
             case 0:
                 TextRowBinding Bt2= (TextRowBinding) ViewUtils.inflateBinding(parent, 0x7f0d020f, parent);
@@ -111,7 +110,7 @@ public final class MultiTypeAdapter extends AdapterBase
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder base_view_holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder base_view_holder, int position) {
 
         switch (type) {
             case 0:

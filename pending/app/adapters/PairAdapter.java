@@ -8,8 +8,7 @@ import app.casino.databinding.Dtl2020Binding;
 import app.casino.databinding.ResultBinding;
 import app.casino.game3.BetListFragment;
 import app.util.ViewUtils;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Results grid; each row shows two entries from firstList.
  */
-public final class PairAdapter extends AdapterBase {
+public final class PairAdapter extends RecyclerView.Adapter {
 
     public final List firstList;
     public final List secondList;
@@ -43,7 +42,7 @@ public final class PairAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PairViewHolder pairHolder = (PairViewHolder) holder;
 
         ((Dtl2020Binding) pairHolder.binding).setFirstRow(firstList);
@@ -53,7 +52,7 @@ public final class PairAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ResultBinding binding =
                 (ResultBinding) ViewUtils.inflateBinding(parent, R.layout.dtl2020, parent);
 

@@ -3,12 +3,12 @@ package app.adapters;
 import android.view.View;
 
 import app.casino.databinding.ResultBinding;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one results row; binding is assigned after construction.
  */
-public final class PairViewHolder extends BaseViewHolder {
+public final class PairViewHolder extends RecyclerView.ViewHolder {
 
   public ResultBinding binding;
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.ViewGroup;
 
 import app.casino.databinding.GalnoMex0SubBinding;
@@ -16,7 +18,7 @@ import java.util.List;
  * The row count comes from itemList. The secondary and tertiary lists are read at the same index,
  * so they must be at least as long as itemList.
  */
-public final class ResultListAdapter extends recycler.AdapterBase {
+public final class ResultListAdapter extends RecyclerView.Adapter {
     public final List<GalnoMex0Data.Data.Sub> itemList;
     public final List<GalnoMex0Data.Data.Sub> primaryList;
     public final List<GalnoMex0Data.Data.Sub> secondaryList, tertiaryList, extraList;
@@ -47,7 +49,7 @@ public final class ResultListAdapter extends recycler.AdapterBase {
 
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ResultHolder holder = (ResultHolder) viewHolder;
         // Primary data and the row index are bound only when primaryList is non-empty. Otherwise a
         // recycled view keeps its earlier values for those fields.
@@ -92,7 +94,7 @@ public final class ResultListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ResultHolder((GalnoMex0SubBinding) ViewUtils.inflateBinding(viewGroup, 2131558955, viewGroup));
     }
 

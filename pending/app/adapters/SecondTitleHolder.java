@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import app.casino.databinding.TextImageBinding;
@@ -7,7 +9,7 @@ import app.casino.databinding.TextImageBinding;
 /**
  * The binding is assigned after construction, in MixedListAdapter's type 1 branch.
  */
-public final class SecondTitleHolder extends recycler.BaseViewHolder {
+public final class SecondTitleHolder extends RecyclerView.ViewHolder {
 
     public TextImageBinding binding;
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -34,7 +36,7 @@ import java.util.WeakHashMap;
  * ArrayList. Mode 1 lists header chips from a JsonArray. The meaning of items, listener and source
  * depends on the mode.
  */
-public final class SelectableListAdapter extends recycler.AdapterBase {
+public final class SelectableListAdapter extends RecyclerView.Adapter {
     public final int mode;
     public Object items; public final Object listener; public final Object source;
     
@@ -90,7 +92,7 @@ public final class SelectableListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.mode) {
             case 0: {
                 ExtraViewHolder extraHolder = (ExtraViewHolder) viewHolder;
@@ -148,7 +150,7 @@ public final class SelectableListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup surroundingLayout, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup surroundingLayout, int viewType) {
         switch (this.mode) {
             case 0: {
                 ExtraItemBinding binding;

@@ -3,12 +3,12 @@ package app.adapters;
 import android.view.View;
 
 import app.casino.databinding.BallBinding;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a ball cell; binding is assigned after construction.
  */
-public final class SimpleViewHolder extends BaseViewHolder {
+public final class SimpleViewHolder extends RecyclerView.ViewHolder {
 
   public BallBinding binding;
 

@@ -1,11 +1,13 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.databinding.SubBetItemBinding;
 
 /**
  * Holds the SubBetItemBinding for one SubListAdapter row.
  */
-public final class SubItemHolder extends recycler.BaseViewHolder {
+public final class SubItemHolder extends RecyclerView.ViewHolder {
 
     public final SubBetItemBinding binding;
 

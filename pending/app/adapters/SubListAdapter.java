@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * Lists one row per sub. Every row shares the same labels table and the same bet click listener.
  */
-public final class SubListAdapter extends recycler.AdapterBase {
+public final class SubListAdapter extends RecyclerView.Adapter {
 
     public final List<GalnoMex0Data.Data.Sub> subs;
     public final CasinoBetView listener;
@@ -44,7 +46,7 @@ public final class SubListAdapter extends recycler.AdapterBase {
 
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubItemHolder holder = (SubItemHolder) viewHolder;
         SubBetItemBinding binding = holder.binding;
         // The row reads at the holder's adapter position rather than the passed index.
@@ -75,7 +77,7 @@ public final class SubListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new SubItemHolder((SubBetItemBinding) ViewUtils.inflateBinding(viewGroup, 2131558862, viewGroup));
     }
 

@@ -25,8 +25,7 @@ import imaging.VipStatusOption;
 import loading.HighlightBuilder;
 import loading.HighlightConfig;
 import loading.HighlightDrawable;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import storage.ThemeStorage;
 import transition.FadeTransition;
 import app.util.ViewUtils;
@@ -39,7 +38,7 @@ import java.util.List;
  * Grid adapter for casino tables; shows either the full list or a filtered copy, chosen by
  * isFiltering.
  */
-public final class SylaVexAdapter extends AdapterBase {
+public final class SylaVexAdapter extends RecyclerView.Adapter {
     public final ArrayList filteredItems;
     public final Context context;
     public final String iconPath;
@@ -77,7 +76,7 @@ public final class SylaVexAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         ButtonHolder3 buttonHolder3 = (ButtonHolder3) baseViewHolder;
         List list = this.isFiltering ? this.filteredItems : this.items;
         // The holder's own position is used, not the bind argument, both to read the item and to
@@ -181,7 +180,7 @@ public final class SylaVexAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, R.layout.item_playable_casino_table, viewGroup, false);
         ButtonHolder3 buttonHolder3 = new ButtonHolder3(inflateView);
         buttonHolder3.cardView = (CardView) inflateView.findViewById(R.id.cvMainBaseCasino);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.ViewGroup;
 
 import app.casino.databinding.BelraToExtraBinding;
@@ -16,7 +18,7 @@ import java.util.List;
  * The row count comes from firstSubs. The second and third sub lists are read at the same index,
  * so they must be at least as long.
  */
-public final class TeenTestAdapter extends recycler.AdapterBase {
+public final class TeenTestAdapter extends RecyclerView.Adapter {
 
     public final List<GalnoMex0Data.Data.Sub> firstSubs;
     public final List<List<Object>> bets;
@@ -47,7 +49,7 @@ public final class TeenTestAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubBetHolder holder = (SubBetHolder) viewHolder;
         BelraToExtraBindingImpl extraBinding = (BelraToExtraBindingImpl) holder.binding;
         // Dirty bits: 0x20 extra, 2 sub, 4 avtar, 0x40 bets. Each field's bit must match what the
@@ -84,7 +86,7 @@ public final class TeenTestAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new SubBetHolder((BelraToExtraBinding) ViewUtils.inflateBinding(viewGroup, 2131558956, viewGroup));
     }
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import app.casino.databinding.ImageUrlBinding;
@@ -7,7 +9,7 @@ import app.casino.databinding.ImageUrlBinding;
 /**
  * The binding is assigned after construction, in MixedListAdapter's type 0 branch.
  */
-public final class TitleHolder extends recycler.BaseViewHolder {
+public final class TitleHolder extends RecyclerView.ViewHolder {
     public TitleHolder(View view) {
         super(view);
     }

@@ -1,7 +1,6 @@
 package app.adapters2;
 
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TextBindingAdapter;
 import app.ui.home.BaseThemedActivity;
@@ -29,7 +28,7 @@ import java.util.List;
 /**
  * Lists child events with their start time and can filter them by name or time.
  */
-public final class ChildAdapter extends AdapterBase {
+public final class ChildAdapter extends RecyclerView.Adapter {
     public final ArrayList filteredItems = new ArrayList();
     public boolean filtered;
     public final BaseThemedActivity clickListener;
@@ -51,7 +50,7 @@ public final class ChildAdapter extends AdapterBase {
 
     @Override public long getItemId(int i) { return i; }
 
-    @Override public void onBindViewHolder(BaseViewHolder holder, int i) {
+    @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ChildViewHolder h = (ChildViewHolder)holder;
 
         List list = filtered ? filteredItems : items;
@@ -89,7 +88,7 @@ public final class ChildAdapter extends AdapterBase {
         root.setOnClickListener((View.OnClickListener) clickListener);
     }
 
-    @Override public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflated = ViewUtils.inflateView(
             parent, R.layout.tree_item, parent, false
         );

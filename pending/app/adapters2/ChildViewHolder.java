@@ -1,6 +1,6 @@
 package app.adapters2;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the root and text of a child row, reusing the tree_item layout.
  */
-public final class ChildViewHolder extends BaseViewHolder {
+public final class ChildViewHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout root;
     public TextView textView;
 

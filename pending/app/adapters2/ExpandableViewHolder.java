@@ -1,6 +1,5 @@
 package app.adapters2;
 
-import app.recycler.BaseViewHolder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the views of an expandable row, including a nested RecyclerView.
  */
-public final class ExpandableViewHolder extends BaseViewHolder {
+public final class ExpandableViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout contentLayout;
     public ImageView iconView;
     public RecyclerView recyclerView;

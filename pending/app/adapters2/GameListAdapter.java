@@ -1,7 +1,6 @@
 package app.adapters2;
 
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ViewUtils;
 
@@ -17,7 +16,7 @@ import com.apps.project5.views.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GameListAdapter extends AdapterBase {
+public final class GameListAdapter extends RecyclerView.Adapter {
     public final List games;
     public final List selectedPositions;
     public final MainActivity listener;
@@ -37,7 +36,7 @@ public final class GameListAdapter extends AdapterBase {
 
     @Override public long getItemId(int i) { return i; }
 
-    @Override public void onBindViewHolder(BaseViewHolder baseHolder, int i) {
+    @Override public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int i) {
         GameViewHolder holder = (GameViewHolder) baseHolder;
 
         // The adapter position is used instead of i, so a binding done while items shift still
@@ -72,7 +71,7 @@ public final class GameListAdapter extends AdapterBase {
         container.setOnClickListener(listener);
     }
 
-    @Override public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View w = ViewUtils.inflateView(
             parent, R.layout.game_list_item, parent, false
         );

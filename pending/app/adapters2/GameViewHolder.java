@@ -1,6 +1,6 @@
 package app.adapters2;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one game row; onCreateViewHolder fills in the fields.
  */
-public final class GameViewHolder extends BaseViewHolder {
+public final class GameViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public TextView enameText;
     public TextView etypeText;

@@ -1,6 +1,6 @@
 package app.adapters2;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the image, name and root of one theme row.
  */
-public final class ImageItemViewHolder extends BaseViewHolder {
+public final class ImageItemViewHolder extends RecyclerView.ViewHolder {
     public ImageView image;
     public TextView nameText;
     public ConstraintLayout root;

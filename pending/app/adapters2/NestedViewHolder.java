@@ -1,6 +1,5 @@
 package app.adapters2;
 
-import app.recycler.BaseViewHolder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the icon, title, nested list and root of one nested row.
  */
-public final class NestedViewHolder extends BaseViewHolder {
+public final class NestedViewHolder extends RecyclerView.ViewHolder {
     public ImageView  icon;
     public RecyclerView list;
     public ConstraintLayout root;

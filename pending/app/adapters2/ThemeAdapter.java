@@ -1,7 +1,6 @@
 package app.adapters2;
 
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.imageloader.SvgLoader;
 import storage.ThemeStorage;
@@ -23,7 +22,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ThemeAdapter extends AdapterBase {
+public final class ThemeAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final List items;
     public final View.OnClickListener clickListener;
@@ -42,7 +41,7 @@ public final class ThemeAdapter extends AdapterBase {
 
     @Override public long getItemId(int i) { return i; }
 
-    @Override public void onBindViewHolder(BaseViewHolder holder, int i) {
+    @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ImageItemViewHolder h = (ImageItemViewHolder) holder;
 
         TreeViewData.Data.T2_2 item = (TreeViewData.Data.T2_2) items.get(h.getAdapterPosition());
@@ -71,7 +70,7 @@ public final class ThemeAdapter extends AdapterBase {
         root.setOnClickListener(clickListener);
     }
 
-    @Override public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflated = ViewUtils.inflateView(
             parent, R.layout.image_item, parent, false
         );

@@ -1,7 +1,6 @@
 package app.adapters2;
 
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ViewUtils;
 
@@ -15,7 +14,7 @@ import com.apps.project5.network.model.TreeViewData;
 
 import java.util.List;
 
-public final class TreeAdapter extends AdapterBase {
+public final class TreeAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public final List items;
 
@@ -30,7 +29,7 @@ public final class TreeAdapter extends AdapterBase {
 
     @Override public long getItemId(int i) { return i; }
 
-    @Override public void onBindViewHolder(BaseViewHolder holder, int pos) {
+    @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
         TreeItemViewHolder h = (TreeItemViewHolder) holder;
         // Reads through the adapter position, not pos; every item must be a Child_, or the cast
         // throws ClassCastException.
@@ -44,7 +43,7 @@ public final class TreeAdapter extends AdapterBase {
         root.setOnClickListener(clickListener);
     }
 
-    @Override public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflated = ViewUtils.inflateView(
             parent, R.layout.tree_item, parent, false
         );

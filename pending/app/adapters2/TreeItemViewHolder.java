@@ -1,6 +1,6 @@
 package app.adapters2;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the name text and the root layout of one tree row.
  */
-public final class TreeItemViewHolder extends BaseViewHolder {
+public final class TreeItemViewHolder extends RecyclerView.ViewHolder {
     public TextView nameText;
     public ConstraintLayout root;
 

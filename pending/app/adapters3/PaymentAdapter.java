@@ -1,7 +1,6 @@
 package app.adapters3;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ViewUtils;
 
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * Shows one payment logo per name, taking the image base URL from the stored theme.
  */
-public final class PaymentAdapter extends AdapterBase {
+public final class PaymentAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List paymentNames;
     public final ThemeData theme;
@@ -54,7 +53,7 @@ public final class PaymentAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PaymentViewHolder viewHolder = (PaymentViewHolder) holder;
         String paymentName = (String) paymentNames.get(viewHolder.getAdapterPosition());
 
@@ -64,7 +63,7 @@ public final class PaymentAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageBinding2 binding = (ImageBinding2) ViewUtils.inflateBinding(parent, R.layout.row_image, parent);
 
         PaymentViewHolder holder = new PaymentViewHolder(binding.f_2);

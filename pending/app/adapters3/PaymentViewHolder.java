@@ -1,6 +1,6 @@
 package app.adapters3;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import app.casino.databinding.ImageBinding2;
 /**
  * Keeps the row binding so binds can reach its image view directly.
  */
-public final class PaymentViewHolder extends BaseViewHolder {
+public final class PaymentViewHolder extends RecyclerView.ViewHolder {
 
     public ImageBinding2 binding;
 

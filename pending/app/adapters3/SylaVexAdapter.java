@@ -1,7 +1,6 @@
 package app.adapters3;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import storage.ThemeStorage;
 
@@ -38,7 +37,7 @@ import java.util.List;
  * Casino table grid that repeats its items without end; each bound item is told its absolute
  * adapter position.
  */
-public final class SylaVexAdapter extends AdapterBase {
+public final class SylaVexAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final View.OnClickListener clickListener;
@@ -62,7 +61,7 @@ public final class SylaVexAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = ViewUtils.inflateView(viewGroup, R.layout.row_casino_table2, viewGroup, false);
         SylaVexViewHolder viewHolder = new SylaVexViewHolder(inflate);
 
@@ -78,7 +77,7 @@ public final class SylaVexAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder genericHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int i) {
         SylaVexViewHolder holder = (SylaVexViewHolder)genericHolder;
 
         // Wraps the absolute position onto the real list, e.g. position 7 with 5 items shows item

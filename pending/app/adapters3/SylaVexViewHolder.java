@@ -1,6 +1,6 @@
 package app.adapters3;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
  * Holds the card and image views looked up once in onCreateViewHolder, so binding does not search
  * the layout again.
  */
-public final class SylaVexViewHolder extends BaseViewHolder {
+public final class SylaVexViewHolder extends RecyclerView.ViewHolder {
     public CardView cardView;
     public ImageView imageView;
 

@@ -1,7 +1,6 @@
 package app.adapters3;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Lists the top-ten entries from the theme data, one row per entry.
  */
-public final class TopTenAdapter extends AdapterBase {
+public final class TopTenAdapter extends RecyclerView.Adapter {
     public final List topTenItems;
 
     public TopTenAdapter(List topTenItems) {
@@ -26,7 +25,7 @@ public final class TopTenAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TopTenItemBinding binding = (TopTenItemBinding) ViewUtils.inflateBinding(parent, R.layout.top_ten_item, parent);
 
         TopTenViewHolder holder = new TopTenViewHolder(binding.f_2);
@@ -36,7 +35,7 @@ public final class TopTenAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder genericHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int position) {
         TopTenViewHolder holder = (TopTenViewHolder) genericHolder;
         ThemeData.Data.TopTen item = (ThemeData.Data.TopTen) topTenItems.get(position);
         // The binding is cast to its concrete class so the variable and its dirty flag can be set

@@ -1,6 +1,6 @@
 package app.adapters3;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import app.casino.databinding.TopTenItemBinding;
 /**
  * Keeps the top-ten row binding for reuse when binding.
  */
-public final class TopTenViewHolder extends BaseViewHolder {
+public final class TopTenViewHolder extends RecyclerView.ViewHolder {
 
     public TopTenItemBinding binding;
 

@@ -7,8 +7,7 @@ import app.functions.SoundPrefs;
 
 import app.betting.ui.CasinoFragment;
 
-import app.adapters.ItemAnimatorBase;
-import app.adapters.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -102,7 +101,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         searchInput.addTextChangedListener(new SearchTextWatcher(29, this));
         adapter = new MixedListAdapter(6, resultList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        ItemAnimatorBase itemAnimatorBase = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorBase = binding.recyclerView.getItemAnimator();
         // Change animations are turned off so updates to result items do not flash; other
         // animators are left as they are.
         if (itemAnimatorBase instanceof SimpleItemAnimator) {

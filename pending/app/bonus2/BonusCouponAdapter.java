@@ -1,7 +1,6 @@
 package app.bonus2;
 
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.CouponFragment;
 
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * Lists bonus coupons with the time left until they expire.
  */
-public final class BonusCouponAdapter extends AdapterBase {
+public final class BonusCouponAdapter extends RecyclerView.Adapter {
   public final List items;
   public final CouponFragment clickListener;
 
@@ -33,13 +32,13 @@ public final class BonusCouponAdapter extends AdapterBase {
   }
 
   @Override
-  public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new BonusCouponViewHolder((BonusCouponItemBinding) ViewUtils.inflateBinding(parent,
       2131558860, parent));
   }
 
   @Override
-  public void onBindViewHolder(BaseViewHolder holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BonusCouponViewHolder itemHolder = (BonusCouponViewHolder) holder;
     BonusCouponListData.Datum item = (BonusCouponListData.Datum) items.get(position);
     // item width is the screen width divided by 1.5

@@ -1,13 +1,13 @@
 package app.bonus2;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.BonusCouponItemBinding;
 
 /**
  * Holds the data binding of a bonus coupon item.
  */
-public final class BonusCouponViewHolder extends BaseViewHolder {
+public final class BonusCouponViewHolder extends RecyclerView.ViewHolder {
   public final BonusCouponItemBinding binding;
 
   public BonusCouponViewHolder(BonusCouponItemBinding binding) {

@@ -1,7 +1,6 @@
 package app.bonus2;
 
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.BonusFragment;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * Lists bonus deposits with their end date.
  */
 public final class BonusDepositAdapter extends
-  AdapterBase {
+  RecyclerView.Adapter {
   public final List items;
   public final BonusFragment clickListener;
 
@@ -35,13 +34,13 @@ public final class BonusDepositAdapter extends
   }
 
   @Override
-  public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new BonusDepositViewHolder((BonusDepositItemBaseBinding) ViewUtils.inflateBinding(parent,
       2131558877, parent));
   }
 
   @Override
-  public void onBindViewHolder(BaseViewHolder holder, final int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
     BonusDepositViewHolder itemHolder = (BonusDepositViewHolder) holder;
     BonusDepositListData.Data.T1 item = (BonusDepositListData.Data.T1) items.get(position);
     BonusDepositItemBinding2 depositBinding = (BonusDepositItemBinding2) itemHolder.binding;

@@ -1,6 +1,6 @@
 package app.bonus2;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.BonusDepositItemBaseBinding;
 
@@ -8,7 +8,7 @@ import app.casino.databinding.BonusDepositItemBaseBinding;
  * Holds the data binding of a bonus deposit item.
  */
 public final class BonusDepositViewHolder extends
-  BaseViewHolder {
+  RecyclerView.ViewHolder {
   public final BonusDepositItemBaseBinding binding;
 
   public BonusDepositViewHolder(BonusDepositItemBaseBinding binding) {

@@ -1,7 +1,6 @@
 package app.bonus2;
 
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.executors.UserSession;
 
@@ -28,7 +27,7 @@ import java.util.TimeZone;
 /**
  * Lists bonus rewards with their status, given date and expiry date.
  */
-public final class BonusRewardAdapter extends AdapterBase {
+public final class BonusRewardAdapter extends RecyclerView.Adapter {
   public final List items;
 
   public BonusRewardAdapter(List items) {
@@ -36,7 +35,7 @@ public final class BonusRewardAdapter extends AdapterBase {
   }
 
   @Override
-  public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new BonusRewardViewHolder((BonusDepositBaseBinding) ViewUtils.inflateBinding(parent,
       2131558873, parent));
   }
@@ -65,7 +64,7 @@ public final class BonusRewardAdapter extends AdapterBase {
   }
 
   @Override
-  public void onBindViewHolder(BaseViewHolder holder, final int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
     BonusRewardViewHolder itemHolder = (BonusRewardViewHolder) holder;
     BonusDepositListData.Data.T2 item = (BonusDepositListData.Data.T2) items.get(position);
     BonusDepositItemBinding rewardBinding = (BonusDepositItemBinding) itemHolder.binding;

@@ -1,6 +1,6 @@
 package app.bonus2;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.BonusDepositBaseBinding;
 
@@ -8,7 +8,7 @@ import app.casino.databinding.BonusDepositBaseBinding;
  * Holds the data binding of a bonus reward item.
  */
 public final class BonusRewardViewHolder extends
-  BaseViewHolder {
+  RecyclerView.ViewHolder {
   public final BonusDepositBaseBinding binding;
 
   public BonusRewardViewHolder(BonusDepositBaseBinding binding) {

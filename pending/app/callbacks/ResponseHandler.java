@@ -140,9 +140,8 @@ import app.factory.ViewHelper;
 
 import recycler.DiffResult;
 import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
 import recycler.ItemDiffCallback;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.network.auth.BonusRepository;
 import app.network.auth.MultiTypeObserver;
@@ -486,7 +485,7 @@ public final class ResponseHandler implements Runnable {
                         layoutManager.f1(2);
                         fragment.binding.gamesRecyclerView.setLayoutManager(layoutManager);
                         // Disable change animations
-                        ItemAnimatorBase animator = fragment.binding.gamesRecyclerView.getItemAnimator();
+                        RecyclerView.ItemAnimator animator = fragment.binding.gamesRecyclerView.getItemAnimator();
                         Objects.requireNonNull(animator);
                         ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
                         Context context = fragment.j0();

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.util.handlers.ItemSelectListener;
 
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import pages.ContentPagerAdapter;
 

@@ -5,7 +5,6 @@ import app.network.auth.PaymentRequests;
 
 import Dc.f;
 
-import app.widget.ItemAnimatorBase;
 import app.widget.ItemChangeAnimator;
 import app.widget.DividerDecoration;
 
@@ -126,7 +125,7 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
     public final void d0(View view, Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
         recyclerView.setLayoutManager(new LinearLayoutManager());
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Change animations are turned off so the repeated item refreshes don't animate every row.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;

@@ -6,7 +6,7 @@ import app.network.auth.ResponseCallback;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import recycler.DividerDecoration;
 
 import base.BaseFragment;

@@ -3,7 +3,7 @@ package app.deposit2;
 import app.network.auth.ResponseRouter;
 import app.network.auth.PaymentRequests;
 
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import recycler.DividerDecoration;
 
 import app.chat.ui2.ClickListener;

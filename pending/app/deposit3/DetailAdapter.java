@@ -1,7 +1,6 @@
 package app.deposit3;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -13,7 +12,7 @@ import com.apps.project5.network.model.payment.old.manual_deposit.statement.Manu
 
 import java.util.List;
 
-public final class DetailAdapter extends AdapterBase {
+public final class DetailAdapter extends RecyclerView.Adapter {
     public final List details;
 
     public DetailAdapter(List details) {
@@ -26,7 +25,7 @@ public final class DetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TitleValueBinding binding = (TitleValueBinding) ViewUtils
                 .inflateBinding(parent, R.layout.title_value, parent);
         return new DetailViewHolder(binding);
@@ -34,7 +33,7 @@ public final class DetailAdapter extends AdapterBase {
 
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder h, int pos) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder h, int pos) {
         DetailViewHolder holder = (DetailViewHolder) h;
 
         ManualDepositPaymentReportData.Data.Detail detail = (ManualDepositPaymentReportData.Data.Detail) details

@@ -1,10 +1,10 @@
 package app.deposit3;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.TitleValueBinding;
 
-public final class DetailViewHolder extends BaseViewHolder {
+public final class DetailViewHolder extends RecyclerView.ViewHolder {
     public final TitleValueBinding binding;
 
     /**

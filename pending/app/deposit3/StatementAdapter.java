@@ -1,7 +1,6 @@
 package app.deposit3;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
@@ -28,7 +27,7 @@ import java.util.List;
  * Items come from the full list, or from filteredItems when showFiltered is set; count and binding
  * must always read the same one.
  */
-public final class StatementAdapter extends AdapterBase {
+public final class StatementAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final ArrayList filteredItems = new ArrayList<>();
@@ -49,7 +48,7 @@ public final class StatementAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ManualDepositReportBinding binding = (ManualDepositReportBinding) ViewUtils
                 .inflateBinding(parent, R.layout.manual_deposit_report, parent);
 
@@ -64,7 +63,7 @@ public final class StatementAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder h, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         StatementViewHolder holder = (StatementViewHolder) h;
         List items = showFiltered ? filteredItems : this.items;
 

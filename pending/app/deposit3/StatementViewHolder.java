@@ -1,10 +1,10 @@
 package app.deposit3;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.ManualDepositReportBinding;
 
-public final class StatementViewHolder extends BaseViewHolder {
+public final class StatementViewHolder extends RecyclerView.ViewHolder {
 
     public final ManualDepositReportBinding binding;
 

@@ -1,6 +1,6 @@
 package app.dorveno;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the department dropdown and the layout whose end icon reflects the sheet state.
  */
-public final class DepartmentViewHolder extends BaseViewHolder {
+public final class DepartmentViewHolder extends RecyclerView.ViewHolder {
     public MaterialAutoCompleteTextView dropdown;
     public TextInputLayout layout;
 

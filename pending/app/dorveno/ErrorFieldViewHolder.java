@@ -1,6 +1,6 @@
 package app.dorveno;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds a text field that shows a fixed error message on request.
  */
-public final class ErrorFieldViewHolder extends BaseViewHolder {
+public final class ErrorFieldViewHolder extends RecyclerView.ViewHolder {
     public TextInputLayout layout;
     public TextInputEditText editText;
     public final void showError(boolean z) {

@@ -1,6 +1,6 @@
 package app.dorveno;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 /**
  * Holds a checkbox option and its label for one form row.
  */
-public final class OptionCheckViewHolder extends BaseViewHolder {
+public final class OptionCheckViewHolder extends RecyclerView.ViewHolder {
     public AppCompatCheckBox checkBox;
     public TextView label;
 

@@ -1,6 +1,6 @@
 package app.dorveno;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the input layout and edit text of one form text field.
  */
-public final class TextFieldViewHolderA extends BaseViewHolder {
+public final class TextFieldViewHolderA extends RecyclerView.ViewHolder {
     public TextInputLayout layout;
     public TextInputEditText editText;
     public TextFieldViewHolderA(View view) {

@@ -1,7 +1,6 @@
 package app.gamedetail;
 
 import recycler.BasicItemAnimator;
-import recycler.ItemAnimatorBase;
 
 import app.casino7.GameInfoDialog;
 
@@ -122,7 +121,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // Stable ids together with disabled change animations let rows refresh in place when odds
         // update, without flicker.
         adapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
         if (itemAnimator instanceof BasicItemAnimator) {
             ((BasicItemAnimator) itemAnimator).changeAnimations = false;
         }
@@ -134,7 +133,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.listView.setLayoutManager(listLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
         oddsAdapter.setHasStableIds(true);
-        ItemAnimatorBase listItemAnimator = binding.listView.getItemAnimator();
+        RecyclerView.ItemAnimator listItemAnimator = binding.listView.getItemAnimator();
         if (listItemAnimator instanceof BasicItemAnimator) {
             ((BasicItemAnimator) listItemAnimator).changeAnimations = false;
         }

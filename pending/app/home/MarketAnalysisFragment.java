@@ -3,7 +3,7 @@ package app.home;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import recycler.DividerDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -2,7 +2,7 @@ package app.home;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

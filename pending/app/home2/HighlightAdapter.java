@@ -12,8 +12,7 @@ import app.binding.TextBindingAdapter;
 import app.casino.databinding.HighlightItemBinding;
 import app.casino.databinding.HighlightItemBindingImpl;
 import app.di.executors.UserSession;
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.response.FieldComparator;
 import app.ui.home.BaseProgressFragment;
 import app.util.ViewUtils;
@@ -33,7 +32,7 @@ import java.util.List;
  * Lists highlight events with up to six odds cells each, laid out by the event's section count.
  * The click listener must be a BaseProgressFragment, because the constructor casts it.
  */
-public class HighlightAdapter extends AdapterBase {
+public class HighlightAdapter extends RecyclerView.Adapter {
     public final BaseProgressFragment clickListener;
     public final Context context;
     public final List items;
@@ -61,7 +60,7 @@ public class HighlightAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HighlightViewHolder highlightViewHolder = (HighlightViewHolder) holder;
         // Reads the item from the holder's current adapter position, not the position argument.
         HighlightDataNew.Data.MarketEvent marketEvent = (HighlightDataNew.Data.MarketEvent) this.items.get(highlightViewHolder.getAdapterPosition());
@@ -216,7 +215,7 @@ public class HighlightAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         HighlightItemBinding inflateBinding = (HighlightItemBinding) ViewUtils.inflateBinding(parent, R.layout.highlight_item, parent);
         HighlightViewHolder highlightViewHolder = new HighlightViewHolder(inflateBinding.f_2);
         View view = inflateBinding.f_2;

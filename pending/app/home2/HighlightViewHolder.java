@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.casino.databinding.HighlightItemBinding;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding and the six odds cells, three dividers and status label that HighlightAdapter
  * binds for each row.
  */
-public class HighlightViewHolder extends BaseViewHolder {
+public class HighlightViewHolder extends RecyclerView.ViewHolder {
     public HighlightItemBinding binding;
     public View divider1;
     public View divider2;

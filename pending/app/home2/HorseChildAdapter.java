@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.HorseHighlightBinding;
 import app.casino.databinding.HorseHighlightBinding2;
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
 import app.ui.HorseHighlightsFragment;
 import app.util.ViewUtils;
 
@@ -21,7 +19,7 @@ import java.util.List;
 /**
  * Lists horse groups, each with a nested flexbox grid of its races.
  */
-public class HorseChildAdapter extends AdapterBase {
+public class HorseChildAdapter extends RecyclerView.Adapter {
     public final HorseHighlightsFragment childListener;
     public final List<HorseHighlightData.Data.T1.Child> children;
     public final Context context;
@@ -47,7 +45,7 @@ public class HorseChildAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HorseTabViewHolder horseTabViewHolder = (HorseTabViewHolder) holder;
         // Reads the item from the holder's adapter position, not the position argument.
         HorseHighlightData.Data.T1.Child child = children.get(horseTabViewHolder.getAdapterPosition());
@@ -73,7 +71,7 @@ public class HorseChildAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         HorseHighlightBinding horseHighlightBinding = (HorseHighlightBinding) ViewUtils.inflateBinding(viewGroup, R.layout.horse_highlight, viewGroup);
         HorseTabViewHolder horseTabViewHolder = new HorseTabViewHolder(horseHighlightBinding.f_2);
         horseTabViewHolder.binding = horseHighlightBinding;

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import app.binding.TextBindingAdapter;
 import app.casino.databinding.CardViewBinding;
 import app.di.executors.UserSession;
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.HorseHighlightsFragment;
 import app.util.ViewUtils;
 
@@ -24,7 +23,7 @@ import java.util.List;
  * Shows race cells with the start time in the user's time zone. Clicking a card hands its race
  * item to the fragment through the card's tag.
  */
-public class HorseItemAdapter extends AdapterBase {
+public class HorseItemAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public final List items;
 
@@ -48,7 +47,7 @@ public class HorseItemAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HorseItemViewHolder horseItemViewHolder = (HorseItemViewHolder) holder;
         // Items must be Child_1 objects, because the list is untyped and each element is cast.
         HorseHighlightData.Data.T1.Child.Child_1 child_1 = (HorseHighlightData.Data.T1.Child.Child_1) items.get(horseItemViewHolder.getAdapterPosition());
@@ -80,7 +79,7 @@ public class HorseItemAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         CardViewBinding cardViewBinding = (CardViewBinding) ViewUtils.inflateBinding(viewGroup, R.layout.card_view, viewGroup);
         HorseItemViewHolder horseItemViewHolder = new HorseItemViewHolder(cardViewBinding.f_2);
         horseItemViewHolder.binding = cardViewBinding;

@@ -3,12 +3,12 @@ package app.home2;
 import android.view.View;
 
 import app.casino.databinding.CardViewBinding;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the card binding for one race cell.
  */
-public class HorseItemViewHolder extends BaseViewHolder {
+public class HorseItemViewHolder extends RecyclerView.ViewHolder {
     public CardViewBinding binding;
 
     public HorseItemViewHolder(View itemView) {

@@ -3,12 +3,12 @@ package app.home2;
 import android.view.View;
 
 import app.casino.databinding.HorseHighlightBinding;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding for one horse group row.
  */
-public class HorseTabViewHolder extends BaseViewHolder {
+public class HorseTabViewHolder extends RecyclerView.ViewHolder {
     public HorseHighlightBinding binding;
 
     public HorseTabViewHolder(View itemView) {

@@ -3,12 +3,12 @@ package app.home2;
 import android.view.View;
 
 import app.casino.databinding.PopularEventBinding;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding for one popular event card.
  */
-public class PopularEventViewHolder extends BaseViewHolder {
+public class PopularEventViewHolder extends RecyclerView.ViewHolder {
     public PopularEventBinding binding;
 
     public PopularEventViewHolder(View itemView) {

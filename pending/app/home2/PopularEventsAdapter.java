@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import app.casino.databinding.PopularEventBinding;
 import app.casino.databinding.PopularEventItemBinding;
 import format.AmountFormatter;
-import app.recycler.AdapterBase;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;
@@ -22,7 +21,7 @@ import java.util.List;
  * Horizontal cards for popular events, each sized to a fraction of the screen width and coloured
  * by sport.
  */
-public class PopularEventsAdapter extends AdapterBase {
+public class PopularEventsAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List<PopularEventsData.Datum> items;
@@ -45,7 +44,7 @@ public class PopularEventsAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         PopularEventBinding binding = (PopularEventBinding) ViewUtils.inflateBinding(viewGroup, R.layout.popular_event, viewGroup);
         PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.f_2);
         viewHolder.binding = binding;
@@ -53,7 +52,7 @@ public class PopularEventsAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PopularEventViewHolder holder = (PopularEventViewHolder) viewHolder;
         // Positions wrap around the list.
         PopularEventsData.Datum item = items.get(i % items.size());

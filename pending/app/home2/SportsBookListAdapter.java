@@ -1,7 +1,6 @@
 package app.home2;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import app.util.ViewUtils;
  * Adapter over a list it does not copy; the caller's list is shown as is and may be null, which
  * reads as zero rows.
  */
-public final class SportsBookListAdapter extends AdapterBase {
+public final class SportsBookListAdapter extends RecyclerView.Adapter {
     public final ArrayList<SportsBookListData.Data> items;
     public final View.OnClickListener itemClickListener;
 
@@ -36,7 +35,7 @@ public final class SportsBookListAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SportsBookItemBinding itemBinding = (SportsBookItemBinding) ViewUtils.inflateBinding(viewGroup, (int) R.layout.item_sports_book, viewGroup);
         ListItemViewHolder holder = new ListItemViewHolder(itemBinding.f_2);
         holder.binding = itemBinding;
@@ -44,7 +43,7 @@ public final class SportsBookListAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         ListItemViewHolder listItemViewHolder = (ListItemViewHolder) baseViewHolder;
         SportsBookListData.Data data = this.items.get(i);
         SportsBookListData.Data data2 = data;

@@ -1,7 +1,6 @@
 package app.jalvedor;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
@@ -33,7 +32,7 @@ import java.util.List;
  * Adapter for pair-style sections. Each row shows a single back price and a single lay price
  * chosen by index.
  */
-public final class PairOddsAdapter extends AdapterBase {
+public final class PairOddsAdapter extends RecyclerView.Adapter {
     public UserBookData userBook;
     public final Activity activity;
     public GameDetailListData.Datum datum;
@@ -77,7 +76,7 @@ public final class PairOddsAdapter extends AdapterBase {
      * odd gets the market context on its betData before it is used as a click tag.
      */
     @Override
-    public final void onBindViewHolder(BaseViewHolder h, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         PairOddsViewHolder holder = (PairOddsViewHolder) h;
         List<GameDetailListData.Datum.Section> list = differ.currentList;
         int position1 = holder.getAdapterPosition();
@@ -161,7 +160,7 @@ public final class PairOddsAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         View view = ViewUtils.inflateView(parent, R.layout.row_pair_odds, parent, false);
         PairOddsViewHolder h = new PairOddsViewHolder(view);
         h.nameView = view.findViewById(R.id.pair_name);

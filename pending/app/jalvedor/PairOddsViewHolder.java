@@ -1,6 +1,6 @@
 package app.jalvedor;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Row views for PairOddsAdapter, filled once in onCreateViewHolder from row_pair_odds.
  */
-public final class PairOddsViewHolder extends BaseViewHolder
+public final class PairOddsViewHolder extends RecyclerView.ViewHolder
 {
     public TextView nameView;
     public TextView amountView;

@@ -1,7 +1,6 @@
 package app.jalvedor;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
@@ -32,7 +31,7 @@ import java.util.List;
  * Adapter for a market's sections. Each row shows one back and one lay price, and the user's book
  * amount for that section when the stored book has one.
  */
-public final class SectionOddsAdapter extends AdapterBase
+public final class SectionOddsAdapter extends RecyclerView.Adapter
 {
     public final SectionListDiffer differ;
     public final Activity activity;
@@ -88,7 +87,7 @@ public final class SectionOddsAdapter extends AdapterBase
      * from the tag.
      */
     @Override
-    public final void onBindViewHolder(BaseViewHolder h, int position)
+    public final void onBindViewHolder(RecyclerView.ViewHolder h, int position)
     {
         SectionOddsHolder holder = (SectionOddsHolder) h;
         List<GameDetailListData.Datum.Section> list = differ.currentList;
@@ -187,7 +186,7 @@ public final class SectionOddsAdapter extends AdapterBase
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int position)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position)
     {
         View view = ViewUtils.inflateView(parent, R.layout.row_section_odds, parent, false);
         SectionOddsHolder h = new SectionOddsHolder(view);

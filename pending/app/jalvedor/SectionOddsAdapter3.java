@@ -3,8 +3,7 @@ package app.jalvedor;
 import base.BaseActivity;
 import format.AmountFormatter;
 import app.helpers.AppHelpers;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.SectionListDiffer;
 import app.util2.AppUtils;
 import app.util.ViewUtils;
@@ -30,7 +29,7 @@ import java.util.Map;
  * Binds one row per section of a single market, showing back and lay odds, min and max stake,
  * remark text and the user's book amount for that section.
  */
-public final class SectionOddsAdapter3 extends AdapterBase {
+public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
 
     public final Activity activity;
     public BookDataChangeListener prefListener;
@@ -64,7 +63,7 @@ public final class SectionOddsAdapter3 extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         SectionOddsViewHolder oddsViewHolder = (SectionOddsViewHolder) baseViewHolder;
         List list = differ.currentList;
         // Uses the holder's adapter position, not i, so the section read matches where the holder

@@ -1,6 +1,6 @@
 package app.jalvedor;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Row view holder with separate suspended and hidden markers and an image view. Its fields are
  * assigned by whichever adapter inflates it.
  */
-public final class SectionOddsViewHolder extends BaseViewHolder {
+public final class SectionOddsViewHolder extends RecyclerView.ViewHolder {
     public TextView nameView;
     public TextView amountView;
     public TextView backOddsView;

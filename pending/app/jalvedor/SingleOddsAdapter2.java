@@ -1,7 +1,6 @@
 package app.jalvedor;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
@@ -32,7 +31,7 @@ import java.util.Map;
  * Shows one row per section of a single market with only the back price, and overlays the user's
  * book amount for that section when one exists.
  */
-public final class SingleOddsAdapter2 extends AdapterBase {
+public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
 
     public final SectionListDiffer differ;
     public final Activity activity;
@@ -79,7 +78,7 @@ public final class SingleOddsAdapter2 extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = ViewUtils.inflateView(viewGroup, R.layout.row_odd, viewGroup, false);
         SingleOddsViewHolder2 holder = new SingleOddsViewHolder2(view);
@@ -94,7 +93,7 @@ public final class SingleOddsAdapter2 extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
 
         SingleOddsViewHolder2 holder = (SingleOddsViewHolder2) baseViewHolder;
         List<GameDetailListData.Datum.Section> sections = differ.currentList;

@@ -1,6 +1,6 @@
 package app.jalvedor;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one row_odd row; the fields stay null until the adapter fills them in
  * onCreateViewHolder.
  */
-public final class SingleOddsViewHolder2 extends BaseViewHolder {
+public final class SingleOddsViewHolder2 extends RecyclerView.ViewHolder {
 
     public TextView nameText;
     public TextView amountText;

@@ -1,7 +1,6 @@
 package app.jalvedor;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.SectionListDiffer;
 
 import app.betting.ui2.MarketAdapter;
@@ -47,7 +46,7 @@ import java.util.Map;
  * overlays, selection state shared through MarketAdapter caches, and the user's book or
  * profit/loss.
  */
-public final class ThemedOddsAdapter extends AdapterBase {
+public final class ThemedOddsAdapter extends RecyclerView.Adapter {
 
     public final SectionListDiffer differ;
     public final ThemeData theme;
@@ -98,7 +97,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         final View view = ViewUtils.inflateView(viewGroup, R.layout.row_odd_casino, viewGroup, false);
         ThemedOddsViewHolder holder = new ThemedOddsViewHolder(view);
@@ -133,7 +132,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
 
         ThemedOddsViewHolder holder = (ThemedOddsViewHolder) baseViewHolder;
         List<GameDetailListData.Datum.Section> sections = differ.currentList;

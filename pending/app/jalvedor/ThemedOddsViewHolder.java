@@ -1,6 +1,6 @@
 package app.jalvedor;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * details, the selection checkbox, and profit/loss labels. The adapter fills these fields after
  * inflating the row.
  */
-public final class ThemedOddsViewHolder extends BaseViewHolder {
+public final class ThemedOddsViewHolder extends RecyclerView.ViewHolder {
 
     public TextView nameText;
     public TextView amountText;

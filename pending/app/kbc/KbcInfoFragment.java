@@ -1,7 +1,6 @@
 package app.kbc;
 
 import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
 import F0.p_2;
 
 import app.adapters.KbcResultAdapter;
@@ -83,7 +82,7 @@ public final class KbcInfoFragment extends m_2 {
             case 0:
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_bet_result);
                 recyclerView.setLayoutManager(new LinearLayoutManager());
-                ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+                RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 Objects.requireNonNull(itemAnimator);
                 ((p_2) itemAnimator).g = false;
                 Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);

@@ -1,7 +1,7 @@
 package app.report3;
 
 import recycler.DividerDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.betting.ui.DateSetListener;
 import app.game.ui.SearchTextWatcher;

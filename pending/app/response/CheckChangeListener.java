@@ -1,6 +1,6 @@
 package app.response;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.video.socket.AnimationListenerBase;
 
@@ -69,7 +69,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             break;
          case 1:
             ThemedOddsAdapter adapter = (ThemedOddsAdapter)target;
-            BaseViewHolder holder = (ThemedOddsViewHolder)payload;
+            RecyclerView.ViewHolder holder = (ThemedOddsViewHolder)payload;
             Integer btcnt = adapter.datum.btcnt;
             // A null or zero btcnt allows no selection, so every check is reverted.
             if (btcnt != null && btcnt.intValue() != 0) {

@@ -2,9 +2,9 @@ package app.results;
 
 import app.casino.databinding.LastResultItemBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ResultViewHolder extends BaseViewHolder {
+public final class ResultViewHolder extends RecyclerView.ViewHolder {
 
     public final LastResultItemBinding binding;
 

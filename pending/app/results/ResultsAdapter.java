@@ -9,14 +9,13 @@ import com.apps.project5.network.model.LastResultsData;
 
 import app.casino.databinding.LastResultItemBinding;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ViewUtils;
 
 import java.util.List;
 
-public final class ResultsAdapter extends AdapterBase {
+public final class ResultsAdapter extends RecyclerView.Adapter {
 
   public final List items;
   public final String gameName;
@@ -41,7 +40,7 @@ public final class ResultsAdapter extends AdapterBase {
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder Holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder Holder, int position) {
     final ResultViewHolder vh = (ResultViewHolder) Holder;
     final int index = vh.getAdapterPosition();
     // Items are untyped, so every element must be a ResultEntry or this cast throws.
@@ -53,7 +52,7 @@ public final class ResultsAdapter extends AdapterBase {
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     final LastResultItemBinding binding =
         (LastResultItemBinding) ViewUtils.inflateBinding(parent, R.layout.last_result_item, parent);
     return new ResultViewHolder(binding);

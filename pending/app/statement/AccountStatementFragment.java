@@ -5,7 +5,6 @@ import app.network.auth.PaymentRequests;
 
 import threading.BackgroundSchedulers;
 
-import recycler.ItemAnimatorBase;
 import recycler.ChangeItemAnimator;
 import recycler.DividerDecoration;
 
@@ -151,7 +150,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
         this.recyclerView.setLayoutManager(recyclerViewLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase defaultItemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator defaultItemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(defaultItemAnimator);
         ((ChangeItemAnimator) defaultItemAnimator).supportsChangeAnimations = false;
         Drawable drawable = activity().getDrawable(R.drawable.line_drawable);

@@ -1,7 +1,6 @@
 package casino.fantasy;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import shimmer.ShimmerConfig;
 import shimmer.ShimmerConfigBuilder;
@@ -34,7 +33,7 @@ import imaging.FadeOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FantasyAdapter extends AdapterBase {
+public final class FantasyAdapter extends RecyclerView.Adapter {
     public final List items;
     public final Context context;
     public final BaseProgressFragment clickListener;
@@ -72,7 +71,7 @@ public final class FantasyAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, final int i) {
         FantasyCardHolder fantasyCardHolder = (FantasyCardHolder) baseViewHolder;
         // Reads by the holder's current adapter position rather than the bound index, and from the
         // same list getItemCount chose.
@@ -108,7 +107,7 @@ public final class FantasyAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = ViewUtils.inflateView(viewGroup, 2131558876, viewGroup, false);
         FantasyCardHolder fantasyCardHolder = new FantasyCardHolder(view);
         fantasyCardHolder.cardView = (CardView) view.findViewById(2131364617);

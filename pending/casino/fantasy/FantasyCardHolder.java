@@ -1,6 +1,6 @@
 package casino.fantasy;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
  * Holder for one fantasy game card; the adapter fills both view fields right after construction,
  * so they are null until then.
  */
-public final class FantasyCardHolder extends BaseViewHolder {
+public final class FantasyCardHolder extends RecyclerView.ViewHolder {
     public CardView cardView;
     public ImageView iconView;
 

@@ -1,7 +1,6 @@
 package casino.fantasy;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import res.ThreadLocalHolder;
 
@@ -42,7 +41,7 @@ import java.util.Objects;
 
 import shared.ObjectPair;
 
-public final class IconAdapter extends AdapterBase {
+public final class IconAdapter extends RecyclerView.Adapter {
 
     public final ArrayList items;
 
@@ -77,7 +76,7 @@ public final class IconAdapter extends AdapterBase {
 
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, final int position) {
         IconHolder iconHolder = (IconHolder) baseViewHolder;
         // Each item is an icon name, used both as the image file name and as the title text.
         String str = (String) this.items.get(iconHolder.getAdapterPosition());
@@ -115,7 +114,7 @@ public final class IconAdapter extends AdapterBase {
 
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemBaseBinding itemBaseBinding = (ItemBaseBinding) ViewUtils.inflateBinding(viewGroup, 2131558899, viewGroup);
         IconHolder iconHolder = new IconHolder(itemBaseBinding.f_2);
         iconHolder.binding = itemBaseBinding;
@@ -168,7 +167,7 @@ public final class IconAdapter extends AdapterBase {
         if (holder != null) {
             GamesListFragment gamesFragment = (GamesListFragment) holder.first;
             ArrayList uniques = (ArrayList) holder.second;
-            AdapterBase adapter = gamesFragment.recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = gamesFragment.recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             FantasyAdapter adapters = (FantasyAdapter) adapter;
             // The filter term is taken from the paired list by the same index, so it must line up

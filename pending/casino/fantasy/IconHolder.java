@@ -1,6 +1,6 @@
 package casino.fantasy;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import app.casino.databinding.ItemBaseBinding;
  * Holder for one fantasy category icon; the binding is assigned by onCreateViewHolder after
  * construction.
  */
-public final class IconHolder extends BaseViewHolder {
+public final class IconHolder extends RecyclerView.ViewHolder {
     public ItemBaseBinding binding;
 
     public IconHolder(View view) {

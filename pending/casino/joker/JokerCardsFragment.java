@@ -1,7 +1,6 @@
 package casino.joker;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -191,7 +190,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         // Stable ids, together with change animations turned off, stop the selected cards
         // flickering on notifyDataSetChanged.
         adapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.recycler.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
         }

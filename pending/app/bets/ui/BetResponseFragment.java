@@ -6,8 +6,7 @@ import app.ui.home.BaseProgressFragment;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
 import app.widget.DividerDecoration;
-import app.widget.ItemAnimatorBase;
-import app.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import adapters.BetListAdapter;
 import adapters.UnmatchedBetAdapter;
 
@@ -86,7 +85,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         recyclerView = view.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
-        ItemAnimatorBase animator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the list has no item animator, before the cast
         // below.
         Objects.requireNonNull(animator);

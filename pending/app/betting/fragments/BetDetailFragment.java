@@ -1,7 +1,6 @@
 package app.betting.fragments;
 
 import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
 import recycler.SimpleAnimator;
 
 import android.content.Context;
@@ -99,7 +98,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         this.recyclerView = recyclerView2;
         recyclerView2.setLayoutManager(new LinearLayoutManager());
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
         DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);

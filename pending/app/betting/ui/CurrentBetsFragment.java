@@ -5,7 +5,6 @@ import app.network.auth.PaymentRequests;
 import F0.p_2;
 
 import app.recycler.DividerDecoration;
-import app.recycler.ItemAnimatorBase;
 
 import app.ui.adapters.CurrentBetsAdapter;
 
@@ -136,7 +135,7 @@ public class CurrentBetsFragment extends BaseFragment
         LinearLayoutManager llm = new LinearLayoutManager();
         betsList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(betsList);
-        ItemAnimatorBase ba = betsList.getItemAnimator();
+        RecyclerView.ItemAnimator ba = betsList.getItemAnimator();
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
         java.util.Objects.requireNonNull(ba);

@@ -6,7 +6,6 @@ import app.network.auth.ResponseCallback;
 import F0.p_2;
 
 import app.recycler.DividerDecoration;
-import app.recycler.ItemAnimatorBase;
 
 import app.casino.slots.SearchWatcher;
 
@@ -95,7 +94,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         LinearLayoutManager llm = new LinearLayoutManager();
         reportList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(reportList);
-        ItemAnimatorBase ba = reportList.getItemAnimator();
+        RecyclerView.ItemAnimator ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
         ((p_2) ba).g = false;
         Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);

@@ -1,7 +1,5 @@
 package app.betting.ui2;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
 
 import app.helpers.AppHelpers;
 
@@ -54,7 +52,7 @@ import java.util.List;
  * Binds market rows of several layouts chosen by dtype, and optionally shows a cash-out action
  * computed from the user's book.
  */
-public final class MarketAdapter extends AdapterBase {
+public final class MarketAdapter extends RecyclerView.Adapter {
 
     public final BaseActivity context;
 
@@ -99,7 +97,7 @@ public final class MarketAdapter extends AdapterBase {
     
     
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int selectedPosition) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int selectedPosition) {
         MarketViewHolder markets = (MarketViewHolder) holder;
         final int position = markets.getAdapterPosition();
 
@@ -558,7 +556,7 @@ public final class MarketAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MarketViewHolder(this, ViewUtils.inflateView(parent, R.layout.item_market_2, parent, false));
     }
 

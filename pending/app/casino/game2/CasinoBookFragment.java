@@ -1,7 +1,6 @@
 package app.casino.game2;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -105,13 +104,13 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         binding.recyclerViewBottom.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerViewTop.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         
-        ItemAnimatorBase bottomAnimator = binding.recyclerViewBottom.getItemAnimator();
+        RecyclerView.ItemAnimator bottomAnimator = binding.recyclerViewBottom.getItemAnimator();
         // Turning off this flag on the simple animator stops change animations, which would flash
         // rows on every odds refresh.
         if (bottomAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) bottomAnimator).g = false;
         }
-        ItemAnimatorBase topAnimator = binding.recyclerViewTop.getItemAnimator();
+        RecyclerView.ItemAnimator topAnimator = binding.recyclerViewTop.getItemAnimator();
         if (topAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) topAnimator).g = false;
         }

@@ -11,8 +11,7 @@ import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.chat.ui2.ClickListener;
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 import web.GameWebViewClient;
@@ -167,7 +166,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         this.binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.marketList);
         this.marketAdapter.p(true);
-        ItemAnimatorBase itemAnimator = this.binding.marketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).g = false;
         }
@@ -194,19 +193,19 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(0, false);
         this.binding.listThree.setLayoutManager(layoutManager3);
 
-        ItemAnimatorBase itemAnimatorFour = this.binding.listFour.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorFour = this.binding.listFour.getItemAnimator();
         if (itemAnimatorFour instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorFour).g = false;
         }
-        ItemAnimatorBase itemAnimatorFive = this.binding.listFive.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorFive = this.binding.listFive.getItemAnimator();
         if (itemAnimatorFive instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorFive).g = false;
         }
-        ItemAnimatorBase itemAnimatorTwo = this.binding.listTwo.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorTwo = this.binding.listTwo.getItemAnimator();
         if (itemAnimatorTwo instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorTwo).g = false;
         }
-        ItemAnimatorBase itemAnimatorThree = this.binding.listThree.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorThree = this.binding.listThree.getItemAnimator();
         if (itemAnimatorThree instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorThree).g = false;
         }

@@ -11,8 +11,7 @@ import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 
@@ -175,7 +174,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         this.binding.listA.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.listA);
         this.marketAdapter.p(true);
-        ItemAnimatorBase itemAnimatorA = this.binding.listA.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorA = this.binding.listA.getItemAnimator();
         if (itemAnimatorA instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorA).g = false;
         }
@@ -185,7 +184,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         this.binding.listB.setLayoutManager(layoutManager1);
         ViewUtils.setDefaultItemAnimator(this.binding.listB);
         this.secondChipAdapter.p(true);
-        ItemAnimatorBase itemAnimatorB = this.binding.listB.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorB = this.binding.listB.getItemAnimator();
         if (itemAnimatorB instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorB).g = false;
         }
@@ -203,19 +202,19 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(0, false);
         this.binding.listD.setLayoutManager(layoutManager3);
 
-        ItemAnimatorBase itemAnimatorE = this.binding.listE.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorE = this.binding.listE.getItemAnimator();
         if (itemAnimatorE instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorE).g = false;
         }
-        ItemAnimatorBase itemAnimatorF = this.binding.listF.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorF = this.binding.listF.getItemAnimator();
         if (itemAnimatorF instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorF).g = false;
         }
-        ItemAnimatorBase itemAnimatorC = this.binding.listC.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorC = this.binding.listC.getItemAnimator();
         if (itemAnimatorC instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorC).g = false;
         }
-        ItemAnimatorBase itemAnimatorD = this.binding.listD.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorD = this.binding.listD.getItemAnimator();
         if (itemAnimatorD instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorD).g = false;
         }

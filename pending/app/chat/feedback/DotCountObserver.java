@@ -1,7 +1,7 @@
 package app.chat.feedback;
 
 import app.pager.PagerHelper;
-import app.widget.AdapterBase;
+import androidx.recyclerview.widget.RecyclerView;
 import app.widget.DataObserver;
 
 import com.zoho.commons.PagerScrollingIndicator;
@@ -22,9 +22,9 @@ public final class DotCountObserver extends DataObserver {
     @Override
     public final void updateDotCount() {
         PagerHelper pagerindicatorview = this.pagerModel;
-        // The cast assumes the adapter is an AdapterBase; any other adapter throws
+        // The cast assumes the adapter is an RecyclerView.Adapter; any other adapter throws
         // ClassCastException.
-        int i = ((AdapterBase) pagerindicatorview.adapter).getItemCount();
+        int i = ((RecyclerView.Adapter) pagerindicatorview.adapter).getItemCount();
         this.indicator.setDotCount(i);
         // The dot count is set first so the indicator refresh works with the new count.
         pagerindicatorview.updateIndicator();

@@ -1,7 +1,6 @@
 package app.chat.feedback;
 
 import app.pager.PagerHelper;
-import app.widget.AdapterBase;
 import app.widget.ScrollListener;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,12 +32,12 @@ public final class DotPageChangeListener extends ScrollListener {
                 // is tested again.
                 position = pagerindicatorview.findCurrentPosition();
                 if (position != -1) {
-                    int count = ((AdapterBase) pagerindicatorview.adapter).getItemCount();
+                    int count = ((RecyclerView.Adapter) pagerindicatorview.adapter).getItemCount();
                     PagerScrollingIndicator pagerscrollingindicator = this.indicator;
                     pagerscrollingindicator.setDotCount(count);
                     // Skips a position past the end. For example, position 5 with 5 items leaves
                     // the current dot unchanged.
-                    if (position < ((AdapterBase) pagerindicatorview.adapter).getItemCount()) {
+                    if (position < ((RecyclerView.Adapter) pagerindicatorview.adapter).getItemCount()) {
                         pagerscrollingindicator.setCurrentPosition(position);
                     }
                 }

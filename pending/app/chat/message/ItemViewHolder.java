@@ -2,11 +2,11 @@ package app.chat.message;
 
 import app.chat.ui2.ClickHandler;
 import app.common.Holder;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final Holder binding;
 
     public ItemViewHolder(MessageOperationAdapter adapter, Holder holder) {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Holds the icon and label of one chat menu option.
  */
-public final class ChatOptionViewHolder extends BaseViewHolder {
+public final class ChatOptionViewHolder extends RecyclerView.ViewHolder {
     public ImageView icon;
     public TextView label;
 

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +28,7 @@ import java.util.List;
 /**
  * Lists departments with a status dot; tapping a row is handled by ClickHandler in mode 1.
  */
-public final class DepartmentAdapter extends AdapterBase {
+public final class DepartmentAdapter extends RecyclerView.Adapter {
     public ItemSelectListener listener;
     public List<Channel.Department> departments;
 
@@ -41,7 +40,7 @@ public final class DepartmentAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i2) {
         DepartmentViewHolder departmentViewHolder = (DepartmentViewHolder) baseViewHolder;
         ImageView imageView = departmentViewHolder.icon;
         Channel.Department department = departments.get(i2);
@@ -79,7 +78,7 @@ public final class DepartmentAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View viewInflateView = ViewUtils.inflateView(viewGroup, 2131558988, viewGroup, false);
         DepartmentViewHolder departmentViewHolder = new DepartmentViewHolder(viewInflateView);
         departmentViewHolder.icon = (ImageView) viewInflateView.findViewById(2131365414);

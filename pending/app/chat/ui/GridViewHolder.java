@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import recycler.BaseViewHolder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds one titled group with a nested grid list.
  */
-public final class GridViewHolder extends BaseViewHolder {
+public final class GridViewHolder extends RecyclerView.ViewHolder {
     public TextView title;
     public RecyclerView list;
     public GridLayoutManager layoutManager;

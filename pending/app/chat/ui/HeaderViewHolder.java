@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holds a tag header: its container, its row and its text.
  */
-public final class HeaderViewHolder extends BaseViewHolder {
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public RelativeLayout row;
     public TextView headerText;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Holds a resource row: container, info row, icon, title and subtitle.
  */
-public final class ResourceViewHolder extends BaseViewHolder {
+public final class ResourceViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout container;
     public LinearLayout infoRow;
     public ImageView icon;

@@ -1,8 +1,6 @@
 package app.chat.ui;
 
-import recycler.AdapterBase;
 import recycler.AdapterObserver;
-import recycler.BaseViewHolder;
 
 import app.adapters.SelectableListAdapter;
 
@@ -46,7 +44,7 @@ import java.util.TimeZone;
 
 // One adapter class serving several lists; viewType selects which list it renders.
 // Type 5 wraps another adapter for an auto-scrolling, optionally endless, RecyclerView.
-public final class SectionAdapter extends AdapterBase {
+public final class SectionAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
     public Object source;
@@ -66,7 +64,7 @@ public final class SectionAdapter extends AdapterBase {
      * Type 5 delegates to adapterBase; the view is kept so its loop flag can be read on every
      * call.
      */
-    public SectionAdapter(AutoScrollRecyclerView autoScrollRecyclerView, AdapterBase adapterBase) {
+    public SectionAdapter(AutoScrollRecyclerView autoScrollRecyclerView, RecyclerView.Adapter adapterBase) {
         super();
         this.viewType = 5;
         this.source = adapterBase;
@@ -114,7 +112,7 @@ public final class SectionAdapter extends AdapterBase {
                 AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
                 // When looping, the count is Integer.MAX_VALUE, so positions far past the real
                 // items are expected and must go through resolvePosition.
-                return autoScrollRecyclerView.loopEnabled ? Integer.MAX_VALUE : ((AdapterBase) source).getItemCount();
+                return autoScrollRecyclerView.loopEnabled ? Integer.MAX_VALUE : ((RecyclerView.Adapter) source).getItemCount();
         }
     }
 
@@ -124,7 +122,7 @@ public final class SectionAdapter extends AdapterBase {
             case 5:
                 // Ids and view types are taken from the wrapped adapter at the real item position,
                 // so looping repeats stay consistent.
-                return ((AdapterBase) source).getItemId(resolvePosition(i2));
+                return ((RecyclerView.Adapter) source).getItemId(resolvePosition(i2));
             default:
                 return super.getItemId(i2);
         }
@@ -134,14 +132,14 @@ public final class SectionAdapter extends AdapterBase {
     public int getItemViewType(int i2) {
         switch (this.viewType) {
             case 5:
-                return ((AdapterBase) source).getItemViewType(resolvePosition(i2));
+                return ((RecyclerView.Adapter) source).getItemViewType(resolvePosition(i2));
             default:
                 return super.getItemViewType(i2);
         }
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i2) {
         switch (this.viewType) {
             case 0:
                 ChatOptionViewHolder chatOptionViewHolder = (ChatOptionViewHolder) baseViewHolder;
@@ -203,13 +201,13 @@ public final class SectionAdapter extends AdapterBase {
                 timeZoneHolder.itemView.setOnClickListener(new TimeZoneClickListener(timeZoneHolder, map));
                 return;
             default:
-                ((AdapterBase) source).onBindViewHolder(baseViewHolder, resolvePosition(i2));
+                ((RecyclerView.Adapter) source).onBindViewHolder(baseViewHolder, resolvePosition(i2));
                 return;
         }
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View view;
         switch (this.viewType) {
             case 0:
@@ -249,7 +247,7 @@ public final class SectionAdapter extends AdapterBase {
             case 4:
                 return new TimeZoneViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
             default:
-                return ((AdapterBase) source).onCreateViewHolder(viewGroup, i2);
+                return ((RecyclerView.Adapter) source).onCreateViewHolder(viewGroup, i2);
         }
     }
 
@@ -260,7 +258,7 @@ public final class SectionAdapter extends AdapterBase {
                 // Observers are registered on both adapters, so the outer list reacts to changes
                 // in the inner one.
                 super.registerObserver(observer);
-                ((AdapterBase) source).registerObserver(observer);
+                ((RecyclerView.Adapter) source).registerObserver(observer);
                 return;
             default:
                 super.registerObserver(observer);
@@ -275,7 +273,7 @@ public final class SectionAdapter extends AdapterBase {
                 // Unregistering must mirror registration on both adapters, or the inner adapter
                 // keeps a stale observer.
                 super.unregisterObserver(observer);
-                ((AdapterBase) source).unregisterObserver(observer);
+                ((RecyclerView.Adapter) source).unregisterObserver(observer);
                 return;
             default:
                 super.unregisterObserver(observer);
@@ -287,7 +285,7 @@ public final class SectionAdapter extends AdapterBase {
     public int resolvePosition(int i2) {
         AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
         if (autoScrollRecyclerView.loopEnabled) {
-            int a2 = ((AdapterBase) source).getItemCount();
+            int a2 = ((RecyclerView.Adapter) source).getItemCount();
             return i2 >= a2 ? i2 % a2 : i2;
         }
         return i2;

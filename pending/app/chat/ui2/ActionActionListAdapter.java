@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.util.ViewUtils;
 import display.DisplayUtils;
 import app.chat.feedback.FeedbackRegistry;
@@ -26,7 +25,7 @@ import theme.ColorUtil;
  * Lists the action rows of a display card. As a LoaderTimerListener, its onFinish marks a pending
  * client action as timed out.
  */
-public final class ActionActionListAdapter extends AdapterBase implements LoaderTimerListener
+public final class ActionActionListAdapter extends RecyclerView.Adapter implements LoaderTimerListener
 {
     public final DisplayCardHolder parent;
     public final List actions;
@@ -51,7 +50,7 @@ public final class ActionActionListAdapter extends AdapterBase implements Loader
     }
 
     @Override
-    public final void onBindViewHolder( BaseViewHolder holder, int pos )
+    public final void onBindViewHolder( RecyclerView.ViewHolder holder, int pos )
     {
         // The holder must be a LoadingActionHolder. Any exception while binding is logged, and the
         // row may be left partly bound.
@@ -186,7 +185,7 @@ public final class ActionActionListAdapter extends AdapterBase implements Loader
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view = ViewUtils.inflateView(parent, 2131559074, parent, false);
         LoadingActionHolder holder = new LoadingActionHolder(view);
@@ -238,7 +237,7 @@ public final class ActionActionListAdapter extends AdapterBase implements Loader
         }
         FeedbackRegistry.instances = list;
 
-        AdapterBase adapter = parent.actionAdapter;
+        RecyclerView.Adapter adapter = parent.actionAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of one action row inflated from action_progress. The progress bar shows while a client
  * action waits for its result.
  */
-public final class ActionProgressHolder extends BaseViewHolder {
+public final class ActionProgressHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public TextView titleText;
     public View divider;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of one action row: container, label, divider and progress bar.
  */
-public final class ActionViewHolder extends BaseViewHolder {
+public final class ActionViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public TextView label;
     public View divider;

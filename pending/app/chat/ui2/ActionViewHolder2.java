@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row for one card action. ClientActionsAdapter.onCreateViewHolder fills its fields.
  */
-public final class ActionViewHolder2 extends BaseViewHolder {
+public final class ActionViewHolder2 extends RecyclerView.ViewHolder {
     public LinearLayout actionsLayout;
     public TextView labelView;
     public View divider;

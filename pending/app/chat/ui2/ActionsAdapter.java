@@ -14,8 +14,7 @@ import display.DisplayUtils;
 import app.logging.ChatLogger;
 import app.support2.MiscUtils;
 import app.util.ViewUtils;
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zoho.livechat.android.listeners.LoaderTimerListener;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
@@ -30,7 +29,7 @@ import java.util.List;
  * Adapter for a display card's action rows. As a LoaderTimerListener it also marks a client action
  * as timed out when its timer finishes.
  */
-public final class ActionsAdapter extends AdapterBase implements LoaderTimerListener {
+public final class ActionsAdapter extends RecyclerView.Adapter implements LoaderTimerListener {
     public final DisplayCardViewHolder parent;
     public final List actions;
     public final Message message;
@@ -72,7 +71,7 @@ public final class ActionsAdapter extends AdapterBase implements LoaderTimerList
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         // Every row uses the action_progress layout, whatever the view type.
         View viewInflateView = ViewUtils.inflateView(viewGroup, R.layout.action_progress, viewGroup, false);
         ActionProgressHolder actionProgressHolder = new ActionProgressHolder(viewInflateView);
@@ -87,7 +86,7 @@ public final class ActionsAdapter extends AdapterBase implements LoaderTimerList
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void bindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         ActionProgressHolder actionProgressHolder = (ActionProgressHolder) baseViewHolder;
         Message message = this.message;
         // Any exception is logged, and the row stays as far as it got bound.
@@ -192,7 +191,7 @@ public final class ActionsAdapter extends AdapterBase implements LoaderTimerList
                 }
             }
         }
-        AdapterBase adapterBase = this.parent.actionsAdapter;
+        RecyclerView.Adapter adapterBase = this.parent.actionsAdapter;
         if (adapterBase != null) {
             adapterBase.notifyDataSetChanged();
         }

@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.base.AdapterBase;
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.chat.store.ActionStore;
 import app.clientaction.ClientActionState;
 import display.DisplayUtils;
@@ -26,7 +25,7 @@ import java.util.List;
  * Lists the action rows of a card; the parent's actionCount can exceed the number of actions, and
  * the extra leading rows are placeholders.
  */
-public final class CardActionAdapter extends AdapterBase implements LoaderTimerListener {
+public final class CardActionAdapter extends RecyclerView.Adapter implements LoaderTimerListener {
     public final List actions;
     public final Message message;
     public final String key;
@@ -79,7 +78,7 @@ public final class CardActionAdapter extends AdapterBase implements LoaderTimerL
 
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ActionViewHolder actionViewHolder = (ActionViewHolder) holder;
         ConnectionHolder connectionHolder = parent;
         Object pup = actions;
@@ -169,7 +168,7 @@ public final class CardActionAdapter extends AdapterBase implements LoaderTimerL
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, 2131559074, parent, false);
         ActionViewHolder holder = new ActionViewHolder(view);
         holder.container = view.findViewById(R.id.orginal);

@@ -21,8 +21,6 @@ import app.chat.tasks2.InputStateStore;
 import app.chat8.PendingQueue;
 import app.rtc.continuation.ImageLoader;
 import app.util.ViewUtils;
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
 import theme.ColorUtil;
 import helpers.LinkMovementHelper;
 import common.ChatLogger;
@@ -30,7 +28,7 @@ import common.ChatLogger;
 /**
  * Binds the elements of one message's display card. A null element list gives zero items.
  */
-public final class CardElementAdapter extends AdapterBase {
+public final class CardElementAdapter extends RecyclerView.Adapter {
     public final Message message;
     public final DisplayCardHolder2 parent;
     public final List elements;
@@ -55,7 +53,7 @@ public final class CardElementAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardElementHolder holder = (CardElementHolder)viewHolder;
         RecyclerView actionsList = holder.actionsList;
         TextView subtitle = holder.subtitleView;
@@ -119,7 +117,7 @@ public final class CardElementAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = ViewUtils.inflateView(parent, 2131559023, parent, false);
         CardElementHolder holder = new CardElementHolder(itemView);
         LinearLayout layout = (LinearLayout)itemView.findViewById(R.id.card_element_view);

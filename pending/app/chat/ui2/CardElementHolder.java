@@ -7,13 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.widget.BaseViewHolder;
 
 /**
  * Views for one card element. CardElementAdapter.onCreateViewHolder fills these fields, not the
  * constructor.
  */
-public final class CardElementHolder extends BaseViewHolder {
+public final class CardElementHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public ImageView iconView;
     public TextView titleView;

@@ -14,8 +14,7 @@ import java.util.Hashtable;
 import app.chat.feedback.FeedbackRegistry;
 import app.chat8.ChatMessageData;
 import app.util.ViewUtils;
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import display.DisplayUtils;
 import theme.ColorUtil;
 
@@ -23,7 +22,7 @@ import theme.ColorUtil;
  * Lists a display card's actions. Client actions show progress or a result from entries in
  * FeedbackRegistry.instances, and the timer callback marks them as timed out.
  */
-public final class ClientActionsAdapter extends AdapterBase implements LoaderTimerListener {
+public final class ClientActionsAdapter extends RecyclerView.Adapter implements LoaderTimerListener {
     public final ArrayList<Message.Meta.DisplayCard.Action> actions;
     public final Message.Meta.DisplayCard displayCard;
     public final CardMessageViewHolder parent;
@@ -44,7 +43,7 @@ public final class ClientActionsAdapter extends AdapterBase implements LoaderTim
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder vh, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, final int position) {
         ActionViewHolder2 holder = (ActionViewHolder2) vh;
         Message.Meta.DisplayCard displayCard = this.displayCard;
         Message currentMessage = this.message;
@@ -150,7 +149,7 @@ public final class ClientActionsAdapter extends AdapterBase implements LoaderTim
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = ViewUtils.inflateView(viewGroup, R.layout.chat_action2, viewGroup, false);
         ActionViewHolder2 holder = new ActionViewHolder2(view);
         holder.actionsLayout = view.findViewById(R.id.actionsLayout);

@@ -9,8 +9,7 @@ import app.logging.ChatLogger
 import app.ui.messages.ThemeColorUtil
 import app.util3.StreamUtil
 import app.view.ViewSupport
-import app.widget.AdapterBase
-import app.widget.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.utils.LiveChatUtil
 
@@ -21,14 +20,14 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 class DepartmentAdapter(
     val fragment: BaseChatHolder,
     val departments: List<Channel.Department>?
-) : AdapterBase() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
         // A null list passes a null size here.
         return StreamUtil.orZero(departments?.size)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = fragment.inflater().inflate(R.layout.salesiq_chat_department_chip, parent, false)
         val viewHolder = DepartmentViewHolder(view)
         val containerLayout = view.findViewById<LinearLayout>(R.id.department_view)
@@ -50,7 +49,7 @@ class DepartmentAdapter(
         return viewHolder
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as DepartmentViewHolder
         val department = departments?.get(position)
         // Falls back to the raw name when unescaping yields null.

@@ -2,12 +2,12 @@ package app.chat.ui2;
 
 import android.view.View;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder with no bound views; it only wraps the given view.
  */
-public final class EmptyViewHolder extends BaseViewHolder {
+public final class EmptyViewHolder extends RecyclerView.ViewHolder {
     public EmptyViewHolder(View view) {
         super(view);
     }

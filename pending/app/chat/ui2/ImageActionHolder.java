@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of one action row with an icon, a label and a divider.
  */
-public final class ImageActionHolder extends BaseViewHolder {
+public final class ImageActionHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public ImageView iconView;
     public TextView labelText;

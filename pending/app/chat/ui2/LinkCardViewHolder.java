@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a link card's container and title, which are assigned after construction.
  */
-public final class LinkCardViewHolder extends BaseViewHolder {
+public final class LinkCardViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout container;
     public TextView titleView;
     public LinkCardViewHolder(View itemView) {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for one display card link; its public fields are assigned after construction.
  */
-public final class LinkViewHolder extends BaseViewHolder
+public final class LinkViewHolder extends RecyclerView.ViewHolder
 {
     public TextView labelText;
     public RelativeLayout rowLayout;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of one action row: label, divider, and a progress bar for a pending action.
  */
-public final class LoadingActionHolder extends BaseViewHolder {
+public final class LoadingActionHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public TextView titleText;
     public View divider;

@@ -6,8 +6,7 @@ import android.widget.LinearLayout
 import app.logging.ChatLogger
 import app.ui.messages.ThemeColorUtil
 import app.util3.StreamUtil
-import app.widget.AdapterBase
-import app.widget.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.internal.LinkedTreeMap
 
 /**
@@ -16,13 +15,13 @@ import com.google.gson.internal.LinkedTreeMap
 class OptionAdapter(
     val fragment: BaseChatHolder,
     val options: List<Any>?
-) : AdapterBase() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
         return StreamUtil.orZero(options?.size)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = fragment.inflater().inflate(R.layout.salesiq_chat_option_chip, parent, false)
         val viewHolder = OptionViewHolder(view)
         val containerLayout = view.findViewById<LinearLayout>(R.id.option_view)
@@ -41,7 +40,7 @@ class OptionAdapter(
         return viewHolder
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Stays empty for plain-value options, which carry no id.
         var buttonId = ""
         val optionValue: String

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for a dropdown option. Its fields start null and are filled by
  * OptionsAdapter.onCreateViewHolder.
  */
-public final class OptionViewHolder extends BaseViewHolder {
+public final class OptionViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout container;
     public AppCompatCheckBox checkBox;
     public TextView label;

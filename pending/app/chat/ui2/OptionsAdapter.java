@@ -15,8 +15,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import java.util.ArrayList;
 
 import app.util.ViewUtils;
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import theme.ColorUtil;
 import display.DisplayUtils;
 
@@ -24,7 +23,7 @@ import display.DisplayUtils;
  * Adapter for dropdown options read from a JSON array. The selection lives in the shared
  * DropdownViewHolder, so it outlives recycled rows.
  */
-public final class OptionsAdapter extends AdapterBase {
+public final class OptionsAdapter extends RecyclerView.Adapter {
     public final DropdownViewHolder state;
     public JsonArray options;
     public final RespondedLabelsRenderer callback;
@@ -43,7 +42,7 @@ public final class OptionsAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         OptionViewHolder optionViewHolder = (OptionViewHolder) baseViewHolder;
         JsonElement element = options.get(position);
         // Elements that are not JSON objects bind nothing.
@@ -78,7 +77,7 @@ public final class OptionsAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Views are looked up once here and cached on the holder.
         OptionViewHolder optionViewHolder = new OptionViewHolder(ViewUtils.inflateView(viewGroup, R.layout.lyt_widget_checkbox_item, viewGroup, false));
         optionViewHolder.container = (RelativeLayout) optionViewHolder.itemView.findViewById(R.id.chatCheckBoxContainer);

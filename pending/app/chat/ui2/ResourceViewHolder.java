@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.ui.tabs.ResourceClickHandler;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenTextView;
 import com.zoho.livechat.android.modules.knowledgebase.domain.entities.SalesIQResource;
 
-public final class ResourceViewHolder extends BaseViewHolder
+public final class ResourceViewHolder extends RecyclerView.ViewHolder
 {
     public MobilistenTextView titleView;
     public MobilistenTextView viewCountView;

@@ -1,8 +1,7 @@
 package app.homepage.tabs;
 
 import app.home2.HighlightAdapter;
-import app.widget.ItemAnimatorBase;
-import app.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
@@ -135,7 +134,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         // Change animations are turned off so rebinding an updated item does not cross-fade or
         // flicker.
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
         // The adapter gets the same items list this fragment holds.

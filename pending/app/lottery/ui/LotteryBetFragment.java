@@ -2,7 +2,7 @@ package app.lottery.ui;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.adapters.ButtonListAdapter;
 import app.adapters.BelraToSubAdapter;

@@ -20,8 +20,7 @@ import com.skydoves.elasticviews.ElasticButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.AdapterBase;
-import app.adapter.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.cache.CacheStrategies;
 import app.casino.slots.SlotListFragment;
 import app.crossfade.CrossFadeOptions;
@@ -36,7 +35,7 @@ import app.util.ViewUtils;
  * Shows either gameList or filteredList, chosen by showingFiltered; every read must use the same
  * choice.
  */
-public final class SlotGameAdapter extends AdapterBase {
+public final class SlotGameAdapter extends RecyclerView.Adapter {
     public final ArrayList filteredList = new ArrayList<>();
 
     public final Context context;
@@ -82,7 +81,7 @@ public final class SlotGameAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int index) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
         SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
         List filtered = showingFiltered ? filteredList : gameList;
 
@@ -180,7 +179,7 @@ public final class SlotGameAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = ViewUtils.inflateView(viewGroup, 2131558876, viewGroup, false);
         SlotItemViewHolder holder = new SlotItemViewHolder(inflate);
         holder.cardView = (CardView) inflate.findViewById(2131364617);
@@ -192,7 +191,7 @@ public final class SlotGameAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onViewRecycled(BaseViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
         m_2 requestManager = com.bumptech.glide.b_2.d(context);
         ImageView imageView = holder2.imageView;

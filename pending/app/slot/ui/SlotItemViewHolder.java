@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.skydoves.elasticviews.ElasticButton;
 
-import app.adapter.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Fields stay null until onCreateViewHolder in SlotGameAdapter assigns them after inflating.
  */
-public final class SlotItemViewHolder extends BaseViewHolder {
+public final class SlotItemViewHolder extends RecyclerView.ViewHolder {
     public CardView cardView;
     public ImageView imageView;
     public LinearLayout indicatorLayout;

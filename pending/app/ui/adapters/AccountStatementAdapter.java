@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,7 @@ import java.util.List;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class AccountStatementAdapter extends AdapterBase {
+public final class AccountStatementAdapter extends RecyclerView.Adapter {
 
     public final BaseActivity activity;
     public final List<AccountStatementDetailData.Data.Transaction> statements;
@@ -67,7 +66,7 @@ public final class AccountStatementAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AccountStatementHolder holder;
         View itemView = ViewUtils.inflateView(parent, R.layout.account_statement_item, parent, false);
 
@@ -87,7 +86,7 @@ public final class AccountStatementAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         AccountStatementHolder holder = (AccountStatementHolder) baseHolder;
         // The adapter position is used instead of the bind argument, so an unplaced holder gives
         // -1 and get() throws.

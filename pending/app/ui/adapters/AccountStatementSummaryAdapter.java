@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import format.AmountFormatter;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class AccountStatementSummaryAdapter extends AdapterBase {
+public final class AccountStatementSummaryAdapter extends RecyclerView.Adapter {
     /**
      * A null list shows no rows.
      */
@@ -45,7 +44,7 @@ public final class AccountStatementSummaryAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AccountStatementSummaryHolder holder;
         View itemView = ViewUtils.inflateView(parent, R.layout.account_statement_summary_item, parent, false);
 
@@ -60,7 +59,7 @@ public final class AccountStatementSummaryAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         AccountStatementSummaryHolder holder = (AccountStatementSummaryHolder) baseHolder;
         // Uses the adapter position, which is -1 for an unplaced holder, making get() throw.
         AccountStatementDetailData.Data.Transaction transaction = items.get(holder.getAdapterPosition());

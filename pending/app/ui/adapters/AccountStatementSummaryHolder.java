@@ -1,6 +1,6 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class AccountStatementSummaryHolder extends BaseViewHolder {
+public final class AccountStatementSummaryHolder extends RecyclerView.ViewHolder {
     /**
      * All fields are null until the summary adapter fills them.
      */

@@ -1,13 +1,13 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 import app.casino.databinding.CricketV3ScoreBinding;
 
 public final class BetViewHolder2 extends
-        BaseViewHolder
+        RecyclerView.ViewHolder
              {
 
     /**

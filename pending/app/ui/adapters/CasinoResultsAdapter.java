@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * When filterActive is set, rows come from filteredItems instead of items, so callers must fill
  * filteredItems before turning the flag on.
  */
-public final class CasinoResultsAdapter extends AdapterBase {
+public final class CasinoResultsAdapter extends RecyclerView.Adapter {
     public final List<CasinoResultsListData.Datum> items;
     public final ArrayList<CasinoResultsListData.Datum> filteredItems = new ArrayList<>();
     public final String casinoType;
@@ -37,7 +36,7 @@ public final class CasinoResultsAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StatementBinding itemBinding = (StatementBinding) ViewUtils.inflateBinding(
                 parent,
                 R.layout.casino_result_item,
@@ -47,7 +46,7 @@ public final class CasinoResultsAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         // The list read here must match the one getItemCount used, or get(position) can run past
         // the end.

@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Shows the coupons as a plain list, with no filtering.
  */
-public final class CouponAdapter extends AdapterBase {
+public final class CouponAdapter extends RecyclerView.Adapter {
 
     public final List<CouponData.Data> coupons;
 
@@ -30,7 +29,7 @@ public final class CouponAdapter extends AdapterBase {
     // onCreateViewHolder()
     // ==========================================
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         CouponBinding binding =
                 (CouponBinding) ViewUtils.inflateBinding(
@@ -46,7 +45,7 @@ public final class CouponAdapter extends AdapterBase {
     // onBindViewHolder()
     // ==========================================
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         CouponViewHolder viewHolder = (CouponViewHolder) holder;
 

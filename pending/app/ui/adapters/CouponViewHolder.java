@@ -1,11 +1,11 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.CouponBinding;
 
 public final class CouponViewHolder
-        extends BaseViewHolder {
+        extends RecyclerView.ViewHolder {
 
     public final CouponBinding binding;
 

@@ -1,13 +1,13 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.CryptoIconBinding;
 
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class CryptoIconHolder extends BaseViewHolder {
+public final class CryptoIconHolder extends RecyclerView.ViewHolder {
     /**
      * Binding of the crypto icon row; its root is the holder's item view.
      */

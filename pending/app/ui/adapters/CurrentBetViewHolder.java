@@ -1,11 +1,11 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.BaseCurrentBetRowBinding;
 
 public final class CurrentBetViewHolder extends
-        BaseViewHolder {
+        RecyclerView.ViewHolder {
 
     public final BaseCurrentBetRowBinding binding;
 

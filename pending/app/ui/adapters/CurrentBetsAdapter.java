@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Lists current bets, optionally through filteredItems, and colours each row by bet type.
  */
-public final class CurrentBetsAdapter extends AdapterBase {
+public final class CurrentBetsAdapter extends RecyclerView.Adapter {
 
     public final BaseActivity context;
     public final ArrayList<CurrentBetsData.Datum> items;
@@ -48,7 +47,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // inflate BaseCurrentBetRowBinding with R.layout.current_bet_row
         BaseCurrentBetRowBinding binding = (BaseCurrentBetRowBinding)
@@ -62,7 +61,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         CurrentBetViewHolder viewHolder = (CurrentBetViewHolder) holder;
 

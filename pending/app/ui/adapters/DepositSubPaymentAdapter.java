@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
@@ -24,7 +23,7 @@ import storage.ThemeStorage;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class DepositSubPaymentAdapter extends AdapterBase {
+public final class DepositSubPaymentAdapter extends RecyclerView.Adapter {
     /**
      * Used for Glide loads, so it must outlive the bound rows.
      */
@@ -63,13 +62,13 @@ public final class DepositSubPaymentAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CryptoIconBinding binding = ViewUtils.inflateBinding(parent, R.layout.crypto_icon, parent);
         return new CryptoIconHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         CryptoIconHolder holder = (CryptoIconHolder) baseHolder;
         DepositSubPaymentListData.Datum item = items.get(position);
 

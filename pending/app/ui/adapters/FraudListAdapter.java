@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,7 @@ import binding.TextBindingAdapter;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class FraudListAdapter extends AdapterBase {
+public final class FraudListAdapter extends RecyclerView.Adapter {
     public final List<FraudListData.Data.FraudEntry> dataList;
     public final View.OnClickListener clickListener;
     /**
@@ -57,7 +56,7 @@ public final class FraudListAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FraudListHolder holder;
         View itemView = ViewUtils.inflateView(parent, R.layout.fraud_list_item, parent, false);
         holder = new FraudListHolder(itemView);
@@ -71,7 +70,7 @@ public final class FraudListAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         FraudListHolder holder = (FraudListHolder) baseHolder;
         // Uses the adapter position, which is -1 for a holder that is not placed, so get() would
         // throw.

@@ -1,6 +1,6 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class FraudListHolder extends BaseViewHolder {
+public final class FraudListHolder extends RecyclerView.ViewHolder {
     /**
      * All views are null until the adapter's onCreateViewHolder looks them up.
      */

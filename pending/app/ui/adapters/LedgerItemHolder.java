@@ -1,10 +1,10 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.LedgerItemBinding;
 
-public final class LedgerItemHolder extends BaseViewHolder {
+public final class LedgerItemHolder extends RecyclerView.ViewHolder {
     /**
      * Generated binding for one ledger row.
      */

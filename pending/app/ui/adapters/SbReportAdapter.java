@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
@@ -20,7 +19,7 @@ import format.AmountFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SbReportAdapter extends AdapterBase {
+public final class SbReportAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<SBReportData.Datum> dataList;
     public final int reportType;
@@ -56,13 +55,13 @@ public final class SbReportAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseSbReportBinding binding = ViewUtils.inflateBinding(parent, R.layout.sb_report, parent);
         return new SbReportHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         SbReportHolder holder = (SbReportHolder) baseHolder;
         SBReportData.Datum datum = isFiltered ? filteredList.get(position) : dataList.get(position);
 

@@ -1,13 +1,13 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.BaseSbReportBinding;
 
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class SbReportHolder extends BaseViewHolder {
+public final class SbReportHolder extends RecyclerView.ViewHolder {
     /**
      * Generated binding for the sportsbook report row.
      */

@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class SportBookDetailAdapter extends AdapterBase {
+public final class SportBookDetailAdapter extends RecyclerView.Adapter {
     /**
      * Must not be null, since getItemCount uses it without a check.
      */
@@ -39,13 +38,13 @@ public final class SportBookDetailAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SportBookDetailBinding binding = ViewUtils.inflateBinding(parent, R.layout.sport_book_detail, parent);
         return new SportBookDetailHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         SportBookDetailHolder holder = (SportBookDetailHolder) baseHolder;
         ASSportBookDetailData.Data.Url.Detail detail = items.get(position);
 

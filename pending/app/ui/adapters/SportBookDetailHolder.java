@@ -1,13 +1,13 @@
 package app.ui.adapters;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.SportBookDetailBinding;
 
 /**
  * @noinspection FieldCanBeLocal
  */
-public final class SportBookDetailHolder extends BaseViewHolder {
+public final class SportBookDetailHolder extends RecyclerView.ViewHolder {
     /**
      * Generated binding for one sport book detail row.
      */

@@ -1,7 +1,6 @@
 package app.ui.adapters;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,7 +21,7 @@ import app.di.executors.UserSession;
 import binding.TextBindingAdapter;
 import format.AmountFormatter;
 
-public final class TpReportAdapter extends AdapterBase {
+public final class TpReportAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<TPReportData.Datum> dataList;
     /**
@@ -60,7 +59,7 @@ public final class TpReportAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TpReportHolder holder;
         View itemView = ViewUtils.inflateView(parent, R.layout.tp_report_item, parent, false);
         holder = new TpReportHolder(itemView);
@@ -82,7 +81,7 @@ public final class TpReportAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         TpReportHolder holder = (TpReportHolder) baseHolder;
         // Rows are recycled, and visibility or text set for one game type is not reset for
         // another; only some branches undo it.

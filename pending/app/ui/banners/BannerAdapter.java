@@ -1,7 +1,6 @@
 package app.ui.banners;
 
-import app.widget.AdapterBase;
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import storage.ThemeStorage;
 
@@ -24,7 +23,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public final class BannerAdapter extends AdapterBase {
+public final class BannerAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList<ThemeData.Data.SideBarBannerData> banners;
     /**
@@ -56,7 +55,7 @@ public final class BannerAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
+    public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i2) {
         SideBannerViewHolder sideBannerViewHolder = (SideBannerViewHolder) baseViewHolder;
         ThemeData.Data.SideBarBannerData sideBarBannerData = this.banners.get(i2);
         ViewGroup.LayoutParams layoutParams = sideBannerViewHolder.banner.getLayoutParams();
@@ -93,7 +92,7 @@ public final class BannerAdapter extends AdapterBase {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View inflateSafely = ViewUtils.inflateSafely(viewGroup, 2131558900, viewGroup, false);
         SideBannerViewHolder sideBannerViewHolder = new SideBannerViewHolder(inflateSafely);
         sideBannerViewHolder.banner = (RelativeLayout) inflateSafely.findViewById(com.apps.project5.R.id.banner);

@@ -1,6 +1,6 @@
 package app.ui.banners;
 
-import app.widget.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 /**
  * The view fields stay null until the adapter's onCreateViewHolder assigns them.
  */
-public final class SideBannerViewHolder extends BaseViewHolder {
+public final class SideBannerViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout banner;
     public CardView bannerCard;
     public ImageView bannerImage;

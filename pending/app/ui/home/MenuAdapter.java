@@ -1,7 +1,6 @@
 package app.ui.home;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ui.LocationClickListener;
 import app.chat.ui.ResourceViewHolder;
@@ -31,7 +30,7 @@ import java.util.List;
  * Serves two lists: drawer menu items (viewType 0) and location entries (viewType 1), with the
  * shared fields reused differently per mode.
  */
-public final class MenuAdapter extends AdapterBase {
+public final class MenuAdapter extends RecyclerView.Adapter {
 
  // 0: menu items, 1: location list
  public final int viewType;
@@ -78,7 +77,7 @@ public final class MenuAdapter extends AdapterBase {
 
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
                 ((MenuItem2) this.items.get(position)).bind((MenuViewHolder) holder);
@@ -157,7 +156,7 @@ public final class MenuAdapter extends AdapterBase {
 
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 // The prototype item for this view type creates the holder, so each item class

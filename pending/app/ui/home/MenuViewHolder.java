@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Drawer row holder; a click selects the row and opens the screen mapped to its adapter position.
  */
-public abstract class MenuViewHolder extends BaseViewHolder implements View.OnClickListener {
+public abstract class MenuViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public MenuAdapter adapter;
 
     public MenuViewHolder(View itemView) {

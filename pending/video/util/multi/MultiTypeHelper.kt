@@ -2,7 +2,7 @@ package video.util.multi
 
 import itemanimation.HolderInfo
 
-import listview.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import listview.ViewInfoRecord
 
 import json.JsonAdapterFactory
@@ -212,8 +212,8 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
         return
     }
 
-    fun putPostCallback(holder: BaseViewHolder?, postInfo: HolderInfo?) {
-        val vh = primary as IndexedMap<BaseViewHolder?, ViewInfoRecord?>
+    fun putPostCallback(holder: RecyclerView.ViewHolder?, postInfo: HolderInfo?) {
+        val vh = primary as IndexedMap<RecyclerView.ViewHolder?, ViewInfoRecord?>
         var info = vh.get(holder)
         if (info == null) {
             info = ViewInfoRecord.obtain()
@@ -225,8 +225,8 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
         info!!.flags = info!!.flags or 8
     }
 
-    fun takeCallback(holder: BaseViewHolder?, flag: Int): HolderInfo? {
-        var vh = (primary as IndexedMap<BaseViewHolder?, ViewInfoRecord?>)
+    fun takeCallback(holder: RecyclerView.ViewHolder?, flag: Int): HolderInfo? {
+        var vh = (primary as IndexedMap<RecyclerView.ViewHolder?, ViewInfoRecord?>)
         val index = vh.indexOfKey(holder)
         if (index >= 0) {
             var info = vh.valueAt(index)
@@ -260,8 +260,8 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
         }
     }
 
-    fun clearPreCallback(holder: BaseViewHolder?) {
-        var info = (primary as IndexedMap<BaseViewHolder?, ViewInfoRecord?>).get(holder)
+    fun clearPreCallback(holder: RecyclerView.ViewHolder?) {
+        var info = (primary as IndexedMap<RecyclerView.ViewHolder?, ViewInfoRecord?>).get(holder)
         if (info == null) {
             return
         }
@@ -318,8 +318,8 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
         return callback.onPrepareActionMode(wrappedMode, wrappedMenu)
     }
 
-    fun removeCallbacks(holder: BaseViewHolder?) {
-        val changedHolders = secondary as LongIndexedArray<BaseViewHolder?>
+    fun removeCallbacks(holder: RecyclerView.ViewHolder?) {
+        val changedHolders = secondary as LongIndexedArray<RecyclerView.ViewHolder?>
         var i = changedHolders.size() - 1
         while (i >= 0) {
             // Scans from the end and stops at the first matching holder, so only one entry is
@@ -340,7 +340,7 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
         }
         // The record is reset before it goes back to the pool so a later obtain() does not see
         // stale flags or infos.
-        var info = (primary as IndexedMap<BaseViewHolder?, ViewInfoRecord?>).remove(holder)
+        var info = (primary as IndexedMap<RecyclerView.ViewHolder?, ViewInfoRecord?>).remove(holder)
         if (info != null) {
             info.flags = 0        // 割断callback
             info.preInfo = null

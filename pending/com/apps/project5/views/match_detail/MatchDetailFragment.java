@@ -1,7 +1,7 @@
 package com.apps.project5.views.match_detail;
 
 import F0.Recycler;
-import F0.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import F0.State;
 
 import Gc.Socket;

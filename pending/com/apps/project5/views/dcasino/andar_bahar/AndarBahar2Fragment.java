@@ -2,8 +2,7 @@ package com.apps.project5.views.dcasino.andar_bahar;
 
 import app.ui.home.BaseProgressFragment;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -102,13 +101,13 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         binding.secondList.setLayoutManager(linearLayoutManager1);
 
         //disable change animations so list items don't blink
-        ItemAnimatorBase animTop = binding.firstList.getItemAnimator();
+        RecyclerView.ItemAnimator animTop = binding.firstList.getItemAnimator();
         if (animTop instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop;
             simpleItemAnimator.supportsChangeAnimations = false;
         }
 
-        ItemAnimatorBase animItemBottom = binding.secondList.getItemAnimator();
+        RecyclerView.ItemAnimator animItemBottom = binding.secondList.getItemAnimator();
         if (animItemBottom instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animItemBottom;
             simpleItemAnimator.supportsChangeAnimations = false;

@@ -4,8 +4,7 @@ import app.util.ViewUtils;
 
 import app.ui.home.BaseProgressFragment;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -99,7 +98,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         ViewUtils.setDefaultItemAnimator(binding.leftList);
         leftAdapter.p(true);
         //disable change animations so list items don't blink
-        ItemAnimatorBase animTop = binding.leftList.getItemAnimator();
+        RecyclerView.ItemAnimator animTop = binding.leftList.getItemAnimator();
         boolean isSimpleAnimator = animTop instanceof SimpleItemAnimator;
         if (isSimpleAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop;
@@ -114,7 +113,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         ViewUtils.setDefaultItemAnimator(binding.rightList);
         rightAdapter.p(true);
         //disable change animations so list items don't blink; the type check of the left list's animator decides here too
-        ItemAnimatorBase animTop1 = binding.rightList.getItemAnimator();
+        RecyclerView.ItemAnimator animTop1 = binding.rightList.getItemAnimator();
         // isSimpleAnimator comes from the left list. If the right list has a different animator
         // type, this cast can fail.
         if (isSimpleAnimator) {
@@ -143,13 +142,13 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.secondList.setLayoutManager(linearLayoutManager2);
 
         //disable change animations so list items don't blink
-        ItemAnimatorBase animTop2 = binding.firstList.getItemAnimator();
+        RecyclerView.ItemAnimator animTop2 = binding.firstList.getItemAnimator();
         if (animTop2 instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop2;
             simpleItemAnimator.supportsChangeAnimations = false;
         }
 
-        ItemAnimatorBase animItemBottom = binding.secondList.getItemAnimator();
+        RecyclerView.ItemAnimator animItemBottom = binding.secondList.getItemAnimator();
         if (animItemBottom instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animItemBottom;
             simpleItemAnimator.supportsChangeAnimations = false;

@@ -10,7 +10,7 @@ import common.DisplayInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import casino.listeners.AndarBaharScrollListener;
 import recycler.ItemAnimator;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.ui5.ResponseDispatcher;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;

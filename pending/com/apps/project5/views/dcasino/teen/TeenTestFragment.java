@@ -10,7 +10,7 @@ import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.ItemAnimator;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.util.ViewUtils;
 import app.ui.teen.TextChangeListener;
 

@@ -1,7 +1,6 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
@@ -27,7 +26,7 @@ import java.util.List;
  * One section per method title; each section lists the saved entries whose pmmid matches the
  * title's.
  */
-public final class WithdrawGroupAdapter extends AdapterBase {
+public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
 
     public final List titles;
     public final List items;
@@ -54,7 +53,7 @@ public final class WithdrawGroupAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawTitleViewHolder bannerBinding = (WithdrawTitleViewHolder) holder;
         // The title is read from the holder's bound position.
         WithdrawPaymentListData_s.Data.T1 titleItem = (WithdrawPaymentListData_s.Data.T1) (this.titles.get(bannerBinding.getBoundPosition()));
@@ -146,7 +145,7 @@ public final class WithdrawGroupAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         DepositTitleBinding binding = (DepositTitleBinding) ViewUtils.inflateBinding(parent, 2131558965, parent);
         return new WithdrawTitleViewHolder(binding);
     }

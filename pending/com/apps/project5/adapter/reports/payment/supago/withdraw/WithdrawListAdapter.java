@@ -1,7 +1,6 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MixedListAdapter;
 
@@ -27,7 +26,7 @@ import java.util.List;
 /**
  * Lists the saved withdraw entries of one method; each row shows its account fields.
  */
-public final class WithdrawListAdapter extends AdapterBase {
+public final class WithdrawListAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
 
     public final View.OnClickListener clickListener;
@@ -51,7 +50,7 @@ public final class WithdrawListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawViewHolder binding = (WithdrawViewHolder) holder;
         // The row is read from the holder's bound position rather than the position argument.
         WithdrawPaymentListData_s.Data.T2 amountItem = (WithdrawPaymentListData_s.Data.T2) (this.items.get(binding.getBoundPosition()));
@@ -82,7 +81,7 @@ public final class WithdrawListAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CardListBinding binding = (CardListBinding) ViewUtils.inflateBinding(parent, 2131558964, parent);
         return new WithdrawViewHolder(binding);
     }

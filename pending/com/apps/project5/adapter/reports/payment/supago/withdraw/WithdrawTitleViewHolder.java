@@ -1,13 +1,13 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.DepositTitleBinding;
 
 /**
  * Holder for one payment-method title section.
  */
-public final class WithdrawTitleViewHolder extends BaseViewHolder {
+public final class WithdrawTitleViewHolder extends RecyclerView.ViewHolder {
 
     public final DepositTitleBinding binding;
 

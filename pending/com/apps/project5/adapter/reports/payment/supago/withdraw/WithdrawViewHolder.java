@@ -1,13 +1,13 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.CardListBinding;
 
 /**
  * Holder for one card row in the withdraw method list.
  */
-public final class WithdrawViewHolder extends BaseViewHolder {
+public final class WithdrawViewHolder extends RecyclerView.ViewHolder {
 
     public final CardListBinding binding;
 

@@ -1,13 +1,13 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw.statement;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.StatementItemBinding;
 
 /**
  * Holder for one withdraw statement row.
  */
-public final class StatementViewHolder extends BaseViewHolder {
+public final class StatementViewHolder extends RecyclerView.ViewHolder {
 
     public final StatementItemBinding binding;
 

@@ -1,7 +1,6 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw.statement;
 
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MixedListAdapter;
 
@@ -31,7 +30,7 @@ import java.util.List;
 /**
  * Statement list; while a search is active it shows the filtered copy instead of the full list.
  */
-public final class WithdrawStatementAdapter extends AdapterBase {
+public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
     public boolean filtering;
     public final List items;
     public final ArrayList<WithdrawStatementData_s.Data> filteredItems = new ArrayList<>();
@@ -55,7 +54,7 @@ public final class WithdrawStatementAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The position argument is used here, unlike in the withdraw adapters.
         StatementItemBinding itemBinding = ((StatementViewHolder) viewHolder).binding;
         List list = this.filtering ? this.filteredItems : this.items;
@@ -126,7 +125,7 @@ public final class WithdrawStatementAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StatementItemBinding binding = (StatementItemBinding) ViewUtils.inflateBinding(parent, 2131558966, parent);
         return new StatementViewHolder(binding);
     }
