@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.TextBindingAdapter;
 import app.casino.binding.IncludedLayouts;
-import app.casino.callback.BoundClickHandler;
-import app.casino.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.handlers.CasinoActionHandler;
 import app.casino.viewbinding.IncludedLayoutBinding;
 

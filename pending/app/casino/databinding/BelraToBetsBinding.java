@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import app.bindings.BindingAdapters;
-import app.callback.BoundClickHandler;
-import app.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import app.util.BindingExtras;
 

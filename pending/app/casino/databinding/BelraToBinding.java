@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 import app.casino.callbacks2.CasinoBetView;
-import listeners.BoundClickHandler;
-import listeners.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 

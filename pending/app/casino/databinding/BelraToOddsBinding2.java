@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.f;
 
 import app.casino.databinding.adapters.BindingAdapters;
-import app.casino.databinding.callback.BoundClickHandler;
-import app.casino.databinding.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.databinding.handler.CasinoActionHandler;
 import strings.StringUtils;
 import app.casino.databinding.text.StringConcat;

@@ -21,8 +21,8 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import callbacks.BoundClickHandler;
-import callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import casino.CasinoActionHandler;
 import layouts.IncludedLayouts;
 import strings.StringUtils;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapter.ItemAdapter;
 import app.casino.binding.LayoutIncludes;
-import app.casino.callback.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callback.ClickCallbackListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.format.TextJoin;

@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import adapters.BindingAdapters;
-import callbacks.BoundClickHandler;
-import callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import common.LayoutIncludes;
 import app.casino.game5.CasinoGameFragment;
 import handlers.CasinoActionHandler;

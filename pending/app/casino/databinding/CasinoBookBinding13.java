@@ -16,7 +16,7 @@ import app.casino.BelraToBetPresenter;
 import app.casino.game4.CasinoGameFragment;
 import includes.LayoutIncludes;
 import listeners.BoundClickListener;
-import listeners.ClickCallback;
+import callback.ClickCallback;
 import strings.StringUtils;
 import app.util.ViewUtils;
 

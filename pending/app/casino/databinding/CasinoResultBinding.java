@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.BoundClickHandler;
-import callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.BelraToBetPresenter;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.TextBindingAdapter;
-import app.casino.callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import app.common.Holder;

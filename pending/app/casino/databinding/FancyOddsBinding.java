@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.f;
 
 import adapters.TextBindingAdapter;
-import app.casino.callbacks.BoundClickHandler;
-import app.casino.callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.BindingAdapters;
-import app.casino.callbacks.BoundClickHandler;
-import app.casino.callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;
 import app.casino.ui2.SylaVexFragment;
 import app.util.ViewUtils;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.databinding.adapters.BindingAdapters;
 import app.casino.databinding.handler.CasinoActionHandler;
 import app.casino.databinding.layouts.LayoutIncludes;
-import app.casino.databinding.listener.BoundClickHandler;
-import app.casino.databinding.listener.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.util.ViewUtils;
 import app.casino4.BelraToBetFragment;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino.callbacks2.CasinoBetView;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 
 import com.apps.project5.network.model.LastResultsData;

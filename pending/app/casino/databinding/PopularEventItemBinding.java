@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.f;
 
 import adapters.TextBindingAdapter;
-import app.casino.callbacks.BoundClickHandler;
-import app.casino.callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import com.apps.project5.network.model.PopularEventsData;
 import com.skydoves.elasticviews.ElasticCardView;
 

@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import app.casino.callbacks.BoundClickHandler;
-import app.casino.callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.callbacks2.CasinoActionHandler;
 import app.common.IncludedLayouts;
 

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.common.Holder;
 import handlers.CasinoActionHandler;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
 import binding.TextBindingAdapter;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.common.Holder;
 import format.StringJoin;

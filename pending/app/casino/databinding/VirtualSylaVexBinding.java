@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino.databinding.bets.CasinoActionHandler;
-import app.casino.databinding.callback.BoundClickHandler;
-import app.casino.databinding.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.databinding.images.BindingAdapter;
 import app.casino.databinding.text.BindingAdapters;
 import app.casino6.CasinoFragment;

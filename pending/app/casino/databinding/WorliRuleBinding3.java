@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.TextBindingAdapter;
 import app.bet.panels.BetAbrFragment;
-import app.casino.callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.common.Holder;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import adapters.TextBindingAdapter;
 import app.bet.panels.BetCommonDpFragment;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.common.Holder;
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bet.panels.PanaBetFragment;
-import callbacks.BoundClickHandler;
-import callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import common.IncludedLayouts;
 import app.util.ViewUtils;
 

@@ -12,8 +12,8 @@ import androidx.databinding.f;
 import app.bet.panels.BetColorDpFragment;
 import app.common.Holder;
 import app.casino.databinding.adapters.BindingAdapters;
-import app.casino.databinding.callback.BoundClickHandler;
-import app.casino.databinding.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
