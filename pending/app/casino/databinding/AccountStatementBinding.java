@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import handlers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 /**
  * Shows a statement detail: four result rows with winner icons, labels that change for the "queen"
@@ -302,10 +302,10 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         }
         // Winner images load only on a full rebind (bit 128), not each time the detail changes.
         if ((j10 & 128) != 0) {
-            CasinoActionHandler.loadWinnerImage(this.totalTwoIcon);
-            CasinoActionHandler.loadWinnerImage(this.playerElevenIcon);
-            CasinoActionHandler.loadWinnerImage(this.playerNineIcon);
-            CasinoActionHandler.loadWinnerImage(this.playerTwelveIcon);
+            CasinoBetView.loadWinnerImage(this.totalTwoIcon);
+            CasinoBetView.loadWinnerImage(this.playerElevenIcon);
+            CasinoBetView.loadWinnerImage(this.playerNineIcon);
+            CasinoBetView.loadWinnerImage(this.playerTwelveIcon);
         }
         if ((j10 & 144) != 0) {
             this.playerNineLayout.setVisibility(i15);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import adapters.BindingAdapters;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import java.util.List;
 
@@ -229,14 +229,14 @@ public final class AccountStatementDetailBinding4 extends StatementDetailBinding
       }
 
       if ((dirty & 0xcL) != 0L) {
-         CasinoActionHandler.loadImage(this.leftCardImage, image0);
-         CasinoActionHandler.loadImage(this.rightCardImage, image1);
+         CasinoBetView.loadImage(this.leftCardImage, image0);
+         CasinoBetView.loadImage(this.rightCardImage, image1);
       }
 
       if ((8L & dirty) != 0L) {
          // Icon setup happens only on a full pass, bit 8 from invalidateAll.
-         CasinoActionHandler.setupIcon(this.iconLeft);
-         CasinoActionHandler.setupIcon(this.iconRight);
+         CasinoBetView.setupIcon(this.iconLeft);
+         CasinoBetView.setupIcon(this.iconRight);
       }
 
       if ((dirty & 0xaL) != 0L) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import actions.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 
 import java.util.List;
@@ -177,13 +177,13 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
             mainImageUrl = null;
         }
         if (imageFlags != 0L) {
-            CasinoActionHandler.loadImage(this.leftFirstCard, leftFirstUrl);
-            CasinoActionHandler.loadImage(this.leftSecondCard, leftSecondUrl);
-            CasinoActionHandler.loadImage(this.leftThirdCard, leftThirdUrl);
-            CasinoActionHandler.loadImage(this.rightFirstCard, rightFirstUrl);
-            CasinoActionHandler.loadImage(this.rightSecondCard, rightSecondUrl);
-            CasinoActionHandler.loadImage(this.rightThirdCard, rightThirdUrl);
-            CasinoActionHandler.loadImage(this.mainImage, mainImageUrl);
+            CasinoBetView.loadImage(this.leftFirstCard, leftFirstUrl);
+            CasinoBetView.loadImage(this.leftSecondCard, leftSecondUrl);
+            CasinoBetView.loadImage(this.leftThirdCard, leftThirdUrl);
+            CasinoBetView.loadImage(this.rightFirstCard, rightFirstUrl);
+            CasinoBetView.loadImage(this.rightSecondCard, rightSecondUrl);
+            CasinoBetView.loadImage(this.rightThirdCard, rightThirdUrl);
+            CasinoBetView.loadImage(this.mainImage, mainImageUrl);
         }
         if ((flags & 0x11L) != 0L) {
             BindingAdapters.setText(this.headerText, header);
@@ -197,8 +197,8 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
         // The placeholders are loaded only on a full refresh, and after that they are only shown
         // or hidden.
         if ((flags & 0x10L) != 0L) {
-            CasinoActionHandler.loadPlaceholder(this.firstWinIcon);
-            CasinoActionHandler.loadPlaceholder(this.secondWinIcon);
+            CasinoBetView.loadPlaceholder(this.firstWinIcon);
+            CasinoBetView.loadPlaceholder(this.secondWinIcon);
         }
         if ((flags & 0x14L) != 0L) {
             this.firstWinIcon.setVisibility(firstWinVisibility);

@@ -18,7 +18,7 @@ import app.casino.adapters.TextBindingAdapter;
 import app.casino.binding.IncludedLayouts;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.casino.handlers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.viewbinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -589,7 +589,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         }
         String tableName = this.tableName;
         CasinoBookData bookData = this.bookData;
-        CasinoActionHandler handler = this.handler;
+        CasinoBetView handler = this.handler;
         List cards = this.cards;
         GalnoMex0Data belraToData = this.belraToData;
         List subs = this.subs;
@@ -1309,31 +1309,31 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             resultsButton.setOnClickListener(clickListener1);
             // Each rank image pairs a fixed face with its own callback id; the ids route through
             // handleCallback, so reordering them changes which click goes where.
-            CasinoActionHandler.setCardImage(card10Image, "10");
+            CasinoBetView.setCardImage(card10Image, "10");
             card10Image.setOnClickListener(clickListener23);
-            CasinoActionHandler.setCardImage(card2Image, "2");
+            CasinoBetView.setCardImage(card2Image, "2");
             card2Image.setOnClickListener(clickListener15);
-            CasinoActionHandler.setCardImage(card3Image, "3");
+            CasinoBetView.setCardImage(card3Image, "3");
             card3Image.setOnClickListener(clickListener16);
-            CasinoActionHandler.setCardImage(card4Image, "4");
+            CasinoBetView.setCardImage(card4Image, "4");
             card4Image.setOnClickListener(clickListener17);
-            CasinoActionHandler.setCardImage(card5Image, "5");
+            CasinoBetView.setCardImage(card5Image, "5");
             card5Image.setOnClickListener(clickListener18);
-            CasinoActionHandler.setCardImage(card6Image, "6");
+            CasinoBetView.setCardImage(card6Image, "6");
             card6Image.setOnClickListener(clickListener19);
-            CasinoActionHandler.setCardImage(card7Image, "7");
+            CasinoBetView.setCardImage(card7Image, "7");
             card7Image.setOnClickListener(clickListener20);
-            CasinoActionHandler.setCardImage(card8Image, "8");
+            CasinoBetView.setCardImage(card8Image, "8");
             card8Image.setOnClickListener(clickListener21);
-            CasinoActionHandler.setCardImage(card9Image, "9");
+            CasinoBetView.setCardImage(card9Image, "9");
             card9Image.setOnClickListener(clickListener22);
-            CasinoActionHandler.setCardImage(cardAImage, "A");
+            CasinoBetView.setCardImage(cardAImage, "A");
             cardAImage.setOnClickListener(clickListener14);
-            CasinoActionHandler.setCardImage(cardJImage, "J");
+            CasinoBetView.setCardImage(cardJImage, "J");
             cardJImage.setOnClickListener(clickListener24);
-            CasinoActionHandler.setCardImage(cardKImage, "K");
+            CasinoBetView.setCardImage(cardKImage, "K");
             cardKImage.setOnClickListener(clickListener26);
-            CasinoActionHandler.setCardImage(cardQImage, "Q");
+            CasinoBetView.setCardImage(cardQImage, "Q");
             cardQImage.setOnClickListener(clickListener25);
             row0Layout.setOnClickListener(clickListener2);
             // Book texts on one set of rows get tag 0 and the first six book texts get tag -1;
@@ -1362,10 +1362,10 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             lock24.setIndex(zeroTag);
             row24Layout.setOnClickListener(clickListener9);
             book24Text.setTag(zeroTag);
-            CasinoActionHandler.setSuitImage(aceImage, "ace");
-            CasinoActionHandler.setSuitImage(heartImage, "heart");
-            CasinoActionHandler.setSuitImage(clubImage, "club");
-            CasinoActionHandler.setSuitImage(diamondImage, "diamond");
+            CasinoBetView.setSuitImage(aceImage, "ace");
+            CasinoBetView.setSuitImage(heartImage, "heart");
+            CasinoBetView.setSuitImage(clubImage, "club");
+            CasinoBetView.setSuitImage(diamondImage, "diamond");
             lock19.setIndex(zeroTag);
             row19Layout.setOnClickListener(clickListener10);
             book19Text.setTag(zeroTag);
@@ -1414,9 +1414,9 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // The three dealt card images follow cards; with cards null they are set with null.
         if ((dirtyFlags & 0x110L) != 0L) {
             resultsButton.setEnabled(hasCards);
-            CasinoActionHandler.setCardImage(card0Image, card0);
-            CasinoActionHandler.setCardImage(card2Image, card2);
-            CasinoActionHandler.setCardImage(card1Image, card1);
+            CasinoBetView.setCardImage(card0Image, card0);
+            CasinoBetView.setCardImage(card2Image, card2);
+            CasinoBetView.setCardImage(card1Image, card1);
         }
         // Each rank image carries its sub as its tag so the view handed to the click callback
         // identifies the market: A gets sub6, 2 to 9 get sub7 to sub14, 10 gets sub15, J sub16, Q
@@ -1505,31 +1505,31 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Book values need both fancy and a sid, so they rerun on either book data or subs; a sid
         // of 0 means the sub was missing.
         if ((dirtyFlags & 0x144L) != 0L) {
-            CasinoActionHandler.setBookValue(book16Text, fancy, sidValue16);
-            CasinoActionHandler.setBookValue(book17Text, fancy, sidValue17);
-            CasinoActionHandler.setBookValue(book18Text, fancy, sidValue18);
-            CasinoActionHandler.setBookValue(book0Text, fancy, sidValue0);
-            CasinoActionHandler.setBookValue(book1Text, fancy, sidValue1);
-            CasinoActionHandler.setBookValue(book2Text, fancy, sidValue2);
-            CasinoActionHandler.setBookValue(book3Text, fancy, sidValue3);
-            CasinoActionHandler.setBookValue(book4Text, fancy, sidValue4);
-            CasinoActionHandler.setBookValue(book5Text, fancy, sidValue5);
-            CasinoActionHandler.setBookValue(book23Text, fancy, sidValue23);
-            CasinoActionHandler.setBookValue(book24Text, fancy, sidValue24);
-            CasinoActionHandler.setBookValue(book19Text, fancy, sidValue19);
-            CasinoActionHandler.setBookValue(book21Text, fancy, sidValue21);
-            CasinoActionHandler.setBookValue(book20Text, fancy, sidValue20);
-            CasinoActionHandler.setBookValue(book22Text, fancy, sidValue22);
-            CasinoActionHandler.setBookValue(book6Text, fancy, sidValue6);
-            CasinoActionHandler.setBookValue(book7Text, fancy, sidValue7);
-            CasinoActionHandler.setBookValue(book8Text, fancy, sidValue8);
-            CasinoActionHandler.setBookValue(book9Text, fancy, sidValue9);
-            CasinoActionHandler.setBookValue(book10Text, fancy, sidValue10);
-            CasinoActionHandler.setBookValue(book11Text, fancy, sidValue11);
-            CasinoActionHandler.setBookValue(book12Text, fancy, sidValue12);
-            CasinoActionHandler.setBookValue(book13Text, fancy, sidValue13);
-            CasinoActionHandler.setBookValue(book14Text, fancy, sidValue14);
-            CasinoActionHandler.setBookValue(book15Text, fancy, sidValue15);
+            CasinoBetView.setBookValue(book16Text, fancy, sidValue16);
+            CasinoBetView.setBookValue(book17Text, fancy, sidValue17);
+            CasinoBetView.setBookValue(book18Text, fancy, sidValue18);
+            CasinoBetView.setBookValue(book0Text, fancy, sidValue0);
+            CasinoBetView.setBookValue(book1Text, fancy, sidValue1);
+            CasinoBetView.setBookValue(book2Text, fancy, sidValue2);
+            CasinoBetView.setBookValue(book3Text, fancy, sidValue3);
+            CasinoBetView.setBookValue(book4Text, fancy, sidValue4);
+            CasinoBetView.setBookValue(book5Text, fancy, sidValue5);
+            CasinoBetView.setBookValue(book23Text, fancy, sidValue23);
+            CasinoBetView.setBookValue(book24Text, fancy, sidValue24);
+            CasinoBetView.setBookValue(book19Text, fancy, sidValue19);
+            CasinoBetView.setBookValue(book21Text, fancy, sidValue21);
+            CasinoBetView.setBookValue(book20Text, fancy, sidValue20);
+            CasinoBetView.setBookValue(book22Text, fancy, sidValue22);
+            CasinoBetView.setBookValue(book6Text, fancy, sidValue6);
+            CasinoBetView.setBookValue(book7Text, fancy, sidValue7);
+            CasinoBetView.setBookValue(book8Text, fancy, sidValue8);
+            CasinoBetView.setBookValue(book9Text, fancy, sidValue9);
+            CasinoBetView.setBookValue(book10Text, fancy, sidValue10);
+            CasinoBetView.setBookValue(book11Text, fancy, sidValue11);
+            CasinoBetView.setBookValue(book12Text, fancy, sidValue12);
+            CasinoBetView.setBookValue(book13Text, fancy, sidValue13);
+            CasinoBetView.setBookValue(book14Text, fancy, sidValue14);
+            CasinoBetView.setBookValue(book15Text, fancy, sidValue15);
         }
         // 0x180 is fragment or full rebind; 0x108 is handler or full rebind.
         if ((dirtyFlags & 0x180L) != 0L) {
@@ -1589,7 +1589,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     // Rows 0 to 5 place a BACK bet through the handler; with no handler set the
                     // tap is ignored.
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1598,7 +1598,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 3:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1607,7 +1607,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 4:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1616,7 +1616,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 5:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1625,7 +1625,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 6:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1634,7 +1634,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 7:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1663,7 +1663,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             case 10:
                 {
                     // Rows 19 to 22 place BACK bets like rows 0 to 5.
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1672,7 +1672,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 11:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1681,7 +1681,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 12:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1690,7 +1690,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 }
             case 13:
                 {
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onPlaceBet(view, "BACK");
                         return;
@@ -1820,7 +1820,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     // The floating button opens the book through the handler and does nothing
                     // without one.
-                    CasinoActionHandler handler = this.handler;
+                    CasinoBetView handler = this.handler;
                     if (handler != null) {
                         handler.onBookClick(view);
                         return;

@@ -11,7 +11,7 @@ import androidx.databinding.f;
 import app.casino.databinding.adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.casino.databinding.handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import strings.StringUtils;
 import app.casino.databinding.text.StringConcat;
 import app.common.Holder;
@@ -184,11 +184,11 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
          laySizeString = null;
       }
       if (sidDirty != 0L) {
-         CasinoActionHandler.bindSportbetAmount(this.amountText, items, sid);
+         CasinoBetView.bindSportbetAmount(this.amountText, items, sid);
       }
       if ((flags & 0xaL) != 0L) {
          // The range text goes through bindClick rather than a plain setText.
-         CasinoActionHandler.bindClick(this.rangeText, rangeString);
+         CasinoBetView.bindClick(this.rangeText, rangeString);
          BindingAdapters.setText(this.nameText, nat);
          BindingAdapters.setText(this.layOddsText, layOdds);
          BindingAdapters.setText(this.laySizeText, laySizeString);
@@ -238,7 +238,7 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
 
    @Override
    public final void onItemClick(View view, int id) {
-      CasinoActionHandler handler;
+      CasinoBetView handler;
       if (id != 1) {
          if (id == 2) {
             handler = this.viewModel;

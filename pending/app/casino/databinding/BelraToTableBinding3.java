@@ -18,7 +18,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import common.IncludedLayouts;
 import app.casino.state.Teen20GameFragment;
-import handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;
@@ -151,7 +151,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     GalnoMex0Data gameData = this.gameData;
     CasinoBookData bookData = this.bookData;
     String gameId = this.gameId;
-    CasinoActionHandler bindingAdapters = this.bindingAdapters;
+    CasinoBetView bindingAdapters = this.bindingAdapters;
 
     // items changed (0x02) or full rebind (0x80)
     long itemsDirty = dirty & 130L;
@@ -307,15 +307,15 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     if ((dirty & 130L) != 0L) {
       // List entries 7 and 8 go to the first two icons. Entries 0 to 6 fill icon3 through icon9 in
       // order.
-      CasinoActionHandler.loadJokerCard(this.firstIcon, card7);
-      CasinoActionHandler.loadJokerCard(this.secondIcon, card8);
-      CasinoActionHandler.loadJokerCard(this.icon3, card0);
-      CasinoActionHandler.loadJokerCard(this.icon4, card1);
-      CasinoActionHandler.loadJokerCard(this.icon5, card2);
-      CasinoActionHandler.loadJokerCard(this.icon6, card3);
-      CasinoActionHandler.loadJokerCard(this.icon7, card4);
-      CasinoActionHandler.loadJokerCard(this.icon8, card5);
-      CasinoActionHandler.loadJokerCard(this.icon9, card6);
+      CasinoBetView.loadJokerCard(this.firstIcon, card7);
+      CasinoBetView.loadJokerCard(this.secondIcon, card8);
+      CasinoBetView.loadJokerCard(this.icon3, card0);
+      CasinoBetView.loadJokerCard(this.icon4, card1);
+      CasinoBetView.loadJokerCard(this.icon5, card2);
+      CasinoBetView.loadJokerCard(this.icon6, card3);
+      CasinoBetView.loadJokerCard(this.icon7, card4);
+      CasinoBetView.loadJokerCard(this.icon8, card5);
+      CasinoBetView.loadJokerCard(this.icon9, card6);
       this.emptyText.setEnabled(hasItems);
     }
 
@@ -350,7 +350,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   public final void onItemClick(View view, int id) {
     if (id != 1) {
       if (id == 2) {
-        CasinoActionHandler handler = this.bindingAdapters;
+        CasinoBetView handler = this.bindingAdapters;
         if (handler != null) {
           handler.openBetHistory(view);
           return;

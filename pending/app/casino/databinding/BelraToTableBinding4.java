@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.casino5.GameFragment;
-import helpers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -59,7 +59,7 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
     public GameFragment listener;
     public String tableName;
     public GalnoMex0Data belraToData;
-    public CasinoActionHandler bindingHelper;
+    public CasinoBetView bindingHelper;
     /**
      * cardSlots, betList and selectedCards have no setters here, apart from the abstract setItems;
      * assigning the other fields directly does not mark the binding dirty.

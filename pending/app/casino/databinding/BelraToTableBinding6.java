@@ -23,7 +23,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import layouts.IncludedLayouts;
 import strings.StringUtils;
 import util.StringConcat;
@@ -168,7 +168,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       GalnoMex0Data data = this.teenData;
       CasinoBookData bookData = this.bookData;
       String title = this.title;
-      CasinoActionHandler helper = this.bindingHelper;
+      CasinoBetView helper = this.bindingHelper;
       // 0x82: card list changed
       long cardsDirty = dirty & 0x82L;
       String card6;
@@ -352,7 +352,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
 
       if ((dirty & 0x88L) != 0L) {
          this.tickerView.setText(lastValue);
-         CasinoActionHandler.bindText(this.textTitle, rangeText);
+         CasinoBetView.bindText(this.textTitle, rangeText);
          this.headerInclude.setRoundId(roundId);
          this.mboundView1.setVisibility(tableVisibility);
          this.mboundView2.setVisibility(tableVisibility);
@@ -361,15 +361,15 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if ((dirty & 0x82L) != 0L) {
          // The cards map to views out of order: 5 and 8 go to the side images, and 0, 3, 6, 1, 4,
          // 7, 2 go to the seven icons.
-         CasinoActionHandler.loadImage(this.imageLeft, card5);
-         CasinoActionHandler.loadImage(this.imageRight, card8);
-         CasinoActionHandler.loadImage(this.iconOne, card0);
-         CasinoActionHandler.loadImage(this.iconTwo, card3);
-         CasinoActionHandler.loadImage(this.iconThree, card6);
-         CasinoActionHandler.loadImage(this.iconFour, card1);
-         CasinoActionHandler.loadImage(this.iconFive, card4);
-         CasinoActionHandler.loadImage(this.iconSix, card7);
-         CasinoActionHandler.loadImage(this.iconSeven, card2);
+         CasinoBetView.loadImage(this.imageLeft, card5);
+         CasinoBetView.loadImage(this.imageRight, card8);
+         CasinoBetView.loadImage(this.iconOne, card0);
+         CasinoBetView.loadImage(this.iconTwo, card3);
+         CasinoBetView.loadImage(this.iconThree, card6);
+         CasinoBetView.loadImage(this.iconFour, card1);
+         CasinoBetView.loadImage(this.iconFive, card4);
+         CasinoBetView.loadImage(this.iconSix, card7);
+         CasinoBetView.loadImage(this.iconSeven, card2);
          this.valueText.setEnabled(hasCards);
       }
 
@@ -407,7 +407,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       // helper. A null target is ignored.
       if (sourceId != 1) {
          if (sourceId == 2) {
-            CasinoActionHandler helper = this.bindingHelper;
+            CasinoBetView helper = this.bindingHelper;
             if (helper != null) {
                helper.openBetHistory(view);
                return;

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
@@ -162,7 +162,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         SylaVexData clickHandler = this.itemState;
         CasinoBookData book = this.bookData;
         String title = this.cardTitle;
-        CasinoActionHandler handler = this.viewModel;
+        CasinoBetView handler = this.viewModel;
         // playersMask is 0x104, so the players group binds when the list or the full-rebind bit
         // changes.
         long playersMask = flags & 0x104L;
@@ -410,12 +410,12 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             this.tickerView.setText(ltText);
             // Both lock overlays are used without null checks; slots 21 and 22 must be inflated.
             this.lockOverlay1.setStatus(status1);
-            CasinoActionHandler.setRemarkText(this.subTextView1, remarkStart);
+            CasinoBetView.setRemarkText(this.subTextView1, remarkStart);
             BindingAdapters.setText(this.subTextView2, rate2);
             this.lockOverlay2.setStatus(status2);
             BindingAdapters.setText(this.footerTextView, rate1);
             this.headerBinding.setRoundId(roundId);
-            CasinoActionHandler.setRemarkText(this.remarkText, remarkEnd);
+            CasinoBetView.setRemarkText(this.remarkText, remarkEnd);
             this.scrollView.setVisibility(dataVisibility);
             this.playerLayout.setVisibility(dataVisibility);
         }
@@ -430,14 +430,14 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         if ((flags & 0x128L) != 0L) {
             // The book value for each sub is looked up by that sub's sid in fancyList; a missing
             // sub gives sid 0.
-            CasinoActionHandler.setBookValue(this.headerTextView, fancyList, sid1);
-            CasinoActionHandler.setBookValue(this.subTextView3, fancyList, sid2);
+            CasinoBetView.setBookValue(this.headerTextView, fancyList, sid1);
+            CasinoBetView.setBookValue(this.subTextView3, fancyList, sid2);
         }
 
         if ((flags & 0x104L) != 0L) {
-            CasinoActionHandler.loadCardImage(this.imageView1, card1);
-            CasinoActionHandler.loadCardImage(this.imageView2, card2);
-            CasinoActionHandler.loadCardImage(this.imageView3, card3);
+            CasinoBetView.loadCardImage(this.imageView1, card1);
+            CasinoBetView.loadCardImage(this.imageView2, card2);
+            CasinoBetView.loadCardImage(this.imageView3, card3);
             // The results button is enabled only when the list is non-null, since an empty list
             // has already thrown by this point.
             this.resultsButton.setEnabled(hasPlayers);
@@ -504,7 +504,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
     public final void onClick(View view, int callbackId) {
         if (callbackId != 1) {
             if (callbackId == 2) {
-                CasinoActionHandler handler = this.viewModel;
+                CasinoBetView handler = this.viewModel;
                 if (handler != null) {
                     handler.onActionClick(view);
                     return;

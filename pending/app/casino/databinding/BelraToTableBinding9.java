@@ -18,7 +18,7 @@ import callback.BoundClickHandler;
 import callback.ClickCallback;
 import common.LayoutIncludes;
 import app.casino.game5.CasinoGameFragment;
-import handlers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -531,7 +531,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         GalnoMex0Data data = belraToData;
         String titleValue = title;
         CasinoBookData bookData = casinoBookData;
-        CasinoActionHandler handler = adapter;
+        CasinoBetView handler = adapter;
         List cards = cardList;
         ArrayList items = itemList;
         CasinoGameFragment fragment = viewModel;
@@ -1064,17 +1064,17 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         if ((dirtyFlags & 0x400L) != 0L) {
             backRow10.setOnClickListener(backRowClick10);
             layRow10.setOnClickListener(layRowClick10);
-            CasinoActionHandler.setCardRankImage(rankAceImage, "A");
-            CasinoActionHandler.setCardRankImage(rankTwoImage, "2");
-            CasinoActionHandler.setCardRankImage(rankThreeImage, "3");
-            CasinoActionHandler.setCardRankImage(rankFourImage, "4");
-            CasinoActionHandler.setCardRankImage(rankFiveImage, "5");
-            CasinoActionHandler.setCardRankImage(rankEightImage, "8");
-            CasinoActionHandler.setCardRankImage(rankNineImage, "9");
-            CasinoActionHandler.setCardRankImage(rankTenImage, "10");
-            CasinoActionHandler.setCardRankImage(rankJackImage, "J");
-            CasinoActionHandler.setCardRankImage(rankQueenImage, "Q");
-            CasinoActionHandler.setCardRankImage(rankKingImage, "K");
+            CasinoBetView.setCardRankImage(rankAceImage, "A");
+            CasinoBetView.setCardRankImage(rankTwoImage, "2");
+            CasinoBetView.setCardRankImage(rankThreeImage, "3");
+            CasinoBetView.setCardRankImage(rankFourImage, "4");
+            CasinoBetView.setCardRankImage(rankFiveImage, "5");
+            CasinoBetView.setCardRankImage(rankEightImage, "8");
+            CasinoBetView.setCardRankImage(rankNineImage, "9");
+            CasinoBetView.setCardRankImage(rankTenImage, "10");
+            CasinoBetView.setCardRankImage(rankJackImage, "J");
+            CasinoBetView.setCardRankImage(rankQueenImage, "Q");
+            CasinoBetView.setCardRankImage(rankKingImage, "K");
             backRow1.setOnClickListener(backRowClick1);
             layRow1.setOnClickListener(layRowClick1);
             backRow2.setOnClickListener(backRowClick2);
@@ -1191,12 +1191,12 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             tableIcons.setAdapter(handler);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            CasinoActionHandler.setCardImage(cardImage1, card1);
-            CasinoActionHandler.setCardImage(cardImage3, card3);
-            CasinoActionHandler.setCardImage(cardImage5, card5);
-            CasinoActionHandler.setCardImage(cardImage2, card2);
-            CasinoActionHandler.setCardImage(cardImage4, card4);
-            CasinoActionHandler.setCardImage(cardImage6, card6);
+            CasinoBetView.setCardImage(cardImage1, card1);
+            CasinoBetView.setCardImage(cardImage3, card3);
+            CasinoBetView.setCardImage(cardImage5, card5);
+            CasinoBetView.setCardImage(cardImage2, card2);
+            CasinoBetView.setCardImage(cardImage4, card4);
+            CasinoBetView.setCardImage(cardImage6, card6);
             cardsText.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
@@ -1206,16 +1206,16 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             tableHeader.setTitle(titleValue);
         }
         if ((dirtyFlags & 0x490L) != 0L) {
-            CasinoActionHandler.setFancyBook(fancyBookText3, fancy, sidValue3);
-            CasinoActionHandler.setFancyBook(fancyBookText4, fancy, sidValue4);
-            CasinoActionHandler.setSportbetBook(sportBookText1, sportbet, sid1);
-            CasinoActionHandler.setSportbetBook(sportBookText2, sportbet, sid2);
-            CasinoActionHandler.setFancyBook(fancyBookText5, fancy, sidValue5);
-            CasinoActionHandler.setFancyBook(fancyBookText6, fancy, sidValue6);
-            CasinoActionHandler.setFancyBook(fancyBookText7, fancy, sidValue7);
-            CasinoActionHandler.setFancyBook(fancyBookText8, fancy, sidValue8);
-            CasinoActionHandler.setFancyBook(fancyBookText9, fancy, sidValue9);
-            CasinoActionHandler.setFancyBook(fancyBookText10, fancy, sidValue10);
+            CasinoBetView.setFancyBook(fancyBookText3, fancy, sidValue3);
+            CasinoBetView.setFancyBook(fancyBookText4, fancy, sidValue4);
+            CasinoBetView.setSportbetBook(sportBookText1, sportbet, sid1);
+            CasinoBetView.setSportbetBook(sportBookText2, sportbet, sid2);
+            CasinoBetView.setFancyBook(fancyBookText5, fancy, sidValue5);
+            CasinoBetView.setFancyBook(fancyBookText6, fancy, sidValue6);
+            CasinoBetView.setFancyBook(fancyBookText7, fancy, sidValue7);
+            CasinoBetView.setFancyBook(fancyBookText8, fancy, sidValue8);
+            CasinoBetView.setFancyBook(fancyBookText9, fancy, sidValue9);
+            CasinoBetView.setFancyBook(fancyBookText10, fancy, sidValue10);
         }
         // Nested bindings are run after this binding has pushed its values into them, so they bind
         // with the current values in the same pass.
@@ -1258,7 +1258,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 2:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1267,7 +1267,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 3:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1276,7 +1276,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 4:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1285,7 +1285,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 5:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1294,7 +1294,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 6:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1303,7 +1303,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 7:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1312,7 +1312,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 8:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1321,7 +1321,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 9:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1330,7 +1330,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 10:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1339,7 +1339,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 11:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1348,7 +1348,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 12:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1357,7 +1357,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 13:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1366,7 +1366,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 14:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1375,7 +1375,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 15:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1384,7 +1384,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 16:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1393,7 +1393,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 17:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1402,7 +1402,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 18:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1411,7 +1411,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 19:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1420,7 +1420,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 20:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1429,7 +1429,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 }
             case 21:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1440,7 +1440,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             // data part is present.
             case 22:
                 {
-                    CasinoActionHandler handler = adapter;
+                    CasinoBetView handler = adapter;
                     if (handler != null) {
                         handler.openBetHistory(view);
                         return;

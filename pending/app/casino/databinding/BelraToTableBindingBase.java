@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.b_2;
 import androidx.databinding.f;
 
-import handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -130,7 +130,7 @@ public abstract class BelraToTableBindingBase extends f {
   public final ConstraintLayout panelC0;
   public final ConstraintLayout panelD0;
   public final ConstraintLayout panelE0;
-  public CasinoActionHandler presenter;
+  public CasinoBetView presenter;
   public final ConstraintLayout rootLayout;
   public final TextView pairText;
   public final TextView playerText;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.casino.callbacks2.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 import app.common.IncludedLayouts;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -381,7 +381,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         String gameId = this.gameId;
         GalnoMex0Data galnoMex0Data = this.galnoMex0Data;
         CasinoBookData casinoBookData = this.casinoBookData;
-        CasinoActionHandler state = this.state;
+        CasinoBetView state = this.state;
         List bookList = this.bookList;
         String tableId = this.tableId;
         BelraToBetFragmentTwo fragment = this.fragment;
@@ -932,32 +932,32 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             BindingAdapters.setText(backPriceText1, back1);
             BindingAdapters.setText(backSizeText1, backSize1);
             BindingAdapters.setText(nameText2, nat2);
-            CasinoActionHandler.setLimitText(rangeText2, range2);
+            CasinoBetView.setLimitText(rangeText2, range2);
             lock2.setStatus(status2);
             lock2.setSid(sid2);
             BindingAdapters.setText(backPriceText2, back2);
             BindingAdapters.setText(nameText3, nat3);
-            CasinoActionHandler.setLimitText(rangeText3, range3);
+            CasinoBetView.setLimitText(rangeText3, range3);
             lock3.setStatus(status3);
             lock3.setSid(sid3);
             BindingAdapters.setText(backPriceText3, back3);
             BindingAdapters.setText(nameText4, nat4);
-            CasinoActionHandler.setLimitText(rangeText4, range4);
+            CasinoBetView.setLimitText(rangeText4, range4);
             lock4.setStatus(status4);
             lock4.setSid(sid4);
             BindingAdapters.setText(backPriceText4, back4);
             BindingAdapters.setText(nameText5, nat5);
-            CasinoActionHandler.setLimitText(rangeText5, range5);
+            CasinoBetView.setLimitText(rangeText5, range5);
             lock5.setStatus(status5);
             lock5.setSid(sid5);
             BindingAdapters.setText(backPriceText5, back5);
             BindingAdapters.setText(nameText6, nat6);
-            CasinoActionHandler.setLimitText(rangeText6, range6);
+            CasinoBetView.setLimitText(rangeText6, range6);
             lock6.setStatus(status6);
             lock6.setSid(sid6);
             BindingAdapters.setText(backPriceText6, back6);
             BindingAdapters.setText(nameText7, nat7);
-            CasinoActionHandler.setLimitText(rangeText7, range7);
+            CasinoBetView.setLimitText(rangeText7, range7);
             lock7.setStatus(status7);
             lock7.setSid(sid7);
             BindingAdapters.setText(backPriceText7, back7);
@@ -967,9 +967,9 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             betLayout2.setTag(sub2);
             betLayout3.setTag(sub3);
             betLayout4.setTag(sub4);
-            CasinoActionHandler.setLimitText(rangeText1, range1);
+            CasinoBetView.setLimitText(rangeText1, range1);
             BindingAdapters.setText(nameText1, nat1);
-            CasinoActionHandler.setLimitText(rangeText0, range0);
+            CasinoBetView.setLimitText(rangeText0, range0);
             BindingAdapters.setText(nameText0, nat0);
         }
         // 0x800 marks the first full bind.
@@ -978,21 +978,21 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             backLayout0.setOnClickListener(this.backClick0);
             layLayout1.setOnClickListener(layClick1);
             // The suit images are fixed per row and set only once, on a full bind.
-            CasinoActionHandler.setSuitImage(aceImage, "ace");
+            CasinoBetView.setSuitImage(aceImage, "ace");
             backLayout1.setOnClickListener(backClick1);
             // Runners 2 through 7 all get position 0 and book-text tag 0; the lock badge and book
             // amount for these rows are told apart by their sid, not by position.
             lock2.setPosition(zero);
             bookText2.setTag(zero);
-            CasinoActionHandler.setSuitImage(heartImage, "heart");
+            CasinoBetView.setSuitImage(heartImage, "heart");
             lock3.setPosition(zero);
             bookText3.setTag(zero);
             lock4.setPosition(zero);
-            CasinoActionHandler.setSuitImage(clubImage, "club");
+            CasinoBetView.setSuitImage(clubImage, "club");
             bookText4.setTag(zero);
             lock5.setPosition(zero);
             bookText5.setTag(zero);
-            CasinoActionHandler.setSuitImage(diamondImage, "diamond");
+            CasinoBetView.setSuitImage(diamondImage, "diamond");
             lock6.setPosition(zero);
             this.bookText6.setTag(zero);
             lock7.setPosition(zero);
@@ -1032,14 +1032,14 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         // The book amount of each runner depends on both the fancy list and the runner's sid, so
         // the mask covers book changes and result-list changes alike.
         if ((dirtyFlags & 0xc10L) != 0L) {
-            CasinoActionHandler.setFancyAmount(bookText2, fancyList, sidValue2);
-            CasinoActionHandler.setFancyAmount(bookText3, fancyList, sidValue3);
-            CasinoActionHandler.setFancyAmount(bookText4, fancyList, sidValue4);
-            CasinoActionHandler.setFancyAmount(bookText5, fancyList, sidValue5);
-            CasinoActionHandler.setFancyAmount(this.bookText6, fancyList, sidValue6);
-            CasinoActionHandler.setFancyAmount(bookText7, fancyList, sidValue7);
-            CasinoActionHandler.setFancyAmount(bookText1, fancyList, sidValue1);
-            CasinoActionHandler.setFancyAmount(bookText0, fancyList, sidValue0);
+            CasinoBetView.setFancyAmount(bookText2, fancyList, sidValue2);
+            CasinoBetView.setFancyAmount(bookText3, fancyList, sidValue3);
+            CasinoBetView.setFancyAmount(bookText4, fancyList, sidValue4);
+            CasinoBetView.setFancyAmount(bookText5, fancyList, sidValue5);
+            CasinoBetView.setFancyAmount(this.bookText6, fancyList, sidValue6);
+            CasinoBetView.setFancyAmount(bookText7, fancyList, sidValue7);
+            CasinoBetView.setFancyAmount(bookText1, fancyList, sidValue1);
+            CasinoBetView.setFancyAmount(bookText0, fancyList, sidValue0);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
             tableHeader.setGameId(gameId);
@@ -1082,7 +1082,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 2:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "LAY");
                         return;
@@ -1091,7 +1091,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 3:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1100,7 +1100,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 4:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "LAY");
                         return;
@@ -1109,7 +1109,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 5:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1118,7 +1118,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 6:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1127,7 +1127,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 7:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1136,7 +1136,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 8:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1145,7 +1145,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 9:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1154,7 +1154,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 10:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1163,7 +1163,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 11:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.placeBet(view, "BACK");
                         return;
@@ -1172,7 +1172,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 }
             case 12:
                 {
-                    CasinoActionHandler handler = this.state;
+                    CasinoBetView handler = this.state;
                     if (handler != null) {
                         handler.openBook(view);
                         return;

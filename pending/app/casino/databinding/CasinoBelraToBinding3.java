@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -513,7 +513,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         GalnoMex0Data belraToData = this.belraToData;
         String tableName = this.tableName;
         CasinoBookData bookData = this.bookData;
-        CasinoActionHandler viewModel = this.viewModel;
+        CasinoBetView viewModel = this.viewModel;
         List betTypes = this.betTypes;
         ArrayList chipList = this.chipList;
         ArrayList itemList = this.itemList;
@@ -1199,31 +1199,31 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // of it depends on data. The zero tags are written before the 0x490 block below passes the
         // same views to bindFancyBook in the same pass.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoActionHandler.loadJokerCard(this.arrowLeftIcon, "10");
+            CasinoBetView.loadJokerCard(this.arrowLeftIcon, "10");
             this.arrowLeftIcon.setOnClickListener(this.mClickListener5);
-            CasinoActionHandler.loadJokerCard(this.arrowRightIcon, "2");
+            CasinoBetView.loadJokerCard(this.arrowRightIcon, "2");
             this.arrowRightIcon.setOnClickListener(this.mClickListener17);
-            CasinoActionHandler.loadJokerCard(this.backgroundImageView, "3");
+            CasinoBetView.loadJokerCard(this.backgroundImageView, "3");
             this.backgroundImageView.setOnClickListener(this.mClickListener18);
-            CasinoActionHandler.loadJokerCard(this.casinoLogoImage, "4");
+            CasinoBetView.loadJokerCard(this.casinoLogoImage, "4");
             this.casinoLogoImage.setOnClickListener(this.mClickListener12);
-            CasinoActionHandler.loadJokerCard(this.chipOneImage, "5");
+            CasinoBetView.loadJokerCard(this.chipOneImage, "5");
             this.chipOneImage.setOnClickListener(this.mClickListener14);
-            CasinoActionHandler.loadJokerCard(this.chipTwoImage, "6");
+            CasinoBetView.loadJokerCard(this.chipTwoImage, "6");
             this.chipTwoImage.setOnClickListener(this.mClickListener25);
-            CasinoActionHandler.loadJokerCard(this.chipThreeImage, "7");
+            CasinoBetView.loadJokerCard(this.chipThreeImage, "7");
             this.chipThreeImage.setOnClickListener(this.mClickListener26);
-            CasinoActionHandler.loadJokerCard(this.chipFourImage, "8");
+            CasinoBetView.loadJokerCard(this.chipFourImage, "8");
             this.chipFourImage.setOnClickListener(this.mClickListener20);
-            CasinoActionHandler.loadJokerCard(this.chipFiveImage, "9");
+            CasinoBetView.loadJokerCard(this.chipFiveImage, "9");
             this.chipFiveImage.setOnClickListener(this.mClickListener22);
-            CasinoActionHandler.loadJokerCard(this.chipSixImage, "A");
+            CasinoBetView.loadJokerCard(this.chipSixImage, "A");
             this.chipSixImage.setOnClickListener(this.mClickListener8);
-            CasinoActionHandler.loadJokerCard(this.chipSevenImage, "J");
+            CasinoBetView.loadJokerCard(this.chipSevenImage, "J");
             this.chipSevenImage.setOnClickListener(this.mClickListener11);
-            CasinoActionHandler.loadJokerCard(this.chipEightImage, "K");
+            CasinoBetView.loadJokerCard(this.chipEightImage, "K");
             this.chipEightImage.setOnClickListener(this.mClickListener9);
-            CasinoActionHandler.loadJokerCard(this.chipNineImage, "Q");
+            CasinoBetView.loadJokerCard(this.chipNineImage, "Q");
             this.chipNineImage.setOnClickListener(this.mClickListener7);
             this.showHideFab.setOnClickListener(this.mClickListener16);
             this.tvResultBalanceSummary.setOnClickListener(this.mLayClickHandler);
@@ -1244,13 +1244,13 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             this.mTextRunnerFourBack.setTag(zero);
             this.mIncludeRunnerFive.setVariant(zero);
             this.mLayoutRunnerFive.setOnClickListener(this.mClickListener23);
-            CasinoActionHandler.loadCardUri(this.mImageRunnerFiveBack, "heart");
-            CasinoActionHandler.loadCardUri(this.mImageRunnerFiveLay, "diamond");
+            CasinoBetView.loadCardUri(this.mImageRunnerFiveBack, "heart");
+            CasinoBetView.loadCardUri(this.mImageRunnerFiveLay, "diamond");
             this.mTextRunnerFiveBack.setTag(zero);
             this.mIncludeRunnerSix.setVariant(zero);
             this.mLayoutRunnerSix.setOnClickListener(this.mClickListener4);
-            CasinoActionHandler.loadCardUri(this.mImageRunnerSixBack, "ace");
-            CasinoActionHandler.loadCardUri(this.mImageRunnerSixLay, "club");
+            CasinoBetView.loadCardUri(this.mImageRunnerSixBack, "ace");
+            CasinoBetView.loadCardUri(this.mImageRunnerSixLay, "club");
             this.mTextRunnerSixBack.setTag(zero);
             this.mIncludeRunnerSeven.setVariant(zero);
             this.mLayoutRunnerSeven.setOnClickListener(this.mClickListener6);
@@ -1362,7 +1362,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.tvResultBalanceSummary.setEnabled(hasBetTypes);
-            CasinoActionHandler.loadJokerCard(this.mCardSuitIcon, firstBetType);
+            CasinoBetView.loadJokerCard(this.mCardSuitIcon, firstBetType);
         }
         // Runner A feeds mBackRowLayout and mLayRowLayout, which open BACK and LAY. Runner B feeds
         // mLayoutMarketLay and mLayoutRunnerOne. Runner C feeds mLayoutRunnerTwo and
@@ -1395,32 +1395,32 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Each runner's sport book is looked up by that runner's sid. The itemList order decides
         // which text view shows which runner's book.
         if ((dirtyFlags & 0x510L) != 0L) {
-            CasinoActionHandler.bindSportBook(this.tvTickerText, sportbet, runnerASid);
-            CasinoActionHandler.bindSportBook(this.textRunnerBBook, sportbet, runnerBSid);
-            CasinoActionHandler.bindSportBook(this.mTextRunnerOneLay, sportbet, runnerCSid);
+            CasinoBetView.bindSportBook(this.tvTickerText, sportbet, runnerASid);
+            CasinoBetView.bindSportBook(this.textRunnerBBook, sportbet, runnerBSid);
+            CasinoBetView.bindSportBook(this.mTextRunnerOneLay, sportbet, runnerCSid);
         }
         // Each fancy-book text view is paired with the int sid of its chip. The chip-to-view
         // pairing must agree with the status mapping in the 0x480 block above.
         if ((dirtyFlags & 0x490L) != 0L) {
-            CasinoActionHandler.bindFancyBook(this.mBackTitleText, fancy, chip16SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerThreeBack, fancy, chip0SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerFourBack, fancy, chip1SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerFiveBack, fancy, chip2SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerSixBack, fancy, chip3SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerSevenBack, fancy, chip17SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerEightBack, fancy, chip18SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerNineBack, fancy, chip4SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerTenBack, fancy, chip5SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerElevenBack, fancy, chip6SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerTwelveBack, fancy, chip7SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerThirteenBack, fancy, chip8SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerFourteenBack, fancy, chip9SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerFifteenBack, fancy, chip10SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerSixteenBack, fancy, chip11SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerEighteenBack, fancy, chip12SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerNineteenBack, fancy, chip13SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerTwentyBack, fancy, chip14SidValue);
-            CasinoActionHandler.bindFancyBook(this.mTextRunnerTwentyOneBack, fancy, chip15SidValue);
+            CasinoBetView.bindFancyBook(this.mBackTitleText, fancy, chip16SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerThreeBack, fancy, chip0SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerFourBack, fancy, chip1SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerFiveBack, fancy, chip2SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerSixBack, fancy, chip3SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerSevenBack, fancy, chip17SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerEightBack, fancy, chip18SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerNineBack, fancy, chip4SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerTenBack, fancy, chip5SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerElevenBack, fancy, chip6SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerTwelveBack, fancy, chip7SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerThirteenBack, fancy, chip8SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerFourteenBack, fancy, chip9SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerFifteenBack, fancy, chip10SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerSixteenBack, fancy, chip11SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerEighteenBack, fancy, chip12SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerNineteenBack, fancy, chip13SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerTwentyBack, fancy, chip14SidValue);
+            CasinoBetView.bindFancyBook(this.mTextRunnerTwentyOneBack, fancy, chip15SidValue);
         }
         // The click handler for the icons row is refreshed on an adapter change; the view model is
         // refreshed under 0x420.
@@ -1465,7 +1465,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
     // Dispatches the click callbacks created in the constructor by their id
     @Override
     public final void handleCallback(View view, int item) {
-        CasinoActionHandler actionHandler;
+        CasinoBetView actionHandler;
         // The fragment is held as View.OnClickListener, so CasinoGameFragment has to implement
         // that interface.
         View.OnClickListener adapterCasinoGame;

@@ -13,7 +13,7 @@ import app.util.ViewUtils;
 import binding.IncludedLayouts;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import text.Strings;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -223,7 +223,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
 
       if (bindFlags != 0L) {
          TextView runsView = this.runsText;
-         ThemeData theme = CasinoActionHandler.themeData;
+         ThemeData theme = CasinoBetView.themeData;
          // This runs whenever bindFlags is set and reads parts[4] to parts[6] unguarded. The score
          // must hold at least seven comma fields, and cMatchCard and lt must be non-null.
          String[] parts = score.split(",");
@@ -238,7 +238,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
                      // A cMatchCard other than "1" adds the parsed card rank to the runs and shows
                      // 20 overs. A "1" shows overs advanced by 0.1.
                      if (!cMatchCard.equalsIgnoreCase("1")) {
-                        int rank = CasinoActionHandler.parseCardRank(cMatchCard);
+                        int rank = CasinoBetView.parseCardRank(cMatchCard);
                         runsView.setText(MessageFormat.format("{0}/{1} {2} Overs", String.valueOf(Integer.parseInt(parts[4]) + index + rank), parts[5], String.valueOf(20)));
                         break;
                      }
@@ -251,7 +251,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
                   // parts[4..6] are shown unchanged.
                   if (lt.intValue() < 4) {
                      if (!cMatchCard.equalsIgnoreCase("1")) {
-                        int rank = CasinoActionHandler.parseCardRank(cMatchCard);
+                        int rank = CasinoBetView.parseCardRank(cMatchCard);
                         runsView.setText(MessageFormat.format("{0}/{1} {2} Overs", String.valueOf(Integer.parseInt(parts[4]) + rank), parts[5], String.valueOf(20)));
                         continue;
                      }
@@ -267,7 +267,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
             }
          } else if (lt.intValue() < 4) {
             if (!cMatchCard.equalsIgnoreCase("1")) {
-               int rank = CasinoActionHandler.parseCardRank(cMatchCard);
+               int rank = CasinoBetView.parseCardRank(cMatchCard);
                runsView.setText(MessageFormat.format("{0}/{1} {2} Overs", String.valueOf(Integer.parseInt(parts[4]) + rank), parts[5], String.valueOf(20)));
             } else {
                runsView.setText(MessageFormat.format("{0}/{1} {2} Overs", parts[4], parts[5], String.valueOf(Float.parseFloat(parts[6]) + 0.1F)));
@@ -328,7 +328,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
 
    @Override
    public final void onClick(View view, int sourceId) {
-      CasinoActionHandler handler;
+      CasinoBetView handler;
       if (sourceId != 1) {
          if (sourceId == 2) {
             handler = this.presenter;

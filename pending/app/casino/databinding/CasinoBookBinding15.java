@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import betting.BettingListAdapter;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -78,7 +78,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.f {
      */
     public GalnoMex0Data gameData;
 
-    public CasinoActionHandler adapter;
+    public CasinoBetView adapter;
 
     public List entries;
 

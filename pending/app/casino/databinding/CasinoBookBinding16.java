@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.TextBindings;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import handlers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import layouts.IncludedLayouts;
 import listeners.ClickListener;
 import app.util.ViewUtils;
@@ -284,7 +284,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ClickListener clickHandler = this.clickHandler;
         CasinoBookData bookInfo = this.bookInfo;
         GalnoMex0Data belraTo = this.belraTo;
-        CasinoActionHandler actionHandler = this.actionHandler;
+        CasinoBetView actionHandler = this.actionHandler;
 
         // Each dirty bit stands for one bound value: 0x4 labelList, 0x8 statusValue, 0x10 subList,
         // 0x20 clickHandler, 0x40 bookInfo, 0x80 belraTo, 0x100 actionHandler. 0x200 is the
@@ -502,13 +502,13 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             // 1, cards 11/8/10/9, header row 2, back row 3, lay row 4, player rows 5, 6 and 7.
             this.fab.setOnClickListener(suspendClickListener);
             this.titleText.setOnClickListener(cardClickListener);
-            CasinoActionHandler.setCardImage(this.cardOne, "A");
+            CasinoBetView.setCardImage(this.cardOne, "A");
             this.cardOne.setOnClickListener(aClickListener);
-            CasinoActionHandler.setCardImage(this.cardTwo, "J");
+            CasinoBetView.setCardImage(this.cardTwo, "J");
             this.cardTwo.setOnClickListener(jClickListener);
-            CasinoActionHandler.setCardImage(this.cardThree, "K");
+            CasinoBetView.setCardImage(this.cardThree, "K");
             this.cardThree.setOnClickListener(kClickListener);
-            CasinoActionHandler.setCardImage(this.cardFour, "Q");
+            CasinoBetView.setCardImage(this.cardFour, "Q");
             this.cardFour.setOnClickListener(qClickListener);
             this.rowHeader.setOnClickListener(backClickListener);
             this.rowBack.setOnClickListener(layBackClickListener);
@@ -522,13 +522,13 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             this.rowPlayerAOdds.setTag(zero);
             this.playerAFancyBinding.setBadgeCount(zero);
             this.rowPlayerB.setOnClickListener(heartClickListener);
-            CasinoActionHandler.setSuitImage(this.heartIcon, "heart");
-            CasinoActionHandler.setSuitImage(this.diamondIcon, "diamond");
+            CasinoBetView.setSuitImage(this.heartIcon, "heart");
+            CasinoBetView.setSuitImage(this.diamondIcon, "diamond");
             this.playerBOdds.setTag(zero);
             this.playerBFancyBinding.setBadgeCount(zero);
             this.rowPlayerC.setOnClickListener(aceClickListener);
-            CasinoActionHandler.setSuitImage(this.aceIcon, "ace");
-            CasinoActionHandler.setSuitImage(this.clubIcon, "club");
+            CasinoBetView.setSuitImage(this.aceIcon, "ace");
+            CasinoBetView.setSuitImage(this.clubIcon, "club");
             this.playerCOdds.setTag(zero);
             this.playerDOdds.setTag(zero);
             this.playerDName.setTag(zero);
@@ -563,7 +563,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
 
         if ((flags & 0x204L) != 0L) {
             this.titleText.setEnabled(hasLabels);
-            CasinoActionHandler.setCardImage(this.playerBIcon, firstLabel);
+            CasinoBetView.setCardImage(this.playerBIcon, firstLabel);
         }
 
         if ((flags & 0x210L) != 0L) {
@@ -609,15 +609,15 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         if ((flags & 0x250L) != 0L) {
             // Each odds view looks up its own sub's sid in the fancy list. Sub 0's sid drives
             // playerGOdds and sub 6's sid drives playerFOdds.
-            CasinoActionHandler.setFancyText(this.rowLayValue, fancyList, eighthSidValue);
-            CasinoActionHandler.setFancyText(this.rowPlayerAOdds, fancyList, ninthSidValue);
-            CasinoActionHandler.setFancyText(this.playerBOdds, fancyList, secondSidValue);
-            CasinoActionHandler.setFancyText(this.playerCOdds, fancyList, thirdSidValue);
-            CasinoActionHandler.setFancyText(this.playerDOdds, fancyList, fourthSidValue);
-            CasinoActionHandler.setFancyText(this.playerDName, fancyList, fifthSidValue);
-            CasinoActionHandler.setFancyText(this.playerEOdds, fancyList, sixthSidValue);
-            CasinoActionHandler.setFancyText(this.playerFOdds, fancyList, seventhSidValue);
-            CasinoActionHandler.setFancyText(this.playerGOdds, fancyList, firstSidValue);
+            CasinoBetView.setFancyText(this.rowLayValue, fancyList, eighthSidValue);
+            CasinoBetView.setFancyText(this.rowPlayerAOdds, fancyList, ninthSidValue);
+            CasinoBetView.setFancyText(this.playerBOdds, fancyList, secondSidValue);
+            CasinoBetView.setFancyText(this.playerCOdds, fancyList, thirdSidValue);
+            CasinoBetView.setFancyText(this.playerDOdds, fancyList, fourthSidValue);
+            CasinoBetView.setFancyText(this.playerDName, fancyList, fifthSidValue);
+            CasinoBetView.setFancyText(this.playerEOdds, fancyList, sixthSidValue);
+            CasinoBetView.setFancyText(this.playerFOdds, fancyList, seventhSidValue);
+            CasinoBetView.setFancyText(this.playerGOdds, fancyList, firstSidValue);
         }
 
         if ((flags & 0x220L) != 0L) {
@@ -656,7 +656,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 2: {
-                CasinoActionHandler handler = this.actionHandler;
+                CasinoBetView handler = this.actionHandler;
                 if (handler != null) {
                     // Id 2 is the header row and reports the bet type BACK.
                     handler.onBetTypeClick(view, "BACK");
@@ -665,7 +665,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 3: {
-                CasinoActionHandler handler = this.actionHandler;
+                CasinoBetView handler = this.actionHandler;
                 if (handler != null) {
                     // Id 3 is the back row and reports the bet type LAY.
                     handler.onBetTypeClick(view, "LAY");
@@ -738,7 +738,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 12: {
-                CasinoActionHandler handler = this.actionHandler;
+                CasinoBetView handler = this.actionHandler;
                 if (handler != null) {
                     handler.onFloatingButtonClick(view);
                     return;

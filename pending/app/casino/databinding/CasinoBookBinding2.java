@@ -21,7 +21,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import handlers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import casino.joker.JokerCardsVariantFragment;
 
 /**
@@ -39,7 +39,7 @@ public abstract class CasinoBookBinding2 extends f {
 
     public List cardList;
 
-    public CasinoActionHandler playerView;
+    public CasinoBetView playerView;
 
     public CasinoBookData casinoBookData;
 

@@ -16,7 +16,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import actions.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import belrato.BelraToBetFragment;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.f {
 
     public List<String> headerTexts;
 
-    public CasinoActionHandler imageAdapters;
+    public CasinoBetView imageAdapters;
 
     public GalnoMex0Data galnoMex0Data;
 

@@ -13,7 +13,7 @@ import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gamedetail.GameDetailFragment;
-import helpers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -47,7 +47,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public final TickerCustomView tickerView;
     public GameDetailFragment clickListener;
     public CricketV3Data cricketData;
-    public CasinoActionHandler adapterHelper;
+    public CasinoBetView adapterHelper;
     public String tableTitle;
     public List items;
     public UserBookData userBook;

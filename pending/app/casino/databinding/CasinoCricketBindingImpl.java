@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.gamedetail.GameDetailFragment;
-import helpers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import viewbinding.ViewBindingHolder;
 
 import com.apps.project5.R;
@@ -122,7 +122,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
         GameDetailFragment clickListener = this.clickListener;
         UserBookData userBook = this.userBook;
         String tableTitle = this.tableTitle;
-        CasinoActionHandler adapterHelper = this.adapterHelper;
+        CasinoBetView adapterHelper = this.adapterHelper;
 
         // 260 is 4 (cricketData) plus 256 (invalidate-all); this block derives the ticker text,
         // round id and visibility.
@@ -287,10 +287,10 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
                 break;
 
             case 2:
-                CasinoActionHandler helper = this.adapterHelper;
+                CasinoBetView helper = this.adapterHelper;
                 if (helper != null) {
                     // The helper is only checked for null; the static call receives just the view.
-                    CasinoActionHandler.openUserBook(view);
+                    CasinoBetView.openUserBook(view);
                 }
                 break;
         }

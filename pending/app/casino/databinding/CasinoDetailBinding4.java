@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.callbacks2.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.game.GameVideoFragment;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -70,7 +70,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
      */
     public ArrayList mBetList;
     public String  mStreamUrl;
-    public CasinoActionHandler mStatusHolder;
+    public CasinoBetView mStatusHolder;
 
     public CasinoDetailBinding4(androidx.databinding.b_2 component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.state.CasinoGameFragment;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -36,7 +36,7 @@ public abstract class CasinoGameBinding6 extends androidx.databinding.f {
    public ArrayList cardsOne;
    public ArrayList cardsTwo;
    public List items;
-   public CasinoActionHandler bindingHelper;
+   public CasinoBetView bindingHelper;
    public CasinoBookData bookData;
    public final ConstraintLayout root;
    public final ProgressBar progress;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import helpers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.R;
 
@@ -108,11 +108,11 @@ public final class ChipRowBinding extends ListTitleBinding {
             this.titleText.setTag(index);
         }
         if (countFlags != 0) {
-            CasinoActionHandler.bindFancyAmount(this.titleText, items, countValue);
+            CasinoBetView.bindFancyAmount(this.titleText, items, countValue);
         }
         // 18 is 2 and 16; visibility follows the title string.
         if (titleFlags != 0) {
-            CasinoActionHandler.setVisibilityByStatus(this.rootLayout, title);
+            CasinoBetView.setVisibilityByStatus(this.rootLayout, title);
         }
     }
 

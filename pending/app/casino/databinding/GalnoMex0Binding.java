@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.casino.callbacks2.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.ui2.SylaVexFragment;
 import app.util.ViewUtils;
 import app.casino.views.IncludedViewBinding;
@@ -457,7 +457,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       List marketNames = this.marketNames;
       String gameName = this.gameName;
       CasinoBookData bookData = this.bookData;
-      CasinoActionHandler dataHelper = this.dataHelper;
+      CasinoBetView dataHelper = this.dataHelper;
       List myBets = this.myBets;
       ArrayList highlightedPlayers = this.highlightedPlayers;
       GalnoMex0Data belraToData = this.belraToData;
@@ -1438,26 +1438,26 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       if ((dirtyFlags & 0x488L) != 0L) {
          // The amount shown for each value view is looked up by sid in the fancy list. A missing
          // sub gives the null-sid conversion result.
-         CasinoActionHandler.bindFancyAmount(rowValueI, fancyList, sidValueAt24);
-         CasinoActionHandler.bindFancyAmount(rowValueJ, fancyList, sidValueAt25);
-         CasinoActionHandler.bindFancyAmount(rowValueA, fancyList, sidValueAt4);
-         CasinoActionHandler.bindFancyAmount(rowValueB, fancyList, sidValueAt5);
-         CasinoActionHandler.bindFancyAmount(rowValueC, fancyList, sidValueAt6);
-         CasinoActionHandler.bindFancyAmount(rowValueD, fancyList, sidValueAt7);
-         CasinoActionHandler.bindFancyAmount(rowValueE, fancyList, sidValueAt8);
-         CasinoActionHandler.bindFancyAmount(rowValueF, fancyList, sidValueAt9);
-         CasinoActionHandler.bindFancyAmount(rowValueG, fancyList, sidValueAt10);
-         CasinoActionHandler.bindFancyAmount(rowValueH, fancyList, sidValueAt11);
-         CasinoActionHandler.bindFancyAmount(slotValue10, fancyList, sidValueAt23);
-         CasinoActionHandler.bindFancyAmount(slotValue1, fancyList, sidValueAt14);
-         CasinoActionHandler.bindFancyAmount(slotValue2, fancyList, sidValueAt15);
-         CasinoActionHandler.bindFancyAmount(slotValue3, fancyList, sidValueAt16);
-         CasinoActionHandler.bindFancyAmount(slotValue4, fancyList, sidValueAt17);
-         CasinoActionHandler.bindFancyAmount(slotValue5, fancyList, sidValueAt18);
-         CasinoActionHandler.bindFancyAmount(slotValue6, fancyList, sidValueAt19);
-         CasinoActionHandler.bindFancyAmount(slotValue7, fancyList, sidValueAt20);
-         CasinoActionHandler.bindFancyAmount(slotValue8, fancyList, sidValueAt21);
-         CasinoActionHandler.bindFancyAmount(slotValue9, fancyList, sidValueAt22);
+         CasinoBetView.bindFancyAmount(rowValueI, fancyList, sidValueAt24);
+         CasinoBetView.bindFancyAmount(rowValueJ, fancyList, sidValueAt25);
+         CasinoBetView.bindFancyAmount(rowValueA, fancyList, sidValueAt4);
+         CasinoBetView.bindFancyAmount(rowValueB, fancyList, sidValueAt5);
+         CasinoBetView.bindFancyAmount(rowValueC, fancyList, sidValueAt6);
+         CasinoBetView.bindFancyAmount(rowValueD, fancyList, sidValueAt7);
+         CasinoBetView.bindFancyAmount(rowValueE, fancyList, sidValueAt8);
+         CasinoBetView.bindFancyAmount(rowValueF, fancyList, sidValueAt9);
+         CasinoBetView.bindFancyAmount(rowValueG, fancyList, sidValueAt10);
+         CasinoBetView.bindFancyAmount(rowValueH, fancyList, sidValueAt11);
+         CasinoBetView.bindFancyAmount(slotValue10, fancyList, sidValueAt23);
+         CasinoBetView.bindFancyAmount(slotValue1, fancyList, sidValueAt14);
+         CasinoBetView.bindFancyAmount(slotValue2, fancyList, sidValueAt15);
+         CasinoBetView.bindFancyAmount(slotValue3, fancyList, sidValueAt16);
+         CasinoBetView.bindFancyAmount(slotValue4, fancyList, sidValueAt17);
+         CasinoBetView.bindFancyAmount(slotValue5, fancyList, sidValueAt18);
+         CasinoBetView.bindFancyAmount(slotValue6, fancyList, sidValueAt19);
+         CasinoBetView.bindFancyAmount(slotValue7, fancyList, sidValueAt20);
+         CasinoBetView.bindFancyAmount(slotValue8, fancyList, sidValueAt21);
+         CasinoBetView.bindFancyAmount(slotValue9, fancyList, sidValueAt22);
       }
       if ((dirtyFlags & 0x500L) != 0L) {
          playerStats.setFragment(gameMenu);
@@ -1530,7 +1530,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          // Ids 2 to 11 are the ten bet rows. All of them open the bet dialog as "BACK", and the
          // row is identified by the clicked view's Sub tag.
          case 2: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1538,7 +1538,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 3: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1546,7 +1546,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 4: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1554,7 +1554,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 5: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1562,7 +1562,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 6: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1570,7 +1570,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 7: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1578,7 +1578,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 8: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1586,7 +1586,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 9: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1594,7 +1594,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 10: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1602,7 +1602,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             break;
          }
          case 11: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.openPlaceBetDialog(view, "BACK");
                return;
@@ -1693,7 +1693,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          }
          // bookButton click.
          case 22: {
-            CasinoActionHandler helper = this.dataHelper;
+            CasinoBetView helper = this.dataHelper;
             if (helper != null) {
                helper.onBookClick(view);
                return;

@@ -15,7 +15,7 @@ import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.adapters.BindingAdapters;
-import app.casino.databinding.handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.layouts.LayoutIncludes;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
@@ -353,7 +353,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         CasinoBookData bookData = this.bookData;
         ArrayList marketItems = this.marketItems;
         ArrayList items = this.items;
-        CasinoActionHandler actionHandler = this.actionHandler;
+        CasinoBetView actionHandler = this.actionHandler;
         // Each section tests its own input bit together with 0x1000. 0x1000 is the only bit b0
         // sets, so a full rebind recomputes and rewrites every section. The input bits used by the
         // masks are 0x4 resultList, 0x8 jokerCard, 0x10 belraToData, 0x20 title, 0x40 count,
@@ -634,13 +634,13 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             this.cellFourValue.setTag(zero);
             this.lockSuspendOverlay5.setBadgeIndex(zero);
             this.cellFiveLayout.setOnClickListener(this.cellFiveHandler);
-            CasinoActionHandler.loadCardUri(this.cellFiveHeartIcon, "heart");
-            CasinoActionHandler.loadCardUri(this.cellFiveDiamondIcon, "diamond");
+            CasinoBetView.loadCardUri(this.cellFiveHeartIcon, "heart");
+            CasinoBetView.loadCardUri(this.cellFiveDiamondIcon, "diamond");
             this.cellFiveValue.setTag(zero);
             this.lockSuspendOverlay6.setBadgeIndex(zero);
             this.cellSixLayout.setOnClickListener(this.cellSixHandler);
-            CasinoActionHandler.loadCardUri(this.cellSixAceIcon, "ace");
-            CasinoActionHandler.loadCardUri(this.cellSixClubIcon, "club");
+            CasinoBetView.loadCardUri(this.cellSixAceIcon, "ace");
+            CasinoBetView.loadCardUri(this.cellSixClubIcon, "club");
             this.cellSixValue.setTag(zero);
         }
         // All four item overlays receive the same fancy list.
@@ -659,7 +659,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         }
         if ((dirty & 0x1300L) != 0L) {
             // The market book amount is looked up from sportbet by the first market item's sid.
-            CasinoActionHandler.bindSportbetAmount(this.tvMarketBook, sportbet, marketSid);
+            CasinoBetView.bindSportbetAmount(this.tvMarketBook, sportbet, marketSid);
         }
         if ((dirty & 0x1200L) != 0L) {
             BindingAdapters.setText(this.tvMarketName, marketNat);
@@ -696,13 +696,13 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             this.cellSixLayout.setTag(item1);
         }
         if ((dirty & 0x1500L) != 0L) {
-            CasinoActionHandler.bindFancyAmount(this.cellThreeValue, fancy, item2SidValue);
-            CasinoActionHandler.bindFancyAmount(this.cellFourValue, fancy, item3SidValue);
-            CasinoActionHandler.bindFancyAmount(this.cellFiveValue, fancy, item0SidValue);
-            CasinoActionHandler.bindFancyAmount(this.cellSixValue, fancy, item1SidValue);
+            CasinoBetView.bindFancyAmount(this.cellThreeValue, fancy, item2SidValue);
+            CasinoBetView.bindFancyAmount(this.cellFourValue, fancy, item3SidValue);
+            CasinoBetView.bindFancyAmount(this.cellFiveValue, fancy, item0SidValue);
+            CasinoBetView.bindFancyAmount(this.cellSixValue, fancy, item1SidValue);
         }
         if ((dirty & 0x1008L) != 0L) {
-            CasinoActionHandler.loadJokerCard(this.cellSixIcon, jokerCard);
+            CasinoBetView.loadJokerCard(this.cellSixIcon, jokerCard);
             this.cellSixIcon.setVisibility(jokerVisibility);
         }
         if ((dirty & 0x1080L) != 0L) {
@@ -778,12 +778,12 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
                 listener.onClick(view);
             }
         } else if (i == 2) {
-            CasinoActionHandler casinoActionHandler = this.actionHandler;
+            CasinoBetView casinoActionHandler = this.actionHandler;
             if (casinoActionHandler != null) {
                 casinoActionHandler.openPlaceBetDialog(view, "BACK");
             }
         } else if (i == 3) {
-            CasinoActionHandler casinoActionHandler2 = this.actionHandler;
+            CasinoBetView casinoActionHandler2 = this.actionHandler;
             if (casinoActionHandler2 != null) {
                 casinoActionHandler2.openPlaceBetDialog(view, "LAY");
             }
@@ -808,7 +808,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
                 listener6.onClick(view);
             }
         } else if (i == 8) {
-            CasinoActionHandler casinoActionHandler3 = this.actionHandler;
+            CasinoBetView casinoActionHandler3 = this.actionHandler;
             if (casinoActionHandler3 != null) {
                 casinoActionHandler3.openBetHistory(view);
             }

@@ -10,7 +10,7 @@ import androidx.databinding.f;
 
 import java.util.List;
 
-import app.casino.callbacks2.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 /**
  * Binding for six images, all filled from one list of strings.
@@ -96,12 +96,12 @@ public final class ImageGridBinding2 extends f {
             }
         }
         if ((dirtyFlagsLocal & 3) != 0) {
-            CasinoActionHandler.loadCardOrNumber(this.firstImage, str5);
-            CasinoActionHandler.loadCardOrNumber(this.secondImage, str6);
-            CasinoActionHandler.loadCardOrNumber(this.thirdImage, str);
-            CasinoActionHandler.loadCardOrNumber(this.fourthImage, str2);
-            CasinoActionHandler.loadCardOrNumber(this.fifthImage, str3);
-            CasinoActionHandler.loadCardOrNumber(this.sixthImage, str4);
+            CasinoBetView.loadCardOrNumber(this.firstImage, str5);
+            CasinoBetView.loadCardOrNumber(this.secondImage, str6);
+            CasinoBetView.loadCardOrNumber(this.thirdImage, str);
+            CasinoBetView.loadCardOrNumber(this.fourthImage, str2);
+            CasinoBetView.loadCardOrNumber(this.fifthImage, str3);
+            CasinoBetView.loadCardOrNumber(this.sixthImage, str4);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public final class ResultRowBinding extends RecyclerBinding2 {
             first = null;
         }
         if (imageFlags != 0L) {
-            CasinoActionHandler.loadImage(this.resultImage, imageUrl);
+            CasinoBetView.loadImage(this.resultImage, imageUrl);
         }
         if (valueFlags != 0L) {
             BindingAdapters.setText(this.firstText, first);

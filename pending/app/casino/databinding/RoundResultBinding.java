@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.b_2;
 
 import app.casino.databinding.adapters.BindingAdapters;
-import app.casino.databinding.handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import java.util.List;
 
@@ -74,9 +74,9 @@ public final class RoundResultBinding extends TitledRowBinding {
       }
       if (labelsDirty != 0L) {
          // A null label is still passed on, so a cleared list resets all three icons.
-         CasinoActionHandler.loadJokerCard(this.firstIcon, firstLabel);
-         CasinoActionHandler.loadJokerCard(this.secondIcon, secondLabel);
-         CasinoActionHandler.loadJokerCard(this.thirdIcon, thirdLabel);
+         CasinoBetView.loadJokerCard(this.firstIcon, firstLabel);
+         CasinoBetView.loadJokerCard(this.secondIcon, secondLabel);
+         CasinoBetView.loadJokerCard(this.thirdIcon, thirdLabel);
       }
    }
 

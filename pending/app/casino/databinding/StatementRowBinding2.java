@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -216,23 +216,23 @@ public final class StatementRowBinding2 extends AccountStatementBinding4 {
       if (entriesChanged) {
          // Column one takes cards 0, 1, 2, column two takes 3, 4, 5 and column three takes 6, 7,
          // 8, running from top to bottom in each column.
-         CasinoActionHandler.loadJokerCard(this.firstIcon, card0);
-         CasinoActionHandler.loadJokerCard(this.secondIcon, card3);
-         CasinoActionHandler.loadJokerCard(this.thirdIcon, card6);
-         CasinoActionHandler.loadJokerCard(this.mboundView10, card2);
-         CasinoActionHandler.loadJokerCard(this.mboundView11, card5);
-         CasinoActionHandler.loadJokerCard(this.mboundView12, card8);
-         CasinoActionHandler.loadJokerCard(this.mboundView6, card1);
-         CasinoActionHandler.loadJokerCard(this.mboundView7, card4);
-         CasinoActionHandler.loadJokerCard(this.mboundView8, card7);
+         CasinoBetView.loadJokerCard(this.firstIcon, card0);
+         CasinoBetView.loadJokerCard(this.secondIcon, card3);
+         CasinoBetView.loadJokerCard(this.thirdIcon, card6);
+         CasinoBetView.loadJokerCard(this.mboundView10, card2);
+         CasinoBetView.loadJokerCard(this.mboundView11, card5);
+         CasinoBetView.loadJokerCard(this.mboundView12, card8);
+         CasinoBetView.loadJokerCard(this.mboundView6, card1);
+         CasinoBetView.loadJokerCard(this.mboundView7, card4);
+         CasinoBetView.loadJokerCard(this.mboundView8, card7);
       }
 
       if ((dirtyFlags & 8L) != 0L) {
          // Winner images load only on the initial pass; after that, changes only toggle their
          // visibility.
-         CasinoActionHandler.loadWinnerImage(this.mboundView1);
-         CasinoActionHandler.loadWinnerImage(this.mboundView5);
-         CasinoActionHandler.loadWinnerImage(this.mboundView9);
+         CasinoBetView.loadWinnerImage(this.mboundView1);
+         CasinoBetView.loadWinnerImage(this.mboundView5);
+         CasinoBetView.loadWinnerImage(this.mboundView9);
       }
 
       if ((dirtyFlags & 10L) != 0L) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
-import casino.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class StringListBinding extends androidx.databinding.f {
         // With labels null, the image is loaded with a null entry; what that shows depends on
         // loadImage.
         if ((flags & 5L) != 0) {
-            CasinoActionHandler.loadImage(imageView, imageEntry);
+            CasinoBetView.loadImage(imageView, imageEntry);
         }
         if ((flags & 6L) != 0) {
             BindingAdapters.setText(labelText, entryOne);

@@ -17,7 +17,7 @@ import callback.ClickCallback;
 import callback.OnClickListener;
 import common.Strings;
 import app.casino.game5.JokerFragment;
-import handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import includes.IncludedLayoutTable;
 import strings.StringUtils;
 import app.util.ViewUtils;
@@ -478,7 +478,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       JokerFragment betListA = this.betListA;
       ArrayList itemsB = this.itemsB;
       CasinoBookData casinoBookData = this.casinoBookData;
-      CasinoActionHandler bindingHelper = this.bindingHelper;
+      CasinoBetView bindingHelper = this.bindingHelper;
       // Images rebind on bit 0x4 or on the full-rebind bit 0x800. The same pairing applies to
       // every mask below: each one carries 0x800.
       long imagesDirty = dirtyFlags & 0x804L;
@@ -997,13 +997,13 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          // The item-to-view mapping is not positional: image6 goes to the banner, image0 to the
          // logo, and items 1, 3, 5, 2 and 4 go to backs 1 to 5. Keep this order if the list
          // changes.
-         CasinoActionHandler.setImageUrl(this.imageBanner, image6);
-         CasinoActionHandler.setImageUrl(this.logoImage1, image0);
-         CasinoActionHandler.setImageUrl(this.imageBack1, image1);
-         CasinoActionHandler.setImageUrl(this.imageBack2, image3);
-         CasinoActionHandler.setImageUrl(this.imageBack3, image5);
-         CasinoActionHandler.setImageUrl(this.imageBack4, image2);
-         CasinoActionHandler.setImageUrl(this.imageBack5, image4);
+         CasinoBetView.setImageUrl(this.imageBanner, image6);
+         CasinoBetView.setImageUrl(this.logoImage1, image0);
+         CasinoBetView.setImageUrl(this.imageBack1, image1);
+         CasinoBetView.setImageUrl(this.imageBack2, image3);
+         CasinoBetView.setImageUrl(this.imageBack3, image5);
+         CasinoBetView.setImageUrl(this.imageBack4, image2);
+         CasinoBetView.setImageUrl(this.imageBack5, image4);
          this.detailText1.setEnabled(hasImages);
       }
 
@@ -1022,8 +1022,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.lockOverlay4.setGstatus(statusA1);
          this.betRow4.setTag(itemA1);
          TextAdapter.setText(this.oddsText4, layA1);
-         CasinoActionHandler.setRangeText(this.infoText1, rangeA0);
-         CasinoActionHandler.setRangeText(this.infoText2, rangeA1);
+         CasinoBetView.setRangeText(this.infoText1, rangeA0);
+         CasinoBetView.setRangeText(this.infoText2, rangeA1);
          TextAdapter.setText(this.detailText2, natA1);
          TextAdapter.setText(this.detailText5, natA0);
       }
@@ -1043,18 +1043,18 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.stakeText2.setTag(zero);
          this.lockOverlay7.setIndex(zero);
          this.betRow7.setOnClickListener(this.clickHandler12);
-         CasinoActionHandler.setSuitIcon(this.suitHeart1, "heart");
-         CasinoActionHandler.setSuitIcon(this.suitDiamond1, "diamond");
+         CasinoBetView.setSuitIcon(this.suitHeart1, "heart");
+         CasinoBetView.setSuitIcon(this.suitDiamond1, "diamond");
          this.stakeText3.setTag(zero);
          this.lockOverlay8.setIndex(zero);
          this.betRow8.setOnClickListener(this.clickHandler13);
-         CasinoActionHandler.setSuitIcon(this.suitAce1, "ace");
-         CasinoActionHandler.setSuitIcon(this.suitClub1, "club");
+         CasinoBetView.setSuitIcon(this.suitAce1, "ace");
+         CasinoBetView.setSuitIcon(this.suitClub1, "club");
          this.stakeText4.setTag(zero);
-         CasinoActionHandler.setSuitIcon(this.suitAce2, "ace");
-         CasinoActionHandler.setSuitIcon(this.suitHeart2, "heart");
-         CasinoActionHandler.setSuitIcon(this.suitClub2, "club");
-         CasinoActionHandler.setSuitIcon(this.suitDiamond2, "diamond");
+         CasinoBetView.setSuitIcon(this.suitAce2, "ace");
+         CasinoBetView.setSuitIcon(this.suitHeart2, "heart");
+         CasinoBetView.setSuitIcon(this.suitClub2, "club");
+         CasinoBetView.setSuitIcon(this.suitDiamond2, "diamond");
          this.lockOverlay9.setIndex(zero);
          this.betRow9.setOnClickListener(this.clickHandler8);
          this.stakeText5.setTag(zero);
@@ -1131,14 +1131,14 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       if ((dirtyFlags & 0xb00L) != 0L) {
          // Each stake shows the book value found in the fancy list for that row's sid. The list
          // may be null when no book data is set.
-         CasinoActionHandler.setBookValue(this.stakeText1, fancyList, sidValueB0);
-         CasinoActionHandler.setBookValue(this.stakeText2, fancyList, sidValueB1);
-         CasinoActionHandler.setBookValue(this.stakeText3, fancyList, sidValueB2);
-         CasinoActionHandler.setBookValue(this.stakeText4, fancyList, sidValueB3);
-         CasinoActionHandler.setBookValue(this.stakeText5, fancyList, sidValueB4);
-         CasinoActionHandler.setBookValue(this.stakeText6, fancyList, sidValueB5);
-         CasinoActionHandler.setBookValue(this.stakeText7, fancyList, sidValueB7);
-         CasinoActionHandler.setBookValue(this.stakeText8, fancyList, sidValueB6);
+         CasinoBetView.setBookValue(this.stakeText1, fancyList, sidValueB0);
+         CasinoBetView.setBookValue(this.stakeText2, fancyList, sidValueB1);
+         CasinoBetView.setBookValue(this.stakeText3, fancyList, sidValueB2);
+         CasinoBetView.setBookValue(this.stakeText4, fancyList, sidValueB3);
+         CasinoBetView.setBookValue(this.stakeText5, fancyList, sidValueB4);
+         CasinoBetView.setBookValue(this.stakeText6, fancyList, sidValueB5);
+         CasinoBetView.setBookValue(this.stakeText7, fancyList, sidValueB7);
+         CasinoBetView.setBookValue(this.stakeText8, fancyList, sidValueB6);
       }
 
       if ((dirtyFlags & 0x880L) != 0L) {
@@ -1154,8 +1154,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       }
 
       if ((dirtyFlags & 0xa10L) != 0L) {
-         CasinoActionHandler.setBookValue(this.detailText3, fancyList, sidValueA0);
-         CasinoActionHandler.setBookValue(this.detailText4, fancyList, sidValueA1);
+         CasinoBetView.setBookValue(this.detailText3, fancyList, sidValueA0);
+         CasinoBetView.setBookValue(this.detailText4, fancyList, sidValueA1);
       }
 
       // Included bindings are flushed at the end of every pass, whether or not a bit was set, so
@@ -1190,91 +1190,91 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          }
          break;
       case 2:
-         CasinoActionHandler handler2 = this.bindingHelper;
+         CasinoBetView handler2 = this.bindingHelper;
          if (handler2 != null) {
             handler2.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 3:
-         CasinoActionHandler handler3 = this.bindingHelper;
+         CasinoBetView handler3 = this.bindingHelper;
          if (handler3 != null) {
             handler3.openPlaceBetDialog(view, "LAY");
             return;
          }
          break;
       case 4:
-         CasinoActionHandler handler4 = this.bindingHelper;
+         CasinoBetView handler4 = this.bindingHelper;
          if (handler4 != null) {
             handler4.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 5:
-         CasinoActionHandler handler5 = this.bindingHelper;
+         CasinoBetView handler5 = this.bindingHelper;
          if (handler5 != null) {
             handler5.openPlaceBetDialog(view, "LAY");
             return;
          }
          break;
       case 6:
-         CasinoActionHandler handler6 = this.bindingHelper;
+         CasinoBetView handler6 = this.bindingHelper;
          if (handler6 != null) {
             handler6.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 7:
-         CasinoActionHandler handler7 = this.bindingHelper;
+         CasinoBetView handler7 = this.bindingHelper;
          if (handler7 != null) {
             handler7.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 8:
-         CasinoActionHandler handler8 = this.bindingHelper;
+         CasinoBetView handler8 = this.bindingHelper;
          if (handler8 != null) {
             handler8.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 9:
-         CasinoActionHandler handler9 = this.bindingHelper;
+         CasinoBetView handler9 = this.bindingHelper;
          if (handler9 != null) {
             handler9.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 10:
-         CasinoActionHandler handler10 = this.bindingHelper;
+         CasinoBetView handler10 = this.bindingHelper;
          if (handler10 != null) {
             handler10.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 11:
-         CasinoActionHandler handler11 = this.bindingHelper;
+         CasinoBetView handler11 = this.bindingHelper;
          if (handler11 != null) {
             handler11.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 12:
-         CasinoActionHandler handler12 = this.bindingHelper;
+         CasinoBetView handler12 = this.bindingHelper;
          if (handler12 != null) {
             handler12.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 13:
-         CasinoActionHandler handler13 = this.bindingHelper;
+         CasinoBetView handler13 = this.bindingHelper;
          if (handler13 != null) {
             handler13.openPlaceBetDialog(view, "BACK");
             return;
          }
          break;
       case 14:
-         CasinoActionHandler handler14 = this.bindingHelper;
+         CasinoBetView handler14 = this.bindingHelper;
          if (handler14 != null) {
             handler14.openBetHistory(view);
             return;

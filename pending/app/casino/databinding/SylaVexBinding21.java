@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
@@ -351,7 +351,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         CasinoGameFragment gameFragment = fragment;
         CasinoBookData book = bookData;
         GalnoMex0Data table = tableData;
-        CasinoActionHandler handler = actionHandler;
+        CasinoBetView handler = actionHandler;
         long cardsDirty = dirtyFlags & 0x202L;
         Long roundId = null;
         String card8;
@@ -873,14 +873,14 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             cardsLayout.setVisibility(tableVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
-            CasinoActionHandler.setLimitText(rText, firstRangeText);
+            CasinoBetView.setLimitText(rText, firstRangeText);
             suspendLockOne.setStatus(firstStatus);
             // The panel tag carries the sub for the view passed to onBetClick. Panels one and two
             // share the first sub, and five and six share the second.
             panelOne2.setTag(firstSub);
             suspendLockTwo.setStatus(firstStatus);
             panelTwo2.setTag(firstSub);
-            CasinoActionHandler.setLimitText(rTextTwo, secondRangeText);
+            CasinoBetView.setLimitText(rTextTwo, secondRangeText);
             suspendLockFive.setStatus(secondStatus);
             panelFive2.setTag(secondSub);
             suspendLockSix.setStatus(secondStatus);
@@ -930,8 +930,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             suspendLockFour.setSid(fancySidTwo);
             panelFour2.setTag(fancySubTwo);
             BindingAdapters.setText(labelFour2, fancyNameTwoText);
-            CasinoActionHandler.setLimitText(margin, fancyRangeOne);
-            CasinoActionHandler.setLimitText(oddsFour, fancyRangeTwo);
+            CasinoBetView.setLimitText(margin, fancyRangeOne);
+            CasinoBetView.setLimitText(oddsFour, fancyRangeTwo);
             suspendLockSeven.setStatus(fancyStatusThree);
             suspendLockSeven.setSid(fancySidThree);
             panelSeven.setTag(fancySubThree);
@@ -940,8 +940,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             suspendLockEight.setSid(fancySidFour);
             panelEight.setTag(fancySubFour);
             BindingAdapters.setText(labelEight, fancyNameFourText);
-            CasinoActionHandler.setLimitText(deals, fancyRangeThree);
-            CasinoActionHandler.setLimitText(fancyLimitFour, fancyRangeFour);
+            CasinoBetView.setLimitText(deals, fancyRangeThree);
+            CasinoBetView.setLimitText(fancyLimitFour, fancyRangeFour);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
             // The fragment and the action handler are forwarded to the icons include separately,
@@ -952,30 +952,30 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             tableIcons.setActionHandler(handler);
         }
         if ((dirtyFlags & 0x250L) != 0L) {
-            CasinoActionHandler.setFancyBook(valueThree, fancyList, fancyIdOne);
-            CasinoActionHandler.setFancyBook(valueFour, fancyList, fancyIdTwo);
-            CasinoActionHandler.setFancyBook(valueSeven, fancyList, fancyIdThree);
-            CasinoActionHandler.setFancyBook(valueEight, fancyList, fancyIdFour);
+            CasinoBetView.setFancyBook(valueThree, fancyList, fancyIdOne);
+            CasinoBetView.setFancyBook(valueFour, fancyList, fancyIdTwo);
+            CasinoBetView.setFancyBook(valueSeven, fancyList, fancyIdThree);
+            CasinoBetView.setFancyBook(valueEight, fancyList, fancyIdFour);
         }
         // Card slots 0 to 7 go to the card images in index order; slot 8 goes to playerD.
         if ((dirtyFlags & 0x202L) != 0L) {
-            CasinoActionHandler.setCardImage(cardImage0, card0);
-            CasinoActionHandler.setCardImage(cardImage4, card4);
-            CasinoActionHandler.setCardImage(cardImage1, card1);
-            CasinoActionHandler.setCardImage(cardImage2, card2);
-            CasinoActionHandler.setCardImage(cardImage3, card3);
-            CasinoActionHandler.setCardImage(cardImage5, card5);
-            CasinoActionHandler.setCardImage(cardImage6, card6);
-            CasinoActionHandler.setCardImage(cardImage7, card7);
-            CasinoActionHandler.setCardImage(playerD, card8);
+            CasinoBetView.setCardImage(cardImage0, card0);
+            CasinoBetView.setCardImage(cardImage4, card4);
+            CasinoBetView.setCardImage(cardImage1, card1);
+            CasinoBetView.setCardImage(cardImage2, card2);
+            CasinoBetView.setCardImage(cardImage3, card3);
+            CasinoBetView.setCardImage(cardImage5, card5);
+            CasinoBetView.setCardImage(cardImage6, card6);
+            CasinoBetView.setCardImage(cardImage7, card7);
+            CasinoBetView.setCardImage(playerD, card8);
             cardsButton.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
             tableHeader.setTitle(title);
         }
         if ((dirtyFlags & 0x244L) != 0L) {
-            CasinoActionHandler.setSportBook(bookOne, sportbetList, firstSid);
-            CasinoActionHandler.setSportBook(bookTwo, sportbetList, secondSid);
+            CasinoBetView.setSportBook(bookOne, sportbetList, firstSid);
+            CasinoBetView.setSportBook(bookTwo, sportbetList, secondSid);
         }
         // Include bindings run their own pending work after this binding has pushed new values
         // into them.
@@ -1009,7 +1009,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 2:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1018,7 +1018,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 3:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "LAY");
                         return;
@@ -1027,7 +1027,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 4:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1036,7 +1036,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 5:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1045,7 +1045,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 6:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1054,7 +1054,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 7:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "LAY");
                         return;
@@ -1063,7 +1063,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 8:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1072,7 +1072,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 9:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1081,7 +1081,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 10:
                 {
-                    CasinoActionHandler handler = actionHandler;
+                    CasinoBetView handler = actionHandler;
                     if (handler != null) {
                         handler.onFabClick(view);
                         return;

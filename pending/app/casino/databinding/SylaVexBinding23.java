@@ -17,7 +17,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import actions.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.CasinoItemClickHandler;
@@ -161,7 +161,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         CasinoItemClickHandler casinoItemClickHandler = this.leftBetData;
         CasinoBookData casinoBookData = this.bookData;
         String title = this.headerTitle;
-        CasinoActionHandler casinoActionHandler = this.clickHandler;
+        CasinoBetView casinoActionHandler = this.clickHandler;
         // 0x208 covers the resultData bit 0x8 and the full-refresh bit 0x200.
         long resultFlags = flags & 0x208L;
         int bookButtonVisibility = 8;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.casino.callbacks2.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.util.MultiTypeHolder;
 import app.common.IncludedLayouts;
 import game.GameTabsFragment;
@@ -155,7 +155,7 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         CasinoBookData bookDataLocal;
         GalnoMex0Data titleLocal;
         String statusMessageLocal;
-        CasinoActionHandler itemLocal;
+        CasinoBetView itemLocal;
         synchronized (this) {
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -281,9 +281,9 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
             this.imageLayout.setVisibility(roundVisibility);
         }
         if ((dirtyFlagsLocal & 260) != 0) {
-            CasinoActionHandler.loadJokerCard(this.firstCardImage, firstCard);
-            CasinoActionHandler.loadJokerCard(this.secondCardImage, secondCard);
-            CasinoActionHandler.loadJokerCard(this.thirdCardImage, thirdCard);
+            CasinoBetView.loadJokerCard(this.firstCardImage, firstCard);
+            CasinoBetView.loadJokerCard(this.secondCardImage, secondCard);
+            CasinoBetView.loadJokerCard(this.thirdCardImage, thirdCard);
             this.badgeText.setEnabled(hasCards);
         }
         if ((dirtyFlagsLocal & 264) != 0) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.casino.callbacks2.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.common.IncludedLayouts;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -542,7 +542,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         String tableName = this.tableName;
         ArrayList itemList = this.itemList;
         CasinoBookData bookData = this.bookData;
-        CasinoActionHandler viewModel = this.viewModel;
+        CasinoBetView viewModel = this.viewModel;
         List betTypes = this.betTypes;
         GalnoMex0Data belraToData = this.belraToData;
         CasinoTabsBinding tabsBinding = this.tabsBinding;
@@ -1225,7 +1225,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             runner11BackLock.setBadgeCount(sid11);
             runner11BackBox.setTag(runner11);
             BindingAdapters.setText(runner11BackOdds, backText11);
-            CasinoActionHandler.setRangeText(rangeView, rangeText);
+            CasinoBetView.setRangeText(rangeView, rangeText);
             BindingAdapters.setText(runner0Name, name0);
         }
         // Listeners and constant tags depend on no bound value, so they are set only on a full
@@ -1284,23 +1284,23 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         // Each book field is given the fancy list and its runner's sid. This block runs under
         // 0x20c, so both new rows and new book data refresh it.
         if ((dirtyFlags & 0x20cL) != 0L) {
-            CasinoActionHandler.setBookValue(runner1Book, fancy, sidValue1);
-            CasinoActionHandler.setBookValue(runner2Book, fancy, sidValue2);
-            CasinoActionHandler.setBookValue(runner3Book, fancy, sidValue3);
-            CasinoActionHandler.setBookValue(runner4Book, fancy, sidValue4);
-            CasinoActionHandler.setBookValue(runner5Book, fancy, sidValue5);
-            CasinoActionHandler.setBookValue(runner6Book, fancy, sidValue6);
-            CasinoActionHandler.setBookValue(this.runner7Book, fancy, sidValue7);
-            CasinoActionHandler.setBookValue(runner8Book, fancy, sidValue8);
-            CasinoActionHandler.setBookValue(runner9Book, fancy, sidValue9);
-            CasinoActionHandler.setBookValue(runner10Book, fancy, sidValue10);
-            CasinoActionHandler.setBookValue(runner11Book, fancy, sidValue11);
-            CasinoActionHandler.setBookValue(runner0Book, fancy, sidValue0);
+            CasinoBetView.setBookValue(runner1Book, fancy, sidValue1);
+            CasinoBetView.setBookValue(runner2Book, fancy, sidValue2);
+            CasinoBetView.setBookValue(runner3Book, fancy, sidValue3);
+            CasinoBetView.setBookValue(runner4Book, fancy, sidValue4);
+            CasinoBetView.setBookValue(runner5Book, fancy, sidValue5);
+            CasinoBetView.setBookValue(runner6Book, fancy, sidValue6);
+            CasinoBetView.setBookValue(this.runner7Book, fancy, sidValue7);
+            CasinoBetView.setBookValue(runner8Book, fancy, sidValue8);
+            CasinoBetView.setBookValue(runner9Book, fancy, sidValue9);
+            CasinoBetView.setBookValue(runner10Book, fancy, sidValue10);
+            CasinoBetView.setBookValue(runner11Book, fancy, sidValue11);
+            CasinoBetView.setBookValue(runner0Book, fancy, sidValue0);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
-            CasinoActionHandler.loadImage(resultImage1, resultImage1Url);
-            CasinoActionHandler.loadImage(resultImage2, resultImage2Url);
-            CasinoActionHandler.loadImage(resultImage3, resultImage3Url);
+            CasinoBetView.loadImage(resultImage1, resultImage1Url);
+            CasinoBetView.loadImage(resultImage2, resultImage2Url);
+            CasinoBetView.loadImage(resultImage3, resultImage3Url);
             resultsLink.setEnabled(hasResults);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
@@ -1368,7 +1368,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 3:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     // With a null view model every bet click does nothing.
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
@@ -1378,7 +1378,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 4:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1387,7 +1387,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 5:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1396,7 +1396,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 6:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1405,7 +1405,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 7:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1414,7 +1414,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 8:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1423,7 +1423,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 9:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1432,7 +1432,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 10:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1441,7 +1441,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 11:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1450,7 +1450,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 12:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1459,7 +1459,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 13:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1468,7 +1468,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 14:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1477,7 +1477,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 15:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1486,7 +1486,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 16:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "LAY");
                         return;
@@ -1497,7 +1497,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 {
                     // Ids 17 to 21 belong to runners 7 to 11, which have only a back box, so all
                     // of them open the dialog as BACK.
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1506,7 +1506,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 18:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1515,7 +1515,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 19:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1524,7 +1524,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 20:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1533,7 +1533,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 }
             case 21:
                 {
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openPlaceBetDialog(view, "BACK");
                         return;
@@ -1543,7 +1543,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             case 22:
                 {
                     // Id 22 is the book button, and it opens bet history instead of a bet dialog.
-                    CasinoActionHandler viewModel = this.viewModel;
+                    CasinoBetView viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.openBetHistory(view);
                         return;

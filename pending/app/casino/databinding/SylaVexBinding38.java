@@ -16,7 +16,7 @@ import app.bindings.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.game5.GameListFragment;
-import app.casino.handler.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.layouts.IncludedLayouts;
 import app.views.IncludeBinder;
 
@@ -381,7 +381,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final GameListFragment tableSBinderBindClickListener = clickListener;
     final CasinoBookData tableSBinderBookData = bookData;
     final List<GalnoMex0Data.Data.Sub> tableSLastAmountValue = fancyItems;
-    final CasinoActionHandler tableSBinderBindItem = actionHandler;
+    final CasinoBetView tableSBinderBindItem = actionHandler;
 
     // Card images shown in the header
     long cardFlags = dirtyFlags & 0x802L;
@@ -730,7 +730,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     if ((dirtyFlags & 0x840L) != 0L) {
       this.remarkContainer.setVisibility(remarkVisibility);
       this.ticker.setText(limitText);
-      CasinoActionHandler.bindRemark(this.remarkText, remark);
+      CasinoBetView.bindRemark(this.remarkText, remark);
       this.tableHeader.setRoundId(roundIdText);
       this.scrollView.setVisibility(templateVisibility);
       this.headerContainer.setVisibility(templateVisibility);
@@ -810,14 +810,14 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     // The 0xb00 mask reruns this when either the fancy items or the book changes, because each
     // label depends on both the book and the item sid.
     if ((dirtyFlags & 0xb00L) != 0L) {
-      CasinoActionHandler.bindFancyBook(this.fifthLabel, bindBookDataFancy, item0SidValue);
-      CasinoActionHandler.bindFancyBook(this.seventhLabel, bindBookDataFancy, item1SidValue);
-      CasinoActionHandler.bindFancyBook(this.eighthLabel, bindBookDataFancy, item2SidValue);
-      CasinoActionHandler.bindFancyBook(this.ninthLabel, bindBookDataFancy, item3SidValue);
+      CasinoBetView.bindFancyBook(this.fifthLabel, bindBookDataFancy, item0SidValue);
+      CasinoBetView.bindFancyBook(this.seventhLabel, bindBookDataFancy, item1SidValue);
+      CasinoBetView.bindFancyBook(this.eighthLabel, bindBookDataFancy, item2SidValue);
+      CasinoBetView.bindFancyBook(this.ninthLabel, bindBookDataFancy, item3SidValue);
     }
     if ((dirtyFlags & 0x802L) != 0L) {
-      CasinoActionHandler.loadCardImage(this.fifthIcon, firstCardUrl);
-      CasinoActionHandler.loadCardImage(this.tenthIcon, secondCardUrl);
+      CasinoBetView.loadCardImage(this.fifthIcon, firstCardUrl);
+      CasinoBetView.loadCardImage(this.tenthIcon, secondCardUrl);
       this.cardsButton.setEnabled(hasCards);
     }
     if ((dirtyFlags & 0x808L) != 0L) {
@@ -825,8 +825,8 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     }
     // A null sportbet list or sid is passed through as is.
     if ((dirtyFlags & 0x904L) != 0L) {
-      CasinoActionHandler.bindSportBook(this.firstBookText, bindBookDataSportbet, firstSid);
-      CasinoActionHandler.bindSportBook(this.secondBookText, bindBookDataSportbet, secondSid);
+      CasinoBetView.bindSportBook(this.firstBookText, bindBookDataSportbet, firstSid);
+      CasinoBetView.bindSportBook(this.secondBookText, bindBookDataSportbet, secondSid);
     }
     this.tableHeader.U();
     this.tableIcons.U();
@@ -854,7 +854,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 2:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "BACK");
             return;
@@ -863,7 +863,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 3:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "LAY");
             return;
@@ -872,7 +872,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 4:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "BACK");
             return;
@@ -881,7 +881,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 5:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "LAY");
             return;
@@ -890,7 +890,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 6:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "BACK");
             return;
@@ -899,7 +899,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 7:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "BACK");
             return;
@@ -908,7 +908,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 8:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "BACK");
             return;
@@ -917,7 +917,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 9:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onOddsClick(v, "BACK");
             return;
@@ -926,7 +926,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         }
       case 10:
         {
-          CasinoActionHandler handler = actionHandler;
+          CasinoBetView handler = actionHandler;
           if (handler != null) {
             handler.onFabClick(v);
             return;

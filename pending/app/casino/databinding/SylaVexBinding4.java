@@ -18,7 +18,7 @@ import adapters.BindingAdapters;
 import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.common.Holder;
-import handlers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import app.kbc.KbcBetFragment;
 import app.kbc.KbcInfoFragment;
 import layouts.IncludedLayoutBinding;
@@ -393,7 +393,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         String gameNameText = this.gameName;
         KbcBetFragment clickListener = this.leftTable;
         KBCBookData kBCBookData = this.kbcBook;
-        CasinoActionHandler casinoActionHandler = this.configData;
+        CasinoBetView casinoActionHandler = this.configData;
         // Bit 2 marks the card code list as changed; 1026 is that bit plus 1024, the full-rebind
         // bit that b0() sets, so the first pass always binds the cards.
         long cardsDirty = j2 & 1026L;
@@ -737,14 +737,14 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
             this.q5OptionD.setOnClickListener(this.tileClick15);
             this.fab.setOnClickListener(this.tileClick16);
             this.phone.setOnClickListener(this.tileClick1);
-            CasinoActionHandler.loadCardUri(this.heartIcon1, "heart");
-            CasinoActionHandler.loadCardUri(this.diamondIcon1, "diamond");
-            CasinoActionHandler.loadCardUri(this.aceIcon1, "ace");
-            CasinoActionHandler.loadCardUri(this.clubIcon1, "club");
-            CasinoActionHandler.loadCardUri(this.aceIcon2, "ace");
-            CasinoActionHandler.loadCardUri(this.heartIcon2, "heart");
-            CasinoActionHandler.loadCardUri(this.clubIcon2, "club");
-            CasinoActionHandler.loadCardUri(this.diamondIcon2, "diamond");
+            CasinoBetView.loadCardUri(this.heartIcon1, "heart");
+            CasinoBetView.loadCardUri(this.diamondIcon1, "diamond");
+            CasinoBetView.loadCardUri(this.aceIcon1, "ace");
+            CasinoBetView.loadCardUri(this.clubIcon1, "club");
+            CasinoBetView.loadCardUri(this.aceIcon2, "ace");
+            CasinoBetView.loadCardUri(this.heartIcon2, "heart");
+            CasinoBetView.loadCardUri(this.clubIcon2, "club");
+            CasinoBetView.loadCardUri(this.diamondIcon2, "diamond");
         }
         if ((j2 & 1280L) != 0L) {
             this.fab.setVisibility(bookVisibility);
@@ -755,11 +755,11 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
         }
         if ((1026L & j2) != 0L) {
             this.phone.setEnabled(hasCards);
-            CasinoActionHandler.loadJokerCard(this.cardImage1, card1);
-            CasinoActionHandler.loadJokerCard(this.cardImage2, card2);
-            CasinoActionHandler.loadJokerCard(this.cardImage3, card3);
-            CasinoActionHandler.loadJokerCard(this.cardImage4, card4);
-            CasinoActionHandler.loadJokerCard(this.cardImage5, card5);
+            CasinoBetView.loadJokerCard(this.cardImage1, card1);
+            CasinoBetView.loadJokerCard(this.cardImage2, card2);
+            CasinoBetView.loadJokerCard(this.cardImage3, card3);
+            CasinoBetView.loadJokerCard(this.cardImage4, card4);
+            CasinoBetView.loadJokerCard(this.cardImage5, card5);
         }
         // Both lock overlays of a question get the same status, so a question is locked or
         // unlocked as a whole.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -43,7 +43,7 @@ public abstract class TeenTestBinding extends ViewDataBinding {
     public final TickerCustomView tickerView;
     public final CasinoWebViewPlayer videoPlayer;
     public TeenTestFragment bettingFragment;
-    public CasinoActionHandler helper;
+    public CasinoBetView helper;
     public List items;
     public String statusText;
     public GalnoMex0Data belraToData;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.casino.databinding.bets.CasinoActionHandler;
+import app.casino.callbacks2.CasinoBetView;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.databinding.images.BindingAdapter;
@@ -644,15 +644,15 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         }
         // Amounts are looked up by sid in mBetItems, using the same runner mapping as above.
         if ((dirtyFlags & 0x2c0L) != 0L) {
-            CasinoActionHandler.setBetAmount(amountText1, values, sid5);
-            CasinoActionHandler.setBetAmount(amountText2, values, sid6);
-            CasinoActionHandler.setBetAmount(amountText3, values, sid7);
-            CasinoActionHandler.setBetAmount(amountText4, values, sid8);
-            CasinoActionHandler.setBetAmount(amountText5, values, sid3);
-            CasinoActionHandler.setBetAmount(amountText6, values, sid0);
-            CasinoActionHandler.setBetAmount(amountText7, values, sid2);
-            CasinoActionHandler.setBetAmount(amountText8, values, sid1);
-            CasinoActionHandler.setBetAmount(amountText9, values, sid4);
+            CasinoBetView.setBetAmount(amountText1, values, sid5);
+            CasinoBetView.setBetAmount(amountText2, values, sid6);
+            CasinoBetView.setBetAmount(amountText3, values, sid7);
+            CasinoBetView.setBetAmount(amountText4, values, sid8);
+            CasinoBetView.setBetAmount(amountText5, values, sid3);
+            CasinoBetView.setBetAmount(amountText6, values, sid0);
+            CasinoBetView.setBetAmount(amountText7, values, sid2);
+            CasinoBetView.setBetAmount(amountText8, values, sid1);
+            CasinoBetView.setBetAmount(amountText9, values, sid4);
         }
         // Bit 0x4 marks a change to mTitle.
         if ((dirtyFlags & 0x204L) != 0L) {
