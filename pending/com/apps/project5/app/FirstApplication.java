@@ -9,6 +9,7 @@ import com.apps.project5.network.ConnectivityReceiver;
 import api.ApiService;
 import api.BooleanCallback;
 import app.di.executors.UserSession;
+import app.functions.SoundPrefs;
 import display.DisplayUtils;
 import format.AmountFormatter;
 import storage.ThemeStorage;
@@ -35,6 +36,7 @@ public class FirstApplication extends Application {
         ThemeStorage.init();
         DisplayUtils.init(this);
         AmountFormatter.init(this);
+        SoundPrefs.init(this);
         ApiClient.initClients(this);
     }
 
