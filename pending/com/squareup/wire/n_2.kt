@@ -102,7 +102,7 @@ import preferences.AppPreferences
 import proxies.AnnotationInvocationHandler
 import results.ErrorResult
 import app.factory.TaskWrapper
-import storage.SessionPreferences
+import app.di.executors.UserSession
 import app.sync2.ExceptionUtils
 import tasks.ListenerWrapper
 import tasks.Task
@@ -1104,10 +1104,10 @@ object n_2 {
         val prefKeysToRemove = arrayOf("API_KEY", "BARCODE", "USER_NAME", "BIOMETRIC", "LOGIN_TYPE", "PORT")
         for (key in prefKeysToRemove) {
             if (!TextUtils.isEmpty(key)) {
-                SessionPreferences.editor.remove(key)
+                UserSession.editor.remove(key)
                 // commit() writes synchronously, so the values are gone before the splash screen
                 // starts.
-                SessionPreferences.editor.commit()
+                UserSession.editor.commit()
             }
         }
 
