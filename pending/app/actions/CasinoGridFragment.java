@@ -6,7 +6,7 @@ import app.casino.callbacks2.CasinoRepository;
 import gameconfig.GameConfig;
 import app.di.executors.UserSession;
 import app.prefs.UserPrefs;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.signup.LoginFragment;
 import app.sync2.ExceptionUtils;
 import strings.StringUtils;

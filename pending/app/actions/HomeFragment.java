@@ -4,7 +4,7 @@ import app.adapters.CasinoIconAdapter;
 import app.casino.callbacks2.CasinoListCallback;
 import app.casino.callbacks2.CasinoRepository;
 import app.casino.databinding.CollapsingListBinding;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
 import strings.StringUtils;
 import app.ui.home.BaseProgressFragment;

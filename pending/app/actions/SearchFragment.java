@@ -4,7 +4,7 @@ import app.casino.callbacks2.CasinoListCallback;
 import app.casino.callbacks2.CasinoRepository;
 import app.casino.slots.SearchWatcher;
 import app.compat.InsetsUtils;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
 import app.ui.home.BaseProgressFragment;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.casino.databinding.ButtonItemBinding2;
 import app.casino.databinding.ButtonListItemBinding2;
 import app.util.ViewUtils;

@@ -12,7 +12,7 @@ import com.squareup.wire.LayoutManagerFactory;
 
 import app.casino.databinding.ButtonItemBinding4;
 import app.casino.databinding.ButtonListItemBinding5;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import gameconfig.GameConfig;
 import app.util.ViewUtils;
 

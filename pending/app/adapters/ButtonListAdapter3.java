@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.casino.databinding.ButtonItemBinding;
 import app.casino.databinding.ButtonItemBindingImpl;
 import app.util.ViewUtils;

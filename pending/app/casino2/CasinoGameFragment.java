@@ -19,7 +19,7 @@ import app.casino.databinding.GalnoMex0FragmentBinding;
 import app.casino.databinding.GalnoMex0FragmentBindingImpl;
 import app.casino.slots.SearchWatcher;
 import app.ui.home.BaseProgressFragment;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.di.executors.UserSession;
 
 import com.apps.project5.R;

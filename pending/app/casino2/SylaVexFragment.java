@@ -19,7 +19,7 @@ import app.casino.databinding.CasinoBookBinding10;
 import app.casino.databinding.SylaVexBindingImpl4;
 import app.casino.slots.SearchWatcher;
 import app.ui.home.BaseProgressFragment;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

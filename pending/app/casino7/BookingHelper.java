@@ -35,7 +35,7 @@ import format.AmountFormatter;
 
 import app.util.handlers.BetClickListener;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;

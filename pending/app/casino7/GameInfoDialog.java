@@ -31,7 +31,7 @@ import api.ApiService;
 
 import app.util.handlers.BetClickListener;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 /**
  * This dialog loads rules for gameType once its view exists and hands the response to the UI

@@ -59,7 +59,7 @@ import mainthread.TaskScheduler;
 import validation.ValidationUtil;
 
 import app.util.ViewUtils;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
 import app.casino.slots.SearchWatcher;
 import app.di.executors.UserSession;

@@ -24,7 +24,7 @@ import bus.OnEvent;
 
 import decoration.GridSpacingDecoration;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import disposables.DisposableGroup;
 

@@ -35,7 +35,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackB;
 import app.casino.util.EventBus;
 import app.di.executors.UserSession;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
 
 import sheets.BaseDialog;

@@ -6,7 +6,7 @@ import app.network.auth.UpdateButtonObserver;
 import app.casino.databinding.ButtonScrollBinding;
 import app.casino.databinding.ButtonScrollBindingImpl;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import app.util.handlers.BetClickListener;
 

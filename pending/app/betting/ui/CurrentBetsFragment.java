@@ -12,7 +12,7 @@ import app.casino.databinding.ConstraintHolderBinding;
 
 import format.AmountFormatter;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import app.util.handlers.BetClickListener;
 

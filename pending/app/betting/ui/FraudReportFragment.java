@@ -17,7 +17,7 @@ import app.util3.PendingDownload;
 
 import app.permissions.PermissionUtils;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import api.ApiService;
 

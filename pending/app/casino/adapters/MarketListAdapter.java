@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 
 import com.apps.project5.network.model.dcasino.Worli3MarketData;
 

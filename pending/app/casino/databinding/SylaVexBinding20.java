@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.chat.ui2.ClickHandler;
+import handlers.ClickHandler;
 import app.casino.util.MultiTypeHolder;
 import includes.LayoutIncludes;
 import app.casino.callbacks2.CasinoBetView;

@@ -25,7 +25,7 @@ import app.casino.slots.SearchWatcher;
 import app.casino7.GameInfoDialog;
 import format.AmountFormatter;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.BetClickListener;
 

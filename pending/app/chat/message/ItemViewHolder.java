@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import app.chat.ui2.ClickHandler;
+import app.chat.ui4.ClickHandler;
 import app.common.Holder;
 import androidx.recyclerview.widget.RecyclerView;
 

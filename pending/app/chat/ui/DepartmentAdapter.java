@@ -16,7 +16,7 @@ import app.util.handlers.ItemSelectListener;
 
 import display.DisplayUtils;
 import theme.ColorUtil;
-import app.chat.ui2.ClickHandler;
+import handlers.ClickHandler;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;

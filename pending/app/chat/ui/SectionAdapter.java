@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.util.ViewUtils;
 
 import display.DisplayUtils;

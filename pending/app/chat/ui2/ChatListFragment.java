@@ -24,7 +24,7 @@ import app.messaging.util.JsonParser2;
 import app.support2.MiscUtils;
 import app.core3.AppComponent;
 import net.ApiUrl;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import theme.ColorUtil;
 import transfer.AttachmentUploader;
 import listeners.ChatAttachment;

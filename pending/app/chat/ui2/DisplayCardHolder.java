@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.chat.model.ChatAttachment;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui.SectionAdapter;

@@ -19,7 +19,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import app.chat.ui3.ChatFragment;
 import app.rtc.continuation.ImageLoader;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.helpers.AppHelpers;
 import app.chat.tasks2.InputStateStore;
 import app.support2.MiscUtils;

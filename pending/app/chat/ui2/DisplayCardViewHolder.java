@@ -17,7 +17,7 @@ import app.chat.tasks2.InputStateStore;
 import app.chat8.PendingQueue;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 
 /**
  * Holder for a display card: message text, an optional link list, filtered action buttons and an

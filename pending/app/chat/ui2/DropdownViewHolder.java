@@ -20,7 +20,7 @@ import java.util.Hashtable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
 import app.helpers.AppHelpers;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.helpers.AppHelpers;
 import app.image.ImageLoader;
 

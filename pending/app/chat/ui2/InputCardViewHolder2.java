@@ -20,7 +20,7 @@ import app.core3.AppComponent;
 import app.helpers.AppHelpers;
 import app.chat.tasks2.InputStateStore;
 import app.rtc.continuation.ImageLoader;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 
 /**
  * Holder for an input card. Tapping the input row opens a MapFragment seeded with the message meta

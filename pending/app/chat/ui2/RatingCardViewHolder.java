@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.chat.tasks2.InputStateStore;
 import app.messaging.util.JsonParser2;
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import theme.ColorUtil;
 import display.DisplayUtils;
 

@@ -26,7 +26,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
 import app.helpers.AppHelpers;

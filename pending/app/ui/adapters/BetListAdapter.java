@@ -16,7 +16,7 @@ import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import datetime.TextBindingAdapter;
 import format.AmountFormatter;
-import app.chat.ui2.ClickHandler;
+import handlers.ClickHandler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
-import app.chat.ui2.ClickHandler;
+import app.bet.dialog.ClickHandler;
 import app.di.executors.UserSession;
 import app.response.CheckedChangeHandler;
 import app.util.ViewUtils;

@@ -31,7 +31,7 @@ import app.casino.databinding.AndarBaharBelraToBinding;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import app.casino.callbacks2.CasinoBetView;
 

@@ -32,7 +32,7 @@ import app.casino.databinding.AndarBahar3FragmentBinding;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import app.casino.callbacks2.CasinoBetView;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import casino.listeners.AndarBaharScrollListener;
 import recycler.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
-import app.casino.ui5.ResponseDispatcher;
+import response.ResponseDispatcher;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 

@@ -7,7 +7,7 @@ import app.casino.databinding.TeenTestBinding;
 import app.casino.callbacks2.CasinoBetView;
 import common.DisplayInfo;
 import app.casino7.GameInfoDialog;
-import app.casino.ui5.ResponseDispatcher;
+import dispatch.ResponseDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
