@@ -2,7 +2,7 @@ package app.bonus;
 
 import app.chat.ui2.ClickListener;
 
-import app.anim.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import app.sheet.BaseDialog;
 import app.sheet.BaseDialogFragment;

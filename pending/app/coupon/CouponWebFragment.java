@@ -1,6 +1,6 @@
 package app.coupon;
 
-import listeners.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import app.bonus.PageViewClient;
 

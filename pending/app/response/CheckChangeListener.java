@@ -2,7 +2,7 @@ package app.response;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.video.socket.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import app.jalvedor.ThemedOddsViewHolder;
 import app.jalvedor.ThemedOddsAdapter;

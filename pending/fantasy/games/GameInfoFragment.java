@@ -1,6 +1,6 @@
 package fantasy.games;
 
-import themes.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import storage.ThemeStorage;
 

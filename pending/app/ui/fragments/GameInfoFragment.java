@@ -1,6 +1,6 @@
 package app.ui.fragments;
 
-import anim.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import android.view.LayoutInflater;
 import android.view.View;

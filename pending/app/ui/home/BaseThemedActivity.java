@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import core.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import android.content.Context;
 import android.os.Bundle;
