@@ -159,7 +159,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxobservers.ObserveOnObserver;
+import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -1076,7 +1076,7 @@ public final class ResponseHandler implements Runnable {
             try {
                 // The result is delivered on the main thread; NullPointerException is rethrown as
                 // is and any other failure is wrapped.
-                single.subscribe(new ObserveOnObserver(observer, mainThread));
+                single.subscribe(new CallbackObserver(observer, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1330,7 +1330,7 @@ public final class ResponseHandler implements Runnable {
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
-                        single.subscribe(new ObserveOnObserver(forwarder, mainThread));
+                        single.subscribe(new CallbackObserver(forwarder, mainThread));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1484,7 +1484,7 @@ public final class ResponseHandler implements Runnable {
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);
                     try {
-                        single.subscribe(new ObserveOnObserver(forwarder, mainThread));
+                        single.subscribe(new CallbackObserver(forwarder, mainThread));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -2,12 +2,12 @@ package app.fantasy;
 
 import com.apps.project5.network.model.CSDetailData;
 
-import reactive.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards the game-login detail response or its error to the fragment that sent the request.
  */
-public final class CSDetailObserver extends AbstractObserver {
+public final class CSDetailObserver extends DisposableSingleObserver<Object> {
     public final FantasyLoginObservable target;
 
     public CSDetailObserver(FantasyLoginObservable fantasyLoginObservable) {
@@ -15,7 +15,7 @@ public final class CSDetailObserver extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         // The cast throws if the stream emits anything but CSDetailData.
         this.target.notifyObservers((CSDetailData) obj);
     }

@@ -8,13 +8,13 @@ import com.apps.project5.network.model.AutoConfirmData;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.FantasyRulesData;
 
-import reactive.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Routes one network result to its screen; kind picks both the payload type and the cast of
  * target, so target must match kind or the cast throws.
  */
-public final class FantasyDataObserver extends AbstractObserver {
+public final class FantasyDataObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final BaseFragment target;
 
@@ -24,7 +24,7 @@ public final class FantasyDataObserver extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         // Kinds 0 and 1 expect a FantasyLoginObservable target; every other kind expects a
         // BetPlacer and an AutoConfirmData payload.
         switch (this.kind) {

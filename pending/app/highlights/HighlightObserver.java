@@ -1,6 +1,6 @@
 package app.highlights;
 
-import observers.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
@@ -10,7 +10,7 @@ import com.apps.project5.network.model.HorseHighlightData;
  * kind selects the result type: 0 is ButtonListData, 1 is HighlightDataNew, and any other value is
  * HorseHighlightData. A result of a different type throws ClassCastException.
  */
-public final class HighlightObserver extends AbstractObserver {
+public final class HighlightObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final HighlightRepository repository;
 
@@ -36,7 +36,7 @@ public final class HighlightObserver extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast must match the kind given to the constructor.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
-import app.observer.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import format.AmountFormatter;
 
 import com.apps.project5.network.model.LoginUser;
@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Same as LoginObserver, but stores no AGM number or currency and marks the login as type 1.
  */
-public final class AltLoginObserver extends AbstractObserver
+public final class AltLoginObserver extends DisposableSingleObserver<Object>
 {
     public final BonusRepository observable;
     public final Context context;
@@ -27,7 +27,7 @@ public final class AltLoginObserver extends AbstractObserver
     }
 
     @Override
-    public final void onNext(final Object arg)
+    public final void onSuccess(final Object arg)
     {
         final LoginUser loginUser = (LoginUser) arg;
         if (loginUser.status == 200) {

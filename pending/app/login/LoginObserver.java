@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
-import app.observer.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import format.AmountFormatter;
 
 import com.apps.project5.network.model.LoginUser;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Stores the session fields of a successful login, then always passes the response on, including
  * for non-200 statuses.
  */
-public final class LoginObserver extends AbstractObserver
+public final class LoginObserver extends DisposableSingleObserver<Object>
 {
     public final BonusRepository observable;
     public final Context context;
@@ -28,7 +28,7 @@ public final class LoginObserver extends AbstractObserver
     }
 
     @Override
-    public final void onNext(final Object arg)
+    public final void onSuccess(final Object arg)
     {
         final LoginUser loginUser = (LoginUser) arg;
         // Only a 200 status carries user data, and a null data or t1 would throw here.

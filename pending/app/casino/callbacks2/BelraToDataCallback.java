@@ -8,7 +8,7 @@ import androidx.fragment.app.M;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
-import observers.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import dialogs.PopupHelper;
 
@@ -18,7 +18,7 @@ import gameconfig.GameConfig;
  * Observer for BelraTo round data that counts round changes and forwards every payload to the
  * holder's observers.
  */
-public final class BelraToDataCallback extends AbstractObserver {
+public final class BelraToDataCallback extends DisposableSingleObserver<Object> {
     public final CasinoBetView holder;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class BelraToDataCallback extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CasinoBetView betData = this.holder;
         GalnoMex0Data galnoMex0Data = (GalnoMex0Data) obj;
         // Counts round changes; once the limit is passed the view is hidden and the popup is shown

@@ -50,7 +50,7 @@ import reactive.AsyncRequest;
 import mainthread.MainThread;
 import mainthread.MainThreadScheduler;
 import observers.ActionObserver;
-import observers.ObserveOnObserver;
+import observers.CallbackObserver;
 import disposables.DisposableBag;
 import workers.WorkerSchedulers;
 import transitions.FadeOptions;
@@ -922,7 +922,7 @@ public final class CasinoBetView extends BaseFragment {
             MainThreadScheduler mainThread = MainThread.scheduler();
             StatementGtypeCallback callback = new StatementGtypeCallback(this, gameType);
             try {
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
+                request.subscribe(new CallbackObserver(callback, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -949,7 +949,7 @@ public final class CasinoBetView extends BaseFragment {
             MainThreadScheduler mainThread = MainThread.scheduler();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
+                request.subscribe(new CallbackObserver(callback, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -972,7 +972,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         BetMessageCallback callback = new BetMessageCallback(this, gameType);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -991,7 +991,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         BetRepeatedCallback callback = new BetRepeatedCallback(this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1078,7 +1078,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         PlaceBetCallback callback = new PlaceBetCallback(this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1116,7 +1116,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 5);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1133,7 +1133,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         FantasyDetailCallback callback = new FantasyDetailCallback(context, targetView, this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1150,7 +1150,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         WebViewCallback callback = new WebViewCallback(context, targetView, this);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1182,7 +1182,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoPlayerCallback callback = new CasinoPlayerCallback(this, player, context);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1203,7 +1203,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 1);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1220,7 +1220,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 4);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1247,7 +1247,7 @@ public final class CasinoBetView extends BaseFragment {
         BelraToDataCallback callback = new BelraToDataCallback(this, context);
         // The refresh action wraps the main-thread observer
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
+            CallbackObserver observer = new CallbackObserver(callback, mainThread);
             try {
                 // ActionObserver wraps the main-thread observer together with the refresh
                 // consumer, so the refresh action sits between the request and the callback rather
@@ -1258,7 +1258,7 @@ public final class CasinoBetView extends BaseFragment {
             } catch (Throwable e) {
                 // Any non-NPE failure here is rewrapped as an NullPointerException with the
                 // original as its cause. The outer catch rethrows it unchanged, so the outer
-                // Throwable branch only sees failures from building the ObserveOnObserver.
+                // Throwable branch only sees failures from building the CallbackObserver.
                 U1_2.o(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
@@ -1288,7 +1288,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
+            CallbackObserver observer = new CallbackObserver(callback, mainThread);
             try {
                 request.subscribe(new ActionObserver(observer, refresh));
             } catch (NullPointerException e) {
@@ -1317,7 +1317,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 8);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1334,7 +1334,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 0);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1352,7 +1352,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 3);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1371,7 +1371,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
         try {
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
+            CallbackObserver observer = new CallbackObserver(callback, mainThread);
             try {
                 request.subscribe(new ActionObserver(observer, refresh));
             } catch (NullPointerException e) {
@@ -1401,7 +1401,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         PanaDataCallback callback = new PanaDataCallback(this, sub);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1420,7 +1420,7 @@ public final class CasinoBetView extends BaseFragment {
         MainThreadScheduler mainThread = MainThread.scheduler();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 7);
         try {
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
+            request.subscribe(new CallbackObserver(callback, mainThread));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -7,7 +7,7 @@ import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.FantasyDetailData;
 
-import observers.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import app.di.executors.UserSession;
 
@@ -15,7 +15,7 @@ import app.di.executors.UserSession;
  * Observer that builds the casino video URL from the fetched token and loads it into the given
  * WebView.
  */
-public final class FantasyDetailCallback extends AbstractObserver {
+public final class FantasyDetailCallback extends DisposableSingleObserver<Object> {
     public final CasinoBetView holder;
     public final Context context;
     public final WebView webView;
@@ -27,7 +27,7 @@ public final class FantasyDetailCallback extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CasinoBetView betData = this.holder;
         FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
         // Login type 1 picks the demo base; otherwise an is_point resource of "2" picks the point

@@ -1,6 +1,6 @@
 package app.network.callback;
 
-import subscribers.AbstractObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
@@ -11,7 +11,7 @@ import com.squareup.wire.n_2;
 
 import http.HttpException;
 
-public final class UserCallback extends AbstractObserver {
+public final class UserCallback extends DisposableSingleObserver<Object> {
 
     public final BonusRepository observable;
     public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class UserCallback extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         UserData userData = (UserData) value;
         BonusRepository obs = observable;
         obs.notifyObservers(userData);

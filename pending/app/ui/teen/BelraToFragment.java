@@ -39,7 +39,7 @@ import fragments.BaseFragment;
 import java.util.HashMap;
 import java.util.Observable;
 
-import observers.ObserveOnObserver;
+import observers.CallbackObserver;
 
 import reactive.AsyncCall;
 
@@ -101,7 +101,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 try {
                     // The observer is subscribed before it is added to the bag, so its disposal is
                     // tied to the view model's lifetime.
-                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                    call.subscribeActual(new CallbackObserver(observer, mainThread));
                 } catch (NullPointerException e) {
                     // NullPointerException passes through unchanged; any other failure is wrapped
                     // as a NullPointerException.
