@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
@@ -28,7 +30,7 @@ public final class ButtonListAdapter3 extends RecyclerView.Adapter {
 
     public final Context context;
     public final List items;
-    public final dialogs.BaseDialogFragment listener;
+    public final BottomSheetDialogFragment listener;
     public int selectedPosition;
     public final ThemeData theme;
 

@@ -9,7 +9,7 @@ import app.casino.databinding.ButtonItemBinding3;
 import app.casino.databinding.ButtonListItemBinding4;
 
 import androidx.recyclerview.widget.RecyclerView;
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.util.ViewUtils;
 
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
 public final class ButtonListAdapter4 extends RecyclerView.Adapter
 {
     public final List items;
-    public final BaseDialogFragment listener;
+    public final BottomSheetDialogFragment listener;
 
     public ButtonListAdapter4(List items, View.OnClickListener listener) {
         this.items = items;
         // The constructor takes any View.OnClickListener, but this cast throws ClassCastException
-        // unless the argument is a BaseDialogFragment.
-        this.listener = (BaseDialogFragment) listener;
+        // unless the argument is a BottomSheetDialogFragment.
+        this.listener = (BottomSheetDialogFragment) listener;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bonus;
 
-import app.recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.recycler.ListItemAnimator;
 
 import app.util.ViewUtils;
@@ -141,7 +141,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         ViewUtils.setDefaultItemAnimator(depositList);
         ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
         Drawable divider = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(i0(), 1);
         itemDecoration.setDrawable(divider);
         depositList.i(itemDecoration);
 
@@ -152,7 +152,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         ViewUtils.setDefaultItemAnimator(couponList);
         ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
         Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration1 = new DividerDecoration(i0(), 1);
+        DividerItemDecoration itemDecoration1 = new DividerItemDecoration(i0(), 1);
         itemDecoration1.setDrawable(divider1);
         couponList.i(itemDecoration1);
 

@@ -4,8 +4,8 @@ import app.chat.ui2.ClickListener;
 
 import theme.AnimationListenerBase;
 
-import app.sheet.BaseDialog;
-import app.sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.apps.project5.R;
 /**
  * Bottom sheet showing the bonus web page, with text colour chosen to contrast the current theme.
  */
-public class BonusPageFragment extends BaseDialogFragment {
+public class BonusPageFragment extends BottomSheetDialogFragment {
 
     public CasinoLoaderBinding binding;
 
@@ -81,7 +81,7 @@ public class BonusPageFragment extends BaseDialogFragment {
 
     @Override
     public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+        Dialog dialog = (BottomSheetDialog) super.u0(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(5));
         return dialog;
     }

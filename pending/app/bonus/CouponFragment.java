@@ -2,7 +2,7 @@ package app.bonus;
 
 import app.recycler.ListItemAnimator;
 
-import app.sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.casino.util.EventBus;
 
@@ -44,7 +44,7 @@ import java.util.Observer;
  * Bottom sheet listing the coupons for one deposit; activating one shows a toast, posts a
  * ToggleFlag so BonusFragment refreshes, and dismisses.
  */
-public final class CouponFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public final class CouponFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final BonusRepository loader = new BonusRepository(0);
     public final String selectedDate;

@@ -139,7 +139,7 @@ import prefs.UserPrefs;
 import app.factory.ViewHelper;
 
 import recycler.DiffResult;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.ItemDiffCallback;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -718,7 +718,7 @@ public final class ResponseHandler implements Runnable {
                     fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.j0(), LinearLayoutManager.HORIZONTAL, false));
                     SportsBookListAdapter adapter = new SportsBookListAdapter(sportsList, fragment);
                     Drawable dividerDrawable = fragment.i0().getDrawable(2131231641);
-                    DividerDecoration dividerItemDecoration = new DividerDecoration(fragment.i0(), 0);
+                    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(fragment.i0(), 0);
                     dividerItemDecoration.setDrawable(dividerDrawable);
                     // A new divider is added each time this response arrives, so repeated
                     // responses stack dividers on the same list.

@@ -6,7 +6,7 @@ import app.network.auth.PaymentRequests;
 import Dc.f;
 
 import app.widget.ItemChangeAnimator;
-import app.widget.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapters.BetListAdapter;
 
@@ -130,7 +130,7 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
         Drawable drawable = i0().getDrawable(2131231641);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
         dividerDecoration.setDrawable(drawable);
         recyclerView.i(dividerDecoration);
         CasinoBookData casinoBookData = this.bookData;

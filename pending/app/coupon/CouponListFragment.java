@@ -7,7 +7,7 @@ import app.network.auth.ResponseCallback;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import androidx.recyclerview.widget.SimpleItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import base.BaseFragment;
 
@@ -94,7 +94,7 @@ implements Observer {
 		((SimpleItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).g = false;
 		
 		Drawable mDrawable = i0().getDrawable(R.drawable.divider);
-		DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
 		dividerItemDecoration.g(mDrawable);
 		couponRecycler.i(dividerItemDecoration);
 		

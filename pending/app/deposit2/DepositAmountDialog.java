@@ -6,8 +6,8 @@ import bindings.DepositAmountBinding;
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BottomSheetShowListener;
 
-import sheets.BaseDialog;
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import validation.ValidationUtil;
 import format.AmountFormatter;
@@ -39,7 +39,7 @@ import java.util.Observer;
  * Bottom sheet for entering a deposit amount. The next step fetches the payment methods for that
  * amount.
  */
-public class DepositAmountDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
+public class DepositAmountDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final PaymentRequests depositViewModel = new PaymentRequests();
     public DepositAmountBinding binding;
@@ -176,7 +176,7 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseDialog baseDialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog baseDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         baseDialog.setOnShowListener(new BottomSheetShowListener(10));
         return baseDialog;
     }

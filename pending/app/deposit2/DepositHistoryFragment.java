@@ -4,7 +4,7 @@ import app.network.auth.ResponseRouter;
 import app.network.auth.PaymentRequests;
 
 import androidx.recyclerview.widget.SimpleItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
 
@@ -148,7 +148,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         ViewUtils.setDefaultItemAnimator(recyclerView);
         ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
         Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(this.i0(), 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.i0(), 1);
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
 

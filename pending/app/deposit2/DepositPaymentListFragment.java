@@ -14,7 +14,7 @@ import androidx.databinding.c_2;
 import androidx.fragment.app.u_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.home.BaseProgressFragment;
 import app.casino.databinding.RecyclerViewBinding;
@@ -123,10 +123,10 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 if (depositProfileData_S.data.puid.equalsIgnoreCase("2")) {
                     DepositSubmitFragment fragment = new DepositSubmitFragment(paymentData, selectedUniqueId, amount, isFront);
                     fragment.y0(i0().q(), "Supago_Upload_Screenshot_Dialog");
-                    // The parent bottom sheet is closed only when it is a BaseDialogFragment.
+                    // The parent bottom sheet is closed only when it is a BottomSheetDialogFragment.
                     u_2 fragmentx = T;
-                    if (fragmentx instanceof BaseDialogFragment) {
-                        ((BaseDialogFragment) fragmentx).z0();
+                    if (fragmentx instanceof BottomSheetDialogFragment) {
+                        ((BottomSheetDialogFragment) fragmentx).z0();
                     }
                 } else {
                     String url = depositProfileData_S.data.url;

@@ -3,7 +3,7 @@ package app.deposit2;
 import app.network.auth.PaymentRequests;
 import app.casino.databinding.TabsBinding2;
 
-import sheets.BaseDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import deposit.adapters.DepositPagerAdapter;
 
@@ -55,7 +55,7 @@ public final class DepositPaymentTabsDialog extends BaseFragment implements Obse
     @Override
     public final void b0() {
         super.b0();
-        View bottomSheet = (FrameLayout) ((BaseDialog) H0).findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = (FrameLayout) ((BottomSheetDialog) H0).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.B(bottomSheet);
         behavior.J(BottomSheetBehavior.STATE_EXPANDED);
         // Opens fully expanded, with the height fixed at 80% of the screen, e.g. a 2000 px screen

@@ -20,8 +20,8 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import permissions.PermissionChecks;
 import tasks.UriLoadTask;
-import sheets.BaseDialog;
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import compat.DialogParams;
 import format.AmountFormatter;
 import api.ApiService;
@@ -63,7 +63,7 @@ import java.util.regex.Pattern;
  * Dialog for submitting a manual deposit: a UTR, an optional screenshot, the request id and the
  * expected amount.
  */
-public final class DepositSubmitFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public final class DepositSubmitFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public InputFormBinding binding;
     public final PaymentRequests presenter = new PaymentRequests();
     /**
@@ -262,7 +262,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
     @Override
     public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+        Dialog dialog = (BottomSheetDialog) super.u0(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(11));
         return dialog;
     }

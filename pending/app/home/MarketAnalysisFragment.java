@@ -2,7 +2,7 @@ package app.home;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
@@ -97,7 +97,7 @@ public class MarketAnalysisFragment extends DialogFragment
     itemAnimator.supportsChangeAnimations = false;
 
     Drawable drawable = requireActivity().getDrawable(R.drawable.rv_devider);
-    DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
+    DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
     itemDecoration.setDrawable(drawable);
     recyclerView.addItemDecoration(itemDecoration);
     refreshButton.setOnClickListener(new BetClickListener(3, this));

@@ -1,6 +1,6 @@
 package app.kbc;
 
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import F0.p_2;
 
 import app.adapters.KbcResultAdapter;
@@ -86,7 +86,7 @@ public final class KbcInfoFragment extends m_2 {
                 Objects.requireNonNull(itemAnimator);
                 ((p_2) itemAnimator).g = false;
                 Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
-                DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+                DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
                 dividerItemDecoration.setDrawable(dividerDrawable);
                 recyclerView.i(dividerItemDecoration);
                 // The response is cast to KBCBookData only on this branch, so a type of 0 must

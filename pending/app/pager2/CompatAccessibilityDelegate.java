@@ -2,7 +2,7 @@ package app.pager2;
 
 import app.accessibility.AccessibilityDelegateWrapper;
 import app.chat.TaggedHandler;
-import app.dialog.BaseDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.nodeinfo.NodeInfoWrapper;
 import app.sheet.DismissibleSheet;
 import app.sheet.SheetHost;
@@ -97,7 +97,7 @@ public final class CompatAccessibilityDelegate extends AccessibilityDelegateWrap
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info);
                 // The dismiss action and the dismissable flag both follow cancelable, so a dialog
                 // that cannot be cancelled never advertises dismissal.
-                if (((BaseDialog) obj).cancelable) {
+                if (((BottomSheetDialog) obj).cancelable) {
                     nodeInfo.addAction(1048576);
                     info.setDismissable(true);
                 } else {
@@ -187,7 +187,7 @@ public final class CompatAccessibilityDelegate extends AccessibilityDelegateWrap
             }
             case 1:
                 if (action == 1048576) {
-                    BaseDialog baseDialog = (BaseDialog) target;
+                    BottomSheetDialog baseDialog = (BottomSheetDialog) target;
                     // Dismiss only cancels a cancelable dialog; otherwise the action goes to the
                     // default handling.
                     if (baseDialog.cancelable) {

@@ -6,7 +6,7 @@ import app.network.auth.ResponseCallback;
 import threads.SchedulerPool;
 
 import recycler.ListItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
 
@@ -161,7 +161,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
         Drawable divider = this.i0().getDrawable(R.drawable.divider_padding);
 
-        DividerDecoration itemDecoration = new DividerDecoration(this.i0(), 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this.i0(), 1);
         itemDecoration.setDrawable(divider);
 
         recyclerView.i(itemDecoration);

@@ -1,6 +1,6 @@
 package app.report3;
 
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.betting.ui.DateSetListener;
@@ -97,7 +97,7 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
                 .g = false;
 
         final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
-        final DividerDecoration decoration = new DividerDecoration(i0(), 1);
+        final DividerItemDecoration decoration = new DividerItemDecoration(i0(), 1);
         decoration.g(divider);
 
         resultsList.i(decoration);

@@ -1,7 +1,7 @@
 package app.roulette;
 
-import bottomsheet.BaseDialog;
-import bottomsheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import app.bet.dialog.BottomSheetShowListener;
  * Shows one past result as a bottom sheet; the item is passed in the constructor, not in
  * arguments.
  */
-public final class LastResultsDialog extends BaseDialogFragment {
+public final class LastResultsDialog extends BottomSheetDialogFragment {
     public DialogLastResultsBinding binding;
     /**
      * Held in a field only, so a dialog re-created by the system after process death gets a null
@@ -54,7 +54,7 @@ public final class LastResultsDialog extends BaseDialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseDialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(16));
         return dialog;
     }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import storage.ThemeStorage;
 
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -61,7 +61,7 @@ import observers.CallbackObserver;
 
 import text.Strings;
 
-public class LoginFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public class LoginFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final BonusRepository observable = new BonusRepository(3);
     public ThemeFormBinding binding;

@@ -6,7 +6,7 @@ import app.network.auth.PaymentRequests;
 import threading.BackgroundSchedulers;
 
 import recycler.ChangeItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -154,7 +154,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         Objects.requireNonNull(defaultItemAnimator);
         ((ChangeItemAnimator) defaultItemAnimator).supportsChangeAnimations = false;
         Drawable drawable = activity().getDrawable(R.drawable.line_drawable);
-        DividerDecoration dividerDecoration = new DividerDecoration(activity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(activity(), 1);
         dividerDecoration.setDrawable(drawable);
         this.recyclerView.addItemDecoration(dividerDecoration);
         ((TextView) view.findViewById(R.id.wallet_type)).setText(UserSession.prefs.getString("currencyType", "Pts"));

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.chat.ui2.ClickListener;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -59,7 +59,7 @@ import api.ApiService;
  * it observes its own presenter.
  */
 public final class AddWithdrawMethodFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer {
 
     public ButtonRowBindingBase binding;
@@ -118,7 +118,7 @@ public final class AddWithdrawMethodFragment
 
     @Override
     public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(7));
         return u0;
     }

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import adapters.WithdrawMethodsAdapter;
 import adapters.WithdrawListAdapter;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -62,7 +62,7 @@ import api.ApiService;
  * for "outside" methods.
  */
 public class WithdrawMethodsFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer, View.OnClickListener {
 
     public MainScreenBinding binding;
@@ -125,7 +125,7 @@ public class WithdrawMethodsFragment
 
     @Override
     public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(8));
         return u0;
     }

@@ -9,8 +9,8 @@ import adapters.DetailAdapter;
 
 import app.chat.ui2.ClickListener;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.bet.dialog.BottomSheetShowListener;
 
@@ -59,7 +59,7 @@ import format.AmountFormatter;
  * submitting.
  */
 public final class WithdrawRequestFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer, AdapterView.OnItemSelectedListener {
 
     public LoginFormBinding binding;
@@ -129,7 +129,7 @@ public final class WithdrawRequestFragment
 
     @Override
     public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(9));
         return u0;
     }

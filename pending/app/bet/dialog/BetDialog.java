@@ -39,8 +39,8 @@ import mainthread.ThreadScheduler;
 
 import schedulers.WorkerSchedulers;
 
-import sheet.BaseDialog;
-import sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -90,7 +90,7 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
-public final class BetDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
+public final class BetDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public final DecimalFormat priceFormat;
     public final BetPlacer disposables;
     public final ArrayList jalveDorItems;
@@ -1071,7 +1071,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
     public final Dialog onCreateDialog(final Bundle savedInstanceState) {
         // The show listener is attached before the dialog is returned, so it runs each time the
         // dialog is shown.
-        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new GridBinderBase(3));
         return (Dialog) dialog;
     }

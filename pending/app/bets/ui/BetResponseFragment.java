@@ -5,7 +5,7 @@ import app.response.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
-import app.widget.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import adapters.BetListAdapter;
 import adapters.UnmatchedBetAdapter;
@@ -92,7 +92,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
         recyclerView.setNestedScrollingEnabled(false);
         Drawable divider = i0().getDrawable(R.drawable.listview_divider);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
         dividerDecoration.setDrawable(divider);
         recyclerView.i(dividerDecoration);
         // Groups are matched against this name case-insensitively, using each group's first entry.

@@ -1,6 +1,6 @@
 package app.betting.fragments;
 
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.SimpleAnimator;
 
 import android.content.Context;
@@ -101,7 +101,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
         materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
         this.recyclerView.i(materialDividerDecoration);
         // Builds the title as ename->ecat->gname; a null part prints as the text "null".

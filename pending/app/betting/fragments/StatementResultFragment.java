@@ -1,6 +1,6 @@
 package app.betting.fragments;
 
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.SimpleAnimator;
 
 import android.os.Bundle;
@@ -68,7 +68,7 @@ public final class StatementResultFragment extends DialogFragment {
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
         materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
         this.recyclerView.i(materialDividerDecoration);
         // This title uses ecname as its middle part, where BetDetailFragment uses ecat.

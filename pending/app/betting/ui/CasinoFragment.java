@@ -18,7 +18,7 @@ import app.util.handlers.BetClickListener;
 
 import app.errors.ErrorResponse;
 
-import app.recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import api.ApiService;
 
@@ -252,7 +252,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         ViewUtils.setDefaultItemAnimator(binding.resultsList);
         ((F0.p_2) binding.resultsList.getItemAnimator()).g = false;
         Drawable divider = requireActivity().getDrawable(R.drawable.divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), RecyclerView.VERTICAL);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(divider);
         binding.resultsList.i(dividerItemDecoration);
         binding.submitButton.setOnClickListener(this);

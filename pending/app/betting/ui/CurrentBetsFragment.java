@@ -4,7 +4,7 @@ import app.network.auth.PaymentRequests;
 
 import F0.p_2;
 
-import app.recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.ui.adapters.CurrentBetsAdapter;
 
@@ -141,7 +141,7 @@ public class CurrentBetsFragment extends BaseFragment
         java.util.Objects.requireNonNull(ba);
         ((p_2) ba).g = false;
         Drawable d = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
+        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
         div.setDividerDrawable(d);
         betsList.i(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));

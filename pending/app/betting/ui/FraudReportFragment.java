@@ -5,7 +5,7 @@ import app.network.auth.ResponseCallback;
 
 import F0.p_2;
 
-import app.recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.casino.slots.SearchWatcher;
 
@@ -98,7 +98,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         java.util.Objects.requireNonNull(ba);
         ((p_2) ba).g = false;
         Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
+        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
         div.setDividerDrawable(mDivider);
         reportList.i(div);
         // The list loads once per view creation; the reply arrives through the model with code 27

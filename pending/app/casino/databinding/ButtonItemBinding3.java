@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.apps.project5.network.model.ButtonListData;
 
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Binding for a single text item that holds a button list item and a dialog fragment field, and it
@@ -14,7 +14,7 @@ import dialogs.BaseDialogFragment;
 public abstract class ButtonItemBinding3 extends androidx.databinding.f {
     public ButtonListData.Data.Item buttonItem;
 
-    public BaseDialogFragment statusModel;
+    public BottomSheetDialogFragment statusModel;
 
     public final TextView textView;
 

@@ -10,7 +10,7 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import com.apps.project5.network.model.ButtonListData;
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import text.StringConcat;
 
 /**
@@ -72,7 +72,7 @@ public final class ButtonListItemBinding4 extends ButtonItemBinding3 implements 
 
     @Override
     public final void onItemClick(View view, int position) {
-        BaseDialogFragment clickListener = this.statusModel;
+        BottomSheetDialogFragment clickListener = this.statusModel;
         // The dialog must implement View.OnClickListener or this cast throws at click time.
         if (clickListener != null) ((View.OnClickListener) clickListener).onClick(view);
     }

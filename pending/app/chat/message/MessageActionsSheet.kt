@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.bet.dialog.BottomSheetShowListener
 import app.chat.ui3.MessageActionHandler
 import app.ui.messages.ThemeColorUtil
@@ -26,7 +26,7 @@ import views.setRoundedBackgroundWithDefaults
  */
 internal class MessageActionsSheet(
     val callbacks: MessageActionHandler
-) : BaseDialogFragment() {
+) : BottomSheetDialogFragment() {
 
     private val adapter by lazy {
         MessageOperationAdapter(this)
