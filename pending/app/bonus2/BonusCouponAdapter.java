@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.CouponFragment;
 
-import app.display.DisplayInfo;
+import display.DisplayInfo;
 
 import app.layout.ItemLayoutParams;
 

@@ -39,7 +39,7 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.GalnoMex0Binding3;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import util.DisplayInfo;
+import display.DisplayInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;

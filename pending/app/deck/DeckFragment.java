@@ -26,7 +26,7 @@ import java.util.Observable;
 import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.SearchTextWatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import util.DisplayInfo;
+import display.DisplayInfo;
 
 /**
  * Table screen whose data comes from CasinoBetView; this fragment observes the controller and

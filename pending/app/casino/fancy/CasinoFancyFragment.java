@@ -23,7 +23,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import screen.DisplayInfo;
+import display.DisplayInfo;
 
 import java.util.ArrayList;
 import java.util.Observable;

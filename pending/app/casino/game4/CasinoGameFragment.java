@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 import com.squareup.wire.n_2;
 
-import screen.DisplayInfo;
+import display.DisplayInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.ui.home.BaseProgressFragment;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.AndarBaharFragmentBinding2;
 import app.casino.callbacks2.CasinoBetView;
-import common.DisplayInfo;
+import display.DisplayInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import casino.listeners.AndarBaharScrollListener;
 import recycler.ItemAnimator;

@@ -5,7 +5,7 @@ import app.ui.home.BaseProgressFragment;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.TeenTestBinding;
 import app.casino.callbacks2.CasinoBetView;
-import common.DisplayInfo;
+import display.DisplayInfo;
 import app.casino7.GameInfoDialog;
 import dispatch.ResponseDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
