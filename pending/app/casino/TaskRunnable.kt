@@ -48,7 +48,7 @@ import history.StoredMessageQuery
 import http.AttemptData
 import http.ExecutorCall
 import http.OperationTree
-import imaging.ImageLoader
+import app.rtc.continuation.ImageLoader
 import intents.QueuedIntentService
 import java.io.File
 import java.io.IOException

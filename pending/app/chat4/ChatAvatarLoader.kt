@@ -16,7 +16,7 @@ import app.context.ApplicationHolder
 
 import app.conversations.ConversationsRepository
 
-import app.image.ImageLoader
+import app.rtc.continuation.ImageLoader
 
 import app.info.ChatInfo
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import images.ImageLoader;
+import app.rtc.continuation.ImageLoader;
 
 /**
  * Binding that loads an image from a URL into one ImageView.

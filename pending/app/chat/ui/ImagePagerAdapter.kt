@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import app.chat.TaggedHandler
-import app.util3.ImageLoader
+import app.rtc.continuation.ImageLoader
 import com.zoho.livechat.android.ui.customviews.ZoomableImageView
 
 class ImagePagerAdapter(

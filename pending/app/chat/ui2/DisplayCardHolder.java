@@ -14,7 +14,7 @@ import app.chat.tasks2.InputStateStore;
 import app.chat.ui.SectionAdapter;
 import app.clientaction.ClientActionConfig;
 import app.helpers.AppHelpers;
-import app.image.ImageLoader;
+import app.rtc.continuation.ImageLoader;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import android.graphics.drawable.Drawable
-import images.ImageLoader
+import app.rtc.continuation.ImageLoader
 import kotlin.jvm.internal.Ref
 
 // kind 0: avatar placeholder for a resource message; kind 1: records failed and loaded image keys

@@ -10,7 +10,7 @@ import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
 import app.bet.dialog.ClickHandler;
 import app.helpers.AppHelpers;
-import app.image.ImageLoader;
+import app.rtc.continuation.ImageLoader;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;

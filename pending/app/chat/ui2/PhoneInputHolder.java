@@ -27,7 +27,7 @@ import app.helpers.AppHelpers;
 import app.util.handlers.DelayedRunnable;
 import callbacks.ChatActionTarget;
 import display.DisplayUtils;
-import imaging.ImageLoader;
+import app.rtc.continuation.ImageLoader;
 import json.JsonParser2;
 import theme.ColorUtil;
 

@@ -18,7 +18,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import handlers.FailureHandler
 import helpers.AppConfig
 import theme.ColorUtil
-import images.ImageLoader
+import app.rtc.continuation.ImageLoader
 import kotlinx.coroutines.launch
 import lifecycle.AppStateHolder
 import logging.ChatLogger
