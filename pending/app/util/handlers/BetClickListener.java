@@ -48,7 +48,6 @@ public final class BetClickListener implements View.OnClickListener {
             case 29:
                 close();
                 return;
-            default:
         }
     }
 
