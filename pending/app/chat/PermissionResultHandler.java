@@ -9,7 +9,7 @@ import java.util.Map;
 import app.location.LocationTracker;
 import app.result.ResultCallback;
 import app.util.AlertDisplay;
-import app.util.AppConfig;
+import app.config.AppConfig;
 
 public final class PermissionResultHandler implements ResultCallback {
     public final MapFragment fragment;

@@ -7,7 +7,7 @@ import com.squareup.wire.n_2
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
-import core.AppConfig
+import app.config.AppConfig
 import core.DepartmentIdMapper
 import errors.BrandStatusDiffers
 import errors.ChatFeatureType

@@ -12,7 +12,7 @@ import app.chat9.ChatType
 import app.config.AppConfigs
 import app.di2.ServiceLocator
 import display.DisplayUtils
-import config.AppConfig
+import app.config.AppConfig
 import config.DepartmentIdMapper
 import mapping.ResultMapper
 import com.squareup.wire.n_2

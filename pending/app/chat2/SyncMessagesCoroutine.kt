@@ -5,7 +5,7 @@ import com.squareup.wire.n_2
 import com.zoho.livechat.android.modules.messages.domain.entities.MessageSyncData
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import app.message.send.MessageSendDefaults
-import config.AppConfig
+import app.config.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -8,7 +8,7 @@ import app.chat6.ConversationSync
 import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
-import config.AppConfig
+import app.config.AppConfig
 import app.core3.AppComponent
 import coroutines.IoDispatcher
 import json.JsonUtil

@@ -1,6 +1,6 @@
 package app.dorveno;
 
-import util.AppConfig;
+import app.config.AppConfig;
 import functions.SingleArgFunction;
 
 /**

@@ -3,7 +3,7 @@ package app.executor
 import actions.ChatActions
 import annotations.NoTokenValidation
 import annotations.PexAgentHeader
-import app.api.AppConfig
+import app.config.AppConfig
 import app.config.AppConfigs
 import app.state.ChatUris
 import app.sync2.AppComponent

@@ -4,7 +4,7 @@ import app.chat.TaggedHandler;
 
 import app.factory.ChatSocketHandler;
 
-import app.setup.AppConfig;
+import app.config.AppConfig;
 
 import display.DisplayUtils;
 import app.util.TimeSource;

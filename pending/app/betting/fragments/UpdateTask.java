@@ -108,7 +108,7 @@ import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import deposit.adapters.DepositStatementAdapter;
 

@@ -12,7 +12,7 @@ import com.zoho.livechat.android.modules.conversations.domain.entities.LeaveMess
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.DorveNoFormViewModel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import config.AppConfig
+import app.config.AppConfig
 import dispatchers.DispatcherHolder
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext

@@ -11,7 +11,7 @@ import app.rtc.continuation.ImageLoader
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import com.zoho.livechat.android.ui.ImagePager
-import util.AppConfig
+import app.config.AppConfig
 
 /**
  * Handles the share and download toolbar items, and receives the storage permission result.

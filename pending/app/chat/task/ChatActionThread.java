@@ -1,6 +1,6 @@
 package app.chat.task;
 
-import app.chat.data.AppConfig;
+import app.config.AppConfig;
 import app.chat.data.CameraState;
 import app.chat.data.ConversationEndTask;
 

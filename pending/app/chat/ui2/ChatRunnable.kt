@@ -20,7 +20,7 @@ import app.util.permission.PermissionChecks
 import app.util.stack.NotificationBuilder
 import app.util.stack.NotificationStackBuilder
 import app.util.stack.ParentIntents
-import app.util6.AppConfig
+import app.config.AppConfig
 import theme.ColorUtil
 import app.util6.NotificationIdEncoder
 import app.util3.WorkGenerationalId

@@ -9,7 +9,7 @@ import com.apps.project5.R
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenTextView
 import display.DisplayUtils
 import extensions.ViewExtensions
-import util.AppConfig
+import app.config.AppConfig
 
 /**
  * Holds views for an image message item, styled once at creation.

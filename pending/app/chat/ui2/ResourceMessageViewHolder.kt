@@ -16,7 +16,7 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import handlers.FailureHandler
-import helpers.AppConfig
+import app.config.AppConfig
 import theme.ColorUtil
 import app.rtc.continuation.ImageLoader
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import app.chat.tasks2.MessageStatus
 import time.TimeSource
 import util.AlertDisplay
-import util.AppConfig
+import app.config.AppConfig
 import util.CameraState
 import util.FileStorage
 import app.util.ViewUtils

@@ -3,7 +3,7 @@ package app.chat.ui3
 import android.view.View
 import app.chat.message.MessageOperationData
 import app.chat.tracking.TrackingHolder
-import app.chat.utils.AppConfig
+import app.config.AppConfig
 import app.chat6.SdkActionCoroutine
 import app.config.FeatureFlag
 import app.util3.StreamUtil

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.chat.message.MessageActionsSheet
 import app.chat.swipe.SwipeReplyCallback
 import app.chat.swipe.SwipeReplyHelper
-import app.chat.utils.AppConfig
+import app.config.AppConfig
 import theme.ColorUtil
 import app.common.Holder
 

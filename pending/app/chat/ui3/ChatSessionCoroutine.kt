@@ -13,7 +13,7 @@ import app.chat8.JsonModel
 import app.result.ApiResult
 import result.ApiStatus
 import util.AlertDisplay
-import util.AppConfig
+import app.config.AppConfig
 
 class ChatSessionCoroutine(
     val viewModel: ChatFragment,

@@ -20,7 +20,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import constraint.ConstraintParams;
 import constraint.LayoutConstraints;

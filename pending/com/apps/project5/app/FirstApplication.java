@@ -8,6 +8,7 @@ import com.apps.project5.network.ConnectivityReceiver;
 
 import api.ApiService;
 import api.BooleanCallback;
+import app.config.AppConfig;
 import app.di.executors.UserSession;
 import app.functions.SoundPrefs;
 import display.DisplayUtils;
@@ -32,6 +33,7 @@ public class FirstApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppConfig.init(this);
         UserSession.init(this);
         ThemeStorage.init();
         DisplayUtils.init(this);

@@ -1,7 +1,7 @@
 package com.zoho.livechat.android.modules.conversations.ui.viewmodels
 
 import status.AppStatus
-import config.AppConfig
+import app.config.AppConfig
 import results.ErrorResult
 import features.ChatFeatureType
 import features.ChatCaseMessage
