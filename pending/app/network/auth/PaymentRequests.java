@@ -14,7 +14,7 @@ import strings.StringUtils;
 
 import api.ApiService;
 
-import s2.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Holds every request's observer in one composite so dispose() can cancel them all together. After

@@ -34,7 +34,7 @@ import disposables.DisposableBag;
 
 import errors.ErrorUtils;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Observable;
