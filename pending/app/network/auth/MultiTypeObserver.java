@@ -7,7 +7,7 @@ import Ac.a_2;
 import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 
-import s2.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Shared observer whose kind decides both the owner's real class and the meaning of extra. Kind 0
