@@ -18,7 +18,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 /**
- * Amounts as the screens show them (two decimals, grouped thousands), the short messages and the
+ * Amounts as the screens show them (up to two decimals), the short messages and the
  * loading dialog of the screens, the bet-count badge and the display size.
  */
 public final class AmountFormatter {
@@ -39,10 +39,11 @@ public final class AmountFormatter {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    // Amounts, e.g. 1234.5 shows as "1,234.50" and -20 as "-20.00".
+    // Amounts with at most two decimals and no trailing zeros: 300 shows as "300", 0 as "0",
+    // 1234.567 as "1234.57", -20.5 as "-20.5".
 
     public static String format(double amount) {
-        return new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
+        return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
     }
 
     public static String formatAmount(double amount) {
