@@ -25,14 +25,13 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import display.AmountFormatter;
+import format.AmountFormatter;
 
 import app.ui.home.BaseProgressFragment;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.util.ViewUtils;
 
@@ -136,7 +135,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.firstRecycler.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.firstRecycler);
         adapter.p(true);
-        ItemAnimatorBase animator = binding.firstRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.firstRecycler.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
         }
@@ -154,19 +153,19 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        ItemAnimatorBase animator2 = binding.secondRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator2 = binding.secondRecycler.getItemAnimator();
         if (animator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator2).supportsChangeAnimations = false;
         }
-        ItemAnimatorBase animator3 = binding.thirdRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator3 = binding.thirdRecycler.getItemAnimator();
         if (animator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator3).supportsChangeAnimations = false;
         }
-        ItemAnimatorBase animator4 = binding.fourthRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator4 = binding.fourthRecycler.getItemAnimator();
         if (animator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator4).supportsChangeAnimations = false;
         }
-        ItemAnimatorBase animator5 = binding.fifthRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator5 = binding.fifthRecycler.getItemAnimator();
         if (animator5 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator5).supportsChangeAnimations = false;
         }
@@ -202,7 +201,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         }
         bindingImpl.r();
         bindingImpl.e0();
-        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         // Overlay keeps a 1024:568 ratio of the screen width, e.g. 1080 px wide gives 599 px high.
         final int width = AmountFormatter.DisplayInfo.widthPixels;
         layoutParams.width = width;

@@ -17,7 +17,7 @@ import app.casino.databinding.ButtonRowBindingBase;
 
 
 import app.bet.dialog.BottomSheetShowListener;
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;

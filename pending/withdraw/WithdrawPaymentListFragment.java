@@ -31,9 +31,8 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentLi
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import prefs.UserPrefs;
-import utils.StringUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -42,6 +41,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import strings.StringUtils;
 
 /**
  * One tab page listing the user's saved withdraw accounts, with actions to add an account,

@@ -1,5 +1,9 @@
 package app.adapters;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -21,12 +25,12 @@ import java.util.List;
  * selectedIndex is static, so it holds the most recently bound selected position across all
  * instances.
  */
-public final class ButtonListAdapter3 extends recycler.AdapterBase {
+public final class ButtonListAdapter3 extends RecyclerView.Adapter {
     public static int selectedIndex = -1;
 
     public final Context context;
     public final List items;
-    public final dialogs.BaseDialogFragment listener;
+    public final BottomSheetDialogFragment listener;
     public int selectedPosition;
     public final ThemeData theme;
 
@@ -55,7 +59,7 @@ public final class ButtonListAdapter3 extends recycler.AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ButtonHolder2 buttonHolder = (ButtonHolder2) viewHolder;
         ((ButtonListData.Data.T1) this.items.get(viewHolder.getAdapterPosition())).selectedPosition = viewHolder.getAdapterPosition();
         ButtonItemBinding binding = buttonHolder.binding;
@@ -94,7 +98,7 @@ public final class ButtonListAdapter3 extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ButtonHolder2((ButtonItemBinding) ViewUtils.inflateBinding(viewGroup, 2131558959, viewGroup));
     }
 }

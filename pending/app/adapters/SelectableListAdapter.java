@@ -1,6 +1,8 @@
 package app.adapters;
 
 import com.apps.project5.R;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -35,7 +37,7 @@ import java.util.WeakHashMap;
  * ArrayList. Mode 1 lists header chips from a JsonArray. The meaning of items, listener and source
  * depends on the mode.
  */
-public final class SelectableListAdapter extends recycler.AdapterBase {
+public final class SelectableListAdapter extends RecyclerView.Adapter {
     public final int mode;
     public Object items; public final Object listener; public final Object source;
     
@@ -91,7 +93,7 @@ public final class SelectableListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(recycler.BaseViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.mode) {
             case 0: {
                 ExtraViewHolder extraHolder = (ExtraViewHolder) viewHolder;
@@ -149,7 +151,7 @@ public final class SelectableListAdapter extends recycler.AdapterBase {
     }
 
     @Override
-    public recycler.BaseViewHolder onCreateViewHolder(ViewGroup surroundingLayout, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup surroundingLayout, int viewType) {
         switch (this.mode) {
             case 0: {
                 ExtraItemBinding binding;

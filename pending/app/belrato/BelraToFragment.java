@@ -2,13 +2,12 @@ package app.belrato;
 
 import app.ui.home.BaseProgressFragment;
 
-import app.functions.AmountFormatter;
+import format.AmountFormatter;
 import app.functions.SoundPrefs;
 
 import app.betting.ui.CasinoFragment;
 
-import app.adapters.ItemAnimatorBase;
-import app.adapters.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -18,7 +17,7 @@ import app.adapters.MixedListAdapter;
 
 import app.helpers.AppHelpers;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -50,8 +49,8 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 import connection.SocketConnection;
-import constraint.ScaledLayoutParams;
 import androidx.databinding.DataBindingUtil;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Bets go through MarketBetDialog instead of being sent directly; this fragment also owns the
@@ -102,7 +101,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         searchInput.addTextChangedListener(new SearchTextWatcher(29, this));
         adapter = new MixedListAdapter(6, resultList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        ItemAnimatorBase itemAnimatorBase = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorBase = binding.recyclerView.getItemAnimator();
         // Change animations are turned off so updates to result items do not flash; other
         // animators are left as they are.
         if (itemAnimatorBase instanceof SimpleItemAnimator) {
@@ -113,7 +112,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setTitleText(getArguments().getString("game_name"));
         binding.setPresenter(this);
         binding.setBetActions(betManager);
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.arrowImage.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.arrowImage.getLayoutParams();
         int screenWidth = AmountFormatter.DisplayInfo.widthPixels;
         params.width = screenWidth;
         // The arrow image fills the screen width at a 1024:580 aspect; e.g. 1080 px wide gives 611

@@ -1,6 +1,6 @@
 package app.bonus;
 
-import app.recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.recycler.ListItemAnimator;
 
 import app.util.ViewUtils;
@@ -37,18 +37,18 @@ import app.chat.ui2.ClickListener;
 import app.adapters.bonus.DepositListAdapter;
 import app.adapters.bonus.CouponListAdapter;
 
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 
 import app.di.executors.UserSession;
 
 import api.ApiService;
 
-import app.rx.single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import app.rx.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.text.ParseException;
@@ -137,8 +137,16 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         depositList.setLayoutManager(mag);
         ViewUtils.setDefaultItemAnimator(depositList);
         ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
+<<<<<<< HEAD
         Drawable divider = requireActivity().getDrawable(R.drawable.item_divider);
         DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
+||||||| bf9f0ff
+        Drawable divider = i0().getDrawable(R.drawable.item_divider);
+        DividerDecoration itemDecoration = new DividerDecoration(i0(), 1);
+=======
+        Drawable divider = i0().getDrawable(R.drawable.item_divider);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(i0(), 1);
+>>>>>>> wt-core
         itemDecoration.setDrawable(divider);
         depositList.addItemDecoration(itemDecoration);
 
@@ -148,8 +156,16 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         couponList.setLayoutManager(mag1);
         ViewUtils.setDefaultItemAnimator(couponList);
         ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
+<<<<<<< HEAD
         Drawable divider1 = requireActivity().getDrawable(R.drawable.item_divider);
         DividerDecoration itemDecoration1 = new DividerDecoration(requireActivity(), 1);
+||||||| bf9f0ff
+        Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
+        DividerDecoration itemDecoration1 = new DividerDecoration(i0(), 1);
+=======
+        Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
+        DividerItemDecoration itemDecoration1 = new DividerItemDecoration(i0(), 1);
+>>>>>>> wt-core
         itemDecoration1.setDrawable(divider1);
         couponList.addItemDecoration(itemDecoration1);
 
@@ -254,7 +270,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 // Read before subscribing; if R() has already nulled it, add() below throws after
                 // the request started.
                 CompositeDisposable disposables = loader.disposables;
-                ApiSingle single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
+                Single single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 BonusCallback callback = new BonusCallback(loader, 1);
                 try {

@@ -2,10 +2,10 @@ package app.bonus;
 
 import app.chat.ui2.ClickListener;
 
-import app.anim.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
-import app.sheet.BaseDialog;
-import app.sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Bottom sheet showing the bonus web page, with text colour chosen to contrast the current theme.
  */
-public class BonusPageFragment extends BaseDialogFragment {
+public class BonusPageFragment extends BottomSheetDialogFragment {
 
     public CasinoLoaderBinding binding;
 
@@ -81,8 +81,16 @@ public class BonusPageFragment extends BaseDialogFragment {
     }
 
     @Override
+<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+||||||| bf9f0ff
+    public final Dialog u0(Bundle savedInstanceState) {
+        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+=======
+    public final Dialog u0(Bundle savedInstanceState) {
+        Dialog dialog = (BottomSheetDialog) super.u0(savedInstanceState);
+>>>>>>> wt-core
         dialog.setOnShowListener(new BottomSheetShowListener(5));
         return dialog;
     }

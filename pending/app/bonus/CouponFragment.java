@@ -2,7 +2,7 @@ package app.bonus;
 
 import app.recycler.ListItemAnimator;
 
-import app.sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import app.chat.ui2.ClickListener;
@@ -13,9 +13,10 @@ import app.network.auth.BonusRepository;
 
 import app.util.chat.ToggleFlag;
 
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 
 import app.ui.adapters.CouponAdapter;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.alert.AppAlertDialog;
@@ -42,7 +43,7 @@ import java.util.Observer;
  * Bottom sheet listing the coupons for one deposit; activating one shows a toast, posts a
  * ToggleFlag so BonusFragment refreshes, and dismisses.
  */
-public final class CouponFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public final class CouponFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final BonusRepository loader = new BonusRepository(0);
     public final String selectedDate;

@@ -22,19 +22,19 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import utils.StringUtils;
+import strings.StringUtils;
 
 import imagecache.CacheStrategies;
 
 import api.ApiService;
 
-import async.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import observers.CallbackObserver;
 
 import base.BaseFragment;
 
-import ui.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.MarketBetDialog;
 
@@ -129,9 +129,19 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadButtonList(Context context) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
+<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
         ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+        DisposableContainer container = this.disposables;
+        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+=======
+        DisposableContainer container = this.disposables;
+        Single request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+>>>>>>> wt-core
         ButtonListObserver observer = new ButtonListObserver(this);
         try {
             // A NullPointerException passes through unchanged; any other subscribe failure is
@@ -153,9 +163,19 @@ public final class BelraToBetPresenter extends BaseFragment {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("mid", galnoMex0Data.data.mid);
         hashMap.put("gtype", galnoMex0Data.data.gtype);
+<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
         ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+        DisposableContainer container = this.disposables;
+        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+=======
+        DisposableContainer container = this.disposables;
+        Single request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+>>>>>>> wt-core
         ImagePickerFragment observer = new ImagePickerFragment(this, 2);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -170,9 +190,19 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadGameInfo(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
+<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
         ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+        DisposableContainer container = this.disposables;
+        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+=======
+        DisposableContainer container = this.disposables;
+        Single request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+>>>>>>> wt-core
         ImagePickerFragment observer = new ImagePickerFragment(this, 0);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -192,8 +222,16 @@ public final class BelraToBetPresenter extends BaseFragment {
         this.gameType = str;
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
+<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
         ApiSingle request = apiService.getVodds(hashMap).subscribeOn(Schedulers.io()).map(new ResponseMapper(6));
+||||||| bf9f0ff
+        DisposableContainer container = this.disposables;
+        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
+=======
+        DisposableContainer container = this.disposables;
+        Single request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
+>>>>>>> wt-core
         GridBinderBase action = new GridBinderBase(this, context, str, 0);
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         OddsObserver observer = new OddsObserver(this);
@@ -222,9 +260,19 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadLast10Results(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
+<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
         ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+        DisposableContainer container = this.disposables;
+        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+=======
+        DisposableContainer container = this.disposables;
+        Single request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+>>>>>>> wt-core
         ImagePickerFragment observer = new ImagePickerFragment(this, 1);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -319,9 +367,19 @@ public final class BelraToBetPresenter extends BaseFragment {
         // Fixed values; the device IP is not looked up.
         hashMap.put("ip", "1.1.1.1");
         hashMap.put("bdetail", "Android");
+<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
         ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+        DisposableContainer container = this.disposables;
+        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+=======
+        DisposableContainer container = this.disposables;
+        Single request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
+        TaskScheduler mainScheduler = MainThreadSchedulers.main();
+>>>>>>> wt-core
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));

@@ -3,9 +3,8 @@ package app.casino7;
 import app.network.auth.BetDeleteObserver;
 import app.network.auth.PaymentRequests;
 
-import app.widget.ItemAnimatorBase;
 import app.widget.ItemChangeAnimator;
-import app.widget.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapters.BetListAdapter;
 
@@ -29,7 +28,7 @@ import com.apps.project5.network.model.CasinoBookData;
 
 import api.ApiService;
 
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 
 import app.util.handlers.BetClickListener;
 
@@ -128,12 +127,20 @@ public final class BookingHelper extends DialogFragment implements Observer, Vie
     public final void onViewCreated(View view, Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
         recyclerView.setLayoutManager(new LinearLayoutManager());
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Change animations are turned off so the repeated item refreshes don't animate every row.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
+<<<<<<< HEAD
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerDecoration dividerDecoration = new DividerDecoration(requireActivity(), 1);
+||||||| bf9f0ff
+        Drawable drawable = i0().getDrawable(2131231641);
+        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+=======
+        Drawable drawable = i0().getDrawable(2131231641);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
+>>>>>>> wt-core
         dividerDecoration.setDrawable(drawable);
         recyclerView.addItemDecoration(dividerDecoration);
         CasinoBookData casinoBookData = this.bookData;

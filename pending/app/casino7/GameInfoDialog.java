@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import app.casino.callbacks2.CasinoController;
 import app.casino.callbacks2.CasinoResponseCallback;

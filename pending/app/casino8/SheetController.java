@@ -9,9 +9,9 @@ import app.casino.databinding.SylaVexBinding12;
 
 import app.casino.ui5.ResponseDispatcher;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
-import app.layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.pager.TabPagerAdapter;
 
@@ -132,7 +132,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         }
         betViewBinding.r();
         betViewBinding.e0();
-        ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Height keeps a 568:1024 ratio to the screen width. For example, 1080 px wide gives
         // 613440 / 1024 = 599 px after integer division.

@@ -8,13 +8,13 @@ import app.chat6.ConversationSync
 import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
-import config.AppConfig
+import app.config.AppConfig
 import app.core3.AppComponent
 import coroutines.IoDispatcher
 import json.JsonUtil
 import kotlinx.coroutines.sync.withLock
 import util1.ParseUtil
-import util8.DisplayUtils
+import display.DisplayUtils
 import util8.TimeSource
 import java.util.HashMap
 import java.util.Hashtable

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 
 
 import android.app.Dialog;
@@ -86,9 +86,9 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
 
-import app.helper.StringUtils;
+import strings.StringUtils;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.validation.ValidationUtil;
 

@@ -6,14 +6,14 @@ import bindings.DepositAmountBinding;
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BottomSheetShowListener;
 
-import sheets.BaseDialog;
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import validation.ValidationUtil;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 import api.ApiService;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import observers.CallbackObserver;
 
 import android.app.Dialog;
@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Bottom sheet for entering a deposit amount. The next step fetches the payment methods for that
  * amount.
  */
-public class DepositAmountDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
+public class DepositAmountDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final PaymentRequests depositViewModel = new PaymentRequests();
     public DepositAmountBinding binding;
@@ -156,9 +156,19 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
                 ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
+<<<<<<< HEAD
                 CompositeDisposable disposables = requests.disposables;
                 ApiSingle single = service.getPaymentList(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+                nc.a_2 disposables = requests.disposables;
+                ApiSingle single = service.getPaymentList(params).d(Dc.f.b);
+                mc.e_2 scheduler = mc.b_2.a();
+=======
+                nc.a_2 disposables = requests.disposables;
+                Single single = service.getPaymentList(params).d(Dc.f.b);
+                mc.e_2 scheduler = mc.b_2.a();
+>>>>>>> wt-core
                 // Reply code 28 sends the payment-list reply to the observers of depositViewModel.
                 ResponseCallback callback = new ResponseCallback(requests, 28);
                 try {
@@ -180,7 +190,7 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseDialog baseDialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog baseDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         baseDialog.setOnShowListener(new BottomSheetShowListener(10));
         return baseDialog;
     }

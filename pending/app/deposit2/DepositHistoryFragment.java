@@ -3,8 +3,8 @@ package app.deposit2;
 import app.network.auth.ResponseRouter;
 import app.network.auth.PaymentRequests;
 
-import recycler.SimpleItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
 
@@ -48,7 +48,7 @@ import validation.ValidationUtil;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
@@ -144,8 +144,16 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
         ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+<<<<<<< HEAD
         Drawable dividerDrawable = requireActivity().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
         DividerDecoration dividerItemDecoration = new DividerDecoration(this.requireActivity(), 1);
+||||||| bf9f0ff
+        Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
+        DividerDecoration dividerItemDecoration = new DividerDecoration(this.i0(), 1);
+=======
+        Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.i0(), 1);
+>>>>>>> wt-core
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
@@ -202,7 +210,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 params.put("type", type);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
+                Single single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 1);
                 try {

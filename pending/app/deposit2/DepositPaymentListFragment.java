@@ -12,12 +12,12 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.home.BaseProgressFragment;
 import app.casino.databinding.RecyclerViewBinding;
 import deposit.adapters.DepositPaymentAdapter;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
@@ -122,11 +122,25 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 // reply's URL. A status other than 200 only hides the progress.
                 if (depositProfileData_S.data.puid.equalsIgnoreCase("2")) {
                     DepositSubmitFragment fragment = new DepositSubmitFragment(paymentData, selectedUniqueId, amount, isFront);
+<<<<<<< HEAD
                     fragment.show(requireActivity().getSupportFragmentManager(), "Supago_Upload_Screenshot_Dialog");
                     // The parent bottom sheet is closed only when it is a BaseDialogFragment.
                     Fragment fragmentx = T;
                     if (fragmentx instanceof BaseDialogFragment) {
                         ((BaseDialogFragment) fragmentx).dismiss();
+||||||| bf9f0ff
+                    fragment.y0(i0().q(), "Supago_Upload_Screenshot_Dialog");
+                    // The parent bottom sheet is closed only when it is a BaseDialogFragment.
+                    u_2 fragmentx = T;
+                    if (fragmentx instanceof BaseDialogFragment) {
+                        ((BaseDialogFragment) fragmentx).z0();
+=======
+                    fragment.y0(i0().q(), "Supago_Upload_Screenshot_Dialog");
+                    // The parent bottom sheet is closed only when it is a BottomSheetDialogFragment.
+                    u_2 fragmentx = T;
+                    if (fragmentx instanceof BottomSheetDialogFragment) {
+                        ((BottomSheetDialogFragment) fragmentx).z0();
+>>>>>>> wt-core
                     }
                 } else {
                     String url = depositProfileData_S.data.url;

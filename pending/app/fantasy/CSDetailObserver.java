@@ -6,7 +6,13 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 /**
  * Forwards the game-login detail response or its error to the fragment that sent the request.
  */
+<<<<<<< HEAD
 public final class CSDetailObserver extends DisposableSingleObserver {
+||||||| bf9f0ff
+public final class CSDetailObserver extends AbstractObserver {
+=======
+public final class CSDetailObserver extends DisposableSingleObserver<Object> {
+>>>>>>> wt-core
     public final FantasyLoginObservable target;
 
     public CSDetailObserver(FantasyLoginObservable fantasyLoginObservable) {
@@ -14,7 +20,7 @@ public final class CSDetailObserver extends DisposableSingleObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         // The cast throws if the stream emits anything but CSDetailData.
         this.target.notifyObservers((CSDetailData) obj);
     }

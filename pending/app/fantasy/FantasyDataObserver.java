@@ -13,7 +13,13 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  * Routes one network result to its screen; kind picks both the payload type and the cast of
  * target, so target must match kind or the cast throws.
  */
+<<<<<<< HEAD
 public final class FantasyDataObserver extends DisposableSingleObserver {
+||||||| bf9f0ff
+public final class FantasyDataObserver extends AbstractObserver {
+=======
+public final class FantasyDataObserver extends DisposableSingleObserver<Object> {
+>>>>>>> wt-core
     public final int kind;
     public final BaseFragment target;
 
@@ -23,7 +29,7 @@ public final class FantasyDataObserver extends DisposableSingleObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         // Kinds 0 and 1 expect a FantasyLoginObservable target; every other kind expects a
         // BetPlacer and an AutoConfirmData payload.
         switch (this.kind) {

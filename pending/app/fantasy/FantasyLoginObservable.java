@@ -15,13 +15,13 @@ import java.util.HashMap;
 
 import observers.CallbackObserver;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import util.StringUtils;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import strings.StringUtils;
 
 /**
  * Fragment that logs into a fantasy game and collects its subscriptions in one bag.
@@ -50,8 +50,16 @@ public final class FantasyLoginObservable extends BaseFragment {
         hashMap.put("istest", context.getResources().getString(2132017473));
         CompositeDisposable disposableBag = this.disposables;
         // Runs the request on the IO scheduler and delivers the result on the main thread
+<<<<<<< HEAD
         ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
+        TaskScheduler scheduler = UiSchedulers.main();
+=======
+        Single apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
+        TaskScheduler scheduler = UiSchedulers.main();
+>>>>>>> wt-core
         CSDetailObserver observer = new CSDetailObserver(this);
         try {
             // Subscribes directly, so a NullPointerException passes through unchanged and any

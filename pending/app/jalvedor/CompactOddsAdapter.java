@@ -22,8 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.base.BaseActivity;
-import app.format.AmountFormatter;
+import base.BaseActivity;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseActivity;
-import app.format.AmountFormatter;
+import base.BaseActivity;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 

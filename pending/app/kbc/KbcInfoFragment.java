@@ -1,7 +1,6 @@
 package app.kbc;
 
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapters.KbcResultAdapter;
 import app.pager.BelraToPagerAdapter;
@@ -81,11 +80,21 @@ public final class KbcInfoFragment extends DialogFragment {
             case 0:
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_bet_result);
                 recyclerView.setLayoutManager(new LinearLayoutManager());
-                ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+                RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 Objects.requireNonNull(itemAnimator);
+<<<<<<< HEAD
                 ((SimpleItemAnimator) itemAnimator).g = false;
                 Drawable dividerDrawable = requireActivity().getDrawable(R.drawable.recycler_divider);
                 DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
+||||||| bf9f0ff
+                ((p_2) itemAnimator).g = false;
+                Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
+                DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+=======
+                ((p_2) itemAnimator).g = false;
+                Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
+                DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
+>>>>>>> wt-core
                 dividerItemDecoration.setDrawable(dividerDrawable);
                 recyclerView.addItemDecoration(dividerItemDecoration);
                 // The response is cast to KBCBookData only on this branch, so a type of 0 must

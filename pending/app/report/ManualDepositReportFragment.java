@@ -4,7 +4,7 @@ import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
 import recycler.ListItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
 
@@ -46,7 +46,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import calls.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import validation.ValidationUtil;
 
@@ -158,7 +158,13 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
         Drawable divider = this.requireActivity().getDrawable(R.drawable.divider_padding);
 
+<<<<<<< HEAD
         DividerDecoration itemDecoration = new DividerDecoration(this.requireActivity(), 1);
+||||||| bf9f0ff
+        DividerDecoration itemDecoration = new DividerDecoration(this.i0(), 1);
+=======
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this.i0(), 1);
+>>>>>>> wt-core
         itemDecoration.setDrawable(divider);
 
         recyclerView.addItemDecoration(itemDecoration);
@@ -243,9 +249,19 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("fdt", n_2.t(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
+<<<<<<< HEAD
                 CompositeDisposable disposables = requests.disposables;
                 ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+                DisposableGroup disposables = requests.disposables;
+                ApiSingle single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
+                UiScheduler scheduler = MainSchedulers.mainThread();
+=======
+                DisposableGroup disposables = requests.disposables;
+                Single single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
+                UiScheduler scheduler = MainSchedulers.mainThread();
+>>>>>>> wt-core
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {
                     // A NullPointerException is rethrown unchanged while any other failure is

@@ -42,7 +42,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 
-import m5.StringUtils;
+import strings.StringUtils;
 
 
 import api.ApiService;

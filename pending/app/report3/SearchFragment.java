@@ -1,7 +1,7 @@
 package app.report3;
 
-import recycler.DividerDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.betting.ui.DateSetListener;
 import app.game.ui.SearchTextWatcher;
@@ -96,9 +96,19 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
         ((SimpleItemAnimator) Objects.requireNonNull(resultsList.getItemAnimator()))
                 .g = false;
 
+<<<<<<< HEAD
         final Drawable divider = requireActivity().getDrawable(R.drawable.light_horizontal_divider);
         final DividerDecoration decoration = new DividerDecoration(requireActivity(), 1);
         decoration.setDrawable(divider);
+||||||| bf9f0ff
+        final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
+        final DividerDecoration decoration = new DividerDecoration(i0(), 1);
+        decoration.g(divider);
+=======
+        final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
+        final DividerItemDecoration decoration = new DividerItemDecoration(i0(), 1);
+        decoration.g(divider);
+>>>>>>> wt-core
 
         resultsList.addItemDecoration(decoration);
 

@@ -1,6 +1,6 @@
 package app.signup;
 
-import client.ApiConfig;
+import config.ApiConfig;
 import client.CallAdapterFactory;
 
 import httpclient.ClientBuilder;
@@ -24,9 +24,9 @@ import com.google.gson.GsonBuilder;
 
 import converters.JsonConverters;
 
-import threading.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import messages.ErrorMessages;
 
@@ -34,12 +34,12 @@ import apierrors.ApiException;
 
 import logging.LoggingInterceptor;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
@@ -106,7 +106,7 @@ public final class CaptchaCallback implements SuccessListener, FailureListener, 
             ApiService apiService = (ApiService) ApiClient.captchaClient.create(ApiService.class);
             CompositeDisposable compositeDisposable = presenter.disposable;
 
-            ApiSingle apiSingle = apiService.verifySiteCaptcha(
+            Single apiSingle = apiService.verifySiteCaptcha(
                     secretKey,
                     gToken
             ).subscribeOn(Schedulers.io);

@@ -3,9 +3,8 @@ package app.statement;
 import app.network.auth.ResultUnwrapObserver;
 import app.network.auth.PaymentRequests;
 
-import recycler.ItemAnimatorBase;
 import recycler.ChangeItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -50,7 +49,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import validation.ValidationUtil;
 
@@ -148,11 +147,11 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
         this.recyclerView.setLayoutManager(recyclerViewLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase defaultItemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator defaultItemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(defaultItemAnimator);
         ((ChangeItemAnimator) defaultItemAnimator).supportsChangeAnimations = false;
         Drawable drawable = activity().getDrawable(R.drawable.line_drawable);
-        DividerDecoration dividerDecoration = new DividerDecoration(activity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(activity(), 1);
         dividerDecoration.setDrawable(drawable);
         this.recyclerView.addItemDecoration(dividerDecoration);
         ((TextView) view.findViewById(R.id.wallet_type)).setText(UserSession.prefs.getString("currencyType", "Pts"));
@@ -195,9 +194,19 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 params.put("fdt", LayoutManagerFactory.convertDate(text, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", LayoutManagerFactory.convertDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
+<<<<<<< HEAD
                 CompositeDisposable disposables = bindings.disposables;
                 ApiSingle single = repo.getAccountStatement(params).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+                DisposableBag disposables = bindings.disposables;
+                ApiSingle single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
+                TaskScheduler mainScheduler = MainThread.scheduler();
+=======
+                DisposableBag disposables = bindings.disposables;
+                Single single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
+                TaskScheduler mainScheduler = MainThread.scheduler();
+>>>>>>> wt-core
                 ResponseCallback callback = new ResponseCallback(bindings, 8);
                 // Results are delivered to the callback on the main thread.
                 try {
@@ -266,9 +275,19 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             params2.put("mid", list.mid);
                             params2.put("gtype", list.gtype);
                             params2.put("dtype", list.dserver);
+<<<<<<< HEAD
                             CompositeDisposable disposables2 = bindings.disposables;
                             ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(Schedulers.io());
                             Scheduler mainScheduler2 = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+                            DisposableBag disposables2 = bindings.disposables;
+                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
+                            TaskScheduler mainScheduler2 = MainThread.scheduler();
+=======
+                            DisposableBag disposables2 = bindings.disposables;
+                            Single single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
+                            TaskScheduler mainScheduler2 = MainThread.scheduler();
+>>>>>>> wt-core
                             ResultUnwrapObserver popupListObserver = new ResultUnwrapObserver(bindings);
                             try {
                                 single2.observeOn(mainScheduler2).subscribe(popupListObserver);
@@ -287,9 +306,19 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                         params3.put("mid", list.mid);
                         params3.put("gtype", list.gtype);
                         params3.put("dtype", list.dserver);
+<<<<<<< HEAD
                         CompositeDisposable disposables3 = bindings.disposables;
                         ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler3 = AndroidSchedulers.mainThread();
+||||||| bf9f0ff
+                        DisposableBag disposables3 = bindings.disposables;
+                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
+                        TaskScheduler mainScheduler3 = MainThread.scheduler();
+=======
+                        DisposableBag disposables3 = bindings.disposables;
+                        Single single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
+                        TaskScheduler mainScheduler3 = MainThread.scheduler();
+>>>>>>> wt-core
                         AccountStatementDserverObserver popupObserver = new AccountStatementDserverObserver(bindings, list);
                         try {
                             single3.observeOn(mainScheduler3).subscribe(popupObserver);

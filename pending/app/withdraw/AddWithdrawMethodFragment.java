@@ -6,8 +6,8 @@ import app.network.auth.ResponseCallback;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.chat.ui2.ClickListener;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
 import app.util.chat.ReloadEvent;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.BottomSheetShowListener;
 
@@ -56,7 +56,7 @@ import androidx.databinding.DataBindingUtil;
  * it observes its own presenter.
  */
 public final class AddWithdrawMethodFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer {
 
     public ButtonRowBindingBase binding;
@@ -93,7 +93,7 @@ public final class AddWithdrawMethodFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", wid);
         CompositeDisposable disposables = this.presenter.disposables;
-        ApiSingle single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 16 is passed with the presenter to the callback; update() tells results apart by
         // their type, not by this number.
@@ -114,8 +114,16 @@ public final class AddWithdrawMethodFragment
     }
 
     @Override
+<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
+||||||| bf9f0ff
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.u0(bundle);
+=======
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
+>>>>>>> wt-core
         u0.setOnShowListener(new BottomSheetShowListener(7));
         return u0;
     }

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import adapters.WithdrawMethodsAdapter;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawListAdapter;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.util.chat.ReloadEvent;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.BottomSheetShowListener;
 
@@ -59,7 +59,7 @@ import androidx.databinding.DataBindingUtil;
  * for "outside" methods.
  */
 public class WithdrawMethodsFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer, View.OnClickListener {
 
     public MainScreenBinding binding;
@@ -106,7 +106,7 @@ public class WithdrawMethodsFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.disposables;
-        ApiSingle single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 12 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(presenter, 12);
@@ -121,8 +121,16 @@ public class WithdrawMethodsFragment
     }
 
     @Override
+<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
+||||||| bf9f0ff
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.u0(bundle);
+=======
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
+>>>>>>> wt-core
         u0.setOnShowListener(new BottomSheetShowListener(8));
         return u0;
     }

@@ -8,8 +8,8 @@ import adapters.DetailAdapter;
 
 import app.chat.ui2.ClickListener;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.bet.dialog.BottomSheetShowListener;
 
@@ -42,22 +42,22 @@ import java.util.Observer;
 
 import api.ApiService;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import helpers.AmountFormatter;
 import androidx.databinding.DataBindingUtil;
+import format.AmountFormatter;
 
 /**
  * Shows one saved withdraw entry with its details and lets the user pick a payment type before
  * submitting.
  */
 public final class WithdrawRequestFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer, AdapterView.OnItemSelectedListener {
 
     public LoginFormBinding binding;
@@ -97,7 +97,7 @@ public final class WithdrawRequestFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = this.presenter.disposables;
-        ApiSingle single = apiService.getPaymentTypes(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getPaymentTypes(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 14 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(this.presenter, 14);
@@ -126,8 +126,16 @@ public final class WithdrawRequestFragment
     }
 
     @Override
+<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
+||||||| bf9f0ff
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BaseDialog) super.u0(bundle);
+=======
+    public final Dialog u0(Bundle bundle) {
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
+>>>>>>> wt-core
         u0.setOnShowListener(new BottomSheetShowListener(9));
         return u0;
     }

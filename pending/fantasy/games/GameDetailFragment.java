@@ -25,9 +25,9 @@ import java.util.Observable;
 import java.util.Observer;
 
 
-import utils.StringUtils;
+import strings.StringUtils;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.callbacks.ResponseHandler;
 

@@ -1,6 +1,6 @@
 package fantasy.games;
 
-import themes.AnimationListenerBase;
+import theme.AnimationListenerBase;
 
 import storage.ThemeStorage;
 
@@ -21,7 +21,7 @@ import app.casino.databinding.CasinoPlayerBinding6;
 import java.util.Observable;
 import java.util.Observer;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.callbacks.ResponseHandler;
 

@@ -1,7 +1,6 @@
 package app.betting.fragments;
 
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.SimpleAnimator;
 
 import android.os.Bundle;
@@ -66,12 +65,22 @@ public final class StatementResultFragment extends DialogFragment {
         this.recyclerView = recyclerView2;
         recyclerView2.setLayoutManager(new LinearLayoutManager());
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
+<<<<<<< HEAD
         DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.addItemDecoration(materialDividerDecoration);
+||||||| bf9f0ff
+        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
+        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
+        this.recyclerView.i(materialDividerDecoration);
+=======
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
+        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
+        this.recyclerView.i(materialDividerDecoration);
+>>>>>>> wt-core
         // This title uses ecname as its middle part, where BetDetailFragment uses ecat.
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecname + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's time zone and reformats it from 12-hour month-first to

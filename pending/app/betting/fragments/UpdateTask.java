@@ -1,6 +1,6 @@
 package app.betting.fragments;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import api.ApiService;
 
@@ -108,7 +108,7 @@ import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import deposit.adapters.DepositStatementAdapter;
 
@@ -152,7 +152,7 @@ import app.casino.databinding.BelraToBindingImpl;
 
 import app.betting.fancybook.FancyBookFragment;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import functions.ProviderFunction;
 
@@ -160,12 +160,12 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import observers.CallbackObserver;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import tasks.TaskRunnable;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import timers.CountdownTimer;
 
@@ -2934,7 +2934,7 @@ public final class UpdateTask implements Runnable {
                     params.put("grp", grp);
                 }
                 CompositeDisposable disposables = casinoBetView.disposables;
-                ApiSingle request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
+                Single request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 CasinoResponseCallback callback = new CasinoResponseCallback(casinoBetView, 2);
                 // A NullPointerException is passed through unchanged; any other failure during

@@ -12,15 +12,15 @@ import app.util.handlers.BetClickListener;
 
 import app.sync2.ExceptionUtils;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.validation.ValidationUtil;
 
 import api.ApiService;
 
-import app.reactive.core.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import app.reactive.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -144,7 +144,13 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
                     params.put("bid", Integer.valueOf(id));
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
+<<<<<<< HEAD
                     ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).create(ApiService.class))
+||||||| bf9f0ff
+                    ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
+=======
+                    Single request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
+>>>>>>> wt-core
                             .updateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")

@@ -3,14 +3,13 @@ package app.betting.ui;
 import app.network.auth.PaymentRequests;
 
 
-import app.recycler.DividerDecoration;
-import app.recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.ui.adapters.CurrentBetsAdapter;
 
 import app.casino.databinding.ConstraintHolderBinding;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.response.ResponseDispatcher;
 
@@ -137,13 +136,23 @@ public class CurrentBetsFragment extends BaseFragment
         LinearLayoutManager llm = new LinearLayoutManager();
         betsList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(betsList);
-        ItemAnimatorBase ba = betsList.getItemAnimator();
+        RecyclerView.ItemAnimator ba = betsList.getItemAnimator();
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
         java.util.Objects.requireNonNull(ba);
+<<<<<<< HEAD
         ((SimpleItemAnimator) ba).g = false;
         Drawable d = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerDecoration div = new DividerDecoration(requireActivity(), 1);
+||||||| bf9f0ff
+        ((p_2) ba).g = false;
+        Drawable d = i0().getDrawable(R.drawable.ic_decoration);
+        DividerDecoration div = new DividerDecoration(i0(), 1);
+=======
+        ((p_2) ba).g = false;
+        Drawable d = i0().getDrawable(R.drawable.ic_decoration);
+        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
+>>>>>>> wt-core
         div.setDividerDrawable(d);
         betsList.addItemDecoration(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));

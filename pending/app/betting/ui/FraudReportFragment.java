@@ -4,8 +4,7 @@ import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
 
-import app.recycler.DividerDecoration;
-import app.recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.casino.slots.SearchWatcher;
 
@@ -21,9 +20,9 @@ import app.response.ResponseDispatcher;
 
 import api.ApiService;
 
-import app.reactive.core.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import app.reactive.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import app.sync2.ExceptionUtils;
 
@@ -97,18 +96,34 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         LinearLayoutManager llm = new LinearLayoutManager();
         reportList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(reportList);
-        ItemAnimatorBase ba = reportList.getItemAnimator();
+        RecyclerView.ItemAnimator ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
+<<<<<<< HEAD
         ((SimpleItemAnimator) ba).g = false;
         Drawable mDivider = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerDecoration div = new DividerDecoration(requireActivity(), 1);
+||||||| bf9f0ff
+        ((p_2) ba).g = false;
+        Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
+        DividerDecoration div = new DividerDecoration(i0(), 1);
+=======
+        ((p_2) ba).g = false;
+        Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
+        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
+>>>>>>> wt-core
         div.setDividerDrawable(mDivider);
         reportList.addItemDecoration(div);
         // The list loads once per view creation; the reply arrives through the model with code 27
         // and is dispatched on the UI thread.
         loadingDialog.show();
         PaymentRequests paymentrequest = model;
+<<<<<<< HEAD
         ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).create(
+||||||| bf9f0ff
+        ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(
+=======
+        Single request = ((ApiService) ApiClient.getClient(j0()).b(
+>>>>>>> wt-core
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
                         Schedulers.io());
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);

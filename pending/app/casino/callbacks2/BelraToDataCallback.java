@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import dialogs.PopupHelper;
 
 import gameconfig.GameConfig;
@@ -17,7 +18,13 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  * Observer for BelraTo round data that counts round changes and forwards every payload to the
  * holder's observers.
  */
+<<<<<<< HEAD
 public final class BelraToDataCallback extends DisposableSingleObserver {
+||||||| bf9f0ff
+public final class BelraToDataCallback extends AbstractObserver {
+=======
+public final class BelraToDataCallback extends DisposableSingleObserver<Object> {
+>>>>>>> wt-core
     public final CasinoBetView holder;
     public final Context context;
 
@@ -27,7 +34,7 @@ public final class BelraToDataCallback extends DisposableSingleObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CasinoBetView betData = this.holder;
         GalnoMex0Data galnoMex0Data = (GalnoMex0Data) obj;
         // Counts round changes; once the limit is passed the view is hidden and the popup is shown

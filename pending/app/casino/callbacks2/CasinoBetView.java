@@ -39,12 +39,13 @@ import api.ApiService;
 import gameconfig.GameConfig;
 import base.BaseFragment;
 import storage.ThemeStorage;
-import formatters.AmountFormatter;
+import format.AmountFormatter;
 import resources.ThreadLocalHolder;
 import userbook.ChildFragment;
 import app.casino7.BookingHelper;
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.InsetsUtils;
+import observers.CallbackObserver;
 import transitions.FadeOptions;
 import caching.CacheStrategies;
 import svg.SvgLoader;
@@ -68,7 +69,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import text.StringUtils;
 import androidx.fragment.app.FragmentManager;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -76,6 +76,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import strings.StringUtils;
 
 public final class CasinoBetView extends BaseFragment {
 
@@ -920,7 +921,13 @@ public final class CasinoBetView extends BaseFragment {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementGtypeCallback callback = new StatementGtypeCallback(this, gameType);
             try {
+<<<<<<< HEAD
                 request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+                request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+                request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -947,7 +954,13 @@ public final class CasinoBetView extends BaseFragment {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {
+<<<<<<< HEAD
                 request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+                request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+                request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -970,7 +983,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         BetMessageCallback callback = new BetMessageCallback(this, gameType);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -989,7 +1008,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         BetRepeatedCallback callback = new BetRepeatedCallback(this);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1076,7 +1101,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         PlaceBetCallback callback = new PlaceBetCallback(this);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1114,7 +1145,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 5);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1131,7 +1168,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         FantasyDetailCallback callback = new FantasyDetailCallback(context, targetView, this);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1148,7 +1191,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         WebViewCallback callback = new WebViewCallback(context, targetView, this);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1180,7 +1229,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoPlayerCallback callback = new CasinoPlayerCallback(this, player, context);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1201,7 +1256,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 1);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1218,7 +1279,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 4);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1245,6 +1312,12 @@ public final class CasinoBetView extends BaseFragment {
         BelraToDataCallback callback = new BelraToDataCallback(this, context);
         // The refresh action wraps the main-thread observer
         try {
+<<<<<<< HEAD
+||||||| bf9f0ff
+            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
+=======
+            CallbackObserver observer = new CallbackObserver(callback, mainThread);
+>>>>>>> wt-core
             try {
                 // ActionObserver wraps the main-thread observer together with the refresh
                 // consumer, so the refresh action sits between the request and the callback rather
@@ -1255,8 +1328,16 @@ public final class CasinoBetView extends BaseFragment {
             } catch (Throwable e) {
                 // Any non-NPE failure here is rewrapped as an NullPointerException with the
                 // original as its cause. The outer catch rethrows it unchanged, so the outer
+<<<<<<< HEAD
                 // Throwable branch only sees failures from building the ObserveOnObserver.
                 Exceptions.throwIfFatal(e);
+||||||| bf9f0ff
+                // Throwable branch only sees failures from building the ObserveOnObserver.
+                U1_2.o(e);
+=======
+                // Throwable branch only sees failures from building the CallbackObserver.
+                U1_2.o(e);
+>>>>>>> wt-core
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1285,6 +1366,12 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
         try {
+<<<<<<< HEAD
+||||||| bf9f0ff
+            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
+=======
+            CallbackObserver observer = new CallbackObserver(callback, mainThread);
+>>>>>>> wt-core
             try {
                 request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
@@ -1313,7 +1400,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 8);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1330,7 +1423,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 0);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1348,7 +1447,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 3);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1367,6 +1472,12 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
         try {
+<<<<<<< HEAD
+||||||| bf9f0ff
+            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
+=======
+            CallbackObserver observer = new CallbackObserver(callback, mainThread);
+>>>>>>> wt-core
             try {
                 request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
@@ -1396,7 +1507,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         PanaDataCallback callback = new PanaDataCallback(this, sub);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1415,7 +1532,13 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 7);
         try {
+<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
+||||||| bf9f0ff
+            request.subscribe(new ObserveOnObserver(callback, mainThread));
+=======
+            request.subscribe(new CallbackObserver(callback, mainThread));
+>>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

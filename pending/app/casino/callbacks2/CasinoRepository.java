@@ -15,13 +15,13 @@ import api.ApiService;
 import base.BaseFragment;
 import app.chat.ui.SwitchCallback;
 import helpers.InsetsUtils;
-import util.StringUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import strings.StringUtils;
 
 /**
  * Holds the subscription of each casino request, so release can dispose them all at once.

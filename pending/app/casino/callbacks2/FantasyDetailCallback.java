@@ -7,6 +7,7 @@ import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.FantasyDetailData;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import app.di.executors.UserSession;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
@@ -14,7 +15,13 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  * Observer that builds the casino video URL from the fetched token and loads it into the given
  * WebView.
  */
+<<<<<<< HEAD
 public final class FantasyDetailCallback extends DisposableSingleObserver {
+||||||| bf9f0ff
+public final class FantasyDetailCallback extends AbstractObserver {
+=======
+public final class FantasyDetailCallback extends DisposableSingleObserver<Object> {
+>>>>>>> wt-core
     public final CasinoBetView holder;
     public final Context context;
     public final WebView webView;
@@ -26,7 +33,7 @@ public final class FantasyDetailCallback extends DisposableSingleObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CasinoBetView betData = this.holder;
         FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
         // Login type 1 picks the demo base; otherwise an is_point resource of "2" picks the point

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import app.casino.databinding.callback.BoundClickHandler;
-import app.casino.databinding.callback.ClickCallback;
-import app.casino.databinding.handler.CasinoActionHandler;
-import app.casino.databinding.strings.StringUtils;
 import text.StringConcat;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
+import app.casino.callbacks2.CasinoBetView;
+import strings.StringUtils;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -183,11 +183,11 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
          laySizeString = null;
       }
       if (sidDirty != 0L) {
-         CasinoActionHandler.bindSportbetAmount(this.amountText, items, sid);
+         CasinoBetView.bindSportbetAmount(this.amountText, items, sid);
       }
       if ((flags & 0xaL) != 0L) {
          // The range text goes through bindClick rather than a plain setText.
-         CasinoActionHandler.bindClick(this.rangeText, rangeString);
+         CasinoBetView.bindClick(this.rangeText, rangeString);
          BindingAdapters.setText(this.nameText, nat);
          BindingAdapters.setText(this.layOddsText, layOdds);
          BindingAdapters.setText(this.laySizeText, laySizeString);
@@ -237,7 +237,7 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
 
    @Override
    public final void onItemClick(View view, int id) {
-      CasinoActionHandler handler;
+      CasinoBetView handler;
       if (id != 1) {
          if (id == 2) {
             handler = this.viewModel;

@@ -19,7 +19,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.util.MultiTypeHolder;
 import app.casino2.CasinoGameFragment;
-import app.util.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;

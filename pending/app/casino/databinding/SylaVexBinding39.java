@@ -21,7 +21,7 @@ import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import app.casino.viewbinding.IncludedLayoutBinding;
 import app.ui.home.BaseProgressFragment;
-import app.util.StringUtils;
+import strings.StringUtils;
 import app.util.TextUtil;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

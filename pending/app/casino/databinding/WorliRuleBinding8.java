@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.bet.panels.PanaBetFragment;
-import callbacks.BoundClickHandler;
-import callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.util.ViewUtils;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -21,7 +21,7 @@ import adapters.BindingAdapters;
 
 import java.util.List;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds the Worli rule panel. Each bit of mDirtyFlags marks one group of views to refresh. Bit 64

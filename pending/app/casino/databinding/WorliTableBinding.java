@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bet.panels.BetColorDpFragment;
 import adapters.BindingAdapters;
-import app.casino.databinding.callback.BoundClickHandler;
-import app.casino.databinding.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;

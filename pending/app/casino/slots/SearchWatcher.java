@@ -3,7 +3,7 @@ package app.casino.slots;
 
 import widgets.Dismissable;
 
-import util.ColorUtil;
+import theme.ColorUtil;
 
 import lobby.CasinoGameFragment;
 

@@ -4,8 +4,8 @@ package app.casino.state;
 import app.ui.home.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding6;
 import app.casino.databinding.SylaVexBinding21;
-import common.AmountFormatter;
 import app.casino7.GameInfoDialog;
+import format.AmountFormatter;
 import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.SearchTextWatcher;
 

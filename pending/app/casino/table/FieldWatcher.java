@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.base.BaseActivity;
 import app.dispatch.DelayedAction;
+import base.BaseActivity;
 
 import com.apps.project5.R;
 import com.bumptech.glide.Glide;

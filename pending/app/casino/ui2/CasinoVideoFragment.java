@@ -9,10 +9,9 @@ import app.casino.databinding.CasinoDetailBinding;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.chat.ui2.ClickListener;
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 import web.GameWebViewClient;
@@ -166,8 +165,16 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         this.binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.marketList);
+<<<<<<< HEAD
         this.marketAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimator = this.binding.marketList.getItemAnimator();
+||||||| bf9f0ff
+        this.marketAdapter.p(true);
+        ItemAnimatorBase itemAnimator = this.binding.marketList.getItemAnimator();
+=======
+        this.marketAdapter.p(true);
+        RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
+>>>>>>> wt-core
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).g = false;
         }
@@ -194,19 +201,19 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(0, false);
         this.binding.listThree.setLayoutManager(layoutManager3);
 
-        ItemAnimatorBase itemAnimatorFour = this.binding.listFour.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorFour = this.binding.listFour.getItemAnimator();
         if (itemAnimatorFour instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorFour).g = false;
         }
-        ItemAnimatorBase itemAnimatorFive = this.binding.listFive.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorFive = this.binding.listFive.getItemAnimator();
         if (itemAnimatorFive instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorFive).g = false;
         }
-        ItemAnimatorBase itemAnimatorTwo = this.binding.listTwo.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorTwo = this.binding.listTwo.getItemAnimator();
         if (itemAnimatorTwo instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorTwo).g = false;
         }
-        ItemAnimatorBase itemAnimatorThree = this.binding.listThree.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorThree = this.binding.listThree.getItemAnimator();
         if (itemAnimatorThree instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorThree).g = false;
         }
@@ -229,7 +236,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         this.binding.setCallBack(this);
         this.binding.setBetView(this.betView);
         // adjust the layout parameters of the tab bar based on the screen dimensions
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.tabBar.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.tabBar.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Height keeps a 1024:568 aspect on the full screen width, e.g. 1080 px wide gives
         // 1080*568/1024 = 599 px, truncated by integer division.

@@ -10,9 +10,8 @@ import app.casino.databinding.CasinoGameBinding2;
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
-import layout.ScaledLayoutParams;
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 
@@ -174,8 +173,16 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         this.binding.listA.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.listA);
+<<<<<<< HEAD
         this.marketAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimatorA = this.binding.listA.getItemAnimator();
+||||||| bf9f0ff
+        this.marketAdapter.p(true);
+        ItemAnimatorBase itemAnimatorA = this.binding.listA.getItemAnimator();
+=======
+        this.marketAdapter.p(true);
+        RecyclerView.ItemAnimator itemAnimatorA = this.binding.listA.getItemAnimator();
+>>>>>>> wt-core
         if (itemAnimatorA instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorA).g = false;
         }
@@ -184,8 +191,16 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(1, false);
         this.binding.listB.setLayoutManager(layoutManager1);
         ViewUtils.setDefaultItemAnimator(this.binding.listB);
+<<<<<<< HEAD
         this.secondChipAdapter.setHasStableIds(true);
         ItemAnimatorBase itemAnimatorB = this.binding.listB.getItemAnimator();
+||||||| bf9f0ff
+        this.secondChipAdapter.p(true);
+        ItemAnimatorBase itemAnimatorB = this.binding.listB.getItemAnimator();
+=======
+        this.secondChipAdapter.p(true);
+        RecyclerView.ItemAnimator itemAnimatorB = this.binding.listB.getItemAnimator();
+>>>>>>> wt-core
         if (itemAnimatorB instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorB).g = false;
         }
@@ -203,19 +218,19 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(0, false);
         this.binding.listD.setLayoutManager(layoutManager3);
 
-        ItemAnimatorBase itemAnimatorE = this.binding.listE.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorE = this.binding.listE.getItemAnimator();
         if (itemAnimatorE instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorE).g = false;
         }
-        ItemAnimatorBase itemAnimatorF = this.binding.listF.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorF = this.binding.listF.getItemAnimator();
         if (itemAnimatorF instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorF).g = false;
         }
-        ItemAnimatorBase itemAnimatorC = this.binding.listC.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorC = this.binding.listC.getItemAnimator();
         if (itemAnimatorC instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorC).g = false;
         }
-        ItemAnimatorBase itemAnimatorD = this.binding.listD.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorD = this.binding.listD.getItemAnimator();
         if (itemAnimatorD instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorD).g = false;
         }
@@ -241,7 +256,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // defined there.
         this.binding.setResult(Arrays.asList(getResources().getStringArray(R.array.card_order3)));
         // adjust the layout parameters of the overlay based on the screen dimensions
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Overlay height is width*568/1024 using integer division, e.g. 720 px wide gives 399 px.
         layoutParams.height = (layoutParams.width * 568) / 1024;

@@ -57,9 +57,9 @@ import app.sync2.ExceptionUtils
 import app.theme.RetryResult
 import app.theme.ThemeStorage
 import app.util.chat.BalanceChangedEvent
-import app.util2.AmountFormatter
 import app.work.WorkOutcome
 import callbacks.JoinRoomCallback
+import format.AmountFormatter
 import casino.SubSortComparator
 import casino.joker.JokerCardsFragment
 import casinodata.CasinoDataSource

@@ -28,7 +28,7 @@ import app.config.ConfigStore
 import app.config.keys.ConfigKey
 import app.context.ContextProvider
 import app.dimens.Dimens
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.ext.Extensions
 import chat.FeatureFlags
 import app.helper.MobilistenValueHelper
@@ -40,7 +40,7 @@ import app.support.DataHolder
 import app.text.TextFormatter
 import app.ui.messages.ThemeColorUtil
 import app.messaging.util.JsonParser2
-import app.util.ColorUtil
+import theme.ColorUtil
 import app.util.DepartmentIdMapper
 import app.support2.MiscUtils
 import app.util.ViewUtils

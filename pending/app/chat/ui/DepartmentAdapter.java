@@ -1,8 +1,7 @@
 package app.chat.ui;
 
 import com.apps.project5.R;
-import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +16,7 @@ import app.util.ViewUtils;
 import app.util.handlers.ItemSelectListener;
 
 import display.DisplayUtils;
-import colors.ColorUtil;
+import theme.ColorUtil;
 import handlers.ClickHandler;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -30,7 +29,7 @@ import java.util.List;
 /**
  * Lists departments with a status dot; tapping a row is handled by ClickHandler in mode 1.
  */
-public final class DepartmentAdapter extends AdapterBase {
+public final class DepartmentAdapter extends RecyclerView.Adapter {
     public ItemSelectListener listener;
     public List<Channel.Department> departments;
 
@@ -42,7 +41,7 @@ public final class DepartmentAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i2) {
         DepartmentViewHolder departmentViewHolder = (DepartmentViewHolder) baseViewHolder;
         ImageView imageView = departmentViewHolder.icon;
         Channel.Department department = departments.get(i2);
@@ -80,7 +79,7 @@ public final class DepartmentAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View viewInflateView = ViewUtils.inflateView(viewGroup, 2131558988, viewGroup, false);
         DepartmentViewHolder departmentViewHolder = new DepartmentViewHolder(viewInflateView);
         departmentViewHolder.icon = (ImageView) viewInflateView.findViewById(2131365414);

@@ -1,9 +1,7 @@
 package app.chat.ui;
 
 import com.apps.project5.R;
-import recycler.AdapterBase;
 import recycler.AdapterObserver;
-import recycler.BaseViewHolder;
 
 import app.adapters.SelectableListAdapter;
 
@@ -30,7 +28,7 @@ import app.bet.dialog.ClickHandler;
 import app.util.ViewUtils;
 
 import display.DisplayUtils;
-import colors.ColorUtil;
+import theme.ColorUtil;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.internal.LinkedTreeMap;
@@ -47,7 +45,7 @@ import java.util.TimeZone;
 
 // One adapter class serving several lists; viewType selects which list it renders.
 // Type 5 wraps another adapter for an auto-scrolling, optionally endless, RecyclerView.
-public final class SectionAdapter extends AdapterBase {
+public final class SectionAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
     public Object source;
@@ -67,7 +65,7 @@ public final class SectionAdapter extends AdapterBase {
      * Type 5 delegates to adapterBase; the view is kept so its loop flag can be read on every
      * call.
      */
-    public SectionAdapter(AutoScrollRecyclerView autoScrollRecyclerView, AdapterBase adapterBase) {
+    public SectionAdapter(AutoScrollRecyclerView autoScrollRecyclerView, RecyclerView.Adapter adapterBase) {
         super();
         this.viewType = 5;
         this.source = adapterBase;
@@ -115,7 +113,7 @@ public final class SectionAdapter extends AdapterBase {
                 AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
                 // When looping, the count is Integer.MAX_VALUE, so positions far past the real
                 // items are expected and must go through resolvePosition.
-                return autoScrollRecyclerView.loopEnabled ? Integer.MAX_VALUE : ((AdapterBase) source).getItemCount();
+                return autoScrollRecyclerView.loopEnabled ? Integer.MAX_VALUE : ((RecyclerView.Adapter) source).getItemCount();
         }
     }
 
@@ -125,7 +123,7 @@ public final class SectionAdapter extends AdapterBase {
             case 5:
                 // Ids and view types are taken from the wrapped adapter at the real item position,
                 // so looping repeats stay consistent.
-                return ((AdapterBase) source).getItemId(resolvePosition(i2));
+                return ((RecyclerView.Adapter) source).getItemId(resolvePosition(i2));
             default:
                 return super.getItemId(i2);
         }
@@ -135,14 +133,14 @@ public final class SectionAdapter extends AdapterBase {
     public int getItemViewType(int i2) {
         switch (this.viewType) {
             case 5:
-                return ((AdapterBase) source).getItemViewType(resolvePosition(i2));
+                return ((RecyclerView.Adapter) source).getItemViewType(resolvePosition(i2));
             default:
                 return super.getItemViewType(i2);
         }
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i2) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i2) {
         switch (this.viewType) {
             case 0:
                 ChatOptionViewHolder chatOptionViewHolder = (ChatOptionViewHolder) baseViewHolder;
@@ -204,13 +202,13 @@ public final class SectionAdapter extends AdapterBase {
                 timeZoneHolder.itemView.setOnClickListener(new TimeZoneClickListener(timeZoneHolder, map));
                 return;
             default:
-                ((AdapterBase) source).onBindViewHolder(baseViewHolder, resolvePosition(i2));
+                ((RecyclerView.Adapter) source).onBindViewHolder(baseViewHolder, resolvePosition(i2));
                 return;
         }
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View view;
         switch (this.viewType) {
             case 0:
@@ -250,7 +248,7 @@ public final class SectionAdapter extends AdapterBase {
             case 4:
                 return new TimeZoneViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
             default:
-                return ((AdapterBase) source).onCreateViewHolder(viewGroup, i2);
+                return ((RecyclerView.Adapter) source).onCreateViewHolder(viewGroup, i2);
         }
     }
 
@@ -261,7 +259,7 @@ public final class SectionAdapter extends AdapterBase {
                 // Observers are registered on both adapters, so the outer list reacts to changes
                 // in the inner one.
                 super.registerObserver(observer);
-                ((AdapterBase) source).registerObserver(observer);
+                ((RecyclerView.Adapter) source).registerObserver(observer);
                 return;
             default:
                 super.registerObserver(observer);
@@ -276,7 +274,7 @@ public final class SectionAdapter extends AdapterBase {
                 // Unregistering must mirror registration on both adapters, or the inner adapter
                 // keeps a stale observer.
                 super.unregisterObserver(observer);
-                ((AdapterBase) source).unregisterObserver(observer);
+                ((RecyclerView.Adapter) source).unregisterObserver(observer);
                 return;
             default:
                 super.unregisterObserver(observer);
@@ -288,7 +286,7 @@ public final class SectionAdapter extends AdapterBase {
     public int resolvePosition(int i2) {
         AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
         if (autoScrollRecyclerView.loopEnabled) {
-            int a2 = ((AdapterBase) source).getItemCount();
+            int a2 = ((RecyclerView.Adapter) source).getItemCount();
             return i2 >= a2 ? i2 % a2 : i2;
         }
         return i2;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui3.ChatFragment
 import app.chat7.ChatMovementMethod
-import app.chat7.ColorUtil
+import theme.ColorUtil
 import app.chat7.LocaleUtil
 import app.chat8.PendingQueue
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.indicator.IndicatorAttacher
 import app.chat.tasks2.InputStateStore
 import app.listener.ChatActionListener

@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.chat.actions.ChatActionTarget;
 import app.chat.tasks2.InputStateStore;
-import app.chat.theme.ColorUtil;
+import theme.ColorUtil;
 import app.chat.ui3.ChatFragment;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
-import app.ui.DisplayUtils;
+import display.DisplayUtils;
 
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.models.SalesIQChat;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.chat.actions.ChatActionTarget;
-import app.chat.style.ColorUtil;
+import theme.ColorUtil;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.util.handlers.DelayedRunnable;

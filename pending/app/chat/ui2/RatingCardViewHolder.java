@@ -11,8 +11,8 @@ import android.widget.TextView;
 import app.chat.tasks2.InputStateStore;
 import app.messaging.util.JsonParser2;
 import app.bet.dialog.ClickHandler;
-import app.util.ColorUtil;
-import app.util.DisplayUtils;
+import theme.ColorUtil;
+import display.DisplayUtils;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;

@@ -17,16 +17,16 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import handlers.FailureHandler
-import helpers.AppConfig
-import helpers.ColorUtil
-import images.ImageLoader
+import app.config.AppConfig
+import theme.ColorUtil
+import app.rtc.continuation.ImageLoader
 import kotlinx.coroutines.launch
 import lifecycle.AppStateHolder
 import logging.ChatLogger
 import network.HttpConnector
 import app.functions.SoundPrefs
 import scopes.AppScopes
-import utils.DisplayUtils
+import display.DisplayUtils
 
 class ResourceMessageViewHolder : BaseChatHolder, View.OnClickListener {
     val nameView: TextView

@@ -11,10 +11,10 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import app.chat.tasks2.MessageStatus
 import time.TimeSource
 import util.AlertDisplay
-import util.AppConfig
+import app.config.AppConfig
 import util.CameraState
 import util.FileStorage
-import views.ViewUtils
+import app.util.ViewUtils
 
 internal suspend fun ChatFragment.attachmentMessagesUpdated(list: List<Message>?) {
     if (list != null) {

@@ -4,7 +4,7 @@ import com.apps.project5.R;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 
 import app.common.result.LazyValue;
 
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 import app.consent.ConsentDialog;
 import app.res.ThreadLocalHolder;
 import app.graphics.ColorAlpha;

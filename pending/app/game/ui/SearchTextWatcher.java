@@ -33,7 +33,7 @@ import events.EventListFragment;
 
 import app.util.handlers.DelayedRunnable2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import leaderboard.LeaderboardFragment;
 

@@ -1,12 +1,11 @@
 package app.homepage.tabs;
 
 import app.home2.HighlightAdapter;
-import app.widget.ItemAnimatorBase;
-import app.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
-import app.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.casino.util.EventBus;
 import app.ui.home.BaseProgressFragment;
 import app.ui.SafeLinearLayoutManager;
@@ -135,7 +134,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         // Change animations are turned off so rebinding an updated item does not cross-fade or
         // flicker.
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
         // The adapter gets the same items list this fragment holds.

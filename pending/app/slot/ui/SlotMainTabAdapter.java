@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.apps.project5.network.model.SlotMainTabListData;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.casino.slots.SlotSubTabsFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;

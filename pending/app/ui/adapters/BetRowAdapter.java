@@ -11,7 +11,7 @@ import app.casino.databinding.AccountStatementKbcDetailBinding;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
 import datetime.TextBindingAdapter;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 import handlers.ClickHandler;
 
 import java.text.DecimalFormat;

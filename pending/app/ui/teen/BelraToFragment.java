@@ -20,7 +20,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -31,11 +31,12 @@ import app.casino7.GameInfoDialog;
 
 import errors.ErrorUtils;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Observable;
 
+import observers.CallbackObserver;
 import transition.Transitions;
 
 import util.UiUtils;
@@ -96,7 +97,13 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 try {
                     // The observer is subscribed before it is added to the bag, so its disposal is
                     // tied to the view model's lifetime.
+<<<<<<< HEAD
                     call.observeOn(mainThread).subscribe(observer);
+||||||| bf9f0ff
+                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+=======
+                    call.subscribeActual(new CallbackObserver(observer, mainThread));
+>>>>>>> wt-core
                 } catch (NullPointerException e) {
                     // NullPointerException passes through unchanged; any other failure is wrapped
                     // as a NullPointerException.

@@ -3,7 +3,7 @@ package app.views.verify;
 import app.network.auth.AuthResponseObserver;
 import app.network.auth.BonusRepository;
 import app.chat.ui2.ClickListener;
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 import app.sync2.ExceptionUtils;
 import app.casino.databinding.PinLoginBinding;
 import app.casino.databinding.PinSettingsBinding;
@@ -31,16 +31,16 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 /**
@@ -98,7 +98,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.getAuth(map).subscribeOn(Schedulers.b);
+        Single single = apiService.getAuth(map).subscribeOn(Schedulers.b);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 4);
         try {
@@ -143,7 +143,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.checkUserTele(map).subscribeOn(Schedulers.b);
+                Single single = apiService.checkUserTele(map).subscribeOn(Schedulers.b);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 2);
                 try {

@@ -24,19 +24,19 @@ import android.view.inputmethod.InputMethodManager;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
-import helpers.StringUtils;
-import progress.AmountFormatter;
+import strings.StringUtils;
+import format.AmountFormatter;
 import validation.ValidationUtil;
 
 /**
@@ -70,7 +70,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 // The password is sent under the key "upass".
                 HashMap map = StringUtils.hashMapOf("upass", password);
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.b);
+                Single single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.b);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 7);
                 try {

@@ -2,7 +2,7 @@ package com.apps.project5.services;
 
 import app.network.auth.BonusRepository;
 
-import concurrency.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import converter.GsonConverterFactory;
 
@@ -48,12 +48,12 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import util.StringUtils;
+import strings.StringUtils;
 
-import reactive.AndroidSchedulers;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import collection.ArrayMap;
 
@@ -65,7 +65,7 @@ import adapter.RequestInterceptor;
 
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Receives push messages: a data payload schedules MyWorker, a notification payload is shown on a
@@ -192,10 +192,10 @@ public class MyFirebaseMessagingService
         params.put("device", "Android App");
         params.put("userId", n_2.v(applicationContext));
         CompositeDisposable disposables = repository.disposable;
-        ApiSingle apiResponse = apiService.registerToken(params);
+        Single apiResponse = apiService.registerToken(params);
         // The request runs on the background scheduler and its result comes back on the main
         // thread.
-        ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.background);
+        Single subscribedT = apiResponse.subscribeOn(Schedulers.background);
         Scheduler observableOn = AndroidSchedulers.mainThread();
         SortComparator groupBoxListener = new SortComparator(repository, 3);
         try {
