@@ -188,16 +188,8 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.yesCardsRecycler);
-<<<<<<< HEAD
         this.yesAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
-||||||| bf9f0ff
-        this.yesAdapter.p(true);
-        ItemAnimatorBase itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
-=======
-        this.yesAdapter.p(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
->>>>>>> wt-core
         boolean isSimpleAnimator = itemAnimator instanceof SimpleItemAnimator;
         // Animator setting applied to both strips if the yes strip's animator is a
         // SimpleItemAnimator.
@@ -211,16 +203,8 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, false);
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
-<<<<<<< HEAD
         this.noAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
-||||||| bf9f0ff
-        this.noAdapter.p(true);
-        ItemAnimatorBase itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
-=======
-        this.noAdapter.p(true);
         RecyclerView.ItemAnimator itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
->>>>>>> wt-core
         // the type check made for the yes list's animator is reused here
         if (isSimpleAnimator) {
             ((SimpleItemAnimator) itemAnimator2).g = false;

@@ -137,16 +137,8 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         depositList.setLayoutManager(mag);
         ViewUtils.setDefaultItemAnimator(depositList);
         ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
-<<<<<<< HEAD
         Drawable divider = requireActivity().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
-||||||| bf9f0ff
-        Drawable divider = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration = new DividerDecoration(i0(), 1);
-=======
-        Drawable divider = i0().getDrawable(R.drawable.item_divider);
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
         itemDecoration.setDrawable(divider);
         depositList.addItemDecoration(itemDecoration);
 
@@ -156,16 +148,8 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         couponList.setLayoutManager(mag1);
         ViewUtils.setDefaultItemAnimator(couponList);
         ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
-<<<<<<< HEAD
         Drawable divider1 = requireActivity().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration1 = new DividerDecoration(requireActivity(), 1);
-||||||| bf9f0ff
-        Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration1 = new DividerDecoration(i0(), 1);
-=======
-        Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
-        DividerItemDecoration itemDecoration1 = new DividerItemDecoration(i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration itemDecoration1 = new DividerItemDecoration(requireActivity(), 1);
         itemDecoration1.setDrawable(divider1);
         couponList.addItemDecoration(itemDecoration1);
 

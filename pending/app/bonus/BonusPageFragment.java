@@ -81,16 +81,8 @@ public class BonusPageFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
-||||||| bf9f0ff
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
-=======
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BottomSheetDialog) super.u0(savedInstanceState);
->>>>>>> wt-core
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(5));
         return dialog;
     }

@@ -129,19 +129,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadButtonList(Context context) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
-<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
-        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(Schedulers.io());
+        Single request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
-=======
-        DisposableContainer container = this.disposables;
-        Single request = apiService.postPathButtonList(hashMap, "buttonlistcs").subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
->>>>>>> wt-core
         ButtonListObserver observer = new ButtonListObserver(this);
         try {
             // A NullPointerException passes through unchanged; any other subscribe failure is
@@ -163,19 +153,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("mid", galnoMex0Data.data.mid);
         hashMap.put("gtype", galnoMex0Data.data.gtype);
-<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
-        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(Schedulers.io());
+        Single request = apiService.getVCasinoUserBook(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
-=======
-        DisposableContainer container = this.disposables;
-        Single request = apiService.getVCasinoUserBook(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
->>>>>>> wt-core
         ImagePickerFragment observer = new ImagePickerFragment(this, 2);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -190,19 +170,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadGameInfo(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
-        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(Schedulers.io());
+        Single request = apiService.getCasinoRules(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
-=======
-        DisposableContainer container = this.disposables;
-        Single request = apiService.getCasinoRules(hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
->>>>>>> wt-core
         ImagePickerFragment observer = new ImagePickerFragment(this, 0);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -222,16 +192,8 @@ public final class BelraToBetPresenter extends BaseFragment {
         this.gameType = str;
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
-        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(Schedulers.io()).map(new ResponseMapper(6));
-||||||| bf9f0ff
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
-=======
-        DisposableContainer container = this.disposables;
-        Single request = apiService.getVodds(hashMap).subscribeOn(ThreadPools.io).map(new ResponseMapper(6));
->>>>>>> wt-core
+        Single request = apiService.getVodds(hashMap).subscribeOn(Schedulers.io()).map(new ResponseMapper(6));
         GridBinderBase action = new GridBinderBase(this, context, str, 0);
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         OddsObserver observer = new OddsObserver(this);
@@ -260,19 +222,9 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void loadLast10Results(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = StringUtils.mapOf("gtype", str);
-<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
-        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(Schedulers.io());
+        Single request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
-=======
-        DisposableContainer container = this.disposables;
-        Single request = apiService.postTypeLastResults("vlast10result", hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
->>>>>>> wt-core
         ImagePickerFragment observer = new ImagePickerFragment(this, 1);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -367,19 +319,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         // Fixed values; the device IP is not looked up.
         hashMap.put("ip", "1.1.1.1");
         hashMap.put("bdetail", "Android");
-<<<<<<< HEAD
         CompositeDisposable container = this.disposables;
-        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(Schedulers.io());
+        Single request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        DisposableContainer container = this.disposables;
-        ApiSingle request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
-=======
-        DisposableContainer container = this.disposables;
-        Single request = apiService.postPathCasinoPlaceBet(str, hashMap).subscribeOn(ThreadPools.io);
-        TaskScheduler mainScheduler = MainThreadSchedulers.main();
->>>>>>> wt-core
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {
             request.subscribe(new CallbackObserver(observer, mainScheduler));

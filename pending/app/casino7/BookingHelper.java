@@ -131,16 +131,8 @@ public final class BookingHelper extends DialogFragment implements Observer, Vie
         // Change animations are turned off so the repeated item refreshes don't animate every row.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
-<<<<<<< HEAD
         Drawable drawable = requireActivity().getDrawable(2131231641);
-        DividerDecoration dividerDecoration = new DividerDecoration(requireActivity(), 1);
-||||||| bf9f0ff
-        Drawable drawable = i0().getDrawable(2131231641);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
-=======
-        Drawable drawable = i0().getDrawable(2131231641);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);
         recyclerView.addItemDecoration(dividerDecoration);
         CasinoBookData casinoBookData = this.bookData;

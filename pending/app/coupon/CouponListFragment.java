@@ -90,22 +90,10 @@ implements Observer {
 		ViewUtils.setDefaultItemAnimator(couponRecycler);
 		((SimpleItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).g = false;
 		
-<<<<<<< HEAD
 		Drawable mDrawable = requireActivity().getDrawable(R.drawable.divider);
-		DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
+		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
 		dividerItemDecoration.setDrawable(mDrawable);
 		couponRecycler.addItemDecoration(dividerItemDecoration);
-||||||| bf9f0ff
-		Drawable mDrawable = i0().getDrawable(R.drawable.divider);
-		DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
-		dividerItemDecoration.g(mDrawable);
-		couponRecycler.i(dividerItemDecoration);
-=======
-		Drawable mDrawable = i0().getDrawable(R.drawable.divider);
-		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
-		dividerItemDecoration.g(mDrawable);
-		couponRecycler.i(dividerItemDecoration);
->>>>>>> wt-core
 		
 		emptyView = view.findViewById(R.id.empty_tv);
 		bannerImage = view.findViewById(R.id.bannerImage);
@@ -132,16 +120,8 @@ implements Observer {
 		ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
-<<<<<<< HEAD
-		ApiSingle request = service.getCouponList(map).d(Schedulers.io());
+		Single request = service.getCouponList(map).d(Schedulers.io());
 		Scheduler mainThread = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-		ApiSingle request = service.getCouponList(map).d(Schedulers.b);
-		Scheduler mainThread = AndroidSchedulers.a();
-=======
-		Single request = service.getCouponList(map).d(Schedulers.b);
-		Scheduler mainThread = AndroidSchedulers.a();
->>>>>>> wt-core
 		// The callback routes the reply to the repository, which notifies this fragment through
 		// update().
 		ResponseCallback callback = new ResponseCallback(couponRepository, 25);

@@ -156,19 +156,9 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
                 ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
-<<<<<<< HEAD
                 CompositeDisposable disposables = requests.disposables;
-                ApiSingle single = service.getPaymentList(params).subscribeOn(Schedulers.io());
+                Single single = service.getPaymentList(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                nc.a_2 disposables = requests.disposables;
-                ApiSingle single = service.getPaymentList(params).d(Dc.f.b);
-                mc.e_2 scheduler = mc.b_2.a();
-=======
-                nc.a_2 disposables = requests.disposables;
-                Single single = service.getPaymentList(params).d(Dc.f.b);
-                mc.e_2 scheduler = mc.b_2.a();
->>>>>>> wt-core
                 // Reply code 28 sends the payment-list reply to the observers of depositViewModel.
                 ResponseCallback callback = new ResponseCallback(requests, 28);
                 try {

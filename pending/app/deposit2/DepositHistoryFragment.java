@@ -144,16 +144,8 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
         ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
-<<<<<<< HEAD
         Drawable dividerDrawable = requireActivity().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(this.requireActivity(), 1);
-||||||| bf9f0ff
-        Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(this.i0(), 1);
-=======
-        Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.requireActivity(), 1);
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
 

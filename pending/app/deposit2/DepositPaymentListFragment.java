@@ -122,25 +122,11 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 // reply's URL. A status other than 200 only hides the progress.
                 if (depositProfileData_S.data.puid.equalsIgnoreCase("2")) {
                     DepositSubmitFragment fragment = new DepositSubmitFragment(paymentData, selectedUniqueId, amount, isFront);
-<<<<<<< HEAD
                     fragment.show(requireActivity().getSupportFragmentManager(), "Supago_Upload_Screenshot_Dialog");
-                    // The parent bottom sheet is closed only when it is a BaseDialogFragment.
-                    Fragment fragmentx = T;
-                    if (fragmentx instanceof BaseDialogFragment) {
-                        ((BaseDialogFragment) fragmentx).dismiss();
-||||||| bf9f0ff
-                    fragment.y0(i0().q(), "Supago_Upload_Screenshot_Dialog");
-                    // The parent bottom sheet is closed only when it is a BaseDialogFragment.
-                    u_2 fragmentx = T;
-                    if (fragmentx instanceof BaseDialogFragment) {
-                        ((BaseDialogFragment) fragmentx).z0();
-=======
-                    fragment.y0(i0().q(), "Supago_Upload_Screenshot_Dialog");
                     // The parent bottom sheet is closed only when it is a BottomSheetDialogFragment.
-                    u_2 fragmentx = T;
+                    Fragment fragmentx = T;
                     if (fragmentx instanceof BottomSheetDialogFragment) {
-                        ((BottomSheetDialogFragment) fragmentx).z0();
->>>>>>> wt-core
+                        ((BottomSheetDialogFragment) fragmentx).dismiss();
                     }
                 } else {
                     String url = depositProfileData_S.data.url;

@@ -53,25 +53,11 @@ public final class DepositPaymentTabsDialog extends BaseFragment implements Obse
     }
 
     @Override
-<<<<<<< HEAD
     public final void onStart() {
         super.onStart();
-        View bottomSheet = (FrameLayout) ((BaseDialog) getDialog()).findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = (FrameLayout) ((BottomSheetDialog) getDialog()).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-||||||| bf9f0ff
-    public final void b0() {
-        super.b0();
-        View bottomSheet = (FrameLayout) ((BaseDialog) H0).findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior behavior = BottomSheetBehavior.B(bottomSheet);
-        behavior.J(BottomSheetBehavior.STATE_EXPANDED);
-=======
-    public final void b0() {
-        super.b0();
-        View bottomSheet = (FrameLayout) ((BottomSheetDialog) H0).findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior behavior = BottomSheetBehavior.B(bottomSheet);
-        behavior.J(BottomSheetBehavior.STATE_EXPANDED);
->>>>>>> wt-core
         // Opens fully expanded, with the height fixed at 80% of the screen, e.g. a 2000 px screen
         // gives 1600 px.
         behavior.h0 = true;

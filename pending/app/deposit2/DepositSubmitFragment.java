@@ -262,16 +262,8 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
     }
 
     @Override
-<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
-||||||| bf9f0ff
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
-=======
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BottomSheetDialog) super.u0(savedInstanceState);
->>>>>>> wt-core
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(11));
         return dialog;
     }

@@ -6,13 +6,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 /**
  * Forwards the game-login detail response or its error to the fragment that sent the request.
  */
-<<<<<<< HEAD
 public final class CSDetailObserver extends DisposableSingleObserver {
-||||||| bf9f0ff
-public final class CSDetailObserver extends AbstractObserver {
-=======
-public final class CSDetailObserver extends DisposableSingleObserver<Object> {
->>>>>>> wt-core
     public final FantasyLoginObservable target;
 
     public CSDetailObserver(FantasyLoginObservable fantasyLoginObservable) {

@@ -13,13 +13,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  * Routes one network result to its screen; kind picks both the payload type and the cast of
  * target, so target must match kind or the cast throws.
  */
-<<<<<<< HEAD
 public final class FantasyDataObserver extends DisposableSingleObserver {
-||||||| bf9f0ff
-public final class FantasyDataObserver extends AbstractObserver {
-=======
-public final class FantasyDataObserver extends DisposableSingleObserver<Object> {
->>>>>>> wt-core
     public final int kind;
     public final BaseFragment target;
 

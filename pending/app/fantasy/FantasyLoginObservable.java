@@ -50,16 +50,8 @@ public final class FantasyLoginObservable extends BaseFragment {
         hashMap.put("istest", context.getResources().getString(2132017473));
         CompositeDisposable disposableBag = this.disposables;
         // Runs the request on the IO scheduler and delivers the result on the main thread
-<<<<<<< HEAD
-        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(Schedulers.io());
+        Single apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        ApiSingle apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
-        TaskScheduler scheduler = UiSchedulers.main();
-=======
-        Single apiSingle = apiService.postTypeCsDetail2("logintp", hashMap).subscribeOn(WorkSchedulers.io);
-        TaskScheduler scheduler = UiSchedulers.main();
->>>>>>> wt-core
         CSDetailObserver observer = new CSDetailObserver(this);
         try {
             // Subscribes directly, so a NullPointerException passes through unchanged and any

@@ -82,19 +82,9 @@ public final class KbcInfoFragment extends DialogFragment {
                 recyclerView.setLayoutManager(new LinearLayoutManager());
                 RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 Objects.requireNonNull(itemAnimator);
-<<<<<<< HEAD
                 ((SimpleItemAnimator) itemAnimator).g = false;
                 Drawable dividerDrawable = requireActivity().getDrawable(R.drawable.recycler_divider);
-                DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
-||||||| bf9f0ff
-                ((p_2) itemAnimator).g = false;
-                Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
-                DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
-=======
-                ((p_2) itemAnimator).g = false;
-                Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
-                DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
->>>>>>> wt-core
+                DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
                 dividerItemDecoration.setDrawable(dividerDrawable);
                 recyclerView.addItemDecoration(dividerItemDecoration);
                 // The response is cast to KBCBookData only on this branch, so a type of 0 must

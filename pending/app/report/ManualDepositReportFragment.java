@@ -158,13 +158,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
         Drawable divider = this.requireActivity().getDrawable(R.drawable.divider_padding);
 
-<<<<<<< HEAD
-        DividerDecoration itemDecoration = new DividerDecoration(this.requireActivity(), 1);
-||||||| bf9f0ff
-        DividerDecoration itemDecoration = new DividerDecoration(this.i0(), 1);
-=======
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this.i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this.requireActivity(), 1);
         itemDecoration.setDrawable(divider);
 
         recyclerView.addItemDecoration(itemDecoration);
@@ -249,19 +243,9 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("fdt", n_2.t(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
-<<<<<<< HEAD
                 CompositeDisposable disposables = requests.disposables;
-                ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.io());
+                Single single = service.getDepositReport(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                DisposableGroup disposables = requests.disposables;
-                ApiSingle single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
-                UiScheduler scheduler = MainSchedulers.mainThread();
-=======
-                DisposableGroup disposables = requests.disposables;
-                Single single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
-                UiScheduler scheduler = MainSchedulers.mainThread();
->>>>>>> wt-core
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {
                     // A NullPointerException is rethrown unchanged while any other failure is

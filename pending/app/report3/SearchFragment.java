@@ -96,19 +96,9 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
         ((SimpleItemAnimator) Objects.requireNonNull(resultsList.getItemAnimator()))
                 .g = false;
 
-<<<<<<< HEAD
         final Drawable divider = requireActivity().getDrawable(R.drawable.light_horizontal_divider);
-        final DividerDecoration decoration = new DividerDecoration(requireActivity(), 1);
+        final DividerItemDecoration decoration = new DividerItemDecoration(requireActivity(), 1);
         decoration.setDrawable(divider);
-||||||| bf9f0ff
-        final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
-        final DividerDecoration decoration = new DividerDecoration(i0(), 1);
-        decoration.g(divider);
-=======
-        final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
-        final DividerItemDecoration decoration = new DividerItemDecoration(i0(), 1);
-        decoration.g(divider);
->>>>>>> wt-core
 
         resultsList.addItemDecoration(decoration);
 

@@ -194,19 +194,9 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 params.put("fdt", LayoutManagerFactory.convertDate(text, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", LayoutManagerFactory.convertDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
-<<<<<<< HEAD
                 CompositeDisposable disposables = bindings.disposables;
-                ApiSingle single = repo.getAccountStatement(params).subscribeOn(Schedulers.io());
+                Single single = repo.getAccountStatement(params).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                DisposableBag disposables = bindings.disposables;
-                ApiSingle single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
-                TaskScheduler mainScheduler = MainThread.scheduler();
-=======
-                DisposableBag disposables = bindings.disposables;
-                Single single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
-                TaskScheduler mainScheduler = MainThread.scheduler();
->>>>>>> wt-core
                 ResponseCallback callback = new ResponseCallback(bindings, 8);
                 // Results are delivered to the callback on the main thread.
                 try {
@@ -275,19 +265,9 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             params2.put("mid", list.mid);
                             params2.put("gtype", list.gtype);
                             params2.put("dtype", list.dserver);
-<<<<<<< HEAD
                             CompositeDisposable disposables2 = bindings.disposables;
-                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(Schedulers.io());
+                            Single single2 = repo2.getAccountStatePopupList(params2).subscribeOn(Schedulers.io());
                             Scheduler mainScheduler2 = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                            DisposableBag disposables2 = bindings.disposables;
-                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
-                            TaskScheduler mainScheduler2 = MainThread.scheduler();
-=======
-                            DisposableBag disposables2 = bindings.disposables;
-                            Single single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
-                            TaskScheduler mainScheduler2 = MainThread.scheduler();
->>>>>>> wt-core
                             ResultUnwrapObserver popupListObserver = new ResultUnwrapObserver(bindings);
                             try {
                                 single2.observeOn(mainScheduler2).subscribe(popupListObserver);
@@ -306,19 +286,9 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                         params3.put("mid", list.mid);
                         params3.put("gtype", list.gtype);
                         params3.put("dtype", list.dserver);
-<<<<<<< HEAD
                         CompositeDisposable disposables3 = bindings.disposables;
-                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(Schedulers.io());
+                        Single single3 = repo3.getAccountStatePopup(params3).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler3 = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                        DisposableBag disposables3 = bindings.disposables;
-                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
-                        TaskScheduler mainScheduler3 = MainThread.scheduler();
-=======
-                        DisposableBag disposables3 = bindings.disposables;
-                        Single single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
-                        TaskScheduler mainScheduler3 = MainThread.scheduler();
->>>>>>> wt-core
                         AccountStatementDserverObserver popupObserver = new AccountStatementDserverObserver(bindings, list);
                         try {
                             single3.observeOn(mainScheduler3).subscribe(popupObserver);

@@ -121,16 +121,8 @@ public class WithdrawMethodsFragment
     }
 
     @Override
-<<<<<<< HEAD
     public final Dialog onCreateDialog(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.onCreateDialog(bundle);
-||||||| bf9f0ff
-    public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
-=======
-    public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
->>>>>>> wt-core
+        Dialog u0 = (BottomSheetDialog) super.onCreateDialog(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(8));
         return u0;
     }

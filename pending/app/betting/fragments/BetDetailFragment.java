@@ -100,19 +100,9 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-<<<<<<< HEAD
-        DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.addItemDecoration(materialDividerDecoration);
-||||||| bf9f0ff
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
-        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
-        this.recyclerView.i(materialDividerDecoration);
-=======
-        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
-        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
-        this.recyclerView.i(materialDividerDecoration);
->>>>>>> wt-core
         // Builds the title as ename->ecat->gname; a null part prints as the text "null".
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecat + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's zone, then reformats it from 12-hour month-first to 24-hour

@@ -68,19 +68,9 @@ public final class StatementResultFragment extends DialogFragment {
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-<<<<<<< HEAD
-        DividerDecoration materialDividerDecoration = new DividerDecoration(requireActivity(), 1);
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.addItemDecoration(materialDividerDecoration);
-||||||| bf9f0ff
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
-        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
-        this.recyclerView.i(materialDividerDecoration);
-=======
-        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
-        materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
-        this.recyclerView.i(materialDividerDecoration);
->>>>>>> wt-core
         // This title uses ecname as its middle part, where BetDetailFragment uses ecat.
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecname + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's time zone and reformats it from 12-hour month-first to

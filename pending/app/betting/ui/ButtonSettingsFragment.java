@@ -144,13 +144,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
                     params.put("bid", Integer.valueOf(id));
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
-<<<<<<< HEAD
-                    ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).create(ApiService.class))
-||||||| bf9f0ff
-                    ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
-=======
-                    Single request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
->>>>>>> wt-core
+                    Single request = ((ApiService) ApiClient.getClient(requireContext()).create(ApiService.class))
                             .updateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")

@@ -132,19 +132,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // mid is sent here as a Long, while the other two branches put the raw
                         // field.
                         map.put("mid", Long.valueOf(datum2.mid));
-<<<<<<< HEAD
                         CompositeDisposable disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCricketResult(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getCricketResult(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                        nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCricketResult(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
-=======
-                        nc.a_2 disposables = viewModel.disposables;
-                        Single request = apiService.getCricketResult(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
->>>>>>> wt-core
                         AccountStatementSetGtype observer = new AccountStatementSetGtype(viewModel, gameType);
                         try {
                             // A NullPointerException is rethrown as is; any other failure while
@@ -167,19 +157,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("gtype", datum2.cType);
                         // Roulette sends dtype in lower case, the other branch in upper case.
                         map.put("dtype", "cs");
-<<<<<<< HEAD
                         CompositeDisposable disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getRouletteResult(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getRouletteResult(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                        nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getRouletteResult(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
-=======
-                        nc.a_2 disposables = viewModel.disposables;
-                        Single request = apiService.getRouletteResult(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
->>>>>>> wt-core
                         UserDataObserver observer = new UserDataObserver(viewModel);
                         try {
                             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -198,19 +178,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("mid", datum2.mid);
                         map.put("gtype", gameType);
                         map.put("dtype", "CS");
-<<<<<<< HEAD
                         CompositeDisposable disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCasinoResultDetail(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getCasinoResultDetail(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                        nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCasinoResultDetail(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
-=======
-                        nc.a_2 disposables = viewModel.disposables;
-                        Single request = apiService.getCasinoResultDetail(map).subscribeOn(Dc.f.b);
-                        mc.e_2 mainScheduler = mc.b_2.a();
->>>>>>> wt-core
                         AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(viewModel, gameType);
                         try {
                             request.subscribe(new CallbackObserver(observer, mainScheduler));
@@ -239,19 +209,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 // sent as "2024-03-05".
                 map.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("gtype", gameType);
-<<<<<<< HEAD
                 CompositeDisposable disposables = viewModel.disposables;
-                ApiSingle request = apiService.getCasinoResults(map).subscribeOn(Schedulers.io());
+                Single request = apiService.getCasinoResults(map).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                nc.a_2 disposables = viewModel.disposables;
-                ApiSingle request = apiService.getCasinoResults(map).subscribeOn(Dc.f.b);
-                mc.e_2 mainScheduler = mc.b_2.a();
-=======
-                nc.a_2 disposables = viewModel.disposables;
-                Single request = apiService.getCasinoResults(map).subscribeOn(Dc.f.b);
-                mc.e_2 mainScheduler = mc.b_2.a();
->>>>>>> wt-core
                 // Code 11 tags this as the results request, and code 10 below as the casino list
                 // request.
                 ResponseCallback callback = new ResponseCallback(viewModel, 11);
@@ -307,19 +267,9 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         Context context = requireContext();
         ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
-<<<<<<< HEAD
         CompositeDisposable disposables = viewModel.disposables;
-        ApiSingle request = apiService.getCasinoList(map).subscribeOn(Schedulers.io());
+        Single request = apiService.getCasinoList(map).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-        nc.a_2 disposables = viewModel.disposables;
-        ApiSingle request = apiService.getCasinoList(map).subscribeOn(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
-=======
-        nc.a_2 disposables = viewModel.disposables;
-        Single request = apiService.getCasinoList(map).subscribeOn(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
->>>>>>> wt-core
         ResponseCallback callback = new ResponseCallback(viewModel, 10);
         try {
             request.subscribe(new CallbackObserver(callback, mainScheduler));

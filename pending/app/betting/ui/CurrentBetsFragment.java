@@ -140,19 +140,9 @@ public class CurrentBetsFragment extends BaseFragment
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
         java.util.Objects.requireNonNull(ba);
-<<<<<<< HEAD
         ((SimpleItemAnimator) ba).g = false;
         Drawable d = requireActivity().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(requireActivity(), 1);
-||||||| bf9f0ff
-        ((p_2) ba).g = false;
-        Drawable d = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
-=======
-        ((p_2) ba).g = false;
-        Drawable d = i0().getDrawable(R.drawable.ic_decoration);
-        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration div = new DividerItemDecoration(requireActivity(), 1);
         div.setDividerDrawable(d);
         betsList.addItemDecoration(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));

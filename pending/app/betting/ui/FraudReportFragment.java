@@ -98,32 +98,16 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         ViewUtils.setupRecyclerView(reportList);
         RecyclerView.ItemAnimator ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
-<<<<<<< HEAD
         ((SimpleItemAnimator) ba).g = false;
         Drawable mDivider = requireActivity().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(requireActivity(), 1);
-||||||| bf9f0ff
-        ((p_2) ba).g = false;
-        Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
-=======
-        ((p_2) ba).g = false;
-        Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
-        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
->>>>>>> wt-core
+        DividerItemDecoration div = new DividerItemDecoration(requireActivity(), 1);
         div.setDividerDrawable(mDivider);
         reportList.addItemDecoration(div);
         // The list loads once per view creation; the reply arrives through the model with code 27
         // and is dispatched on the UI thread.
         loadingDialog.show();
         PaymentRequests paymentrequest = model;
-<<<<<<< HEAD
-        ApiSingle request = ((ApiService) ApiClient.getClient(requireContext()).create(
-||||||| bf9f0ff
-        ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(
-=======
-        Single request = ((ApiService) ApiClient.getClient(j0()).b(
->>>>>>> wt-core
+        Single request = ((ApiService) ApiClient.getClient(requireContext()).create(
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
                         Schedulers.io());
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);

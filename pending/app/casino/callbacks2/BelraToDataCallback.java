@@ -18,13 +18,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  * Observer for BelraTo round data that counts round changes and forwards every payload to the
  * holder's observers.
  */
-<<<<<<< HEAD
 public final class BelraToDataCallback extends DisposableSingleObserver {
-||||||| bf9f0ff
-public final class BelraToDataCallback extends AbstractObserver {
-=======
-public final class BelraToDataCallback extends DisposableSingleObserver<Object> {
->>>>>>> wt-core
     public final CasinoBetView holder;
     public final Context context;
 

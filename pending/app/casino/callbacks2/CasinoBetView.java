@@ -921,13 +921,7 @@ public final class CasinoBetView extends BaseFragment {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementGtypeCallback callback = new StatementGtypeCallback(this, gameType);
             try {
-<<<<<<< HEAD
                 request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-                request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -954,13 +948,7 @@ public final class CasinoBetView extends BaseFragment {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {
-<<<<<<< HEAD
                 request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-                request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-                request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -983,13 +971,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         BetMessageCallback callback = new BetMessageCallback(this, gameType);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1008,13 +990,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         BetRepeatedCallback callback = new BetRepeatedCallback(this);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1101,13 +1077,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         PlaceBetCallback callback = new PlaceBetCallback(this);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1145,13 +1115,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 5);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1168,13 +1132,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         FantasyDetailCallback callback = new FantasyDetailCallback(context, targetView, this);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1191,13 +1149,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         WebViewCallback callback = new WebViewCallback(context, targetView, this);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1229,13 +1181,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoPlayerCallback callback = new CasinoPlayerCallback(this, player, context);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1256,13 +1202,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 1);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1279,13 +1219,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 4);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1312,12 +1246,6 @@ public final class CasinoBetView extends BaseFragment {
         BelraToDataCallback callback = new BelraToDataCallback(this, context);
         // The refresh action wraps the main-thread observer
         try {
-<<<<<<< HEAD
-||||||| bf9f0ff
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
-=======
-            CallbackObserver observer = new CallbackObserver(callback, mainThread);
->>>>>>> wt-core
             try {
                 // ActionObserver wraps the main-thread observer together with the refresh
                 // consumer, so the refresh action sits between the request and the callback rather
@@ -1328,16 +1256,8 @@ public final class CasinoBetView extends BaseFragment {
             } catch (Throwable e) {
                 // Any non-NPE failure here is rewrapped as an NullPointerException with the
                 // original as its cause. The outer catch rethrows it unchanged, so the outer
-<<<<<<< HEAD
-                // Throwable branch only sees failures from building the ObserveOnObserver.
-                Exceptions.throwIfFatal(e);
-||||||| bf9f0ff
-                // Throwable branch only sees failures from building the ObserveOnObserver.
-                U1_2.o(e);
-=======
                 // Throwable branch only sees failures from building the CallbackObserver.
-                U1_2.o(e);
->>>>>>> wt-core
+                Exceptions.throwIfFatal(e);
                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                 failure.initCause(e);
                 throw failure;
@@ -1366,12 +1286,6 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
         try {
-<<<<<<< HEAD
-||||||| bf9f0ff
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
-=======
-            CallbackObserver observer = new CallbackObserver(callback, mainThread);
->>>>>>> wt-core
             try {
                 request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
@@ -1400,13 +1314,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 8);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1423,13 +1331,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 0);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1447,13 +1349,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 3);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1472,12 +1368,6 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
         try {
-<<<<<<< HEAD
-||||||| bf9f0ff
-            ObserveOnObserver observer = new ObserveOnObserver(callback, mainThread);
-=======
-            CallbackObserver observer = new CallbackObserver(callback, mainThread);
->>>>>>> wt-core
             try {
                 request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
             } catch (NullPointerException e) {
@@ -1507,13 +1397,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         PanaDataCallback callback = new PanaDataCallback(this, sub);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1532,13 +1416,7 @@ public final class CasinoBetView extends BaseFragment {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 7);
         try {
-<<<<<<< HEAD
             request.observeOn(mainThread).subscribe(callback);
-||||||| bf9f0ff
-            request.subscribe(new ObserveOnObserver(callback, mainThread));
-=======
-            request.subscribe(new CallbackObserver(callback, mainThread));
->>>>>>> wt-core
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -15,13 +15,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  * Observer that builds the casino video URL from the fetched token and loads it into the given
  * WebView.
  */
-<<<<<<< HEAD
 public final class FantasyDetailCallback extends DisposableSingleObserver {
-||||||| bf9f0ff
-public final class FantasyDetailCallback extends AbstractObserver {
-=======
-public final class FantasyDetailCallback extends DisposableSingleObserver<Object> {
->>>>>>> wt-core
     public final CasinoBetView holder;
     public final Context context;
     public final WebView webView;

@@ -165,16 +165,8 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         this.binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.marketList);
-<<<<<<< HEAD
         this.marketAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = this.binding.marketList.getItemAnimator();
-||||||| bf9f0ff
-        this.marketAdapter.p(true);
-        ItemAnimatorBase itemAnimator = this.binding.marketList.getItemAnimator();
-=======
-        this.marketAdapter.p(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
->>>>>>> wt-core
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).g = false;
         }

@@ -173,16 +173,8 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         this.binding.listA.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.listA);
-<<<<<<< HEAD
         this.marketAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimatorA = this.binding.listA.getItemAnimator();
-||||||| bf9f0ff
-        this.marketAdapter.p(true);
-        ItemAnimatorBase itemAnimatorA = this.binding.listA.getItemAnimator();
-=======
-        this.marketAdapter.p(true);
         RecyclerView.ItemAnimator itemAnimatorA = this.binding.listA.getItemAnimator();
->>>>>>> wt-core
         if (itemAnimatorA instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorA).g = false;
         }
@@ -191,16 +183,8 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(1, false);
         this.binding.listB.setLayoutManager(layoutManager1);
         ViewUtils.setDefaultItemAnimator(this.binding.listB);
-<<<<<<< HEAD
         this.secondChipAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimatorB = this.binding.listB.getItemAnimator();
-||||||| bf9f0ff
-        this.secondChipAdapter.p(true);
-        ItemAnimatorBase itemAnimatorB = this.binding.listB.getItemAnimator();
-=======
-        this.secondChipAdapter.p(true);
         RecyclerView.ItemAnimator itemAnimatorB = this.binding.listB.getItemAnimator();
->>>>>>> wt-core
         if (itemAnimatorB instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimatorB).g = false;
         }

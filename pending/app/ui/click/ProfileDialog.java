@@ -184,16 +184,8 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     // in the request.
                     params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = presenter.disposables;
-<<<<<<< HEAD
-                    ApiSingle single = apiService.getReportByDate(params).subscribeOn(Schedulers.io());
+                    Single single = apiService.getReportByDate(params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                    ApiSingle single = apiService.getReportByDate(params).subscribeOn(f.b);
-                    e_2 mainThread = b_2.a();
-=======
-                    Single single = apiService.getReportByDate(params).subscribeOn(f.b);
-                    e_2 mainThread = b_2.a();
->>>>>>> wt-core
                     ResponseCallback callback = new ResponseCallback(presenter, 5);
                     try {
                         // A NullPointerException is rethrown unchanged. Any other failure is
@@ -215,16 +207,8 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     ApiService apiService2 = (ApiService) ApiClient.getBaseService(context2).create(ApiService.class);
                     HashMap params2 = StringUtils.mapOf("ctype", str3);
                     a_2 disposables2 = presenter.disposables;
-<<<<<<< HEAD
-                    ApiSingle single2 = apiService2.getReport(params2).subscribeOn(Schedulers.io());
+                    Single single2 = apiService2.getReport(params2).subscribeOn(Schedulers.io());
                     Scheduler mainThread2 = AndroidSchedulers.mainThread();
-||||||| bf9f0ff
-                    ApiSingle single2 = apiService2.getReport(params2).subscribeOn(f.b);
-                    e_2 mainThread2 = b_2.a();
-=======
-                    Single single2 = apiService2.getReport(params2).subscribeOn(f.b);
-                    e_2 mainThread2 = b_2.a();
->>>>>>> wt-core
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);
                     try {
                         single2.subscribeActual(new CallbackObserver(callback2, mainThread2));

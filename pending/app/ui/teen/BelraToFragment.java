@@ -97,13 +97,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 try {
                     // The observer is subscribed before it is added to the bag, so its disposal is
                     // tied to the view model's lifetime.
-<<<<<<< HEAD
                     call.observeOn(mainThread).subscribe(observer);
-||||||| bf9f0ff
-                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
-=======
-                    call.subscribeActual(new CallbackObserver(observer, mainThread));
->>>>>>> wt-core
                 } catch (NullPointerException e) {
                     // NullPointerException passes through unchanged; any other failure is wrapped
                     // as a NullPointerException.
