@@ -2,16 +2,16 @@ package api;
 
 import config.ApiConfig;
 
-import request.RequestBuilder;
+import okhttp3.Request;
 
-import http.Response;
-import http.Interceptor;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import call.InterceptorChain;
+import java.io.IOException;
 
 import app.di.executors.UserSession;
 
@@ -25,10 +25,10 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         ApiConfig config = ApiClient.config;
 
-        RequestBuilder requestBuilder = chain.request.newBuilder();
+        Request.Builder requestBuilder = chain.request().newBuilder();
         requestBuilder.header("Accept", "application/json");
         requestBuilder.header("Content-Type", "application/json");
         // The device model is sent as the User-Agent.
