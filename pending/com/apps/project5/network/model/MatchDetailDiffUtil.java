@@ -1,8 +1,8 @@
 package com.apps.project5.network.model;
 
-import F0.c_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-public class MatchDetailDiffUtil extends c_2 {
+public class MatchDetailDiffUtil extends DiffUtil.Callback {
 
     private final GameDetailListData.Datum listOld;
 

@@ -1,0 +1,121 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class BonusDepositListData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public BonusDepositListData.Data data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("t1")
+        public String t1;
+
+        @Expose
+        @SerializedName("t2")
+        public String t2;
+
+        public static class T1Item implements Serializable {
+        }
+
+        public static class T2 implements Serializable {
+            @Expose
+            @SerializedName("sta")
+            public int sta;
+
+            @Expose
+            @SerializedName("giv")
+            public String giv;
+
+            @Expose
+            @SerializedName("expdt")
+            public String expdt;
+        }
+
+        public static class T1 implements Serializable {
+            @Expose
+            @SerializedName("edt")
+            public String edt;
+        }
+
+        public static class DepositItem implements Serializable {
+            @Expose
+            @SerializedName("aid")
+            public Long aid;
+
+            @Expose
+            @SerializedName("amt")
+            public Double amt;
+
+            @Expose
+            @SerializedName("edt")
+            public String edt;
+
+            @Expose
+            @SerializedName("deponum")
+            public Integer deponum;
+
+            @Expose
+            @SerializedName("depocopname")
+            public String depocopname;
+
+            @Expose
+            @SerializedName("coupAmount")
+            public String coupAmount;
+
+            @Expose
+            @SerializedName("actualWagering")
+            public String actualWagering;
+
+            @Expose
+            @SerializedName("depoAmount")
+            public String depoAmount;
+
+            @Expose
+            @SerializedName("wageringPercentage")
+            public Integer wageringPercentage;
+
+            @Expose
+            @SerializedName("wagering")
+            public String wagering;
+
+            public String getActualWagering() {
+                return actualWagering;
+            }
+
+            public String getCoupAmount() {
+                return coupAmount;
+            }
+
+            public String getDepoAmount() {
+                return depoAmount;
+            }
+
+            public String getWagering() {
+                return wagering;
+            }
+
+            public Integer getWageringPercentage() {
+                return wageringPercentage;
+            }
+        }
+
+        public static class Entry implements Serializable {
+            @Expose
+            @SerializedName("rnum")
+            public Integer rnum;
+
+            @Expose
+            @SerializedName("amount")
+            public String amount;
+
+            public String getAmount() {
+                return amount;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ButtonListData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public ButtonListData.Data data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("t1")
+        public List<ButtonListData.Data.T2> t1;
+
+        @Expose
+        @SerializedName("isAutoConfirm")
+        public boolean isAutoConfirm;
+
+        @Expose
+        @SerializedName("t2")
+        public List<ButtonListData.Data.T2> t2;
+
+        public static class ButtonItem implements Serializable {
+            @Expose
+            @SerializedName("buttonValue")
+            public int buttonValue;
+
+            @Expose
+            @SerializedName("selectedPosition")
+            public int selectedPosition;
+
+            @Expose
+            @SerializedName("mmval")
+            public int mmval;
+
+            @Expose
+            @SerializedName("bratemin")
+            public int bratemin;
+
+            @Expose
+            @SerializedName("brate")
+            public int brate;
+
+            @Expose
+            @SerializedName("bratemul")
+            public int bratemul;
+
+            @Expose
+            @SerializedName("buttonId")
+            public int buttonId;
+
+            @Expose
+            @SerializedName("buttonText")
+            public String buttonText;
+        }
+
+        public static class Item implements Serializable {
+        }
+
+        public static class T2 implements Serializable {
+            @Expose
+            @SerializedName("mmval")
+            public Double mmval;
+
+            @Expose
+            @SerializedName("voamt")
+            public Double voamt;
+
+            @Expose
+            @SerializedName("brate")
+            public Double brate;
+
+            @Expose
+            @SerializedName("bratemin")
+            public Double bratemin;
+
+            @Expose
+            @SerializedName("bratemul")
+            public Double bratemul;
+
+            @Expose
+            @SerializedName("bmval")
+            public Double bmval;
+        }
+
+        public static class T1 implements Serializable {
+            @Expose
+            @SerializedName("selectedPosition")
+            public String selectedPosition;
+        }
+    }
+}

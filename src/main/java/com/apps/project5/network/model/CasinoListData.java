@@ -1,0 +1,23 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CasinoListData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public List<String> data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("gtype")
+        public String gtype;
+
+        @Expose
+        @SerializedName("cname")
+        public String cname;
+    }
+}

@@ -1,0 +1,9 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class CasinoPlaceBetData extends BaseResponse implements Serializable {
+}

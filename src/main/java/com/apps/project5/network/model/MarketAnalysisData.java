@@ -1,0 +1,70 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MarketAnalysisData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public MarketAnalysisData.Data data;
+
+    public static class Data implements Serializable {
+
+        public static class Item implements Serializable {
+            @Expose
+            @SerializedName("listType")
+            public String listType;
+
+            @Expose
+            @SerializedName("iscc")
+            public String iscc;
+
+            @Expose
+            @SerializedName("shlight")
+            public String shlight;
+
+            @Expose
+            @SerializedName("gname")
+            public String gname;
+
+            @Expose
+            @SerializedName("etid")
+            public Integer etid;
+
+            @Expose
+            @SerializedName("gmid")
+            public Integer gmid;
+        }
+
+        public static class Event implements Serializable {
+            @Expose
+            @SerializedName("etid")
+            public String etid;
+
+            @Expose
+            @SerializedName("etname")
+            public String etname;
+
+            @Expose
+            @SerializedName("gname")
+            public String gname;
+
+            @Expose
+            @SerializedName("mdata")
+            public List<String> mdata;
+
+            public static class MData implements Serializable {
+                @Expose
+                @SerializedName("mname")
+                public String mname;
+
+                @Expose
+                @SerializedName("cntsoda")
+                public String cntsoda;
+            }
+        }
+    }
+}

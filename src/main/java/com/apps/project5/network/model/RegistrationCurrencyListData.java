@@ -1,0 +1,18 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class RegistrationCurrencyListData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public java.util.Collection<? extends RegistrationCurrencyListData.Data> data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("currency")
+        public String currency;
+    }
+}

@@ -1,0 +1,16 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class ScorecardData implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public String data;
+
+    public String getData() {
+        return data;
+    }
+}

@@ -1,0 +1,27 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UnsettledBetData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public List<UnsettledBetData.Datum> data;
+
+    public static class Datum implements Serializable {
+        @Expose
+        @SerializedName("gtype")
+        public String gtype;
+
+        @Expose
+        @SerializedName("ttype")
+        public String ttype;
+
+        @Expose
+        @SerializedName("amt")
+        public float amt;
+    }
+}

@@ -1,0 +1,96 @@
+package com.apps.project5.network.model.dcasino;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class DCasinoTableListData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public DCasinoTableListData.Data data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("t1")
+        public List<String> t1;
+
+        public static class TableItem implements Serializable {
+            @Expose
+            @SerializedName("cid")
+            public String cid;
+
+            @Expose
+            @SerializedName("tid")
+            public String tid;
+
+            @Expose
+            @SerializedName("gmid")
+            public String gmid;
+
+            @Expose
+            @SerializedName("imgpath")
+            public String imgpath;
+        }
+
+        public static class T1_2 implements Serializable {
+            @Expose
+            @SerializedName("cid")
+            public String cid;
+
+            @Expose
+            @SerializedName("gid")
+            public String gid;
+
+            @Expose
+            @SerializedName("gmid")
+            public String gmid;
+
+            @Expose
+            @SerializedName("isframe")
+            public int isframe;
+
+            @Expose
+            @SerializedName("gname")
+            public String gname;
+
+            @Expose
+            @SerializedName("iPosition")
+            public Integer iPosition;
+
+            public Integer getIPosition() {
+                return iPosition;
+            }
+        }
+
+        public static class SylaVexItem implements Serializable {
+            @Expose
+            @SerializedName("gname")
+            public String gname;
+
+            @Expose
+            @SerializedName("gmid")
+            public String gmid;
+
+            @Expose
+            @SerializedName("imgpath")
+            public String imgpath;
+
+            @Expose
+            @SerializedName("isVipOpen")
+            public boolean isVipOpen;
+        }
+
+        public static class T1 implements Serializable {
+            @Expose
+            @SerializedName("srno")
+            public String srno;
+        }
+
+        public static class SylaVex implements Serializable {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.apps.project5.network.model.dcasino;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OwnCasinoTabListData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public List<OwnCasinoTabListData.Datum> data;
+
+    public static class Datum implements Serializable {
+        @Expose
+        @SerializedName("ctype")
+        public int ctype;
+
+        @Expose
+        @SerializedName("cname")
+        public String cname;
+
+        @Expose
+        @SerializedName("type")
+        public String type;
+    }
+}

@@ -1,0 +1,31 @@
+package com.apps.project5.network.model.payment.old.manual_withdraw;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class WithdrawPaymentTypesData extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public WithdrawPaymentTypesData.Data data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("t1")
+        public List<WithdrawPaymentTypesData.Data.PaymentType> t1;
+
+        public static class PaymentType implements Serializable {
+            @Expose
+            @SerializedName("wid")
+            public Integer wid;
+
+            @Expose
+            @SerializedName("wtype")
+            public String wtype;
+        }
+    }
+}

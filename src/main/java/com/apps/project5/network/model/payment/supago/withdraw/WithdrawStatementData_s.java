@@ -1,0 +1,45 @@
+package com.apps.project5.network.model.payment.supago.withdraw;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class WithdrawStatementData_s extends BaseResponse implements Serializable {
+    @Expose
+    @SerializedName("data")
+    public WithdrawStatementData_s.Data data;
+
+    public static class Data implements Serializable {
+        @Expose
+        @SerializedName("transdt")
+        public String transdt;
+
+        @Expose
+        @SerializedName("withdrawalname")
+        public String withdrawalname;
+
+        @Expose
+        @SerializedName("wamount")
+        public String wamount;
+
+        @Expose
+        @SerializedName("ispayment")
+        public int ispayment;
+
+        @Expose
+        @SerializedName("remark")
+        public List<String> remark;
+
+        @Expose
+        @SerializedName("reqremark")
+        public List<String> reqremark;
+
+        @Expose
+        @SerializedName("accjson")
+        public String accjson;
+    }
+}
