@@ -12,16 +12,6 @@ public class AccountStatementData extends BaseResponse implements Serializable {
 
     public static class Data implements Serializable {
 
-        public static class StatementInfo implements Serializable {
-            @Expose
-            @SerializedName("dserver")
-            public String dserver;
-
-            @Expose
-            @SerializedName("gtype")
-            public String gtype;
-        }
-
         public static class StatementItem implements Serializable {
             @Expose
             @SerializedName("edt")
@@ -54,28 +44,6 @@ public class AccountStatementData extends BaseResponse implements Serializable {
             @Expose
             @SerializedName("mid")
             public String mid;
-
-            @Expose
-            @SerializedName("sBalance")
-            public String sBalance;
-
-            public String getsBalance() {
-                return sBalance;
-            }
-        }
-
-        public static class StatementEntry implements Serializable {
-            @Expose
-            @SerializedName("edt")
-            public String edt;
-
-            @Expose
-            @SerializedName("rem")
-            public String rem;
-
-            @Expose
-            @SerializedName("amt")
-            public String amt;
 
             @Expose
             @SerializedName("sBalance")

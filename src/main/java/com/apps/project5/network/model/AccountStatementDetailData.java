@@ -169,7 +169,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
 
             @Expose
             @SerializedName("score")
-            public List<AccountStatementDetailData.Data.T1.Score> score;
+            public List<AccountStatementDetailData.Data.MatchSummary.Score> score;
 
             @Expose
             @SerializedName("dServer")
@@ -231,58 +231,10 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
                 @Expose
                 @SerializedName("nat")
                 public String nat;
-            }
-        }
 
-        public static class T1 implements Serializable {
-            @Expose
-            @SerializedName("win")
-            public String win;
-
-            @Expose
-            @SerializedName("rdesc")
-            public String rdesc;
-
-            @Expose
-            @SerializedName("winnat")
-            public String winnat;
-
-            @Expose
-            @SerializedName("gtype")
-            public String gtype;
-
-            public String getGtype() {
-                return gtype;
-            }
-
-            public static class Score implements Serializable {
                 @Expose
                 @SerializedName("ing")
                 public String ing;
-
-                @Expose
-                @SerializedName("oc")
-                public String oc;
-            }
-        }
-
-        public static class WinInfo implements Serializable {
-            @Expose
-            @SerializedName("win")
-            public String win;
-        }
-
-        public static class RoundResult implements Serializable {
-            @Expose
-            @SerializedName("win")
-            public String win;
-
-            @Expose
-            @SerializedName("gtype")
-            public String gtype;
-
-            public String getGtype() {
-                return gtype;
             }
         }
     }

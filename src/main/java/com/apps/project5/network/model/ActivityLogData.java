@@ -9,7 +9,7 @@ import java.util.List;
 public class ActivityLogData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<ActivityLogData.Datum> data;
 
     public static class Datum implements Serializable {
         @Expose

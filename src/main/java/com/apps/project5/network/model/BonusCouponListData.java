@@ -9,7 +9,7 @@ import java.util.List;
 public class BonusCouponListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<BonusCouponListData.Datum> data;
 
     public static class Datum implements Serializable {
         @Expose

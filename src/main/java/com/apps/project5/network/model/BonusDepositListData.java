@@ -13,14 +13,11 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public String t1;
+        public BonusDepositListData.Data.T1 t1;
 
         @Expose
         @SerializedName("t2")
-        public String t2;
-
-        public static class T1Item implements Serializable {
-        }
+        public BonusDepositListData.Data.T2 t2;
 
         public static class T2 implements Serializable {
             @Expose
@@ -40,6 +37,18 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
             @Expose
             @SerializedName("edt")
             public String edt;
+
+            @Expose
+            @SerializedName("rnum")
+            public Integer rnum;
+
+            @Expose
+            @SerializedName("amount")
+            public String amount;
+
+            public String getAmount() {
+                return amount;
+            }
         }
 
         public static class DepositItem implements Serializable {
@@ -101,20 +110,6 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
 
             public Integer getWageringPercentage() {
                 return wageringPercentage;
-            }
-        }
-
-        public static class Entry implements Serializable {
-            @Expose
-            @SerializedName("rnum")
-            public Integer rnum;
-
-            @Expose
-            @SerializedName("amount")
-            public String amount;
-
-            public String getAmount() {
-                return amount;
             }
         }
     }

@@ -58,9 +58,6 @@ public class ButtonListData extends BaseResponse implements Serializable {
             public String buttonText;
         }
 
-        public static class Item implements Serializable {
-        }
-
         public static class T2 implements Serializable {
             @Expose
             @SerializedName("mmval")

@@ -9,7 +9,7 @@ import java.util.List;
 public class CasinoListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<CasinoListData.Data> data;
 
     public static class Data implements Serializable {
         @Expose

@@ -9,7 +9,7 @@ import java.util.List;
 public class CasinoResultsListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<CasinoResultsListData.Datum> data;
 
     public static class Datum implements Serializable {
         @Expose

@@ -13,7 +13,7 @@ public class FancyBookData extends BaseResponse implements Serializable {
 
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<FancyBookData.Datum> data;
 
     public static class Datum implements Serializable {
         @Expose

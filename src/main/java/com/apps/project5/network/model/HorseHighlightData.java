@@ -18,7 +18,7 @@ public class HorseHighlightData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public java.util.Collection<? extends HorseHighlightData.Data.HorseTab> t1;
+        public List<HorseHighlightData.Data.T1> t1;
 
         public static class T1 implements Serializable {
             @Expose
@@ -27,12 +27,16 @@ public class HorseHighlightData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("children")
-            public List<String> children;
+            public List<HorseHighlightData.Data.T1.Child> children;
 
             public static class Child implements Serializable {
                 @Expose
                 @SerializedName("children")
-                public List<String> children;
+                public List<HorseHighlightData.Data.T1.Child.Child_1> children;
+
+                @Expose
+                @SerializedName("ename")
+                public String ename;
 
                 public static class Child_1 implements Serializable {
                     @Expose
@@ -51,21 +55,6 @@ public class HorseHighlightData extends BaseResponse implements Serializable {
                     @SerializedName("stime")
                     public String stime;
                 }
-            }
-        }
-
-        public static class HorseTab implements Serializable {
-            @Expose
-            @SerializedName("cname")
-            public String cname;
-        }
-
-        public static class Market implements Serializable {
-
-            public static class Child implements Serializable {
-                @Expose
-                @SerializedName("ename")
-                public String ename;
             }
         }
     }

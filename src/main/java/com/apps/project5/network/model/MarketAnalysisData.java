@@ -54,7 +54,7 @@ public class MarketAnalysisData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("mdata")
-            public List<String> mdata;
+            public List<MarketAnalysisData.Data.Event.MData> mdata;
 
             public static class MData implements Serializable {
                 @Expose

@@ -4,11 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class RegistrationCurrencyListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public java.util.Collection<? extends RegistrationCurrencyListData.Data> data;
+    public List<RegistrationCurrencyListData.Data> data;
 
     public static class Data implements Serializable {
         @Expose

@@ -18,7 +18,7 @@ public class RulesData extends BaseResponse implements Serializable {
 
         @Expose
         @SerializedName("slist")
-        public List<String> slist;
+        public List<RulesData.Datum.SList> slist;
 
         public static class SList implements Serializable {
             @Expose
@@ -27,7 +27,7 @@ public class RulesData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("gametypelist")
-            public List<String> gametypelist;
+            public List<RulesData.Datum.SList.GameTypeList> gametypelist;
 
             @Expose
             @SerializedName("iPosition")

@@ -4,11 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SlotListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public java.util.Collection<? extends SlotListData.Datum> data;
+    public List<SlotListData.Datum> data;
 
     public static class Datum implements Serializable {
         @Expose

@@ -4,11 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SportsBookListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public java.util.Collection<? extends SportsBookListData.Data> data;
+    public List<SportsBookListData.Data> data;
 
     public static class Data implements Serializable {
         @Expose

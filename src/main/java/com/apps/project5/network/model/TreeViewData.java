@@ -18,7 +18,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
 
         @Expose
         @SerializedName("t1")
-        public List<String> t1;
+        public List<TreeViewData.Data.T1_2> t1;
 
         public static class Group implements Serializable {
             @Expose
@@ -50,7 +50,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("children")
-            public List<String> children;
+            public List<TreeViewData.Data.Section.Child> children;
 
             public static class Child implements Serializable {
                 @Expose
@@ -74,7 +74,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("children")
-            public List<String> children;
+            public List<TreeViewData.Data.T2_2.Child> children;
 
             public static class Child implements Serializable {
                 @Expose

@@ -51,13 +51,13 @@ public class UserBookData extends BaseResponse implements Serializable {
         public static class Bfbet implements Serializable {
             @Expose
             @SerializedName("sdata")
-            public List<UserBookData.Data.Bet.Sdata> sdata;
+            public List<UserBookData.Data.Bfbet.Sdatum> sdata;
 
             @Expose
             @SerializedName("mid")
             public String mid;
 
-            public List<UserBookData.Data.Bet.Sdata> getSdata() {
+            public List<UserBookData.Data.Bfbet.Sdatum> getSdata() {
                 return sdata;
             }
 
@@ -73,6 +73,10 @@ public class UserBookData extends BaseResponse implements Serializable {
                 @Expose
                 @SerializedName("gtype")
                 public String gtype;
+
+                @Expose
+                @SerializedName("mname")
+                public String mname;
             }
         }
 
@@ -119,13 +123,13 @@ public class UserBookData extends BaseResponse implements Serializable {
         public static class Bet implements Serializable {
             @Expose
             @SerializedName("sdata")
-            public List<UserBookData.Data.Bet.Sdata> sdata;
+            public List<UserBookData.Data.Bet.Sdatum> sdata;
 
             @Expose
             @SerializedName("mid")
             public String mid;
 
-            public List<UserBookData.Data.Bet.Sdata> getSdata() {
+            public List<UserBookData.Data.Bet.Sdatum> getSdata() {
                 return sdata;
             }
 
@@ -141,9 +145,7 @@ public class UserBookData extends BaseResponse implements Serializable {
                 @Expose
                 @SerializedName("amt")
                 public double amt;
-            }
 
-            public static class Sdata implements Serializable {
                 @Expose
                 @SerializedName("mname")
                 public String mname;

@@ -16,7 +16,7 @@ public class DCasinoTableListData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public List<String> t1;
+        public List<DCasinoTableListData.Data.T1_2> t1;
 
         public static class TableItem implements Serializable {
             @Expose

@@ -11,7 +11,7 @@ import java.util.List;
 public class KBCBookData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<KBCBookData.Data> data;
 
     public static class Data implements Serializable {
         @Expose

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.apps.project5.network.model.BaseResponse;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class DepositPaymentListData extends BaseResponse implements Serializable {
     @Expose
@@ -15,7 +16,7 @@ public class DepositPaymentListData extends BaseResponse implements Serializable
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public java.util.Collection<? extends DepositPaymentListData.Data.T1> t1;
+        public List<DepositPaymentListData.Data.T1> t1;
 
         public static class T1 implements Serializable {
             @Expose
@@ -63,9 +64,6 @@ public class DepositPaymentListData extends BaseResponse implements Serializable
             public void setIPosition(int iPosition) {
                 this.iPosition = iPosition;
             }
-        }
-
-        public static class PaymentMethods implements Serializable {
         }
     }
 }

@@ -20,24 +20,6 @@ public class DepositSubPaymentListData extends BaseResponse implements Serializa
 
         @Expose
         @SerializedName("paymentMethods")
-        public DepositSubPaymentListData.Datum.PaymentMethods paymentMethods;
-
-        public static class PaymentMethods implements Serializable {
-            @Expose
-            @SerializedName("minb")
-            public int minb;
-
-            @Expose
-            @SerializedName("maxb")
-            public int maxb;
-
-            @Expose
-            @SerializedName("iPosition")
-            public String iPosition;
-
-            public String getIPosition() {
-                return iPosition;
-            }
-        }
+        public DepositPaymentListData.Data.T1 paymentMethods;
     }
 }

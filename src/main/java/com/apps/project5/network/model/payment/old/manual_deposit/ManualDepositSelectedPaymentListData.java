@@ -11,7 +11,7 @@ import java.util.List;
 public class ManualDepositSelectedPaymentListData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<ManualDepositSelectedPaymentListData.Data> data;
 
     public static class Data implements Serializable {
         @Expose
@@ -20,7 +20,7 @@ public class ManualDepositSelectedPaymentListData extends BaseResponse implement
 
         @Expose
         @SerializedName("detail")
-        public String detail;
+        public ManualDepositSelectedPaymentListData.Data.Detail detail;
 
         @Expose
         @SerializedName("minv")

@@ -34,7 +34,7 @@ public class AddNewWithdrawFormData extends BaseResponse implements Serializable
         public static class FormSection implements Serializable {
             @Expose
             @SerializedName("detail")
-            public List<String> detail;
+            public List<AddNewWithdrawFormData.Data.FormSection.Detail> detail;
 
             public static class Detail implements Serializable {
                 @Expose

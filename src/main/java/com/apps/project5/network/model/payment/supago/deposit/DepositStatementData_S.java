@@ -11,7 +11,7 @@ import java.util.List;
 public class DepositStatementData_S extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<DepositStatementData_S.Data> data;
 
     public static class Data implements Serializable {
         @Expose

@@ -16,11 +16,11 @@ public class WithdrawPaymentListData_s extends BaseResponse implements Serializa
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public String t1;
+        public WithdrawPaymentListData_s.Data.T1 t1;
 
         @Expose
         @SerializedName("t2")
-        public String t2;
+        public WithdrawPaymentListData_s.Data.T2 t2;
 
         public static class PaymentItem implements Serializable {
             @Expose

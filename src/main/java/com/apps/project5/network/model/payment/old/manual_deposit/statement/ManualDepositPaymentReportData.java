@@ -11,7 +11,7 @@ import java.util.List;
 public class ManualDepositPaymentReportData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public List<String> data;
+    public List<ManualDepositPaymentReportData.Data> data;
 
     public static class Data implements Serializable {
         @Expose
@@ -32,7 +32,7 @@ public class ManualDepositPaymentReportData extends BaseResponse implements Seri
 
         @Expose
         @SerializedName("detail")
-        public List<String> detail;
+        public List<ManualDepositPaymentReportData.Data.Detail> detail;
 
         @Expose
         @SerializedName("rem")
