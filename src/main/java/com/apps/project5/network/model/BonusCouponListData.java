@@ -32,6 +32,10 @@ public class BonusCouponListData extends BaseResponse implements Serializable {
         @SerializedName("amount")
         public String amount;
 
+        @Expose
+        @SerializedName("id")
+        public String id;
+
         public String getAmount() {
             return amount;
         }

@@ -56,6 +56,10 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
         @SerializedName("csum")
         public Integer csum;
 
+        @Expose
+        @SerializedName("bet")
+        public String bet;
+
         public static class Sub implements Serializable {
             @Expose
             @SerializedName("nat")
@@ -164,6 +168,10 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             @Expose
             @SerializedName("maxK")
             public String maxK;
+
+            @Expose
+            @SerializedName("visible")
+            public Integer visible;
 
             public String getB() {
                 return b;

@@ -46,6 +46,10 @@ public class RulesData extends BaseResponse implements Serializable {
                 @SerializedName("rulelist")
                 public List<RulesData.Datum.SList.GameTypeList.RuleList> rulelist;
 
+                @Expose
+                @SerializedName("iPosition")
+                public Integer iPosition;
+
                 public static class RuleList implements Serializable {
                     @Expose
                     @SerializedName("rorder")

@@ -23,5 +23,9 @@ public class SportsListData extends BaseResponse implements Serializable {
         @Expose
         @SerializedName("dt")
         public String dt;
+
+        @Expose
+        @SerializedName("eid")
+        public String eid;
     }
 }

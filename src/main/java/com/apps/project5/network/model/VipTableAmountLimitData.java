@@ -4,11 +4,16 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class VipTableAmountLimitData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public VipTableAmountLimitData.Data data;
+    public List<VipTableAmountLimitData.Data> data;
+
+    public List<VipTableAmountLimitData.Data> getData() {
+        return data;
+    }
 
     public static class Data implements Serializable {
         @Expose

@@ -6,11 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import com.apps.project5.network.model.BaseResponse;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class Worli3MarketData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public Worli3MarketData.Data data;
+    public List<Worli3MarketData.Data> data;
 
     public static class Data implements Serializable {
         @Expose
