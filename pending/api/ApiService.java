@@ -697,5 +697,11 @@ public interface ApiService {
 
     @POST("{path}")
     Single<CricketV3Data> postPathCricketV3(@Path("path") String path, @Body HashMap<String, Object> request);
+
+    @POST("changecurrency")
+    Single<BaseResponse> changeCurrency(@Body HashMap<String, Object> request);
+
+    @POST("deletebet")
+    Single<BaseResponse> deleteBet(@Body HashMap<String, Object> request);
     
 }

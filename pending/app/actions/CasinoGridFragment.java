@@ -156,7 +156,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
                                         ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
                                         HashMap map = StringUtils.mapOf("gtype", tag.gmid);
                                         nc.a_2 subscriptions = loader.subscriptions;
-                                        lc.h_2 request = service.getVipGame(map).d(Dc.f.b);
+                                        lc.h_2 request = service.checkBetVip(map).d(Dc.f.b);
                                         mc.e_2 scheduler = mc.b_2.a();
                                         CasinoListCallback callback = new CasinoListCallback(loader, 4);
                                         try {

@@ -129,7 +129,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                     map.put("device", "mobile");
                     map.put("istest", context.getResources().getString(2132017473));
                     nc.a_2 subscriptions = loader.subscriptions;
-                    lc.h_2 request = service.casinoLogin("logintp", map).d(Dc.f.b);
+                    lc.h_2 request = service.postTypeCsDetail("logintp", map).d(Dc.f.b);
                     mc.e_2 scheduler = mc.b_2.a();
                     CsDetailCallbackB callback = new CsDetailCallbackB(loader);
                     try {

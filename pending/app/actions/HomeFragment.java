@@ -121,7 +121,7 @@ public class HomeFragment extends BaseProgressFragment implements V0.f {
         HashMap<String, Object> map = new HashMap<>();
         StringUtils.putResString(context, 2132017473, map, "istest");
         nc.a_2 subscriptions = loader.subscriptions;
-        lc.h_2 request = service.getHomeData(map).d(Dc.f.b);
+        lc.h_2 request = service.getCasinoListTest(map).d(Dc.f.b);
         mc.e_2 scheduler = mc.b_2.a();
         CasinoListCallback callback = new CasinoListCallback(loader, 1);
         // A NullPointerException passes through unchanged, and any other Throwable from

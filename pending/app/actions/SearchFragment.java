@@ -144,7 +144,7 @@ public final class SearchFragment extends BaseProgressFragment implements
         map.put("webdom", context.getString(2132017161));
         map.put("istest", context.getResources().getString(2132017473));
         nc.a_2 subscriptions = loader.subscriptions;
-        lc.h_2 request = service.getCasinoTabs(map).d(Dc.f.b);
+        lc.h_2 request = service.getCasinoTabList(map).d(Dc.f.b);
         mc.e_2 scheduler = mc.b_2.a();
         // Callback mode 2 is the one used for the tab list; HomeFragment uses 1 and the VIP
         // request uses 4.

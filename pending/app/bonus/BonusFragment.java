@@ -257,7 +257,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 // Read before subscribing; if R() has already nulled it, add() below throws after
                 // the request started.
                 CompositeDisposable disposables = loader.disposables;
-                ApiSingle single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
+                ApiSingle single = service.getCouponList(map).subscribeOn(Schedulers.io);
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 BonusCallback callback = new BonusCallback(loader, 1);
                 try {

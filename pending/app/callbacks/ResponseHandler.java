@@ -1480,7 +1480,7 @@ public final class ResponseHandler implements Runnable {
                     params.put("name", fragment.binding.nameInput.getText().toString());
                     ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.registerPartner(params)
+                    ApiSingle single = apiService.registerWolf(params)
                             .subscribeOn(Schedulers.io);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);

@@ -234,7 +234,7 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
             binding.statusText.setText("Uploading Deposit Screenshot...");
             ApiService apiService = (ApiService) ApiClient.getClient(j0()).b(ApiService.class);
             nc.a_2 disposables = viewModel.disposables;
-            lc.h_2 uploadRequest = apiService.uploadDepositScreenshot(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).d(Dc.f.b);
+            lc.h_2 uploadRequest = apiService.uploadAddPayment(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).d(Dc.f.b);
             mc.e_2 mainThread = mc.b_2.a();
             ResponseCallback callback = new ResponseCallback(viewModel, 22);
             // Subscribes on the io scheduler and delivers the result on the main thread
@@ -525,7 +525,7 @@ public class DepositFragment extends j implements Observer, View.OnClickListener
                 ApiService apiService = (ApiService) ApiClient.getClient(j0()).b(ApiService.class);
                 HashMap params = StringUtils.createMap("pname", dataList.pname);
                 nc.a_2 disposables = viewModel.disposables;
-                lc.h_2 subPaymentRequest = apiService.getSubPaymentTypes(params).d(Dc.f.b);
+                lc.h_2 subPaymentRequest = apiService.getPaymentSubList(params).d(Dc.f.b);
                 mc.e_2 mainThread = mc.b_2.a();
                 // The observer carries the tapped row, so the sub-method response can be matched
                 // to it. The result comes back through update().

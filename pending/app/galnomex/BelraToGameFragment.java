@@ -168,7 +168,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
             params.put("mid", tag.data.mid);
             params.put("sid", sid);
             nc.a_2 disposables = this.presenter.disposables;
-            lc.h_2 request = apiService.getPopupData(params).d(Dc.f.b);
+            lc.h_2 request = apiService.getFancyPopup(params).d(Dc.f.b);
             mc.e_2 mainScheduler = mc.b_2.a();
             // PresenterTask mode 3 routes the popup response to the presenter.
             PresenterTask task = new PresenterTask(this.presenter, 3);

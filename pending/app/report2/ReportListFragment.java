@@ -193,7 +193,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     params.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     nc.a_2 disposables = viewModel.disposables;
                     // request runs on the background scheduler, the callback gets the result on the main thread
-                    h_2 request = service.getAllActivity(params).d(f.b);
+                    h_2 request = service.getTpAllReport(params).d(f.b);
                     e_2 mainScheduler = mc.b_2.a();
                     ResponseCallback callback = new ResponseCallback(viewModel, 4);
                     try {
@@ -212,7 +212,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
                     HashMap params = StringUtils.mapOf("ctype", gameType);
                     nc.a_2 disposables = viewModel.disposables;
-                    h_2 request = service.getCurrentActivity(params).d(f.b);
+                    h_2 request = service.getTpCurrentBets(params).d(f.b);
                     e_2 mainScheduler = mc.b_2.a();
                     ResponseCallback callback = new ResponseCallback(viewModel, 7);
                     try {

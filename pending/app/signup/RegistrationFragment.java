@@ -123,7 +123,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).b(ApiService.class);
         nc.a_2 compositeDisposable = bonusRepository.disposable;
         // subscribed on the io scheduler, observed on the main thread
-        h_2 request = apiService.register(hashMap).d(Dc.f.b);
+        h_2 request = apiService.createUser(hashMap).d(Dc.f.b);
         mc.e_2 mainScheduler = mc.b_2.a();
         ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 7);
         try {

@@ -96,7 +96,7 @@ public final class AddWithdrawMethodFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", wid);
         CompositeDisposable disposables = this.presenter.disposables;
-        ApiSingle single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
+        ApiSingle single = apiService.getAddWithdrawForm(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 16 is passed with the presenter to the callback; update() tells results apart by
         // their type, not by this number.

@@ -99,7 +99,7 @@ public final class WithdrawRequestFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = this.presenter.disposables;
-        ApiSingle single = apiService.getPaymentTypes(params).subscribeOn(Schedulers.IO);
+        ApiSingle single = apiService.getWithdrawPaymentTypes(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 14 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(this.presenter, 14);

@@ -131,7 +131,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         map.put("domain", context.getResources().getString(2132017161));
         map.put("istest", context.getResources().getString(2132017473));
         nc.a_2 disposables = viewModel.disposables;
-        h_2 request = service.getFantasyGames(map).d(f.b);
+        h_2 request = service.getOtherCasino(map).d(f.b);
         mc.e_2 mainScheduler = mc.b_2.a();
         FantasyDataObserver observer = new FantasyDataObserver(viewModel, 0);
         try {

@@ -687,7 +687,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                         // tracked for disposal. The group is nulled in onDestroy, so a click after
                         // destroy would fail here.
                         DisposableGroup disposableGroup = this.disposables.resultSubject;
-                        ApiSingle request = apiService.placeMatchBet(params).subscribeOn(WorkerSchedulers.io);
+                        ApiSingle request = apiService.placeBet(params).subscribeOn(WorkerSchedulers.io);
                         ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
                         MatchBetObserver observer = new MatchBetObserver(this.disposables);
                         // A NullPointerException from subscribe is rethrown as is; any other
@@ -725,7 +725,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     }
                     DisposableGroup disposableGroup = this.disposables.resultSubject;
                     // cricketv3 markets use their own endpoint, other match1 markets go to the bookmaker one
-                    ApiSingle request = apiService.placeBookmakerBet(
+                    ApiSingle request = apiService.postPathBaseResponse2(
                             this.odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
                             .subscribeOn(WorkerSchedulers.io);
                     ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
@@ -773,7 +773,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeFancy1Bet(params).subscribeOn(WorkerSchedulers.io);
+                    ApiSingle request = apiService.placeBetFancy1(params).subscribeOn(WorkerSchedulers.io);
                     ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
                     Fancy1BetObserver observer = new Fancy1BetObserver(this.disposables);
                     try {
@@ -807,7 +807,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeKhadoBet(params).subscribeOn(WorkerSchedulers.io);
+                    ApiSingle request = apiService.placeBetKhado(params).subscribeOn(WorkerSchedulers.io);
                     ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
                     KhadoBetObserver observer = new KhadoBetObserver(this.disposables);
                     try {
@@ -837,7 +837,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeMeterBet(params).subscribeOn(WorkerSchedulers.io);
+                    ApiSingle request = apiService.placeBetMeter(params).subscribeOn(WorkerSchedulers.io);
                     ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
                     MeterBetObserver observer = new MeterBetObserver(this.disposables);
                     try {
@@ -866,7 +866,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeCricketCasinoBet(params).subscribeOn(WorkerSchedulers.io);
+                    ApiSingle request = apiService.placeBetCricket(params).subscribeOn(WorkerSchedulers.io);
                     ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(this.disposables);
                     try {
@@ -895,7 +895,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeFancy2Bet(params).subscribeOn(WorkerSchedulers.io);
+                    ApiSingle request = apiService.placeBetFancy2(params).subscribeOn(WorkerSchedulers.io);
                     ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
                     Fancy2BetObserver observer = new Fancy2BetObserver(this.disposables);
                     try {

@@ -418,7 +418,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = viewModel.disposables;
-                    ApiSingle request = service.placeBet(url, params).subscribeOn(Schedulers.IO);
+                    ApiSingle request = service.postPathCasinoPlaceBet(url, params).subscribeOn(Schedulers.IO);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     PlaceBetCallbackB callback = new PlaceBetCallbackB(viewModel);
                     try {

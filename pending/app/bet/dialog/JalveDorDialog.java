@@ -212,7 +212,7 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
                 params.put("bjson", betJson);
                 params.put("bt", betType);
                 nc.a_2 disposables = presenter.disposables;
-                ApiSingle request = apiService.placeBet(bField, params).subscribeOn(Dc.f.b);
+                ApiSingle request = apiService.postPathCasinoPlaceBet(bField, params).subscribeOn(Dc.f.b);
                 mc.e_2 mainThread = mc.b_2.a();
                 PlaceBetCallbackC callback = new PlaceBetCallbackC(presenter);
                 try {

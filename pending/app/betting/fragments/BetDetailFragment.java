@@ -143,7 +143,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
                 DisposableBag disposables = observable.disposables;
                 // The request runs on the background scheduler, and its result is observed on the
                 // main thread.
-                SingleTask request = dashBoardService.getBetDetail(linkedHashMap).subscribeOn(Schedulers.background);
+                SingleTask request = dashBoardService.getAccountDabbaDetail(linkedHashMap).subscribeOn(Schedulers.background);
                 MainScheduler mainScheduler = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(observable, 6);
                 try {

@@ -2937,7 +2937,7 @@ public final class UpdateTask implements Runnable {
                     params.put("grp", grp);
                 }
                 CompositeDisposable disposables = casinoBetView.disposables;
-                ApiSingle request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
+                ApiSingle request = apiService.getKbcUserBook(params).subscribeOn(Schedulers.background);
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 CasinoResponseCallback callback = new CasinoResponseCallback(casinoBetView, 2);
                 // A NullPointerException is passed through unchanged; any other failure during

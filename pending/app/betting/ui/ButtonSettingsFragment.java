@@ -142,7 +142,7 @@ public class ButtonSettingsFragment extends m_2 implements Observer, View.OnClic
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
                     ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(ApiService.class))
-                            .updateButton(
+                            .postPathUpdateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")
                                             ? "buttonupdate"

@@ -127,7 +127,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // field.
                         map.put("mid", Long.valueOf(datum2.mid));
                         nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCricketResult(map).subscribeOn(Dc.f.b);
+                        ApiSingle request = apiService.getCricketSoPopup(map).subscribeOn(Dc.f.b);
                         mc.e_2 mainScheduler = mc.b_2.a();
                         AccountStatementSetGtype observer = new AccountStatementSetGtype(viewModel, gameType);
                         try {
@@ -152,7 +152,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // Roulette sends dtype in lower case, the other branch in upper case.
                         map.put("dtype", "cs");
                         nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getRouletteResult(map).subscribeOn(Dc.f.b);
+                        ApiSingle request = apiService.getAccountStatePopupList(map).subscribeOn(Dc.f.b);
                         mc.e_2 mainScheduler = mc.b_2.a();
                         UserDataObserver observer = new UserDataObserver(viewModel);
                         try {
@@ -173,7 +173,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("gtype", gameType);
                         map.put("dtype", "CS");
                         nc.a_2 disposables = viewModel.disposables;
-                        ApiSingle request = apiService.getCasinoResultDetail(map).subscribeOn(Dc.f.b);
+                        ApiSingle request = apiService.getAccountStatePopup(map).subscribeOn(Dc.f.b);
                         mc.e_2 mainScheduler = mc.b_2.a();
                         AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(viewModel, gameType);
                         try {

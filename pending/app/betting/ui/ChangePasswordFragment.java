@@ -117,7 +117,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 // Authenticated users change their password through a separate endpoint
                 String endpoint = this.authMode.intValue() != 0 ? "changepassauth" : "changepass";
                 nc.a_2 disposables = this.viewModel.disposables;
-                ApiSingle request = apiService.changePassword(endpoint, map).subscribeOn(Dc.f.b);
+                ApiSingle request = apiService.postPathBaseResponse(endpoint, map).subscribeOn(Dc.f.b);
                 mc.e_2 mainScheduler = mc.b_2.a();
                 // Code 1 tags the reply as a password change result for the view model.
                 ResponseCallback callback = new ResponseCallback(this.viewModel, 1);

@@ -945,7 +945,7 @@ public final class CasinoBetView extends BaseFragment {
             params.put("gtype", gameType);
             params.put("dtype", "CS");
             DisposableBag bag = this.disposables;
-            AsyncRequest request = service.getCasinoResult(params).runOn(WorkerSchedulers.io);
+            AsyncRequest request = service.getAccountStatePopup(params).runOn(WorkerSchedulers.io);
             MainThreadScheduler mainThread = MainThread.scheduler();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {

@@ -704,7 +704,7 @@ public final class SearchWatcher implements TextWatcher {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("code", code);
                     nc.a_2 disposables = bonusRepository.disposables;
-                    lc.h_2 request = apiService.verifySecondaryCode(params).d(Dc.f.b);
+                    lc.h_2 request = apiService.turnAuthTeleOff(params).d(Dc.f.b);
                     e_2 mainScheduler = mc.b_2.a();
                     AuthResponseObserver observer = new AuthResponseObserver(bonusRepository, 8);
                     try {

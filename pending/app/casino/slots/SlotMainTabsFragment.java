@@ -108,7 +108,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         // tab query.
         StringUtils.putResourceString(context, 2132017473, params, "istest");
         nc.a_2 disposable = viewModel.compositeDisposable;
-        h_2 request = apiService.getSlotMainTabs(params).d(f.b);
+        h_2 request = apiService.getProviderList(params).d(f.b);
         mc.e_2 scheduler = mc.b_2.a();
         // The second argument picks which result handling the callback applies; this screen uses
         // 5, the sub-tab screen 6 and the game list 7.

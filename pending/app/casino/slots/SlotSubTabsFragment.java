@@ -159,7 +159,7 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
         params.put("pid", pid);
         StringUtils.putResourceString(context, 2132017473, params, "istest");
         nc.a_2 disposable = viewModel.compositeDisposable;
-        h_2 request = apiService.getSlotSubTabs(params).d(f.b);
+        h_2 request = apiService.getCategoryList(params).d(f.b);
         mc.e_2 scheduler = mc.b_2.a();
         CasinoListCallback callback = new CasinoListCallback(viewModel, 6);
         // Subscribe the callback and keep it for later disposal

@@ -280,7 +280,7 @@ class ResponseDispatcher(
                         // after subscribing, so it is disposed together with the presenter's other
                         // requests.
                         val observer = ResponseObserver(presenter, 10)
-                        service.request("getcodds", params)
+                        service.postPathGalnoMex0("getcodds", params)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(observer)

@@ -305,7 +305,7 @@ public final class ClickListener implements View.OnClickListener {
                     DisposableContainer disposables = presenter.disposables;
                     // The request runs on the background scheduler, and its result is delivered on
                     // the main thread through SchedulingObserver.
-                    SingleTask request = service.submitWithdrawDetails(params).subscribeOn(WorkerSchedulers.background);
+                    SingleTask request = service.addPaymentUserWithdraw(params).subscribeOn(WorkerSchedulers.background);
                     ThreadScheduler mainThread = MainThreadSchedulers.mainThread();
                     // Each request builds its ResponseCallback with its own code: 17 here, 15 for
                     // the hold request below.

@@ -185,7 +185,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     // in the request.
                     params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = presenter.disposables;
-                    ApiSingle single = apiService.getReportByDate(params).subscribeOn(f.b);
+                    ApiSingle single = apiService.getTpAllReportSb(params).subscribeOn(f.b);
                     e_2 mainThread = b_2.a();
                     ResponseCallback callback = new ResponseCallback(presenter, 5);
                     try {
@@ -208,7 +208,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     ApiService apiService2 = (ApiService) ApiClient.getBaseService(context2).b(ApiService.class);
                     HashMap params2 = StringUtils.mapOf("ctype", str3);
                     a_2 disposables2 = presenter.disposables;
-                    ApiSingle single2 = apiService2.getReport(params2).subscribeOn(f.b);
+                    ApiSingle single2 = apiService2.getTpCurrentBetsSb(params2).subscribeOn(f.b);
                     e_2 mainThread2 = b_2.a();
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);
                     try {

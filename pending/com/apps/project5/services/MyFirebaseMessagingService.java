@@ -192,7 +192,7 @@ public class MyFirebaseMessagingService
         params.put("device", "Android App");
         params.put("userId", n_2.v(applicationContext));
         CompositeDisposable disposables = repository.disposable;
-        ApiSingle apiResponse = apiService.registerToken(params);
+        ApiSingle apiResponse = apiService.saveFcmToken(params);
         // The request runs on the background scheduler and its result comes back on the main
         // thread.
         ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.background);

@@ -262,7 +262,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("isdemo", true);
                     nc.a_2 disposables = repository.disposables;
-                    lc.h_2 request = apiService.demoLogin(hashMap).d(Dc.f.b);
+                    lc.h_2 request = apiService.login(hashMap).d(Dc.f.b);
                     mc.e_2 mainScheduler = mc.b_2.a();
                     DemoLoginObserver observer = new DemoLoginObserver(repository, context);
                     try {
@@ -461,7 +461,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         casinoParams.put("ismob", 0);
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
         nc.a_2 casinoDisposables = casinoRepository.disposables;
-        lc.h_2<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
+        lc.h_2<DCasinoTableListData> casinoRequest = casinoApi.getSylaVexList(casinoParams);
         lc.g_2 ioScheduler = Dc.f.b;
         lc.h_2 casinoOnIo = casinoRequest.d(ioScheduler);
         mc.e_2 casinoMainScheduler = mc.b_2.a();
@@ -486,7 +486,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
         nc.a_2 fixturesDisposables = fixturesRepository.disposables;
-        lc.h_2 fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).d(ioScheduler);
+        lc.h_2 fixturesRequest = fixturesApi.postPathSportsList("fixtures", fixturesParams).d(ioScheduler);
         mc.e_2 fixturesMainScheduler = mc.b_2.a();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
         try {
@@ -505,7 +505,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).b(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
         nc.a_2 treeDisposables = treeRepository.disposables;
-        lc.h_2 treeRequest = treeApi.getTreeData("treedataopen", treeParams).d(ioScheduler);
+        lc.h_2 treeRequest = treeApi.postTypeTreeView("treedataopen", treeParams).d(ioScheduler);
         mc.e_2 treeMainScheduler = mc.b_2.a();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
         try {
@@ -525,7 +525,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
         nc.a_2 siteDisposables = siteRepository.disposables;
-        lc.h_2 siteRequest = siteApi.getSiteSettings(siteParams).d(ioScheduler);
+        lc.h_2 siteRequest = siteApi.getTheme(siteParams).d(ioScheduler);
         mc.e_2 siteMainScheduler = mc.b_2.a();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
         try {
@@ -551,7 +551,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
         nc.a_2 bannersDisposables = bannersRepository.disposables;
-        lc.h_2 bannersRequest = bannersApi.getBanners("banners", bannersParams).d(ioScheduler);
+        lc.h_2 bannersRequest = bannersApi.postPathWelcomeBanner("banners", bannersParams).d(ioScheduler);
         mc.e_2 bannersMainScheduler = mc.b_2.a();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
         try {

@@ -73,7 +73,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         // The "domain" entry is the only parameter placed in the map before getTabs is called.
         StringUtils.putString(context, 2132017161, map, "domain");
         a_2 disposable = matchesObservable.disposable;
-        h_2 single = apiService.getTabs(map).d(f.b);
+        h_2 single = apiService.getSports(map).d(f.b);
         e_2 scheduler = b_2.a();
         SortComparator observer = new SortComparator(matchesObservable, 5);
         // Subscribe to the request; the observer is kept so it can be disposed later
