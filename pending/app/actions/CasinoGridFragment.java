@@ -163,7 +163,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
                                         ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                                         HashMap map = StringUtils.mapOf("gtype", tag.gmid);
                                         CompositeDisposable subscriptions = loader.subscriptions;
-                                        Single request = service.getVipGame(map).subscribeOn(Schedulers.io());
+                                        Single request = service.checkBetVip(map).subscribeOn(Schedulers.io());
                                         Scheduler scheduler = AndroidSchedulers.mainThread();
                                         CasinoListCallback callback = new CasinoListCallback(loader, 4);
                                         try {

@@ -136,7 +136,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                     map.put("device", "mobile");
                     map.put("istest", context.getResources().getString(2132017473));
                     CompositeDisposable subscriptions = loader.subscriptions;
-                    Single request = service.casinoLogin("logintp", map).subscribeOn(Schedulers.io());
+                    Single request = service.postTypeCsDetail("logintp", map).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     CsDetailCallbackB callback = new CsDetailCallbackB(loader);
                     try {

@@ -130,7 +130,7 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
         HashMap<String, Object> map = new HashMap<>();
         StringUtils.putResString(context, 2132017473, map, "istest");
         CompositeDisposable subscriptions = loader.subscriptions;
-        Single request = service.getHomeData(map).subscribeOn(Schedulers.io());
+        Single request = service.getCasinoListTest(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(loader, 1);
         // A NullPointerException passes through unchanged, and any other Throwable from

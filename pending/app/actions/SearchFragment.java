@@ -150,7 +150,7 @@ public final class SearchFragment extends BaseProgressFragment implements
         map.put("webdom", context.getString(2132017161));
         map.put("istest", context.getResources().getString(2132017473));
         CompositeDisposable subscriptions = loader.subscriptions;
-        Single request = service.getCasinoTabs(map).subscribeOn(Schedulers.io());
+        Single request = service.getCasinoTabList(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // Callback mode 2 is the one used for the tab list; HomeFragment uses 1 and the VIP
         // request uses 4.

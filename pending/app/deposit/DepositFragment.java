@@ -241,7 +241,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             binding.statusText.setText("Uploading Deposit Screenshot...");
             ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).create(ApiService.class);
             CompositeDisposable disposables = viewModel.disposables;
-            Single uploadRequest = apiService.uploadDepositScreenshot(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).subscribeOn(Schedulers.io());
+            Single uploadRequest = apiService.uploadAddPayment(RBduser_id, RBdepositAmount, RBdepositMethod, fileToUpload).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(viewModel, 22);
             // Subscribes on the io scheduler and delivers the result on the main thread
@@ -530,7 +530,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).create(ApiService.class);
                 HashMap params = StringUtils.createMap("pname", dataList.pname);
                 CompositeDisposable disposables = viewModel.disposables;
-                Single subPaymentRequest = apiService.getSubPaymentTypes(params).subscribeOn(Schedulers.io());
+                Single subPaymentRequest = apiService.getPaymentSubList(params).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 // The observer carries the tapped row, so the sub-method response can be matched
                 // to it. The result comes back through update().

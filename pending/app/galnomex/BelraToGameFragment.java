@@ -174,7 +174,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
             params.put("mid", tag.data.mid);
             params.put("sid", sid);
             CompositeDisposable disposables = this.presenter.disposables;
-            Single request = apiService.getPopupData(params).subscribeOn(Schedulers.io());
+            Single request = apiService.getFancyPopup(params).subscribeOn(Schedulers.io());
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
             // PresenterTask mode 3 routes the popup response to the presenter.
             PresenterTask task = new PresenterTask(this.presenter, 3);

@@ -194,7 +194,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     params.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = viewModel.disposables;
                     // request runs on the background scheduler, the callback gets the result on the main thread
-                    Single request = service.getAllActivity(params).subscribeOn(Schedulers.io());
+                    Single request = service.getTpAllReport(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(viewModel, 4);
                     try {
@@ -213,7 +213,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap params = StringUtils.mapOf("ctype", gameType);
                     CompositeDisposable disposables = viewModel.disposables;
-                    Single request = service.getCurrentActivity(params).subscribeOn(Schedulers.io());
+                    Single request = service.getTpCurrentBets(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(viewModel, 7);
                     try {

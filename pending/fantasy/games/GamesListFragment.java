@@ -134,7 +134,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         map.put("domain", context.getResources().getString(2132017161));
         map.put("istest", context.getResources().getString(2132017473));
         CompositeDisposable disposables = viewModel.disposables;
-        Single request = service.getFantasyGames(map).subscribeOn(Schedulers.io());
+        Single request = service.getOtherCasino(map).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         FantasyDataObserver observer = new FantasyDataObserver(viewModel, 0);
         try {

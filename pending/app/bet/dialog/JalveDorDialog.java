@@ -212,7 +212,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
                 params.put("bjson", betJson);
                 params.put("bt", betType);
                 nc.a_2 disposables = presenter.disposables;
-                Single request = apiService.placeBet(bField, params).subscribeOn(Dc.f.b);
+                Single request = apiService.postPathCasinoPlaceBet(bField, params).subscribeOn(Dc.f.b);
                 mc.e_2 mainThread = mc.b_2.a();
                 PlaceBetCallbackC callback = new PlaceBetCallbackC(presenter);
                 try {

@@ -141,7 +141,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
                 CompositeDisposable disposables = observable.disposables;
                 // The request runs on the background scheduler, and its result is observed on the
                 // main thread.
-                Single request = dashBoardService.getBetDetail(linkedHashMap).subscribeOn(Schedulers.io());
+                Single request = dashBoardService.getAccountDabbaDetail(linkedHashMap).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(observable, 6);
                 try {

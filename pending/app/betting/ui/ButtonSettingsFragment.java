@@ -145,7 +145,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
                     params.put("btxt", name);
                     params.put("bval", Integer.valueOf(value));
                     Single request = ((ApiService) ApiClient.getClient(requireContext()).create(ApiService.class))
-                            .updateButton(
+                            .postPathUpdateButton(
                                     params,
                                     cat.equalsIgnoreCase("game")
                                             ? "buttonupdate"

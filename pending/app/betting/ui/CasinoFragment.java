@@ -133,7 +133,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // field.
                         map.put("mid", Long.valueOf(datum2.mid));
                         CompositeDisposable disposables = viewModel.disposables;
-                        Single request = apiService.getCricketResult(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getCricketSoPopup(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         AccountStatementSetGtype observer = new AccountStatementSetGtype(viewModel, gameType);
                         try {
@@ -158,7 +158,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         // Roulette sends dtype in lower case, the other branch in upper case.
                         map.put("dtype", "cs");
                         CompositeDisposable disposables = viewModel.disposables;
-                        Single request = apiService.getRouletteResult(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getAccountStatePopupList(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         UserDataObserver observer = new UserDataObserver(viewModel);
                         try {
@@ -179,7 +179,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         map.put("gtype", gameType);
                         map.put("dtype", "CS");
                         CompositeDisposable disposables = viewModel.disposables;
-                        Single request = apiService.getCasinoResultDetail(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getAccountStatePopup(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(viewModel, gameType);
                         try {

@@ -944,7 +944,7 @@ public final class CasinoBetView extends BaseFragment {
             params.put("gtype", gameType);
             params.put("dtype", "CS");
             CompositeDisposable bag = this.disposables;
-            Single request = service.getCasinoResult(params).subscribeOn(Schedulers.io());
+            Single request = service.getAccountStatePopup(params).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
             StatementDetailCallback callback = new StatementDetailCallback(this, gameType);
             try {

@@ -708,7 +708,7 @@ public final class SearchWatcher implements TextWatcher {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("code", code);
                     CompositeDisposable disposables = bonusRepository.disposables;
-                    Single request = apiService.verifySecondaryCode(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.turnAuthTeleOff(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     AuthResponseObserver observer = new AuthResponseObserver(bonusRepository, 8);
                     try {

@@ -111,7 +111,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         // tab query.
         StringUtils.putResourceString(context, 2132017473, params, "istest");
         CompositeDisposable disposable = viewModel.compositeDisposable;
-        Single request = apiService.getSlotMainTabs(params).subscribeOn(Schedulers.io());
+        Single request = apiService.getProviderList(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // The second argument picks which result handling the callback applies; this screen uses
         // 5, the sub-tab screen 6 and the game list 7.

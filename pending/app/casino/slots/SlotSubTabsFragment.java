@@ -161,7 +161,7 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
         params.put("pid", pid);
         StringUtils.putResourceString(context, 2132017473, params, "istest");
         CompositeDisposable disposable = viewModel.compositeDisposable;
-        Single request = apiService.getSlotSubTabs(params).subscribeOn(Schedulers.io());
+        Single request = apiService.getCategoryList(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(viewModel, 6);
         // Subscribe the callback and keep it for later disposal

@@ -184,7 +184,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     // in the request.
                     params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = presenter.disposables;
-                    Single single = apiService.getReportByDate(params).subscribeOn(Schedulers.io());
+                    Single single = apiService.getTpAllReportSb(params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(presenter, 5);
                     try {
@@ -207,7 +207,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     ApiService apiService2 = (ApiService) ApiClient.getBaseService(context2).create(ApiService.class);
                     HashMap params2 = StringUtils.mapOf("ctype", str3);
                     a_2 disposables2 = presenter.disposables;
-                    Single single2 = apiService2.getReport(params2).subscribeOn(Schedulers.io());
+                    Single single2 = apiService2.getTpCurrentBetsSb(params2).subscribeOn(Schedulers.io());
                     Scheduler mainThread2 = AndroidSchedulers.mainThread();
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);
                     try {
