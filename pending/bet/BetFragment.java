@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +39,7 @@ import app.game.ui.SearchTextWatcher;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet screen with a video overlay, a vertical market list and four horizontal chip lists, each
@@ -122,7 +122,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
 
     @Override
     public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
-        binding = (GalnoMex0LayoutBinding) c_2.b(2131558650, inflater, parent);
+        binding = (GalnoMex0LayoutBinding) DataBindingUtil.inflate(inflater, 2131558650, parent, false);
         return binding.f_2;
     }
 

@@ -14,6 +14,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Fragment showing one sub entry, fixed at index 13, refreshed by a 300 ms poll and a sid-result
@@ -36,7 +37,7 @@ public final class GameDetailFragment extends BaseProgressFragment {
     }
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleTableBinding) androidx.databinding.c_2.b(R.layout.worli_rule_table, inflater, container);
+        binding = (WorliRuleTableBinding) DataBindingUtil.inflate(inflater, R.layout.worli_rule_table, container, false);
         return binding.f_2;
     }
     public GameDetailFragment(String id) {

@@ -153,7 +153,6 @@ import runnables.GridPopulator;
 
 import app.casino.TaskRunnable;
 
-import rxandroid.AndroidSchedulers;
 import rxandroid.Scheduler;
 
 import rxdisposables.CompositeDisposable;
@@ -195,6 +194,7 @@ import updates.AdapterUpdateCallback;
 
 import util.CasinoItemListener;
 import util.StringUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -1065,12 +1065,12 @@ public final class ResponseHandler implements Runnable {
 
             // Get currency from country code
             Context context = fragment.getApplicationContext();
-            ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
+            ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
             // The currency request sends the country code and the configured domain.
             HashMap payload = StringUtils.newMap("country", country_code);
             StringUtils.putResourceString(context, 2132017161, payload, "domain");
             CompositeDisposable disposable = presenter.disposable;
-            ApiSingle single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io);
+            ApiSingle single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io());
             // Deliver the result on the main thread
             Scheduler mainThread = AndroidSchedulers.mainThread();
             MultiTypeObserver observer = new MultiTypeObserver(presenter, context, 1);
@@ -1323,11 +1323,11 @@ public final class ResponseHandler implements Runnable {
             if (response.status == 200) {
                 if (response.data.is_country_found) {
                     Context context = fragment.j0();
-                    ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
+                    ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
                     HashMap<String, Object> payload = new HashMap<>();
                     StringUtils.putResourceString(context, 2132017161, payload, "domain");
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io);
+                    ApiSingle single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
@@ -1478,10 +1478,10 @@ public final class ResponseHandler implements Runnable {
                 if (fragment.C().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("name", fragment.binding.nameInput.getText().toString());
-                    ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
+                    ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
                     CompositeDisposable disposable = presenter.disposable;
                     ApiSingle single = apiService.registerPartner(params)
-                            .subscribeOn(Schedulers.io);
+                            .subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);
                     try {

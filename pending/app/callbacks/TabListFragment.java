@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.M;
 
 import app.adapters.SubTabAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -28,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Fragment with a flexbox tab strip and a pager of content pages kept in step, plus a 300 ms
@@ -54,7 +55,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
     }
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WrapHeightPagerBinding) androidx.databinding.c_2.b(R.layout.wrap_height_pager, inflater, container);
+        binding = (WrapHeightPagerBinding) DataBindingUtil.inflate(inflater, R.layout.wrap_height_pager, container, false);
         return binding.f_2;
     }
     public TabListFragment(String id, List allMarketData) {
@@ -96,7 +97,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         // it.
         pageAdapter=subTabAdapter;
         binding.recyclerView.setAdapter(subTabAdapter);
-        M fnagment = x();
+        FragmentManager fnagment = x();
         // The strip and the pager share the same tabs list, so tab positions and page positions
         // line up.
         ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(fnagment,tabs,gameId,subs);

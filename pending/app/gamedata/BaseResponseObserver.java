@@ -1,11 +1,12 @@
 package app.gamedata;
 
 import com.apps.project5.network.model.BaseResponse;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards a plain response or error from the delete-bet call to observers.
  */
-public final class BaseResponseObserver extends Ac.a_2 {
+public final class BaseResponseObserver extends DisposableSingleObserver {
     public final GameDataRepository repository;
 
     public BaseResponseObserver(GameDataRepository repository) {
@@ -13,7 +14,7 @@ public final class BaseResponseObserver extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object param0) {
+    public final void onSuccess(Object param0) {
         BaseResponse response = (BaseResponse) param0;
         repository.notifyObservers(response);
     }

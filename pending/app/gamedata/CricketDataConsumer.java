@@ -3,12 +3,14 @@ package app.gamedata;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * After each cricket-data response, schedules another load after a fixed 800 ms, whatever the
  * refresh flag.
  */
-public final class CricketDataConsumer implements pc.a_2 {
+public final class CricketDataConsumer implements Consumer {
     public final GameDataRepository repository;
     public final Context context;
     public final Long matchId;
@@ -26,7 +28,7 @@ public final class CricketDataConsumer implements pc.a_2 {
     @Override
     public final void accept(Object param0) {
         // The delay here does not depend on forceRefresh; the flag only travels with the task.
-        mc.b_2.a().c(
+        AndroidSchedulers.mainThread().c(
                 new DelayedRefreshTask(repository, context, matchId, gameType, forceRefresh),
                 800L, TimeUnit.MILLISECONDS);
     }

@@ -1,11 +1,12 @@
 package app.gamedata;
 
 import com.apps.project5.network.model.CricketVData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Delivers cricket data after tagging the first team entry with the request's flags.
  */
-public final class CricketDataObserver extends Ac.a_2 {
+public final class CricketDataObserver extends DisposableSingleObserver {
     public final GameDataRepository repository;
     public final boolean isPlaying;
     public final String gameType;
@@ -17,7 +18,7 @@ public final class CricketDataObserver extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object param0) {
+    public final void onSuccess(Object param0) {
         CricketVData data = (CricketVData) param0;
         // Assumes data and t1 are present; a response without them throws here before any observer
         // is notified.

@@ -1,12 +1,13 @@
 package app.gamedata;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Builds the delay used between repeats of the game-data poll; shorter when the request was a
  * forced refresh.
  */
-public final class DelayFunction implements pc.b_2 {
+public final class DelayFunction implements Function {
     public final boolean shortDelay;
 
     public DelayFunction(boolean shortDelay) {

@@ -1,6 +1,7 @@
 package app.gamedata;
 
 import android.content.Context;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One scheduled step of the cricket polling loop, run on the main scheduler.
@@ -29,7 +30,7 @@ public final class DelayedRefreshTask implements Runnable {
         boolean forced = forceRefresh;
 
         // Reload only while the repository's subscriptions are still active.
-        nc.a_2 subscriptions = repo.subscriptions;
+        CompositeDisposable subscriptions = repo.subscriptions;
         // Once the subscriptions container is disposed, the chain stops here, so no new request is
         // started after teardown.
         if (subscriptions != null && !subscriptions.f) {

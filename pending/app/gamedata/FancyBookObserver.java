@@ -2,11 +2,12 @@ package app.gamedata;
 
 import com.apps.project5.network.model.FancyBookData;
 import com.apps.project5.network.model.GameDetailListData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Delivers a fancy-book response, marking whether the bet belongs to a line market.
  */
-public final class FancyBookObserver extends Ac.a_2 {
+public final class FancyBookObserver extends DisposableSingleObserver {
     public final GameDataRepository repository;
     public final GameDetailListData.Datum.Section.Odd odd;
 
@@ -16,7 +17,7 @@ public final class FancyBookObserver extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object param0) {
+    public final void onSuccess(Object param0) {
         FancyBookData data = (FancyBookData) param0;
         // Responses whose status is not 200 are passed on without the market flag being set.
         if (data.status != 200) {

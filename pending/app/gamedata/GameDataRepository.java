@@ -23,6 +23,11 @@ import app.sync2.ExceptionUtils;
 import helpers.InsetsUtils;
 import app.di.executors.UserSession;
 import utils.StringUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Issues game-detail requests and sends every result or error to its observers. All subscriptions
@@ -30,69 +35,69 @@ import utils.StringUtils;
  */
 public final class GameDataRepository extends BaseFragment {
 
-    public nc.a_2 subscriptions = new nc.a_2(0);
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     /**
      * Fancy2 bets use their own delete endpoint; the choice is made ignoring case.
      */
     public final void deleteBet(Context context, UserBookData.Data.Bfbet.Sdatum sdatum) {
-        ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         params.put("mid", sdatum.mid);
         params.put("pid", sdatum.pid);
         params.put("gtype", sdatum.gtype);
 
-        nc.a_2 disposables = this.subscriptions;
+        CompositeDisposable disposables = this.subscriptions;
         String endpoint = sdatum.gtype.equalsIgnoreCase("fancy2") ?
                 "deletebetf2" : "deletebet";
-        lc.h_2 apiSingle = apiService.postPathBaseResponse5(endpoint, params)
-                .d(Dc.f.b);
-        mc.e_2 mainThread = mc.b_2.a();
+        Single apiSingle = apiService.postPathBaseResponse5(endpoint, params)
+                .subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BaseResponseObserver observer = new BaseResponseObserver(this);
         try {
             // A NullPointerException is rethrown as is; any other throwable is wrapped as one.
-            apiSingle.b(new uc.c_2(observer, mainThread));
+            apiSingle.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
         // Added after subscribing so that disposing the container cancels this request.
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     public final void loadUserLogin(Context context, long timestamp, String eventType) {
-        lc.h_2 apiSingle = ((ApiService) ApiClient.getBaseService(context).b(ApiService.class))
+        Single apiSingle = ((ApiService) ApiClient.getBaseService(context).create(ApiService.class))
                 .postTypeFantasyDetail("userlogin", StringUtils.mapOf("gtype", eventType))
-                .d(Dc.f.b);
-        nc.a_2 disposables = this.subscriptions;
-        mc.e_2 scheduler = mc.b_2.a();
+                .subscribeOn(Schedulers.io());
+        CompositeDisposable disposables = this.subscriptions;
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         TimedDetailObserver observer = new TimedDetailObserver(this, timestamp);
         try {
-            apiSingle.b(new uc.c_2(observer, scheduler));
+            apiSingle.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     /**
      * Fetches cricket data and then, through the consumer, schedules the next fetch 800 ms later.
      */
     public final void loadMatchData(Context context, Long matchId, String eventType, boolean forceRefresh) {
-        ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
         params.put("gtype", eventType);
 
-        nc.a_2 disposables = this.subscriptions;
-        lc.h_2 single = apiService.getCricketVData(params)
-                .d(Dc.f.b)
+        CompositeDisposable disposables = this.subscriptions;
+        Single single = apiService.getCricketVData(params)
+                .subscribeOn(Schedulers.io())
                 .a(new InsetsUtils(23));
         CricketDataConsumer consumer = new CricketDataConsumer(this, context, matchId, eventType, forceRefresh);
-        mc.e_2 scheduler = mc.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CricketDataObserver observer = new CricketDataObserver(this, forceRefresh, eventType);
         try {
             uc.c_2 observeOn = new uc.c_2(observer, scheduler);
@@ -112,7 +117,7 @@ public final class GameDataRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     public final void loadGameData(Context context, Long matchId, Long secondaryId, boolean forceRefresh, int eventTypeId, int isCricket) {
@@ -120,7 +125,7 @@ public final class GameDataRepository extends BaseFragment {
 
         // A demo flag of 0 uses the normal client; otherwise the demo base URL is used.
         if (UserSession.getDemoFlag().intValue() == 0) {
-            apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+            apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         } else {
             // The demo client reuses captchaClient, so that client must exist before the demo
             // Retrofit is built.
@@ -138,21 +143,21 @@ public final class GameDataRepository extends BaseFragment {
                 holder.d(Df.a_2.c(gson));
                 ApiClient.demoBaseRetrofit = holder.f();
             }
-            apiService = (ApiService) ApiClient.demoBaseRetrofit.b(ApiService.class);
+            apiService = (ApiService) ApiClient.demoBaseRetrofit.create(ApiService.class);
         }
 
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
         StringUtils.putInts(eventTypeId, params, "etid", isCricket, "iscc");
 
-        nc.a_2 disposables = this.subscriptions;
+        CompositeDisposable disposables = this.subscriptions;
         // Without a session token the open endpoint is used in place of the authenticated one.
         String endpoint = UserSession.getToken() != null ? "Game/data" : "gamedataopen";
-        lc.h_2 apiSingle = apiService.postPathGameDetailList(endpoint, params)
-                .d(Dc.f.b)
+        Single apiSingle = apiService.postPathGameDetailList(endpoint, params)
+                .subscribeOn(Schedulers.io())
                 .a(new DelayFunction(forceRefresh));
         GameDetailDataConsumer consumer = new GameDetailDataConsumer(this, context, matchId, secondaryId, forceRefresh, eventTypeId, isCricket);
-        mc.e_2 mainThread = mc.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 4 makes the observer cast results to GameDetailListData.
         ResponseObserver observer = new ResponseObserver(this, 4);
         try {
@@ -174,7 +179,7 @@ public final class GameDataRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -199,42 +204,42 @@ public final class GameDataRepository extends BaseFragment {
         holder.f = interceptor;
         T_2 ipRetrofit = holder.f();
 
-        ApiService ipService = (ApiService) ipRetrofit.b(ApiService.class);
+        ApiService ipService = (ApiService) ipRetrofit.create(ApiService.class);
         ipService.getIpv4Info().h0(new IpAddressCallback(this));
     }
 
     public final void loadRacerDetail(Context context, Long matchId) {
-        ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
 
-        nc.a_2 disposables = this.subscriptions;
-        lc.h_2 apiSingle = apiService.getHorseDetail(params).d(Dc.f.b);
-        mc.e_2 mainThread = mc.b_2.a();
+        CompositeDisposable disposables = this.subscriptions;
+        Single apiSingle = apiService.getHorseDetail(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 5: errors from this request are dropped by the observer.
         ResponseObserver observer = new ResponseObserver(this, 5);
         try {
-            apiSingle.b(new uc.c_2(observer, mainThread));
+            apiSingle.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     public final void loadUserBook(Context context, Long matchId) {
-        ApiService apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
 
-        nc.a_2 disposables = this.subscriptions;
-        lc.h_2 apiSingle = apiService.getUserBook(params)
-                .d(Dc.f.b)
+        CompositeDisposable disposables = this.subscriptions;
+        Single apiSingle = apiService.getUserBook(params)
+                .subscribeOn(Schedulers.io())
                 .a(new InsetsUtils(22));
         // The reload consumer drives repeated user-book loads for this match.
         ReloadConsumer consumer = new ReloadConsumer(this, context, matchId, 6);
-        mc.e_2 mainThread = mc.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 6 falls to the default branch and casts to UserBookData.
         ResponseObserver observer = new ResponseObserver(this, 6);
         try {
@@ -254,6 +259,6 @@ public final class GameDataRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
     }
 }

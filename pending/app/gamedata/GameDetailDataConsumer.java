@@ -5,12 +5,14 @@ import android.content.Context;
 import java.util.concurrent.TimeUnit;
 
 import app.chat.ui3.ScrollByRunnable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * After each game-data response, schedules the next load on the main scheduler so polling
  * continues. A forced refresh waits one second, otherwise two seconds.
  */
-public final class GameDetailDataConsumer implements pc.a_2 {
+public final class GameDetailDataConsumer implements Consumer {
     public final GameDataRepository repository;
     public final Context context;
     public final Long matchId;
@@ -33,7 +35,7 @@ public final class GameDetailDataConsumer implements pc.a_2 {
     public final void accept(Object param0) {
         // The same flag is passed on to the next run, so a forced poll keeps its shorter interval.
         boolean refresh = forceRefresh;
-        mc.b_2.a().c(
+        AndroidSchedulers.mainThread().c(
                 new ScrollByRunnable(repository, context, matchId, secondaryId, refresh, eventTypeId, isCricket),
                 refresh ? 1000L : 2000L, TimeUnit.MILLISECONDS);
     }

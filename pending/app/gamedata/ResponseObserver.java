@@ -7,12 +7,13 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.MatchTVURLData;
 import com.apps.project5.network.model.RacerDetail;
 import com.apps.project5.network.model.UserBookData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * One observer type shared by several requests; kind selects the response type to cast to. Kinds 0
  * to 5 are named cases, and any other value is treated as UserBookData.
  */
-public final class ResponseObserver extends Ac.a_2 {
+public final class ResponseObserver extends DisposableSingleObserver {
     public final int kind;
     public final GameDataRepository repository;
 
@@ -22,7 +23,7 @@ public final class ResponseObserver extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object param0) {
+    public final void onSuccess(Object param0) {
         // The cast must match the request this observer was created for, or a ClassCastException
         // is thrown.
         switch (kind) {

@@ -1,11 +1,12 @@
 package app.gamedata;
 
 import com.apps.project5.network.model.FantasyDetailData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Delivers the user-login detail response, stamped with the timestamp given at request time.
  */
-public final class TimedDetailObserver extends Ac.a_2 {
+public final class TimedDetailObserver extends DisposableSingleObserver {
     public final GameDataRepository repository;
     public final long timestamp;
 
@@ -15,7 +16,7 @@ public final class TimedDetailObserver extends Ac.a_2 {
     }
 
     @Override
-    public final void a(Object param0) {
+    public final void onSuccess(Object param0) {
         FantasyDetailData data = (FantasyDetailData) param0;
         // Lets receivers match a response to the request that produced it.
         data.gtv = timestamp;

@@ -34,6 +34,7 @@ import formatting.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Teen Patti game screen: lists odds and bet history, and opens the info or bet dialog on click.
@@ -107,7 +108,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding4) androidx.databinding.c_2.b(2131558577, inflater, container);
+        binding = (CasinoBookBinding4) DataBindingUtil.inflate(inflater, 2131558577, container, false);
         return binding.f_2;
     }
 

@@ -54,6 +54,7 @@ import mainthread.UiScheduler;
 import disposal.DisposableBag;
 
 import observers.CallbackObserver;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Cricket game detail screen: market list, six horizontal rows of odds, and bet and fancy book
@@ -171,7 +172,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         Context context = j0();
                         Long gameMarketId = marketId;
                         CasinoBetView betView = this.viewModel;
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameMarketId);
                         map.put("mid", selectedData.betData.mId);
@@ -220,7 +221,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoCricketBinding) androidx.databinding.c_2.b(2131558583, inflater, container);
+        binding = (CasinoCricketBinding) DataBindingUtil.inflate(inflater, 2131558583, container, false);
         return binding.f_2;
     }
 

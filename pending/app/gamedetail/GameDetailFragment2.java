@@ -35,6 +35,7 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Fragment for a cricket market screen: lists odds in oddsList, rules in rulesList and, only for
@@ -94,7 +95,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CricketBookingBindingBase) androidx.databinding.c_2.b(R.layout.cricket_booking, inflater, container);
+        binding = (CricketBookingBindingBase) DataBindingUtil.inflate(inflater, R.layout.cricket_booking, container, false);
         return binding.f_2;
     }
 

@@ -13,11 +13,11 @@ import com.apps.project5.network.model.HorseHighlightData;
 
 import callback.Callable;
 
-import core.AndroidSchedulers;
 
 import function.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Serves two roles. accept() schedules the next highlight fetch after a result, and call() hands

@@ -11,7 +11,6 @@ import com.apps.project5.network.ApiClient;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import schedulers.Schedulers;
 
 import util.InsetsUtils;
 
@@ -19,10 +18,8 @@ import single.ApiSingle;
 
 import text.StringUtils;
 
-import core.AndroidSchedulers;
 import core.Scheduler;
 
-import disposables.CompositeDisposable;
 
 import base.BaseFragment;
 
@@ -30,6 +27,9 @@ import subscribers.CallbackObserver;
 import subscribers.ConsumerObserver;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Owns the subscriptions for highlight polling. Calling cancel() ends them and stops any
@@ -37,7 +37,7 @@ import java.util.HashMap;
  */
 public final class HighlightRepository extends BaseFragment {
     public final FirstApplication api = new FirstApplication();
-    public CompositeDisposable subscription = new CompositeDisposable(0);
+    public CompositeDisposable subscription = new CompositeDisposable();
 
     public HighlightRepository(Context context) {
         this.api.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);

@@ -7,9 +7,9 @@ import api.ApiService;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
-import disposables.CompositeDisposable;
 
 import base.BaseFragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * The API service is built from the context's base service. The subscription container starts out
@@ -17,7 +17,7 @@ import base.BaseFragment;
  */
 public final class TabDataRepository extends BaseFragment {
     public final FirstApplication api = new FirstApplication();
-    public CompositeDisposable subscription = new CompositeDisposable(0);
+    public CompositeDisposable subscription = new CompositeDisposable();
 
     public TabDataRepository(Context context) {
         this.api.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);

@@ -1,6 +1,5 @@
 package app.home;
 
-import schedulers.Schedulers;
 
 import recycler.DividerDecoration;
 import recycler.SimpleItemAnimator;
@@ -19,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.util.EventBus;
 import app.market.analysis.MarketAnalysisAdapter;
 import app.network.auth.BonusRepository;
 import app.network.callback.ObserverForType;
@@ -43,12 +41,14 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 
-import disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bottom sheet listing market analysis rows; picking a row posts a SessionInfo on the event bus
@@ -111,7 +111,7 @@ public class MarketAnalysisFragment extends DialogFragment
     CompositeDisposable disposables = repository.disposables;
     // Network work runs on the background scheduler, delivery is switched to the main thread by
     // CallbackObserver.
-    ApiSingle request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.b);
+    ApiSingle request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.io());
     Scheduler mainThread = AndroidSchedulers.mainThread();
     ObserverForType observer = new ObserverForType(repository, 3);
     // results are delivered on the main thread; the subscription is kept for disposal

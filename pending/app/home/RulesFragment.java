@@ -1,6 +1,5 @@
 package app.home;
 
-import schedulers.Schedulers;
 
 import recycler.SimpleItemAnimator;
 
@@ -42,12 +41,13 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 
-import disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Rules sheet with one spinner entry per rules group; choosing an entry swaps the sections shown.
@@ -149,7 +149,7 @@ public final class RulesFragment extends DialogFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle request = apiService.acceptRules(params).subscribeOn(Schedulers.b);
+        ApiSingle request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Accept result comes back through update() under type 7.
         ObserverForType observer = new ObserverForType(repository, 7);

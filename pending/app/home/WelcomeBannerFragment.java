@@ -16,11 +16,12 @@ import app.util.handlers.BetClickListener;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.WelcomeBannerData;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j;
 import com.google.gson.Gson;
 
 import imaging.GlideOptions;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Dialog showing the welcome banner's caption and image, built from data passed to the
@@ -43,7 +44,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (IconRowBinding) androidx.databinding.c_2.b(R.layout.dialog_welcome_banner, inflater, container);
+    binding = (IconRowBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_welcome_banner, container, false);
     return binding.getRoot();
   }
 
@@ -63,7 +64,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
     if (bannerData.data.welcome_banner.img_mobile != null && !bannerData.data.welcome_banner.img_mobile.equalsIgnoreCase("")) {
       Context context = requireContext();
       // Image URL is the theme bucket URL plus the "common/wel-banner/" folder and the file name.
-      j requestBuilder = b_2.b(context).b(context).v(themeData.data.bucket_url + "common/wel-banner/" + bannerData.data.welcome_banner.img_mobile);
+      RequestBuilder requestBuilder = Glide.b(context).b(context).v(themeData.data.bucket_url + "common/wel-banner/" + bannerData.data.welcome_banner.img_mobile);
       GlideOptions requestOptions = GlideOptions.create();
       // Loaded at most 400 px to keep the decoded bitmap small.
       requestOptions.override(400);

@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -23,11 +21,13 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds fancy sections, each with only a back price, a status overlay and the user's book amount.
  */
-public final class FancyOddsAdapter extends S_2 {
+public final class FancyOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
@@ -39,7 +39,7 @@ public final class FancyOddsAdapter extends S_2 {
      * The user book is parsed once here; later changes arrive through the preference listener
      * registered on attach.
      */
-    public FancyOddsAdapter(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+    public FancyOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
@@ -69,7 +69,7 @@ public final class FancyOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder sectionHolder = (SectionViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
         int adapterPosition = sectionHolder.c();
@@ -142,7 +142,7 @@ public final class FancyOddsAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_fancy, parent, false);
         SectionViewHolder sectionHolder = new SectionViewHolder(view);
         sectionHolder.nationText = (TextView) view.findViewById(R.id.list_item_tv_fancy_section_name);

@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import F0.c_2;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Same rule as the line diff: content equal only when odds and name both match; identity is
  * sectionId.
  */
-public final class FancySectionDiffCallback extends c_2 {
+public final class FancySectionDiffCallback extends DiffUtil.Callback {
     @Override
     public final boolean a(Object oldItem, Object newItem) {
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) oldItem;

@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -22,12 +20,14 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds line market sections, each showing a single back and a single lay price picked from its
  * odds.
  */
-public final class LineMarketAdapter extends S_2 {
+public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final F0.f sectionHelper;
@@ -35,7 +35,7 @@ public final class LineMarketAdapter extends S_2 {
     public BookDataChangeListener prefsListener = null;
     public GameDetailListData.Datum datum = null;
 
-    public LineMarketAdapter(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+    public LineMarketAdapter(AppCompatActivity activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
@@ -69,7 +69,7 @@ public final class LineMarketAdapter extends S_2 {
      * throw.
      */
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder marketHolder = (LineMarketViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
         int adapterPosition = marketHolder.c();
@@ -173,7 +173,7 @@ public final class LineMarketAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_line, parent, false);
         LineMarketViewHolder marketHolder = new LineMarketViewHolder(view);
         marketHolder.nameView = (TextView) view.findViewById(R.id.list_item_tv_line_section_name);

@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import F0.c_2;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diffs sections by id, with content equal only when odds match element by element and the name is
  * unchanged.
  */
-public final class LineSectionDiffCallback extends c_2 {
+public final class LineSectionDiffCallback extends DiffUtil.Callback {
     @Override
     public final boolean a(Object oldItem, Object newItem) {
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) oldItem;

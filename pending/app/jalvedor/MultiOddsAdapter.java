@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.format.AmountFormatter;
 import app.helpers.AppHelpers;
@@ -22,13 +20,15 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows one section per row with up to three lay and three back prices. The user's book is read
  * once at construction, and the listener set in g() watches the preferences while the adapter is
  * attached.
  */
-public final class MultiOddsAdapter extends S_2 {
+public final class MultiOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final F0.f sectionList;
     public final View.OnClickListener clickListener;
@@ -40,7 +40,7 @@ public final class MultiOddsAdapter extends S_2 {
      * The sections are loaded into sectionList straight away, so a() already counts them before
      * any later update arrives.
      */
-    public MultiOddsAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public MultiOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
@@ -52,7 +52,7 @@ public final class MultiOddsAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(@NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(@NonNull ViewGroup parent, int viewType) {
         // The layout must contain every id looked up below. Any missing id leaves that field null,
         // and h() would then fail the first time it uses it.
         View v = ViewUtils.inflateView(parent, 2131558888, parent, false);
@@ -89,7 +89,7 @@ public final class MultiOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void h(@NonNull q0_2 holder, int position) {
+    public final void h(@NonNull RecyclerView.ViewHolder holder, int position) {
         MultiOddsViewHolder h = (MultiOddsViewHolder) holder;
         ArrayList<GameDetailListData.Datum.Section.Odd> odds = new ArrayList<>();
         // The click handler's tag list gets only lay1 and back1, because those are the only odds

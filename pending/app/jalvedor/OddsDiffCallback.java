@@ -1,12 +1,13 @@
 package app.jalvedor;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Sections match by sectionId. Their contents match only when the odds lists are equal element by
  * element and nat is equal.
  */
-public final class OddsDiffCallback extends F0.c_2 {
+public final class OddsDiffCallback extends DiffUtil.Callback {
     @Override
     public final boolean b(Object o1, Object o2) {
         GameDetailListData.Datum.Section s1 = (GameDetailListData.Datum.Section) o1;

@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import theming.ThemeStorage;
 
@@ -30,12 +28,15 @@ import com.google.gson.Gson;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds one row per runner section of a multi-market match, with back and lay odds at tier zero, a
  * status overlay, a runner image and the user's book amount for that section.
  */
-public final class SectionOddsAdapter2 extends S_2 {
+public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     public final Activity activity;
     public GameDetailListData.Datum datum;
 
@@ -54,7 +55,7 @@ public final class SectionOddsAdapter2 extends S_2 {
      * The section list comes from the match at construction; theme and user book are read once
      * from stored JSON here and are not refreshed by later binds.
      */
-    public SectionOddsAdapter2(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+    public SectionOddsAdapter2(AppCompatActivity activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
@@ -77,7 +78,7 @@ public final class SectionOddsAdapter2 extends S_2 {
     }
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         SectionOddsViewHolder sectionHolder = (SectionOddsViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
         // Reads the holder's own position rather than the passed one, so binding follows the
@@ -159,7 +160,7 @@ public final class SectionOddsAdapter2 extends S_2 {
         // A section's own image name wins; the greyhound fallback is used only when it is null or
         // empty.
         if (himg != null && !himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
+            Glide.d(this.activity.getApplicationContext())
                     .v(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).N(imageView);
         } else {
             Long cid = item.cid;
@@ -168,11 +169,11 @@ public final class SectionOddsAdapter2 extends S_2 {
             if (cid != null && cid.longValue() != -1L) {
                 // Compares a boxed Long with a long, so this unboxes and compares by value.
                 if (item.cid == 8787861L) {
-                    com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
+                    Glide.d(this.activity.getApplicationContext())
                             .v(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").g(k_2.c).y(true)
                             .N(imageView);
                 } else {
-                    com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
+                    Glide.d(this.activity.getApplicationContext())
                             .v(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").g(k_2.c).y(true)
                             .N(imageView);
                 }
@@ -227,7 +228,7 @@ public final class SectionOddsAdapter2 extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_multimarket, parent, false);
         SectionOddsViewHolder holder = new SectionOddsViewHolder(view);
         holder.nameView = (TextView) view.findViewById(R.id.list_item_tv_section_name);

@@ -1,16 +1,16 @@
 package app.jalvedor;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a fancy section row; fields are filled when the view is created, before any bind.
  */
-public final class SectionViewHolder extends q0_2 {
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout backLayout;
     public TextView nationText;
     public TextView amountText;

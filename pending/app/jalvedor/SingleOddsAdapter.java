@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.format.AmountFormatter;
 import app.helpers.AppHelpers;
@@ -21,12 +19,14 @@ import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows one back price per section, with any lay price shown inside the title text. Book handling
  * is the same as in the multi-price adapter.
  */
-public final class SingleOddsAdapter extends S_2 {
+public final class SingleOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final F0.f sectionList;
     public final View.OnClickListener clickListener;
@@ -34,7 +34,7 @@ public final class SingleOddsAdapter extends S_2 {
     public UserBookData userBook;
     public BookDataChangeListener prefsListener;
 
-    public SingleOddsAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public SingleOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
@@ -47,7 +47,7 @@ public final class SingleOddsAdapter extends S_2 {
 
     @NonNull
     @Override
-    public final q0_2 j(@NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(@NonNull ViewGroup parent, int viewType) {
         View v = ViewUtils.inflateView(parent, 2131558894, parent, false);
         SingleOddsViewHolder h = new SingleOddsViewHolder(v);
         h.titleView = v.findViewById(R.id.title);
@@ -63,7 +63,7 @@ public final class SingleOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void h(@NonNull q0_2 holder, int position) {
+    public final void h(@NonNull RecyclerView.ViewHolder holder, int position) {
         SingleOddsViewHolder h = (SingleOddsViewHolder) holder;
         // The section is taken from the holder's current position in sectionList, not from the
         // position argument.

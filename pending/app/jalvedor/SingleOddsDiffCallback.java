@@ -1,12 +1,13 @@
 package app.jalvedor;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Two sections count as the same item when their sectionId values match. Their contents count as
  * the same only when the odds are equal in order and nat matches.
  */
-public final class SingleOddsDiffCallback extends F0.c_2 {
+public final class SingleOddsDiffCallback extends DiffUtil.Callback {
     @Override
     public final boolean b(Object o1, Object o2) {
         GameDetailListData.Datum.Section s1 = (GameDetailListData.Datum.Section) o1;

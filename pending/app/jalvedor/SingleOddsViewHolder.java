@@ -1,18 +1,18 @@
 package app.jalvedor;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one single-price row: the title, the book amount, one back price and size,
  * the limits and the status overlay.
  */
-public final class SingleOddsViewHolder extends q0_2 {
+public final class SingleOddsViewHolder extends RecyclerView.ViewHolder {
 
     public TextView titleView;
 

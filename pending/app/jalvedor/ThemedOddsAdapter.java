@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the back and lay odds for each section of a market, with race images and details, status
@@ -56,7 +57,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
     public UserBookData userBook;
     public GameDetailListData.Datum datum;
     public BookDataChangeListener sharedPrefsListener;
-    public final sf.d_2 eventBus;
+    public final EventBus eventBus;
 
 
 
@@ -68,7 +69,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
         this.clickListener = clickListener;
         // Selected ids are published on this bus each time a row is bound while a selection
         // exists.
-        this.eventBus = sf.d_2.b();
+        this.eventBus = EventBus.b();
 
         differ = new SectionListDiffer(this, new ThemedOddsDiffCallback());
         differ.submitList(datum.section);

@@ -1,8 +1,6 @@
 package app.listeners;
 
-import F0.S_2;
 import F0.p_2;
-import F0.q0_2;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
-import h.i;
 
 import ui.SortComparator;
 
@@ -23,11 +20,12 @@ import app.util.ViewUtils;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists game types. A type's rules appear in a nested list only when that row is expanded.
  */
-public final class GameTypeAdapter extends S_2 {
+public final class GameTypeAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     public final List<RulesData.Datum.SList.GameTypeList> items;
@@ -37,13 +35,13 @@ public final class GameTypeAdapter extends S_2 {
     public Integer expandedPosition = -1;
     public Integer selectedPosition = -1;
 
-    public GameTypeAdapter(i baseActivity, List<RulesData.Datum.SList.GameTypeList> gameTypeList) {
+    public GameTypeAdapter(AppCompatActivity baseActivity, List<RulesData.Datum.SList.GameTypeList> gameTypeList) {
         this.activity = baseActivity;
         this.items = gameTypeList;
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View view;
         GameTypeViewHolder viewHolder;
 
@@ -61,7 +59,7 @@ public final class GameTypeAdapter extends S_2 {
 
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         RuleAdapter adapter;
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
         // Reads the position from the holder, not from the argument.
@@ -121,8 +119,8 @@ public final class GameTypeAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long b(int AppCompatActivity) {
         // The position serves as the item id.
-        return i;
+        return AppCompatActivity;
     }
 }

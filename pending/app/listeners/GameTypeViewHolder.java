@@ -1,6 +1,5 @@
 package app.listeners;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Caches the views of a row_rule row for a game type. The fields are filled by the adapter.
  */
-public final class GameTypeViewHolder extends q0_2 {
+public final class GameTypeViewHolder extends RecyclerView.ViewHolder {
     public TextView title, subtitle;
     public ConstraintLayout container;
     public RecyclerView recycler;

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.helpers.AppHelpers;
 
@@ -16,11 +14,12 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Flat list of rules. Each rule's text is tinted according to rcolor.
  */
-public final class RuleAdapter extends S_2 {
+public final class RuleAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     public final List<RulesData.Datum.SList.GameTypeList.RuleList> items;
@@ -31,7 +30,7 @@ public final class RuleAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View view;
         RuleViewHolder viewHolder;
 
@@ -43,7 +42,7 @@ public final class RuleAdapter extends S_2 {
 
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
         int currentPosition = viewHolder.c();
 

@@ -1,8 +1,6 @@
 package app.listeners;
 
-import F0.S_2;
 import F0.p_2;
-import F0.q0_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
-import h.i;
 
 import app.home.RulesFragment;
 
@@ -22,14 +19,15 @@ import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists rule sections. A section's game types appear in a nested list only when that row is
  * expanded.
  */
-public final class SectionAdapter extends S_2 {
+public final class SectionAdapter extends RecyclerView.Adapter {
 
-    public final i activity;
+    public final AppCompatActivity activity;
     public final RulesFragment clickListener;
     /**
      * -1 means no row is expanded. The click listener changes this value.
@@ -41,14 +39,14 @@ public final class SectionAdapter extends S_2 {
      */
     public Integer selectedPosition = -1;
 
-    public SectionAdapter(i activity, ArrayList<RulesData.Datum.SList> items, RulesFragment clickListener) {
+    public SectionAdapter(AppCompatActivity activity, ArrayList<RulesData.Datum.SList> items, RulesFragment clickListener) {
         this.activity = activity;
         this.items = items;
         this.clickListener = clickListener;
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View view;
         SectionViewHolder viewHolder;
 
@@ -66,7 +64,7 @@ public final class SectionAdapter extends S_2 {
 
 
     @Override
-    public final void h(q0_2 holder, final int position) {
+    public final void h(RecyclerView.ViewHolder holder, final int position) {
         final SectionViewHolder viewHolder = (SectionViewHolder) holder;
         GameTypeAdapter adapter;
         // Uses the holder's own position rather than the position argument, so the two may differ.
@@ -122,8 +120,8 @@ public final class SectionAdapter extends S_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long b(int AppCompatActivity) {
         // The position is used as the stable id, so ids move when items shift.
-        return i;
+        return AppCompatActivity;
     }
 }

@@ -1,6 +1,5 @@
 package app.matchdetail;
 
-import androidx.fragment.app.u_2;
 
 import app.response.ResponseDispatcher;
 import app.util.handlers.DelayedRunnable2;
@@ -10,6 +9,7 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
 
 import socket.SocketListener;
+import androidx.fragment.app.Fragment;
 
 /**
  * Parses the first socket argument and hands it to the UI thread; the work is dropped if the
@@ -29,7 +29,7 @@ public final class ScorecardCallback implements SocketListener {
         ScorecardData[] scorecardDataArr = {new ScorecardData()};
         scorecardDataArr[0] = gson.fromJson(String.valueOf(objArr[0]), ScorecardData.class);
         ScorecardData scorecardData = scorecardDataArr[0];
-        u_2 u_2Var = this.fragment;
+        Fragment u_2Var = this.fragment;
         // A payload without data takes the other UI path instead of showing a scorecard.
         if (scorecardData.getData() != null) {
             if (u_2Var.w() != null) {

@@ -1,6 +1,5 @@
 package app.matchdetail;
 
-import androidx.fragment.app.u_2;
 
 import app.response.ResponseDispatcher;
 import app.util.handlers.DelayedRunnable2;
@@ -9,6 +8,7 @@ import com.apps.project5.network.model.ScorecardData;
 import com.google.gson.Gson;
 
 import socket.SocketListener;
+import androidx.fragment.app.Fragment;
 
 /**
  * Parses the first socket argument on the socket thread, then posts to the UI thread only while
@@ -28,7 +28,7 @@ public final class ScorecardUpdateCallback implements SocketListener {
         ScorecardData[] scorecardDataArr = {new ScorecardData()};
         scorecardDataArr[0] = gson.fromJson(String.valueOf(objArr[0]), ScorecardData.class);
         ScorecardData scorecardData = scorecardDataArr[0];
-        u_2 u_2Var = this.fragment;
+        Fragment u_2Var = this.fragment;
         // A payload without data takes the alternate UI path.
         if (scorecardData.getData() != null) {
             if (u_2Var.w() != null) {

@@ -1,6 +1,5 @@
 package app.response;
 
-import F0.S_2;
 
 import app.adapters2.ChildAdapter;
 import app.chat.ui2.SearchListAdapter;
@@ -34,6 +33,11 @@ import utils.StringUtils;
 import connection.ConnectionState;
 
 import timing.TimeSource;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * One watcher serves several screens; mode picks the behaviour and fixes what target and extra
@@ -90,7 +94,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 MainActivity activity = (MainActivity) this.target;
                 if (activity.childrenLayout.getVisibility() == View.VISIBLE) {
                     if (!activity.childrenList.isEmpty()) {
-                        S_2 adapter = ((RecyclerView) this.extra).getAdapter();
+                        RecyclerView.Adapter adapter = ((RecyclerView) this.extra).getAdapter();
                         Objects.requireNonNull(adapter);
                         ((ChildAdapter) adapter).filter(charSequence.toString());
                     }
@@ -194,7 +198,7 @@ public final class SearchTextWatcher implements TextWatcher {
             MainActivity activity = (MainActivity) this.target;
             if (activity.childrenLayout.getVisibility() == View.VISIBLE) {
                 if (!activity.childrenList.isEmpty()) {
-                    S_2 adapter = ((RecyclerView) this.extra).getAdapter();
+                    RecyclerView.Adapter adapter = ((RecyclerView) this.extra).getAdapter();
                     Objects.requireNonNull(adapter);
                     ((ChildAdapter) adapter).filter(charSequence.toString());
                 }
@@ -203,16 +207,16 @@ public final class SearchTextWatcher implements TextWatcher {
                 Context applicationContext = activity.getApplicationContext();
                 String query = charSequence.toString();
                 repository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getBaseService(applicationContext).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getBaseService(applicationContext).create(ApiService.class);
                 HashMap params = StringUtils.mapOf("ename", query);
-                nc.a_2 disposables = repository.disposable;
-                lc.h_2 single = apiService.searchGame(params).d(Dc.f.b);
-                mc.e_2 scheduler = mc.b_2.a();
+                CompositeDisposable disposables = repository.disposable;
+                Single single = apiService.searchGame(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ObserverForType observer = new ObserverForType(repository, 6);
                 try {
                     // Any failure other than a NullPointerException while subscribing is rethrown
                     // wrapped by ExceptionUtils.newNullPointer.
-                    single.b(new uc.c_2(observer, scheduler));
+                    single.observeOn(scheduler).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {
@@ -220,7 +224,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 }
                 // The observer is added to the repository's disposables so the request can be
                 // disposed with it.
-                disposables.a(observer);
+                disposables.add(observer);
             } else {
                 activity.searchContainer.setVisibility(View.GONE);
             }

@@ -23,7 +23,6 @@ import fantasy.games.GamesListFragment;
 
 import java.util.Objects;
 
-import z6.h_2;
 import z6.e_2;
 
 /**
@@ -39,14 +38,14 @@ public final class TabLayoutListener implements e_2 {
         this.owner = o;
     }
 
-    private void onTabUnselectedStub(h_2 tab) {
+    private void onTabUnselectedStub(TabLayout.Tab tab) {
     }
 
-    private void onTabHighlightStub(h_2 tab) {
+    private void onTabHighlightStub(TabLayout.Tab tab) {
     }
 
     @Override // z6.e_2
-    public final void a(h_2 tab) {
+    public final void a(TabLayout.Tab tab) {
         // Called for the tab leaving selection: it restores that tab's normal look.
         int t = this.kind;
         Object o = this.owner;
@@ -60,7 +59,7 @@ public final class TabLayoutListener implements e_2 {
             }
             case 1: {
                 SlotMainTabsFragment fragment = (SlotMainTabsFragment) o;
-                h_2 item = fragment.tabLayout.i(tab.d);
+                TabLayout.Tab item = fragment.tabLayout.i(tab.d);
                 Objects.requireNonNull(item);
                 View view = item.e;
                 Objects.requireNonNull(view);
@@ -76,7 +75,7 @@ public final class TabLayoutListener implements e_2 {
     }
 
     @Override // z6.e_2
-    public final void b(h_2 tab) {
+    public final void b(TabLayout.Tab tab) {
         // Called for the newly selected tab.
         int t = this.kind;
         Object o = this.owner;
@@ -114,7 +113,7 @@ public final class TabLayoutListener implements e_2 {
                 TabLayout tabLayout = fragment.tabLayout;
                 // The tab layout may still be null here, in which case nothing is drawn.
                 if (tabLayout != null) {
-                    h_2 item = tabLayout.i(tab.d);
+                    TabLayout.Tab item = tabLayout.i(tab.d);
                     Objects.requireNonNull(item);
                     View view = item.e;
                     Objects.requireNonNull(view);
@@ -135,7 +134,7 @@ public final class TabLayoutListener implements e_2 {
                     fragment.eventRouter.f(config);
                 }
                 // Tab 0 is always deselected afterwards, including when it was the one picked.
-                h_2 item = fragment.binding.tabLayout.i(0);
+                TabLayout.Tab item = fragment.binding.tabLayout.i(0);
                 Objects.requireNonNull(item);
                 HighlightFragment.deselectTab(fragment, item);
                 return;

@@ -24,7 +24,6 @@ import com.google.gson.GsonBuilder;
 
 import converters.JsonConverters;
 
-import threading.Schedulers;
 
 import formatting.AmountFormatter;
 
@@ -36,10 +35,8 @@ import logging.LoggingInterceptor;
 
 import reactive.ApiSingle;
 
-import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 
-import disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
@@ -49,6 +46,9 @@ import tasks.FailureListener;
 import tasks.SuccessListener;
 
 import verification.VerificationListener;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class CaptchaCallback implements SuccessListener, FailureListener, VerificationListener {
 
@@ -109,7 +109,7 @@ public final class CaptchaCallback implements SuccessListener, FailureListener, 
             ApiSingle apiSingle = apiService.verifySiteCaptcha(
                     secretKey,
                     gToken
-            ).subscribeOn(Schedulers.io);
+            ).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             ResponseForwarder loginObserver = new ResponseForwarder(presenter, 0);
 

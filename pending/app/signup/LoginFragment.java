@@ -1,6 +1,5 @@
 package app.signup;
 
-import threading.Schedulers;
 
 import theme.ThemeStorage;
 
@@ -21,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.databinding.c_2;
 
 import api.ApiService;
 
@@ -52,14 +50,16 @@ import reactive.ApiSingle;
 
 import strings.StringUtils;
 
-import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 
-import disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
 import text.Strings;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class LoginFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
 
@@ -76,7 +76,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ThemeFormBinding binding = (ThemeFormBinding) c_2.b(
+        ThemeFormBinding binding = (ThemeFormBinding) DataBindingUtil.b(
                 2131558613,
                 inflater,
                 container
@@ -245,7 +245,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle = baseService.login(params).subscribeOn(Schedulers.io);
+            ApiSingle apiSingle = baseService.login(params).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             LoginObserver loginObserver = new LoginObserver(observable, context);
 
@@ -288,7 +288,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io);
+            ApiSingle apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             AltLoginObserver altLoginObserver = new AltLoginObserver(observable, context);
 

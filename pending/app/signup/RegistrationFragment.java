@@ -41,7 +41,6 @@ import com.squareup.wire.n_2;
 
 import app.casino.databinding.OtpLoginBinding;
 
-import h.i;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +50,6 @@ import java.util.concurrent.Executor;
 
 import l5.g_2;
 
-import lc.h_2;
 
 import m5.G_2;
 import m5.L_2;
@@ -73,6 +71,13 @@ import app.matchdetail.MatchCountDownTimer;
 import util.AmountFormatter;
 
 import validation.ValidationUtil;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Registration dialog with SMS OTP verification and a captcha; it watches the presenter and gets
@@ -120,20 +125,20 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         Context requireContext = j0();
         BonusRepository bonusRepository = this.presenter;
         bonusRepository.getClass();
-        ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).b(ApiService.class);
-        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).create(ApiService.class);
+        CompositeDisposable compositeDisposable = bonusRepository.disposable;
         // subscribed on the io scheduler, observed on the main thread
-        h_2 request = apiService.register(hashMap).d(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        Single request = apiService.register(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 7);
         try {
-            request.b(new uc.c_2(responseForwarder, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(responseForwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw f0_2.g(e, "subscribeActual failed", e);
         }
-        compositeDisposable.a(responseForwarder);
+        compositeDisposable.add(responseForwarder);
     }
 
     @Override
@@ -188,7 +193,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 this.binding.confirmPasswordField.setError(null);
                 this.binding.firstField.setError(null);
                 // Requests a reCAPTCHA token; CaptchaCallback gets the success or failure result
-                i activity = i0();
+                AppCompatActivity activity = i0();
                 A_2 exceptionMapper = new A_2(19);
                 Looper mainLooper = activity.getMainLooper();
                 C_2.i("Looper must not be null.", mainLooper);
@@ -221,7 +226,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 // The result is turned into a token response and used to complete the task behind
                 // taskSource.
                 recaptchaCall.N(new t_2(recaptchaCall, taskSource, resultConverter));
-                i successActivity = i0();
+                AppCompatActivity successActivity = i0();
                 CaptchaCallback successCallback = new CaptchaCallback(this);
                 o_2 task = taskSource.a;
                 task.getClass();
@@ -233,7 +238,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 listenerQueue.h(successListener);
                 S5.n_2.j(successActivity).k(successListener);
                 task.o();
-                i failureActivity = i0();
+                AppCompatActivity failureActivity = i0();
                 CaptchaCallback failureCallback = new CaptchaCallback(this);
                 l_2 failureListener = new l_2((Executor) mainExecutor, (S5.e_2) failureCallback);
                 listenerQueue.h(failureListener);
@@ -295,7 +300,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
 
     @Override
     public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        OtpLoginBinding otpLoginBinding = (OtpLoginBinding) androidx.databinding.c_2.b(R.layout.otp_login, layoutInflater, viewGroup);
+        OtpLoginBinding otpLoginBinding = (OtpLoginBinding) DataBindingUtil.inflate(layoutInflater, R.layout.otp_login, viewGroup, false);
         this.binding = otpLoginBinding;
         return otpLoginBinding.f_2;
     }
@@ -305,7 +310,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         // Sets the base fragment's flag, which the superclass method would normally set.
         this.c0 = true;
         BonusRepository bonusRepository = this.presenter;
-        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        CompositeDisposable compositeDisposable = bonusRepository.disposable;
         // The disposable is cleared only if it is not already disposed, and then set to null, so
         // any later request on this presenter would run into a null disposable.
         if (compositeDisposable != null && !compositeDisposable.f) {
@@ -319,10 +324,10 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int AppCompatActivity, long j) {
         // A new currency cancels phone verification, since whether SMS is needed depends on the
         // currency.
-        this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(i)).currency;
+        this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(AppCompatActivity)).currency;
         this.phoneVerified = Boolean.FALSE;
         if (this.themeData.data.isSms) {
             this.presenter.fetchCurrency(j0(), this.currency);
@@ -356,21 +361,21 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         bonusRepository.getClass();
         // The domain check uses the Mongo service, not the base service used by the other
         // requests.
-        ApiService apiService = (ApiService) ApiClient.getMongoService().b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getMongoService().create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         G_2.n(requireContext, R.string.app_domain, hashMap, "domain");
-        nc.a_2 compositeDisposable = bonusRepository.disposable;
-        h_2 request = apiService.checkDomainExist(hashMap).d(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        CompositeDisposable compositeDisposable = bonusRepository.disposable;
+        Single request = apiService.checkDomainExist(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 1);
         try {
-            request.b(new uc.c_2(responseForwarder, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(responseForwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw f0_2.g(e, "subscribeActual failed", e);
         }
-        compositeDisposable.a(responseForwarder);
+        compositeDisposable.add(responseForwarder);
     }
 
     @Override

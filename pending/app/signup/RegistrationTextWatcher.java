@@ -15,11 +15,15 @@ import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
 
-import lc.h_2;
 
 import app.login.ResponseForwarder;
 
 import app.network.auth.BonusRepository;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Text watcher shared by three fields of the registration form; mode picks the field it serves: 0
@@ -63,16 +67,16 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     bonusRepository.getClass();
                     // Each check asks ApiClient for a fresh ApiService, so it uses whatever base
                     // service the current context gives.
-                    ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).b(ApiService.class);
-                    nc.a_2 compositeDisposable = bonusRepository.disposable;
+                    ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).create(ApiService.class);
+                    CompositeDisposable compositeDisposable = bonusRepository.disposable;
                     // subscribed on the io scheduler, observed on the main thread
-                    h_2 request = apiService.checkUserExists(hashMap).d(Dc.f.b);
-                    mc.e_2 mainScheduler = mc.b_2.a();
+                    Single request = apiService.checkUserExists(hashMap).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 9);
                     try {
                         // A NullPointerException from subscribing is rethrown as it is; any other
                         // Throwable is wrapped with the "subscribeActual failed" message.
-                        request.b(new uc.c_2(responseForwarder, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(responseForwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -80,7 +84,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     }
                     // The subscriber is added to the repository's disposable so that R() can
                     // cancel the request still in flight when the view is destroyed.
-                    compositeDisposable.a(responseForwarder);
+                    compositeDisposable.add(responseForwarder);
                     return;
                 }
                 this.fragment.binding.hintText.setVisibility(8);
@@ -116,21 +120,21 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         BonusRepository bonusRepository2 = registrationFragment2.presenter;
                         Context requireContext2 = registrationFragment2.j0();
                         bonusRepository2.getClass();
-                        ApiService apiService2 = (ApiService) ApiClient.getBaseService(requireContext2).b(ApiService.class);
-                        nc.a_2 compositeDisposable2 = bonusRepository2.disposable;
-                        h_2 request2 = apiService2.checkContactExists(hashMap2).d(Dc.f.b);
-                        mc.e_2 mainScheduler2 = mc.b_2.a();
+                        ApiService apiService2 = (ApiService) ApiClient.getBaseService(requireContext2).create(ApiService.class);
+                        CompositeDisposable compositeDisposable2 = bonusRepository2.disposable;
+                        Single request2 = apiService2.checkContactExists(hashMap2).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler2 = AndroidSchedulers.mainThread();
                         // Tag 4 sends the contact-exists reply back through the repository's
                         // observers.
                         ResponseForwarder responseForwarder2 = new ResponseForwarder(bonusRepository2, 4);
                         try {
-                            request2.b(new uc.c_2(responseForwarder2, mainScheduler2));
+                            request2.observeOn(mainScheduler2).subscribe(responseForwarder2);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             throw f0_2.g(e, "subscribeActual failed", e);
                         }
-                        compositeDisposable2.a(responseForwarder2);
+                        compositeDisposable2.add(responseForwarder2);
                         return;
                     }
                     registrationFragment2.binding.verifyButton.setVisibility(8);
@@ -160,19 +164,19 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     BonusRepository bonusRepository3 = registrationFragment3.presenter;
                     Context requireContext3 = registrationFragment3.j0();
                     bonusRepository3.getClass();
-                    ApiService apiService3 = (ApiService) ApiClient.getBaseService(requireContext3).b(ApiService.class);
-                    nc.a_2 compositeDisposable3 = bonusRepository3.disposable;
-                    h_2 request3 = apiService3.verifyOtp(hashMap3).d(Dc.f.b);
-                    mc.e_2 mainScheduler3 = mc.b_2.a();
+                    ApiService apiService3 = (ApiService) ApiClient.getBaseService(requireContext3).create(ApiService.class);
+                    CompositeDisposable compositeDisposable3 = bonusRepository3.disposable;
+                    Single request3 = apiService3.verifyOtp(hashMap3).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler3 = AndroidSchedulers.mainThread();
                     ResponseForwarder responseForwarder3 = new ResponseForwarder(bonusRepository3, 6);
                     try {
-                        request3.b(new uc.c_2(responseForwarder3, mainScheduler3));
+                        request3.observeOn(mainScheduler3).subscribe(responseForwarder3);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw f0_2.g(e, "subscribeActual failed", e);
                     }
-                    compositeDisposable3.a(responseForwarder3);
+                    compositeDisposable3.add(responseForwarder3);
                     return;
                 }
                 return;

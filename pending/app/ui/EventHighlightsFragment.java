@@ -31,7 +31,6 @@ import app.casino.databinding.ShimmerCardBinding;
 import app.util.chat.SessionInfo;
 import app.util.chat.ViewConfig;
 
-import app.casino.util.EventBus;
 
 import app.highlights.HighlightRepository;
 import app.highlights.HighlightObserver;
@@ -50,6 +49,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the highlight list for one event type, with shimmer while loading, an empty-state message
@@ -120,25 +125,25 @@ public class EventHighlightsFragment extends BaseProgressFragment implements Vie
         }
         // A fresh container is needed on every resume because cancel() in onPause or onStop
         // disposes the previous one.
-        viewModel.disposables = new nc.a_2(0);
+        viewModel.disposables = new CompositeDisposable();
         Context context = requireContext();
         HashMap<String, Object> map = new HashMap<>();
-        nc.a_2 disposables = viewModel.disposables;
+        CompositeDisposable disposables = viewModel.disposables;
         // Requests the button list and keeps the subscription for later disposal
-        lc.h_2 request = viewModel.apiClient.getService(context).request(map, "buttonlist").d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        Single request = viewModel.apiClient.getService(context).request(map, "buttonlist").subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         HighlightObserver observer = new HighlightObserver(viewModel, 0);
         // A NullPointerException is rethrown as is; any other failure during subscription is
         // wrapped as a NullPointerException with the original as its cause.
         try {
-            request.b(new uc.c_2(observer, scheduler));
+            request.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toNullPointerException(e, "subscribeActual failed", e);
         }
         // Registering the observer here lets the next cancel() dispose this request.
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     @Override

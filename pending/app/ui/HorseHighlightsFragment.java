@@ -9,7 +9,6 @@ import com.apps.project5.network.model.HorseHighlightData;
 
 import app.casino.databinding.RecyclerListBinding2;
 
-import app.casino.util.EventBus;
 
 import app.util.chat.SessionInfo;
 
@@ -19,6 +18,7 @@ import app.ui.home.BaseProgressFragment;
 
 import java.util.List;
 import java.util.Observable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists horse child items and posts a session request for the item that is tapped.

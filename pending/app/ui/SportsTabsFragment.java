@@ -20,6 +20,7 @@ import app.ui.home.BaseProgressFragment;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Hosts one page per horse-highlight group in a ViewPager kept in step with a TabLayout.
@@ -62,7 +63,7 @@ public class SportsTabsFragment extends BaseProgressFragment {
         super.onResume();
         // A fresh container is needed because the previous one was disposed by cancel() in onPause
         // or onStop.
-        viewModel.disposables = new nc.a_2(0);
+        viewModel.disposables = new CompositeDisposable();
         viewModel.subscribe(requireContext(), eventTypeId);
     }
 

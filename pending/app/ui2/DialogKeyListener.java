@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import androidx.fragment.app.Fragment;
 
-import androidx.fragment.app.u_2;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
   public final NonCancelableDialogFragment fragment;
@@ -19,7 +19,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
     if (keyCode != 4) {
       return false;
     }
-    u_2 host = this.fragment;
+    Fragment host = this.fragment;
     // The host may be detached, in which case the key is consumed and nothing closes.
     if (host.w() != null) {
       host.w().finish();

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import a6.i;
-import a6.j;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -14,11 +12,14 @@ import app.ui.click.TaggedClickListener;
 
 import app.casino.databinding.ImageTitleBinding;
 import com.apps.project5.databinding.ImageTitleBindingImpl;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A dialog that cannot be dismissed by cancel, outside touch or back key.
  */
-public final class NonCancelableDialogFragment extends j {
+public final class NonCancelableDialogFragment extends BottomSheetDialogFragment {
   public ImageTitleBinding binding;
   public String title;
 
@@ -30,7 +31,7 @@ public final class NonCancelableDialogFragment extends j {
 
   @Override
   public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    ImageTitleBinding inflatedBinding = (ImageTitleBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.image_title, inflater, container);
+    ImageTitleBinding inflatedBinding = (ImageTitleBinding) DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.image_title, container, false);
     this.binding = inflatedBinding;
     return inflatedBinding.f_2;
   }
@@ -66,7 +67,7 @@ public final class NonCancelableDialogFragment extends j {
 
   @Override
   public final Dialog u0(Bundle bundle) {
-    i dialog = (i) super.u0(bundle);
+    BottomSheetDialog dialog = (BottomSheetDialog) super.u0(bundle);
     // Both flags keep taps and cancel from closing the dialog.
     dialog.setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);

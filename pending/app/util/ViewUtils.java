@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import text.StringConverter;
@@ -17,6 +15,8 @@ import text.StringConverter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewUtils {
     /**
@@ -78,8 +78,8 @@ public abstract class ViewUtils {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
     }
 
-    public static f inflateBinding(ViewGroup parent, int layoutId, ViewGroup root) {
-        return c_2.b(layoutId, LayoutInflater.from(parent.getContext()), root);
+    public static ViewDataBinding inflateBinding(ViewGroup parent, int layoutId, ViewGroup root) {
+        return DataBindingUtil.b(layoutId, LayoutInflater.from(parent.getContext()), root);
     }
 
     /**

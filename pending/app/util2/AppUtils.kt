@@ -42,13 +42,14 @@ import ld.d_2
 import we.V_2
 import we.h_2
 import we.z_2
+import androidx.appcompat.app.AppCompatActivity
 
 abstract class AppUtils {
 
     abstract fun wrapTransformationMethod(method: TransformationMethod?): TransformationMethod?
     abstract fun filterInputs(inputs: Array<InputFilter>?): Array<InputFilter>?
     abstract fun createIntent(
-        context: h.i,
+        context: AppCompatActivity,
         input: Any?
     ): Intent
 
@@ -58,7 +59,7 @@ abstract class AppUtils {
     ): Any?
 
     open fun createAdapter(
-        componentActivity: h.i,
+        componentActivity: AppCompatActivity,
         callback: Any?,
     ): v7.c_2? {
         return null

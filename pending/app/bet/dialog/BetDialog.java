@@ -76,7 +76,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -89,6 +88,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
 
 public final class BetDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
     public final DecimalFormat priceFormat;
@@ -322,7 +322,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (BetDialogBinding) c_2.b(R.layout.bet_dialog, inflater, container);
+        this.binding = (BetDialogBinding) DataBindingUtil.inflate(inflater, R.layout.bet_dialog, container, false);
         return this.binding.f_2;
     }
 

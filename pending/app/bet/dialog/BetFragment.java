@@ -33,7 +33,6 @@ import app.casino.databinding.PlayingCardBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackB;
-import app.casino.util.EventBus;
 import app.di.executors.UserSession;
 import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
@@ -50,11 +49,8 @@ import decorations.GridSpacingDecoration;
 import ui.AmountFormatter;
 
 import single.ApiSingle;
-import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
-import schedulers.Schedulers;
 import observers.CallbackObserver;
-import disposables.CompositeDisposable;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -65,6 +61,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bottom-sheet bet slip for one casino selection. It shows the odds and the allowed stake range,
@@ -142,7 +143,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
 
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChipSelectorBinding) androidx.databinding.c_2.b(R.layout.chip_selector, inflater, container);
+        binding = (ChipSelectorBinding) DataBindingUtil.inflate(inflater, R.layout.chip_selector, container, false);
         return binding.f_2;
     }
 
@@ -418,7 +419,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = viewModel.disposables;
-                    ApiSingle request = service.placeBet(url, params).subscribeOn(Schedulers.IO);
+                    ApiSingle request = service.placeBet(url, params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     PlaceBetCallbackB callback = new PlaceBetCallbackB(viewModel);
                     try {

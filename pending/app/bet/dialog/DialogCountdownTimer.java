@@ -2,6 +2,7 @@ package app.bet.dialog;
 
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Counts down once per second for one of two dialog kinds: 0 for the bet slip fragment, anything
@@ -13,10 +14,10 @@ public final class DialogCountdownTimer extends CountDownTimer {
      * Must be the fragment type that kind selects, because both callbacks cast it without
      * checking.
      */
-    public final a6.j owner;
+    public final BottomSheetDialogFragment owner;
     public final TextView countdownView;
 
-    public DialogCountdownTimer(a6.j baseDialogFragment, long millis, TextView textView, int kind) {
+    public DialogCountdownTimer(BottomSheetDialogFragment baseDialogFragment, long millis, TextView textView, int kind) {
         // The tick interval is 1000 ms, so each onTick takes one whole second off the shown value.
         super(millis, 1000);
         this.kind = kind;

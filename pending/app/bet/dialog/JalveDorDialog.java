@@ -49,6 +49,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Bottom-sheet bet slip for the kbc game. It keeps the option list, the serialized bets and a side
@@ -120,7 +125,7 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (ListCardBinding) androidx.databinding.c_2.b(R.layout.list_card, inflater, container);
+        binding = (ListCardBinding) DataBindingUtil.inflate(inflater, R.layout.list_card, container, false);
         return binding.getRoot();
     }
 
@@ -211,9 +216,9 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
                 params.put("gtype", gameType);
                 params.put("bjson", betJson);
                 params.put("bt", betType);
-                nc.a_2 disposables = presenter.disposables;
-                ApiSingle request = apiService.placeBet(bField, params).subscribeOn(Dc.f.b);
-                mc.e_2 mainThread = mc.b_2.a();
+                CompositeDisposable disposables = presenter.disposables;
+                ApiSingle request = apiService.placeBet(bField, params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 PlaceBetCallbackC callback = new PlaceBetCallbackC(presenter);
                 try {
                     // A NullPointerException is passed through unchanged, and any other failure is
@@ -226,7 +231,7 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
                 }
                 // The callback is registered with the presenter's disposables so that
                 // onDestroyView can cancel it.
-                disposables.a(callback);
+                disposables.add(callback);
             } else {
                 AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
             }

@@ -56,12 +56,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Single-bet slip. It holds the stake and the adjustable odds, previews profit per runner, and
  * places the bet through BetPlacer, which reports back through Observer.
  */
-public final class JalveDorDialogFragment extends a6.j implements Observer, View.OnClickListener {
+public final class JalveDorDialogFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public final BetPlacer betPlacer = new BetPlacer();
     public final Integer gameId;
     public final List buttonList;
@@ -160,7 +167,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
         BetPlacer betPlacer = this.betPlacer;
         // Disposes pending bet subscriptions when the view goes away, so no result reaches a
         // destroyed view. The field is then cleared.
-        nc.a_2 disposables = betPlacer.resultSubject;
+        CompositeDisposable disposables = betPlacer.resultSubject;
         if (disposables != null && !disposables.f) {
             betPlacer.resultSubject.dispose();
         }
@@ -263,7 +270,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
                 Integer num = this.eventTypeId;
                 String obj = this.amountInput.getText().toString();
                 BetPlacer betPlacer = this.betPlacer;
-                ApiService apiService = (ApiService) ApiClient.getBetService(context).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getBetService(context).create(ApiService.class);
                 HashMap hashMap = new HashMap();
                 hashMap.put("gmid", this.gameId);
                 hashMap.put("mid", ((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).mid);
@@ -277,14 +284,14 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
                 // The request carries the device IP and model along with the bet fields.
                 hashMap.put("ip", n_2.A());
                 hashMap.put("bdetail", Build.MODEL);
-                nc.a_2 disposables = betPlacer.resultSubject;
-                lc.h_2 d = apiService.placeBet(hashMap).d(Dc.f.b);
-                mc.e_2 a = mc.b_2.a();
+                CompositeDisposable disposables = betPlacer.resultSubject;
+                Single d = apiService.placeBet(hashMap).subscribeOn(Schedulers.io());
+                Scheduler a = AndroidSchedulers.mainThread();
                 BetTdrObserverC betTdrObserverC = new BetTdrObserverC(betPlacer);
                 try {
-                    d.b(new uc.c_2(betTdrObserverC, a));
+                    d.observeOn(a).subscribe(betTdrObserverC);
                     // The subscription is added to resultSubject, so R() can dispose it.
-                    disposables.a(betTdrObserverC);
+                    disposables.add(betTdrObserverC);
                     return;
                 } catch (NullPointerException e) {
                     throw e;
@@ -401,7 +408,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
 
     @Override
     public final Dialog u0(Bundle bundle) {
-        Dialog dialog = (a6.i) super.u0(bundle);
+        Dialog dialog = (BottomSheetDialog) super.u0(bundle);
         dialog.setOnShowListener(new GridBinderBase(1));
         return dialog;
     }

@@ -37,6 +37,7 @@ import java.text.MessageFormat;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bottom-sheet for placing one bet on a market. The side, BACK or LAY, selects the input tint and
@@ -73,7 +74,7 @@ public final class MarketBetDialog extends BaseDialogFragment implements Observe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChipSelectorBinding) androidx.databinding.c_2.b(R.layout.chip_selector, inflater, container);
+        binding = (ChipSelectorBinding) DataBindingUtil.inflate(inflater, R.layout.chip_selector, container, false);
         return binding.getRoot();
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -23,6 +22,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel that places a single bet per tapped cell on the market entry at subIndex, refreshed from
@@ -74,7 +74,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentAmountBetBinding) c_2
+        binding = (FragmentAmountBetBinding) DataBindingUtil
                 .b(R.layout.fragment_amount_bet, inflater, container);
         return binding.f_2;
     }

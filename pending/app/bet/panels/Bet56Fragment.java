@@ -21,6 +21,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet panel for the "56" market, bound to the sub-entry at index 7.
@@ -58,7 +59,7 @@ public final class Bet56Fragment extends BaseProgressFragment {
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		BelraToRulesBindingBase binding = (BelraToRulesBindingBase) androidx.databinding.c_2.b(2131558624, inflater, container);
+		BelraToRulesBindingBase binding = (BelraToRulesBindingBase) DataBindingUtil.inflate(inflater, 2131558624, container, false);
 		this.binding = binding;
 		return binding.f_2;
 

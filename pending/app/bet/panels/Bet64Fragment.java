@@ -21,6 +21,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet panel for the "64" market, bound to the sub-entry at index 8.
@@ -58,7 +59,7 @@ public final class Bet64Fragment extends BaseProgressFragment {
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		WorliRuleBindingBase binding = (WorliRuleBindingBase) androidx.databinding.c_2.b(2131558625, inflater, container);
+		WorliRuleBindingBase binding = (WorliRuleBindingBase) DataBindingUtil.inflate(inflater, 2131558625, container, false);
 		this.binding = binding;
 		return binding.f_2;
 

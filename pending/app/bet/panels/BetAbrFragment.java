@@ -20,6 +20,7 @@ import util.AmountFormatter;
 import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet panel for the ABR market, bound to the sub-entry at index 9. Unlike the other panels, it
@@ -58,7 +59,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		ViewBindingBase binding = (ViewBindingBase) androidx.databinding.c_2.b(2131558626, inflater, container);
+		ViewBindingBase binding = (ViewBindingBase) DataBindingUtil.inflate(inflater, 2131558626, container, false);
 		this.binding = binding;
 		return binding.f_2;
 

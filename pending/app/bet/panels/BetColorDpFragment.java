@@ -21,6 +21,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet panel for the Color DP market, bound to the sub-entry at index 12.
@@ -58,7 +59,7 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		WorliTableBaseBinding binding = (WorliTableBaseBinding) androidx.databinding.c_2.b(2131558627, inflater, container);
+		WorliTableBaseBinding binding = (WorliTableBaseBinding) DataBindingUtil.inflate(inflater, 2131558627, container, false);
 		this.binding = binding;
 		return binding.f_2;
 

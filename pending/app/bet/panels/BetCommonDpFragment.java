@@ -21,6 +21,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet panel for the Common DP market, bound to the sub-entry at index 11.
@@ -59,7 +60,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		WorliRuleBindingBase4 binding = (WorliRuleBindingBase4) androidx.databinding.c_2.b(2131558628, inflater, container);
+		WorliRuleBindingBase4 binding = (WorliRuleBindingBase4) DataBindingUtil.inflate(inflater, 2131558628, container, false);
 		this.binding = binding;
 		return binding.f_2;
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -23,6 +22,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel for single-tap bets where each cell stands for a number, plus a "DP ALL" cell.
@@ -68,7 +68,7 @@ public final class DpBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentDpBetBinding) c_2
+        binding = (FragmentDpBetBinding) DataBindingUtil
                 .b(R.layout.fragment_dpbet, inflater, container);
         return binding.f_2;
     }

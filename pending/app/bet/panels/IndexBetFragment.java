@@ -15,6 +15,7 @@ import com.apps.project5.R;
 
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel bound to the market at index 4 of the cached sub list.
@@ -56,7 +57,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        IndexBetBindingBase indexBetBindingBase = (IndexBetBindingBase) androidx.databinding.c_2.b(R.layout.cards_view_moneys, layoutInflater, viewGroup);
+        IndexBetBindingBase indexBetBindingBase = (IndexBetBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.cards_view_moneys, viewGroup, false);
         this.binding = indexBetBindingBase;
         return indexBetBindingBase.f_2;
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 
@@ -21,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel where up to nine distinct digits can be toggled, and submit needs at least four of them.
@@ -75,7 +75,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleBinding6) c_2
+        binding = (WorliRuleBinding6) DataBindingUtil
                 .b(R.layout.fragment_amount_bet3, inflater, container);
         return binding.f_2;
     }

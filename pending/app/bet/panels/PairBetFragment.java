@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 
@@ -21,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel where the user picks two digits, shown joined as one number, before the submit button
@@ -77,7 +77,7 @@ public final class PairBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentAmountBet2Binding) c_2
+        binding = (FragmentAmountBet2Binding) DataBindingUtil
                 .b(R.layout.fragment_amount_bet2, inflater, container);
         return binding.f_2;
     }

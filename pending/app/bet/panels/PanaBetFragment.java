@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -25,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel where three digits form a pana number; the bet is sent as soon as the third digit is
@@ -86,7 +86,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleBinding7) c_2
+        binding = (WorliRuleBinding7) DataBindingUtil
                 .b(R.layout.fragment_pana_bet, inflater, container);
         return binding.f_2;
     }

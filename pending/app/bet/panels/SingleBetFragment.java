@@ -22,6 +22,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel for single bets, either a typed number or one of the fixed lines 11–14. "worli3" bets go
@@ -57,7 +58,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
 
     @Override // app.ui.home.BaseProgressFragment
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        WorliRuleBinding9 worliRuleBinding9 = (WorliRuleBinding9) androidx.databinding.c_2.b(R.layout.bet_single_ref, layoutInflater, viewGroup);
+        WorliRuleBinding9 worliRuleBinding9 = (WorliRuleBinding9) DataBindingUtil.inflate(layoutInflater, R.layout.bet_single_ref, viewGroup, false);
         this.binding = worliRuleBinding9;
         return worliRuleBinding9.f_2;
     }

@@ -22,6 +22,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bet panel for one market of a game; tapping a tagged view fills that market's b and nat and
@@ -69,7 +70,7 @@ public final class SpBetFragment extends BaseProgressFragment {
 
     @Override // app.ui.home.BaseProgressFragment
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BetBindingBase betBinding = (BetBindingBase) androidx.databinding.c_2.b(R.layout.view_single_ref, layoutInflater, viewGroup);
+        BetBindingBase betBinding = (BetBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.view_single_ref, viewGroup, false);
         this.binding = betBinding;
         return betBinding.f_2;
     }

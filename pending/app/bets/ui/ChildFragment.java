@@ -15,8 +15,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
@@ -25,12 +23,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows the user's matched bets as tabs and, for account type 3 only, a second panel of unmatched
  * bets. Both are built from the stored user-book JSON.
  */
-public class ChildFragment extends m_2 {
+public class ChildFragment extends DialogFragment {
 
     public TabLayout tabLayout;
     public WrapHeightViewPager myBetPager;
@@ -47,7 +47,7 @@ public class ChildFragment extends m_2 {
 
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabsBinding) c_2.b(R.layout.tabs, inflater, container);
+        binding = (TabsBinding) DataBindingUtil.inflate(inflater, R.layout.tabs, container, false);
         return binding.f_2;
     }
 

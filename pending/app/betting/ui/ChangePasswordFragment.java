@@ -33,6 +33,10 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Validates the three password fields in order and shows only the first problem, then sends the
@@ -116,9 +120,9 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 map.put("webdom", context.getResources().getString(R.string.web_domain));
                 // Authenticated users change their password through a separate endpoint
                 String endpoint = this.authMode.intValue() != 0 ? "changepassauth" : "changepass";
-                nc.a_2 disposables = this.viewModel.disposables;
-                ApiSingle request = apiService.changePassword(endpoint, map).subscribeOn(Dc.f.b);
-                mc.e_2 mainScheduler = mc.b_2.a();
+                CompositeDisposable disposables = this.viewModel.disposables;
+                ApiSingle request = apiService.changePassword(endpoint, map).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Code 1 tags the reply as a password change result for the view model.
                 ResponseCallback callback = new ResponseCallback(this.viewModel, 1);
                 try {
@@ -128,7 +132,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 } catch (Throwable e) {
                     throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                 }
-                disposables.a(callback);
+                disposables.add(callback);
             }
         }
     }

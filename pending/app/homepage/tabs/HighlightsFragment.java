@@ -7,7 +7,6 @@ import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
 import app.disposables.CompositeDisposable;
-import app.casino.util.EventBus;
 import app.ui.home.BaseProgressFragment;
 import app.ui.SafeLinearLayoutManager;
 import app.signup.LoginFragment;
@@ -28,6 +27,8 @@ import com.apps.project5.network.model.HighlightDataNew;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists highlighted matches for one event type. It shows the progress bar while loading and hands
@@ -70,7 +71,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         this.c0 = true;
         // A fresh subscription is installed before each fetch, because R and X release the loader.
         // The progress bar stays visible until update runs.
-        this.loader.subscription = new CompositeDisposable(0);
+        this.loader.subscription = new CompositeDisposable();
         this.progressBar.setVisibility(0);
         this.loader.fetchHighlightForEvent(j0(), this.eventType);
     }
@@ -108,7 +109,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (LinearIncludeBinding) androidx.databinding.c_2.b(2131558609, layoutInflater, viewGroup);
+        this.binding = (LinearIncludeBinding) DataBindingUtil.inflate(layoutInflater, 2131558609, viewGroup, false);
         return this.binding.f_2;
     }
 

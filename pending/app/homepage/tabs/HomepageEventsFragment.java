@@ -12,12 +12,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.M;
 
 import java.util.ArrayList;
 import java.util.Observable;
 
 import tabs.TabPageChangeListener;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * A pager of event tabs for the event type id passed in the arguments.
@@ -56,13 +57,13 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
 
     @Override
     public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (SportsTabsBinding) androidx.databinding.c_2.b(2131558601, layoutInflater, viewGroup);
+        this.binding = (SportsTabsBinding) DataBindingUtil.inflate(layoutInflater, 2131558601, viewGroup, false);
         return this.binding.f_2;
     }
 
     @Override
     public final void u0(View view) {
-        M fragmentManager = x();
+        FragmentManager fragmentManager = x();
         j0();
         // The pager adapter shares the pages list, so it shows whatever that list holds.
         this.pagerAdapter = new HorseTabsAdapter(fragmentManager, this.pages);

@@ -1,9 +1,6 @@
 package app.market.analysis;
 
-import F0.S_2;
 import F0.p_2;
-import F0.q0_2;
-import F0.v_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,12 +19,13 @@ import com.apps.project5.network.model.MarketAnalysisData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Outer list of events; each row hosts its own nested list of per-market counts rendered by
  * SodaAdapter.
  */
-public final class MarketAnalysisAdapter extends S_2 {
+public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final MarketAnalysisFragment clickListener;
@@ -39,7 +37,7 @@ public final class MarketAnalysisAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         // Inflated without attaching to the parent, since the RecyclerView attaches the row
         // itself.
         View itemView = ViewUtils.inflateView(parent, R.layout.item_market_analysis, parent, false);
@@ -60,7 +58,7 @@ public final class MarketAnalysisAdapter extends S_2 {
         Drawable drawable = context.getDrawable(R.drawable.list_divider);
         // Divider decoration is added once per holder here rather than per bind, so rebinding
         // never stacks duplicate dividers.
-        v_2 dd = new v_2(context, 1);
+        DividerItemDecoration dd = new v_2(context, 1);
         dd.g(drawable);
 
         recyclerView.i(dd);
@@ -69,7 +67,7 @@ public final class MarketAnalysisAdapter extends S_2 {
     }
 
     @Override
-    public final void h(q0_2 holder, int i) {
+    public final void h(RecyclerView.ViewHolder holder, int i) {
         final MarketAnalysisHolder viewHolder = (MarketAnalysisHolder) holder;
 
         // The holder's current position is read instead of the passed index.

@@ -1,6 +1,5 @@
 package app.market.analysis;
 
-import F0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Row holder for one market-analysis event; the view fields start null and are filled by
  * MarketAnalysisAdapter right after construction.
  */
-public final class MarketAnalysisHolder extends q0_2 {
+public final class MarketAnalysisHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout container;
 
     public TextView titleView;

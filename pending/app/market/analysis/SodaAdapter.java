@@ -1,7 +1,5 @@
 package app.market.analysis;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +10,13 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Nested adapter listing each market's name with its count; the list is used as given and never
  * copied.
  */
-public final class SodaAdapter extends S_2 {
+public final class SodaAdapter extends RecyclerView.Adapter {
     public final List items;
 
     public SodaAdapter(List items) {
@@ -25,7 +24,7 @@ public final class SodaAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
         View itemView = ViewUtils.inflateView(parent, R.layout.item_sub_runner, parent, false);
         SodaCountHolder holder = new SodaCountHolder(itemView);
 
@@ -36,7 +35,7 @@ public final class SodaAdapter extends S_2 {
     }
 
     @Override
-    public final void h(q0_2 holder, int i) {
+    public final void h(RecyclerView.ViewHolder holder, int i) {
         final SodaCountHolder viewHolder = (SodaCountHolder) holder;
 
         // The holder's current position is read instead of the passed index.

@@ -1,15 +1,15 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Copies dserver and gtype from the statement row that was selected onto the detail response, so
  * observers receive both values with it.
  */
-public final class AccountStatementDserverObserver extends a_2 {
+public final class AccountStatementDserverObserver extends DisposableSingleObserver {
     public final PaymentRequests subject;
     public final AccountStatementData.Data.StatementInfo statement;
     public AccountStatementDserverObserver(PaymentRequests subject, AccountStatementData.Data.StatementInfo statement) {
@@ -17,7 +17,7 @@ public final class AccountStatementDserverObserver extends a_2 {
         this.statement = statement;
     }
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         AccountStatementDetailData response = (AccountStatementDetailData) obj;
         // Both values come from the captured statement, not from the response; data and t1 must
         // not be null.

@@ -1,14 +1,14 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Like AccountStatementSetGtype but writes the gtype field directly, which skips any logic in the
  * setter.
  */
-public final class AccountStatementGtypeSetter extends a_2 {
+public final class AccountStatementGtypeSetter extends DisposableSingleObserver {
     public final PaymentRequests subject;
     public final String gtype;
     public AccountStatementGtypeSetter(PaymentRequests subject, String gtype) {
@@ -16,7 +16,7 @@ public final class AccountStatementGtypeSetter extends a_2 {
         this.gtype = gtype;
     }
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         AccountStatementDetailData response = (AccountStatementDetailData) obj;
         // Throws NullPointerException if data or t1 is missing in the response.
         response.data.t1.gtype = this.gtype;

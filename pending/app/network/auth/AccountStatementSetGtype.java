@@ -1,13 +1,13 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Stamps the requested gtype onto the detail response before observers see it, using the setter.
  */
-public final class AccountStatementSetGtype extends a_2 {
+public final class AccountStatementSetGtype extends DisposableSingleObserver {
     public final PaymentRequests subject;
     public final String gtype;
     public AccountStatementSetGtype(PaymentRequests subject, String gtype) {
@@ -15,7 +15,7 @@ public final class AccountStatementSetGtype extends a_2 {
         this.gtype = gtype;
     }
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         AccountStatementDetailData response = (AccountStatementDetailData) obj;
         // Assumes the response has data and t1; if either is null, this throws before observers
         // are notified.

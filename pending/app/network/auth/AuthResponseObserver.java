@@ -1,6 +1,5 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.auth.AppAuthOFFData;
 import com.apps.project5.network.model.auth.AppAuthONData;
@@ -11,13 +10,14 @@ import com.apps.project5.network.model.auth.TeleAuthONData;
 import com.apps.project5.network.model.auth.UserCheckTeleData;
 import com.apps.project5.network.model.auth.VerifyCodeData;
 import com.apps.project5.network.model.auth.VerifyCodeTeleData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer for auth responses. The action picks the response model. Actions 0 to 7 map to their
  * own types, and any other value is treated as TeleAuthOFFData. A mismatched action gives a
  * ClassCastException on success.
  */
-public final class AuthResponseObserver extends a_2 {
+public final class AuthResponseObserver extends DisposableSingleObserver {
     public final BonusRepository owner;
     public final int action;
 
@@ -27,7 +27,7 @@ public final class AuthResponseObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
+    public final void onSuccess(Object obj0) {
         switch (action) {
             case 0:
                 VerifyCodeData data = (VerifyCodeData) obj0;

@@ -1,15 +1,15 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.dcasino.Worli3DeleteBetData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Delete-bet observer that copies the pid of the bet being deleted onto the response before
  * forwarding it.
  */
-public final class BetDeleteObserver extends a_2 {
+public final class BetDeleteObserver extends DisposableSingleObserver {
     public final CasinoBookData.Data.Bet bet;
     public final PaymentRequests owner;
 
@@ -19,7 +19,7 @@ public final class BetDeleteObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
+    public final void onSuccess(Object obj0) {
         Worli3DeleteBetData data = (Worli3DeleteBetData) obj0;
         data.pid = bet.pid;
         owner.notifyObservers(data);

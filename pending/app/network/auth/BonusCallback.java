@@ -1,16 +1,16 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.BonusDepositListData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Routes one subscription's result to the repository; kind picks the expected response type: 0
  * deposit list, 1 coupon list, anything else BaseResponse.
  */
-public final class BonusCallback extends a_2 {
+public final class BonusCallback extends DisposableSingleObserver {
     public final int kind;
     public final BonusRepository subject;
     public BonusCallback(BonusRepository subject, int kind) {
@@ -18,7 +18,7 @@ public final class BonusCallback extends a_2 {
         this.subject = subject;
     }
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         // The cast must match the request this callback was built for, or a ClassCastException is
         // thrown on delivery.
         switch(kind) {

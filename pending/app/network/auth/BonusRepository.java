@@ -27,18 +27,23 @@ import java.util.HashMap;
 import mapping.ValueMapper;
 
 import util.StringUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Issues API requests and pushes each result or error to its observers; every subscription is
  * added to disposable so release can cancel them together.
  */
 public final class BonusRepository extends BaseFragment {
-    public nc.a_2 disposable;
+    public CompositeDisposable disposable;
     public final int type;
     public BonusRepository(int type) {
         super();
         this.type = type;
-        this.disposable = new nc.a_2(0);
+        this.disposable = new CompositeDisposable();
     }
     /**
      * This constructor fixes type at 4 and stores an ApiService on a freshly created application
@@ -47,23 +52,23 @@ public final class BonusRepository extends BaseFragment {
     public BonusRepository(Context context) {
         super();
         this.type = 4;
-        this.disposable = new nc.a_2(0);
+        this.disposable = new CompositeDisposable();
         FirstApplication application = new FirstApplication();
-        application.apiService = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        application.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
     }
     public void fetchBonusDeposits(Context context) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         // Read before subscribing; after release this is null and disp.a throws, but only after
         // the request has already been started.
-        nc.a_2 disp = this.disposable;
-        // The request is subscribed on the Dc.f.b scheduler and results are delivered on the
-        // scheduler from mc.b_2.a().
-        lc.h_2 single = service.getDepositList(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        // The request is subscribed on the Schedulers.io() scheduler and results are delivered on the
+        // scheduler from AndroidSchedulers.mainThread().
+        Single single = service.getDepositList(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         BonusCallback observer = new BonusCallback(this, 0);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -71,26 +76,26 @@ public final class BonusRepository extends BaseFragment {
         }
         // Registered after subscribing, so a result that arrives synchronously is delivered before
         // the observer joins the disposable.
-        disp.a(observer);
+        disp.add(observer);
     }
 
     public void fetchBonusCoupons(Context context) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.generateOtpTele(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.generateOtpTele(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // Despite the method name this calls generateOtpTele and hands the result to
         // AuthResponseObserver kind 3.
         AuthResponseObserver observer = new AuthResponseObserver(this, 3);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     /**
      * Both branches do the same thing: dispose once if not already disposed, then drop the
@@ -99,13 +104,13 @@ public final class BonusRepository extends BaseFragment {
     public void release() {
         switch(this.type) {
             default: {
-                nc.a_2 current = this.disposable;
+                CompositeDisposable current = this.disposable;
                 if (current != null && !current.f) current.dispose();
                 this.disposable = null;
                 return;
             }
             case 2: {
-                nc.a_2 current = this.disposable;
+                CompositeDisposable current = this.disposable;
                 if (current != null && !current.f) current.dispose();
                 this.disposable = null;
                 return;
@@ -118,11 +123,11 @@ public final class BonusRepository extends BaseFragment {
      */
     public void loadMainBonuses(Context context, MainActivity mainActivity) {
         HashMap<String, Object> map = new HashMap<String, Object>();
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
-        nc.a_2 disp = this.disposable;
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+        CompositeDisposable disp = this.disposable;
 
         uc.b_2 source = service.getUserData(map)
-                .d(Dc.f.b);
+                .subscribeOn(Schedulers.io());
 
         ApiCallback firstStep = new ApiCallback(this, context, mainActivity, 0);
 
@@ -132,47 +137,47 @@ public final class BonusRepository extends BaseFragment {
 
         ApiCallback secondStep = new ApiCallback(this, context, mainActivity, 1);
 
-        lc.h_2 singleEffect = new uc.b_2(chained, secondStep, 1);
-        mc.e_2 scheduler = mc.b_2.a();
+        Single singleEffect = new uc.b_2(chained, secondStep, 1);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
 
         UserCallback userCallback = new UserCallback(this, mainActivity);
 
         try {
-            singleEffect.b(new uc.c_2(userCallback, scheduler));
+            singleEffect.observeOn(scheduler).subscribe(userCallback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(userCallback);
+        disp.add(userCallback);
     }
     public void fetchPromotions(Context context) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.getRules(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.getRules(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ObserverForType observer = new ObserverForType(this, 2);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     public void fetchStatus(Context context) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
-        nc.a_2 disp = this.disposable;
+        CompositeDisposable disp = this.disposable;
         // The response is mapped by ValueMapper(2) on the background scheduler before it reaches
         // the observer.
-        lc.h_2 single = service.getMid(map)
-                .d(Dc.f.b)
+        Single single = service.getMid(map)
+                .subscribeOn(Schedulers.io())
                 .a(new ValueMapper(2));
         SwitchCallback onSuccess = new SwitchCallback(this, 17, context);
-        mc.e_2 scheduler = mc.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ObserverForType observer = new ObserverForType(this, 5);
         try {
             uc.c_2 inner = new uc.c_2(observer, scheduler);
@@ -196,25 +201,25 @@ public final class BonusRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     public void fetchHighlightForEvent(Context context, int eventId) {
         // The company resource selects the endpoint: "2" in any letter case picks the open-all
         // variant; any other value picks the plain one.
         boolean bl = context.getResources().getString(2132017300).equalsIgnoreCase("2");
         String highlight = bl ? "highlightdataopenall" : "highlightdataopen";
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         // etid carries the event id and action is always "all"; both keys go into the request
         // body.
         map.put("etid", eventId);
         map.put("action", "all");
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.postTypeHighlightData(highlight, map)
-                .d(Dc.f.b)
+        CompositeDisposable disp = this.disposable;
+        Single single = service.postTypeHighlightData(highlight, map)
+                .subscribeOn(Schedulers.io())
                 .a(new InsetsUtils(29));
         EventConsumer onSuccess = new EventConsumer(this, context, eventId, 1);
-        mc.e_2 scheduler = mc.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultConsumer observer = new ResultConsumer(this, 8);
         try {
             uc.c_2 inner = new uc.c_2(observer, scheduler);
@@ -233,14 +238,14 @@ public final class BonusRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     public void fetchHighlightForEventIfReady(Context context, int eventId) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("etid", eventId);
         map.put("action", "all");
-        nc.a_2 disp = this.disposable;
+        CompositeDisposable disp = this.disposable;
         // Returns quietly once release has run, unlike the other fetches, which would throw; the
         // map has already been built, but no request is sent.
         if (disp == null) return;
@@ -248,11 +253,11 @@ public final class BonusRepository extends BaseFragment {
         String path = bl ? "highlightdataopenall" : "highlightdataopen";
         // Uses the horse highlight call with InsetsUtils(28) and EventConsumer variant 0, where
         // the plain highlight fetch uses 29 and 1.
-        lc.h_2 single = service.postTypeHorseHighlight(path, map)
-                .d(Dc.f.b)
+        Single single = service.postTypeHorseHighlight(path, map)
+                .subscribeOn(Schedulers.io())
                 .a(new InsetsUtils(28));
         EventConsumer onSuccess = new EventConsumer(this, context, eventId, 0);
-        mc.e_2 scheduler = mc.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultConsumer observer = new ResultConsumer(this, 9);
         try {
             uc.c_2 inner = new uc.c_2(observer, scheduler);
@@ -271,99 +276,99 @@ public final class BonusRepository extends BaseFragment {
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     public void fetchByCode(Context context, int code) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("code", code);
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.verifyCode(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.verifyCode(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(this, 0);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     public void fetchDetailsByCode(Context context, int code) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("code", code);
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.verifyCodeTele(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.verifyCodeTele(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(this, 1);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
 
     public void fetchCompanyCurrency(Context context, String currency) {
         // The only request here built through the theme service rather than the base service.
-        ApiService service = (ApiService) ApiClient.getThemeService(context).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getThemeService(context).create(ApiService.class);
         // The currency key is set first; domain and company come from string resources.
         HashMap map = StringUtils.createMap("currency", currency);
         map.put("domain", context.getResources().getString(2132017161));
         map.put("company", context.getResources().getString(2132017300));
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.getTheme(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.getTheme(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultConsumer observer = new ResultConsumer(this, 4);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
     public void fetchCurrency(Context w, String wallet) {
-        ApiService service = (ApiService) ApiClient.getBaseService(w).b(ApiService.class);
+        ApiService service = (ApiService) ApiClient.getBaseService(w).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         // The web domain resource is stored under "webdom" and the wallet under "curr".
         StringUtils.putResourceString(w, 2132017161, map, "webdom");
         map.put("curr", wallet);
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.checkSms(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.checkSms(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseForwarder observer = new ResponseForwarder(this, 3);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
 
     /**
      * The caller's map is passed to sendOtp as given; nothing is added or checked here.
      */
     public void postParams(Context context, HashMap map) {
-        ApiService service = (ApiService) ApiClient.getBaseService(context).b(ApiService.class);
-        nc.a_2 disp = this.disposable;
-        lc.h_2 single = service.sendOtp(map).d(Dc.f.b);
-        mc.e_2 scheduler = mc.b_2.a();
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+        CompositeDisposable disp = this.disposable;
+        Single single = service.sendOtp(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseForwarder observer = new ResponseForwarder(this, 5);
         try {
-            single.b(new uc.c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
         }
-        disp.a(observer);
+        disp.add(observer);
     }
 }

@@ -1,17 +1,17 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.payment.old.deposit.DepositPaymentListData;
 import com.apps.project5.network.model.payment.old.deposit.DepositSubPaymentListData;
 
 import java.util.List;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer for a deposit sub-payment list response. Stamps the parent payment methods onto every
  * returned item before forwarding, so each item carries its parent's methods.
  */
-public final class DepositMethodsObserver extends a_2 {
+public final class DepositMethodsObserver extends DisposableSingleObserver {
     public final PaymentRequests owner;
     public final DepositPaymentListData.Data.PaymentMethods paymentMethods;
 
@@ -21,7 +21,7 @@ public final class DepositMethodsObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
+    public final void onSuccess(Object obj0) {
         DepositSubPaymentListData data = (DepositSubPaymentListData) obj0;
         DepositPaymentListData.Data.PaymentMethods methods = this.paymentMethods;
         // With no parent methods, or a null or empty item list, the response is forwarded

@@ -3,19 +3,19 @@ package app.network.auth;
 import android.content.Context;
 import android.view.View;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
 
 import g2.AmountFormatter;
 
 import z7.HttpException;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer for an OCR image upload. The view passed in is made visible again only on an HTTP
  * error.
  */
-public final class ImageUploadObserver extends a_2 {
+public final class ImageUploadObserver extends DisposableSingleObserver {
     public final View view;
     public final PaymentRequests owner;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ImageUploadObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
+    public final void onSuccess(Object obj0) {
         DepositOCRData data = (DepositOCRData) obj0;
         owner.notifyObservers(data);
     }

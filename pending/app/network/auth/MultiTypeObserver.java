@@ -2,19 +2,19 @@ package app.network.auth;
 
 import android.content.Context;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 
 import s2.BaseFragment;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Shared observer whose kind decides both the owner's real class and the meaning of extra. Kind 0
  * needs a PaymentRequests owner and a String extra. Any other kind needs a BonusRepository owner
  * and a Context extra. Otherwise the casts fail.
  */
-public final class MultiTypeObserver extends a_2 {
+public final class MultiTypeObserver extends DisposableSingleObserver {
     public final BaseFragment owner;
     public final int kind;
     public final Object extra;
@@ -26,7 +26,7 @@ public final class MultiTypeObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
+    public final void onSuccess(Object obj0) {
         switch (kind) {
             case 0:
                 DeleteWithdrawPaymentData_s deleteWithdrawPaymentData_s = (DeleteWithdrawPaymentData_s) obj0;

@@ -1,6 +1,5 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.ASSportBookDetailData;
 import com.apps.project5.network.model.AccountStatementData;
@@ -29,12 +28,13 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawPayme
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentTypeData_S;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards one request's result to PaymentRequests; n selects the response type the value is cast
  * to before notifying.
  */
-public final class ResponseCallback extends a_2 {
+public final class ResponseCallback extends DisposableSingleObserver {
     public final PaymentRequests subject;
     public final int n;
     public ResponseCallback(PaymentRequests subject, int n) {
@@ -42,7 +42,7 @@ public final class ResponseCallback extends a_2 {
         this.subject = subject;
     }
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         // Each n must match the request it was subscribed to. Cases 1, 15, 17 and 18 all expect
         // BaseResponse, and any n outside 0 to 28 falls to the default DepositPaymentTypeData_S
         // cast.

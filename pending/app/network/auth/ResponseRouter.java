@@ -1,6 +1,5 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.AccountDabbaDetailData;
 import com.apps.project5.network.model.ActivityLogData;
@@ -11,13 +10,14 @@ import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositS
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * One observer class for several responses, chosen by the type given at construction. The type
  * fixes which model the result is cast to. A wrong type for the request gives a ClassCastException
  * on success.
  */
-public final class ResponseRouter extends a_2 {
+public final class ResponseRouter extends DisposableSingleObserver {
     public final int type;
     public final PaymentRequests owner;
 
@@ -27,7 +27,7 @@ public final class ResponseRouter extends a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.type) {
             // Types 0 to 8 each cast to their own model. Types 3 and 4 both expect a BaseResponse.
             case 0:

@@ -1,20 +1,21 @@
 package app.network.auth;
 
-import Ac.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import retrofit2.Response;
 
-import Cf.Q_2;
+
 
 /**
  * Unwraps the response object and notifies with its b field instead of the wrapper.
  */
-public final class ResultUnwrapObserver extends a_2 {
+public final class ResultUnwrapObserver extends DisposableSingleObserver {
     public final PaymentRequests subject;
     public ResultUnwrapObserver(PaymentRequests subject) {
         this.subject = subject;
     }
     @Override
-    public final void a(Object obj) {
-        Q_2 response = (Q_2) obj;
+    public final void onSuccess(Object obj) {
+        Response response = (Response) obj;
         // Observers get b as it is, even when it is null.
         this.subject.notifyObservers(response.b);
     }

@@ -1,14 +1,14 @@
 package app.network.auth;
 
-import Ac.a_2;
 
 import com.apps.project5.network.model.UpdateButtonData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Puts the count given at construction into nCount on the response before forwarding, so observers
  * receive the count next to the server data.
  */
-public final class UpdateButtonObserver extends a_2 {
+public final class UpdateButtonObserver extends DisposableSingleObserver {
     public final PaymentRequests owner;
     public final int count;
 
@@ -18,7 +18,7 @@ public final class UpdateButtonObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
+    public final void onSuccess(Object obj0) {
         UpdateButtonData data = (UpdateButtonData) obj0;
         data.nCount = count;
         owner.notifyObservers(data);

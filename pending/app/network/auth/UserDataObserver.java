@@ -1,13 +1,14 @@
 package app.network.auth;
 
-import Ac.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import retrofit2.Response;
 
-import Cf.Q_2;
+
 
 /**
- * Forwards only field b of the Q_2 response, not the wrapper itself.
+ * Forwards only field b of the Response response, not the wrapper itself.
  */
-public final class UserDataObserver extends a_2 {
+public final class UserDataObserver extends DisposableSingleObserver {
     public final PaymentRequests owner;
 
     public UserDataObserver(PaymentRequests owner) {
@@ -15,8 +16,8 @@ public final class UserDataObserver extends a_2 {
     }
 
     @Override
-    public final void a(Object obj0) {
-        Q_2 response = (Q_2) obj0;
+    public final void onSuccess(Object obj0) {
+        Response response = (Response) obj0;
         owner.notifyObservers(response.b);
     }
 

@@ -11,10 +11,10 @@ import com.apps.project5.views.main.MainActivity;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
-import disposables.CompositeDisposable;
 import consumers.Callable2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ApiCallback implements Callable2 {
 

@@ -6,16 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.u_2;
 
 import java.util.Observable;
 import java.util.Observer;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment that registers as an observer, prepares a non-cancelable loading dialog and routes
  * view creation to createView and initView.
  */
-public abstract class  BaseProgressFragment extends u_2 implements Observer {
+public abstract class  BaseProgressFragment extends Fragment implements Observer {
     public ProgressDialog progressDialog;
 
     @Override

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
 
 import app.casino.databinding.CasinoGridBinding2;
 import app.casino.databinding.CasinoGridBinding2Impl;
@@ -15,11 +14,13 @@ import app.casino.databinding.CasinoGridBinding2Impl;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog fragment that lays out a month grid starting on the first of the current month.
  */
-public class CalendarFragment extends m_2 implements View.OnClickListener{
+public class CalendarFragment extends DialogFragment implements View.OnClickListener{
 
     public CasinoGridBinding2 binding;
     public Calendar cal;
@@ -33,7 +34,7 @@ public class CalendarFragment extends m_2 implements View.OnClickListener{
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (CasinoGridBinding2) androidx.databinding.c_2.b(2131558428, inflater, container);
+        binding = (CasinoGridBinding2) DataBindingUtil.inflate(inflater, 2131558428, container, false);
         return binding.f_2;
     }
 

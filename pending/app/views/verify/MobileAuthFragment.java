@@ -30,11 +30,12 @@ import reactive.ApiSingle;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.AndroidSchedulers;
 import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
 import observers.CallbackObserver;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Screen for the mobile authenticator app: offers the app download link and copies textToCopy to
@@ -86,7 +87,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         // The layout is fragment_mobile_app_auth, but the result is held as ActionFooterBinding
         // and later cast to FragmentMobileAppAuthBinding. Both casts have to succeed for this
         // screen to work.
-        binding = (ActionFooterBinding) androidx.databinding.c_2.b(R.layout.fragment_mobile_app_auth, inflater, container);
+        binding = (ActionFooterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
         return binding.f_2;
     }
 
@@ -108,7 +109,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
+        ApiSingle single = apiService.turnAuthOn(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
         try {
@@ -122,7 +123,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
             throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
         }
         // Registered so that disposing the repository's disposables cancels this request.
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     @Override

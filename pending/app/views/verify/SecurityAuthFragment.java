@@ -37,11 +37,12 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import mainthread.AndroidSchedulers;
 import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
 import observers.CallbackObserver;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Auth settings screen. It loads the current auth state, switches between the mobile app and
@@ -62,7 +63,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
 
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PinLoginBinding) androidx.databinding.c_2.b(R.layout.pin_login, inflater, container);
+        binding = (PinLoginBinding) DataBindingUtil.inflate(inflater, R.layout.pin_login, container, false);
         return binding.f_2;
     }
 
@@ -98,7 +99,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.getAuth(map).subscribeOn(Schedulers.b);
+        ApiSingle single = apiService.getAuth(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 4);
         try {
@@ -108,7 +109,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
 
         // Watcher type 21 reacts to edits in the PIN field.
         binding.pinView.addTextChangedListener(new SearchWatcher(21, this));
@@ -143,7 +144,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.checkUserTele(map).subscribeOn(Schedulers.b);
+                ApiSingle single = apiService.checkUserTele(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 2);
                 try {
@@ -153,7 +154,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 } catch (Throwable e) {
                     throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
                 }
-                disposables.a(observer);
+                disposables.add(observer);
             }
         } else if (id == R.id.mobile_app) {
             // Highlights the mobile app tab and dims the Telegram tab. The tele_desc branch below

@@ -29,15 +29,16 @@ import reactive.ApiSingle;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.AndroidSchedulers;
 import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 import helpers.StringUtils;
 import progress.AmountFormatter;
 import validation.ValidationUtil;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Screen that turns on Telegram authentication after checking the account password. It shows
@@ -70,7 +71,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 // The password is sent under the key "upass".
                 HashMap map = StringUtils.hashMapOf("upass", password);
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.b);
+                ApiSingle single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 7);
                 try {
@@ -82,7 +83,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 }
                 // Tied to repository.disposables, so this request can be cancelled with the
                 // others.
-                disposables.a(observer);
+                disposables.add(observer);
             } else {
                 binding.inputField.setError("account password required.");
             }
@@ -96,7 +97,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ActionFormBaseBinding) androidx.databinding.c_2.b(R.layout.action_form_base, inflater, container);
+        binding = (ActionFormBaseBinding) DataBindingUtil.inflate(inflater, R.layout.action_form_base, container, false);
         return binding.f_2;
     }
 

@@ -64,8 +64,8 @@ import callbacks.SortComparator;
 import adapter.RequestInterceptor;
 
 import observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import disposables.CompositeDisposable;
 
 /**
  * Receives push messages: a data payload schedules MyWorker, a notification payload is shown on a

@@ -18,10 +18,8 @@ import app.factory.MultiFactory;
 import app.adapters3.TopTenAdapter;
 import app.adapters3.PaymentAdapter;
 
-import R.E_2;
 import R.N_2;
 
-import R0.q_2;
 
 import app.storage.ThemeStorage;
 
@@ -42,7 +40,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.M;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,6 +91,18 @@ import app.util.chat.SessionInfo;
 import app.format.AmountFormatter;
 import app.observers.ResponseObserver;
 import app.observers.DemoLoginObserver;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.Transition;
+import com.bumptech.glide.Glide;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, f {
     public HomepageBinding binding;
@@ -109,7 +118,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public TextView titleText;
     public ArrayList paymentMethods;
     public static final int defaultIndex = 0;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
     public ElasticImageView logoImage;
     public ConnectivityReceiver connectivityReceiver;
 
@@ -118,12 +127,12 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // Both enter and exit transitions last 300 ms.
         transition.g = 300;
         fragment.v().i = transition;
-        q_2 transition2 = new E6.d_2(false);
+        Transition transition2 = new E6.d_2(false);
         transition2.g = 300;
         fragment.v().j = transition2;
-        M fragmentManager = activity.q();
+        FragmentManager fragmentManager = activity.q();
         fragmentManager.getClass();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.a_2 fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.i(R.id.homepageFragmentLayout, fragment, tag);
         // The highlight fragment is not added to the back stack and leaves the back arrows as they
         // are. Every other tag can be popped, so the back icon is shown instead of the drawer
@@ -155,7 +164,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         if (connected) {
             // A reconnect gets a fresh disposable container, so later subscriptions are not added
             // to the one release() dealt with.
-            this.presenter.disposables = new nc.a_2(0);
+            this.presenter.disposables = new CompositeDisposable();
         } else {
             this.presenter.release();
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the no-network
@@ -258,23 +267,23 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     Context context = getApplicationContext();
                     BonusRepository repository = this.presenter;
                     repository.getClass();
-                    ApiService apiService = (ApiService) ApiClient.getAuthClient(context).b(ApiService.class);
+                    ApiService apiService = (ApiService) ApiClient.getAuthClient(context).create(ApiService.class);
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("isdemo", true);
-                    nc.a_2 disposables = repository.disposables;
-                    lc.h_2 request = apiService.demoLogin(hashMap).d(Dc.f.b);
-                    mc.e_2 mainScheduler = mc.b_2.a();
+                    CompositeDisposable disposables = repository.disposables;
+                    Single request = apiService.demoLogin(hashMap).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     DemoLoginObserver observer = new DemoLoginObserver(repository, context);
                     try {
                         // Runs on the IO scheduler and delivers on the main thread. The observer
                         // is added to the repository's disposables so release() can cancel it.
-                        request.b(new uc.c_2(observer, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
                     }
-                    disposables.a(observer);
+                    disposables.add(observer);
                     return;
                 }
                 AmountFormatter.showToast(getApplicationContext(), "You are not authorised to access this feature.");
@@ -372,12 +381,12 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (HomepageBinding) androidx.databinding.c_2.c(this, R.layout.homepage);
-        this.eventBus = sf.d_2.b();
+        this.binding = (HomepageBinding) DataBindingUtil.setContentView(this, R.layout.homepage);
+        this.eventBus = EventBus.b();
         View container = findViewById(R.id.container);
         InsetsListener insetsListener = new InsetsListener(0);
         WeakHashMap viewProperties = N_2.a;
-        E_2.l(container, insetsListener);
+        ViewCompat.l(container, insetsListener);
         this.logoImage = findViewById(R.id.logoImage);
         this.rootLayout = findViewById(R.id.rootLayout);
         this.secondaryLayout = findViewById(R.id.picks);
@@ -410,7 +419,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             this.binding.titleText.setSelected(true);
             this.binding.titleText.setText(data.theme.data.news);
         }
-        com.bumptech.glide.b_2.d(getApplicationContext()).v(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).N(this.logoImage);
+        Glide.d(getApplicationContext()).v(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).N(this.logoImage);
         // The payment grid has 4 columns. paymentMethods is filled further down in this method,
         // after the adapter has taken it.
         if (data.theme.data.isPayment) {
@@ -454,95 +463,95 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         BonusRepository casinoRepository = this.presenter;
         Context casinoContext = getApplicationContext();
         casinoRepository.getClass();
-        ApiService casinoApi = (ApiService) ApiClient.getClient(casinoContext).b(ApiService.class);
+        ApiService casinoApi = (ApiService) ApiClient.getClient(casinoContext).create(ApiService.class);
         HashMap<String, Object> casinoParams = new HashMap<>();
         casinoParams.put("webdom", casinoContext.getResources().getString(R.string.sitename));
         casinoParams.put("gmid", 35);
         casinoParams.put("ismob", 0);
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
-        nc.a_2 casinoDisposables = casinoRepository.disposables;
-        lc.h_2<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
-        lc.g_2 ioScheduler = Dc.f.b;
-        lc.h_2 casinoOnIo = casinoRequest.d(ioScheduler);
-        mc.e_2 casinoMainScheduler = mc.b_2.a();
+        CompositeDisposable casinoDisposables = casinoRepository.disposables;
+        Single<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
+        lc.g_2 ioScheduler = Schedulers.io();
+        Single casinoOnIo = casinoRequest.d(ioScheduler);
+        Scheduler casinoMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver casinoObserver = new ResponseObserver(casinoRepository, 6);
         try {
-            casinoOnIo.b(new uc.c_2(casinoObserver, casinoMainScheduler));
+            casinoOnIo.observeOn(casinoMainScheduler).subscribe(casinoObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        casinoDisposables.a(casinoObserver);
+        casinoDisposables.add(casinoObserver);
 
         // fixtures
         BonusRepository fixturesRepository = this.presenter;
         Context fixturesContext = getApplicationContext();
         String fixturesCurrency = UserSession.getCurrency();
         fixturesRepository.getClass();
-        ApiService fixturesApi = (ApiService) ApiClient.getCmsClient(fixturesContext).b(ApiService.class);
+        ApiService fixturesApi = (ApiService) ApiClient.getCmsClient(fixturesContext).create(ApiService.class);
         HashMap<String, Object> fixturesParams = new HashMap<>();
         StringUtils.putString(fixturesContext, R.string.sitename, fixturesParams, "domain");
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
-        nc.a_2 fixturesDisposables = fixturesRepository.disposables;
-        lc.h_2 fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).d(ioScheduler);
-        mc.e_2 fixturesMainScheduler = mc.b_2.a();
+        CompositeDisposable fixturesDisposables = fixturesRepository.disposables;
+        Single fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).d(ioScheduler);
+        Scheduler fixturesMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
         try {
-            fixturesRequest.b(new uc.c_2(fixturesObserver, fixturesMainScheduler));
+            fixturesRequest.observeOn(fixturesMainScheduler).subscribe(fixturesObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        fixturesDisposables.a(fixturesObserver);
+        fixturesDisposables.add(fixturesObserver);
 
         // sports tree
         BonusRepository treeRepository = this.presenter;
         Context treeContext = getApplicationContext();
         treeRepository.getClass();
-        ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).b(ApiService.class);
+        ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).create(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
-        nc.a_2 treeDisposables = treeRepository.disposables;
-        lc.h_2 treeRequest = treeApi.getTreeData("treedataopen", treeParams).d(ioScheduler);
-        mc.e_2 treeMainScheduler = mc.b_2.a();
+        CompositeDisposable treeDisposables = treeRepository.disposables;
+        Single treeRequest = treeApi.getTreeData("treedataopen", treeParams).d(ioScheduler);
+        Scheduler treeMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
         try {
-            treeRequest.b(new uc.c_2(treeObserver, treeMainScheduler));
+            treeRequest.observeOn(treeMainScheduler).subscribe(treeObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        treeDisposables.a(treeObserver);
+        treeDisposables.add(treeObserver);
 
         // site settings
         BonusRepository siteRepository = this.presenter;
         Context siteContext = getApplicationContext();
         siteRepository.getClass();
-        ApiService siteApi = (ApiService) ApiClient.getClient(siteContext).b(ApiService.class);
+        ApiService siteApi = (ApiService) ApiClient.getClient(siteContext).create(ApiService.class);
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
-        nc.a_2 siteDisposables = siteRepository.disposables;
-        lc.h_2 siteRequest = siteApi.getSiteSettings(siteParams).d(ioScheduler);
-        mc.e_2 siteMainScheduler = mc.b_2.a();
+        CompositeDisposable siteDisposables = siteRepository.disposables;
+        Single siteRequest = siteApi.getSiteSettings(siteParams).d(ioScheduler);
+        Scheduler siteMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
         try {
-            siteRequest.b(new uc.c_2(siteObserver, siteMainScheduler));
+            siteRequest.observeOn(siteMainScheduler).subscribe(siteObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        siteDisposables.a(siteObserver);
+        siteDisposables.add(siteObserver);
 
         // banners
         BonusRepository bannersRepository = this.presenter;
         Context bannersContext = getApplicationContext();
         String bannersCurrency = UserSession.getCurrency();
         bannersRepository.getClass();
-        ApiService bannersApi = (ApiService) ApiClient.getCmsClient(bannersContext).b(ApiService.class);
+        ApiService bannersApi = (ApiService) ApiClient.getCmsClient(bannersContext).create(ApiService.class);
         HashMap<String, Object> bannersParams = new HashMap<>();
         StringUtils.putString(bannersContext, R.string.sitename, bannersParams, "domain");
         bannersParams.put("currency", bannersCurrency);
@@ -550,18 +559,18 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // The flag is "1" when a user session exists and "0" otherwise, so banners can differ for
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
-        nc.a_2 bannersDisposables = bannersRepository.disposables;
-        lc.h_2 bannersRequest = bannersApi.getBanners("banners", bannersParams).d(ioScheduler);
-        mc.e_2 bannersMainScheduler = mc.b_2.a();
+        CompositeDisposable bannersDisposables = bannersRepository.disposables;
+        Single bannersRequest = bannersApi.getBanners("banners", bannersParams).d(ioScheduler);
+        Scheduler bannersMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
         try {
-            bannersRequest.b(new uc.c_2(bannersObserver, bannersMainScheduler));
+            bannersRequest.observeOn(bannersMainScheduler).subscribe(bannersObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        bannersDisposables.a(bannersObserver);
+        bannersDisposables.add(bannersObserver);
 
         this.paymentMethods = new ArrayList();
         this.paymentMethods.add("bhim");
@@ -577,7 +586,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // One tab per menu title, in array order. The tab at defaultIndex 0 starts highlighted.
         for (Object o : arr5) {
             TabLayout overTab = this.binding.tabLayout;
-            z6.h_2 tab = overTab.j();
+            TabLayout.Tab tab = overTab.j();
             tab.c((String) o);
             overTab.b(tab);
         }
@@ -588,7 +597,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             } else {
                 tv.setTextColor(getResources().getColor(R.color.black70));
             }
-            z6.h_2 tab2 = this.binding.tabLayout.i(position);
+            TabLayout.Tab tab2 = this.binding.tabLayout.i(position);
             Objects.requireNonNull(tab2);
             tab2.b(tv);
         }
@@ -637,8 +646,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         this.presenter.release();
         // Unregisters from the event bus only if registered, matching the guarded register in
         // onStart.
-        if (sf.d_2.b().e(this)) {
-            sf.d_2.b().l(this);
+        if (EventBus.b().e(this)) {
+            EventBus.b().l(this);
         }
     }
 
@@ -703,20 +712,20 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     @Override
     public final void onStart() {
         super.onStart();
-        if (!sf.d_2.b().e(this)) {
-            sf.d_2.b().j(this);
+        if (!EventBus.b().e(this)) {
+            EventBus.b().j(this);
         }
     }
 
-    @sf.j
+    @Subscribe
     public void openGameDetailFragment(SessionInfo event) {
-        M fragmentManager = q();
+        FragmentManager fragmentManager = q();
         // With no detail container present, one is added and put on the back stack. Level 1 opens
         // it by name; other levels open it by game id.
         if (fragmentManager.D("main_match_detail") == null) {
-            M fragmentManager2 = q();
+            FragmentManager fragmentManager2 = q();
             fragmentManager2.getClass();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager2);
+            androidx.fragment.app.a_2 fragmentTransaction = fragmentManager2.beginTransaction();
             findViewById(R.id.backArrow).setVisibility(View.GONE);
             findViewById(R.id.img_back).setVisibility(View.VISIBLE);
             if (event.level == 1) {
@@ -734,7 +743,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         E6.d_2 transition = new E6.d_2(true);
         transition.g = 300;
         fragmentToShow.v().i = transition;
-        q_2 transition2 = new E6.d_2(false);
+        Transition transition2 = new E6.d_2(false);
         transition2.g = 300;
         fragmentToShow.v().j = transition2;
         if (event.level == 1) {

@@ -25,19 +25,19 @@ import api.ApiService;
 import java.util.HashMap;
 import java.util.Observable;
 
-import lc.h_2;
 
 import mc.b_2;
 
-import mc.e_2;
 
-import nc.a_2;
 
 import uc.c_2;
 
 import app.sort.SortComparator;
 
 import app.strings.StringUtils;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Fragment that requests the tab list once in initView and forwards every update from
@@ -68,13 +68,13 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         viewPager.b(new PageChangeListener(1, this));
 
         Context context = j0();
-        ApiService apiService = ApiClient.getClient(context).b(ApiService.class);
+        ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         // The "domain" entry is the only parameter placed in the map before getTabs is called.
         StringUtils.putString(context, 2132017161, map, "domain");
-        a_2 disposable = matchesObservable.disposable;
-        h_2 single = apiService.getTabs(map).d(f.b);
-        e_2 scheduler = b_2.a();
+        CompositeDisposable disposable = matchesObservable.disposable;
+        Single single = apiService.getTabs(map).d(f.b);
+        Scheduler scheduler = b_2.a();
         SortComparator observer = new SortComparator(matchesObservable, 5);
         // Subscribe to the request; the observer is kept so it can be disposed later
         try {
@@ -89,7 +89,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         }
         // The observer is added to the disposable only after subscribing returns; if subscribing
         // throws, it is never added.
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     @Override

@@ -28,9 +28,7 @@ import app.factory.MultiFactory;
 
 import O7.g_2;
 
-import R.E_2;
 
-import R0.q_2;
 
 import app.util.ViewUtils;
 
@@ -58,8 +56,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.M;
-import androidx.fragment.app.u_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,6 +113,14 @@ import java.util.Observable;
 import api.BooleanCallback;
 
 import gameconfig.GameConfig;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.Transition;
+import com.bumptech.glide.Glide;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 
 public class MainActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback {
     public BonusRepository homePresenter;
@@ -147,7 +151,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final ArrayList gameList = new ArrayList();
     public final ArrayList gameDetailList = new ArrayList();
     public GameListAdapter gameListAdapter;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
     public TreeViewHelper treeViewHelper;
     public EditText searchEditText;
     public LinearLayout searchContainer;
@@ -168,11 +172,11 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         E6.d_2 enterTransition = new E6.d_2(true);
         enterTransition.g = 300L;
         fragment.v().i = enterTransition;
-        q_2 exitTransition = new E6.d_2(false);
+        Transition exitTransition = new E6.d_2(false);
         exitTransition.g = 300L;
         fragment.v().j = exitTransition;
-        M fragmentManager = q();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+        FragmentManager fragmentManager = q();
+        androidx.fragment.app.a_2 fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.i(R.id.content_frame, fragment, tag);
         // The highlight tag is compared ignoring case, so any casing of it skips the back stack
         // and leaves the header unchanged.
@@ -206,7 +210,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onResult(boolean hasResult) {
         if (hasResult) {
-            homePresenter.disposable = new nc.a_2(0);
+            homePresenter.disposable = new CompositeDisposable();
         } else {
             homePresenter.release();
             this.startActivity(new Intent(this, NoNetworkActivity.class).putExtra("isFromHomepage", false).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
@@ -280,13 +284,13 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             // After the pop, finds the first fragment that reports K() true; if it is the
             // highlight screen, the header goes back to the drawer icon.
             Iterator iterator = q().c.t().iterator();
-            u_2 fragment;
+            Fragment fragment;
             do {
                 if (!iterator.hasNext()) {
                     fragment = null;
                     break;
                 }
-                fragment = (u_2) iterator.next();
+                fragment = (Fragment) iterator.next();
             } while (fragment == null || !fragment.K());
 
             if (fragment instanceof HighlightFragment) {
@@ -404,9 +408,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             currentTheme = AnimationListenerBase.getThemeName();
         }
 
-        binding = (DrawerNavigationBinding) androidx.databinding.c_2.c(this, R.layout.activity_main);
+        binding = (DrawerNavigationBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        eventBus = sf.d_2.b();
+        eventBus = EventBus.b();
 
         toolbar = findViewById(R.id.toolbar);
         balanceText = findViewById(R.id.balanceText);
@@ -451,7 +455,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         List<String> list = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.match_tabs)));
         for (String item : list) {
             TabLayout tabLayout1 = tabLayout;
-            z6.h_2 tabItem = tabLayout1.j();
+            TabLayout.Tab tabItem = tabLayout1.j();
             tabItem.c(item);
             tabLayout1.b(tabItem);
         }
@@ -465,7 +469,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             } else {
                 tabView.setTextColor(getResources().getColor(R.color.inactive_text));
             }
-            z6.h_2 tab = tabLayout.i(i);
+            TabLayout.Tab tab = tabLayout.i(i);
             Objects.requireNonNull(tab);
             tab.b(tabView);
         }
@@ -762,11 +766,11 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         View rootView = findViewById(R.id.rootLayout);
 
-        E_2.l(rootView, new InsetsListener(0));
+        ViewCompat.l(rootView, new InsetsListener(0));
 
-        E_2.l(findViewById(R.id.mainContent), new InsetsListener(1));
+        ViewCompat.l(findViewById(R.id.mainContent), new InsetsListener(1));
 
-        E_2.l(findViewById(R.id.drawerLayoutCl), new InsetsListener(2));
+        ViewCompat.l(findViewById(R.id.drawerLayoutCl), new InsetsListener(2));
 
 
         // For one package, a saved theme loads logos from the assets URL, using the light logo for
@@ -776,24 +780,24 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             if (getResources().getString(R.string.package_name).equalsIgnoreCase("second-site.example")) {
                 if (AnimationListenerBase.getThemeName() == null) {
                     if (!themeDatas.data.imageLogo.equalsIgnoreCase("")) {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
                     } else {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.logoImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.symbolImage));
                     }
                 } else {
                     if (!themeDatas.data.imageLogo.equalsIgnoreCase("")) {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.logoImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.symbolImage));
                     } else {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.logoImage));
+                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.symbolImage));
                     }
                 }
             } else {
-                com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
-                com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
+                Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
+                Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
             }
             if (!themeDatas.data.news.equalsIgnoreCase("")) {
                 newsContainer.setVisibility(View.VISIBLE);
@@ -854,8 +858,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final void onDestroy() {
         super.onDestroy();
         homePresenter.release();
-        if (sf.d_2.b().e(this)) {
-            sf.d_2.b().l(this);
+        if (EventBus.b().e(this)) {
+            EventBus.b().l(this);
         }
     }
 
@@ -945,7 +949,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         super.onResume();
         BonusRepository bonusRepository = homePresenter;
         // A fresh disposable is needed because onPause released the earlier one.
-        bonusRepository.disposable = new nc.a_2(0);
+        bonusRepository.disposable = new CompositeDisposable();
         bonusRepository.loadMainBonuses(getApplicationContext(), this);
         homePresenter.getLast10Winners(getApplicationContext());
         homePresenter.fetchStatus(getApplicationContext());
@@ -964,8 +968,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onStart() {
         super.onStart();
-        if (!sf.d_2.b().e(this)) {
-            sf.d_2.b().j(this);
+        if (!EventBus.b().e(this)) {
+            EventBus.b().j(this);
         }
     }
 
@@ -986,8 +990,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @j
     public void openGameDetailFragment(SessionInfo sessionInfo) {
         if (q().D("main_match_detail") == null) {
-            M fragmentManager = q();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentManager fragmentManager = q();
+            androidx.fragment.app.a_2 fragmentTransaction = fragmentManager.beginTransaction();
             this.findViewById(R.id.headerIcon).setVisibility(View.GONE);
             this.findViewById(R.id.headerBackButton).setVisibility(View.VISIBLE);
 
@@ -1016,7 +1020,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         E6.d_2 enterTransition = new E6.d_2(true);
         enterTransition.g = 300L;
         fragment.v().i = enterTransition;
-        q_2 exitTransition = new E6.d_2(false);
+        Transition exitTransition = new E6.d_2(false);
         exitTransition.g = 300L;
         fragment.v().j = exitTransition;
 

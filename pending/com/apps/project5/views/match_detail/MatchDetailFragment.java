@@ -80,10 +80,13 @@ import rules.RulesDialog;
 
 import app.di.executors.UserSession;
 
-import app.casino.util.EventBus;
 import app.casino.util.Subscribe;
 
 import app.util.ViewUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
+import org.greenrobot.eventbus.EventBus;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -734,7 +737,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (MatchDetailBinding) androidx.databinding.c_2.b(R.layout.match_detail, inflater, container);
+        binding = (MatchDetailBinding) DataBindingUtil.inflate(inflater, R.layout.match_detail, container, false);
         return binding.getRoot();
     }
 
@@ -822,7 +825,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             bannerContainer.setVisibility(View.VISIBLE);
             eventsBannerLayout.setVisibility(View.VISIBLE);
 
-            com.bumptech.glide.b_2.b(j0())
+            Glide.b(j0())
                     .b(j0())
                     .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
                     .N(bannerImage);
@@ -873,7 +876,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      * must stay in the same order.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void initRecyclerViews(h.i baseActivity) {
+    public final void initRecyclerViews(AppCompatActivity baseActivity) {
         RecyclerView[] boundaryRecyclers = new RecyclerView[6];
         boundaryAdapters = new MixedListAdapter[6];
         LinearLayoutManager[] boundaryLayoutManagers = new LinearLayoutManager[6];

@@ -15,7 +15,6 @@ import app.casino.slots.SearchWatcher;
 
 import app.betting.fragments.UpdateTask;
 
-import R.E_2;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -30,6 +29,7 @@ import com.apps.project5.R;
 
 import java.util.Objects;
 import java.util.Observable;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen for entering a 6-digit code. authType "1" verifies an authenticator-app code and "2" a
@@ -56,7 +56,7 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, 2131558562);
 
-        E_2.l(findViewById(R.id.authVerifyGroup), new InsetsListener(14));
+        ViewCompat.l(findViewById(R.id.authVerifyGroup), new InsetsListener(14));
 
         loadingLayout = findViewById(R.id.loadingLayout);
 
