@@ -119,8 +119,8 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long b(int AppCompatActivity) {
+    public final long b(int i) {
         // The position serves as the item id.
-        return AppCompatActivity;
+        return i;
     }
 }

@@ -120,8 +120,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long b(int AppCompatActivity) {
+    public final long b(int i) {
         // The position is used as the stable id, so ids move when items shift.
-        return AppCompatActivity;
+        return i;
     }
 }

@@ -324,10 +324,10 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int AppCompatActivity, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
         // A new currency cancels phone verification, since whether SMS is needed depends on the
         // currency.
-        this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(AppCompatActivity)).currency;
+        this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(i)).currency;
         this.phoneVerified = Boolean.FALSE;
         if (this.themeData.data.isSms) {
             this.presenter.fetchCurrency(j0(), this.currency);
