@@ -76,8 +76,8 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betEvents.disposeRequests();
     }
 
@@ -110,7 +110,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
                         gameId,
                         "BACK",
                         sub);
-                fragment.y0(x(), "Casino_Place_Bet_Dialog");
+                fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -132,7 +132,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         adapter = new SubChipAdapter(deckItems, cards, betEvents);
         // Change animations are turned off on each list below, apparently to avoid flicker on
         // frequent refreshes.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.firstRecycler.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.firstRecycler);
         adapter.p(true);
@@ -143,17 +143,17 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.firstRecycler.setAdapter(adapter);
         recyclerView = v.findViewById(R.id.results_recycler_view);
         // Results use a separate layout manager from the library helper.
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         // Each of the four adapters owns its own chip list, and those lists are the ones later
         // updated.
         firstAdapter = new MixedListAdapter(0, chipsOne);
         firstResults = new MixedListAdapter(0, chipsTwo);
         secondAdapter = new MixedListAdapter(0, chipsThree);
         secondResults = new MixedListAdapter(0, chipsFour);
-        binding.secondRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.secondRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         ItemAnimatorBase animator2 = binding.secondRecycler.getItemAnimator();
         if (animator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator2).supportsChangeAnimations = false;
@@ -210,7 +210,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         container.setVisibility(View.VISIBLE);
         // The bet view takes over the player, overlay, title, status, bottom and info views, with
         // a 1.2 scale factor.
-        betEvents.initView(j0(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.statusView, binding.bottomLayout, binding.infoLayout, 1.2f);
+        betEvents.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.statusView, binding.bottomLayout, binding.infoLayout, 1.2f);
 
         // The main state holder is hidden once the views are wired.
         binding.mainStateHolder.rootLayout.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 16, arg));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 16, arg));
         } catch (Exception e) {
             container.setVisibility(View.GONE);
             e.printStackTrace();

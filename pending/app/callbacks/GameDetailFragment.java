@@ -51,7 +51,7 @@ public final class GameDetailFragment extends BaseProgressFragment {
         // The poller starts here and keeps reposting itself; R must remove it or it outlives the
         // view.
         handler.postDelayed(updater,300);
-        state.fetchSidResult(14, j0(), gameId);
+        state.fetchSidResult(14, requireContext(), gameId);
 
     }
     @Override
@@ -59,15 +59,15 @@ public final class GameDetailFragment extends BaseProgressFragment {
         try {
             // Observer updates can arrive off the main thread, so binding is moved onto the UI
             // thread.
-            i0().runOnUiThread(new GridBinderBase(this,0, obj));
+            requireActivity().runOnUiThread(new GridBinderBase(this,0, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
     }
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the self-reposting updater; without this it keeps running after teardown.
         handler.removeCallbacks(updater);
 

@@ -68,7 +68,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
 
     @Override
     public final void initView(View view) {
-        tabNames = C().getStringArray(R.array.table_tabnames);
+        tabNames = getResources().getStringArray(R.array.table_tabnames);
         // Cleared first so a repeated initView does not duplicate tabs.
         tabs.clear();
 
@@ -78,14 +78,14 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
             tabs.add(obj);
 
         }
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
         flexboxLayoutManager.g1(0);
         flexboxLayoutManager.h1(1);
         flexboxLayoutManager.i1(4);
         flexboxLayoutManager.f1(2);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
         ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).animateChanges = false;
-        SubTabAdapter subTabAdapter = new SubTabAdapter(j0(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
+        SubTabAdapter subTabAdapter = new SubTabAdapter(requireContext(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
             @Override
             public void onItemClick(View v, int position, GalnoMex0Data.Data.Sub model) {
                 // Tab clicks only mark the tab in the strip; the pager page is not changed here.
@@ -97,7 +97,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         // it.
         pageAdapter=subTabAdapter;
         binding.recyclerView.setAdapter(subTabAdapter);
-        FragmentManager fnagment = x();
+        FragmentManager fnagment = getChildFragmentManager();
         // The strip and the pager share the same tabs list, so tab positions and page positions
         // line up.
         ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(fnagment,tabs,gameId,subs);
@@ -106,7 +106,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         poller = new SubTabPoller(this);
         // The poller reposts itself indefinitely until R removes it.
         handler.postDelayed(poller,300);
-        state.fetchSidResult(2, j0(), gameId);
+        state.fetchSidResult(2, requireContext(), gameId);
 
     }
     @Override
@@ -114,7 +114,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         try {
             // Observer updates are moved to the UI thread before binding; failures such as no
             // attached activity are only printed.
-            i0().runOnUiThread(new GridBinderBase(this,1, obj));
+            requireActivity().runOnUiThread(new GridBinderBase(this,1, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -138,8 +138,8 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
 
     }
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the self-reposting poller so it does not run after teardown.
         handler.removeCallbacks(poller);
     }

@@ -60,8 +60,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
      * dropped view.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         viewModel.disposeRequests();
     }
 
@@ -72,7 +72,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         switch (v.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.W);
                 break;
             case 2131362411:
                 // The results panel toggles only while isExpanded is false; it starts true, so the
@@ -93,7 +93,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                         break;
                     BetFragment betFrag = new BetFragment(betList, gameId, "BACK", selectedData);
 
-                    betFrag.y0(x(), "Casino_Place_Bet_Dialog");
+                    betFrag.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 
                 }
 
@@ -116,7 +116,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View view) {
         progressLayout = view.findViewById(2131363745);
         adapter = new NumberedSubAdapter(sessionList, backList, viewModel);
-        j0();
+        requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.recyclerView);
@@ -130,7 +130,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.recyclerView.setAdapter(adapter);
 
         oddsAdapter = new BetHistoryAdapter(layList);
-        j0();
+        requireContext();
         LinearLayoutManager listLayoutManager = new LinearLayoutManager(1, false);
         binding.listView.setLayoutManager(listLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
@@ -142,7 +142,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.listView.setAdapter(oddsAdapter);
 
         recyclerView = view.findViewById(2131362409);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView editText = view.findViewById(2131365808);
         editText.addTextChangedListener(new SearchWatcher(23, this));
 
@@ -160,7 +160,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         layoutParams1.height = (layoutParams1.width * 568) / 1024;
         // The loader stays up until the view model's first result is handled.
         progressLayout.setVisibility(View.VISIBLE);
-        viewModel.loadButtonList(j0(), binding.videoPlayer);
+        viewModel.loadButtonList(requireContext(), binding.videoPlayer);
         binding.subHeader.container.setVisibility(View.GONE);
     }
 
@@ -169,7 +169,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Observer callbacks may arrive off the main thread, so view updates are posted to it;
             // if that fails, only the loader is hidden.
-            i0().runOnUiThread(new UpdateTask(this, 15, object));
+            requireActivity().runOnUiThread(new UpdateTask(this, 15, object));
         } catch (Exception e) {
             progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -92,8 +92,8 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public final ArrayList row6Items = new ArrayList<>();
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         viewModel.disposeRequests();
     }
 
@@ -104,7 +104,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         switch (v.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.W);
                 break;
             case 2131362818:
                 // The header toggles only when isExpanded is false, and it starts true.
@@ -152,7 +152,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                     selectedData.gtype = "cricketv3";
                     selectedData.sgtype = subType;
                     BetDialog betFrag = new BetDialog(marketId, marketName, betList, false, marketType, stakeLimit, selectedData, layList);
-                    betFrag.y0(x(), "Dialog");
+                    betFrag.show(getChildFragmentManager(), "Dialog");
 
                 }
                 break;
@@ -169,7 +169,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         // The loader is shown here and is expected to be hidden once the
                         // callback's result reaches update.
                         loader.setVisibility(View.VISIBLE);
-                        Context context = j0();
+                        Context context = requireContext();
                         Long gameMarketId = marketId;
                         CasinoBetView betView = this.viewModel;
                         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
@@ -231,8 +231,8 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         loader = view.findViewById(2131363745);
 
         topRecycler = view.findViewById(2131362812);
-        topRecycler.setLayoutManager(n_2.d(i0()));
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(i0());
+        topRecycler.setLayoutManager(n_2.d(requireActivity()));
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         // This flexbox manager is set up here but never attached to a view.
         layoutManager.g1(0);
         layoutManager.h1(1);
@@ -240,7 +240,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         layoutManager.f1(2);
 
         oddsRecycler = view.findViewById(2131362813);
-        oddsAdapter = new MarketAdapter(i0(), layList, false, this);
+        oddsAdapter = new MarketAdapter(requireActivity(), layList, false, this);
         oddsRecycler.setLayoutManager(new LinearLayoutManager());
         ViewUtils.setDefaultItemAnimator(oddsRecycler);
         ((BasicItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).changeAnimations = false;
@@ -254,17 +254,17 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         row5Adapter = new MixedListAdapter(0, row5Items);
         row6Adapter = new MixedListAdapter(0, row6Items);
 
-        j0();
+        requireContext();
         RecyclerView.LayoutManager r1lll = new LinearLayoutManager(0, false);
-        j0();
+        requireContext();
         RecyclerView.LayoutManager r2lll = new LinearLayoutManager(0, false);
-        j0();
+        requireContext();
         RecyclerView.LayoutManager r3lll = new LinearLayoutManager(0, false);
-        j0();
+        requireContext();
         RecyclerView.LayoutManager r4lll = new LinearLayoutManager(0, false);
-        j0();
+        requireContext();
         RecyclerView.LayoutManager r5lll = new LinearLayoutManager(0, false);
-        j0();
+        requireContext();
         RecyclerView.LayoutManager r6lll = new LinearLayoutManager(0, false);
 
         binding.row1Layout.setLayoutManager(r1lll);
@@ -302,7 +302,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         SoundPrefs.editor.clear();
         SoundPrefs.editor.commit();
         loader.setVisibility(View.VISIBLE);
-        viewModel.loadButtonList(j0(), binding.videoPlayer);
+        viewModel.loadButtonList(requireContext(), binding.videoPlayer);
         binding.subHeader.container.setVisibility(View.GONE);
     }
 
@@ -311,7 +311,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         // Observer updates are posted to the UI thread; if that fails, the loader is hidden so it
         // does not stay on screen.
         try {
-            i0().runOnUiThread(new UpdateTask(this, 16, object));
+            requireActivity().runOnUiThread(new UpdateTask(this, 16, object));
         } catch (Exception e) {
             loader.setVisibility(View.GONE);
             e.printStackTrace();

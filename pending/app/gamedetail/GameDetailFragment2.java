@@ -80,8 +80,8 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
      * that is gone.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         oddsModel.disposeRequests();
     }
 
@@ -108,11 +108,11 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         gameId = s.getString("game_id");
         containerLayout = view.findViewById(R.id.container_layout);
         mainList = view.findViewById(R.id.main_list);
-        mainList.setLayoutManager(n_2.d(i0()));
+        mainList.setLayoutManager(n_2.d(requireActivity()));
 
 
         oddsList = view.findViewById(R.id.odds_list);
-        adapter = new MarketAdapter(i0(), oddsItems, Boolean.FALSE, this);
+        adapter = new MarketAdapter(requireActivity(), oddsItems, Boolean.FALSE, this);
 
         oddsList.setLayoutManager(new LinearLayoutManager());
         ViewUtils.setDefaultItemAnimator(oddsList);
@@ -122,7 +122,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         oddsList.setNestedScrollingEnabled(false);
 
         rulesAdapter = new MixedListAdapter(3, ruleItems);
-        j0();
+        requireContext();
         binding.rulesList.setLayoutManager(new LinearLayoutManager(1, false));
         ((ListItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).supportsChangeAnimations = false;
         binding.rulesList.setAdapter(rulesAdapter);
@@ -135,7 +135,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         if (gameId.equalsIgnoreCase("superover")) {
             binding.superOverPanel.setVisibility(View.VISIBLE);
             OverRulesAdapter superOverAdapter = new OverRulesAdapter(superOverItems);
-            j0();
+            requireContext();
             binding.superOverList.setLayoutManager(new LinearLayoutManager());
             binding.superOverList.setAdapter(superOverAdapter);
             // Seven fixed rows pairing a card label with a ball image name; order here is display
@@ -208,9 +208,9 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         // Super-over gets the full panel layout at scale 1.3; every other game only gets the
         // button list on the player.
         if (gameId.equalsIgnoreCase("superover")) {
-            oddsModel.initView(j0(), binding.player, binding.topPanel, binding.overlayView, binding.contentPanel.rootLayout, binding.bottomPanel, binding.oddsPanel, 1.3f);
+            oddsModel.initView(requireContext(), binding.player, binding.topPanel, binding.overlayView, binding.contentPanel.rootLayout, binding.bottomPanel, binding.oddsPanel, 1.3f);
         }else {
-            oddsModel.loadButtonList(j0(), binding.player);
+            oddsModel.loadButtonList(requireContext(), binding.player);
         }
 
     }
@@ -233,7 +233,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
             }
             case R.id.info_button: {
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.W);
                 break;
             }
             case R.id.main_item: {
@@ -280,7 +280,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
                         // odd before it is passed to BetDialog.
                         data.gtype = "cricketv3";
                         data.sgtype = subType;
-                        new BetDialog(matchId, marketName, matchOdds, false, matchType, userId, data, oddsItems).y0(x(), "Dialog");
+                        new BetDialog(matchId, marketName, matchOdds, false, matchType, userId, data, oddsItems).show(getChildFragmentManager(), "Dialog");
                     }
                     break;
                 }
@@ -296,7 +296,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            i0().runOnUiThread(new UpdateTask(this, 17, data));
+            requireActivity().runOnUiThread(new UpdateTask(this, 17, data));
         }
         catch (Exception e) {
             containerLayout.setVisibility(View.GONE);

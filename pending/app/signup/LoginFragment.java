@@ -68,14 +68,14 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
     public AppCompatCheckBox termsCheckBox;
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(0, 2132082989);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, 2132082989);
         observable.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ThemeFormBinding binding = (ThemeFormBinding) DataBindingUtil.b(
                 2131558613,
                 inflater,
@@ -86,8 +86,8 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         CompositeDisposable disposable = observable.disposable;
         if (disposable != null && !disposable.disposed) {
             observable.disposable.dispose();
@@ -96,9 +96,9 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         termsCheckBox = (AppCompatCheckBox) view.findViewById(R.id.conditionCheckBox);
-        String webDom = Strings.concat("https:/", C().getString(2132017161));
+        String webDom = Strings.concat("https:/", getResources().getString(2132017161));
         String spannableStr = "I am at least 18 years of age and I have read, accept and agree to the Terms and Conditions, Responsible Gaming and policies relating to GamCare and Gambling Therapy.";
         SpannableString spannableString = new SpannableString(spannableStr);
 
@@ -168,7 +168,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
             String usernameStr = String.valueOf(binding.valueInput.getText());
             if (TextUtils.isEmpty(usernameStr)) {
                 binding.valueLayout.setErrorEnabled(true);
-                binding.valueLayout.setError(D(2132018295));
+                binding.valueLayout.setError(getString(2132018295));
                 binding.nameLayout.setError(null);
                 binding.nameLayout.setErrorEnabled(false);
                 return;
@@ -179,7 +179,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
                 binding.valueLayout.setError(null);
                 binding.valueLayout.setErrorEnabled(false);
                 binding.nameLayout.setErrorEnabled(true);
-                binding.nameLayout.setError(D(2132017925));
+                binding.nameLayout.setError(getString(2132017925));
                 return;
             }
 
@@ -189,7 +189,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
                 binding.nameLayout.setError(null);
                 binding.valueLayout.setErrorEnabled(false);
                 binding.nameLayout.setErrorEnabled(false);
-                AmountFormatter.showMessage(j0(), "Please agree Terms and Conditions.");
+                AmountFormatter.showMessage(requireContext(), "Please agree Terms and Conditions.");
                 return;
             }
 
@@ -199,7 +199,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
             binding.nameLayout.setErrorEnabled(false);
 
             if (!AmountFormatter.isNetworkAvailable()) {
-                AmountFormatter.showMessage(j0(), "No Internet Connection!");
+                AmountFormatter.showMessage(requireContext(), "No Internet Connection!");
                 return;
             }
 
@@ -207,7 +207,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
             binding.loadProgress.setVisibility(View.VISIBLE);
             binding.cancelButton.setText("");
 
-            Context context = j0();
+            Context context = requireContext();
             BonusRepository observable = this.observable;
             observable.getClass();
 
@@ -264,12 +264,12 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
         if (view.getId() == 2131362901) {
             if (!AmountFormatter.isNetworkAvailable()) {
-                AmountFormatter.showMessage(j0(), "No Internet Connection!");
+                AmountFormatter.showMessage(requireContext(), "No Internet Connection!");
                 return;
             }
 
             if (!UserSession.preferences.getBoolean("DEMO_ACCESS", false)) {
-                AmountFormatter.showMessage(j0(), "You are not authorised to access this feature.");
+                AmountFormatter.showMessage(requireContext(), "You are not authorised to access this feature.");
                 return;
             }
 
@@ -277,7 +277,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
             binding.saveButton.setText("");
             binding.saveProgress.setVisibility(View.VISIBLE);
 
-            Context context = j0();
+            Context context = requireContext();
             BonusRepository observable = this.observable;
             observable.getClass();
 
@@ -308,14 +308,14 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
         if (view.getId() == 2131363777) {
             String themeJson = ThemeStorage.loadThemeJson();
             ThemeData themeData = (ThemeData) new Gson().fromJson(themeJson, ThemeData.class);
-            n_2.E(this.w(), themeData.data.fplink);
+            n_2.E(this.getActivity(), themeData.data.fplink);
             return;
         }
 
         if (view.getId() == 2131363768) {
             z0();
             RegistrationFragment regFragment = new RegistrationFragment(UserSession.getRegistrationMode());
-            regFragment.y0(i0().q(), regFragment.W);
+            regFragment.show(requireActivity().q(), regFragment.W);
         }
     }
 

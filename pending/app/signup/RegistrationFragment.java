@@ -118,11 +118,11 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         hashMap.put("mno", this.binding.countryPicker.getFullNumberWithPlus());
         hashMap.put("ip", n_2.A());
         hashMap.put("bdetail", Build.MODEL);
-        hashMap.put("webdom", j0().getResources().getString(R.string.app_domain));
+        hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
         hashMap.put("ct", captchaToken);
         // The progress overlay stays up until update() hides it when a reply arrives.
         this.progressLayout.setVisibility(0);
-        Context requireContext = j0();
+        Context requireContext = requireContext();
         BonusRepository bonusRepository = this.presenter;
         bonusRepository.getClass();
         ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).create(ApiService.class);
@@ -147,7 +147,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         // error and stops.
         if (view.getId() == 2131364364) {
             if (ValidationUtil.isEmpty(this.binding.thirdField)) {
-                this.binding.thirdField.setError(D(R.string.empty_user_name));
+                this.binding.thirdField.setError(getString(R.string.empty_user_name));
                 return;
             }
             // The username must be 4 to 15 characters long, both ends included; the same limit is
@@ -155,7 +155,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
             if (this.binding.thirdField.getText().length() >= 4 && this.binding.thirdField.getText().length() <= 15) {
                 if (ValidationUtil.isEmpty(this.binding.passwordField)) {
                     this.binding.thirdField.setError(null);
-                    this.binding.passwordField.setError(D(2132017925));
+                    this.binding.passwordField.setError(getString(2132017925));
                     return;
                 }
                 if (ValidationUtil.isEmpty(this.binding.confirmPasswordField)) {
@@ -176,7 +176,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 }
                 if (!this.binding.countryPicker.d()) {
                     this.binding.firstField.setError(null);
-                    AmountFormatter.showToast(j0(), "Your phone number is not valid.");
+                    AmountFormatter.showToast(requireContext(), "Your phone number is not valid.");
                     this.binding.firstField.setError("Your phone number is not valid.");
                     return;
                 }
@@ -184,7 +184,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 // needs it; both flags are unboxed here and must not be null.
                 if (this.themeData.data.isSms && this.smsVerificationRequired && !this.phoneVerified) {
                     this.binding.firstField.setError(null);
-                    AmountFormatter.showToast(j0(), "Please verify your phone number.");
+                    AmountFormatter.showToast(requireContext(), "Please verify your phone number.");
                     this.binding.firstField.setError("Please verify your phone number.");
                     return;
                 }
@@ -193,7 +193,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 this.binding.confirmPasswordField.setError(null);
                 this.binding.firstField.setError(null);
                 // Requests a reCAPTCHA token; CaptchaCallback gets the success or failure result
-                AppCompatActivity activity = i0();
+                AppCompatActivity activity = requireActivity();
                 A_2 exceptionMapper = new A_2(19);
                 Looper mainLooper = activity.getMainLooper();
                 C_2.i("Looper must not be null.", mainLooper);
@@ -226,7 +226,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 // The result is turned into a token response and used to complete the task behind
                 // taskSource.
                 recaptchaCall.N(new t_2(recaptchaCall, taskSource, resultConverter));
-                AppCompatActivity successActivity = i0();
+                AppCompatActivity successActivity = requireActivity();
                 CaptchaCallback successCallback = new CaptchaCallback(this);
                 o_2 task = taskSource.a;
                 task.getClass();
@@ -238,7 +238,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 listenerQueue.h(successListener);
                 S5.n_2.j(successActivity).k(successListener);
                 task.o();
-                AppCompatActivity failureActivity = i0();
+                AppCompatActivity failureActivity = requireActivity();
                 CaptchaCallback failureCallback = new CaptchaCallback(this);
                 l_2 failureListener = new l_2((Executor) mainExecutor, (S5.e_2) failureCallback);
                 listenerQueue.h(failureListener);
@@ -267,48 +267,48 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                             HashMap hashMap2 = new HashMap();
                             hashMap2.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
                             hashMap2.put("uname", this.binding.thirdField.getText().toString());
-                            hashMap2.put("webdom", j0().getResources().getString(R.string.app_domain));
-                            bonusRepository.postParams(j0(), hashMap2);
+                            hashMap2.put("webdom", requireContext().getResources().getString(R.string.app_domain));
+                            bonusRepository.postParams(requireContext(), hashMap2);
                             return;
                         }
-                        AmountFormatter.showToast(j0(), "User name already exist, validate it before phone verification.");
+                        AmountFormatter.showToast(requireContext(), "User name already exist, validate it before phone verification.");
                         return;
                     }
                     this.binding.thirdField.setError("Username should be minimum of 4 character and maximum of 15 characters.");
                     return;
                 }
-                AmountFormatter.showToast(j0(), D(R.string.empty_user_name));
-                this.binding.thirdField.setError(D(R.string.empty_user_name));
+                AmountFormatter.showToast(requireContext(), getString(R.string.empty_user_name));
+                this.binding.thirdField.setError(getString(R.string.empty_user_name));
                 return;
             }
         } else if (view.getId() == R.id.send_button && this.otpSent.booleanValue()) {
             this.binding.subtitleText.setVisibility(8);
             HashMap hashMap = new HashMap();
             hashMap.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
-            hashMap.put("webdom", j0().getResources().getString(R.string.app_domain));
-            bonusRepository.postParams(j0(), hashMap);
+            hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
+            bonusRepository.postParams(requireContext(), hashMap);
         }
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(0, R.style.BaseDialogTheme_NoActionBar);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.BaseDialogTheme_NoActionBar);
         // Observers are added here, so replies to requests made in d0() already reach update().
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         OtpLoginBinding otpLoginBinding = (OtpLoginBinding) DataBindingUtil.inflate(layoutInflater, R.layout.otp_login, viewGroup, false);
         this.binding = otpLoginBinding;
         return otpLoginBinding.f_2;
     }
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Sets the base fragment's flag, which the superclass method would normally set.
-        this.c0 = true;
+        super.onDestroy();
         BonusRepository bonusRepository = this.presenter;
         CompositeDisposable compositeDisposable = bonusRepository.disposable;
         // The disposable is cleared only if it is not already disposed, and then set to null, so
@@ -330,7 +330,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(i)).currency;
         this.phoneVerified = Boolean.FALSE;
         if (this.themeData.data.isSms) {
-            this.presenter.fetchCurrency(j0(), this.currency);
+            this.presenter.fetchCurrency(requireContext(), this.currency);
         }
     }
 
@@ -339,7 +339,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.progressLayout = (RelativeLayout) view.findViewById(R.id.progress_layout);
         // Theme settings come from stored JSON; onClick() and onItemSelected() read
         // themeData.data, so the stored value must parse to non-null data.
@@ -356,7 +356,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         this.binding.firstField.addTextChangedListener(new RegistrationTextWatcher(this, 1));
         this.binding.pinView.addTextChangedListener(new RegistrationTextWatcher(this, 2));
         this.binding.countryPicker.setOnCountryChangeListener(new CaptchaCallback(this));
-        Context requireContext = j0();
+        Context requireContext = requireContext();
         BonusRepository bonusRepository = this.presenter;
         bonusRepository.getClass();
         // The domain check uses the Mongo service, not the base service used by the other
@@ -382,7 +382,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     public final void update(Observable observable, Object obj) {
         this.progressLayout.setVisibility(8);
         try {
-            i0().runOnUiThread(new ResponseHandler(this, 20, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 20, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

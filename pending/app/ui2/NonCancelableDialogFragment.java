@@ -24,22 +24,22 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
   public String title;
 
   @Override
-  public final void O(Bundle bundle) {
-    super.O(bundle);
-    w0(0, com.apps.project5.R.style.NonCancelableDialogTheme);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setStyle(0, com.apps.project5.R.style.NonCancelableDialogTheme);
   }
 
   @Override
-  public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     ImageTitleBinding inflatedBinding = (ImageTitleBinding) DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.image_title, container, false);
     this.binding = inflatedBinding;
     return inflatedBinding.f_2;
   }
 
   @Override
-  public final void Z() {
+  public final void onResume() {
     // Sets this flag itself rather than calling the parent method.
-    c0 = true;
+    super.onResume();
     Dialog dialog = H0;
     if (dialog != null && dialog.getWindow() != null) {
       // Mode 32 is SOFT_INPUT_ADJUST_RESIZE, and the key listener turns back into closing the
@@ -50,7 +50,7 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
   }
 
   @Override
-  public final void d0(View view, Bundle bundle) {
+  public final void onViewCreated(View view, Bundle bundle) {
     ImageTitleBinding currentBinding = this.binding;
     String currentTitle = this.title;
     // Assumes the generated binding implementation; setting dirty flag 1 and calling r makes the
@@ -66,8 +66,8 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
   }
 
   @Override
-  public final Dialog u0(Bundle bundle) {
-    BottomSheetDialog dialog = (BottomSheetDialog) super.u0(bundle);
+  public final Dialog onCreateDialog(Bundle bundle) {
+    BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
     // Both flags keep taps and cancel from closing the dialog.
     dialog.setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);

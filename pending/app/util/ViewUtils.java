@@ -79,7 +79,7 @@ public abstract class ViewUtils {
     }
 
     public static ViewDataBinding inflateBinding(ViewGroup parent, int layoutId, ViewGroup root) {
-        return DataBindingUtil.b(layoutId, LayoutInflater.from(parent.getContext()), root);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, false);
     }
 
     /**

@@ -134,29 +134,29 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
         // The fragment observes viewModel; bet responses come back through update().
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ChipSelectorBinding) DataBindingUtil.inflate(inflater, R.layout.chip_selector, container, false);
         return binding.f_2;
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposes pending requests when the view is torn down, so callbacks do not reach a dead
         // view.
         viewModel.disposeRequests();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         natText = view.findViewById(R.id.natText);
         oddsText = view.findViewById(R.id.oddsText);
         TextView amountText = view.findViewById(R.id.amountText);
@@ -177,7 +177,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
          * Buttons
          * */
         final ButtonListAdapter4 mainAdapter = new ButtonListAdapter4(items, this);
-        final GridLayoutManager mMainLayout = new GridLayoutManager(i0(), 3);
+        final GridLayoutManager mMainLayout = new GridLayoutManager(requireActivity(), 3);
         mainRecycler.setLayoutManager(mMainLayout);
         mainRecycler.i(new GridSpacingDecoration(3, 0));
         mainRecycler.setAdapter(mainAdapter);
@@ -191,7 +191,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                 panaList.add(worliData.data.t2.get(i).tpana.toString());
             }
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(panaList, 0);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(i0(), 8);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 8);
             panaRecycler.setLayoutManager(gridLayoutManager);
             panaRecycler.setAdapter(multiTypeAdapter);
         }
@@ -315,7 +315,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                             image = 2131231653;
                     }
 
-                    Glide.b(j0()).b(j0()).t(image).N(imageViews[i]);
+                    Glide.b(requireContext()).b(requireContext()).t(image).N(imageViews[i]);
                 }
             }
         }
@@ -400,10 +400,10 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
             // Only emptiness is checked. Non-numeric text or a value too large for an int throws
             // NumberFormatException from Integer.valueOf.
             if (!TextUtils.isEmpty(amountInput.getText())) {
-                AmountFormatter.showProgress(j0(), "Placing Bet...");
+                AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                 if (gameType.equalsIgnoreCase("ab3") || gameType.equalsIgnoreCase("ab4")) {
                     // ab3/ab4 bets are sent directly with the child's market and selection ids
-                    Context context = j0();
+                    Context context = requireContext();
                     Integer amount = Integer.valueOf(amountInput.getText().toString());
                     ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
@@ -435,10 +435,10 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                     // R() cancels an in-flight bet.
                     disposables.add(callback);
                 } else {
-                    viewModel.submitBet(j0(), url, sub, Integer.valueOf(amountInput.getText().toString()), betType, gameType);
+                    viewModel.submitBet(requireContext(), url, sub, Integer.valueOf(amountInput.getText().toString()), betType, gameType);
                 }
             } else {
-                AmountFormatter.showMessage(j0(), "Please Enter Amount!");
+                AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
             }
         } else if (v.getId() == R.id.imgCoin) {
             final ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) v.getTag();
@@ -468,8 +468,8 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        BaseDialog d = (BaseDialog) super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BaseDialog d = (BaseDialog) super.onCreateDialog(savedInstanceState);
         // Mode 0 makes the sheet expand with J(3) when the dialog is shown.
         d.setOnShowListener(new BottomSheetShowListener(0));
         return d;
@@ -482,9 +482,9 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
     public final void update(Observable o, Object arg) {
         try {
             // This runs on the observer's thread, so the response is handed to the UI thread. If
-            // that fails, for example because i0() has no activity, the progress dialog is hidden
+            // that fails, for example because requireActivity() has no activity, the progress dialog is hidden
             // so it is not left on screen.
-            i0().runOnUiThread(new ResponseDispatcher(this, 13, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 13, arg));
         } catch (Exception e) {
             AmountFormatter.hideProgress();
             e.printStackTrace();

@@ -149,21 +149,21 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(0, 2132083035);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, 2132083035);
         // Registers for BetPlacer results, which arrive through update().
         this.betPlacer.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(2131558747, viewGroup, false);
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         BetPlacer betPlacer = this.betPlacer;
         // Disposes pending bet subscriptions when the view goes away, so no result reaches a
         // destroyed view. The field is then cleared.
@@ -175,7 +175,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.eventNameText = (TextView) view.findViewById(2131363902);
         this.marketNameText = (TextView) view.findViewById(2131363903);
         this.nationText = (TextView) view.findViewById(2131363906);
@@ -188,9 +188,9 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         this.autoConnectSwitch = (SwitchCompat) view.findViewById(2131363900);
         this.buttonRecycler = (RecyclerView) view.findViewById(2131363891);
         this.jalveDorRecycler = (RecyclerView) view.findViewById(2131363899);
-        // j0() is called before any view is used, so a fragment without a context fails here, at
+        // requireContext() is called before any view is used, so a fragment without a context fails here, at
         // the start.
-        j0();
+        requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         this.jalveDorRecycler.setLayoutManager(linearLayoutManager);
         this.oddsPlusButton.setOnClickListener(this);
@@ -198,7 +198,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         view.findViewById(2131363881).setOnClickListener(this);
         view.findViewById(2131363892).setOnClickListener(this);
         ButtonListAdapter4 buttonListAdapter4 = new ButtonListAdapter4(this.buttonList, this);
-        i0();
+        requireActivity();
         // The quick-stake buttons sit in a four-column grid.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(4, 0);
         this.buttonRecycler.setLayoutManager(gridLayoutManager);
@@ -225,7 +225,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
             this.oddsLayout.setVisibility(View.VISIBLE);
             this.oddsText.setGravity(17);
-            this.oddsText.setTextColor(i0().getResources().getColor(2131099839));
+            this.oddsText.setTextColor(requireActivity().getResources().getColor(2131099839));
         }
         new Gson();
         // One slip row per runner (section) of every "match" market whose mid equals the selected
@@ -243,7 +243,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
             }
         }
         RecyclerView recyclerView = this.jalveDorRecycler;
-        JalveDorAdapter jalveDorAdapter = new JalveDorAdapter(w(), this.jalveDorItems);
+        JalveDorAdapter jalveDorAdapter = new JalveDorAdapter(getActivity(), this.jalveDorItems);
         this.jalveDorAdapter = jalveDorAdapter;
         recyclerView.setAdapter(jalveDorAdapter);
         // Stake "0" sets the initial profit display before the user types anything.
@@ -259,14 +259,14 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         if (view.getId() == 2131363881) {
             // An empty amount stops the bet and shows a prompt.
             if (ValidationUtil.isEmpty(this.amountInput)) {
-                Constants.setAmount(j0(), "Please Enter Amount!");
+                Constants.setAmount(requireContext(), "Please Enter Amount!");
                 return;
             }
-            Constants.CreateMemberStep3(j0(), "Placing Bet...");
+            Constants.CreateMemberStep3(requireContext(), "Placing Bet...");
             // Only "match" markets submit a request. Other market types return after the progress
             // message.
             if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
-                Context context = j0();
+                Context context = requireContext();
                 Integer num = this.eventTypeId;
                 String obj = this.amountInput.getText().toString();
                 BetPlacer betPlacer = this.betPlacer;
@@ -407,8 +407,8 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog dialog = (BottomSheetDialog) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new GridBinderBase(1));
         return dialog;
     }
@@ -418,7 +418,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         try {
             // Observer callbacks can arrive off the main thread, so the response is posted to the
             // UI thread. If the fragment is detached, the exception is only logged.
-            i0().runOnUiThread(new ResponseDispatcher(this, 14, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 14, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

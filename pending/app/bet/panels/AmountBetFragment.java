@@ -52,7 +52,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         WorliRuleBinding5 bindingImpl = (WorliRuleBinding5) binding;
         // The amounts come from a string array resource and are flagged dirty with bit 2 before
         // the binding is refreshed.
-        bindingImpl.amounts = Arrays.asList(C().getStringArray(R.array.worli_amount));
+        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -69,7 +69,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         bindingImpl.e0();
         // The first argument differs per panel (11 here), so copying this call to another panel
         // needs its own value.
-        notifier.fetchData(11, j0(), tag);
+        notifier.fetchData(11, requireContext(), tag);
     }
 
     @Override
@@ -96,25 +96,25 @@ public final class AmountBetFragment extends BaseProgressFragment {
                     // A worli3 bet needs a stake chosen elsewhere; zero means none was picked, so
                     // an error is shown instead of sending.
                     if (AppConstants.selectedStake != 0) {
-                        AmountFormatter.showMessage(j0(), "Placing Bet...");
-                        notifier.submitBet(j0(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
+                        AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
                     } else {
-                        AmountFormatter.showError(j0(), "Please select amount.");
+                        AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
                 } else {
                     progressDialog.show();
                     // Formats the rate with at most two decimals and parses it as an int, so 5.0
                     // becomes "5" and 5.5 gives "5.5", which throws.
                     int amount = Integer.parseInt(new DecimalFormat("#.##").format(sub.b));
-                    notifier.placeBet(j0(), sub, amount);
+                    notifier.placeBet(requireContext(), sub, amount);
                 }
             }
         }
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(refreshTask);
     }
 
@@ -127,7 +127,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
     public final void update(Observable observable, Object data) {
         progressDialog.dismiss();
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 19, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 19, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,8 +46,8 @@ public final class BetAbrFragment extends BaseProgressFragment {
 	}
 
 	@Override
-	public final void R() {
-		c0 = true;
+	public final void onDestroy() {
+		super.onDestroy();
 		// Stops the 300 ms polling loop; without this the task keeps reposting itself.
 		handler.removeCallbacks(refreshTask);
 	}
@@ -83,7 +83,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 		}
 		t.r();
 		t.e0();
-		((CasinoBetView)this.betManager).fetchSidResult(10, j0(), gameName);
+		((CasinoBetView)this.betManager).fetchSidResult(10, requireContext(), gameName);
 
 
 	}
@@ -94,7 +94,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 		try {
 			// The update can arrive off the UI thread, so it is posted to the activity; a detached
 			// fragment's failure is only logged.
-			i0().runOnUiThread(new ResultUpdateRunnable(this, 16, obj));
+			requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 16, obj));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -116,16 +116,16 @@ public final class BetAbrFragment extends BaseProgressFragment {
 				// go through updateUrate.
 				if (gameName.equalsIgnoreCase("worli3")) {
 					if (!AppConstants.selectedAmount.equals(0)) {
-						AmountFormatter.showMessage(j0(), "Placing Bet...");
-						((CasinoBetView)betManager).submitBet(j0(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", gameName);
+						AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+						((CasinoBetView)betManager).submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", gameName);
 
 					} else {
-						AmountFormatter.showError(j0(), "Please select amount.");
+						AmountFormatter.showError(requireContext(), "Please select amount.");
 					}
 					return;
 				}
 				progressDialog.show();
-				Context context = j0();
+				Context context = requireContext();
 				DecimalFormat decimal = new DecimalFormat("#.##");
 				Double d = sub.b;
 				// A whole position such as 3.0 formats as "3" and parses without error.

@@ -47,8 +47,8 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 	}
 
 	@Override
-	public final void R() {
-		c0 = true;
+	public final void onDestroy() {
+		super.onDestroy();
 		// Stops the 300 ms polling loop; without this the task keeps reposting itself.
 		handler.removeCallbacks(refreshTask);
 	}
@@ -69,7 +69,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 	@Override
 	public final void initView(View view) {
 		WorliRuleBindingBase4 binding = this.binding;
-		List list = Arrays.asList(C().getStringArray(2130903057));
+		List list = Arrays.asList(getResources().getStringArray(2130903057));
 		WorliRuleBinding4 t = (WorliRuleBinding4)binding;
 		t.mList = list;
 		// Bit 2 marks the list as changed; it is ORed in so that bits already set are kept.
@@ -98,7 +98,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 		}
 		t.r();
 		t.e0();
-		((CasinoBetView)this.betManager).fetchSidResult(12, j0(), gameName);
+		((CasinoBetView)this.betManager).fetchSidResult(12, requireContext(), gameName);
 
 
 	}
@@ -109,7 +109,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 		try {
 			// The update can arrive off the UI thread, so it is posted to the activity; a detached
 			// fragment's failure is only logged.
-			i0().runOnUiThread(new ResultUpdateRunnable(this, 18, obj));
+			requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 18, obj));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -132,16 +132,16 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 				// go through updateUrate.
 				if (gameName.equalsIgnoreCase("worli3")) {
 					if (!AppConstants.selectedAmount.equals(0)) {
-						AmountFormatter.showMessage(j0(), "Placing Bet...");
-						((CasinoBetView)betManager).submitBet(j0(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", gameName);
+						AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+						((CasinoBetView)betManager).submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", gameName);
 
 					} else {
-						AmountFormatter.showError(j0(), "Please select amount.");
+						AmountFormatter.showError(requireContext(), "Please select amount.");
 					}
 					return;
 				}
 				progressDialog.show();
-				Context context = j0();
+				Context context = requireContext();
 				DecimalFormat decimal = new DecimalFormat("#.##");
 				Double d = sub.b;
 				// "#.##" drops a trailing ".0", for example 7.0 becomes "7". A fractional value

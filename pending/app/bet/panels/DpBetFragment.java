@@ -49,7 +49,7 @@ public final class DpBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         LockSuspendBinding2 bindingImpl = (LockSuspendBinding2) binding;
-        bindingImpl.amounts = Arrays.asList(C().getStringArray(R.array.worli_amount));
+        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -63,7 +63,7 @@ public final class DpBetFragment extends BaseProgressFragment {
         }
         bindingImpl.r();
         bindingImpl.e0();
-        notifier.fetchData(4, j0(), tag);
+        notifier.fetchData(4, requireContext(), tag);
     }
 
     @Override
@@ -95,25 +95,25 @@ public final class DpBetFragment extends BaseProgressFragment {
                 // A worli3 bet requires a chosen stake, and zero blocks it with an error message.
                 if (tag.equalsIgnoreCase("worli3")) {
                     if (AppConstants.selectedStake != 0) {
-                        AmountFormatter.showMessage(j0(), "Placing Bet...");
-                        notifier.submitBet(j0(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
+                        AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
                     } else {
-                        AmountFormatter.showError(j0(), "Please select amount.");
+                        AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
                 } else {
                     progressDialog.show();
                     // Uses the rate as the amount; 11.0 formats to "11", while a value with a
                     // fraction would fail to parse as an int.
                     int amount = Integer.parseInt(new DecimalFormat("#.##").format(sub.b));
-                    notifier.placeBet(j0(), sub, amount);
+                    notifier.placeBet(requireContext(), sub, amount);
                 }
             }
         }
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.handler.removeCallbacks(this.refreshTask);
     }
 
@@ -129,7 +129,7 @@ public final class DpBetFragment extends BaseProgressFragment {
     public final void update(Observable observable, Object data) {
         this.progressDialog.dismiss();
         try {
-            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 21, data));
+            this.requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 21, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

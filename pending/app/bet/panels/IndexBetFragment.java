@@ -44,9 +44,9 @@ public final class IndexBetFragment extends BaseProgressFragment {
 
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Setting c0 and removing the callback stops the refresh loop when the fragment ends.
-        this.c0 = true;
+        super.onDestroy();
         this.handler.removeCallbacks(this.refreshTask);
     }
 
@@ -78,7 +78,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
         worliRuleItemBinding.r();
         worliRuleItemBinding.e0();
         // Fetches results with sid 5.
-        this.betRepository.fetchSidResult(5, this.j0(), this.gameName);
+        this.betRepository.fetchSidResult(5, this.requireContext(), this.gameName);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
         try {
             // 26 selects this panel's branch in ResultUpdateRunnable; the dialog was already
             // dismissed above.
-            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 26, obj));
+            this.requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 26, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -50,7 +50,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         CasinoLockSuspendBinding3 bindingImpl = (CasinoLockSuspendBinding3) binding;
-        bindingImpl.amounts = Arrays.asList(C().getStringArray(R.array.worli_amount));
+        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -64,12 +64,12 @@ public final class MultiPickFragment extends BaseProgressFragment {
         }
         bindingImpl.r();
         bindingImpl.e0();
-        notifier.fetchData(6, j0(), tag);
+        notifier.fetchData(6, requireContext(), tag);
     }
 
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         clearSelection();
     }
 
@@ -115,7 +115,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
             if (selected.size() < 9) {
                 textView.setTag(Integer.valueOf(1));
                 selected.add(textView.getText().toString());
-                textView.setBackgroundColor(i0().getColor(R.color.teen20_btn_clr));
+                textView.setBackgroundColor(requireActivity().getColor(R.color.teen20_btn_clr));
             }
         } else {
             textView.setTag(Integer.valueOf(0));
@@ -156,8 +156,8 @@ public final class MultiPickFragment extends BaseProgressFragment {
         }
     }
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(refreshTask);
     }
 
@@ -171,7 +171,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
         progressDialog.dismiss();
         try {
             // The result is handed to the UI thread with code 22.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 22, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 22, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -48,7 +48,7 @@ public final class PairBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         WorliBetBinding bindingImpl = (WorliBetBinding) binding;
-        bindingImpl.amounts = Arrays.asList(C().getStringArray(R.array.worli_amount));
+        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -63,15 +63,15 @@ public final class PairBetFragment extends BaseProgressFragment {
         }
         bindingImpl.r();
         bindingImpl.e0();
-        notifier.fetchData(9, j0(), tag);
+        notifier.fetchData(9, requireContext(), tag);
     }
 
     /**
      * Clears any partial pick when this lifecycle hook runs.
      */
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         clearSelection();
     }
 
@@ -116,13 +116,13 @@ public final class PairBetFragment extends BaseProgressFragment {
             if (selected.size() < 2) {
                 textView.setTag(Integer.valueOf(1));
                 selected.add(textView.getText().toString());
-                textView.setBackgroundColor(i0().getColor(R.color.teen20_btn_clr));
+                textView.setBackgroundColor(requireActivity().getColor(R.color.teen20_btn_clr));
             }
         } else if (textView.getTag().toString().equalsIgnoreCase("1")) {
             if (selected.size() < 2) {
                 textView.setTag(Integer.valueOf(2));
                 selected.add(textView.getText().toString());
-                textView.setBackgroundColor(i0().getColor(R.color.teen20_btn_clr));
+                textView.setBackgroundColor(requireActivity().getColor(R.color.teen20_btn_clr));
             }
         }
         Collections.sort(selected);
@@ -148,8 +148,8 @@ public final class PairBetFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(refreshTask);
     }
 
@@ -162,7 +162,7 @@ public final class PairBetFragment extends BaseProgressFragment {
     public final void update(Observable observable, Object data) {
         progressDialog.dismiss();
         try {
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 20, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 20, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -56,7 +56,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         WorliRuleBinding8 bindingImpl = (WorliRuleBinding8) binding;
-        bindingImpl.amounts = Arrays.asList(C().getStringArray(R.array.worli_amount));
+        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -70,15 +70,15 @@ public final class PanaBetFragment extends BaseProgressFragment {
         }
         bindingImpl.r();
         bindingImpl.e0();
-        notifier.fetchData(2, j0(), tag);
+        notifier.fetchData(2, requireContext(), tag);
     }
 
     /**
      * Clears the subtitle, the picks and the highlights; this is the only path that undoes picks.
      */
     @Override
-    public final void X() {
-        c0 = true;
+    public final void onPause() {
+        super.onPause();
         binding.setSubtitle("");
         selected.clear();
         resetViews(binding.rowsLayout);
@@ -114,19 +114,19 @@ public final class PanaBetFragment extends BaseProgressFragment {
             if (selected.size() < 3) {
                 textView.setTag(Integer.valueOf(1));
                 selected.add(textView.getText().toString());
-                textView.setBackgroundColor(i0().getColor(R.color.teen20_btn_clr));
+                textView.setBackgroundColor(requireActivity().getColor(R.color.teen20_btn_clr));
             }
         } else if (textView.getTag().toString().equalsIgnoreCase("1")) {
             if (selected.size() < 3) {
                 textView.setTag(Integer.valueOf(2));
                 selected.add(textView.getText().toString());
-                textView.setBackgroundColor(i0().getColor(R.color.teen20_btn_clr));
+                textView.setBackgroundColor(requireActivity().getColor(R.color.teen20_btn_clr));
             }
         } else if (textView.getTag().toString().equalsIgnoreCase("2")) {
             if (selected.size() < 3) {
                 textView.setTag(Integer.valueOf(3));
                 selected.add(textView.getText().toString());
-                textView.setBackgroundColor(i0().getColor(R.color.teen20_btn_clr));
+                textView.setBackgroundColor(requireActivity().getColor(R.color.teen20_btn_clr));
             }
         }
         // Zero sorts last, so 0, 1, 2 becomes "120".
@@ -171,13 +171,13 @@ public final class PanaBetFragment extends BaseProgressFragment {
             sub.nat = "PANA " + data;
             int amount = Integer.parseInt(data);
             // This is sent on every third pick, with no submit button in between.
-            notifier.placeBet(j0(), sub, amount);
+            notifier.placeBet(requireContext(), sub, amount);
         }
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(refreshTask);
     }
 
@@ -191,7 +191,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         progressDialog.dismiss();
         try {
             // The result is handed to the UI thread with code 23.
-            i0().runOnUiThread(new ResultUpdateRunnable(this, 23, data));
+            requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 23, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,8 +46,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
     }
 
     @Override // app.ui.home.BaseProgressFragment
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.handler.removeCallbacks(this.refreshTask);
     }
 
@@ -65,7 +65,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
 
     @Override // app.ui.home.BaseProgressFragment
     public final void initView(View view) {
-        List<String> asList = Arrays.asList(C().getStringArray(R.array.coin));
+        List<String> asList = Arrays.asList(getResources().getStringArray(R.array.coin));
         WorliRuleBinding10 worliRuleBinding10 = (WorliRuleBinding10) this.binding;
         worliRuleBinding10.coins = asList;
         synchronized (worliRuleBinding10) {
@@ -84,7 +84,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
         worliRuleBinding102.r();
         worliRuleBinding102.e0();
         // Fetches results with sid 1.
-        this.betRepository.fetchSidResult(1, this.j0(), this.gameName);
+        this.betRepository.fetchSidResult(1, this.requireContext(), this.gameName);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
     public final void update(Observable observable, Object obj) {
         try {
             // 25 selects this panel's branch in ResultUpdateRunnable.
-            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 25, obj));
+            this.requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 25, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,17 +117,17 @@ public final class SingleBetFragment extends BaseProgressFragment {
                 if (game.equalsIgnoreCase("worli3")) {
                     // A selected amount of 0 means nothing is selected, so no request is sent.
                     if (AppConstants.selectedAmount != 0) {
-                        AmountFormatter.showMessage(j0(), "Placing Bet...");
-                        Context context = j0();
+                        AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+                        Context context = requireContext();
                        Integer amount= AppConstants.selectedAmount;
                         this.betRepository.submitBet(context, "placebetworli", sub, amount, "BACK", game);
                     } else {
-                        AmountFormatter.showError(j0(), "Please select amount.");
+                        AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
                 } else {
                     // Games other than "worli3" hand the chosen Sub and betType to a placement
                     // dialog.
-                    new BetFragment(this.subList, game, sub, betType).y0(x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(this.subList, game, sub, betType).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -154,15 +154,15 @@ public final class SingleBetFragment extends BaseProgressFragment {
                 String game = this.gameName;
                 if (game.equalsIgnoreCase("worli3")) {
                     if (AppConstants.selectedAmount != 0) {
-                        AmountFormatter.showMessage(j0(), "Placing Bet...");
-                        Context context = j0();
+                        AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+                        Context context = requireContext();
                         Integer amount= AppConstants.selectedAmount;
                         this.betRepository.submitBet(context, "placebetworli", sub, amount, "BACK", game);
                     } else {
-                        AmountFormatter.showError(j0(), "Please select amount.");
+                        AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
                 } else {
-                    new BetFragment(this.subList, game, sub, betType).y0(x(), "Casino_Place_Bet_Dialog");
+                    new BetFragment(this.subList, game, sub, betType).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }

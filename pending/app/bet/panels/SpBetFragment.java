@@ -56,8 +56,8 @@ public final class SpBetFragment extends BaseProgressFragment {
 
 
     @Override // app.ui.home.BaseProgressFragment
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.handler.removeCallbacks(this.refreshTask);
     }
 
@@ -79,7 +79,7 @@ public final class SpBetFragment extends BaseProgressFragment {
     public final void initView(View view) {
         // The coin list is bound first, under dirty flag 2, before the refresh task begins
         // posting.
-        List<String> asList = Arrays.asList(C().getStringArray(R.array.coin));
+        List<String> asList = Arrays.asList(getResources().getStringArray(R.array.coin));
         CasinoWorliRuleBindingImpl casinoWorliRuleBindingImpl = (CasinoWorliRuleBindingImpl) this.binding;
         casinoWorliRuleBindingImpl.coins = asList;
         // The flag is set while holding the binding's lock, matching the other writes to
@@ -104,7 +104,7 @@ public final class SpBetFragment extends BaseProgressFragment {
         casinoWorliRuleBindingImpl2.e0();
 
         // The 3 picks the sid passed to fetchSidResult; the single and index panels pass 1 and 5.
-        this.betRepository.fetchSidResult(3, this.j0(), this.gameName);
+        this.betRepository.fetchSidResult(3, this.requireContext(), this.gameName);
     }
 
 
@@ -117,7 +117,7 @@ public final class SpBetFragment extends BaseProgressFragment {
             // Observer callbacks may arrive off the UI thread, so the result is posted to the
             // activity; 24 selects this panel's branch in ResultUpdateRunnable. An exception here
             // is only printed.
-            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 24, obj));
+            this.requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 24, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -148,17 +148,17 @@ public final class SpBetFragment extends BaseProgressFragment {
                     // A selected amount of 0 counts as no selection; the bet is refused with an
                     // error.
                     if (AppConstants.selectedAmount != 0) {
-                        AmountFormatter.showMessage(j0(), "Placing Bet...");
-                        Context context = j0();
+                        AmountFormatter.showMessage(requireContext(), "Placing Bet...");
+                        Context context = requireContext();
                         Integer amount = AppConstants.selectedAmount;
                         String game = this.gameName;
                         this.betRepository.submitBet(context, "placebetworli", sub, amount, "BACK", game);
                     } else {
-                        AmountFormatter.showError(j0(), "Please select amount.");
+                        AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
                 } else {
                     this.progressDialog.show();
-                    Context ctx = j0();
+                    Context ctx = requireContext();
                     double marketId = sub.b;
                     // Formats b to at most two decimals and parses it as an int. Whole values
                     // work, e.g. 11.0 -> "11" -> 11; a value such as 2.5 -> "2.5" makes parseInt

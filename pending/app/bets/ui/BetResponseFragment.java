@@ -44,8 +44,8 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
     public DelayedRunnable2 refreshTask;
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops any pending refreshTask so it cannot run once this callback has fired.
         handler.removeCallbacks(refreshTask);
     }
@@ -61,9 +61,9 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                 if (v.getTag() instanceof UserBookData.Data.Bfbet.Sdatum) {
                     UserBookData.Data.Bfbet.Sdatum deleteBet = (UserBookData.Data.Bfbet.Sdatum) v.getTag();
                     if (deleteBet.gtype.equalsIgnoreCase("fancy2")) {
-                        observable.deleteBet(j0(), deleteBet);
+                        observable.deleteBet(requireContext(), deleteBet);
                     } else {
-                        observable.deleteBet(j0(), deleteBet);
+                        observable.deleteBet(requireContext(), deleteBet);
                     }
                 }
                 break;
@@ -92,8 +92,8 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         Objects.requireNonNull(animator);
         ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
         recyclerView.setNestedScrollingEnabled(false);
-        Drawable divider = i0().getDrawable(R.drawable.listview_divider);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        Drawable divider = requireActivity().getDrawable(R.drawable.listview_divider);
+        DividerDecoration dividerDecoration = new DividerDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(divider);
         recyclerView.i(dividerDecoration);
         // Groups are matched against this name case-insensitively, using each group's first entry.
@@ -112,7 +112,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                         }
                     }
                     //Adapter set
-                    BetListAdapter adapter = new BetListAdapter(j0(), listBet);
+                    BetListAdapter adapter = new BetListAdapter(requireContext(), listBet);
                     recyclerView.setAdapter(adapter);
                 }
             } else {
@@ -126,7 +126,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         try {
             // update may arrive off the main thread, so the result is handed to the UI thread. Any
             // exception from posting is only printed.
-            i0().runOnUiThread(new ResponseDispatcher(this, 5, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 5, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -153,7 +153,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                     }
                 }
 
-                adapter = new UnmatchedBetAdapter(j0(), items, this);
+                adapter = new UnmatchedBetAdapter(requireContext(), items, this);
                 recyclerView.setAdapter(adapter);
             } else {
                 // Reached with items already emptied above.

@@ -40,26 +40,26 @@ public class ChildFragment extends DialogFragment {
     public final Handler handler = new Handler();
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, 2132082997);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TabsBinding) DataBindingUtil.inflate(inflater, R.layout.tabs, container, false);
         return binding.f_2;
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops any pending refreshTask so it cannot run once this callback has fired.
         handler.removeCallbacks(refreshTask);
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         myBetPager = (WrapHeightViewPager) view.findViewById(R.id.myBetPager);
         unMatchedBetPager = (WrapHeightViewPager) view.findViewById(R.id.unMatchedBetPager);
@@ -83,7 +83,7 @@ public class ChildFragment extends DialogFragment {
                 position2.add(bet.sdata.get(0).mname);
             }
             // The tab count is read after the loop, so it matches the size of both label lists.
-            BetPagerAdapter betPagerAdapter = new BetPagerAdapter(x(),
+            BetPagerAdapter betPagerAdapter = new BetPagerAdapter(getChildFragmentManager(),
                     tabLayout.getTabCount(), position, position2, "myBet");
             //Adding adapter to pager
             myBetPager.setOffscreenPageLimit(1);
@@ -108,7 +108,7 @@ public class ChildFragment extends DialogFragment {
                 position.add(bfbet.sdata.get(0).mname + "\n(" + bfbet.sdata.size() + ")");
                 position2.add(bfbet.sdata.get(0).mname);
             }
-            BetPagerAdapter unMatchedBet = new BetPagerAdapter(x(),
+            BetPagerAdapter unMatchedBet = new BetPagerAdapter(getChildFragmentManager(),
                     binding.mTabs.getTabCount(), position, position2, "unMatchedBet");
             //Adding adapter to pager
             unMatchedBetPager.setAdapter(unMatchedBet);

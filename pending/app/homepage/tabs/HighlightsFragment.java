@@ -48,8 +48,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
      * Releases the loader and hides both the list and the empty view.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.loader.release();
         this.recyclerView.setVisibility(8);
         this.binding.emptyView.setVisibility(8);
@@ -59,21 +59,21 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
      * Same teardown as R: release the loader and hide both views.
      */
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         this.loader.release();
         this.recyclerView.setVisibility(8);
         this.binding.emptyView.setVisibility(8);
     }
 
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         // A fresh subscription is installed before each fetch, because R and X release the loader.
         // The progress bar stays visible until update runs.
         this.loader.subscription = new CompositeDisposable();
         this.progressBar.setVisibility(0);
-        this.loader.fetchHighlightForEvent(j0(), this.eventType);
+        this.loader.fetchHighlightForEvent(requireContext(), this.eventType);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
             case 2131364487:
             case 2131364488:
                 LoginFragment fragment = new LoginFragment();
-                fragment.y0(x(), fragment.W);
+                fragment.show(getChildFragmentManager(), fragment.W);
                 return;
             default:
                 return;
@@ -103,18 +103,18 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return this.loader;
     }
 
     @Override
-    public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (LinearIncludeBinding) DataBindingUtil.inflate(layoutInflater, 2131558609, viewGroup, false);
         return this.binding.f_2;
     }
 
     @Override
-    public final void u0(View view) {
+    public final void initView(View view) {
         // "type" falls back to 0 when the arguments lack it.
         this.eventType = this.s.getInt("type", 0);
         String string = this.s.getString("cat_name");
@@ -140,7 +140,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
         // The adapter gets the same items list this fragment holds.
-        HighlightAdapter highlightAdapter = new HighlightAdapter(j0(), this.items, this);
+        HighlightAdapter highlightAdapter = new HighlightAdapter(requireContext(), this.items, this);
         this.adapter = highlightAdapter;
         this.recyclerView.setAdapter(highlightAdapter);
     }
@@ -151,7 +151,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         try {
             // Code 12 selects how ResponseHandler treats this fragment's result. If posting
             // throws, the trace is printed and the result is dropped.
-            i0().runOnUiThread(new ResponseHandler(this, 12, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 12, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,8 +36,8 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle bundle2 = this.s;
         // Without arguments eventTypeId stays null, and u0 then throws at intValue. A bundle that
         // lacks the key yields 0.
@@ -51,26 +51,26 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return this.loader;
     }
 
     @Override
-    public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (SportsTabsBinding) DataBindingUtil.inflate(layoutInflater, 2131558601, viewGroup, false);
         return this.binding.f_2;
     }
 
     @Override
-    public final void u0(View view) {
-        FragmentManager fragmentManager = x();
-        j0();
+    public final void initView(View view) {
+        FragmentManager fragmentManager = getChildFragmentManager();
+        requireContext();
         // The pager adapter shares the pages list, so it shows whatever that list holds.
         this.pagerAdapter = new HorseTabsAdapter(fragmentManager, this.pages);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         // Page changes are passed to the tab layout so the tab strip follows swipes.
         this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
-        this.loader.fetchHighlightForEventIfReady(j0(), this.eventTypeId.intValue());
+        this.loader.fetchHighlightForEventIfReady(requireContext(), this.eventTypeId.intValue());
     }
 
     @Override
@@ -78,7 +78,7 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
         try {
             // Code 13 routes the result through ResponseHandler on the UI thread. If posting
             // throws, the trace is printed and the result is dropped.
-            i0().runOnUiThread(new ResponseHandler(this, 13, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 13, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,14 +19,14 @@ public abstract class  BaseProgressFragment extends Fragment implements Observer
     public ProgressDialog progressDialog;
 
     @Override
-    public void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Observable observable = getObservable();
         if (observable != null) {
             observable.addObserver(this);
         }
         // The dialog is created but not shown; subclasses show and dismiss it.
-        progressDialog = new ProgressDialog(w());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.setMessage("Loading...");
@@ -38,14 +38,14 @@ public abstract class  BaseProgressFragment extends Fragment implements Observer
     public abstract Observable getObservable();
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return createView(inflater, container);
     }
 
     public abstract View createView(LayoutInflater inflater, ViewGroup parent);
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         initView(view);
     }
 

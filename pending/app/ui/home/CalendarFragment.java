@@ -26,20 +26,20 @@ public class CalendarFragment extends DialogFragment implements View.OnClickList
     public Calendar cal;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, 2132082997);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (CasinoGridBinding2) DataBindingUtil.inflate(inflater, 2131558428, container, false);
         return binding.f_2;
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         CasinoGridBinding2Impl bindingImpl = (CasinoGridBinding2Impl) binding;
         bindingImpl.title = "Matka";
         synchronized (bindingImpl) {
@@ -73,12 +73,12 @@ public class CalendarFragment extends DialogFragment implements View.OnClickList
 
         // Blank cells shift day 1 into its weekday column.
         for (int i = 0; i < firstDayOfWeek; i++) {
-            TextView emptyView = new TextView(i0());
+            TextView emptyView = new TextView(requireActivity());
             binding.gridView.addView(emptyView);
         }
 
         for (int i = 1; i <= daysInMonth; i++) {
-            View dayView = z().inflate(2131558438, binding.gridView, false);
+            View dayView = getLayoutInflater().inflate(2131558438, binding.gridView, false);
 
             TextView dateLabel = dayView.findViewById(2131366496);
             dateLabel.setText(String.valueOf(i));

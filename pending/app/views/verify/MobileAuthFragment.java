@@ -62,16 +62,16 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
                 // Domain id "2" builds the download link from bucket_url plus "authp_apk/"; every
                 // other domain uses auth_apk_url directly. Both end in
                 // "SecureAuthApp-<auth_app_version>.apk".
-                if (C().getString(R.string.app_domain_id).equalsIgnoreCase("2")) {
-                    n_2.E(i0(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
+                if (getResources().getString(R.string.app_domain_id).equalsIgnoreCase("2")) {
+                    n_2.E(requireActivity(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
                             thData.data.auth_app_version + ".apk");
                 } else {
-                    n_2.E(i0(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                    n_2.E(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                             thData.data.auth_app_version + ".apk");
                 }
             }
         } else if (id == R.id.copy_icon) {
-            ClipboardManager clipboard = (ClipboardManager) j0().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Copied Text", textToCopy);
             clipboard.setPrimaryClip(clip);
         }
@@ -105,7 +105,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
 
         // Request the mobile app auth state; the result is delivered on the main thread
         BonusRepository repository = viewModel;
-        Context context = j0();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
@@ -131,7 +131,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         try {
             // The repository may notify from any thread, so the update is moved onto the UI
             // thread. If the activity is gone, the exception is only printed.
-            i0().runOnUiThread(new UpdateTask(this, 11, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 11, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -55,21 +55,21 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
     public RelativeLayout rootLayout;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered before the view exists, so updates can arrive before d0 has bound the views.
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (PinLoginBinding) DataBindingUtil.inflate(inflater, R.layout.pin_login, container, false);
         return binding.f_2;
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         BonusRepository repository = viewModel;
         CompositeDisposable disposables = repository.disposables;
         // The disposables are disposed only if present and not already disposed. They are then
@@ -81,7 +81,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         rootLayout = view.findViewById(R.id.root_layout);
         final PinSettingsBinding b = (PinSettingsBinding) binding;
         b.clickListener = this;
@@ -95,7 +95,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
 
         // Load the current auth settings; the result is delivered on the main thread
         BonusRepository repository = viewModel;
-        Context context = j0();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
@@ -129,7 +129,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
             if (thData != null && thData.data != null) {
                 // Unlike MobileAuthFragment, this always uses auth_apk_url, whatever the domain
                 // id.
-                n_2.E(i0(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                n_2.E(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                         thData.data.auth_app_version + ".apk");
             }
         } else if (id == R.id.verify_btn) {
@@ -139,7 +139,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 binding.setPin("Enter 6-digit code from your security auth verification App.");
                 binding.keypadRowThree.setVisibility(View.VISIBLE);
             } else if (currentStep == 2) {
-                Context context = j0();
+                Context context = requireContext();
                 BonusRepository repository = viewModel;
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
@@ -159,13 +159,13 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         } else if (id == R.id.mobile_app) {
             // Highlights the mobile app tab and dims the Telegram tab. The tele_desc branch below
             // mirrors this.
-            binding.errorText.setTextColor(C().getColor(R.color.orange));
-            binding.timerText.setTextColor(C().getColor(R.color.white_30));
+            binding.errorText.setTextColor(getResources().getColor(R.color.orange));
+            binding.timerText.setTextColor(getResources().getColor(R.color.white_30));
 
             binding.divider.setVisibility(View.VISIBLE);
             binding.underline.setVisibility(View.GONE);
 
-            FragmentManager fragmentManager = x();
+            FragmentManager fragmentManager = getChildFragmentManager();
             a_2 fragmentTransaction = new a_2(fragmentManager);
             // Replacing the container under a tag means only one auth child screen is shown at a
             // time.
@@ -174,13 +174,13 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
             // Commit with false: the meaning of this flag is not shown here.
             fragmentTransaction.e(false);
         } else if (id == R.id.tele_desc) {
-            binding.timerText.setTextColor(C().getColor(R.color.orange));
-            binding.errorText.setTextColor(C().getColor(R.color.white_30));
+            binding.timerText.setTextColor(getResources().getColor(R.color.orange));
+            binding.errorText.setTextColor(getResources().getColor(R.color.white_30));
 
             binding.underline.setVisibility(View.VISIBLE);
             binding.divider.setVisibility(View.GONE);
 
-            FragmentManager fragmentManager = x();
+            FragmentManager fragmentManager = getChildFragmentManager();
             a_2 fragmentTransaction = new a_2(fragmentManager);
             fragmentTransaction.i(R.id.auth_container, new TelegramAuthFragment(), "telegram_auth");
 
@@ -193,7 +193,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new UpdateTask(this, 12, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 12, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

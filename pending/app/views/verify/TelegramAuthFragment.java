@@ -57,14 +57,14 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
             // An empty password never reaches the network; an inline error is shown instead.
             if (!ValidationUtil.isEmpty(binding.inputField)) {
                 binding.inputField.setError(null);
-                InputMethodManager inputMethodManager = (InputMethodManager) i0().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 // The progress dialog opened here is closed in update. If no notification arrives,
                 // it stays open.
-                AmountFormatter.showProgress(j0(), "Loading...");
+                AmountFormatter.showProgress(requireContext(), "Loading...");
 
                 // Send the account password to enable Telegram auth; the result is delivered on the main thread
-                Context context = j0();
+                Context context = requireContext();
                 String password = binding.inputField.getText().toString();
                 BonusRepository repository = viewModel;
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
@@ -104,7 +104,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
     @Override
     public final void initView(View t) {
         // Must match the bot chosen in TelegramLinkSpan for the same domain id.
-        String botName = C().getString(R.string.app_domain_id).equalsIgnoreCase("2") ? "@securisep_auth_bot" : "@secure_auth_bot";
+        String botName = getResources().getString(R.string.app_domain_id).equalsIgnoreCase("2") ? "@securisep_auth_bot" : "@secure_auth_bot";
         String textToView = ViewUtils.concatThreeStrings("Find ", botName, " in your telegram and\ntype /start command. Bot will respond you.");
         SpannableString spannableString = new SpannableString(textToView);
         // The span starts at 5, the length of "Find ", and covers exactly the bot name. For
@@ -131,7 +131,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
         // Runs on the notifying thread, before the post to the UI thread.
         AmountFormatter.hideProgress();
         try {
-            i0().runOnUiThread(new UpdateTask(this, 13, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 13, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

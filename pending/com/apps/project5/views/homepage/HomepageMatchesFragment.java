@@ -67,7 +67,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
 
         viewPager.b(new PageChangeListener(1, this));
 
-        Context context = j0();
+        Context context = requireContext();
         ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         // The "domain" entry is the only parameter placed in the map before getTabs is called.
@@ -97,7 +97,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         try {
             // Updates may arrive off the main thread, so the payload is posted with code 14.
             // Failures are only printed.
-            i0().runOnUiThread(new ResponseHandler(this, 14, o));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 14, o));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -138,8 +138,8 @@ public class MainDetailFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final void T() {
-        c0 = true;
+    public final void onDetach() {
+        super.onDetach();
         MultiFactory.getInstance();
         // Clears the static reference set in onAttach so it does not point at a detached fragment.
         MultiFactory.mainDetailFragment = null;
@@ -330,11 +330,11 @@ public class MainDetailFragment extends BaseProgressFragment {
             bundle.putString("game_id", gameId);
             bundle.putString("game_name", gameName);
             fragment.m0(bundle);
-            FragmentManager fm = x();
+            FragmentManager fm = getChildFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fm);
-            // The existing "Detail" fragment is looked up through i0().q() rather than fm. The new
+            // The existing "Detail" fragment is looked up through requireActivity().q() rather than fm. The new
             // fragment is added under that same tag.
-            Fragment old_fragment = i0().q().findFragmentByTag("Detail");
+            Fragment old_fragment = requireActivity().q().findFragmentByTag("Detail");
             if (old_fragment != null) {
                 fragmentTransaction.h(old_fragment);
             }
@@ -342,7 +342,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragmentTransaction.e(false);
         }else{
             // When the guard fails, only a toast is shown and the current child stays.
-            Toast.makeText(i0(), "Not Attached", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), "Not Attached", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -357,16 +357,16 @@ public class MainDetailFragment extends BaseProgressFragment {
             bundle.putInt("cat_id", cat_id);
             bundle.putLong("game_id", game_id);
             fragment.m0(bundle);
-            FragmentManager fm = x();
+            FragmentManager fm = getChildFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fm);
-            Fragment old_fragment = i0().q().findFragmentByTag("Detail");
+            Fragment old_fragment = requireActivity().q().findFragmentByTag("Detail");
             if (old_fragment != null) {
                 fragmentTransaction.h(old_fragment);
             }
             fragmentTransaction.i(R.id.main_detail_container, fragment, "Detail");
             fragmentTransaction.e(false);
         }else{
-            Toast.makeText(i0(), "Not Attached", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), "Not Attached", Toast.LENGTH_SHORT).show();
         }
     }
 

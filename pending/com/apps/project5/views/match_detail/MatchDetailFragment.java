@@ -227,8 +227,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Enter and exit transitions both last 300 ms.
         E6.d_2 transitionIn = new E6.d_2(true);
@@ -249,8 +249,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      * fields are final for this reason: a new instance would not match the registered one.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         binding.videoPlayer.destroy();
         viewModel.dispose();
         if (socket != null) {
@@ -267,8 +267,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         // toggleAudio flips the flag first. When the flag is false, this sets it back to true,
         // which runs the muted = true script and shows the unmute label.
         if (!isAudioEnabled) {
@@ -277,8 +277,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void b0() {
-        this.c0 = true;
+    public final void onStart() {
+        super.onStart();
         // The check keeps the fragment registered at most once, even when this runs repeatedly.
         if (!EventBus.b().e(this)) {
             EventBus.b().j(this);
@@ -365,18 +365,18 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             // An accumulator needs at least two selections. With one or none, the bar is hidden
             // and both values read "not available".
             if (indexes.size() > 1) {
-                k0().findViewById(R.id.horizontal_layout).setVisibility(View.VISIBLE);
-                ((TextView) k0().findViewById(R.id.acc_bo)).setText(calculateAccumulator(backOdds) > 0f ? String.format(
+                requireView().findViewById(R.id.horizontal_layout).setVisibility(View.VISIBLE);
+                ((TextView) requireView().findViewById(R.id.acc_bo)).setText(calculateAccumulator(backOdds) > 0f ? String.format(
                         Locale.US,
                         "%.2f",
-                        calculateAccumulator(backOdds) + 1) : C().getString(R.string.not_available));
-                ((TextView) k0().findViewById(R.id.acc_bo)).setTextColor(calculateAccumulator(backOdds) > 0f ? j0().getColor(R.color.colorAccentRes) : j0().getColor(R.color.colorRed));
+                        calculateAccumulator(backOdds) + 1) : getResources().getString(R.string.not_available));
+                ((TextView) requireView().findViewById(R.id.acc_bo)).setTextColor(calculateAccumulator(backOdds) > 0f ? requireContext().getColor(R.color.colorAccentRes) : requireContext().getColor(R.color.colorRed));
 
-                ((TextView) k0().findViewById(R.id.acc_lo)).setText(calculateAccumulator(layOdds) > 0f ? String.format(
+                ((TextView) requireView().findViewById(R.id.acc_lo)).setText(calculateAccumulator(layOdds) > 0f ? String.format(
                         Locale.US,
                         "%.2f",
-                        calculateAccumulator(layOdds) + 1) : C().getString(R.string.not_available));
-                ((TextView) k0().findViewById(R.id.acc_lo)).setTextColor(calculateAccumulator(layOdds) > 0f ? j0().getColor(R.color.colorAccentRes) : j0().getColor(R.color.colorRed));
+                        calculateAccumulator(layOdds) + 1) : getResources().getString(R.string.not_available));
+                ((TextView) requireView().findViewById(R.id.acc_lo)).setTextColor(calculateAccumulator(layOdds) > 0f ? requireContext().getColor(R.color.colorAccentRes) : requireContext().getColor(R.color.colorRed));
 
                 // Joins section numbers with " + ": [3, 7, 9] becomes "3 + 7 + 9". This text is
                 // later read back as the bet's nat.
@@ -389,7 +389,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 }
 
-                ((TextView) k0().findViewById(R.id.horizontal_text)).setText(sectionData.toString());
+                ((TextView) requireView().findViewById(R.id.horizontal_text)).setText(sectionData.toString());
 
                 // Adds back the one removed earlier. A zero accumulator stays 0 and is not shown
                 // as 1.
@@ -408,9 +408,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 eventBus.f(animationValues);
 
             } else {
-                k0().findViewById(R.id.horizontal_layout).setVisibility(View.GONE);
-                ((TextView) k0().findViewById(R.id.acc_bo)).setText(C().getString(R.string.not_available));
-                ((TextView) k0().findViewById(R.id.acc_lo)).setText(C().getString(R.string.not_available));
+                requireView().findViewById(R.id.horizontal_layout).setVisibility(View.GONE);
+                ((TextView) requireView().findViewById(R.id.acc_bo)).setText(getResources().getString(R.string.not_available));
+                ((TextView) requireView().findViewById(R.id.acc_lo)).setText(getResources().getString(R.string.not_available));
             }
         }
     }
@@ -424,7 +424,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.live_icon: {
                 RulesDialog customBottomDialog = new RulesDialog(matchName, 0);
-                customBottomDialog.y0(x(), customBottomDialog.W);
+                customBottomDialog.show(getChildFragmentManager(), customBottomDialog.W);
                 break;
             }
             case R.id.tv_center_1:
@@ -432,7 +432,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // scrolls away. The expanded branch restores them.
                 if (isHeaderExpanded) {
                     binding.centerIcon.setAlpha(1f);
-                    CollapsingToolbarLayout appBarLayout = i0().findViewById(R.id.toolbar_layout);
+                    CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
                     V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
                     params.a = 0;
                     appBarLayout.setLayoutParams(params);
@@ -440,7 +440,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 } else {
                     binding.centerIcon.setAlpha(.5f);
                     isHeaderExpanded = true;
-                    CollapsingToolbarLayout appBarLayout = i0().findViewById(R.id.toolbar_layout);
+                    CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
                     V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
                     params.a = 19;
@@ -469,7 +469,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (userBookData != null && userBookData.getData() != null && (userBookData.getData().getBet() != null || userBookData.getData()
                         .getBfbet() != null)) {
                     ChildFragment customBottomDialog = new ChildFragment();
-                    customBottomDialog.y0(x(), customBottomDialog.W);
+                    customBottomDialog.show(getChildFragmentManager(), customBottomDialog.W);
                 }
                 break;
             case R.id.tv_right_1:
@@ -486,7 +486,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     return;
                 }
                 secondPlayer.onResume();
-                viewModel.fetchTvUrl(j0(), gameId);
+                viewModel.fetchTvUrl(requireContext(), gameId);
                 break;
 
             case R.id.action_button_3:
@@ -506,7 +506,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             iOdd.setOdds(calculateAccumulator(backOdds) > 0f ? (calculateAccumulator(backOdds) + 1) : calculateAccumulator(
                                     backOdds));
 
-                            TextView horizontalText = (TextView) k0().findViewById(R.id.horizontal_text);
+                            TextView horizontalText = (TextView) requireView().findViewById(R.id.horizontal_text);
                             String sectionData = horizontalText.getText().toString();
 
                             iOdd.getBetData().setNat(sectionData);
@@ -527,17 +527,17 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                                     marketId,
                                     iOdd,
                                     gameDataList,
-                                    selectedSids).y0(x(),
+                                    selectedSids).show(getChildFragmentManager(),
                                     "RacingBetDialog");
 
                         } else {
-                            AmountFormatter.showMessage(j0(), "Odds more than 50 cannot be accepted.");
+                            AmountFormatter.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
 
                         }
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.W);
                 }
                 break;
 
@@ -553,7 +553,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             iOdd.setOdds(calculateAccumulator(layOdds) > 0f ? (calculateAccumulator(layOdds) + 1) : calculateAccumulator(
                                     layOdds));
 
-                            TextView horizontalText = (TextView) k0().findViewById(R.id.horizontal_text);
+                            TextView horizontalText = (TextView) requireView().findViewById(R.id.horizontal_text);
 
                             String sectionData = horizontalText.getText().toString();
 
@@ -574,16 +574,16 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                                     marketId,
                                     iOdd,
                                     gameDataList,
-                                    selectedSids).y0(x(),
+                                    selectedSids).show(getChildFragmentManager(),
                                     "RacingBetDialog");
 
                         } else {
-                            AmountFormatter.showMessage(j0(), "Odds more than 50 cannot be accepted.");
+                            AmountFormatter.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
                         }
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.W);
                 }
                 break;
 
@@ -601,9 +601,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             categoryId,
                             marketId,
                             odd,
-                            gameDataList).y0(x(), "Dialog");
+                            gameDataList).show(getChildFragmentManager(), "Dialog");
                 } else {
-                    AmountFormatter.showMessage(j0(), "You are not eligible for cashout.");
+                    AmountFormatter.showMessage(requireContext(), "You are not eligible for cashout.");
                 }
                 break;
             }
@@ -659,14 +659,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         if (odd.getOdds() != 0f) {
                             if ((categoryId == 10 || categoryId == 65)) {
                                 if (odd.getOdds() < 50) {
-                                    new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).y0(
-                                            x(),
+                                    new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).show(
+                                            getChildFragmentManager(),
                                             "Dialog");
                                 }
 
                             } else {
-                                new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).y0(
-                                        x(),
+                                new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).show(
+                                        getChildFragmentManager(),
                                         "Dialog");
                             }
                         }
@@ -674,7 +674,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.W);
                 }
                 break;
 
@@ -684,8 +684,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (view.getTag() instanceof List) {
                     List odds = (List) view.getTag();
                     if (odds != null) {
-                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, (GameDetailListData.Datum.Section.Odd) odds.get(0), gameDataList, odds).y0(
-                                x(),
+                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, (GameDetailListData.Datum.Section.Odd) odds.get(0), gameDataList, odds).show(
+                                getChildFragmentManager(),
                                 "RacingBetDialog");
                     }
                 }
@@ -705,7 +705,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             odd.getBetData().getGameType().equalsIgnoreCase("meter") ||
                             odd.getBetData().getGameType().equalsIgnoreCase("fancy2")) {
                         loadingOverlay.setVisibility(View.VISIBLE);
-                        viewModel.fetchFancyBook(j0(), gameId, odd);
+                        viewModel.fetchFancyBook(requireContext(), gameId, odd);
                     }
                 }
                 break;
@@ -717,13 +717,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (UserSession.getUser() != null) {
                     if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) view.getTag();
-                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).y0(
-                                x(),
+                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).show(
+                                getChildFragmentManager(),
                                 "Dialog");
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.W);
                 }
                 break;
         }
@@ -768,21 +768,21 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             // Looks up a colour resource named "_" plus the category id, so category 4 uses "_4".
             // An unknown name gives identifier 0, and getColor then throws NotFoundException,
             // which leads to the fallback colours below.
-            headerLayout.setBackgroundColor(C().getColor(C().getIdentifier("_" + finalCategoryId,
+            headerLayout.setBackgroundColor(getResources().getColor(getResources().getIdentifier("_" + finalCategoryId,
                     "color",
-                    i0().getPackageName())));
-            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(j0().getResources()
-                    .getColor(C().getIdentifier("_" + finalCategoryId, "color", i0().getPackageName())));
+                    requireActivity().getPackageName())));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(requireContext().getResources()
+                    .getColor(getResources().getIdentifier("_" + finalCategoryId, "color", requireActivity().getPackageName())));
         } catch (Resources.NotFoundException notFoundException) {
-            headerLayout.setBackgroundColor(C().getColor(android.R.color.transparent));
-            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(j0().getResources()
+            headerLayout.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(requireContext().getResources()
                     .getColor(R.color.colorSecondaryRes));
         }
 
         // Header views
         headerProgress = view.findViewById(R.id.progress_bar_header);
         // Looked up on the activity, not in this fragment's view.
-        headerImage = i0().findViewById(R.id.header_image);
+        headerImage = requireActivity().findViewById(R.id.header_image);
 
         infoLayout = view.findViewById(R.id.info_layout);
         headerTitle = view.findViewById(R.id.title_header);
@@ -806,9 +806,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         binding.topLayout.setOnClickListener(this);
 
-        marketAdapter = new MarketAdapter(i0(), gameDataList, true, this);
+        marketAdapter = new MarketAdapter(requireActivity(), gameDataList, true, this);
 
-        marketsRecycler.setLayoutManager(new WrapContentLinearLayoutManager(j0()));
+        marketsRecycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         ViewUtils.setupRecyclerView(marketsRecycler);
         ((SimpleItemAnimator) Objects.requireNonNull(marketsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         marketsRecycler.setAdapter(marketAdapter);
@@ -825,13 +825,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             bannerContainer.setVisibility(View.VISIBLE);
             eventsBannerLayout.setVisibility(View.VISIBLE);
 
-            Glide.b(j0())
-                    .b(j0())
+            Glide.b(requireContext())
+                    .b(requireContext())
                     .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
                     .N(bannerImage);
 
             isHeaderExpanded = true;
-            CollapsingToolbarLayout appBarLayout = i0().findViewById(R.id.toolbar_layout);
+            CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
             V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
             params.a = 19;
@@ -844,7 +844,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         // A logged-in user gets the book loaded. Otherwise stored preferences are cleared and
         // written synchronously with commit.
         if (UserSession.getUser() != null) {
-            viewModel.loadUserBook(j0(), gameId);
+            viewModel.loadUserBook(requireContext(), gameId);
         } else {
             AppUtils.prefsEditor.clear();
             AppUtils.prefsEditor.commit();
@@ -852,9 +852,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // Game data is requested for every user. Highlight products are requested only for
         // logged-in users.
-        viewModel.fetchGameData(j0(), gameId, finalCategoryId);
+        viewModel.fetchGameData(requireContext(), gameId, finalCategoryId);
         if (UserSession.getUser() != null) {
-            viewModel.fetchHighlightProducts(j0());
+            viewModel.fetchHighlightProducts(requireContext());
         }
 
         binding.setFragment(this);
@@ -865,7 +865,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         try {
             // The observable may notify from a background thread. Handling is posted to the UI
             // thread because it touches views.
-            i0().runOnUiThread(new ResponseDispatcher(this, 2, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 2, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -899,7 +899,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         for (int x = 0; x < boundaryRecyclers.length; x++) {
             boundaryRecyclers[x] = (RecyclerView) baseActivity.findViewById(recyclerIds[x]);
             boundaryAdapters[x] = new MixedListAdapter(0, alBoundaries.get(x));
-            boundaryLayoutManagers[x] = new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false);
+            boundaryLayoutManagers[x] = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
             boundaryRecyclers[x].setLayoutManager(boundaryLayoutManagers[x]);
             boundaryRecyclers[x].setAdapter(boundaryAdapters[x]);
 
