@@ -504,7 +504,7 @@ public final class ResponseHandler implements Runnable {
                                 if (gameList.get(j).gmid.equalsIgnoreCase(fragment.categoryName)) {
                                     FantasyGamesData.Datum game = gameList.get(j);
                                     GameDetailFragment detailFragment = new GameDetailFragment(game);
-                                    detailFragment.y0(fragment.x(), detailFragment.W);
+                                    detailFragment.show(fragment.x(), detailFragment.getTag());
                                     return;
                                 }
                             }
@@ -837,7 +837,7 @@ public final class ResponseHandler implements Runnable {
                         // opens and no navigation happens.
                         if (!profile.flogin) {
                             ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(profile.auth);
-                            changePasswordFragment.y0(activity.q(), "Dialog");
+                            changePasswordFragment.show(activity.getSupportFragmentManager(), "Dialog");
                             break;
                         }
                         GameConfig.soundEnabled = profile.rdisplay;
@@ -865,7 +865,7 @@ public final class ResponseHandler implements Runnable {
                         if (response.data.welcome_banner != null && response.data.welcome_banner.img_mobile != null) {
                             GameConfig.vibrationEnabled = false;
                             WelcomeBannerFragment welcomeBannerFragment = new WelcomeBannerFragment(response);
-                            welcomeBannerFragment.y0(activity.q(), welcomeBannerFragment.W);
+                            welcomeBannerFragment.show(activity.getSupportFragmentManager(), welcomeBannerFragment.getTag());
                         }
                     }
                 } else {
@@ -1150,7 +1150,7 @@ public final class ResponseHandler implements Runnable {
                 String msg = themeData.data.maintenancemsg;
                 NonCancelableDialogFragment dialog = new NonCancelableDialogFragment();
                 dialog.title = msg;
-                dialog.y0(fragment.q(), "Maintenance");
+                dialog.show(fragment.q(), "Maintenance");
                 return;
             }
             if (UserSession.getSession() != null) {
@@ -1302,7 +1302,7 @@ public final class ResponseHandler implements Runnable {
 
                 } else {
                     ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(response.data.t1.auth);
-                    changePasswordFragment.y0(fragment.i0().q(), "Dialog");
+                    changePasswordFragment.show(fragment.i0().q(), "Dialog");
 
                 }
 

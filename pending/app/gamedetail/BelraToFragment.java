@@ -72,7 +72,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         switch (v.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case 2131362411:
                 // The results panel toggles only while isExpanded is false; it starts true, so the

@@ -104,7 +104,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         switch (v.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case 2131362818:
                 // The header toggles only when isExpanded is false, and it starts true.

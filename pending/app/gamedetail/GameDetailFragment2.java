@@ -233,7 +233,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
             }
             case R.id.info_button: {
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             }
             case R.id.main_item: {

@@ -160,7 +160,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
         // A section's own image name wins; the greyhound fallback is used only when it is null or
         // empty.
         if (himg != null && !himg.equalsIgnoreCase("")) {
-            Glide.d(this.activity.getApplicationContext())
+            Glide.with(this.activity.getApplicationContext())
                     .v(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).N(imageView);
         } else {
             Long cid = item.cid;
@@ -169,11 +169,11 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
             if (cid != null && cid.longValue() != -1L) {
                 // Compares a boxed Long with a long, so this unboxes and compares by value.
                 if (item.cid == 8787861L) {
-                    Glide.d(this.activity.getApplicationContext())
+                    Glide.with(this.activity.getApplicationContext())
                             .v(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").g(k_2.c).y(true)
                             .N(imageView);
                 } else {
-                    Glide.d(this.activity.getApplicationContext())
+                    Glide.with(this.activity.getApplicationContext())
                             .v(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").g(k_2.c).y(true)
                             .N(imageView);
                 }

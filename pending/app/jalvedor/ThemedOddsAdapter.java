@@ -69,7 +69,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
         this.clickListener = clickListener;
         // Selected ids are published on this bus each time a row is bound while a selection
         // exists.
-        this.eventBus = EventBus.b();
+        this.eventBus = EventBus.getDefault();
 
         differ = new SectionListDiffer(this, new ThemedOddsDiffCallback());
         differ.submitList(datum.section);
@@ -389,10 +389,10 @@ public final class ThemedOddsAdapter extends AdapterBase {
     public void postSelectedIds() {
 
         if (!MarketAdapter.sectionViewCache.isEmpty()) {
-            eventBus.f(new SelectedIdsEvent
+            eventBus.post(new SelectedIdsEvent
                     (new ArrayList<>(MarketAdapter.sectionViewCache.keySet())));
         } else {
-            eventBus.f(new SelectedIdsEvent(null));
+            eventBus.post(new SelectedIdsEvent(null));
         }
     }
 }

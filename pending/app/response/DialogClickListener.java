@@ -30,20 +30,20 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Every fragment is shown with the same "Dialog" tag.
-                new SearchFragment().y0(activity.q(), "Dialog");
+                new SearchFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 break;
             case 1:
-                new CouponListFragment().y0(activity.q(), "Dialog");
+                new CouponListFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 activity.sliding_menu.b();
                 break;
 
             case 2:
-                new BonusFragment().y0(activity.q(), "Dialog");
+                new BonusFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 activity.sliding_menu.b();
                 break;
 
             case 3:
-                new FraudReportFragment().y0(activity.q(), "Dialog");
+                new FraudReportFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 activity.sliding_menu.b();
                 break;
 
@@ -52,7 +52,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
 
             default:
-                new ManualDepositReportFragment().y0(activity.q(), "Dialog");
+                new ManualDepositReportFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 break;
         }
     }

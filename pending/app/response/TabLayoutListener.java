@@ -84,7 +84,7 @@ public final class TabLayoutListener implements e_2 {
                 int position = tab.d;
                 MainActivity activity = (MainActivity) o;
                 // Runs q().S() on the activity before the new fragment is shown.
-                activity.q().S();
+                activity.getSupportFragmentManager().popBackStack();
                 View view = tab.e;
                 Objects.requireNonNull(view);
                 ((TextView) view).setTextColor(activity.getResources().getColor(R.color.menu_text));

@@ -315,7 +315,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
         if (view.getId() == 2131363768) {
             z0();
             RegistrationFragment regFragment = new RegistrationFragment(UserSession.getRegistrationMode());
-            regFragment.show(requireActivity().q(), regFragment.W);
+            regFragment.show(requireActivity().getSupportFragmentManager(), regFragment.getTag());
         }
     }
 

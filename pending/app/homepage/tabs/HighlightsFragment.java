@@ -95,7 +95,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
             case 2131364487:
             case 2131364488:
                 LoginFragment fragment = new LoginFragment();
-                fragment.show(getChildFragmentManager(), fragment.W);
+                fragment.show(getChildFragmentManager(), fragment.getTag());
                 return;
             default:
                 return;

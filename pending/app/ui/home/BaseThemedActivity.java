@@ -10,11 +10,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import base.BaseActivity;
-import base.ThemeManager;
 
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Base activity that registers itself as an observer of the subclass's observable and picks the
@@ -34,14 +34,14 @@ public abstract class BaseThemedActivity extends BaseActivity implements Observe
         // current theme unchanged.
         if (AnimationListenerBase.getTheme()!=null) {
             if (AnimationListenerBase.getTheme().equalsIgnoreCase("DayTheme")) {
-                ThemeManager.setTheme(2);
+                AppCompatDelegate.setDefaultNightMode(2);
             } else if (AnimationListenerBase.getTheme().equalsIgnoreCase("DarkTheme")) {
-                ThemeManager.setTheme(1);
+                AppCompatDelegate.setDefaultNightMode(1);
             }
         }
         else
         {
-            ThemeManager.setTheme(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
     }
 

@@ -61,36 +61,36 @@ public abstract class MenuViewHolder extends BaseViewHolder implements View.OnCl
                     // Positions must match the order of items in the menu list; a reordered list
                     // opens the wrong screens.
                     if (position == 0) {
-                        new AccountStatementFragment().y0(activity.q(), "Dialog");
+                        new AccountStatementFragment().show(activity.getSupportFragmentManager(), "Dialog");
                     } else if (position == 1) {
-                        new CasinoFragment().y0(activity.q(), "Dialog");
+                        new CasinoFragment().show(activity.getSupportFragmentManager(), "Dialog");
                     } else if (position == 2) {
-                        new CurrentBetsFragment().y0(activity.q(), "Dialog");
+                        new CurrentBetsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                     } else if (position == 3) {
                         ButtonSettingsFragment buttonSettings = new ButtonSettingsFragment();
-                        buttonSettings.y0(activity.q(), buttonSettings.dialogTag);
+                        buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.dialogTag);
                     } else if (position == 5) {
                         n_2.r(activity);
                     }
                 } else if (position == 0) {
-                    new AccountStatementFragment().y0(activity.q(), "Dialog");
+                    new AccountStatementFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 1) {
-                    new CasinoFragment().y0(activity.q(), "Dialog");
+                    new CasinoFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 2) {
-                    new ReportListFragment().y0(activity.q(), "Dialog");
+                    new ReportListFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 3) {
-                    new CurrentBetsFragment().y0(activity.q(), "Dialog");
+                    new CurrentBetsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 4) {
-                    new ActivityLogFragment().y0(activity.q(), "Dialog");
+                    new ActivityLogFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 5) {
-                    new ProfileDialog().y0(activity.q(), "Dialog");
+                    new ProfileDialog().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 6) {
                     ButtonSettingsFragment buttonSettings = new ButtonSettingsFragment();
-                    buttonSettings.y0(activity.q(), buttonSettings.dialogTag);
+                    buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.dialogTag);
                 } else if (position == 7) {
-                    new ChangePasswordFragment(0).y0(activity.q(), "Dialog");
+                    new ChangePasswordFragment(0).show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 8) {
-                    new SecurityAuthFragment().y0(activity.q(), "Dialog");
+                    new SecurityAuthFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 10) {
                     n_2.r(activity);
                 }

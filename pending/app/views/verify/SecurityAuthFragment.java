@@ -43,6 +43,7 @@ import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Auth settings screen. It loads the current auth state, switches between the mobile app and

@@ -103,6 +103,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.android.material.transition.MaterialElevationScale;
 
 public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, f {
     public HomepageBinding binding;
@@ -123,27 +125,27 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public ConnectivityReceiver connectivityReceiver;
 
     public static void replaceFragment(HomepageActivity activity, BaseProgressFragment fragment, String tag) {
-        E6.d_2 transition = new E6.d_2(true);
+        MaterialElevationScale transition = new MaterialElevationScale(true);
         // Both enter and exit transitions last 300 ms.
-        transition.g = 300;
-        fragment.v().i = transition;
-        Transition transition2 = new E6.d_2(false);
-        transition2.g = 300;
-        fragment.v().j = transition2;
-        FragmentManager fragmentManager = activity.q();
+        transition.setDuration(300);
+        fragment.setExitTransition(transition);
+        Transition transition2 = new MaterialElevationScale(false);
+        transition2.setDuration(300);
+        fragment.setReenterTransition(transition2);
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
-        androidx.fragment.app.a_2 fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.i(R.id.homepageFragmentLayout, fragment, tag);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.homepageFragmentLayout, fragment, tag);
         // The highlight fragment is not added to the back stack and leaves the back arrows as they
         // are. Every other tag can be popped, so the back icon is shown instead of the drawer
         // arrow.
         if (!tag.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c(null);
+            fragmentTransaction.addToBackStack(null);
             activity.findViewById(R.id.backArrow).setVisibility(View.GONE);
             activity.findViewById(R.id.img_back).setVisibility(View.VISIBLE);
         }
         // e(false) commits the transaction.
-        fragmentTransaction.e(false);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -248,17 +250,17 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         } else if (v.getId() == R.id.logoImage) {
             findViewById(R.id.backArrow).setVisibility(View.VISIBLE);
             findViewById(R.id.img_back).setVisibility(View.GONE);
-            q().S();
+            getSupportFragmentManager().popBackStack();
         } else if (v.getId() == R.id.img_back) {
             findViewById(R.id.backArrow).setVisibility(View.VISIBLE);
             findViewById(R.id.img_back).setVisibility(View.GONE);
-            q().S();
+            getSupportFragmentManager().popBackStack();
         } else if (v.getId() == R.id.loginButton) {
             LoginFragment loginFragment = new LoginFragment();
-            loginFragment.y0(q(), loginFragment.W);
+            loginFragment.show(getSupportFragmentManager(), loginFragment.getTag());
         } else if (v.getId() == R.id.signupButton) {
             RegistrationFragment registrationFragment = new RegistrationFragment(UserSession.getCurrency());
-            registrationFragment.y0(q(), registrationFragment.W);
+            registrationFragment.show(getSupportFragmentManager(), registrationFragment.getTag());
         } else if (v.getId() == R.id.demoButton) {
             if (AmountFormatter.isNetworkConnected()) {
                 // Demo login needs both a network connection and the DEMO_ACCESS preference; each
@@ -292,7 +294,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             AmountFormatter.showToast(getApplicationContext(), "No Internet Connection!");
         } else if (v.getId() == R.id.signUpButtonMain) {
             LoginFragment loginFragment2 = new LoginFragment();
-            loginFragment2.y0(q(), loginFragment2.W);
+            loginFragment2.show(getSupportFragmentManager(), loginFragment2.getTag());
         } else {
             if (v.getId() == R.id.group) {
                 // Group rows carry either a first-level node, which only moves the tree selection,
@@ -329,7 +331,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         SessionInfo info = new SessionInfo(t1.etid.intValue(), Integer.parseInt(t1.gmid));
                         // Posted on the event bus. openGameDetailFragment receives it while this
                         // activity is registered between onStart and onDestroy.
-                        this.eventBus.f(info);
+                        this.eventBus.post(info);
                         this.binding.drawerLayout.d();
                         return;
                     }
@@ -337,7 +339,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     TreeViewData.Data.T2_2.Child child = (TreeViewData.Data.T2_2.Child) v.getTag();
                     if (child != null) {
                         SessionInfo info2 = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
-                        this.eventBus.f(info2);
+                        this.eventBus.post(info2);
                         this.binding.drawerLayout.d();
                         return;
                     }
@@ -382,11 +384,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = (HomepageBinding) DataBindingUtil.setContentView(this, R.layout.homepage);
-        this.eventBus = EventBus.b();
+        this.eventBus = EventBus.getDefault();
         View container = findViewById(R.id.container);
         InsetsListener insetsListener = new InsetsListener(0);
         WeakHashMap viewProperties = N_2.a;
-        ViewCompat.l(container, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(container, insetsListener);
         this.logoImage = findViewById(R.id.logoImage);
         this.rootLayout = findViewById(R.id.rootLayout);
         this.secondaryLayout = findViewById(R.id.picks);
@@ -419,7 +421,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             this.binding.titleText.setSelected(true);
             this.binding.titleText.setText(data.theme.data.news);
         }
-        Glide.d(getApplicationContext()).v(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).N(this.logoImage);
+        Glide.with(getApplicationContext()).load(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).into(this.logoImage);
         // The payment grid has 4 columns. paymentMethods is filled further down in this method,
         // after the adapter has taken it.
         if (data.theme.data.isPayment) {
@@ -471,8 +473,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
         CompositeDisposable casinoDisposables = casinoRepository.disposables;
         Single<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
-        lc.g_2 ioScheduler = Schedulers.io();
-        Single casinoOnIo = casinoRequest.d(ioScheduler);
+        Scheduler ioScheduler = Schedulers.io();
+        Single casinoOnIo = casinoRequest.subscribeOn(ioScheduler);
         Scheduler casinoMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver casinoObserver = new ResponseObserver(casinoRepository, 6);
         try {
@@ -495,7 +497,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
         CompositeDisposable fixturesDisposables = fixturesRepository.disposables;
-        Single fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).d(ioScheduler);
+        Single fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).subscribeOn(ioScheduler);
         Scheduler fixturesMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
         try {
@@ -514,7 +516,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).create(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
         CompositeDisposable treeDisposables = treeRepository.disposables;
-        Single treeRequest = treeApi.getTreeData("treedataopen", treeParams).d(ioScheduler);
+        Single treeRequest = treeApi.getTreeData("treedataopen", treeParams).subscribeOn(ioScheduler);
         Scheduler treeMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
         try {
@@ -534,7 +536,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
         CompositeDisposable siteDisposables = siteRepository.disposables;
-        Single siteRequest = siteApi.getSiteSettings(siteParams).d(ioScheduler);
+        Single siteRequest = siteApi.getSiteSettings(siteParams).subscribeOn(ioScheduler);
         Scheduler siteMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
         try {
@@ -560,7 +562,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
         CompositeDisposable bannersDisposables = bannersRepository.disposables;
-        Single bannersRequest = bannersApi.getBanners("banners", bannersParams).d(ioScheduler);
+        Single bannersRequest = bannersApi.getBanners("banners", bannersParams).subscribeOn(ioScheduler);
         Scheduler bannersMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
         try {
@@ -646,8 +648,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         this.presenter.release();
         // Unregisters from the event bus only if registered, matching the guarded register in
         // onStart.
-        if (EventBus.b().e(this)) {
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -712,40 +714,40 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     @Override
     public final void onStart() {
         super.onStart();
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Subscribe
     public void openGameDetailFragment(SessionInfo event) {
-        FragmentManager fragmentManager = q();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // With no detail container present, one is added and put on the back stack. Level 1 opens
         // it by name; other levels open it by game id.
-        if (fragmentManager.D("main_match_detail") == null) {
-            FragmentManager fragmentManager2 = q();
+        if (fragmentManager.findFragmentByTag("main_match_detail") == null) {
+            FragmentManager fragmentManager2 = getSupportFragmentManager();
             fragmentManager2.getClass();
-            androidx.fragment.app.a_2 fragmentTransaction = fragmentManager2.beginTransaction();
+            FragmentTransaction fragmentTransaction = fragmentManager2.beginTransaction();
             findViewById(R.id.backArrow).setVisibility(View.GONE);
             findViewById(R.id.img_back).setVisibility(View.VISIBLE);
             if (event.level == 1) {
-                fragmentTransaction.i(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByName(event.level, event.token, event.userName), "main_match_detail");
+                fragmentTransaction.replace(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByName(event.level, event.token, event.userName), "main_match_detail");
             } else {
-                fragmentTransaction.i(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByGameId(event.timestamp, event.level, event.score), "main_match_detail");
+                fragmentTransaction.replace(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByGameId(event.timestamp, event.level, event.score), "main_match_detail");
             }
-            fragmentTransaction.c(null);
-            fragmentTransaction.e(false);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
             return;
         }
         // Otherwise the existing container shows a new match fragment. Nothing happens if
         // MultiFactory holds no container.
         MatchDetailFragment fragmentToShow = new MatchDetailFragment();
-        E6.d_2 transition = new E6.d_2(true);
-        transition.g = 300;
-        fragmentToShow.v().i = transition;
-        Transition transition2 = new E6.d_2(false);
-        transition2.g = 300;
-        fragmentToShow.v().j = transition2;
+        MaterialElevationScale transition = new MaterialElevationScale(true);
+        transition.setDuration(300);
+        fragmentToShow.setExitTransition(transition);
+        Transition transition2 = new MaterialElevationScale(false);
+        transition2.setDuration(300);
+        fragmentToShow.setReenterTransition(transition2);
         if (event.level == 1) {
             MultiFactory.getInstance();
             MainDetailFragment mainDetail = MultiFactory.mainDetailFragment;

@@ -121,6 +121,8 @@ import androidx.transition.Transition;
 import com.bumptech.glide.Glide;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.android.material.transition.MaterialElevationScale;
 
 public class MainActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback {
     public BonusRepository homePresenter;
@@ -169,25 +171,25 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      * highlight screen stays the root that back navigation returns to.
      */
     public final void showFragment(BaseProgressFragment fragment, String tag) {
-        E6.d_2 enterTransition = new E6.d_2(true);
-        enterTransition.g = 300L;
-        fragment.v().i = enterTransition;
-        Transition exitTransition = new E6.d_2(false);
-        exitTransition.g = 300L;
-        fragment.v().j = exitTransition;
-        FragmentManager fragmentManager = q();
-        androidx.fragment.app.a_2 fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.i(R.id.content_frame, fragment, tag);
+        MaterialElevationScale enterTransition = new MaterialElevationScale(true);
+        enterTransition.setDuration(300L);
+        fragment.setExitTransition(enterTransition);
+        Transition exitTransition = new MaterialElevationScale(false);
+        exitTransition.setDuration(300L);
+        fragment.setReenterTransition(exitTransition);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.content_frame, fragment, tag);
         // The highlight tag is compared ignoring case, so any casing of it skips the back stack
         // and leaves the header unchanged.
         if (!tag.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c(null);
+            fragmentTransaction.addToBackStack(null);
             this.findViewById(R.id.headerIcon).setVisibility(View.GONE);
             this.findViewById(R.id.headerBackButton).setVisibility(View.VISIBLE);
         }
         // The transaction is committed without allowing state loss, so calling this after state is
         // saved throws.
-        fragmentTransaction.e(false);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -232,7 +234,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         // Unboxing a null type throws here.
         int position = pageType;
 
-        q().S();
+        getSupportFragmentManager().popBackStack();
 
         if (!viewConfig.flagged) {
             if (position == 0) {
@@ -283,7 +285,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             super.onBackPressed();
             // After the pop, finds the first fragment that reports K() true; if it is the
             // highlight screen, the header goes back to the drawer icon.
-            Iterator iterator = q().c.t().iterator();
+            Iterator iterator = getSupportFragmentManager().c.t().iterator();
             Fragment fragment;
             do {
                 if (!iterator.hasNext()) {
@@ -307,7 +309,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
             case R.id.depositText:
                 MarketAnalysisFragment fragment = new MarketAnalysisFragment();
-                fragment.y0(q(), fragment.W);
+                fragment.show(getSupportFragmentManager(), fragment.getTag());
                 break;
             case R.id.headerIcon:
                 drawerLayout.p();
@@ -316,7 +318,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             // Back button and logo both pop one entry and reselect the default tab without a
             // scroll animation.
             case R.id.logoImage:
-                q().S();
+                getSupportFragmentManager().popBackStack();
                 // DEFAULT_TAB must be a valid tab index, or i() yields null and selection fails.
                 tabLayout.l(tabLayout.i(DEFAULT_TAB), true);
                 this.findViewById(R.id.headerIcon).setVisibility(View.VISIBLE);
@@ -372,14 +374,14 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                         // gmid is a string here and must hold an integer, otherwise parseInt
                         // throws.
                         SessionInfo sessionInfo = new SessionInfo(leaf.etid.intValue(), Integer.parseInt(leaf.gmid));
-                        eventBus.f(sessionInfo);
+                        eventBus.post(sessionInfo);
                         drawerLayout.d();
                     }
                 } else if (view.getTag() instanceof TreeViewData.Data.Section.Child) {
                     TreeViewData.Data.Section.Child child = (TreeViewData.Data.Section.Child) view.getTag();
                     if (child != null) {
                         SessionInfo sessionInfo = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
-                        eventBus.f(sessionInfo);
+                        eventBus.post(sessionInfo);
                         drawerLayout.d();
                     }
                 }
@@ -391,7 +393,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 // unboxing throws.
                 SearchGameData.Datum datum = (SearchGameData.Datum) view.getTag();
                 SessionInfo sessionInfo = new SessionInfo(datum.etid.intValue(), datum.gmid.intValue());
-                eventBus.f(sessionInfo);
+                eventBus.post(sessionInfo);
                 drawerLayout.d();
                 break;
             }
@@ -410,7 +412,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         binding = (DrawerNavigationBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        eventBus = EventBus.b();
+        eventBus = EventBus.getDefault();
 
         toolbar = findViewById(R.id.toolbar);
         balanceText = findViewById(R.id.balanceText);
@@ -766,11 +768,11 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         View rootView = findViewById(R.id.rootLayout);
 
-        ViewCompat.l(rootView, new InsetsListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(0));
 
-        ViewCompat.l(findViewById(R.id.mainContent), new InsetsListener(1));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainContent), new InsetsListener(1));
 
-        ViewCompat.l(findViewById(R.id.drawerLayoutCl), new InsetsListener(2));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.drawerLayoutCl), new InsetsListener(2));
 
 
         // For one package, a saved theme loads logos from the assets URL, using the light logo for
@@ -780,24 +782,24 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             if (getResources().getString(R.string.package_name).equalsIgnoreCase("second-site.example")) {
                 if (AnimationListenerBase.getThemeName() == null) {
                     if (!themeDatas.data.imageLogo.equalsIgnoreCase("")) {
-                        Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
-                        Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.symbolImage));
                     } else {
-                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.logoImage));
-                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + "img/logo.png").into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + "img/logo.png").into((ImageView) findViewById(R.id.symbolImage));
                     }
                 } else {
                     if (!themeDatas.data.imageLogo.equalsIgnoreCase("")) {
-                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.logoImage));
-                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).into((ImageView) findViewById(R.id.symbolImage));
                     } else {
-                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.logoImage));
-                        Glide.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).into((ImageView) findViewById(R.id.symbolImage));
                     }
                 }
             } else {
-                Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
-                Glide.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
+                Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.logoImage));
+                Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.symbolImage));
             }
             if (!themeDatas.data.news.equalsIgnoreCase("")) {
                 newsContainer.setVisibility(View.VISIBLE);
@@ -830,7 +832,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             if (shortcut != null) {
                 if (shortcut.equalsIgnoreCase("Account")) {
                     AccountStatementFragment accountStatementFragment = new AccountStatementFragment();
-                    accountStatementFragment.y0(q(), accountStatementFragment.W);
+                    accountStatementFragment.show(getSupportFragmentManager(), accountStatementFragment.getTag());
                 } else if (shortcut.equalsIgnoreCase("Casino")) {
                     this.showFragment(new HomeFragment(), "fragment_dcasino");
                 } else if (shortcut.equalsIgnoreCase("Slot")) {
@@ -858,8 +860,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final void onDestroy() {
         super.onDestroy();
         homePresenter.release();
-        if (EventBus.b().e(this)) {
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -968,8 +970,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onStart() {
         super.onStart();
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -989,9 +991,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      */
     @j
     public void openGameDetailFragment(SessionInfo sessionInfo) {
-        if (q().D("main_match_detail") == null) {
-            FragmentManager fragmentManager = q();
-            androidx.fragment.app.a_2 fragmentTransaction = fragmentManager.beginTransaction();
+        if (getSupportFragmentManager().findFragmentByTag("main_match_detail") == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             this.findViewById(R.id.headerIcon).setVisibility(View.GONE);
             this.findViewById(R.id.headerBackButton).setVisibility(View.VISIBLE);
 
@@ -1000,29 +1002,29 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
             // Unboxing a null level throws.
             if (gameTypeId == 1) {
-                fragmentTransaction.i(R.id.content_frame, MainDetailFragment.newInstanceByName(gameTypeId, sessionInfo.token, token), "main_match_detail");
+                fragmentTransaction.replace(R.id.content_frame, MainDetailFragment.newInstanceByName(gameTypeId, sessionInfo.token, token), "main_match_detail");
             } else if (gameTypeId == 0) {
                 int tab = gameTypeId;
                 int gameId = sessionInfo.score;
-                fragmentTransaction.i(R.id.content_frame, MainDetailFragment.newInstanceByGameId(sessionInfo.timestamp, tab, gameId), "main_match_detail");
+                fragmentTransaction.replace(R.id.content_frame, MainDetailFragment.newInstanceByGameId(sessionInfo.timestamp, tab, gameId), "main_match_detail");
             } else if (gameTypeId == 999) {
-                fragmentTransaction.i(R.id.content_frame, new GamesListFragment(), "fragment_fantasy_games");
+                fragmentTransaction.replace(R.id.content_frame, new GamesListFragment(), "fragment_fantasy_games");
             } else {
-                fragmentTransaction.i(R.id.content_frame, new GameInfoFragment(2, token), "fragment_fantasy_games");
+                fragmentTransaction.replace(R.id.content_frame, new GameInfoFragment(2, token), "fragment_fantasy_games");
             }
 
-            fragmentTransaction.c(null);
-            fragmentTransaction.e(false);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
             return;
         }
 
         MatchDetailFragment fragment = new MatchDetailFragment();
-        E6.d_2 enterTransition = new E6.d_2(true);
-        enterTransition.g = 300L;
-        fragment.v().i = enterTransition;
-        Transition exitTransition = new E6.d_2(false);
-        exitTransition.g = 300L;
-        fragment.v().j = exitTransition;
+        MaterialElevationScale enterTransition = new MaterialElevationScale(true);
+        enterTransition.setDuration(300L);
+        fragment.setExitTransition(enterTransition);
+        Transition exitTransition = new MaterialElevationScale(false);
+        exitTransition.setDuration(300L);
+        fragment.setReenterTransition(exitTransition);
 
         if (sessionInfo.level == 1) {
 

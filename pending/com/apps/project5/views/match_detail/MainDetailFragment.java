@@ -332,9 +332,9 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragment.m0(bundle);
             FragmentManager fm = getChildFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fm);
-            // The existing "Detail" fragment is looked up through requireActivity().q() rather than fm. The new
+            // The existing "Detail" fragment is looked up through requireActivity().getSupportFragmentManager() rather than fm. The new
             // fragment is added under that same tag.
-            Fragment old_fragment = requireActivity().q().findFragmentByTag("Detail");
+            Fragment old_fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("Detail");
             if (old_fragment != null) {
                 fragmentTransaction.h(old_fragment);
             }
@@ -359,7 +359,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragment.m0(bundle);
             FragmentManager fm = getChildFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fm);
-            Fragment old_fragment = requireActivity().q().findFragmentByTag("Detail");
+            Fragment old_fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("Detail");
             if (old_fragment != null) {
                 fragmentTransaction.h(old_fragment);
             }

@@ -87,6 +87,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import org.greenrobot.eventbus.EventBus;
+import com.google.android.material.transition.MaterialElevationScale;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -231,17 +232,17 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         super.onCreate(savedInstanceState);
 
         // Enter and exit transitions both last 300 ms.
-        E6.d_2 transitionIn = new E6.d_2(true);
-        transitionIn.g = 300L;
-        v().g = transitionIn;
+        MaterialElevationScale transitionIn = new MaterialElevationScale(true);
+        transitionIn.setDuration(300L);
+        setEnterTransition(transitionIn);
 
-        E6.d_2 transitionOut = new E6.d_2(false);
-        transitionOut.g = 300L;
-        v().h = transitionOut;
+        MaterialElevationScale transitionOut = new MaterialElevationScale(false);
+        transitionOut.setDuration(300L);
+        setReturnTransition(transitionOut);
 
         // Stored here so oddsAccumulationCal can post AnimationValues without looking the bus up
         // again.
-        eventBus = EventBus.b();
+        eventBus = EventBus.getDefault();
     }
 
     /**
@@ -261,8 +262,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             socket.K0("update", updateListener);
         }
         // Unregisters only when registered, which pairs with the guarded registration in b0.
-        if (EventBus.b().e(this)) {
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -280,8 +281,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final void onStart() {
         super.onStart();
         // The check keeps the fragment registered at most once, even when this runs repeatedly.
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -405,7 +406,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 animationValues.setEnabled(Collections.max(backOdds) < 49f);
                 animationValues.setVisible(Collections.max(layOdds) < 49f);
 
-                eventBus.f(animationValues);
+                eventBus.post(animationValues);
 
             } else {
                 requireView().findViewById(R.id.horizontal_layout).setVisibility(View.GONE);
@@ -424,7 +425,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.live_icon: {
                 RulesDialog customBottomDialog = new RulesDialog(matchName, 0);
-                customBottomDialog.show(getChildFragmentManager(), customBottomDialog.W);
+                customBottomDialog.show(getChildFragmentManager(), customBottomDialog.getTag());
                 break;
             }
             case R.id.tv_center_1:
@@ -469,7 +470,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (userBookData != null && userBookData.getData() != null && (userBookData.getData().getBet() != null || userBookData.getData()
                         .getBfbet() != null)) {
                     ChildFragment customBottomDialog = new ChildFragment();
-                    customBottomDialog.show(getChildFragmentManager(), customBottomDialog.W);
+                    customBottomDialog.show(getChildFragmentManager(), customBottomDialog.getTag());
                 }
                 break;
             case R.id.tv_right_1:
@@ -537,7 +538,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.show(getChildFragmentManager(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
 
@@ -583,7 +584,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.show(getChildFragmentManager(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
 
@@ -674,7 +675,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.show(getChildFragmentManager(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
 
@@ -723,7 +724,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.show(getChildFragmentManager(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
         }

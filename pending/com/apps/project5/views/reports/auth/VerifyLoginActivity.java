@@ -56,7 +56,7 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, 2131558562);
 
-        ViewCompat.l(findViewById(R.id.authVerifyGroup), new InsetsListener(14));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.authVerifyGroup), new InsetsListener(14));
 
         loadingLayout = findViewById(R.id.loadingLayout);
 
