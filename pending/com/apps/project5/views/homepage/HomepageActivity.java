@@ -18,7 +18,6 @@ import app.factory.MultiFactory;
 import app.adapters3.TopTenAdapter;
 import app.adapters3.PaymentAdapter;
 
-import R.N_2;
 
 
 import app.storage.ThemeStorage;
@@ -39,6 +38,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -74,7 +74,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
-import java.util.WeakHashMap;
 
 import app.util.StringUtils;
 
@@ -232,15 +231,15 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public void onClick(View v) {
         if (v.getId() == R.id.backArrow) {
             // 8388611 is Gravity.START. An open start drawer closes; otherwise it opens.
-            if (this.binding.drawerLayout.f(8388611) != null) {
-                if (DrawerLayout.m(this.binding.drawerLayout.f(8388611))) {
-                    this.binding.drawerLayout.d();
+            if (this.binding.drawerLayout.isDrawerOpen(8388611)) {
+                if (this.binding.drawerLayout.isDrawerOpen(8388611)) {
+                    this.binding.drawerLayout.closeDrawers();
                     return;
                 }
             }
-            this.binding.drawerLayout.p();
+            this.binding.drawerLayout.openDrawer(8388611);
         } else if (v.getId() == R.id.toggleIcon) {
-            D.e_2 bar = (D.e_2) this.binding.appBar.getLayoutParams();
+            CoordinatorLayout.LayoutParams bar = (CoordinatorLayout.LayoutParams) this.binding.appBar.getLayoutParams();
             int widthPixel = AmountFormatter.displayMetrics.widthPixels;
             // Sizes the app bar from screen width at a 446:1900 ratio. Integer math truncates:
             // width 1080 gives height 1080 * 446 / 1900 = 253.
@@ -306,7 +305,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         Integer iPosition = t12.getIPosition();
                         iPosition.getClass();
                         adapter.selectedPosition = iPosition;
-                        this.treeAdapter.d();
+                        this.treeAdapter.notifyDataSetChanged();
                         return;
                     }
                 } else if (v.getTag() instanceof TreeViewData.Data.T2_2) {
@@ -332,7 +331,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         // Posted on the event bus. openGameDetailFragment receives it while this
                         // activity is registered between onStart and onDestroy.
                         this.eventBus.post(info);
-                        this.binding.drawerLayout.d();
+                        this.binding.drawerLayout.closeDrawers();
                         return;
                     }
                 } else if (v.getTag() instanceof TreeViewData.Data.T2_2.Child) {
@@ -340,7 +339,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     if (child != null) {
                         SessionInfo info2 = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
                         this.eventBus.post(info2);
-                        this.binding.drawerLayout.d();
+                        this.binding.drawerLayout.closeDrawers();
                         return;
                     }
                 }
@@ -387,7 +386,6 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         this.eventBus = EventBus.getDefault();
         View container = findViewById(R.id.container);
         InsetsListener insetsListener = new InsetsListener(0);
-        WeakHashMap viewProperties = N_2.a;
         ViewCompat.setOnApplyWindowInsetsListener(container, insetsListener);
         this.logoImage = findViewById(R.id.logoImage);
         this.rootLayout = findViewById(R.id.rootLayout);
@@ -397,11 +395,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ((ImageView) findViewById(R.id.backArrow2)).setOnClickListener(this);
         RecyclerView sl = findViewById(R.id.slider);
         getApplicationContext();
-        sl.setLayoutManager(new LinearLayoutManager());
+        sl.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         sl.setAdapter(new ChildAdapter(this.childItems, (View.OnClickListener) this));
-        this.binding.drawerLayout.a(new DrawerCallback(this, 2));
-        this.binding.secondTabLayout.a(new TabSelectedListener(this, 0));
-        D.e_2 bar = ((D.e_2) this.binding.appBar.getLayoutParams());
+        this.binding.drawerLayout.addDrawerListener(new DrawerCallback(this, 2));
+        this.binding.secondTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 0));
+        CoordinatorLayout.LayoutParams bar = ((CoordinatorLayout.LayoutParams) this.binding.appBar.getLayoutParams());
         int widthPixel = AmountFormatter.displayMetrics.widthPixels;
         // Same 446:1900 sizing as the toggle handler, so reopening the header restores the size
         // set here.
@@ -429,7 +427,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             Context context = getApplicationContext();
             PaymentAdapter paymentAdapter = new PaymentAdapter(context, this.paymentMethods);
             getApplicationContext();
-            GridLayoutManager layoutManager = new GridLayoutManager(4, 0);
+            GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
             this.binding.recyclerView.setLayoutManager(layoutManager);
             this.binding.recyclerView.setAdapter(paymentAdapter);
         }
@@ -455,7 +453,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             TopTenAdapter topTenAdapter = new TopTenAdapter(arr2);
             RecyclerView recyclerView = this.binding.sliderList;
             getApplicationContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 0, false));
             this.binding.sliderList.setAdapter(topTenAdapter);
             this.binding.sliderList.u0();
             this.binding.sliderList.setLoopEnabled(true);
@@ -588,9 +586,9 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // One tab per menu title, in array order. The tab at defaultIndex 0 starts highlighted.
         for (Object o : arr5) {
             TabLayout overTab = this.binding.tabLayout;
-            TabLayout.Tab tab = overTab.j();
-            tab.c((String) o);
-            overTab.b(tab);
+            TabLayout.Tab tab = overTab.newTab();
+            tab.setText((String) o);
+            overTab.addTab(tab);
         }
         for (int position = 0; position < this.binding.tabLayout.getTabCount(); position++) {
             TextView tv = (TextView) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tabtext, null);
@@ -599,9 +597,9 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             } else {
                 tv.setTextColor(getResources().getColor(R.color.black70));
             }
-            TabLayout.Tab tab2 = this.binding.tabLayout.i(position);
+            TabLayout.Tab tab2 = this.binding.tabLayout.getTabAt(position);
             Objects.requireNonNull(tab2);
-            tab2.b(tv);
+            tab2.setCustomView(tv);
         }
         // A middle divider of 1x1 px separates tabs. It applies only when the tab strip's first
         // child is a LinearLayout.
@@ -614,7 +612,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             drawable.setSize(1, 1);
             ll.setDividerDrawable(drawable);
         }
-        this.binding.tabLayout.a(new TabSelectedListener(this, 1));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
         HomepageBinding homepageBinding = this.binding;
         // the binding does not keep this value; only its dirty flag is raised
         getResources().getString(R.string.webdom);

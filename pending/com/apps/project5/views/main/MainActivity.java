@@ -18,7 +18,7 @@ import app.ui.home.DrawableMenuItem;
 import app.ui.home.MenuAdapter;
 import app.ui.home.SpacerMenuItem;
 
-import F0.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters2.ChildAdapter;
 import app.adapters2.GameListAdapter;
@@ -62,7 +62,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.databinding.DrawerBinding;
 import app.casino.databinding.DrawerNavigationBinding;
 
-import app.casino.util.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.casino.slots.SlotListFragment;
 import app.casino.slots.SlotMainTabsFragment;
@@ -225,7 +225,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      * to 4 and close the drawer; flagged ones pass the token, module and category to positions 1
      * to 3 and keep the drawer open. Other positions only pop.
      */
-    @j
+    @Subscribe
     public void changeHomepageCasinoTab(ViewConfig viewConfig) {
         Integer pageType = viewConfig.type;
         int categoryId = viewConfig.height;
@@ -239,19 +239,19 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         if (!viewConfig.flagged) {
             if (position == 0) {
                 showFragment(new HighlightFragment(), "fragment_highlight");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 1) {
                 showFragment(new HomeFragment(), "fragment_dcasino");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 2) {
                 showFragment(new SlotMainTabsFragment(), "fragment_casino_slots");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 3) {
                 showFragment(new GamesListFragment(), "fragment_fantasy_games");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 4) {
                 showFragment(new FantasyFragment(), "fragment_fantasy_games");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             }
         } else {
             if (position == 1) {
@@ -272,20 +272,16 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onBackPressed() {
         // 8388611 is Gravity.START.
-        View drawerView = drawerLayout.f(8388611);
-        boolean isOpen = false;
-        if (drawerView != null) {
-            isOpen = DrawerLayout.m(drawerView);
-        }
+        boolean isOpen = drawerLayout.isDrawerOpen(8388611);
         if (isOpen) {
-            drawerLayout.d();
+            drawerLayout.closeDrawers();
         } else if (!slidingMenu.g) {
             slidingMenu.b();
         } else {
             super.onBackPressed();
             // After the pop, finds the first fragment that reports K() true; if it is the
             // highlight screen, the header goes back to the drawer icon.
-            Iterator iterator = getSupportFragmentManager().c.t().iterator();
+            Iterator iterator = getSupportFragmentManager().getFragments().iterator();
             Fragment fragment;
             do {
                 if (!iterator.hasNext()) {
@@ -293,7 +289,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                     break;
                 }
                 fragment = (Fragment) iterator.next();
-            } while (fragment == null || !fragment.K());
+            } while (fragment == null || !fragment.isVisible());
 
             if (fragment instanceof HighlightFragment) {
                 this.findViewById(R.id.headerIcon).setVisibility(View.VISIBLE);
@@ -312,7 +308,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 fragment.show(getSupportFragmentManager(), fragment.getTag());
                 break;
             case R.id.headerIcon:
-                drawerLayout.p();
+                drawerLayout.openDrawer(8388611);
                 break;
             case R.id.headerBackButton:
             // Back button and logo both pop one entry and reselect the default tab without a
@@ -320,7 +316,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             case R.id.logoImage:
                 getSupportFragmentManager().popBackStack();
                 // DEFAULT_TAB must be a valid tab index, or i() yields null and selection fails.
-                tabLayout.l(tabLayout.i(DEFAULT_TAB), true);
+                tabLayout.selectTab(tabLayout.getTabAt(DEFAULT_TAB), true);
                 this.findViewById(R.id.headerIcon).setVisibility(View.VISIBLE);
                 this.findViewById(R.id.headerBackButton).setVisibility(View.GONE);
                 break;
@@ -330,7 +326,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
             }
             case R.id.drawerButton: {
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             }
             case R.id.clearSearch: {
@@ -375,14 +371,14 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                         // throws.
                         SessionInfo sessionInfo = new SessionInfo(leaf.etid.intValue(), Integer.parseInt(leaf.gmid));
                         eventBus.post(sessionInfo);
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                 } else if (view.getTag() instanceof TreeViewData.Data.Section.Child) {
                     TreeViewData.Data.Section.Child child = (TreeViewData.Data.Section.Child) view.getTag();
                     if (child != null) {
                         SessionInfo sessionInfo = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
                         eventBus.post(sessionInfo);
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -394,7 +390,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 SearchGameData.Datum datum = (SearchGameData.Datum) view.getTag();
                 SessionInfo sessionInfo = new SessionInfo(datum.etid.intValue(), datum.gmid.intValue());
                 eventBus.post(sessionInfo);
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             }
         }
@@ -448,7 +444,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         gameListAdapter = new GameListAdapter(gameList, gameDetailList, this);
         getApplicationContext();
         gameRecyclerView.setLayoutManager(new LinearLayoutManager());
-        gameRecyclerView.setItemAnimator(new p_2());
+        gameRecyclerView.setItemAnimator(new DefaultItemAnimator());
         gameRecyclerView.setAdapter(gameListAdapter);
 
         tabLayout = findViewById(R.id.matchTabs);
@@ -457,9 +453,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         List<String> list = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.match_tabs)));
         for (String item : list) {
             TabLayout tabLayout1 = tabLayout;
-            TabLayout.Tab tabItem = tabLayout1.j();
-            tabItem.c(item);
-            tabLayout1.b(tabItem);
+            TabLayout.Tab tabItem = tabLayout1.newTab();
+            tabItem.setText(item);
+            tabLayout1.addTab(tabItem);
         }
 
         // Custom tab views are set after all tabs are added; tab 0 starts with the active color to
@@ -471,9 +467,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             } else {
                 tabView.setTextColor(getResources().getColor(R.color.inactive_text));
             }
-            TabLayout.Tab tab = tabLayout.i(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             Objects.requireNonNull(tab);
-            tab.b(tabView);
+            tab.setCustomView(tabView);
         }
 
 
@@ -488,9 +484,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             ((LinearLayout) root).setDividerDrawable(drawable);
         }
 
-        tabLayout.a(new TabLayoutListener(0, this));
+        tabLayout.addOnTabSelectedListener(new TabLayoutListener(0, this));
 
-        drawerLayout.a(new DrawerCallback(this, 0));
+        drawerLayout.addDrawerListener(new DrawerCallback(this, 0));
 
         Gson gson = new Gson();
         String saveString = ThemeStorage.getThemeJson();
@@ -518,7 +514,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
 
 
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         // The theme JSON is parsed again; the sliding menu and drawer exist only when it parses to
         // non-null data.
@@ -888,7 +884,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
             case R.id.drawerNews:
                 homePresenter.fetchPromotions(getApplicationContext());
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case R.id.responsibleGamingUs:
                 n_2.E(this, addressURL + "/responsible-gaming");
@@ -926,7 +922,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         }
     }
 
-    @j
+    @Subscribe
     public void onHideOrShowNewsEvent(NewsVisibilityEvent event) {
         if (event.hidden) {
             binding.drawerContent.setVisibility(View.GONE);
@@ -975,12 +971,12 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         }
     }
 
-    @j
+    @Subscribe
     public void openAviatorsListingPage(AviatorsEvent sessionInfo) {
         SlotListFragment fragment = new SlotListFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_homepage", true);
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         this.showFragment(fragment, "fragment_aviators_list");
     }
 
@@ -989,7 +985,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      * games list, and any other value a game info page. Once open, a match detail goes inside it
      * for levels 0 and 1, and other levels do nothing.
      */
-    @j
+    @Subscribe
     public void openGameDetailFragment(SessionInfo sessionInfo) {
         if (getSupportFragmentManager().findFragmentByTag("main_match_detail") == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
