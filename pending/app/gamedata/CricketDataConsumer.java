@@ -28,7 +28,7 @@ public final class CricketDataConsumer implements Consumer {
     @Override
     public final void accept(Object param0) {
         // The delay here does not depend on forceRefresh; the flag only travels with the task.
-        AndroidSchedulers.mainThread().c(
+        AndroidSchedulers.mainThread().scheduleDirect(
                 new DelayedRefreshTask(repository, context, matchId, gameType, forceRefresh),
                 800L, TimeUnit.MILLISECONDS);
     }

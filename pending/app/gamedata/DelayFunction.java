@@ -1,13 +1,14 @@
 package app.gamedata;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Builds the delay used between repeats of the game-data poll; shorter when the request was a
  * forced refresh.
  */
-public final class DelayFunction implements Function {
+public final class DelayFunction implements Function<Flowable, Object> {
     public final boolean shortDelay;
 
     public DelayFunction(boolean shortDelay) {
@@ -16,7 +17,7 @@ public final class DelayFunction implements Function {
 
     // Delays the next repeat by one or two seconds.
     @Override
-    public final Object a(Cc.b_2 worker) {
-        return worker.a(shortDelay ? 1000L : 2000L, TimeUnit.MILLISECONDS);
+    public final Object apply(Flowable worker) {
+        return worker.delay(shortDelay ? 1000L : 2000L, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,15 +1,16 @@
 package app.gamedata;
 
-import Cf.T_2;
-
-import Xe.B_2;
-import Xe.C_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import android.content.Context;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.UserBookData;
-import com.google.android.gms.internal.measurement.U1_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -95,19 +96,19 @@ public final class GameDataRepository extends BaseFragment {
         CompositeDisposable disposables = this.subscriptions;
         Single single = apiService.getCricketVData(params)
                 .subscribeOn(Schedulers.io())
-                .a(new InsetsUtils(23));
+                .retryWhen(new InsetsUtils(23));
         CricketDataConsumer consumer = new CricketDataConsumer(this, context, matchId, eventType, forceRefresh);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         CricketDataObserver observer = new CricketDataObserver(this, forceRefresh, eventType);
         try {
-            uc.c_2 observeOn = new uc.c_2(observer, scheduler);
+            Single withConsumer = single.doOnSuccess(consumer);
             try {
                 // The consumer runs after each response to schedule the next poll.
-                single.b(new uc.a_2(observeOn, consumer));
+                withConsumer.observeOn(scheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -136,12 +137,12 @@ public final class GameDataRepository extends BaseFragment {
             if (ApiClient.demoBaseRetrofit == null) {
                 // Lenient Gson accepts slightly malformed JSON from the demo endpoint.
                 Gson gson = new GsonBuilder().setLenient().create();
-                i1.d_2 holder = new i1.d_2(1);
-                holder.e(ApiClient.DemoGameDataBaseUrl());
-                holder.j(ApiClient.captchaClient);
-                holder.c(new Cf.j(1));
-                holder.d(Df.a_2.c(gson));
-                ApiClient.demoBaseRetrofit = holder.f();
+                Retrofit.Builder holder = new Retrofit.Builder();
+                holder.baseUrl(ApiClient.DemoGameDataBaseUrl());
+                holder.client(ApiClient.captchaClient);
+                holder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+                holder.addConverterFactory(GsonConverterFactory.create(gson));
+                ApiClient.demoBaseRetrofit = holder.build();
             }
             apiService = (ApiService) ApiClient.demoBaseRetrofit.create(ApiService.class);
         }
@@ -155,21 +156,21 @@ public final class GameDataRepository extends BaseFragment {
         String endpoint = UserSession.getToken() != null ? "Game/data" : "gamedataopen";
         Single apiSingle = apiService.postPathGameDetailList(endpoint, params)
                 .subscribeOn(Schedulers.io())
-                .a(new DelayFunction(forceRefresh));
+                .retryWhen(new DelayFunction(forceRefresh));
         GameDetailDataConsumer consumer = new GameDetailDataConsumer(this, context, matchId, secondaryId, forceRefresh, eventTypeId, isCricket);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 4 makes the observer cast results to GameDetailListData.
         ResponseObserver observer = new ResponseObserver(this, 4);
         try {
-            uc.c_2 observeOn = new uc.c_2(observer, mainThread);
+            Single withConsumer = apiSingle.doOnSuccess(consumer);
             try {
                 // The consumer schedules the next poll after 1 s or 2 s, depending on
                 // forceRefresh.
-                apiSingle.b(new uc.a_2(observeOn, consumer));
+                withConsumer.observeOn(mainThread).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -187,25 +188,25 @@ public final class GameDataRepository extends BaseFragment {
      * result goes to the callback.
      */
     public final void fetchIpAddress() {
-        T_2 retrofit = ApiClient.baseRetrofit;
+        Retrofit retrofit = ApiClient.baseRetrofit;
         String baseUrl = "https://api.ipify.org";
         Gson gson = new Gson();
 
-        nf.b_2 loggingInterceptor = new nf.b_2(0);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Sets the interceptor's level field to 4.
-        loggingInterceptor.b = 4;
-        B_2 clientBuilder = new B_2();
-        clientBuilder.a(loggingInterceptor);
-        C_2 interceptor = new C_2(clientBuilder);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(loggingInterceptor);
+        OkHttpClient interceptor = clientBuilder.build();
 
-        i1.d_2 holder = new i1.d_2(1);
-        holder.e(baseUrl);
-        holder.d(Df.a_2.c(gson));
-        holder.f = interceptor;
-        T_2 ipRetrofit = holder.f();
+        Retrofit.Builder holder = new Retrofit.Builder();
+        holder.baseUrl(baseUrl);
+        holder.addConverterFactory(GsonConverterFactory.create(gson));
+        holder.client(interceptor);
+        Retrofit ipRetrofit = holder.build();
 
         ApiService ipService = (ApiService) ipRetrofit.create(ApiService.class);
-        ipService.getIpv4Info().h0(new IpAddressCallback(this));
+        ipService.getIpv4Info().enqueue(new IpAddressCallback(this));
     }
 
     public final void loadRacerDetail(Context context, Long matchId) {
@@ -236,20 +237,20 @@ public final class GameDataRepository extends BaseFragment {
         CompositeDisposable disposables = this.subscriptions;
         Single apiSingle = apiService.getUserBook(params)
                 .subscribeOn(Schedulers.io())
-                .a(new InsetsUtils(22));
+                .retryWhen(new InsetsUtils(22));
         // The reload consumer drives repeated user-book loads for this match.
         ReloadConsumer consumer = new ReloadConsumer(this, context, matchId, 6);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 6 falls to the default branch and casts to UserBookData.
         ResponseObserver observer = new ResponseObserver(this, 6);
         try {
-            uc.c_2 observeOn = new uc.c_2(observer, mainThread);
+            Single withConsumer = apiSingle.doOnSuccess(consumer);
             try {
-                apiSingle.b(new uc.a_2(observeOn, consumer));
+                withConsumer.observeOn(mainThread).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;

@@ -35,7 +35,7 @@ public final class GameDetailDataConsumer implements Consumer {
     public final void accept(Object param0) {
         // The same flag is passed on to the next run, so a forced poll keeps its shorter interval.
         boolean refresh = forceRefresh;
-        AndroidSchedulers.mainThread().c(
+        AndroidSchedulers.mainThread().scheduleDirect(
                 new ScrollByRunnable(repository, context, matchId, secondaryId, refresh, eventTypeId, isCricket),
                 refresh ? 1000L : 2000L, TimeUnit.MILLISECONDS);
     }

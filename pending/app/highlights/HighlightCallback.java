@@ -46,7 +46,7 @@ public final class HighlightCallback implements Consumer, Callable {
                 HighlightDataNew highlightData = (HighlightDataNew) obj;
                 // The task is created with kind 1, which calls loadHighlights, so normal
                 // highlights are fetched again every 30 seconds for as long as results arrive.
-                AndroidSchedulers.scheduler().schedule(new HighlightFetchTask(highlightRepository, context, this.number, 1), 30L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new HighlightFetchTask(highlightRepository, context, this.number, 1), 30L, TimeUnit.SECONDS);
                 return;
             default:
                 HighlightRepository highlightRepository2 = (HighlightRepository) this.first;
@@ -54,7 +54,7 @@ public final class HighlightCallback implements Consumer, Callable {
                 HorseHighlightData horseHighlightData = (HorseHighlightData) obj;
                 // The task is created with kind 0, which calls loadHighlightsByType, so horse
                 // highlights are fetched again every 5 seconds.
-                AndroidSchedulers.scheduler().schedule(new HighlightFetchTask(highlightRepository2, context2, this.number, 0), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new HighlightFetchTask(highlightRepository2, context2, this.number, 0), 5L, TimeUnit.SECONDS);
                 return;
         }
     }

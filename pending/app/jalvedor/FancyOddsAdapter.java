@@ -49,7 +49,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         F0.f dataHelper = this.sectionHelper;
         if (dataHelper.f.isEmpty()) {
             return 0;
@@ -58,18 +58,18 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.prefsListener = new BookDataChangeListener(this, 4);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder sectionHolder = (SectionViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
         int adapterPosition = sectionHolder.c();
@@ -142,7 +142,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_fancy, parent, false);
         SectionViewHolder sectionHolder = new SectionViewHolder(view);
         sectionHolder.nationText = (TextView) view.findViewById(R.id.list_item_tv_fancy_section_name);
@@ -156,7 +156,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
     }
 

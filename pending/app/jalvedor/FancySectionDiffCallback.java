@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.DiffUtil;
  * Same rule as the line diff: content equal only when odds and name both match; identity is
  * sectionId.
  */
-public final class FancySectionDiffCallback extends DiffUtil.Callback {
+public final class FancySectionDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) oldItem;
         GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) newItem;
         boolean result = true;
@@ -31,7 +31,7 @@ public final class FancySectionDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Rows keep identity across updates as long as sectionId is unchanged.
         return ((GameDetailListData.Datum.Section) oldItem).sectionId.equals(((GameDetailListData.Datum.Section) newItem).sectionId);
     }

@@ -45,7 +45,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         F0.f dataHelper = this.sectionHelper;
         if (dataHelper.f.isEmpty()) {
             return 0;
@@ -54,12 +54,12 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.prefsListener = new BookDataChangeListener(this, 3);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
     }
@@ -69,7 +69,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
      * throw.
      */
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder marketHolder = (LineMarketViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
         int adapterPosition = marketHolder.c();
@@ -173,7 +173,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_line, parent, false);
         LineMarketViewHolder marketHolder = new LineMarketViewHolder(view);
         marketHolder.nameView = (TextView) view.findViewById(R.id.list_item_tv_line_section_name);
@@ -191,7 +191,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
     }
 }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.DiffUtil;
  * Diffs sections by id, with content equal only when odds match element by element and the name is
  * unchanged.
  */
-public final class LineSectionDiffCallback extends DiffUtil.Callback {
+public final class LineSectionDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) oldItem;
         GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) newItem;
         boolean result = true;
@@ -31,7 +31,7 @@ public final class LineSectionDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Sections with the same sectionId are treated as the same row, so the list animates an
         // update rather than a remove and insert.
         return ((GameDetailListData.Datum.Section) oldItem).sectionId.equals(((GameDetailListData.Datum.Section) newItem).sectionId);

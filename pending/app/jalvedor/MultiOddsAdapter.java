@@ -52,7 +52,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(@NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The layout must contain every id looked up below. Any missing id leaves that field null,
         // and h() would then fail the first time it uses it.
         View v = ViewUtils.inflateView(parent, 2131558888, parent, false);
@@ -89,7 +89,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void h(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MultiOddsViewHolder h = (MultiOddsViewHolder) holder;
         ArrayList<GameDetailListData.Datum.Section.Odd> odds = new ArrayList<>();
         // The click handler's tag list gets only lay1 and back1, because those are the only odds
@@ -227,7 +227,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // An empty list gives 0, the same result as size(); the check adds no other case.
         if (sectionList.f.isEmpty()) {
             return 0;
@@ -236,12 +236,12 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // Registration is paired with k(); each g() call replaces prefsListener, so call g() and
         // k() in matching pairs.
         prefsListener = new BookDataChangeListener(this, 8);
@@ -249,7 +249,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

@@ -41,7 +41,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     public GameDetailListData.Datum datum;
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
     public final View.OnClickListener clickListener;
@@ -68,7 +68,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         F0.f dataHelper = this.sectionHelper;
         // Both branches give the section count; an empty list yields zero rows.
         if (dataHelper.f.isEmpty()) {
@@ -78,7 +78,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionOddsViewHolder sectionHolder = (SectionOddsViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
         // Reads the holder's own position rather than the passed one, so binding follows the
@@ -228,7 +228,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_multimarket, parent, false);
         SectionOddsViewHolder holder = new SectionOddsViewHolder(view);
         holder.nameView = (TextView) view.findViewById(R.id.list_item_tv_section_name);
@@ -247,7 +247,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // The listener is created on attach and registered on the shared preferences; detach must
         // unregister the same instance.
         this.prefsListener = new BookDataChangeListener(this, 2);
@@ -255,7 +255,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
     }
 

@@ -47,7 +47,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder j(@NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = ViewUtils.inflateView(parent, 2131558894, parent, false);
         SingleOddsViewHolder h = new SingleOddsViewHolder(v);
         h.titleView = v.findViewById(R.id.title);
@@ -63,7 +63,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void h(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SingleOddsViewHolder h = (SingleOddsViewHolder) holder;
         // The section is taken from the holder's current position in sectionList, not from the
         // position argument.
@@ -149,7 +149,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         if (sectionList.f.isEmpty()) {
             return 0;
         }
@@ -157,19 +157,19 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // This must be balanced by k(), which unregisters the same listener instance.
         prefsListener = new BookDataChangeListener(this, 9);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

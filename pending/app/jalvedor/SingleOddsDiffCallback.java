@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.DiffUtil;
  * Two sections count as the same item when their sectionId values match. Their contents count as
  * the same only when the odds are equal in order and nat matches.
  */
-public final class SingleOddsDiffCallback extends DiffUtil.Callback {
+public final class SingleOddsDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean b(Object o1, Object o2) {
+    public final boolean areItemsTheSame(Object o1, Object o2) {
         GameDetailListData.Datum.Section s1 = (GameDetailListData.Datum.Section) o1;
         GameDetailListData.Datum.Section s2 = (GameDetailListData.Datum.Section) o2;
         return s1.sectionId.equals(s2.sectionId);
     }
 
     @Override
-    public final boolean a(Object o1, Object o2) {
+    public final boolean areContentsTheSame(Object o1, Object o2) {
         GameDetailListData.Datum.Section s1 = (GameDetailListData.Datum.Section) o1;
         GameDetailListData.Datum.Section s2 = (GameDetailListData.Datum.Section) o2;
         boolean unEqual = false;

@@ -41,7 +41,7 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         GameTypeViewHolder viewHolder;
 
@@ -59,7 +59,7 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleAdapter adapter;
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
         // Reads the position from the holder, not from the argument.
@@ -113,13 +113,13 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The position serves as the item id.
         return i;
     }

@@ -30,7 +30,7 @@ public final class RuleAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         RuleViewHolder viewHolder;
 
@@ -42,7 +42,7 @@ public final class RuleAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
         int currentPosition = viewHolder.c();
 
@@ -64,13 +64,13 @@ public final class RuleAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The position is used as the stable id.
         return i;
     }

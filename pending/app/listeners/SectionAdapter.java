@@ -46,7 +46,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         SectionViewHolder viewHolder;
 
@@ -64,7 +64,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final SectionViewHolder viewHolder = (SectionViewHolder) holder;
         GameTypeAdapter adapter;
         // Uses the holder's own position rather than the position argument, so the two may differ.
@@ -114,13 +114,13 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The position is used as the stable id, so ids move when items shift.
         return i;
     }

@@ -37,7 +37,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching to the parent, since the RecyclerView attaches the row
         // itself.
         View itemView = ViewUtils.inflateView(parent, R.layout.item_market_analysis, parent, false);
@@ -67,7 +67,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         final MarketAnalysisHolder viewHolder = (MarketAnalysisHolder) holder;
 
         // The holder's current position is read instead of the passed index.
@@ -101,13 +101,13 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty rather than failing.
         return (this.items == null) ? 0 : this.items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Ids are just positions, so they are not stable across inserts or removals.
         return position;
     }

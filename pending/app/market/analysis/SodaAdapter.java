@@ -24,7 +24,7 @@ public final class SodaAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = ViewUtils.inflateView(parent, R.layout.item_sub_runner, parent, false);
         SodaCountHolder holder = new SodaCountHolder(itemView);
 
@@ -35,7 +35,7 @@ public final class SodaAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         final SodaCountHolder viewHolder = (SodaCountHolder) holder;
 
         // The holder's current position is read instead of the passed index.
@@ -50,13 +50,13 @@ public final class SodaAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null market list shows zero rows.
         return (this.items == null) ? 0 : this.items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 }
