@@ -153,11 +153,8 @@ import runnables.GridPopulator;
 
 import app.casino.TaskRunnable;
 
-import rxandroid.Scheduler;
 
-import rxdisposables.CompositeDisposable;
 
-import rxio.Schedulers;
 
 import rxobservers.ObserveOnObserver;
 
@@ -195,6 +192,9 @@ import updates.AdapterUpdateCallback;
 import util.CasinoItemListener;
 import util.StringUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -1003,7 +1003,7 @@ public final class ResponseHandler implements Runnable {
                 BonusRepository repository = (BonusRepository) host;
                 Context context = (Context) payload;
                 // Status is fetched only while the repository's disposable is still live.
-                if (repository.disposable != null && !repository.disposable.disposed) {
+                if (repository.disposable != null && !repository.disposable.isDisposed()) {
                     repository.fetchStatus(context);
                 }
                 break;

@@ -33,7 +33,7 @@ public final class DelayedRefreshTask implements Runnable {
         CompositeDisposable subscriptions = repo.subscriptions;
         // Once the subscriptions container is disposed, the chain stops here, so no new request is
         // started after teardown.
-        if (subscriptions != null && !subscriptions.f) {
+        if (subscriptions != null && !subscriptions.isDisposed()) {
             repo.loadMatchData(ctx, id, type, forced);
         }
     }

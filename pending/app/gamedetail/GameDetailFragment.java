@@ -37,7 +37,6 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.squareup.wire.n_2;
 
-import threads.BackgroundSchedulers;
 
 import formatting.AmountFormatter;
 
@@ -48,13 +47,14 @@ import java.util.Observable;
 
 import single.ApiSingle;
 
-import mainthread.MainThreadSchedulers;
-import mainthread.UiScheduler;
 
-import disposal.DisposableBag;
 
 import observers.CallbackObserver;
 import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Cricket game detail screen: market list, six horizontal rows of odds, and bet and fancy book
@@ -178,11 +178,11 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         map.put("mid", selectedData.betData.mId);
                         map.put("sid", selectedData.betData.sId);
                         map.put("type", selectedData.betData.getGameType());
-                        DisposableBag disposables = betView.disposables;
+                        CompositeDisposable disposables = betView.disposables;
                         // The request runs on the io scheduler and its callback on the main
                         // thread.
-                        ApiSingle request = apiService.getFancyBook(map).subscribeOn(BackgroundSchedulers.io);
-                        UiScheduler mainScheduler = MainThreadSchedulers.get();
+                        ApiSingle request = apiService.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         FancyBookCallback callback = new FancyBookCallback(betView);
                         try {
                             request.subscribeActual(new CallbackObserver(callback, mainScheduler));

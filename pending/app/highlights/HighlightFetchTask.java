@@ -32,7 +32,7 @@ public final class HighlightFetchTask implements Runnable {
                 CompositeDisposable subscription = repository.subscription;
                 // cancel() disposes the subscription and sets it to null. A null or disposed
                 // container therefore ends the polling loop, and no further fetch is started.
-                if (subscription != null && !subscription.disposed) {
+                if (subscription != null && !subscription.isDisposed()) {
                     repository.loadHighlightsByType(context, eventTypeId);
                 }
                 return;
@@ -42,7 +42,7 @@ public final class HighlightFetchTask implements Runnable {
                 Context context = this.context;
                 int eventTypeId = this.eventTypeId;
                 CompositeDisposable subscription = repository.subscription;
-                if (subscription != null && !subscription.disposed) {
+                if (subscription != null && !subscription.isDisposed()) {
                     repository.loadHighlights(context, eventTypeId);
                 }
                 return;

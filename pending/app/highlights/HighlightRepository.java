@@ -18,7 +18,6 @@ import single.ApiSingle;
 
 import text.StringUtils;
 
-import core.Scheduler;
 
 
 import base.BaseFragment;
@@ -30,6 +29,7 @@ import java.util.HashMap;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Owns the subscriptions for highlight polling. Calling cancel() ends them and stops any
@@ -55,9 +55,9 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // The request runs on the background scheduler. CallbackObserver delivers the result on
         // the Android main scheduler.
-        ApiSingle single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(26));
+        ApiSingle single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.io()).transform(new InsetsUtils(26));
         HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 0);
-        Scheduler scheduler = AndroidSchedulers.scheduler();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         HighlightObserver highlightObserver = new HighlightObserver(this, 1);
         try {
             CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
@@ -90,9 +90,9 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // Once cancel() has run, no new request is made.
         if (compositeDisposable != null) {
-            ApiSingle single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(27));
+            ApiSingle single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.io()).transform(new InsetsUtils(27));
             HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 1);
-            Scheduler scheduler = AndroidSchedulers.scheduler();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             HighlightObserver highlightObserver = new HighlightObserver(this, 2);
             try {
                 CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
@@ -121,7 +121,7 @@ public final class HighlightRepository extends BaseFragment {
      */
     public final void cancel() {
         CompositeDisposable compositeDisposable = this.subscription;
-        if (compositeDisposable != null && !compositeDisposable.disposed) {
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             this.subscription.dispose();
         }
         this.subscription = null;

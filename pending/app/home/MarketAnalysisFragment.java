@@ -41,7 +41,6 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.Scheduler;
 
 
 import observers.CallbackObserver;
@@ -49,6 +48,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Bottom sheet listing market analysis rows; picking a row posts a SessionInfo on the event bus

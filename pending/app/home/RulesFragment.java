@@ -41,13 +41,13 @@ import java.util.Observer;
 
 import single.ApiSingle;
 
-import scheduling.Scheduler;
 
 
 import observers.CallbackObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Rules sheet with one spinner entry per rules group; choosing an entry swaps the sections shown.

@@ -35,7 +35,6 @@ import logging.LoggingInterceptor;
 
 import reactive.ApiSingle;
 
-import scheduling.Scheduler;
 
 
 import observers.CallbackObserver;
@@ -49,6 +48,7 @@ import verification.VerificationListener;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class CaptchaCallback implements SuccessListener, FailureListener, VerificationListener {
 

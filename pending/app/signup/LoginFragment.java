@@ -50,7 +50,6 @@ import reactive.ApiSingle;
 
 import strings.StringUtils;
 
-import scheduling.Scheduler;
 
 
 import observers.CallbackObserver;
@@ -60,6 +59,7 @@ import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class LoginFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
 
@@ -89,7 +89,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
     public final void onDestroy() {
         super.onDestroy();
         CompositeDisposable disposable = observable.disposable;
-        if (disposable != null && !disposable.disposed) {
+        if (disposable != null && !disposable.isDisposed()) {
             observable.disposable.dispose();
         }
         observable.disposable = null;

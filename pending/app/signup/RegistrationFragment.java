@@ -313,7 +313,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         CompositeDisposable compositeDisposable = bonusRepository.disposable;
         // The disposable is cleared only if it is not already disposed, and then set to null, so
         // any later request on this presenter would run into a null disposable.
-        if (compositeDisposable != null && !compositeDisposable.f) {
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             bonusRepository.disposable.dispose();
         }
         bonusRepository.disposable = null;

@@ -1,7 +1,6 @@
 package app.transport
 
 import app.remote2.RemoteEvents
-import app.scheduling.Scheduler
 import app.status.SocketStatus
 import app.util.handlers.DelayedRunnable
 import app.util3.TaggedHolder
@@ -9,6 +8,7 @@ import app.video.socket.SocketEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Response
 import okhttp3.WebSocket
+import io.reactivex.rxjava3.core.Scheduler
 
 class WebSocketListener(val kind: Int, val target: Any?) {
 

@@ -12,15 +12,15 @@ import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.squareup.wire.n_2;
 import singles.ApiSingle;
-import delivery.DeliverySchedulers;
-import delivery.DeliveryScheduler;
-import workers.WorkerSchedulers;
-import disposal.DisposableGroup;
 import observing.CallbackObserver;
 import app.fantasy.FantasyDataObserver;
 
 import java.util.HashMap;
 import java.util.Locale;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Fragment that builds request parameter maps, sends them on a background scheduler and routes
@@ -31,7 +31,7 @@ public final class BetPlacer extends BaseFragment {
      * Collects every in-flight request observer so they can be disposed together with the
      * fragment.
      */
-    public DisposableGroup disposables = new DisposableGroup(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Sends a bet for one odd. The odd and its betData must be non-null, or building the map fails
@@ -56,11 +56,11 @@ public final class BetPlacer extends BaseFragment {
         params.put("btype", betType);
         params.put("ip", n_2.A());
         params.put("bdetail", model);
-        DisposableGroup disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         // The request runs on the background scheduler, while the result is delivered on the
         // scheduler passed to CallbackObserver.
-        ApiSingle apiSingle = apiService.placeBetGk(params).subscribeOn(WorkerSchedulers.background);
-        DeliveryScheduler scheduler = DeliverySchedulers.get();
+        ApiSingle apiSingle = apiService.placeBetGk(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
 
         BetTdrObserverB observer = new BetTdrObserverB(this);
 
@@ -97,9 +97,9 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("btid", data.btid);
         hashMap.put("ip", n_2.A());
         hashMap.put("bdetail", Build.MODEL);
-        DisposableGroup disposables = this.disposables;
-        ApiSingle single = apiService.placeBetTdr(hashMap).subscribeOn(WorkerSchedulers.background);
-        DeliveryScheduler scheduler = DeliverySchedulers.get();
+        CompositeDisposable disposables = this.disposables;
+        ApiSingle single = apiService.placeBetTdr(hashMap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Follows the same subscribe, wrap and register order as placeBet.
         BaseResponseObserverD observer = new BaseResponseObserverD(this);
@@ -140,9 +140,9 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("ip", n_2.A());
         hashMap.put("gtype", odd.betData.getGameType());
         hashMap.put("bdetail", Build.MODEL);
-        DisposableGroup disposables = this.disposables;
-        ApiSingle single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(WorkerSchedulers.background);
-        DeliveryScheduler scheduler = DeliverySchedulers.get();
+        CompositeDisposable disposables = this.disposables;
+        ApiSingle single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Follows the same subscribe, wrap and register order as placeBet.
         BaseResponseObserverG observer = new BaseResponseObserverG(this);
@@ -164,9 +164,9 @@ public final class BetPlacer extends BaseFragment {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = new HashMap();
         hashMap.put("autocon", Boolean.valueOf(value));
-        DisposableGroup disposables = this.disposables;
-        ApiSingle single = apiService.updateAutoConfirm(hashMap).subscribeOn(WorkerSchedulers.background);
-        DeliveryScheduler scheduler = DeliverySchedulers.get();
+        CompositeDisposable disposables = this.disposables;
+        ApiSingle single = apiService.updateAutoConfirm(hashMap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Uses the shared observer with mode 2 instead of one of the forwarding observers in this
         // package.

@@ -26,7 +26,6 @@ import decoration.GridSpacingDecoration;
 
 import app.response.ResponseDispatcher;
 
-import disposables.DisposableGroup;
 
 import app.sync2.ExceptionUtils;
 
@@ -34,10 +33,7 @@ import app.util.chat.AnimationValues;
 
 import formatting.AmountFormatter;
 
-import mainthread.MainThreadSchedulers;
-import mainthread.ThreadScheduler;
 
-import schedulers.WorkerSchedulers;
 
 import sheet.BaseDialog;
 import sheet.BaseDialogFragment;
@@ -89,6 +85,10 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class BetDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
     public final DecimalFormat priceFormat;
@@ -331,8 +331,8 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
         super.onDestroy();
         // The result group is disposed only if it is still live, then nulled; onClick reads it
         // afterwards, so bets can't be placed after destroy.
-        DisposableGroup disposableGroup = this.disposables.resultSubject;
-        if (disposableGroup != null && !disposableGroup.disposed) {
+        CompositeDisposable disposableGroup = this.disposables.resultSubject;
+        if (disposableGroup != null && !disposableGroup.isDisposed()) {
             this.disposables.resultSubject.dispose();
         }
         this.disposables.resultSubject = null;
@@ -686,9 +686,9 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                         // a response that arrives first still reaches an observer that is then
                         // tracked for disposal. The group is nulled in onDestroy, so a click after
                         // destroy would fail here.
-                        DisposableGroup disposableGroup = this.disposables.resultSubject;
-                        ApiSingle request = apiService.placeMatchBet(params).subscribeOn(WorkerSchedulers.io);
-                        ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                        CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                        ApiSingle request = apiService.placeMatchBet(params).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         MatchBetObserver observer = new MatchBetObserver(this.disposables);
                         // A NullPointerException from subscribe is rethrown as is; any other
                         // throwable is wrapped into one with the "subscribeActual failed" message.
@@ -723,12 +723,12 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     if (this.odd.gtype.equalsIgnoreCase("cricketv3")) {
                         params.put("sgtype", this.odd.sgtype);
                     }
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     // cricketv3 markets use their own endpoint, other match1 markets go to the bookmaker one
                     ApiSingle request = apiService.placeBookmakerBet(
                             this.odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
-                            .subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                            .subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     BookmakerBetObserver observer = new BookmakerBetObserver(this.disposables);
                     try {
                         request.subscribe(new CallbackObserver(observer, scheduler));
@@ -772,9 +772,9 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeFancy1Bet(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    ApiSingle request = apiService.placeFancy1Bet(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     Fancy1BetObserver observer = new Fancy1BetObserver(this.disposables);
                     try {
                         request.subscribe(new CallbackObserver(observer, scheduler));
@@ -806,9 +806,9 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeKhadoBet(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    ApiSingle request = apiService.placeKhadoBet(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     KhadoBetObserver observer = new KhadoBetObserver(this.disposables);
                     try {
                         request.subscribe(new CallbackObserver(observer, scheduler));
@@ -836,9 +836,9 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeMeterBet(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    ApiSingle request = apiService.placeMeterBet(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     MeterBetObserver observer = new MeterBetObserver(this.disposables);
                     try {
                         request.subscribe(new CallbackObserver(observer, scheduler));
@@ -865,9 +865,9 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeCricketCasinoBet(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    ApiSingle request = apiService.placeCricketCasinoBet(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(this.disposables);
                     try {
                         request.subscribe(new CallbackObserver(observer, scheduler));
@@ -894,9 +894,9 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("btype", this.odd.otype);
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeFancy2Bet(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    ApiSingle request = apiService.placeFancy2Bet(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     Fancy2BetObserver observer = new Fancy2BetObserver(this.disposables);
                     try {
                         request.subscribe(new CallbackObserver(observer, scheduler));

@@ -49,7 +49,6 @@ import decorations.GridSpacingDecoration;
 import ui.AmountFormatter;
 
 import single.ApiSingle;
-import scheduling.Scheduler;
 import observers.CallbackObserver;
 
 import java.text.DecimalFormat;
@@ -66,6 +65,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Bottom-sheet bet slip for one casino selection. It shows the odds and the allowed stake range,

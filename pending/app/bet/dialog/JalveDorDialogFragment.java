@@ -168,7 +168,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         // Disposes pending bet subscriptions when the view goes away, so no result reaches a
         // destroyed view. The field is then cleared.
         CompositeDisposable disposables = betPlacer.resultSubject;
-        if (disposables != null && !disposables.f) {
+        if (disposables != null && !disposables.isDisposed()) {
             betPlacer.resultSubject.dispose();
         }
         betPlacer.resultSubject = null;

@@ -6,7 +6,6 @@ import app.widget.SimpleItemAnimator;
 import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
-import app.disposables.CompositeDisposable;
 import app.ui.home.BaseProgressFragment;
 import app.ui.SafeLinearLayoutManager;
 import app.signup.LoginFragment;
@@ -29,6 +28,7 @@ import java.util.Objects;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lists highlighted matches for one event type. It shows the progress bar while loading and hands

@@ -105,13 +105,13 @@ public final class BonusRepository extends BaseFragment {
         switch(this.type) {
             default: {
                 CompositeDisposable current = this.disposable;
-                if (current != null && !current.f) current.dispose();
+                if (current != null && !current.isDisposed()) current.dispose();
                 this.disposable = null;
                 return;
             }
             case 2: {
                 CompositeDisposable current = this.disposable;
-                if (current != null && !current.f) current.dispose();
+                if (current != null && !current.isDisposed()) current.dispose();
                 this.disposable = null;
                 return;
             }

@@ -156,7 +156,7 @@ public final class PaymentRequests extends BaseFragment {
      */
     public final void dispose() {
         CompositeDisposable d = this.disposables;
-        if (d != null && !d.f) {
+        if (d != null && !d.isDisposed()) {
             this.disposables.dispose();
         }
         this.disposables = null;

@@ -11,10 +11,10 @@ import com.apps.project5.views.main.MainActivity;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import scheduling.Scheduler;
 import consumers.Callable2;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ApiCallback implements Callable2 {
 
@@ -46,7 +46,7 @@ public final class ApiCallback implements Callable2 {
 
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 TaskRunnable task = new TaskRunnable(observable, context, activity, 15);
-                scheduler.schedule(task, 1000L, TimeUnit.MILLISECONDS);
+                scheduler.scheduleDirect(task, 1000L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 BonusRepository obs2 = this.observable;
@@ -56,12 +56,12 @@ public final class ApiCallback implements Callable2 {
 
                 if (throwable instanceof UnknownHostException) {
                     CompositeDisposable disposable = obs2.disposable;
-                    if (disposable != null && !disposable.disposed) {
+                    if (disposable != null && !disposable.isDisposed()) {
                         obs2.disposable.dispose();
                     }
                 }
                 CompositeDisposable disposable2 = obs2.disposable;
-                if (disposable2 != null && !disposable2.disposed) {
+                if (disposable2 != null && !disposable2.isDisposed()) {
                     obs2.loadMainBonuses(context2, act2);
                 }
         }

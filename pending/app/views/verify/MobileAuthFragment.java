@@ -30,12 +30,12 @@ import reactive.ApiSingle;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.Scheduler;
 import observers.CallbackObserver;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Screen for the mobile authenticator app: offers the app download link and copies textToCopy to
@@ -113,7 +113,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
         try {
-            // The call runs on the Schedulers.b worker, and the callback is posted to the main
+            // The call runs on the Schedulers.io() worker, and the callback is posted to the main
             // thread. A NullPointerException is rethrown as is. Any other failure is wrapped in a
             // NullPointerException.
             single.subscribeActual(new CallbackObserver(observer, mainThread));

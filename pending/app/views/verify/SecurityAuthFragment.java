@@ -37,13 +37,13 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import mainthread.Scheduler;
 import observers.CallbackObserver;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import androidx.fragment.app.FragmentTransaction;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Auth settings screen. It loads the current auth state, switches between the mobile app and
@@ -75,7 +75,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         CompositeDisposable disposables = repository.disposables;
         // The disposables are disposed only if present and not already disposed. They are then
         // nulled, so any request started after this point would fail at disposables.a.
-        if (disposables != null && !disposables.f) {
+        if (disposables != null && !disposables.isDisposed()) {
             repository.disposables.dispose();
         }
         repository.disposables = null;

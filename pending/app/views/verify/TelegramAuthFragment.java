@@ -29,7 +29,6 @@ import reactive.ApiSingle;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.Scheduler;
 import observers.CallbackObserver;
 
 import helpers.StringUtils;
@@ -39,6 +38,7 @@ import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Screen that turns on Telegram authentication after checking the account password. It shows

@@ -2,7 +2,6 @@ package com.apps.project5.services;
 
 import app.network.auth.BonusRepository;
 
-import concurrency.Schedulers;
 
 import converter.GsonConverterFactory;
 
@@ -52,8 +51,6 @@ import single.ApiSingle;
 
 import util.StringUtils;
 
-import reactive.AndroidSchedulers;
-import reactive.Scheduler;
 
 import collection.ArrayMap;
 
@@ -65,6 +62,9 @@ import adapter.RequestInterceptor;
 
 import observers.CallbackObserver;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 
 /**
@@ -195,7 +195,7 @@ public class MyFirebaseMessagingService
         ApiSingle apiResponse = apiService.registerToken(params);
         // The request runs on the background scheduler and its result comes back on the main
         // thread.
-        ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.background);
+        ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.io());
         Scheduler observableOn = AndroidSchedulers.mainThread();
         SortComparator groupBoxListener = new SortComparator(repository, 3);
         try {

@@ -80,7 +80,6 @@ import rules.RulesDialog;
 
 import app.di.executors.UserSession;
 
-import app.casino.util.Subscribe;
 
 import app.util.ViewUtils;
 import androidx.appcompat.app.AppCompatActivity;
@@ -88,6 +87,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import org.greenrobot.eventbus.EventBus;
 import com.google.android.material.transition.MaterialElevationScale;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
