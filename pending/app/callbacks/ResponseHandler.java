@@ -156,9 +156,7 @@ import app.casino.TaskRunnable;
 
 
 
-import rxobservers.ObserveOnObserver;
 
-import rxsingle.ApiSingle;
 
 import app.sync2.ExceptionUtils;
 
@@ -195,6 +193,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -1070,14 +1069,14 @@ public final class ResponseHandler implements Runnable {
             HashMap payload = StringUtils.newMap("country", country_code);
             StringUtils.putResourceString(context, 2132017161, payload, "domain");
             CompositeDisposable disposable = presenter.disposable;
-            ApiSingle single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io());
+            Single single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io());
             // Deliver the result on the main thread
             Scheduler mainThread = AndroidSchedulers.mainThread();
             MultiTypeObserver observer = new MultiTypeObserver(presenter, context, 1);
             try {
                 // The result is delivered on the main thread; NullPointerException is rethrown as
                 // is and any other failure is wrapped.
-                single.subscribe(new ObserveOnObserver(observer, mainThread));
+                single.observeOn(mainThread).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1327,11 +1326,11 @@ public final class ResponseHandler implements Runnable {
                     HashMap<String, Object> payload = new HashMap<>();
                     StringUtils.putResourceString(context, 2132017161, payload, "domain");
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io());
+                    Single single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
-                        single.subscribe(new ObserveOnObserver(forwarder, mainThread));
+                        single.observeOn(mainThread).subscribe(forwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1480,12 +1479,12 @@ public final class ResponseHandler implements Runnable {
                     params.put("name", fragment.binding.nameInput.getText().toString());
                     ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.registerPartner(params)
+                    Single single = apiService.registerPartner(params)
                             .subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);
                     try {
-                        single.subscribe(new ObserveOnObserver(forwarder, mainThread));
+                        single.observeOn(mainThread).subscribe(forwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

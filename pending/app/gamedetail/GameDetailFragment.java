@@ -45,16 +45,15 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import single.ApiSingle;
 
 
 
-import observers.CallbackObserver;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Cricket game detail screen: market list, six horizontal rows of odds, and bet and fancy book
@@ -181,11 +180,11 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         CompositeDisposable disposables = betView.disposables;
                         // The request runs on the io scheduler and its callback on the main
                         // thread.
-                        ApiSingle request = apiService.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Single request = apiService.getFancyBook(map).subscribeOn(Schedulers.io());
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         FancyBookCallback callback = new FancyBookCallback(betView);
                         try {
-                            request.subscribeActual(new CallbackObserver(callback, mainScheduler));
+                            request.observeOn(mainScheduler).subscribe(callback);
                         } catch (NullPointerException e) {
                             // Null pointer errors pass through unchanged; any other failure is
                             // wrapped.

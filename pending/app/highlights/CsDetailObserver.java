@@ -1,14 +1,14 @@
 package app.highlights;
 
-import observers.AbstractObserver;
 
 import com.apps.project5.network.model.CSDetailData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards CSDetailData results and errors to the repository's observers. Any other result type
  * throws ClassCastException.
  */
-public final class CsDetailObserver extends AbstractObserver {
+public final class CsDetailObserver extends DisposableSingleObserver {
     public final TabDataRepository repository;
 
     public CsDetailObserver(TabDataRepository tabDataRepository) {
@@ -21,7 +21,7 @@ public final class CsDetailObserver extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CSDetailData cSDetailData = (CSDetailData) obj;
         this.repository.notifyObservers(cSDetailData);
     }

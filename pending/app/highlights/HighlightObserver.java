@@ -1,16 +1,16 @@
 package app.highlights;
 
-import observers.AbstractObserver;
 
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HorseHighlightData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * kind selects the result type: 0 is ButtonListData, 1 is HighlightDataNew, and any other value is
  * HorseHighlightData. A result of a different type throws ClassCastException.
  */
-public final class HighlightObserver extends AbstractObserver {
+public final class HighlightObserver extends DisposableSingleObserver {
     public final int kind;
     public final HighlightRepository repository;
 
@@ -36,7 +36,7 @@ public final class HighlightObserver extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast must match the kind given to the constructor.

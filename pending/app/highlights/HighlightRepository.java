@@ -9,12 +9,10 @@ import app.sync2.ExceptionUtils;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
-import com.google.android.gms.internal.measurement.U1_2;
 
 
 import util.InsetsUtils;
 
-import single.ApiSingle;
 
 import text.StringUtils;
 
@@ -22,14 +20,14 @@ import text.StringUtils;
 
 import base.BaseFragment;
 
-import subscribers.CallbackObserver;
-import subscribers.ConsumerObserver;
 
 import java.util.HashMap;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Owns the subscriptions for highlight polling. Calling cancel() ends them and stops any
@@ -55,20 +53,20 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // The request runs on the background scheduler. CallbackObserver delivers the result on
         // the Android main scheduler.
-        ApiSingle single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.io()).transform(new InsetsUtils(26));
+        Single single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(26));
         HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 0);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         HighlightObserver highlightObserver = new HighlightObserver(this, 1);
         try {
-            CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
+            Single withCallback = single.doOnSuccess(highlightCallback);
             try {
                 // ConsumerObserver also passes each result to highlightCallback, which schedules
                 // the next fetch.
-                single.subscribe(new ConsumerObserver(callbackObserver, highlightCallback));
+                withCallback.observeOn(scheduler).subscribe(highlightObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                U1_2.o(th);
+                Exceptions.throwIfFatal(th);
                 NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                 nullPointerException.initCause(th);
                 throw nullPointerException;
@@ -90,18 +88,18 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // Once cancel() has run, no new request is made.
         if (compositeDisposable != null) {
-            ApiSingle single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.io()).transform(new InsetsUtils(27));
+            Single single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(27));
             HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 1);
             Scheduler scheduler = AndroidSchedulers.mainThread();
             HighlightObserver highlightObserver = new HighlightObserver(this, 2);
             try {
-                CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
+                Single withCallback = single.doOnSuccess(highlightCallback);
                 try {
-                    single.subscribe(new ConsumerObserver(callbackObserver, highlightCallback));
+                    withCallback.observeOn(scheduler).subscribe(highlightObserver);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    U1_2.o(th);
+                    Exceptions.throwIfFatal(th);
                     NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                     nullPointerException.initCause(th);
                     throw nullPointerException;

@@ -1,16 +1,16 @@
 package app.highlights;
 
-import observers.AbstractObserver;
 
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.SportsBookListData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * kind selects the result type: 0 is HighlightsTabData, 1 is PopularEventsData, and any other
  * value is SportsBookListData. Errors are forwarded the same way for every kind.
  */
-public final class TabDataObserver extends AbstractObserver {
+public final class TabDataObserver extends DisposableSingleObserver {
     public final int kind;
     public final TabDataRepository repository;
 
@@ -35,7 +35,7 @@ public final class TabDataObserver extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
                 HighlightsTabData highlightsTabData = (HighlightsTabData) obj;

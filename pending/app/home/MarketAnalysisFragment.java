@@ -39,16 +39,15 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
 
 
 
-import observers.CallbackObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom sheet listing market analysis rows; picking a row posts a SessionInfo on the event bus
@@ -111,12 +110,12 @@ public class MarketAnalysisFragment extends DialogFragment
     CompositeDisposable disposables = repository.disposables;
     // Network work runs on the background scheduler, delivery is switched to the main thread by
     // CallbackObserver.
-    ApiSingle request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.io());
+    Single request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.io());
     Scheduler mainThread = AndroidSchedulers.mainThread();
     ObserverForType observer = new ObserverForType(repository, 3);
     // results are delivered on the main thread; the subscription is kept for disposal
     try {
-      request.subscribeActual(new CallbackObserver(observer, mainThread));
+      request.observeOn(mainThread).subscribe(observer);
     } catch (NullPointerException e) {
       // Null pointer errors are rethrown as they are; any other failure during subscription is
       // wrapped before it propagates.

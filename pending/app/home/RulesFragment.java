@@ -39,15 +39,14 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
 
 
 
-import observers.CallbackObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Rules sheet with one spinner entry per rules group; choosing an entry swaps the sections shown.
@@ -149,13 +148,13 @@ public final class RulesFragment extends DialogFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
+        Single request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Accept result comes back through update() under type 7.
         ObserverForType observer = new ObserverForType(repository, 7);
         // results are delivered on the main thread; the subscription is kept for disposal
         try {
-          request.subscribeActual(new CallbackObserver(observer, mainThread));
+          request.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
           throw e;
         } catch (Throwable e) {

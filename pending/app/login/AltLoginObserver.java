@@ -5,17 +5,17 @@ import android.content.Context;
 
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
-import app.observer.AbstractObserver;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Same as LoginObserver, but stores no AGM number or currency and marks the login as type 1.
  */
-public final class AltLoginObserver extends AbstractObserver
+public final class AltLoginObserver extends DisposableSingleObserver
 {
     public final BonusRepository observable;
     public final Context context;
@@ -27,7 +27,7 @@ public final class AltLoginObserver extends AbstractObserver
     }
 
     @Override
-    public final void onNext(final Object arg)
+    public final void onSuccess(final Object arg)
     {
         final LoginUser loginUser = (LoginUser) arg;
         if (loginUser.status == 200) {

@@ -5,18 +5,18 @@ import android.content.Context;
 
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
-import app.observer.AbstractObserver;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Stores the session fields of a successful login, then always passes the response on, including
  * for non-200 statuses.
  */
-public final class LoginObserver extends AbstractObserver
+public final class LoginObserver extends DisposableSingleObserver
 {
     public final BonusRepository observable;
     public final Context context;
@@ -28,7 +28,7 @@ public final class LoginObserver extends AbstractObserver
     }
 
     @Override
-    public final void onNext(final Object arg)
+    public final void onSuccess(final Object arg)
     {
         final LoginUser loginUser = (LoginUser) arg;
         // Only a 200 status carries user data, and a null data or t1 would throw here.

@@ -1,7 +1,6 @@
 package app.login;
 
 import app.network.auth.BonusRepository;
-import app.observer.AbstractObserver;
 
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CaptchaResponse;
@@ -13,12 +12,13 @@ import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.VerifyUsernameData;
 import com.apps.project5.network.model.WolfRegisterData;
 import com.apps.project5.network.model.auth.IsRegisterMobileVerificationEnabledData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards one response stream into the repository so its observers receive results and errors
  * from the same place.
  */
-public final class ResponseForwarder extends AbstractObserver
+public final class ResponseForwarder extends DisposableSingleObserver
 {
     public final BonusRepository observable;
     // Selects which response type this observer forwards.
@@ -35,7 +35,7 @@ public final class ResponseForwarder extends AbstractObserver
     }
 
     @Override
-    public final void onNext(Object arg)
+    public final void onSuccess(Object arg)
     {
         // Each kind casts to one response type, so a mismatched kind and stream throws
         // ClassCastException here before anything is forwarded.

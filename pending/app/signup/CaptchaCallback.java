@@ -33,11 +33,9 @@ import apierrors.ApiException;
 
 import logging.LoggingInterceptor;
 
-import reactive.ApiSingle;
 
 
 
-import observers.CallbackObserver;
 
 import services.ServiceBuilder;
 
@@ -49,6 +47,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CaptchaCallback implements SuccessListener, FailureListener, VerificationListener {
 
@@ -106,16 +105,15 @@ public final class CaptchaCallback implements SuccessListener, FailureListener, 
             ApiService apiService = (ApiService) ApiClient.captchaClient.create(ApiService.class);
             CompositeDisposable compositeDisposable = presenter.disposable;
 
-            ApiSingle apiSingle = apiService.verifySiteCaptcha(
+            Single apiSingle = apiService.verifySiteCaptcha(
                     secretKey,
                     gToken
             ).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             ResponseForwarder loginObserver = new ResponseForwarder(presenter, 0);
 
-            CallbackObserver callbackObserver = new CallbackObserver(loginObserver, androidScheduler);
             try {
-                apiSingle.subscribeActual(callbackObserver);
+                apiSingle.observeOn(androidScheduler).subscribe(loginObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {

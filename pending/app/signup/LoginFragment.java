@@ -46,13 +46,11 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
-import reactive.ApiSingle;
 
 import strings.StringUtils;
 
 
 
-import observers.CallbackObserver;
 
 import text.Strings;
 import androidx.databinding.DataBindingUtil;
@@ -60,6 +58,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 public class LoginFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
 
@@ -245,13 +244,12 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle = baseService.login(params).subscribeOn(Schedulers.io());
+            Single apiSingle = baseService.login(params).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             LoginObserver loginObserver = new LoginObserver(observable, context);
 
-            CallbackObserver callbackObserver = new CallbackObserver(loginObserver, androidScheduler);
             try {
-                apiSingle.subscribeActual(callbackObserver);
+                apiSingle.observeOn(androidScheduler).subscribe(loginObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
@@ -288,13 +286,12 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io());
+            Single apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             AltLoginObserver altLoginObserver = new AltLoginObserver(observable, context);
 
-            CallbackObserver callbackObserver = new CallbackObserver(altLoginObserver, androidScheduler);
             try {
-                apiSingle2.subscribeActual(callbackObserver);
+                apiSingle2.observeOn(androidScheduler).subscribe(altLoginObserver);
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable th) {

@@ -1,13 +1,13 @@
 package data.observer;
 
 import com.apps.project5.network.model.BaseResponse;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import observers.ResultObserver;
 
 /**
  * Forwards a BaseResponse result or an error to the owning BetPlacer.
  */
-public final class BaseResponseObserverE extends ResultObserver
+public final class BaseResponseObserverE extends DisposableSingleObserver
 {
   public final BetPlacer owner;
 
@@ -18,7 +18,7 @@ public final class BaseResponseObserverE extends ResultObserver
   }
 
   @Override
-  public final void onNext(Object value)
+  public final void onSuccess(Object value)
   {
     // The cast throws ClassCastException if the stream emits a different type.
     BaseResponse response = (BaseResponse) value;

@@ -1,13 +1,13 @@
 package data.observer;
 
 import com.apps.project5.network.model.BaseResponse;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import observers.ResultObserver;
 
 /**
  * Forwards a BaseResponse result or an error to BetPlacer and is used by placeFancyBet.
  */
-public final class BaseResponseObserverG extends ResultObserver
+public final class BaseResponseObserverG extends DisposableSingleObserver
 {
   public final BetPlacer owner;
 
@@ -18,7 +18,7 @@ public final class BaseResponseObserverG extends ResultObserver
   }
 
   @Override
-  public final void onNext(Object value)
+  public final void onSuccess(Object value)
   {
     // The cast throws ClassCastException if the stream emits a different type.
     BaseResponse response = (BaseResponse) value;

@@ -11,8 +11,6 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.squareup.wire.n_2;
-import singles.ApiSingle;
-import observing.CallbackObserver;
 import app.fantasy.FantasyDataObserver;
 
 import java.util.HashMap;
@@ -21,6 +19,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Fragment that builds request parameter maps, sends them on a background scheduler and routes
@@ -59,7 +58,7 @@ public final class BetPlacer extends BaseFragment {
         CompositeDisposable disposables = this.disposables;
         // The request runs on the background scheduler, while the result is delivered on the
         // scheduler passed to CallbackObserver.
-        ApiSingle apiSingle = apiService.placeBetGk(params).subscribeOn(Schedulers.io());
+        Single apiSingle = apiService.placeBetGk(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
         BetTdrObserverB observer = new BetTdrObserverB(this);
@@ -67,7 +66,7 @@ public final class BetPlacer extends BaseFragment {
         // NullPointerExceptions are rethrown unchanged. Any other failure during subscribe is
         // wrapped into a NullPointerException, so callers only ever see that type.
         try {
-            apiSingle.subscribe(new CallbackObserver(observer, scheduler));
+            apiSingle.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -98,14 +97,14 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("ip", n_2.A());
         hashMap.put("bdetail", Build.MODEL);
         CompositeDisposable disposables = this.disposables;
-        ApiSingle single = apiService.placeBetTdr(hashMap).subscribeOn(Schedulers.io());
+        Single single = apiService.placeBetTdr(hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Follows the same subscribe, wrap and register order as placeBet.
         BaseResponseObserverD observer = new BaseResponseObserverD(this);
 
         try {
-            single.subscribe(new CallbackObserver(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -141,14 +140,14 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("gtype", odd.betData.getGameType());
         hashMap.put("bdetail", Build.MODEL);
         CompositeDisposable disposables = this.disposables;
-        ApiSingle single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(Schedulers.io());
+        Single single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Follows the same subscribe, wrap and register order as placeBet.
         BaseResponseObserverG observer = new BaseResponseObserverG(this);
 
         try {
-            single.subscribe(new CallbackObserver(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -165,7 +164,7 @@ public final class BetPlacer extends BaseFragment {
         HashMap hashMap = new HashMap();
         hashMap.put("autocon", Boolean.valueOf(value));
         CompositeDisposable disposables = this.disposables;
-        ApiSingle single = apiService.updateAutoConfirm(hashMap).subscribeOn(Schedulers.io());
+        Single single = apiService.updateAutoConfirm(hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Uses the shared observer with mode 2 instead of one of the forwarding observers in this
@@ -173,7 +172,7 @@ public final class BetPlacer extends BaseFragment {
         FantasyDataObserver observer = new FantasyDataObserver(this, 2);
 
         try {
-            single.subscribe(new CallbackObserver(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -1,13 +1,13 @@
 package data.observer;
 
 import com.apps.project5.network.model.BetTdrData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import observers.ResultObserver;
 
 /**
  * Forwards BetTdrData results or errors to BetPlacer and is used by placeBet.
  */
-public final class BetTdrObserverB extends ResultObserver
+public final class BetTdrObserverB extends DisposableSingleObserver
 {
   public final BetPlacer owner;
 
@@ -18,7 +18,7 @@ public final class BetTdrObserverB extends ResultObserver
   }
 
   @Override
-  public final void onNext(Object value)
+  public final void onSuccess(Object value)
   {
     // The cast throws ClassCastException if the stream emits a different type.
     BetTdrData data = (BetTdrData) value;

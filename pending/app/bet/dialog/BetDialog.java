@@ -38,11 +38,9 @@ import formatting.AmountFormatter;
 import sheet.BaseDialog;
 import sheet.BaseDialogFragment;
 
-import single.ApiSingle;
 
 import app.util2.AppUtils;
 
-import subscribers.CallbackObserver;
 
 import validation.ValidationUtil;
 
@@ -89,6 +87,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class BetDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
     public final DecimalFormat priceFormat;
@@ -687,13 +686,13 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                         // tracked for disposal. The group is nulled in onDestroy, so a click after
                         // destroy would fail here.
                         CompositeDisposable disposableGroup = this.disposables.resultSubject;
-                        ApiSingle request = apiService.placeMatchBet(params).subscribeOn(Schedulers.io());
+                        Single request = apiService.placeMatchBet(params).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
                         MatchBetObserver observer = new MatchBetObserver(this.disposables);
                         // A NullPointerException from subscribe is rethrown as is; any other
                         // throwable is wrapped into one with the "subscribeActual failed" message.
                         try {
-                            request.subscribe(new CallbackObserver(observer, scheduler));
+                            request.observeOn(scheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -725,13 +724,13 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     }
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     // cricketv3 markets use their own endpoint, other match1 markets go to the bookmaker one
-                    ApiSingle request = apiService.placeBookmakerBet(
+                    Single request = apiService.placeBookmakerBet(
                             this.odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
                             .subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     BookmakerBetObserver observer = new BookmakerBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -773,11 +772,11 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeFancy1Bet(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.placeFancy1Bet(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     Fancy1BetObserver observer = new Fancy1BetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -807,11 +806,11 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeKhadoBet(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.placeKhadoBet(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     KhadoBetObserver observer = new KhadoBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -837,11 +836,11 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeMeterBet(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.placeMeterBet(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     MeterBetObserver observer = new MeterBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -866,11 +865,11 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeCricketCasinoBet(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.placeCricketCasinoBet(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -895,11 +894,11 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
-                    ApiSingle request = apiService.placeFancy2Bet(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.placeFancy2Bet(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     Fancy2BetObserver observer = new Fancy2BetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -48,8 +48,6 @@ import decorations.GridSpacingDecoration;
 
 import ui.AmountFormatter;
 
-import single.ApiSingle;
-import observers.CallbackObserver;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -66,6 +64,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom-sheet bet slip for one casino selection. It shows the odds and the allowed stake range,
@@ -419,13 +418,13 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = viewModel.disposables;
-                    ApiSingle request = service.placeBet(url, params).subscribeOn(Schedulers.io());
+                    Single request = service.placeBet(url, params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     PlaceBetCallbackB callback = new PlaceBetCallbackB(viewModel);
                     try {
                         // The NullPointerException is rethrown as is; any other Throwable is
                         // wrapped with the message "subscribeActual failed".
-                        request.subscribeActual(new CallbackObserver(callback, mainThread));
+                        request.observeOn(mainThread).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -36,8 +36,6 @@ import gameconfig.GameConfig;
 import app.di.executors.UserSession;
 import api.ApiService;
 import util.AmountFormatter;
-import reactive.ApiSingle;
-import observers.CallbackObserver;
 import decoration.GridSpacingDecoration;
 import sheet.BaseDialog;
 import sheet.BaseDialogFragment;
@@ -54,6 +52,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom-sheet bet slip for the kbc game. It keeps the option list, the serialized bets and a side
@@ -217,13 +216,13 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
                 params.put("bjson", betJson);
                 params.put("bt", betType);
                 CompositeDisposable disposables = presenter.disposables;
-                ApiSingle request = apiService.placeBet(bField, params).subscribeOn(Schedulers.io());
+                Single request = apiService.placeBet(bField, params).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 PlaceBetCallbackC callback = new PlaceBetCallbackC(presenter);
                 try {
                     // A NullPointerException is passed through unchanged, and any other failure is
                     // wrapped in one.
-                    request.subscribe(new CallbackObserver(callback, mainThread));
+                    request.observeOn(mainThread).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -12,8 +12,6 @@ import app.validation.ValidationUtil;
 
 import api.ApiService;
 
-import app.reactive.ApiSingle;
-import app.observers.CallbackObserver;
 import app.progress.AmountFormatter;
 
 import com.squareup.wire.n_2;
@@ -37,6 +35,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Validates the three password fields in order and shows only the first problem, then sends the
@@ -121,12 +120,12 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 // Authenticated users change their password through a separate endpoint
                 String endpoint = this.authMode.intValue() != 0 ? "changepassauth" : "changepass";
                 CompositeDisposable disposables = this.viewModel.disposables;
-                ApiSingle request = apiService.changePassword(endpoint, map).subscribeOn(Schedulers.io());
+                Single request = apiService.changePassword(endpoint, map).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Code 1 tags the reply as a password change result for the view model.
                 ResponseCallback callback = new ResponseCallback(this.viewModel, 1);
                 try {
-                    request.subscribe(new CallbackObserver(callback, mainScheduler));
+                    request.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -1,6 +1,5 @@
 package app.network.callback;
 
-import subscribers.AbstractObserver;
 
 import app.network.auth.BonusRepository;
 
@@ -11,8 +10,9 @@ import com.apps.project5.network.model.RulesData;
 import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.WelcomeBannerData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-public final class ObserverForType extends AbstractObserver {
+public final class ObserverForType extends DisposableSingleObserver {
 
     public final int callbackType;
     public final BonusRepository observable;
@@ -23,7 +23,7 @@ public final class ObserverForType extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         switch (callbackType) {
             case 0:
                 observable.notifyObservers((FraudCountData) value);

@@ -1,6 +1,5 @@
 package app.network.callback;
 
-import subscribers.AbstractObserver;
 
 import app.di.executors.UserSession;
 import app.network.auth.BonusRepository;
@@ -10,8 +9,9 @@ import com.apps.project5.views.main.MainActivity;
 import com.squareup.wire.n_2;
 
 import http.HttpException;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-public final class UserCallback extends AbstractObserver {
+public final class UserCallback extends DisposableSingleObserver {
 
     public final BonusRepository observable;
     public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class UserCallback extends AbstractObserver {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         UserData userData = (UserData) value;
         BonusRepository obs = observable;
         obs.notifyObservers(userData);

@@ -25,17 +25,16 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import reactive.ApiSingle;
 
 import java.util.HashMap;
 import java.util.Observable;
 
-import observers.CallbackObserver;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for the mobile authenticator app: offers the app download link and copies textToCopy to
@@ -109,14 +108,14 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.turnAuthOn(map).subscribeOn(Schedulers.io());
+        Single single = apiService.turnAuthOn(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
         try {
             // The call runs on the Schedulers.io() worker, and the callback is posted to the main
             // thread. A NullPointerException is rethrown as is. Any other failure is wrapped in a
             // NullPointerException.
-            single.subscribeActual(new CallbackObserver(observer, mainThread));
+            single.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

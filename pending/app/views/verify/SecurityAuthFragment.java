@@ -31,19 +31,18 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import reactive.ApiSingle;
 
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import observers.CallbackObserver;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import androidx.fragment.app.FragmentTransaction;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Auth settings screen. It loads the current auth state, switches between the mobile app and
@@ -100,11 +99,11 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.getAuth(map).subscribeOn(Schedulers.io());
+        Single single = apiService.getAuth(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 4);
         try {
-            single.subscribeActual(new CallbackObserver(observer, mainThread));
+            single.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -145,11 +144,11 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.checkUserTele(map).subscribeOn(Schedulers.io());
+                Single single = apiService.checkUserTele(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 2);
                 try {
-                    single.subscribeActual(new CallbackObserver(observer, mainThread));
+                    single.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

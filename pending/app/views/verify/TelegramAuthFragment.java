@@ -24,12 +24,10 @@ import android.view.inputmethod.InputMethodManager;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 
-import reactive.ApiSingle;
 
 import java.util.HashMap;
 import java.util.Observable;
 
-import observers.CallbackObserver;
 
 import helpers.StringUtils;
 import progress.AmountFormatter;
@@ -39,6 +37,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen that turns on Telegram authentication after checking the account password. It shows
@@ -71,11 +70,11 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 // The password is sent under the key "upass".
                 HashMap map = StringUtils.hashMapOf("upass", password);
                 CompositeDisposable disposables = repository.disposables;
-                ApiSingle single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.io());
+                Single single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 7);
                 try {
-                    single.subscribeActual(new CallbackObserver(observer, mainThread));
+                    single.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -47,7 +47,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
 
 import util.StringUtils;
 
@@ -60,11 +59,11 @@ import callbacks.SortComparator;
 
 import adapter.RequestInterceptor;
 
-import observers.CallbackObserver;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 
 /**
@@ -192,15 +191,14 @@ public class MyFirebaseMessagingService
         params.put("device", "Android App");
         params.put("userId", n_2.v(applicationContext));
         CompositeDisposable disposables = repository.disposable;
-        ApiSingle apiResponse = apiService.registerToken(params);
+        Single apiResponse = apiService.registerToken(params);
         // The request runs on the background scheduler and its result comes back on the main
         // thread.
-        ApiSingle subscribedT = apiResponse.subscribeOn(Schedulers.io());
+        Single subscribedT = apiResponse.subscribeOn(Schedulers.io());
         Scheduler observableOn = AndroidSchedulers.mainThread();
         SortComparator groupBoxListener = new SortComparator(repository, 3);
         try {
-            final CallbackObserver callbackObserver = new CallbackObserver(groupBoxListener, observableOn);
-            subscribedT.subscribe(callbackObserver);
+            subscribedT.observeOn(observableOn).subscribe(groupBoxListener);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
