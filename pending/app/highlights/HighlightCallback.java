@@ -11,10 +11,10 @@ import android.content.Context;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HorseHighlightData;
 
-import callback.Callable;
+import java.util.concurrent.Callable;
 
 
-import function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

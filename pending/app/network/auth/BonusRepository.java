@@ -15,7 +15,6 @@ import base.BaseFragment;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.main.MainActivity;
-import com.google.android.gms.internal.measurement.U1_2;
 
 import events.EventConsumer;
 import events.ResultConsumer;
@@ -32,6 +31,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Issues API requests and pushes each result or error to its observers; every subscription is
@@ -126,18 +126,18 @@ public final class BonusRepository extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         CompositeDisposable disp = this.disposable;
 
-        uc.b_2 source = service.getUserData(map)
+        Single source = service.getUserData(map)
                 .subscribeOn(Schedulers.io());
 
         ApiCallback firstStep = new ApiCallback(this, context, mainActivity, 0);
 
         // The last constructor argument selects the step variant; the two wrappers must keep the
         // order 0 then 1.
-        uc.b_2 chained = new uc.b_2(source, firstStep, 0);
+        Single chained = source.doOnSuccess(firstStep);
 
         ApiCallback secondStep = new ApiCallback(this, context, mainActivity, 1);
 
-        Single singleEffect = new uc.b_2(chained, secondStep, 1);
+        Single singleEffect = chained.doOnError(secondStep);
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
         UserCallback userCallback = new UserCallback(this, mainActivity);
@@ -175,23 +175,23 @@ public final class BonusRepository extends BaseFragment {
         // the observer.
         Single single = service.getMid(map)
                 .subscribeOn(Schedulers.io())
-                .a(new ValueMapper(2));
+                .retryWhen(new ValueMapper(2));
         SwitchCallback onSuccess = new SwitchCallback(this, 17, context);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ObserverForType observer = new ObserverForType(this, 5);
         try {
-            uc.c_2 inner = new uc.c_2(observer, scheduler);
+            Single inner = single.doOnSuccess(onSuccess);
             try {
                 // uc.a_2 runs onSuccess (SwitchCallback 17) around the inner observer before
                 // ObserverForType 5 sees the value.
-                single.b(new uc.a_2(inner, onSuccess));
+                inner.observeOn(scheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
                 // A failure inside the inner subscribe is reported through U1_2.o, then rethrown
                 // as a NullPointerException with the original cause, so the outer
                 // NullPointerException catch passes it on unwrapped.
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -217,18 +217,18 @@ public final class BonusRepository extends BaseFragment {
         CompositeDisposable disp = this.disposable;
         Single single = service.postTypeHighlightData(highlight, map)
                 .subscribeOn(Schedulers.io())
-                .a(new InsetsUtils(29));
+                .retryWhen(new InsetsUtils(29));
         EventConsumer onSuccess = new EventConsumer(this, context, eventId, 1);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultConsumer observer = new ResultConsumer(this, 8);
         try {
-            uc.c_2 inner = new uc.c_2(observer, scheduler);
+            Single inner = single.doOnSuccess(onSuccess);
             try {
-                single.b(new uc.a_2(inner, onSuccess));
+                inner.observeOn(scheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -255,18 +255,18 @@ public final class BonusRepository extends BaseFragment {
         // the plain highlight fetch uses 29 and 1.
         Single single = service.postTypeHorseHighlight(path, map)
                 .subscribeOn(Schedulers.io())
-                .a(new InsetsUtils(28));
+                .retryWhen(new InsetsUtils(28));
         EventConsumer onSuccess = new EventConsumer(this, context, eventId, 0);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultConsumer observer = new ResultConsumer(this, 9);
         try {
-            uc.c_2 inner = new uc.c_2(observer, scheduler);
+            Single inner = single.doOnSuccess(onSuccess);
             try {
-                single.b(new uc.a_2(inner, onSuccess));
+                inner.observeOn(scheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                U1_2.o(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;

@@ -11,12 +11,12 @@ import com.apps.project5.views.main.MainActivity;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import consumers.Callable2;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ApiCallback implements Callable2 {
+public final class ApiCallback implements Consumer {
 
     public final int callbackType;
     public final BonusRepository observable;

@@ -30,7 +30,6 @@ import mc.b_2;
 
 
 
-import uc.c_2;
 
 import app.sort.SortComparator;
 
@@ -81,7 +80,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
             // A NullPointerException passes through unchanged; any other Throwable is wrapped with
             // "subscribeActual failed", so a subscribe failure always surfaces as an unchecked
             // exception.
-            single.b(new c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
