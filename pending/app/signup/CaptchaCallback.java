@@ -1,15 +1,12 @@
 package app.signup;
 
 import client.ApiConfig;
-import client.CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import httpclient.ClientBuilder;
-import httpclient.HttpClient;
+import okhttp3.OkHttpClient;
 
-import captcha.CaptchaResponseBody;
-import captcha.ResultWrapper;
-
-import captchaapi.CaptchaResult;
+import com.google.android.gms.safetynet.SafetyNetApi;
 
 import api.ApiService;
 
@@ -22,25 +19,24 @@ import com.apps.project5.network.ApiClient;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import converters.JsonConverters;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 
 import formatting.AmountFormatter;
 
-import messages.ErrorMessages;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
-import apierrors.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
-import logging.LoggingInterceptor;
-
-
+import okhttp3.logging.HttpLoggingInterceptor;
 
 
 
-import services.ServiceBuilder;
 
-import tasks.FailureListener;
-import tasks.SuccessListener;
+
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import verification.VerificationListener;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -49,7 +45,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
-public final class CaptchaCallback implements SuccessListener, FailureListener, VerificationListener {
+public final class CaptchaCallback implements OnSuccessListener, OnFailureListener, VerificationListener {
 
     public final RegistrationFragment fragment;
 
@@ -60,26 +56,26 @@ public final class CaptchaCallback implements SuccessListener, FailureListener, 
     @Override
     public void onFailure(Exception exception) {
         if (exception instanceof ApiException) {
-            int statusCode = ((ApiException) exception).status.code;
-            String errorMessage = ErrorMessages.getStatusMessage(statusCode);
-            AmountFormatter.showMessage(fragment.j0(), errorMessage);
+            int statusCode = ((ApiException) exception).getStatusCode();
+            String errorMessage = CommonStatusCodes.getStatusCodeString(statusCode);
+            AmountFormatter.showMessage(fragment.requireContext(), errorMessage);
             return;
         }
         String message = exception.getMessage();
-        AmountFormatter.showMessage(fragment.j0(), message);
+        AmountFormatter.showMessage(fragment.requireContext(), message);
     }
 
     @Override
-    public void onResponse(Object resultObj) {
+    public void onSuccess(Object resultObj) {
         RegistrationFragment fragment = this.fragment;
 
-        ResultWrapper resultWrapper = (ResultWrapper) resultObj;
-        CaptchaResponseBody result = ((CaptchaResult) resultWrapper.result).body;
+        SafetyNetApi.RecaptchaTokenResponse resultWrapper = (SafetyNetApi.RecaptchaTokenResponse) resultObj;
+        String result = resultWrapper.getTokenResult();
         String gToken;
         if (result == null) {
             gToken = null;
         } else {
-            gToken = result.token;
+            gToken = result;
         }
 
         if (gToken != null && !gToken.isEmpty()) {
@@ -88,18 +84,18 @@ public final class CaptchaCallback implements SuccessListener, FailureListener, 
             presenter.getClass();
 
             ApiConfig apiConfig = ApiClient.apiConfig;
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(0);
-            loggingInterceptor.level = 4;
-            ClientBuilder clientBuilder = new ClientBuilder();
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.addInterceptor(loggingInterceptor);
-            HttpClient httpClient = new HttpClient(clientBuilder);
+            OkHttpClient httpClient = clientBuilder.build();
             if (ApiClient.captchaClient == null) {
                 Gson gson = new GsonBuilder().setLenient().create();
-                ServiceBuilder serviceBuilder = new ServiceBuilder(1);
+                Retrofit.Builder serviceBuilder = new Retrofit.Builder();
                 serviceBuilder.baseUrl(ApiClient.CaptchaUrl());
-                serviceBuilder.client = httpClient;
-                serviceBuilder.addCallAdapterFactory(new CallAdapterFactory(1));
-                serviceBuilder.addConverterFactory(JsonConverters.create(gson));
+                serviceBuilder.client(httpClient);
+                serviceBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+                serviceBuilder.addConverterFactory(GsonConverterFactory.create(gson));
                 ApiClient.captchaClient = serviceBuilder.build();
             }
             ApiService apiService = (ApiService) ApiClient.captchaClient.create(ApiService.class);

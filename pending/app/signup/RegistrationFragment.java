@@ -1,18 +1,11 @@
 package app.signup;
 
-import M5.A_2;
-import M5.Q0_2;
 
-import S5.j;
-import S5.l_2;
-import S5.o_2;
 
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import api.ApiService;
 
-import base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.callbacks.ResponseHandler;
 
@@ -35,7 +28,6 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.ThemeData;
-import com.google.android.gms.internal.measurement.z1_2;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
@@ -46,19 +38,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
-import java.util.concurrent.Executor;
-
-import l5.g_2;
 
 
-import m5.G_2;
-import m5.L_2;
-import m5.S_2;
-import m5.W_2;
 
-import app.events.C_2;
-import app.events.m_2;
-import app.events.t_2;
+
 
 import app.login.ResponseForwarder;
 
@@ -78,12 +61,16 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.Task;
+import strings.StringUtils;
 
 /**
  * Registration dialog with SMS OTP verification and a captcha; it watches the presenter and gets
  * every network reply through update().
  */
-public final class RegistrationFragment extends BaseFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RegistrationFragment extends Fragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public final ArrayList currencyList;
     public String currency;
     public MatchCountDownTimer resendTimer;
@@ -174,7 +161,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                     this.binding.firstField.setError("Enter your number");
                     return;
                 }
-                if (!this.binding.countryPicker.d()) {
+                if (!this.binding.countryPicker.isValidFullNumber()) {
                     this.binding.firstField.setError(null);
                     AmountFormatter.showToast(requireContext(), "Your phone number is not valid.");
                     this.binding.firstField.setError("Your phone number is not valid.");
@@ -194,56 +181,22 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 this.binding.firstField.setError(null);
                 // Requests a reCAPTCHA token; CaptchaCallback gets the success or failure result
                 AppCompatActivity activity = requireActivity();
-                A_2 exceptionMapper = new A_2(19);
-                Looper mainLooper = activity.getMainLooper();
-                C_2.i("Looper must not be null.", mainLooper);
-                l5.f apiSettings = new l5.f(exceptionMapper, mainLooper);
-                l5.d_2 safetyNetApi = N5.c_2.a;
-                g_2 safetyNetClient = new N5.e_2(activity, activity, safetyNetApi, null, apiSettings);
+                SafetyNetClient safetyNetClient = SafetyNet.getClient(activity);
                 String siteKey = FirstApplication.CaptchaSiteKey();
-                N5.c_2.b.getClass();
                 // An empty site key throws before any request is queued.
                 if (TextUtils.isEmpty(siteKey)) {
                     throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
                 }
-                L_2 apiClient;
-                B5.a_2 recaptchaCall = new B5.a_2(apiClient = safetyNetClient.h, siteKey);
-                g_2 clientApi = apiClient.f;
-                clientApi.getClass();
-                recaptchaCall.U();
-                m5.e_2 apiManager = clientApi.j;
-                apiManager.getClass();
-                W_2 apiCall = new W_2(0, recaptchaCall);
-                int requestId = apiManager.i_2.get();
-                S_2 queuedCall = new S_2(apiCall, requestId, clientApi);
-                Handler handler = apiManager.n;
-                // Message 4 puts the captcha call on the API manager's handler; the request id
-                // comes from its counter.
-                handler.sendMessage(handler.obtainMessage(4, queuedCall));
-                N5.d_2 tokenResponse = new N5.d_2();
-                m_2 resultConverter = new m_2(tokenResponse);
-                S5.i taskSource = new S5.i();
-                // The result is turned into a token response and used to complete the task behind
-                // taskSource.
-                recaptchaCall.N(new t_2(recaptchaCall, taskSource, resultConverter));
+                // The result is turned into a token response and used to complete the task.
+                Task task = safetyNetClient.verifyWithRecaptcha(siteKey);
                 AppCompatActivity successActivity = requireActivity();
                 CaptchaCallback successCallback = new CaptchaCallback(this);
-                o_2 task = taskSource.a;
-                task.getClass();
-                z1_2 listenerQueue = task.b;
-                Q0_2 mainExecutor = j.a;
-                l_2 successListener = new l_2((Executor) mainExecutor, (S5.f) successCallback);
                 // The success and failure listeners each run on the main executor and are tied to
                 // the activity's lifecycle, so they are dropped once it stops.
-                listenerQueue.h(successListener);
-                S5.n_2.j(successActivity).k(successListener);
-                task.o();
+                task.addOnSuccessListener(successActivity, successCallback);
                 AppCompatActivity failureActivity = requireActivity();
                 CaptchaCallback failureCallback = new CaptchaCallback(this);
-                l_2 failureListener = new l_2((Executor) mainExecutor, (S5.e_2) failureCallback);
-                listenerQueue.h(failureListener);
-                S5.n_2.j(failureActivity).k(failureListener);
-                task.o();
+                task.addOnFailureListener(failureActivity, failureCallback);
                 return;
             }
             this.binding.thirdField.setError(null);
@@ -363,7 +316,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         // requests.
         ApiService apiService = (ApiService) ApiClient.getMongoService().create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
-        G_2.n(requireContext, R.string.app_domain, hashMap, "domain");
+        StringUtils.putString(requireContext, R.string.app_domain, hashMap, "domain");
         CompositeDisposable compositeDisposable = bonusRepository.disposable;
         Single request = apiService.checkDomainExist(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();

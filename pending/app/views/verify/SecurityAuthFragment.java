@@ -10,7 +10,7 @@ import app.casino.databinding.PinSettingsBinding;
 import app.casino.slots.SearchWatcher;
 import app.betting.fragments.UpdateTask;
 import app.di.executors.UserSession;
-import common.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import api.ApiService;
 
@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.core.Single;
  * Auth settings screen. It loads the current auth state, switches between the mobile app and
  * Telegram tabs inside auth_container, and drives a two-step verify flow selected by currentStep.
  */
-public class SecurityAuthFragment extends BaseFragment implements Observer, View.OnClickListener {
+public class SecurityAuthFragment extends Fragment implements Observer, View.OnClickListener {
     public final BonusRepository viewModel = new BonusRepository(1);
     public int currentStep = 0;
     public PinLoginBinding binding;
