@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.apps.project5.network.model.HighlightsTabData;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Pager with one page per highlights tab; the second super argument is 1.
  */
-public final class HighlightsPagerAdapter extends S_2 {
+public final class HighlightsPagerAdapter extends FragmentStatePagerAdapter {
     public final Context mContext;
     public final String[] tabTitles;
     public final ArrayList items;
@@ -36,7 +36,7 @@ public final class HighlightsPagerAdapter extends S_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // A null list yields no pages instead of failing.
         if (items == null) {
             return 0;
@@ -46,13 +46,13 @@ public final class HighlightsPagerAdapter extends S_2 {
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         // Titles are indexed by page, so tabTitles needs at least as many entries as pages.
         return tabTitles[position];
     }
 
     @Override
-    public final Fragment l(int position) {
+    public final Fragment getItem(int position) {
         Fragment fragment;
 
         // Event ids 10 and 65 open an EventTypeFragment; every other id gets a category list keyed

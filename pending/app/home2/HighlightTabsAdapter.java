@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.base.BaseActivity;
 import app.ui.EventHighlightsFragment;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Highlight tabs. Titles come from the titles array, the page count from tabs, and the page
  * content from highlights, so all three must line up by index.
  */
-public class HighlightTabsAdapter extends S_2 {
+public class HighlightTabsAdapter extends FragmentStatePagerAdapter {
     public final ArrayList<HighlightsTabData.Data> highlights;
     public final ArrayList<HighlightsTabData.Data> tabs;
     public final String[] titles;

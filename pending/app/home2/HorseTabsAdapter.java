@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui.HorseHighlightsFragment;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * One tab per horse-racing group. The tab title comes from cname and the page shows that group's
  * children.
  */
-public class HorseTabsAdapter extends S_2 {
+public class HorseTabsAdapter extends FragmentStatePagerAdapter {
     public final List<HorseHighlightData.Data.T1> tabs;
 
     public HorseTabsAdapter(FragmentManager fm, ArrayList<HorseHighlightData.Data.T1> list) {

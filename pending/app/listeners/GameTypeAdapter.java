@@ -1,6 +1,6 @@
 package app.listeners;
 
-import F0.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.app.Activity;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
         viewHolder.recycler = view.findViewById(R.id.recycler);
         RecyclerView recyclerView = viewHolder.recycler;
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.setItemAnimator(new p_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         return viewHolder;
     }
 

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import F0.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +58,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         viewHolder.recycler = view.findViewById(R.id.recycler);
         RecyclerView recyclerView = viewHolder.recycler;
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.setItemAnimator(new p_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         return viewHolder;
     }
 

@@ -3,7 +3,7 @@ package app.signup;
 
 import theme.ThemeStorage;
 
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +60,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
-public class LoginFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public class LoginFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final BonusRepository observable = new BonusRepository(3);
     public ThemeFormBinding binding;
@@ -310,7 +310,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
         }
 
         if (view.getId() == 2131363768) {
-            z0();
+            dismiss();
             RegistrationFragment regFragment = new RegistrationFragment(UserSession.getRegistrationMode());
             regFragment.show(requireActivity().getSupportFragmentManager(), regFragment.getTag());
         }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import api.ApiService;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.callbacks.ResponseHandler;
 
@@ -70,7 +70,7 @@ import strings.StringUtils;
  * Registration dialog with SMS OTP verification and a captcha; it watches the presenter and gets
  * every network reply through update().
  */
-public final class RegistrationFragment extends Fragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RegistrationFragment extends DialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public final ArrayList currencyList;
     public String currency;
     public MatchCountDownTimer resendTimer;

@@ -35,8 +35,8 @@ import formatting.AmountFormatter;
 
 
 
-import sheet.BaseDialog;
-import sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 
 import app.util2.AppUtils;
@@ -89,7 +89,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 
-public final class BetDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
+public final class BetDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public final DecimalFormat priceFormat;
     public final BetPlacer disposables;
     public final ArrayList jalveDorItems;
@@ -1070,7 +1070,7 @@ public final class BetDialog extends BaseDialogFragment implements Observer, Vie
     public final Dialog onCreateDialog(final Bundle savedInstanceState) {
         // The show listener is attached before the dialog is returned, so it runs each time the
         // dialog is shown.
-        Dialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new GridBinderBase(3));
         return (Dialog) dialog;
     }

@@ -37,8 +37,8 @@ import app.di.executors.UserSession;
 import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
 
-import sheets.BaseDialog;
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import api.ApiService;
 
@@ -70,7 +70,7 @@ import io.reactivex.rxjava3.core.Single;
  * Bottom-sheet bet slip for one casino selection. It shows the odds and the allowed stake range,
  * fills the amount from chip buttons, and posts the bet to an endpoint picked by gameType.
  */
-public final class BetFragment extends BaseDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
+public final class BetFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
     public final List items;
     public final String gameType;
     public String worliText;
@@ -468,7 +468,7 @@ public final class BetFragment extends BaseDialogFragment implements Observer, V
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseDialog d = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog d = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Mode 0 makes the sheet expand with J(3) when the dialog is shown.
         d.setOnShowListener(new BottomSheetShowListener(0));
         return d;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.apps.project5.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheets.BaseDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Show listener for bottom-sheet dialogs; the int passed in selects one of the switch branches in
@@ -24,115 +24,115 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     // Expands the dialog's bottom sheet once it is shown
     @Override
     public final void onShow(DialogInterface dlg) {
-        // Cases 0 to 16 cast without checking, so the dialog passed in must be a BaseDialog that
+        // Cases 0 to 16 cast without checking, so the dialog passed in must be a BottomSheetDialog that
         // contains R.id.design_bottom_sheet, or the cast or the lookup fails.
         switch (mode) {
             case 0: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 1: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 2: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 3: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 4: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 5: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 6: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 7: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 8: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 9: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 10: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 11: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 12: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 13: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 14: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 15: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 16: {
-                BaseDialog d = (BaseDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 17: {
                 // This branch checks each step, so a dialog of another type or one with no sheet
                 // view is skipped and nothing is thrown.
-                BaseDialog d = dlg instanceof BaseDialog ? (BaseDialog) dlg : null;
+                BottomSheetDialog d = dlg instanceof BottomSheetDialog ? (BottomSheetDialog) dlg : null;
 
                 View sheet = d != null ? d.findViewById(R.id.design_bottom_sheet) : null;
 
@@ -148,7 +148,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             // Any mode outside 0 to 17 lands here. It applies the same J(3) call and then also
             // clears i0 on the behavior.
             default: {
-                BaseDialog d = (BaseDialog) dlg;
+                BottomSheetDialog d = (BottomSheetDialog) dlg;
                 FrameLayout c = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior.from((FrameLayout) c).J(3);
                 // from() is called a second time on the same view; i0 is set after J(3), so the

@@ -37,8 +37,8 @@ import app.di.executors.UserSession;
 import api.ApiService;
 import util.AmountFormatter;
 import decoration.GridSpacingDecoration;
-import sheet.BaseDialog;
-import sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -58,7 +58,7 @@ import io.reactivex.rxjava3.core.Single;
  * Bottom-sheet bet slip for the kbc game. It keeps the option list, the serialized bets and a side
  * flag, and places a single bet through CasinoController.
  */
-public final class JalveDorDialog extends BaseDialogFragment implements Observer, AdapterView.OnItemClickListener, View.OnClickListener {
+public final class JalveDorDialog extends BottomSheetDialogFragment implements Observer, AdapterView.OnItemClickListener, View.OnClickListener {
     public EditText amountInput;
     public ListCardBinding binding;
     public RecyclerView buttonList;
@@ -298,7 +298,7 @@ public final class JalveDorDialog extends BaseDialogFragment implements Observer
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        BaseDialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new SheetShowListener(2));
         return dialog;
     }

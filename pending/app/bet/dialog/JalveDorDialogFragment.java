@@ -304,7 +304,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
             return;
         }
         if (view.getId() == 2131363892) {
-            z0();
+            dismiss();
             return;
         }
         // Step stays 0 when no band matches, for example odds of 1000 or more, and then the odds

@@ -29,8 +29,8 @@ import app.util.handlers.BetClickListener;
 import app.response.ResponseDispatcher;
 import decoration.GridSpacingDecoration;
 import util.AmountFormatter;
-import sheet.BaseDialog;
-import sheet.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -43,7 +43,7 @@ import androidx.databinding.DataBindingUtil;
  * Bottom-sheet for placing one bet on a market. The side, BACK or LAY, selects the input tint and
  * the odds shown.
  */
-public final class MarketBetDialog extends BaseDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
+public final class MarketBetDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
     public final List<ButtonItem> buttons;
     public EditText amountInput;
     public ChipSelectorBinding binding;
@@ -242,7 +242,7 @@ public final class MarketBetDialog extends BaseDialogFragment implements Observe
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseDialog dialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new SheetShowListener(4));
         return dialog;
     }

@@ -1,6 +1,6 @@
 package app.betting.ui;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import app.di.executors.UserSession;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.core.Single;
  * Validates the three password fields in order and shows only the first problem, then sends the
  * change request.
  */
-public final class ChangePasswordFragment extends Fragment implements Observer, View.OnClickListener {
+public final class ChangePasswordFragment extends DialogFragment implements Observer, View.OnClickListener {
     /**
      * A non-zero value selects the authenticated change endpoint.
      */

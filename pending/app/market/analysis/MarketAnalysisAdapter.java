@@ -1,6 +1,7 @@
 package app.market.analysis;
 
-import F0.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -52,8 +53,8 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         RecyclerView recyclerView = holder.recyclerView;
         // A fresh animator is set first so the cast below can never see a null or foreign animator
         // type.
-        recyclerView.setItemAnimator(new p_2());
-        ((p_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
         Drawable drawable = context.getDrawable(R.drawable.list_divider);
         // Divider decoration is added once per holder here rather than per bind, so rebinding

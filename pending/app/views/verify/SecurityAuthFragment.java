@@ -10,7 +10,7 @@ import app.casino.databinding.PinSettingsBinding;
 import app.casino.slots.SearchWatcher;
 import app.betting.fragments.UpdateTask;
 import app.di.executors.UserSession;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 import api.ApiService;
 
@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.core.Single;
  * Auth settings screen. It loads the current auth state, switches between the mobile app and
  * Telegram tabs inside auth_container, and drives a two-step verify flow selected by currentStep.
  */
-public class SecurityAuthFragment extends Fragment implements Observer, View.OnClickListener {
+public class SecurityAuthFragment extends DialogFragment implements Observer, View.OnClickListener {
     public final BonusRepository viewModel = new BonusRepository(1);
     public int currentStep = 0;
     public PinLoginBinding binding;
@@ -166,13 +166,13 @@ public class SecurityAuthFragment extends Fragment implements Observer, View.OnC
             binding.underline.setVisibility(View.GONE);
 
             FragmentManager fragmentManager = getChildFragmentManager();
-            a_2 fragmentTransaction = new a_2(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Replacing the container under a tag means only one auth child screen is shown at a
             // time.
-            fragmentTransaction.i(R.id.auth_container, new MobileAuthFragment(), "mobile_auth");
+            fragmentTransaction.replace(R.id.auth_container, new MobileAuthFragment(), "mobile_auth");
 
-            // Commit with false: the meaning of this flag is not shown here.
-            fragmentTransaction.e(false);
+            // commit() is the commit without state loss allowed.
+            fragmentTransaction.commit();
         } else if (id == R.id.tele_desc) {
             binding.timerText.setTextColor(getResources().getColor(R.color.orange));
             binding.errorText.setTextColor(getResources().getColor(R.color.white_30));
@@ -181,12 +181,12 @@ public class SecurityAuthFragment extends Fragment implements Observer, View.OnC
             binding.divider.setVisibility(View.GONE);
 
             FragmentManager fragmentManager = getChildFragmentManager();
-            a_2 fragmentTransaction = new a_2(fragmentManager);
-            fragmentTransaction.i(R.id.auth_container, new TelegramAuthFragment(), "telegram_auth");
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.auth_container, new TelegramAuthFragment(), "telegram_auth");
 
-            fragmentTransaction.e(false);
+            fragmentTransaction.commit();
         } else if (id == R.id.back_btn) {
-            z0();
+            dismiss();
         }
     }
 

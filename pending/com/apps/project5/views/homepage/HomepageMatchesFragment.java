@@ -4,7 +4,6 @@ import app.ui.home.BaseProgressFragment;
 
 import app.ui.salesiq.PageChangeListener;
 
-import Dc.f;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -26,7 +25,6 @@ import java.util.HashMap;
 import java.util.Observable;
 
 
-import mc.b_2;
 
 
 
@@ -37,6 +35,8 @@ import app.strings.StringUtils;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Fragment that requests the tab list once in initView and forwards every update from
@@ -72,8 +72,8 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         // The "domain" entry is the only parameter placed in the map before getTabs is called.
         StringUtils.putString(context, 2132017161, map, "domain");
         CompositeDisposable disposable = matchesObservable.disposable;
-        Single single = apiService.getTabs(map).d(f.b);
-        Scheduler scheduler = b_2.a();
+        Single single = apiService.getTabs(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         SortComparator observer = new SortComparator(matchesObservable, 5);
         // Subscribe to the request; the observer is kept so it can be disposed later
         try {
