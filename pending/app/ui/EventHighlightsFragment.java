@@ -89,7 +89,7 @@ public class EventHighlightsFragment extends BaseProgressFragment implements Vie
             eventTypeId = getArguments().getInt("event_type_id");
             eventName = getArguments().getString("event_name");
         }
-        eventBus = EventBus.getInstance();
+        eventBus = EventBus.getDefault();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class HorseHighlightsFragment extends BaseProgressFragment implemen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventBus = EventBus.getInstance();
+        eventBus = EventBus.getDefault();
     }
 
     @Override

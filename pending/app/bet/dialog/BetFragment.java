@@ -78,7 +78,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     public final GalnoMex0Data.Data.Sub sub;
 
     public final CasinoBetView viewModel = new CasinoBetView();
-    public final EventBus prefs = EventBus.getInstance();
+    public final EventBus prefs = EventBus.getDefault();
     public ChipSelectorBinding binding;
 
     public EditText amountInput;
@@ -469,7 +469,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog d = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        // Mode 0 makes the sheet expand with J(3) when the dialog is shown.
+        // Mode 0 makes the sheet expand with setState(3) when the dialog is shown.
         d.setOnShowListener(new BottomSheetShowListener(0));
         return d;
     }

@@ -137,21 +137,21 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 View sheet = d != null ? d.findViewById(R.id.design_bottom_sheet) : null;
 
                 if (sheet != null) {
-                    // J(3) is called on the behavior in every branch; 3 is the value each branch
+                    // setState(3) is called on the behavior in every branch; 3 is the value each branch
                     // passes.
                     BottomSheetBehavior.from(sheet)
-                            .J(3);
+                            .setState(3);
                 }
 
                 return;
             }
-            // Any mode outside 0 to 17 lands here. It applies the same J(3) call and then also
+            // Any mode outside 0 to 17 lands here. It applies the same setState(3) call and then also
             // clears i0 on the behavior.
             default: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
                 FrameLayout c = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from((FrameLayout) c).J(3);
-                // from() is called a second time on the same view; i0 is set after J(3), so the
+                BottomSheetBehavior.from((FrameLayout) c).setState(3);
+                // from() is called a second time on the same view; i0 is set after setState(3), so the
                 // order of these two calls is kept.
                 BottomSheetBehavior.from((FrameLayout) c).i0 = false;
             }

@@ -129,7 +129,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         }
         listWithNoDataBinding.r();
         listWithNoDataBinding.e0();
-        this.eventBus = EventBus.getInstance();
+        this.eventBus = EventBus.getDefault();
         this.progressBar = (ProgressBar) view.findViewById(2131363501);
         this.recyclerView = (RecyclerView) view.findViewById(2131363509);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(2);

@@ -45,7 +45,7 @@ import java.util.Observable;
 import app.util.chat.SessionInfo;
 import app.util.chat.ViewConfig;
 
-import bus.EventRouter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.highlights.TabDataRepository;
 
@@ -65,7 +65,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     public TabDataRepository viewModel;
     public ProgressBar progressBar;
     public String[] tabTitles = null;
-    public EventRouter eventRouter;
+    public EventBus eventRouter;
     public AppBarLayout appBarLayout;
     public RelativeLayout bannerContainer;
     public AutoScrollViewPager bannerPager;
@@ -96,7 +96,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventRouter = EventRouter.getInstance();
+        eventRouter = EventBus.getDefault();
     }
 
     @Override
