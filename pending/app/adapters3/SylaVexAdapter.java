@@ -24,13 +24,12 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import effects.HighlightBuilder;
-import effects.HighlightDrawable;
-import effects.HighlightEffect;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import format.AmountFormatter;
 
-import imaging.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -106,15 +105,15 @@ public final class SylaVexAdapter extends AdapterBase {
         if (theme != null && theme.data != null) {
             // Shimmer placeholder shown while the table image loads, running 1700 ms and starting
             // on its own.
-            HighlightEffect options = new HighlightBuilder().setDuration(1700).setBaseAlpha(.9f).setHighlightAlpha(.84f).setDirection(0).setAutoStart(true).build();
-            HighlightDrawable transition = new HighlightDrawable();
-            transition.setEffect(options);
+            Shimmer options = new Shimmer.AlphaHighlightBuilder().setDuration(1700).setBaseAlpha(.9f).setHighlightAlpha(.84f).setDirection(0).setAutoStart(true).build();
+            ShimmerDrawable transition = new ShimmerDrawable();
+            transition.setShimmer(options);
 
-            RequestBuilder requestBuilder = Glide.with(context).load(theme.data.bucket_url +"casino_icons/lc/" + item.imgpath).s(transition);
-            GlideOptions options2 = GlideOptions.create();
-            options2.setDuration(400);
+            RequestBuilder requestBuilder = Glide.with(context).load(theme.data.bucket_url +"casino_icons/lc/" + item.imgpath).placeholder(transition);
+            RequestOptions options2 = new RequestOptions();
+            options2.timeout(400);
 
-            requestBuilder.V(options2).into(holder.imageView);
+            requestBuilder.apply(options2).into(holder.imageView);
         }
 
         // The listener is shared by all cards, so it must tell tables apart from the clicked view.

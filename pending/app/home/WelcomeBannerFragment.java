@@ -18,7 +18,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.WelcomeBannerData;
 import com.google.gson.Gson;
 
-import imaging.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -64,11 +64,11 @@ public final class WelcomeBannerFragment extends DialogFragment {
     if (bannerData.data.welcome_banner.img_mobile != null && !bannerData.data.welcome_banner.img_mobile.equalsIgnoreCase("")) {
       Context context = requireContext();
       // Image URL is the theme bucket URL plus the "common/wel-banner/" folder and the file name.
-      RequestBuilder requestBuilder = Glide.b(context).b(context).v(themeData.data.bucket_url + "common/wel-banner/" + bannerData.data.welcome_banner.img_mobile);
-      GlideOptions requestOptions = GlideOptions.create();
+      RequestBuilder requestBuilder = Glide.with(context).load(themeData.data.bucket_url + "common/wel-banner/" + bannerData.data.welcome_banner.img_mobile);
+      RequestOptions requestOptions = new RequestOptions();
       // Loaded at most 400 px to keep the decoded bitmap small.
       requestOptions.override(400);
-      requestBuilder.V(requestOptions).N(binding.iconOne);
+      requestBuilder.apply(requestOptions).into(binding.iconOne);
     } else {
       // With no image, iconTwo is hidden, so its click listener below has no visible effect.
       binding.iconTwo.setVisibility(View.GONE);

@@ -7,7 +7,6 @@ import app.helpers.AppHelpers;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 import format.AmountFormatter;
-import o4.k_2;
 
 import android.app.Activity;
 import android.util.TypedValue;
@@ -31,6 +30,7 @@ import java.util.List;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds one row per runner section of a multi-market match, with back and lay odds at tier zero, a
@@ -161,7 +161,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
         // empty.
         if (himg != null && !himg.equalsIgnoreCase("")) {
             Glide.with(this.activity.getApplicationContext())
-                    .v(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).N(imageView);
+                    .load(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).into(imageView);
         } else {
             Long cid = item.cid;
             // A cid of -1 or null means no image is loaded, and the recycled view keeps its
@@ -170,12 +170,12 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
                 // Compares a boxed Long with a long, so this unboxes and compares by value.
                 if (item.cid == 8787861L) {
                     Glide.with(this.activity.getApplicationContext())
-                            .v(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").g(k_2.c).y(true)
-                            .N(imageView);
+                            .load(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                            .into(imageView);
                 } else {
                     Glide.with(this.activity.getApplicationContext())
-                            .v(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").g(k_2.c).y(true)
-                            .N(imageView);
+                            .load(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                            .into(imageView);
                 }
             }
         }

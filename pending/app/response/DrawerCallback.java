@@ -11,13 +11,13 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.Objects;
 
-import g0.a_2;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Drawer callbacks for several hosts; kind 0 is MainActivity, 1 NavigationView, any other
  * HomepageActivity.
  */
-public final class DrawerCallback implements a_2 {
+public final class DrawerCallback implements DrawerLayout.DrawerListener {
     public final int kind;
     public final KeyEvent.Callback host;
 
@@ -41,15 +41,15 @@ public final class DrawerCallback implements a_2 {
     private void onDrawerSlideStubC(float slideOffset) {
     }
 
-    @Override // g0.a_2
-    public final void a(float slideOffset) {
+    @Override
+    public final void onDrawerSlide(View drawerView, float slideOffset) {
         switch (this.kind) {
             default:
         }
     }
 
-    @Override // g0.a_2
-    public final void b(View drawerView) {
+    @Override
+    public final void onDrawerOpened(View drawerView) {
         switch (this.kind) {
             case 0:
                 break;
@@ -68,8 +68,8 @@ public final class DrawerCallback implements a_2 {
         }
     }
 
-    @Override // g0.a_2
-    public final void c(View drawerView) {
+    @Override
+    public final void onDrawerClosed(View drawerView) {
         // Called when a drawer closes.
         switch (this.kind) {
             case 0: {
@@ -107,5 +107,9 @@ public final class DrawerCallback implements a_2 {
                 activity.childLayout.setVisibility(View.GONE);
             }
         }
+    }
+
+    @Override
+    public final void onDrawerStateChanged(int newState) {
     }
 }
