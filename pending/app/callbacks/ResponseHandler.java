@@ -13,11 +13,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import androidx.biometric.BiometricFragment;
-import androidx.biometric.BiometricViewModel;
-import androidx.biometric.k_2;
-import androidx.biometric.o_2;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +24,6 @@ import app.home.WelcomeBannerFragment;
 import base.BaseActivity;
 import base.ScrollHandler;
 
-import app.common.Holder;
 
 import browser.CustomTabsBuilder;
 
@@ -103,7 +97,6 @@ import app.ui.DateTimeComparator;
 import app.ui.EventHighlightsFragment;
 import app.ui.SportsTabsFragment;
 
-import app.casino.util.MultiTypeHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -134,9 +127,7 @@ import app.dorveno.FormDiffCallback;
 import dorveno.DorveNoAdapter;
 import app.dorveno.DorveNoFragment;
 
-import prefs.UserPrefs;
 
-import app.factory.ViewHelper;
 
 import recycler.DiffResult;
 import recycler.DividerDecoration;
@@ -194,6 +185,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -1149,97 +1142,26 @@ public final class ResponseHandler implements Runnable {
                 String msg = themeData.data.maintenancemsg;
                 NonCancelableDialogFragment dialog = new NonCancelableDialogFragment();
                 dialog.title = msg;
-                dialog.show(fragment.q(), "Maintenance");
+                dialog.show(fragment.getSupportFragmentManager(), "Maintenance");
                 return;
             }
             if (UserSession.getSession() != null) {
                 if (UserSession.preferences.getBoolean("BIOMETRIC", false)) {
-                    o_2 biometricManager = new o_2(fragment, 0);
+                    BiometricManager biometricManager = BiometricManager.from(fragment);
                     // Result 0 shows the biometric prompt; 1, 11 and 12 turn the setting off and
                     // close the screen; any other result does nothing.
-                    switch (new Holder(biometricManager).canAuthenticate2()) {
+                    switch (biometricManager.canAuthenticate(32768)) {
                         case 0:
-                            if (TextUtils.isEmpty("Login")) {
-                                throw new IllegalArgumentException("Title must be set and non-empty.");
-                            }
-
-                            if (!UserPrefs.isSupportedCombination(32768)) {
-                                String message = "Authenticator combination is unsupported on API "
-                                        + Build.VERSION.SDK_INT + ": DEVICE_CREDENTIAL";
-                                throw new IllegalArgumentException(message);
-                            }
-
-                            boolean allowDeviceCredential = UserPrefs.isDeviceCredentialAllowed(32768);
-                            // The null negative text is accepted only because device credential is
-                            // allowed for this authenticator value.
-                            if (TextUtils.isEmpty(null) && !allowDeviceCredential) {
-                                throw new IllegalArgumentException("Negative text must be set and "
-                                        + "non-empty.");
-                            }
-
-                            if (!TextUtils.isEmpty(null) && allowDeviceCredential) {
-                                throw new IllegalArgumentException("Negative text must not be "
-                                        + "set if device credential authentication is allowed.");
-                            }
-
-                            ViewHelper promptInfo = new ViewHelper(10);
-                            MultiTypeHolder promptHost = fragment.promptHost;
-                            final FragmentManager fragmentManager;
-                            if ((fragmentManager = (FragmentManager) promptHost.delegate) == null) {
-                                Log.e("BiometricPromptCompat", "Unable to start authentication. Client"
-                                        + " fragment manager was null.");
-                                return;
-                            }
-                            // Showing the prompt after state is saved would fail, so it stops
-                            // here.
-                            if (fragmentManager.P()) {
-                                Log.e("BiometricPromptCompat", "Unable to start authentication. Called "
-                                        + "after onSaveInstanceState().");
-                                return;
-                            }
-                            // An existing prompt fragment is reused so a second prompt is never
-                            // added.
-                            BiometricFragment biometricFragment = (BiometricFragment) fragmentManager.D(
-                                    "androidx.biometric.BiometricFragment");
-                            if (biometricFragment == null) {
-                                biometricFragment = new BiometricFragment();
-                                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                                transaction.f(0, biometricFragment,
-                                        "androidx.biometric.BiometricFragment", 1);
-                                transaction.e(true);
-                                // Pending transactions run at once so the new fragment is attached
-                                // before its activity is read.
-                                fragmentManager.y(true);
-                                fragmentManager.F();
-                            }
-                            final BaseActivity biometricActivity = biometricFragment.w();
-                            if (biometricActivity == null) {
-                                Log.e("BiometricFragment", "Not launching prompt. Client activity was"
-                                        + " null.");
-                                return;
-                            }
-                            final BiometricViewModel viewModel = biometricFragment.x0;
-                            viewModel.c = promptInfo;
-                            viewModel.d = null;
-                            if (biometricFragment.v0()) {
-                                biometricFragment.x0.h = biometricFragment.D(2132017329);
-                            } else {
-                                biometricFragment.x0.h = null;
-                            }
-                            // When the device cannot authenticate, the fragment is marked and
-                            // dismissed instead of showing the prompt.
-                            if (biometricFragment.v0() && new Holder(new o_2(
-                                    biometricActivity, 0)).canAuthenticate2()
-                                    != 0) {
-                                biometricFragment.x0.k = true;
-                                biometricFragment.x0();
-                            } else if (biometricFragment.x0.m) {
-                                // The prompt is shown 600ms later in this state instead of at
-                                // once.
-                                biometricFragment.w0.postDelayed(new k_2(biometricFragment), 600);
-                            } else {
-                                biometricFragment.D0();
-                            }
+                            // 32768 is DEVICE_CREDENTIAL; with device credential allowed the
+                            // prompt has no negative button text.
+                            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                                    .setTitle("Login")
+                                    .setAllowedAuthenticators(32768)
+                                    .build();
+                            // The prompt is shown through the splash screen's BiometricPrompt,
+                            // whose callback opens the main screen on success.
+                            BiometricPrompt promptHost = fragment.promptHost;
+                            promptHost.authenticate(promptInfo);
                             break;
                         case 1:
                         case 11:
