@@ -100,7 +100,7 @@ public final class AppUpdateTask extends AsyncTask<String, Integer, String> {
             File file = new File(outputDirectory + "/SecureAuthApp-2.1.apk");
 
             Intent interIntent = new Intent(Intent.ACTION_VIEW);
-            Uri fileUri = FileProvider.d(hostActivity, hostActivity.getApplicationContext().getPackageName() + ".provider", file);
+            Uri fileUri = FileProvider.getUriForFile(hostActivity, hostActivity.getApplicationContext().getPackageName() + ".provider", file);
             interIntent.setDataAndType(fileUri, "application/vnd.android.package-archive");
             List<ResolveInfo> resInfoList = hostActivity.getPackageManager().queryIntentActivities(interIntent, PackageManager.MATCH_DEFAULT_ONLY);
             for (ResolveInfo resolveInfo : resInfoList) {
