@@ -314,7 +314,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                             image = 2131231653;
                     }
 
-                    Glide.b(requireContext()).b(requireContext()).t(image).N(imageViews[i]);
+                    Glide.with(requireContext()).load(image).into(imageViews[i]);
                 }
             }
         }

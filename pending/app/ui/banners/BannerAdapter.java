@@ -88,7 +88,7 @@ public final class BannerAdapter extends AdapterBase {
         // The stored theme JSON is parsed on every bind, and its sideBarBannersUrl plus
         // "sidebanners/" plus the banner's image name forms the image URL.
         ThemeData themeData = (ThemeData) gson.fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
-        ((RequestBuilder) Glide.b(context).b(context).v(themeData.data.sideBarBannersUrl + "sidebanners/" + sideBarBannerData.image).r(2131099814)).into(sideBannerViewHolder.bannerImage);
+        ((RequestBuilder) Glide.with(context).load(themeData.data.sideBarBannersUrl + "sidebanners/" + sideBarBannerData.image).placeholder(2131099814)).into(sideBannerViewHolder.bannerImage);
         sideBannerViewHolder.itemView.setTag(sideBarBannerData);
     }
 

@@ -1,10 +1,8 @@
 package com.apps.project5.views.match_detail;
 
-import F0.Recycler;
-import F0.SimpleItemAnimator;
-import F0.State;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import Gc.Socket;
+import io.socket.client.Socket;
 
 import app.adapters.MixedListAdapter;
 
@@ -88,6 +86,7 @@ import com.bumptech.glide.Glide;
 import org.greenrobot.eventbus.EventBus;
 import com.google.android.material.transition.MaterialElevationScale;
 import org.greenrobot.eventbus.Subscribe;
+import com.google.android.material.appbar.AppBarLayout;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -255,11 +254,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.videoPlayer.destroy();
         viewModel.dispose();
         if (socket != null) {
-            socket.b1();
-            socket.K0("connect", connectListener);
-            socket.K0("disconnect", disconnectListener);
-            socket.K0("connect_error", connectErrorListener);
-            socket.K0("update", updateListener);
+            socket.disconnect();
+            socket.off("connect", connectListener);
+            socket.off("disconnect", disconnectListener);
+            socket.off("connect_error", connectErrorListener);
+            socket.off("update", updateListener);
         }
         // Unregisters only when registered, which pairs with the guarded registration in b0.
         if (EventBus.getDefault().isRegistered(this)) {
@@ -434,17 +433,17 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (isHeaderExpanded) {
                     binding.centerIcon.setAlpha(1f);
                     CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
-                    V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
-                    params.a = 0;
+                    AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) appBarLayout.getLayoutParams();
+                    params.setScrollFlags(0);
                     appBarLayout.setLayoutParams(params);
                     isHeaderExpanded = false;
                 } else {
                     binding.centerIcon.setAlpha(.5f);
                     isHeaderExpanded = true;
                     CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
-                    V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) appBarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    params.a = 19;
+                    params.setScrollFlags(19);
                     appBarLayout.setLayoutParams(params);
                 }
                 break;
@@ -826,16 +825,15 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             bannerContainer.setVisibility(View.VISIBLE);
             eventsBannerLayout.setVisibility(View.VISIBLE);
 
-            Glide.b(requireContext())
-                    .b(requireContext())
-                    .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
-                    .N(bannerImage);
+            Glide.with(requireContext())
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
+                    .into(bannerImage);
 
             isHeaderExpanded = true;
             CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
-            V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) appBarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            params.a = 19;
+            params.setScrollFlags(19);
             appBarLayout.setLayoutParams(params);
         }
 
@@ -946,11 +944,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         }
 
         @Override
-        public final void p0(Recycler recycler, State state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             // An IndexOutOfBoundsException during layout is logged and that pass is skipped,
             // instead of the app crashing.
             try {
-                super.p0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }
