@@ -240,7 +240,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
         oddsRecycler = view.findViewById(2131362813);
         oddsAdapter = new MarketAdapter(requireActivity(), layList, false, this);
-        oddsRecycler.setLayoutManager(new LinearLayoutManager());
+        oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsRecycler);
         ((BasicItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).changeAnimations = false;
         oddsRecycler.setAdapter(oddsAdapter);
@@ -254,17 +254,17 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         row6Adapter = new MixedListAdapter(0, row6Items);
 
         requireContext();
-        RecyclerView.LayoutManager r1lll = new LinearLayoutManager(0, false);
+        RecyclerView.LayoutManager r1lll = new LinearLayoutManager(requireContext(), 0, false);
         requireContext();
-        RecyclerView.LayoutManager r2lll = new LinearLayoutManager(0, false);
+        RecyclerView.LayoutManager r2lll = new LinearLayoutManager(requireContext(), 0, false);
         requireContext();
-        RecyclerView.LayoutManager r3lll = new LinearLayoutManager(0, false);
+        RecyclerView.LayoutManager r3lll = new LinearLayoutManager(requireContext(), 0, false);
         requireContext();
-        RecyclerView.LayoutManager r4lll = new LinearLayoutManager(0, false);
+        RecyclerView.LayoutManager r4lll = new LinearLayoutManager(requireContext(), 0, false);
         requireContext();
-        RecyclerView.LayoutManager r5lll = new LinearLayoutManager(0, false);
+        RecyclerView.LayoutManager r5lll = new LinearLayoutManager(requireContext(), 0, false);
         requireContext();
-        RecyclerView.LayoutManager r6lll = new LinearLayoutManager(0, false);
+        RecyclerView.LayoutManager r6lll = new LinearLayoutManager(requireContext(), 0, false);
 
         binding.row1Layout.setLayoutManager(r1lll);
         binding.row2Layout.setLayoutManager(r2lll);

@@ -114,7 +114,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         oddsList = view.findViewById(R.id.odds_list);
         adapter = new MarketAdapter(requireActivity(), oddsItems, Boolean.FALSE, this);
 
-        oddsList.setLayoutManager(new LinearLayoutManager());
+        oddsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsList);
         ((ListItemAnimator) Objects.requireNonNull(oddsList.getItemAnimator())).supportsChangeAnimations = false;
 
@@ -123,7 +123,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
 
         rulesAdapter = new MixedListAdapter(3, ruleItems);
         requireContext();
-        binding.rulesList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ((ListItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).supportsChangeAnimations = false;
         binding.rulesList.setAdapter(rulesAdapter);
 
@@ -136,7 +136,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
             binding.superOverPanel.setVisibility(View.VISIBLE);
             OverRulesAdapter superOverAdapter = new OverRulesAdapter(superOverItems);
             requireContext();
-            binding.superOverList.setLayoutManager(new LinearLayoutManager());
+            binding.superOverList.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.superOverList.setAdapter(superOverAdapter);
             // Seven fixed rows pairing a card label with a ball image name; order here is display
             // order. Note the "10" card maps to "ball0" and "K" to "wicket".

@@ -86,7 +86,7 @@ public class MarketAnalysisFragment extends DialogFragment
     emptyText = (TextView) view.findViewById(R.id.emptyText);
     refreshButton = (ImageView) view.findViewById(R.id.refreshButton);
     recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
     recyclerView.setLayoutManager(linearLayoutManager);
     ViewUtils.setDefaultItemAnimator(recyclerView);
     // Assumes setDefaultItemAnimator installed a SimpleItemAnimator; a null or other animator type

@@ -88,7 +88,7 @@ public final class RulesFragment extends DialogFragment
     rulesList = view.findViewById(R.id.rulesList);
     teamSpinner = view.findViewById(R.id.spinnerTeam);
     view.findViewById(R.id.spinnerContainer).setOnClickListener(this);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
     rulesList.setLayoutManager(linearLayoutManager);
     rulesList.setItemAnimator(new SimpleItemAnimator());
     progressLayout = view.findViewById(R.id.progressLayout);

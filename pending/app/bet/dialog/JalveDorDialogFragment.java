@@ -191,7 +191,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         // requireContext() is called before any view is used, so a fragment without a context fails here, at
         // the start.
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         this.jalveDorRecycler.setLayoutManager(linearLayoutManager);
         this.oddsPlusButton.setOnClickListener(this);
         this.oddsMinusButton.setOnClickListener(this);
@@ -200,7 +200,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         ButtonListAdapter4 buttonListAdapter4 = new ButtonListAdapter4(this.buttonList, this);
         requireActivity();
         // The quick-stake buttons sit in a four-column grid.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(4, 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 4);
         this.buttonRecycler.setLayoutManager(gridLayoutManager);
         this.buttonRecycler.i(new GridSpacingDecoration(4, 0));
         this.buttonRecycler.setAdapter(buttonListAdapter4);

@@ -84,7 +84,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
     @Override
     public final void initView(View view) {
         recyclerView = view.findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         ItemAnimatorBase animator = recyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the list has no item animator, before the cast

@@ -90,7 +90,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         // A new nested adapter and layout manager are built on every bind, so a recycled row never
         // shows the previous event's markets.
         SodaAdapter adapter = new SodaAdapter(item.mdata);
-        LinearLayoutManager lm = new LinearLayoutManager();
+        LinearLayoutManager lm = new LinearLayoutManager(viewHolder.recyclerView.getContext());
 
         viewHolder.recyclerView.setLayoutManager(lm);
         viewHolder.recyclerView.setAdapter(adapter);

@@ -431,7 +431,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         ChildAdapter childAdapter = new ChildAdapter(childrenList, this);
         getApplicationContext();
-        childrenRecyclerView.setLayoutManager(new LinearLayoutManager());
+        childrenRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         childrenRecyclerView.setAdapter(childAdapter);
 
         searchEditText = findViewById(R.id.searchEditText);
@@ -443,7 +443,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         RecyclerView gameRecyclerView = findViewById(R.id.gameRV);
         gameListAdapter = new GameListAdapter(gameList, gameDetailList, this);
         getApplicationContext();
-        gameRecyclerView.setLayoutManager(new LinearLayoutManager());
+        gameRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         gameRecyclerView.setItemAnimator(new DefaultItemAnimator());
         gameRecyclerView.setAdapter(gameListAdapter);
 
@@ -673,7 +673,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             params.width = Math.round(240 * getApplicationContext().getResources().getDisplayMetrics().density);
             RecyclerView menuRecyclerView = findViewById(R.id.mainDrawerLayout);
             menuRecyclerView.setNestedScrollingEnabled(false);
-            menuRecyclerView.setLayoutManager(new LinearLayoutManager());
+            menuRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             menuRecyclerView.setNestedScrollingEnabled(false);
             menuRecyclerView.setAdapter(adapter);
 
