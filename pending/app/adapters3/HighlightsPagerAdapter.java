@@ -63,13 +63,13 @@ public final class HighlightsPagerAdapter extends FragmentStatePagerAdapter {
             Bundle args = new Bundle();
             args.putInt("type", ((HighlightsTabData.Data) tabs.get(position)).eid);
             args.putString("cat_name", ((HighlightsTabData.Data) tabs.get(position)).ename);
-            fragment.m0(args);
+            fragment.setArguments(args);
         } else {
             fragment = new EventTypeFragment();
 
             Bundle args = new Bundle();
             args.putInt("event_type_id", ((HighlightsTabData.Data) tabs.get(position)).eid);
-            fragment.m0(args);
+            fragment.setArguments(args);
         }
 
 

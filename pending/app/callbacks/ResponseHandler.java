@@ -233,7 +233,7 @@ public final class ResponseHandler implements Runnable {
                         tableBinding.r();
                         tableBinding.e0();
                         fragment.binding.tableGrid.removeAllViews();
-                        Context context = fragment.j0();
+                        Context context = fragment.requireContext();
                         // Converts 4dp to pixels for the current density; for example at density
                         // 2.0 the padding is 8px.
                         int cellPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics());
@@ -251,9 +251,9 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     BaseResponse response = (BaseResponse) data;
                     if (response.status == 200) {
-                        AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                        AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     } else {
-                        AmountFormatter.showError(fragment.j0(), response.msg);
+                        AmountFormatter.showError(fragment.requireContext(), response.msg);
                     }
                 }
                 break;
@@ -314,9 +314,9 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     BaseResponse response = (BaseResponse) data;
                     if (response.status == 200) {
-                        AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                        AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     } else {
-                        AmountFormatter.showError(fragment.j0(), response.msg);
+                        AmountFormatter.showError(fragment.requireContext(), response.msg);
                     }
                 }
                 break;
@@ -329,9 +329,9 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     BaseResponse response = (BaseResponse) data;
                     if (response.status == 200) {
-                        AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                        AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     } else {
-                        AmountFormatter.showError(fragment.j0(), response.msg);
+                        AmountFormatter.showError(fragment.requireContext(), response.msg);
                     }
                 }
                 break;
@@ -347,13 +347,13 @@ public final class ResponseHandler implements Runnable {
                     CSDetailData response = (CSDetailData) data;
                     if (response.status == 200) {
                         // Close the dialog and open the URL in a custom tab
-                        fragment.s0(false, false, false);
+                        fragment.dismiss();
                         CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
                         builder.applyDefaults();
                         // A null url makes Uri.parse throw NullPointerException, so the tab is
                         // only launched when the server sends one.
-                        builder.build().launchUri(fragment.j0(), Uri.parse(response.data.url));
+                        builder.build().launchUri(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -377,7 +377,7 @@ public final class ResponseHandler implements Runnable {
                             fragment.binding.tabLayout.b(tab);
                         }
                         RulesPagerAdapter adapter = new RulesPagerAdapter(
-                                fragment.x(), tabTitles, response.data);
+                                fragment.getChildFragmentManager(), tabTitles, response.data);
                         fragment.binding.viewPager.setAdapter(adapter);
                         // The page-change listener keeps the tab selection in step when the user
                         // swipes pages.
@@ -390,11 +390,11 @@ public final class ResponseHandler implements Runnable {
                     CSDetailData response = (CSDetailData) data;
                     if (response.status == 200) {
                         // Close the dialog and open the URL in a custom tab
-                        fragment.s0(false, false, false);
+                        fragment.dismiss();
                         CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
                         builder.applyDefaults();
-                        builder.build().launchUri(fragment.j0(), Uri.parse(response.data.url));
+                        builder.build().launchUri(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -414,7 +414,7 @@ public final class ResponseHandler implements Runnable {
                         fragment.recyclerView.setVisibility(View.VISIBLE);
                         // For this one configured domain an extra Runner entry is appended to the
                         // server list before it is copied.
-                        if (fragment.C().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
+                        if (fragment.getResources().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
                             FantasyGamesData.Datum datum = new FantasyGamesData.Datum();
                             datum.sno = 3;
                             datum.gmid = "sports-runner";
@@ -471,17 +471,17 @@ public final class ResponseHandler implements Runnable {
                             }
                         }
 
-                        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(fragment.i0());
-                        layoutManager.g1(0);
-                        layoutManager.h1(1);
-                        layoutManager.i1(4);
-                        layoutManager.f1(2);
+                        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(fragment.requireActivity());
+                        layoutManager.setFlexDirection(0);
+                        layoutManager.setFlexWrap(1);
+                        layoutManager.setJustifyContent(4);
+                        layoutManager.setAlignItems(2);
                         fragment.binding.gamesRecyclerView.setLayoutManager(layoutManager);
                         // Disable change animations
                         ItemAnimatorBase animator = fragment.binding.gamesRecyclerView.getItemAnimator();
                         Objects.requireNonNull(animator);
                         ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
-                        Context context = fragment.j0();
+                        Context context = fragment.requireContext();
                         SwitchCallback clickListener = new SwitchCallback(fragment, 13, temp);
                         IconAdapter iconAdapter = new IconAdapter(context, temp, clickListener, layoutManager);
                         fragment.binding.gamesRecyclerView.setAdapter(iconAdapter);
@@ -496,7 +496,7 @@ public final class ResponseHandler implements Runnable {
                                 if (gameList.get(j).gmid.equalsIgnoreCase(fragment.categoryName)) {
                                     FantasyGamesData.Datum game = gameList.get(j);
                                     GameDetailFragment detailFragment = new GameDetailFragment(game);
-                                    detailFragment.show(fragment.x(), detailFragment.getTag());
+                                    detailFragment.show(fragment.getChildFragmentManager(), detailFragment.getTag());
                                     return;
                                 }
                             }
@@ -508,14 +508,14 @@ public final class ResponseHandler implements Runnable {
                     FantasyDetailData response = (FantasyDetailData) data;
                     if (response.status == 200) {
                         CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
                         builder.applyDefaults();
                         MultiTypeHelper href = builder.build();
                         // The Runner entry added above uses gameUrl; all other games use url.
                         if (response.gmid.equalsIgnoreCase("sports-runner")) {
-                            href.launchUri(fragment.j0(), Uri.parse(response.data.gameUrl));
+                            href.launchUri(fragment.requireContext(), Uri.parse(response.data.gameUrl));
                         } else {
-                            href.launchUri(fragment.j0(), Uri.parse(response.data.url));
+                            href.launchUri(fragment.requireContext(), Uri.parse(response.data.url));
                         }
                     }
                 }
@@ -538,7 +538,7 @@ public final class ResponseHandler implements Runnable {
                         EventHighlightsFragment.isEventLive = response.data.isAutoConfirm;
                         // Odds for the event type are loaded only after the button list succeeds,
                         // so the odds request sees the new live flag.
-                        fragment.viewModel.loadOdds(fragment.j0(), fragment.eventTypeId);
+                        fragment.viewModel.loadOdds(fragment.requireContext(), fragment.eventTypeId);
                     }
                 } else if (data instanceof HighlightDataNew) {
                     fragment.binding.progressBar.setVisibility(View.GONE);
@@ -575,9 +575,9 @@ public final class ResponseHandler implements Runnable {
                     FantasyDetailData response = (FantasyDetailData) data;
                     if (response.status == 200) {
                         CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
                         builder.applyDefaults();
-                        builder.build().launchUri(fragment.j0(), Uri.parse(response.data.url));
+                        builder.build().launchUri(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -603,7 +603,7 @@ public final class ResponseHandler implements Runnable {
                         }
                         // The pager is refreshed before being attached to the tab layout so the
                         // layout reads the new page count.
-                        fragment.pagerAdapter.g();
+                        fragment.pagerAdapter.notifyDataSetChanged();
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                         fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
                     } else {
@@ -678,16 +678,16 @@ public final class ResponseHandler implements Runnable {
                         }
                         fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                         // Tab fragments are attached on the UI thread through the activity.
-                        fragment.i0().runOnUiThread(new TaskRunnable(fragment, tabFrag, tabData, 13));
+                        fragment.requireActivity().runOnUiThread(new TaskRunnable(fragment, tabFrag, tabData, 13));
                         fragment.binding.tabsLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (data instanceof PopularEventsData) {
                     PopularEventsData response = (PopularEventsData) data;
                     if (response.status == 200) {
-                        fragment.binding.popularRecycler.setLayoutManager(new LinearLayoutManager(fragment.j0(), LinearLayoutManager.HORIZONTAL, false));
+                        fragment.binding.popularRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
                         fragment.binding.popularRecycler.setNestedScrollingEnabled(false);
                         PopularEventsAdapter popularEventsAdapter = new PopularEventsAdapter(
-                                fragment.j0(), response.data, fragment);
+                                fragment.requireContext(), response.data, fragment);
                         fragment.binding.popularRecycler.setAdapter(popularEventsAdapter);
                     }
                 } else if (data instanceof SportsBookListData) {
@@ -708,14 +708,14 @@ public final class ResponseHandler implements Runnable {
                         sportsList.addAll(response.data);
                         fragment.binding.sportsLayout.setVisibility(View.VISIBLE);
                     }
-                    fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.j0(), LinearLayoutManager.HORIZONTAL, false));
+                    fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
                     SportsBookListAdapter adapter = new SportsBookListAdapter(sportsList, fragment);
-                    Drawable dividerDrawable = fragment.i0().getDrawable(2131231641);
-                    DividerDecoration dividerItemDecoration = new DividerDecoration(fragment.i0(), 0);
+                    Drawable dividerDrawable = fragment.requireActivity().getDrawable(2131231641);
+                    DividerDecoration dividerItemDecoration = new DividerDecoration(fragment.requireActivity(), 0);
                     dividerItemDecoration.setDrawable(dividerDrawable);
                     // A new divider is added each time this response arrives, so repeated
                     // responses stack dividers on the same list.
-                    fragment.binding.sportsRecycler.i(dividerItemDecoration);
+                    fragment.binding.sportsRecycler.addItemDecoration(dividerItemDecoration);
                     fragment.binding.sportsRecycler.setAdapter(adapter);
                 } else if (data instanceof CSDetailData) {
                     CSDetailData response = (CSDetailData) data;
@@ -923,7 +923,7 @@ public final class ResponseHandler implements Runnable {
                             tabItem.setTitle(tab.cname);
                             fragment.binding.tabLayout.b(tabItem);
                         }
-                        fragment.pagerAdapter.g();
+                        fragment.pagerAdapter.notifyDataSetChanged();
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                         fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
                     } else {
@@ -961,7 +961,7 @@ public final class ResponseHandler implements Runnable {
                             tabFrag.add(new SportsHighlightsFragment());
                         }
                         fragment.viewPager.setVisibility(View.VISIBLE);
-                        fragment.i0().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));
+                        fragment.requireActivity().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));
                     }
                 }
                 break;
@@ -1014,7 +1014,7 @@ public final class ResponseHandler implements Runnable {
                 // A token that is non-empty hides the captcha; a null or empty one hides it, shows
                 // the OTP section again and unloads the page.
                 if (token != null && !token.isEmpty()) {
-                    Toast.makeText(fragment.j0(), "Verification successful.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Verification successful.", Toast.LENGTH_SHORT).show();
                     fragment.binding.captchaWebView.setVisibility(View.GONE);
                 } else {
                     fragment.binding.captchaWebView.setVisibility(View.GONE);
@@ -1215,20 +1215,20 @@ public final class ResponseHandler implements Runnable {
                         int loginType = response.data.t1.loginType;
                         UserSession.editor.putInt("LOGIN_TYPE", loginType);
                         UserSession.editor.commit();
-                        fragment.r0(new Intent(fragment.i0(), MainActivity.class).setFlags((Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
+                        fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class).setFlags((Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
                     } else {
-                        fragment.r0(new Intent(fragment.i0(), VerifyLoginActivity.class).putExtra("auth", response.data.t1.auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        fragment.startActivity(new Intent(fragment.requireActivity(), VerifyLoginActivity.class).putExtra("auth", response.data.t1.auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
-                    fragment.i0().overridePendingTransition(2130772036, 2130772038);
+                    fragment.requireActivity().overridePendingTransition(2130772036, 2130772038);
 
                 } else {
                     ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(response.data.t1.auth);
-                    changePasswordFragment.show(fragment.i0().q(), "Dialog");
+                    changePasswordFragment.show(fragment.requireActivity().q(), "Dialog");
 
                 }
 
             } else {
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -1243,7 +1243,7 @@ public final class ResponseHandler implements Runnable {
             CountryCurrencyFlagData response = (CountryCurrencyFlagData) data;
             if (response.status == 200) {
                 if (response.data.is_country_found) {
-                    Context context = fragment.j0();
+                    Context context = fragment.requireContext();
                     ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
                     HashMap<String, Object> payload = new HashMap<>();
                     StringUtils.putResourceString(context, 2132017161, payload, "domain");
@@ -1264,12 +1264,12 @@ public final class ResponseHandler implements Runnable {
                     // When the country is not found or the lookup fails, currency is fetched only
                     // with SMS enabled.
                     if (fragment.themeData.data.isSms) {
-                        presenter.fetchCurrency(fragment.j0(), fragment.currency);
+                        presenter.fetchCurrency(fragment.requireContext(), fragment.currency);
                     }
                 }
             } else {
                 if (fragment.themeData.data.isSms) {
-                    presenter.fetchCurrency(fragment.j0(), fragment.currency);
+                    presenter.fetchCurrency(fragment.requireContext(), fragment.currency);
                 }
             }
         } else if (data instanceof IsRegisterMobileVerificationEnabledData) {
@@ -1298,7 +1298,7 @@ public final class ResponseHandler implements Runnable {
                     currencyNames.add(c.currency);
                 }
                 String currencyArray[] = currencyNames.toArray(new String[0]);
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.i0(), 2131559079, currencyArray);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.requireActivity(), 2131559079, currencyArray);
                 fragment.binding.currencySpinner.setAdapter(adapter);
                 fragment.binding.currencySpinner.setOnItemSelectedListener(fragment);
                 fragment.binding.currencyLayout.setVisibility(View.VISIBLE);
@@ -1307,11 +1307,11 @@ public final class ResponseHandler implements Runnable {
             fragment.binding.usernameStatus.setVisibility(View.VISIBLE);
             VerifyUsernameData response = (VerifyUsernameData) data;
             if (response.status == 200) {
-                fragment.binding.usernameStatus.setTextColor(fragment.C().getColor(2131099813));
+                fragment.binding.usernameStatus.setTextColor(fragment.getResources().getColor(2131099813));
                 fragment.binding.usernameStatus.setText("User name is available for registration. \u2714");
                 fragment.usernameTaken = false;
             } else {
-                fragment.binding.usernameStatus.setTextColor(fragment.C().getColor(2131099842));
+                fragment.binding.usernameStatus.setTextColor(fragment.getResources().getColor(2131099842));
                 fragment.binding.usernameStatus.setText(response.msg);
                 fragment.usernameTaken = true;
             }
@@ -1332,7 +1332,7 @@ public final class ResponseHandler implements Runnable {
                     }
                 } else {
                     fragment.binding.otpSection.setVisibility(View.GONE);
-                    fragment.binding.phoneStatus.setTextColor(fragment.C().getColor(2131099842));
+                    fragment.binding.phoneStatus.setTextColor(fragment.getResources().getColor(2131099842));
                     fragment.binding.phoneStatus.setText(response.msg);
                     // Hide CAPTCHA section if phone number is not available
                     fragment.binding.captchaWebView.setVisibility(View.GONE);
@@ -1360,7 +1360,7 @@ public final class ResponseHandler implements Runnable {
                 }
             } else {
                 // Show error message
-                fragment.binding.phoneStatus.setTextColor(fragment.C().getColor(2131099842));
+                fragment.binding.phoneStatus.setTextColor(fragment.getResources().getColor(2131099842));
                 fragment.binding.phoneStatus.setText(response.msg);
                 fragment.binding.otpLayout.setVisibility(View.GONE);
             }
@@ -1368,7 +1368,7 @@ public final class ResponseHandler implements Runnable {
             PhoneNumberVerifyOtpData response = (PhoneNumberVerifyOtpData) data;
             if (response.status == 200) {
                 fragment.binding.phoneInput.clearFocus();
-                AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                 fragment.binding.sendButton.setVisibility(View.GONE);
                 fragment.binding.verifiedLayout.setVisibility(View.VISIBLE);
                 fragment.binding.verifiedAnimation.setAnimation(2131951670);
@@ -1376,7 +1376,7 @@ public final class ResponseHandler implements Runnable {
                 fragment.phoneVerified = true;
                 fragment.binding.nameInput.setEnabled(false);
             } else {
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         } else if (data instanceof CaptchaResponse) {
             CaptchaResponse response = (CaptchaResponse) data;
@@ -1393,10 +1393,10 @@ public final class ResponseHandler implements Runnable {
         } else if (data instanceof BaseResponse) {
             BaseResponse response = (BaseResponse) data;
             if (response.status == 200) {
-                AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                 // For this one configured domain a partner registration call follows, whose result
                 // goes back to the repository.
-                if (fragment.C().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
+                if (fragment.getResources().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("name", fragment.binding.nameInput.getText().toString());
                     ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
@@ -1417,7 +1417,7 @@ public final class ResponseHandler implements Runnable {
                     fragment.onRegistrationSuccess();
                 }
             } else {
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         } else if (data instanceof WolfRegisterData) {
             fragment.onRegistrationSuccess();

@@ -233,10 +233,10 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         topRecycler.setLayoutManager(n_2.d(requireActivity()));
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         // This flexbox manager is set up here but never attached to a view.
-        layoutManager.g1(0);
-        layoutManager.h1(1);
-        layoutManager.i1(4);
-        layoutManager.f1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
 
         oddsRecycler = view.findViewById(2131362813);
         oddsAdapter = new MarketAdapter(requireActivity(), layList, false, this);

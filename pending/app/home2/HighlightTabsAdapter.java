@@ -62,7 +62,7 @@ public class HighlightTabsAdapter extends FragmentStatePagerAdapter {
             args = new Bundle();
             args.putInt("event_type_id", eid);
             args.putString("event_name", name);
-            fragment.m0(args);
+            fragment.setArguments(args);
         } else {
             Integer eid2 = this.highlights.get(position).eid;
             String name2 = this.highlights.get(position).ename;
@@ -70,7 +70,7 @@ public class HighlightTabsAdapter extends FragmentStatePagerAdapter {
             args = new Bundle();
             args.putInt("event_type_id", eid2);
             args.putString("event_name", name2);
-            fragment.m0(args);
+            fragment.setArguments(args);
         }
         return fragment;
     }

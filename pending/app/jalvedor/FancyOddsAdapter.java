@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds fancy sections, each with only a back price, a status overlay and the user's book amount.
@@ -31,7 +32,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
-    public final F0.f sectionHelper;
+    public final AsyncListDiffer sectionHelper;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener = null;
 
@@ -43,18 +44,18 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
-        this.sectionHelper = new F0.f(this, new FancySectionDiffCallback());
-        this.sectionHelper.b(match.section);
+        this.sectionHelper = new AsyncListDiffer(this, new FancySectionDiffCallback());
+        this.sectionHelper.submitList(match.section);
         this.userBook = (UserBookData) new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public final int getItemCount() {
-        F0.f dataHelper = this.sectionHelper;
-        if (dataHelper.f.isEmpty()) {
+        AsyncListDiffer dataHelper = this.sectionHelper;
+        if (dataHelper.getCurrentList().isEmpty()) {
             return 0;
         }
-        return dataHelper.f.size();
+        return dataHelper.getCurrentList().size();
     }
 
     @Override
@@ -71,8 +72,8 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder sectionHolder = (SectionViewHolder) holder;
-        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
-        int adapterPosition = sectionHolder.c();
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
+        int adapterPosition = sectionHolder.getAdapterPosition();
         TextView backSizeText = sectionHolder.backSizeText;
         ConstraintLayout layout = sectionHolder.backLayout;
         GameDetailListData.Datum.Section item = items.get(adapterPosition);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds line market sections, each showing a single back and a single lay price picked from its
@@ -30,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
-    public final F0.f sectionHelper;
+    public final AsyncListDiffer sectionHelper;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener = null;
     public GameDetailListData.Datum datum = null;
@@ -39,18 +40,18 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
-        this.sectionHelper = new F0.f(this, new LineSectionDiffCallback());
-        this.sectionHelper.b(match.section);
+        this.sectionHelper = new AsyncListDiffer(this, new LineSectionDiffCallback());
+        this.sectionHelper.submitList(match.section);
         this.userBook = (UserBookData) new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public final int getItemCount() {
-        F0.f dataHelper = this.sectionHelper;
-        if (dataHelper.f.isEmpty()) {
+        AsyncListDiffer dataHelper = this.sectionHelper;
+        if (dataHelper.getCurrentList().isEmpty()) {
             return 0;
         }
-        return dataHelper.f.size();
+        return dataHelper.getCurrentList().size();
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder marketHolder = (LineMarketViewHolder) holder;
-        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
         int adapterPosition = marketHolder.c();
         TextView rowView = marketHolder.rowView;
         TextView laySizeView = marketHolder.laySizeView;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows one section per row with up to three lay and three back prices. The user's book is read
@@ -30,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class MultiOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
-    public final F0.f sectionList;
+    public final AsyncListDiffer sectionList;
     public final View.OnClickListener clickListener;
     public GameDetailListData.Datum datum;
     public UserBookData userBook;
@@ -44,8 +45,8 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        sectionList = new F0.f(this, new SectionDiffCallback2());
-        sectionList.b(datum.section);
+        sectionList = new AsyncListDiffer(this, new SectionDiffCallback2());
+        sectionList.submitList(datum.section);
         // If the stored book JSON is null or empty, userBook can end up null; h() checks for that
         // and then leaves the amount view unchanged.
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
@@ -94,7 +95,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         ArrayList<GameDetailListData.Datum.Section.Odd> odds = new ArrayList<>();
         // The click handler's tag list gets only lay1 and back1, because those are the only odds
         // added to it. Deeper levels are reachable only through their own layout tags.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.f.get(h.c());
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.c());
         h.titleView.setText(section.nat);
         h.minText.setText(section.getMinInK());
         h.maxText.setText(section.getMaxInK());
@@ -229,10 +230,10 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         // An empty list gives 0, the same result as size(); the check adds no other case.
-        if (sectionList.f.isEmpty()) {
+        if (sectionList.getCurrentList().isEmpty()) {
             return 0;
         }
-        return sectionList.f.size();
+        return sectionList.getCurrentList().size();
     }
 
     @Override

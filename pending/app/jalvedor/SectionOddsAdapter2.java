@@ -31,6 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds one row per runner section of a multi-market match, with back and lay odds at tier zero, a
@@ -45,7 +46,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
         return position;
     }
     public final View.OnClickListener clickListener;
-    public final F0.f sectionHelper;
+    public final AsyncListDiffer sectionHelper;
     public final ThemeData theme;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener = null;
@@ -59,8 +60,8 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
-        this.sectionHelper = new F0.f(this, new SectionCidCallback());
-        this.sectionHelper.b(match.section);
+        this.sectionHelper = new AsyncListDiffer(this, new SectionCidCallback());
+        this.sectionHelper.submitList(match.section);
         // Image URLs below dereference theme.data, so a missing theme JSON fails at bind time
         // rather than here.
         this.theme = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -69,21 +70,21 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        F0.f dataHelper = this.sectionHelper;
+        AsyncListDiffer dataHelper = this.sectionHelper;
         // Both branches give the section count; an empty list yields zero rows.
-        if (dataHelper.f.isEmpty()) {
+        if (dataHelper.getCurrentList().isEmpty()) {
             return 0;
         }
-        return dataHelper.f.size();
+        return dataHelper.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionOddsViewHolder sectionHolder = (SectionOddsViewHolder) holder;
-        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
         // Reads the holder's own position rather than the passed one, so binding follows the
         // helper's current list.
-        int adapterPosition = sectionHolder.c();
+        int adapterPosition = sectionHolder.getAdapterPosition();
         TextView statusView = sectionHolder.statusView;
         TextView laySizeView = sectionHolder.laySizeView;
         TextView backSizeView = sectionHolder.backSizeView;

@@ -21,6 +21,7 @@ import java.text.MessageFormat;
 import java.util.HashMap;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows one back price per section, with any lay price shown inside the title text. Book handling
@@ -28,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SingleOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
-    public final F0.f sectionList;
+    public final AsyncListDiffer sectionList;
     public final View.OnClickListener clickListener;
     public GameDetailListData.Datum datum;
     public UserBookData userBook;
@@ -38,8 +39,8 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        sectionList = new F0.f(this, new SingleOddsDiffCallback());
-        sectionList.b(datum.section);
+        sectionList = new AsyncListDiffer(this, new SingleOddsDiffCallback());
+        sectionList.submitList(datum.section);
         // If the book JSON is empty or unparsable, userBook may be null; h() guards against that.
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
@@ -67,7 +68,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
         SingleOddsViewHolder h = (SingleOddsViewHolder) holder;
         // The section is taken from the holder's current position in sectionList, not from the
         // position argument.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.f.get(h.c());
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.c());
 
         // section.nat is changed in place, so the lay price is written into the shared model. The
         // bet data stamped below then carries the combined title.
@@ -150,10 +151,10 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        if (sectionList.f.isEmpty()) {
+        if (sectionList.getCurrentList().isEmpty()) {
             return 0;
         }
-        return sectionList.f.size();
+        return sectionList.getCurrentList().size();
     }
 
     @Override

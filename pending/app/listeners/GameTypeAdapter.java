@@ -63,14 +63,14 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
         RuleAdapter adapter;
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
         // Reads the position from the holder, not from the argument.
-        int currentPosition = viewHolder.c();
+        int currentPosition = viewHolder.getAdapterPosition();
         View container = viewHolder.container;
         TextView title = viewHolder.title;
         RecyclerView subRecycler = viewHolder.recycler;
 
         final RulesData.Datum.SList.GameTypeList gameTypeList = items.get(currentPosition);
         // Stores the position on the item so that the click handler can find this row.
-        gameTypeList.setIPosition(holder.c());
+        gameTypeList.setIPosition(holder.getAdapterPosition());
 
         viewHolder.subtitle.setText(gameTypeList.gtype);
 
@@ -84,13 +84,13 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
 
             // Rebinding the expanded row toggles it: the first bind shows the rules and the second
             // hides them.
-            if (holder.c() == expandedPosition) {
+            if (holder.getAdapterPosition() == expandedPosition) {
 
-                if (selectedPosition != holder.c()) {
+                if (selectedPosition != holder.getAdapterPosition()) {
                     adapter = new RuleAdapter(activity, gameTypeList.rulelist);
                     subRecycler.setAdapter(adapter);
                     subRecycler.setVisibility(View.VISIBLE);
-                    selectedPosition = holder.c();
+                    selectedPosition = holder.getAdapterPosition();
                     title.setText(activity.getResources().getString(R.string.rules_hide_string));
                 } else {
                     // NO_POSITION is -1, the same value that means nothing is selected.
@@ -102,7 +102,7 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
                 subRecycler.setVisibility(View.GONE);
                 title.setText(activity.getResources().getString(R.string.rules_view_string));
             }
-        } else if (holder.c() != expandedPosition) {
+        } else if (holder.getAdapterPosition() != expandedPosition) {
             subRecycler.setVisibility(View.GONE);
             title.setText(activity.getResources().getString(R.string.rules_view_string));
         }

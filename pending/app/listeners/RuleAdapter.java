@@ -44,7 +44,7 @@ public final class RuleAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
-        int currentPosition = viewHolder.c();
+        int currentPosition = viewHolder.getAdapterPosition();
 
         // The position is taken from the holder, not from the argument.
         final RulesData.Datum.SList.GameTypeList.RuleList ruleList = items.get(currentPosition);

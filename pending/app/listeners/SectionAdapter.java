@@ -68,7 +68,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         final SectionViewHolder viewHolder = (SectionViewHolder) holder;
         GameTypeAdapter adapter;
         // Uses the holder's own position rather than the position argument, so the two may differ.
-        int currentPosition = viewHolder.c();
+        int currentPosition = viewHolder.getAdapterPosition();
         View container = viewHolder.container;
         TextView title = viewHolder.title;
         RecyclerView subRecycler = viewHolder.recycler;
@@ -76,7 +76,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         final RulesData.Datum.SList section = items.get(currentPosition);
         // Records the position on the item so that the click listener, which receives the item as
         // its tag, knows which row was tapped.
-        section.setIPosition(holder.c());
+        section.setIPosition(holder.getAdapterPosition());
 
         viewHolder.subtitle.setText(section.etname);
 
@@ -84,15 +84,15 @@ public final class SectionAdapter extends RecyclerView.Adapter {
 
             // A second bind of the expanded row toggles it. The first shows the list, the next
             // hides it and resets the selection to -1.
-            if (holder.c() == expandedPosition) {
+            if (holder.getAdapterPosition() == expandedPosition) {
 
-                if (selectedPosition != holder.c()) {
+                if (selectedPosition != holder.getAdapterPosition()) {
                     // A new nested adapter is built on every expand, so the game-type list is not
                     // cached between binds.
                     adapter = new GameTypeAdapter(activity, section.gametypelist);
                     subRecycler.setAdapter(adapter);
                     subRecycler.setVisibility(View.VISIBLE);
-                    selectedPosition = holder.c();
+                    selectedPosition = holder.getAdapterPosition();
                     title.setText(this.activity.getResources().getString(R.string.rules_hide_string));
                 } else {
                     selectedPosition = -1;
@@ -103,7 +103,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                 subRecycler.setVisibility(View.GONE);
                 title.setText(this.activity.getResources().getString(R.string.rules_view_string));
             }
-        } else if (holder.c() != expandedPosition) {
+        } else if (holder.getAdapterPosition() != expandedPosition) {
             subRecycler.setVisibility(View.GONE);
             title.setText(this.activity.getResources().getString(R.string.rules_view_string));
         }

@@ -32,14 +32,14 @@ public final class ScorecardCallback implements SocketListener {
         Fragment u_2Var = this.fragment;
         // A payload without data takes the other UI path instead of showing a scorecard.
         if (scorecardData.getData() != null) {
-            if (u_2Var.w() != null) {
-                u_2Var.w().runOnUiThread(new ResponseDispatcher(this, 3, scorecardDataArr));
+            if (u_2Var.getActivity() != null) {
+                u_2Var.getActivity().runOnUiThread(new ResponseDispatcher(this, 3, scorecardDataArr));
                 return;
             }
             return;
         }
-        if (u_2Var.w() != null) {
-            u_2Var.w().runOnUiThread(new DelayedRunnable2(3, this));
+        if (u_2Var.getActivity() != null) {
+            u_2Var.getActivity().runOnUiThread(new DelayedRunnable2(3, this));
         }
     }
 }

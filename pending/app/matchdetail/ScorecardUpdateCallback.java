@@ -31,14 +31,14 @@ public final class ScorecardUpdateCallback implements SocketListener {
         Fragment u_2Var = this.fragment;
         // A payload without data takes the alternate UI path.
         if (scorecardData.getData() != null) {
-            if (u_2Var.w() != null) {
-                u_2Var.w().runOnUiThread(new ResponseDispatcher(this, 4, scorecardDataArr));
+            if (u_2Var.getActivity() != null) {
+                u_2Var.getActivity().runOnUiThread(new ResponseDispatcher(this, 4, scorecardDataArr));
                 return;
             }
             return;
         }
-        if (u_2Var.w() != null) {
-            u_2Var.w().runOnUiThread(new DelayedRunnable2(4, this));
+        if (u_2Var.getActivity() != null) {
+            u_2Var.getActivity().runOnUiThread(new DelayedRunnable2(4, this));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         LoginFragment fragment = this.fragment;
-        n_2.E(fragment.i0(), this.url);
+        n_2.E(fragment.requireActivity(), this.url);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class LinkSpan extends ClickableSpan {
 
         LoginFragment fragment = this.fragment;
         if (is18Plus) {
-            textPaint.setColor(fragment.C().getColor(2131099842));
+            textPaint.setColor(fragment.getResources().getColor(2131099842));
         } else {
-            textPaint.setColor(fragment.C().getColor(2131099771));
+            textPaint.setColor(fragment.getResources().getColor(2131099771));
         }
     }
 }

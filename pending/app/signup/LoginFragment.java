@@ -320,7 +320,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
     public final void update(Observable observable, Object response) {
         try {
             LoginFragment fragment = this;
-            Activity activity = fragment.i0();
+            Activity activity = fragment.requireActivity();
 
             Runnable task = new ResponseHandler(fragment, 19, response);
 

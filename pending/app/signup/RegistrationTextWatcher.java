@@ -63,7 +63,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     hashMap.put("uname", charSequence.toString());
                     RegistrationFragment registrationFragment = this.fragment;
                     BonusRepository bonusRepository = registrationFragment.presenter;
-                    Context requireContext = registrationFragment.j0();
+                    Context requireContext = registrationFragment.requireContext();
                     bonusRepository.getClass();
                     // Each check asks ApiClient for a fresh ApiService, so it uses whatever base
                     // service the current context gives.
@@ -110,15 +110,15 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     boolean isValidNumber = registrationFragment2.binding.countryPicker.d();
                     registrationFragment2.phoneValid = Boolean.valueOf(isValidNumber);
                     if (isValidNumber) {
-                        registrationFragment2.binding.titleText.setTextColor(registrationFragment2.j0().getColor(R.color.colorPrimary));
+                        registrationFragment2.binding.titleText.setTextColor(registrationFragment2.requireContext().getColor(R.color.colorPrimary));
                         registrationFragment2.binding.titleText.setVisibility(8);
                         HashMap hashMap2 = new HashMap();
                         // The number is sent in full international form with a leading plus,
                         // together with this app's domain string.
                         hashMap2.put("cno", registrationFragment2.binding.countryPicker.getFullNumberWithPlus());
-                        hashMap2.put("webdom", registrationFragment2.j0().getResources().getString(R.string.app_domain));
+                        hashMap2.put("webdom", registrationFragment2.requireContext().getResources().getString(R.string.app_domain));
                         BonusRepository bonusRepository2 = registrationFragment2.presenter;
-                        Context requireContext2 = registrationFragment2.j0();
+                        Context requireContext2 = registrationFragment2.requireContext();
                         bonusRepository2.getClass();
                         ApiService apiService2 = (ApiService) ApiClient.getBaseService(requireContext2).create(ApiService.class);
                         CompositeDisposable compositeDisposable2 = bonusRepository2.disposable;
@@ -138,7 +138,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         return;
                     }
                     registrationFragment2.binding.verifyButton.setVisibility(8);
-                    registrationFragment2.binding.titleText.setTextColor(registrationFragment2.j0().getColor(R.color.deposit_btn_red));
+                    registrationFragment2.binding.titleText.setTextColor(registrationFragment2.requireContext().getColor(R.color.deposit_btn_red));
                     registrationFragment2.binding.titleText.setText("Your phone number is not valid.");
                     return;
                 }
@@ -153,16 +153,16 @@ public final class RegistrationTextWatcher implements TextWatcher {
                 // at that length sends another verify request.
                 if (charSequence.length() > 5) {
                     RegistrationFragment registrationFragment3 = this.fragment;
-                    ((InputMethodManager) registrationFragment3.i0().getSystemService("input_method")).toggleSoftInput(1, 0);
+                    ((InputMethodManager) registrationFragment3.requireActivity().getSystemService("input_method")).toggleSoftInput(1, 0);
                     HashMap hashMap3 = new HashMap();
                     hashMap3.put("uname", registrationFragment3.binding.thirdField.getText().toString());
                     hashMap3.put("cno", registrationFragment3.binding.countryPicker.getFullNumberWithPlus());
-                    hashMap3.put("webdom", registrationFragment3.j0().getResources().getString(R.string.app_domain));
+                    hashMap3.put("webdom", registrationFragment3.requireContext().getResources().getString(R.string.app_domain));
                     // The OTP is checked against the username, the full number and the domain, so
                     // if any of them change the result no longer holds.
                     hashMap3.put("otp", charSequence.toString());
                     BonusRepository bonusRepository3 = registrationFragment3.presenter;
-                    Context requireContext3 = registrationFragment3.j0();
+                    Context requireContext3 = registrationFragment3.requireContext();
                     bonusRepository3.getClass();
                     ApiService apiService3 = (ApiService) ApiClient.getBaseService(requireContext3).create(ApiService.class);
                     CompositeDisposable compositeDisposable3 = bonusRepository3.disposable;

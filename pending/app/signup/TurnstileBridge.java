@@ -16,6 +16,6 @@ public final class TurnstileBridge {
 
     @JavascriptInterface
     public void onTokenReceived(String str) {
-        this.fragment.i0().runOnUiThread(new ResponseHandler(this, 21, str));
+        this.fragment.requireActivity().runOnUiThread(new ResponseHandler(this, 21, str));
     }
 }

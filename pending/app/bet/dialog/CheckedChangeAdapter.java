@@ -25,7 +25,7 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
         switch (this.kind) {
             case 0:
                 JalveDorDialogFragment fragment = (JalveDorDialogFragment) this.target;
-                fragment.betPlacer.setAutoConnect(fragment.j0(), checked);
+                fragment.betPlacer.setAutoConnect(fragment.requireContext(), checked);
                 break;
             case 1:
                 BetDialog dialog = (BetDialog) this.target;

@@ -95,7 +95,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         Drawable divider = requireActivity().getDrawable(R.drawable.listview_divider);
         DividerDecoration dividerDecoration = new DividerDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(divider);
-        recyclerView.i(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration);
         // Groups are matched against this name case-insensitively, using each group's first entry.
         betName = s.getString("name");
         String open = s.getString("betType");

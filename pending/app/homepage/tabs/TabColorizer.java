@@ -36,17 +36,17 @@ public final class TabColorizer implements TabSelectionListener {
         Objects.requireNonNull(tab);
         View tabView = tab.customView;
         Objects.requireNonNull(tabView);
-        ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.i0().getColor(2131099831));
+        ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131099831));
         TabItem tab2 = fragment.tabLayout.i(tabItem.position);
         Objects.requireNonNull(tab2);
         View tabView2 = tab2.customView;
         Objects.requireNonNull(tabView2);
-        ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.C().getColor(2131099831));
+        ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131099831));
         TabItem tab3 = fragment.tabLayout.i(tabItem.position);
         Objects.requireNonNull(tab3);
         View tabView3 = tab3.customView;
         Objects.requireNonNull(tabView3);
-        tabView3.setBackgroundColor(fragment.C().getColor(android.R.color.transparent));
+        tabView3.setBackgroundColor(fragment.getResources().getColor(android.R.color.transparent));
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class TabColorizer implements TabSelectionListener {
             Objects.requireNonNull(tab);
             View tabView = tab.customView;
             Objects.requireNonNull(tabView);
-            ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.i0().getColor(2131100933));
+            ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131100933));
             TabItem tab2 = fragment.tabLayout.i(tabItem.position);
             Objects.requireNonNull(tab2);
             View tabView2 = tab2.customView;
             Objects.requireNonNull(tabView2);
-            ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.C().getColor(2131100933));
+            ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131100933));
             // tabDataList must be indexed like the tabs. A position past its end throws
             // IndexOutOfBoundsException, which this catch does not handle.
             try {
@@ -75,17 +75,17 @@ public final class TabColorizer implements TabSelectionListener {
                 Objects.requireNonNull(tabView3);
                 // getIdentifier returns 0 when no resource matches, and getColor(0) throws
                 // NotFoundException, which triggers the fallback.
-                tabView3.setBackgroundColor(fragment.C()
-                        .getColor(fragment.C()
+                tabView3.setBackgroundColor(fragment.getResources()
+                        .getColor(fragment.getResources()
                         .getIdentifier("_" + ((HighlightsTabData.Data) this.tabDataList.get(tabItem.position)).eid, "color",
-                        fragment.i0().getPackageName())));
+                        fragment.requireActivity().getPackageName())));
                 return;
             } catch (Resources.NotFoundException e) {
                 TabItem tab3 = fragment.tabLayout.i(tabItem.position);
                 Objects.requireNonNull(tab3);
                 View tabView3 = tab3.customView;
                 Objects.requireNonNull(tabView3);
-                tabView3.setBackgroundColor(fragment.C().getColor(2131099841));
+                tabView3.setBackgroundColor(fragment.getResources().getColor(2131099841));
                 return;
             }
         }

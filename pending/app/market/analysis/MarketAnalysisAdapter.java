@@ -62,7 +62,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         DividerItemDecoration dd = new v_2(context, 1);
         dd.g(drawable);
 
-        recyclerView.i(dd);
+        recyclerView.addItemDecoration(dd);
 
         return holder;
     }
@@ -73,7 +73,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
 
         // The holder's current position is read instead of the passed index.
         MarketAnalysisData.Data.Event item = (MarketAnalysisData.Data.Event) this.items.get(
-                viewHolder.c()
+                viewHolder.getAdapterPosition()
         );
 
         // the row colour is looked up by the event type id

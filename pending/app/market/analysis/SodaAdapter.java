@@ -40,7 +40,7 @@ public final class SodaAdapter extends RecyclerView.Adapter {
 
         // The holder's current position is read instead of the passed index.
         MarketAnalysisData.Data.Event.MData item = (MarketAnalysisData.Data.Event.MData) this.items.get(
-                viewHolder.c()
+                viewHolder.getAdapterPosition()
         );
 
         viewHolder.nameView.setText(item.mname);

@@ -25,16 +25,16 @@ public final class CopyTextSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         TelegramAuthFragment fragment = this.fragment;
-        ClipboardManager clipboard = (ClipboardManager) fragment.i0().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // "text" is the clip's label only; the copied content is the text field.
         ClipData clip = ClipData.newPlainText("text", text);
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(fragment.j0(), "Copied!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(), "Copied!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         super.updateDrawState(textPaint);
-        textPaint.setColor(fragment.C().getColor(R.color.orange));
+        textPaint.setColor(fragment.getResources().getColor(R.color.orange));
     }
 }

@@ -25,7 +25,7 @@ public final class TelegramLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         TelegramAuthFragment fragment = this.fragment;
-        Context context = fragment.i0().getApplicationContext();
+        Context context = fragment.requireActivity().getApplicationContext();
         String packageName = "org.telegram.messenger";
         PackageManager packageManager = context.getPackageManager();
         // Only open the bot when the Telegram app is installed
@@ -34,12 +34,12 @@ public final class TelegramLinkSpan extends ClickableSpan {
             // install is detected.
             packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
-            Toast.makeText(fragment.j0(), "Telegram is not installed in your device.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Telegram is not installed in your device.", Toast.LENGTH_SHORT).show();
             return;
         }
         // The bot username depends on the domain id and matches the name TelegramAuthFragment puts
         // in its text.
-        fragment.r0(new Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=" + (fragment.C().getString(R.string.app_domain_id).equalsIgnoreCase("2") ? "securisep_auth_bot" : "secure_auth_bot"))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=" + (fragment.getResources().getString(R.string.app_domain_id).equalsIgnoreCase("2") ? "securisep_auth_bot" : "secure_auth_bot"))));
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TelegramLinkSpan extends ClickableSpan {
         // Shown as orange text with no underline, unlike CopyTextSpan, which keeps the default
         // underline.
         textPaint.setUnderlineText(false);
-        textPaint.setColor(fragment.C().getColor(R.color.orange));
+        textPaint.setColor(fragment.getResources().getColor(R.color.orange));
     }
 }

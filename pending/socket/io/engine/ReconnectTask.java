@@ -54,8 +54,8 @@ public final class ReconnectTask extends TimerTask {
             default:
                 final A0_2 chatFragment = (A0_2) obj;
                 // Both w() and z0 must be non-null before anything is posted.
-                if (!(chatFragment.w() == null || chatFragment.z0 == null)) {
-                    final Activity activity = chatFragment.w();
+                if (!(chatFragment.getActivity() == null || chatFragment.z0 == null)) {
+                    final Activity activity = chatFragment.getActivity();
                     // w() is read again, so the result is checked for null again.
                     if (activity != null) {
                         activity.runOnUiThread(new la.g_2(3, chatFragment));

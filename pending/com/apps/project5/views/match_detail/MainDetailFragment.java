@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -109,7 +109,7 @@ public class MainDetailFragment extends BaseProgressFragment {
         bundle.putInt("fragment_type", fragment_type);
         bundle.putString("game_id", gameId);
         bundle.putString("game_name", gameName);
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -124,7 +124,7 @@ public class MainDetailFragment extends BaseProgressFragment {
         bundle.putInt("fragment_type", fragment_type);
         bundle.putInt("cat_id", cat_id);
         bundle.putLong("game_id", game_id);
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -329,17 +329,17 @@ public class MainDetailFragment extends BaseProgressFragment {
             Bundle bundle = new Bundle();
             bundle.putString("game_id", gameId);
             bundle.putString("game_name", gameName);
-            fragment.m0(bundle);
+            fragment.setArguments(bundle);
             FragmentManager fm = getChildFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
             // The existing "Detail" fragment is looked up through requireActivity().getSupportFragmentManager() rather than fm. The new
             // fragment is added under that same tag.
             Fragment old_fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("Detail");
             if (old_fragment != null) {
-                fragmentTransaction.h(old_fragment);
+                fragmentTransaction.remove(old_fragment);
             }
-            fragmentTransaction.i(R.id.main_detail_container, fragment, "Detail");
-            fragmentTransaction.e(false);
+            fragmentTransaction.replace(R.id.main_detail_container, fragment, "Detail");
+            fragmentTransaction.commit();
         }else{
             // When the guard fails, only a toast is shown and the current child stays.
             Toast.makeText(requireActivity(), "Not Attached", Toast.LENGTH_SHORT).show();
@@ -356,15 +356,15 @@ public class MainDetailFragment extends BaseProgressFragment {
             Bundle bundle = new Bundle();
             bundle.putInt("cat_id", cat_id);
             bundle.putLong("game_id", game_id);
-            fragment.m0(bundle);
+            fragment.setArguments(bundle);
             FragmentManager fm = getChildFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
             Fragment old_fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("Detail");
             if (old_fragment != null) {
-                fragmentTransaction.h(old_fragment);
+                fragmentTransaction.remove(old_fragment);
             }
-            fragmentTransaction.i(R.id.main_detail_container, fragment, "Detail");
-            fragmentTransaction.e(false);
+            fragmentTransaction.replace(R.id.main_detail_container, fragment, "Detail");
+            fragmentTransaction.commit();
         }else{
             Toast.makeText(requireActivity(), "Not Attached", Toast.LENGTH_SHORT).show();
         }
