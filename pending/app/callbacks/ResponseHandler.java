@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -160,8 +161,6 @@ import sorting.SortComparator;
 import app.home2.PopularEventsAdapter;
 import app.home2.SportsBookListAdapter;
 
-import tabs.TabItem;
-import tabs.TabPageChangeListener;
 
 import taskresults.ResultCallback;
 
@@ -288,7 +287,7 @@ public final class ResponseHandler implements Runnable {
                         }
                         // The pager adapter is told to refresh only after both labels are changed,
                         // so titles redraw once.
-                        fragment.pageAdapter.d();
+                        fragment.pageAdapter.notifyDataSetChanged();
                     }
                 }
                 break;
@@ -372,16 +371,16 @@ public final class ResponseHandler implements Runnable {
                         // pager page i matches tab i.
                         for (FantasyRulesData.Data item : response.data) {
                             tabTitles.add(item.ruleTitle);
-                            TabItem tab = fragment.binding.tabLayout.j();
-                            tab.setTitle(item.ruleTitle);
-                            fragment.binding.tabLayout.b(tab);
+                            TabLayout.Tab tab = fragment.binding.tabLayout.newTab();
+                            tab.setText(item.ruleTitle);
+                            fragment.binding.tabLayout.addTab(tab);
                         }
                         RulesPagerAdapter adapter = new RulesPagerAdapter(
                                 fragment.getChildFragmentManager(), tabTitles, response.data);
                         fragment.binding.viewPager.setAdapter(adapter);
                         // The page-change listener keeps the tab selection in step when the user
                         // swipes pages.
-                        fragment.binding.viewPager.b(new TabPageChangeListener(fragment.binding.tabLayout));
+                        fragment.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.binding.tabLayout));
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                     } else {
                         fragment.binding.tabContainer.setVisibility(View.GONE);
@@ -488,7 +487,7 @@ public final class ResponseHandler implements Runnable {
                         // The list is sorted a second time for display, after the category chips
                         // have already been built from the first order.
                         Collections.sort(gameList, new SortComparator(24));
-                        fragment.adapter.d();
+                        fragment.adapter.notifyDataSetChanged();
                         // When a category was passed in, the first game whose gmid matches
                         // categoryName opens its detail dialog and the handler returns at once.
                         if (fragment.categoryId != null) {
@@ -597,9 +596,9 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         tabFrag.addAll(response.data.t1);
                         for (HorseHighlightData.Data.HorseTab tab : response.data.t1) {
-                            TabItem tabItem = fragment.binding.tabLayout.j();
-                            tabItem.setTitle(tab.cname);
-                            fragment.binding.tabLayout.b(tabItem);
+                            TabLayout.Tab tabItem = fragment.binding.tabLayout.newTab();
+                            tabItem.setText(tab.cname);
+                            fragment.binding.tabLayout.addTab(tabItem);
                         }
                         // The pager is refreshed before being attached to the tab layout so the
                         // layout reads the new page count.
@@ -756,13 +755,13 @@ public final class ResponseHandler implements Runnable {
                         SylaVexAdapter adapter = new SylaVexAdapter(activity.getApplicationContext(), filteredList, activity);
                         activity.binding.casinoRecycler.setAdapter(adapter);
                         activity.binding.casinoRecycler.startAutoScroll();
-                        activity.binding.casinoRecycler.j(new RecyclerTouchListener(activity.getApplicationContext(), activity.binding.casinoRecycler, new CasinoItemListener(8, activity)));
+                        activity.binding.casinoRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), activity.binding.casinoRecycler, new CasinoItemListener(8, activity)));
 
                         activity.binding.liveCasinoRecycler.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
                         SylaVexAdapter liveAdapter = new SylaVexAdapter(activity.getApplicationContext(), response.data.t1, activity);
                         activity.binding.liveCasinoRecycler.setAdapter(liveAdapter);
                         activity.binding.liveCasinoRecycler.startAutoScroll();
-                        activity.binding.liveCasinoRecycler.j(new RecyclerTouchListener(activity.getApplicationContext(),
+                        activity.binding.liveCasinoRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(),
                                 activity.binding.liveCasinoRecycler, new CasinoClickHandler(activity)));
                     }
                 } else if (data instanceof SportsListData) {
@@ -919,9 +918,9 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         tabFrag.addAll(response.data.t1);
                         for (HorseHighlightData.Data.HorseTab tab : response.data.t1) {
-                            TabItem tabItem = fragment.binding.tabLayout.j();
-                            tabItem.setTitle(tab.cname);
-                            fragment.binding.tabLayout.b(tabItem);
+                            TabLayout.Tab tabItem = fragment.binding.tabLayout.newTab();
+                            tabItem.setText(tab.cname);
+                            fragment.binding.tabLayout.addTab(tabItem);
                         }
                         fragment.pagerAdapter.notifyDataSetChanged();
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
@@ -972,7 +971,7 @@ public final class ResponseHandler implements Runnable {
                 ArrayList newItems = (ArrayList) payload;
                 // Whether the list was scrolled to the top is read before the update, since
                 // inserting items can move the first visible position.
-                boolean wasAtTop = ((LinearLayoutManager) fragment.messageList.getLayoutManager()).W0() == 0;
+                boolean wasAtTop = ((LinearLayoutManager) fragment.messageList.getLayoutManager()).findFirstVisibleItemPosition() == 0;
                 DorveNoAdapter adapter = fragment.adapter;
                 ArrayList oldItems = adapter.items;
                 // The diff is worked out against the old items before the adapter's list is
@@ -1223,7 +1222,7 @@ public final class ResponseHandler implements Runnable {
 
                 } else {
                     ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(response.data.t1.auth);
-                    changePasswordFragment.show(fragment.requireActivity().q(), "Dialog");
+                    changePasswordFragment.show(fragment.requireActivity().getSupportFragmentManager(), "Dialog");
 
                 }
 
@@ -1319,7 +1318,7 @@ public final class ResponseHandler implements Runnable {
             PhoneNumberAvailabilityData response = (PhoneNumberAvailabilityData) data;
             fragment.binding.phoneStatus.setVisibility(View.VISIBLE);
             // The result is shown only while the country picker check passes.
-            if (fragment.binding.countryPicker.d()) {
+            if (fragment.binding.countryPicker.isValidFullNumber()) {
                 if (response.status == 200) {
                     fragment.binding.phoneStatus.setText("Phone number is available for registration. \u2714");
                     if (fragment.themeData.data.isSms && fragment.smsVerificationRequired) {
@@ -1372,7 +1371,7 @@ public final class ResponseHandler implements Runnable {
                 fragment.binding.sendButton.setVisibility(View.GONE);
                 fragment.binding.verifiedLayout.setVisibility(View.VISIBLE);
                 fragment.binding.verifiedAnimation.setAnimation(2131951670);
-                fragment.binding.verifiedAnimation.e();
+                fragment.binding.verifiedAnimation.playAnimation();
                 fragment.phoneVerified = true;
                 fragment.binding.nameInput.setEnabled(false);
             } else {
