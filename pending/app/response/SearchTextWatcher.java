@@ -187,11 +187,11 @@ public final class SearchTextWatcher implements TextWatcher {
                     }
                     SearchListAdapter holder = host.listAdapter;
                     holder.items = SearchListScreen.filterItems(charSequence, host.allItems);
-                    holder.d();
+                    holder.notifyDataSetChanged();
                 } else {
                     SearchListAdapter holder = host.listAdapter;
                     holder.items = host.allItems;
-                    holder.d();
+                    holder.notifyDataSetChanged();
                 }
             }
         } else {

@@ -250,7 +250,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                 }
                 // The adapter is notified inside the loop, once per row; the method named d is
                 // called as it stands.
-                this.jalveDorAdapter.d();
+                this.jalveDorAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -304,7 +304,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     jalveDorData.setProfit(String.valueOf(newAmount));
                 }
             }
-            this.jalveDorAdapter.d();
+            this.jalveDorAdapter.notifyDataSetChanged();
         }
 
     }

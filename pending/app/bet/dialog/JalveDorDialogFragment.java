@@ -143,7 +143,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                     ((JalveDorData.Data) arrayList.get(i)).setProfit(String.valueOf(valueOf4));
                 }
                 // The adapter refreshes after each row, so the list shows every row's new profit.
-                this.jalveDorAdapter.d();
+                this.jalveDorAdapter.notifyDataSetChanged();
             }
         }
     }

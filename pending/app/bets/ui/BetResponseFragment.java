@@ -157,7 +157,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                 recyclerView.setAdapter(adapter);
             } else {
                 // Reached with items already emptied above.
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         }
     }
