@@ -135,7 +135,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.firstRecycler.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.firstRecycler);
-        adapter.p(true);
+        adapter.setHasStableIds(true);
         ItemAnimatorBase animator = binding.firstRecycler.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator).supportsChangeAnimations = false;

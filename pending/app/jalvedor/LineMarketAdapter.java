@@ -73,7 +73,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder marketHolder = (LineMarketViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
-        int adapterPosition = marketHolder.c();
+        int adapterPosition = marketHolder.getAdapterPosition();
         TextView rowView = marketHolder.rowView;
         TextView laySizeView = marketHolder.laySizeView;
         TextView layOddsView = marketHolder.layOddsView;

@@ -68,7 +68,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
         SingleOddsViewHolder h = (SingleOddsViewHolder) holder;
         // The section is taken from the holder's current position in sectionList, not from the
         // position argument.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.c());
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.getAdapterPosition());
 
         // section.nat is changed in place, so the lay price is written into the shared model. The
         // bet data stamped below then carries the combined title.

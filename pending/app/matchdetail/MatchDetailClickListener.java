@@ -29,14 +29,14 @@ public final class MatchDetailClickListener implements View.OnClickListener {
                 if (gameDetailHighlightButtonData.data.get(0).gtype.equals("Game")) {
                     // gameId must be numeric or parseInt throws.
                     SessionInfo sessionInfo = new SessionInfo(gameDetailHighlightButtonData.data.get(0).etid.intValue(), Integer.parseInt(gameDetailHighlightButtonData.data.get(0).gameId));
-                    this.fragment.eventBus.f(sessionInfo);
+                    this.fragment.eventBus.post(sessionInfo);
                 } else if (gameDetailHighlightButtonData.data.get(0).gtype.equals("fantasy")) {
                     // Fantasy entries use the fixed id 999 with empty names.
                     SessionInfo sessionInfo2 = new SessionInfo(999, "", "");
-                    this.fragment.eventBus.f(sessionInfo2);
+                    this.fragment.eventBus.post(sessionInfo2);
                 } else {
                     SessionInfo sessionInfo3 = new SessionInfo(1, gameDetailHighlightButtonData.data.get(0).ename, gameDetailHighlightButtonData.data.get(0).fname);
-                    this.fragment.eventBus.f(sessionInfo3);
+                    this.fragment.eventBus.post(sessionInfo3);
                 }
                 return;
             default:

@@ -35,7 +35,7 @@ public final class BannerClickListener implements ItemClickListener {
                 if (!Arrays.asList(GameConfig.gameNames).contains(sideBarBannerData.gmid) || sideBarBannerData.gmid.equalsIgnoreCase("roulette") || sideBarBannerData.gmid.equalsIgnoreCase("roulette1") || sideBarBannerData.gmid.equalsIgnoreCase("roulette2") || sideBarBannerData.gmid.equalsIgnoreCase("roulette3")) {
                     // Those games need login type 0; any other login type only shows a message.
                     if (UserSession.loginType().intValue() != 0) {
-                        AmountFormatter.show(this.host.j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                        AmountFormatter.show(this.host.requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                         return;
                     }
                     String gmid = sideBarBannerData.gmid;

@@ -38,14 +38,14 @@ public final class GameClickListener implements ItemClickListener {
                 this.host.eventBus.post(new ViewConfig(sideBarBannerData.ftype, sideBarBannerData.gmid));
                 return;
             } else {
-                AmountFormatter.show(this.host.j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                AmountFormatter.show(this.host.requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                 return;
             }
         }
         // Any gtype other than game, fantasy or slot does nothing.
         if (sideBarBannerData.gtype.equalsIgnoreCase("slot")) {
             if (UserSession.loginType().intValue() != 0) {
-                AmountFormatter.show(this.host.j0(), "Sorry for inconvenience! Login with real id to play these games.");
+                AmountFormatter.show(this.host.requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                 return;
             }
             String gmid = sideBarBannerData.gmid;

@@ -21,8 +21,8 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
     }
     Fragment host = this.fragment;
     // The host may be detached, in which case the key is consumed and nothing closes.
-    if (host.w() != null) {
-      host.w().finish();
+    if (host.getActivity() != null) {
+      host.getActivity().finish();
     }
     return true;
   }

@@ -6,7 +6,6 @@ import app.util.handlers.BetClickListener;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
 import adapters.BetPagerAdapter;
-import tabs.TabItem;
 import tabs.TabPageChangeListener;
 
 import android.os.Bundle;
@@ -76,9 +75,9 @@ public class ChildFragment extends DialogFragment {
             // be non-empty. A group "X" with 3 entries adds "X\n(3)" to position and "X" to
             // position2.
             for (UserBookData.Data.Bet bet : userBookData.data.bet) {
-                TabItem tab = tabLayout.j();
+                TabLayout.Tab tab = tabLayout.newTab();
                 tab.setText(bet.sdata.get(0).mname);
-                tabLayout.b(tab);
+                tabLayout.addTab(tab);
                 position.add(bet.sdata.get(0).mname + "\n(" + bet.sdata.size() + ")");
                 position2.add(bet.sdata.get(0).mname);
             }
@@ -102,9 +101,9 @@ public class ChildFragment extends DialogFragment {
             ArrayList<String> position = new ArrayList<>();
             ArrayList<String> position2 = new ArrayList<>();
             for (UserBookData.Data.Bfbet bfbet : unMatchedData.data.bfbet) {
-                TabItem tab = binding.mTabs.j();
+                TabLayout.Tab tab = binding.mTabs.newTab();
                 tab.setText(bfbet.sdata.get(0).mname);
-                binding.mTabs.b(tab);
+                binding.mTabs.addTab(tab);
                 position.add(bfbet.sdata.get(0).mname + "\n(" + bfbet.sdata.size() + ")");
                 position2.add(bfbet.sdata.get(0).mname);
             }

@@ -9,8 +9,8 @@ import com.apps.project5.views.homepage.HomepageActivity;
 
 import java.util.Objects;
 
-import tabs.TabItem;
 import tabs.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * One listener serves two tab bars. Type 0 switches between the two homepage panes; any other type
@@ -25,14 +25,14 @@ public final class HomepageTabListener implements TabSelectionListener {
         this.activity = homepageActivity;
     }
 
-    private final void handleReselected(TabItem tabItem) {
+    private final void handleReselected(TabLayout.Tab tabItem) {
     }
 
-    private final void handleCleared(TabItem tabItem) {
+    private final void handleCleared(TabLayout.Tab tabItem) {
     }
 
     @Override
-    public final void onTabUnselected(TabItem tabItem) {
+    public final void onTabUnselected(TabLayout.Tab tabItem) {
         // Unselecting a tab needs no work for either type.
         switch (this.type) {
             case 0:
@@ -43,11 +43,11 @@ public final class HomepageTabListener implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabSelected(TabItem tabItem) {
+    public final void onTabSelected(TabLayout.Tab tabItem) {
         switch (this.type) {
             case 0:
                 // Toggles between the two content panes of the homepage.
-                int i = tabItem.position;
+                int i = tabItem.getPosition();
                 HomepageActivity homepageActivity = this.activity;
                 // Visibility 8 is GONE and 0 is VISIBLE. Positions other than 0 and 1 leave both
                 // panes unchanged.
@@ -63,8 +63,8 @@ public final class HomepageTabListener implements TabSelectionListener {
                     return;
                 }
             default:
-                TabItem tabItem2;
-                int i2 = tabItem.position;
+                TabLayout.Tab tabItem2;
+                int i2 = tabItem.getPosition();
                 HomepageActivity homepageActivity2 = this.activity;
                 // Position 0 and positions above 4 replace no fragment. Positions 3 and 4 use the
                 // same fragment tag.
@@ -79,7 +79,7 @@ public final class HomepageTabListener implements TabSelectionListener {
                 }
                 // After every selection the tab at position 0 is selected again, so this bar never
                 // stays on another tab. requireNonNull throws if that tab is missing.
-                tabItem2 = homepageActivity2.binding.tabLayout.i(0);
+                tabItem2 = homepageActivity2.binding.tabLayout.getTabAt(0);
                 Objects.requireNonNull(tabItem2);
                 tabItem2.select();
                 return;

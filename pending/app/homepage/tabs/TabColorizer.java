@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import tabs.TabItem;
 import tabs.TabSelectionListener;
 
 /**
@@ -28,21 +27,21 @@ public final class TabColorizer implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabUnselected(TabItem tabItem) {
+    public final void onTabUnselected(TabLayout.Tab tabItem) {
         // Requires tabLayout to be set and every tab to have a custom view holding both label ids.
         // requireNonNull or findViewById fails otherwise.
         HomepageMatchesFragment fragment = this.fragment;
-        TabItem tab = fragment.tabLayout.i(tabItem.position);
+        TabLayout.Tab tab = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab);
         View tabView = tab.customView;
         Objects.requireNonNull(tabView);
         ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131099831));
-        TabItem tab2 = fragment.tabLayout.i(tabItem.position);
+        TabLayout.Tab tab2 = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab2);
         View tabView2 = tab2.customView;
         Objects.requireNonNull(tabView2);
         ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131099831));
-        TabItem tab3 = fragment.tabLayout.i(tabItem.position);
+        TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab3);
         View tabView3 = tab3.customView;
         Objects.requireNonNull(tabView3);
@@ -50,17 +49,17 @@ public final class TabColorizer implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabSelected(TabItem tabItem) {
+    public final void onTabSelected(TabLayout.Tab tabItem) {
         HomepageMatchesFragment fragment = this.fragment;
         TabLayout tabLayout = fragment.tabLayout;
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
-            TabItem tab = tabLayout.i(tabItem.position);
+            TabLayout.Tab tab = tabLayout.getTabAt(tabItem.getPosition());
             Objects.requireNonNull(tab);
             View tabView = tab.customView;
             Objects.requireNonNull(tabView);
             ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131100933));
-            TabItem tab2 = fragment.tabLayout.i(tabItem.position);
+            TabLayout.Tab tab2 = fragment.tabLayout.getTabAt(tabItem.getPosition());
             Objects.requireNonNull(tab2);
             View tabView2 = tab2.customView;
             Objects.requireNonNull(tabView2);
@@ -69,7 +68,7 @@ public final class TabColorizer implements TabSelectionListener {
             // IndexOutOfBoundsException, which this catch does not handle.
             try {
                 // Each event id has a color resource named "_<eid>"; a missing one falls back below.
-                TabItem tab3 = fragment.tabLayout.i(tabItem.position);
+                TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
                 Objects.requireNonNull(tab3);
                 View tabView3 = tab3.customView;
                 Objects.requireNonNull(tabView3);
@@ -77,11 +76,11 @@ public final class TabColorizer implements TabSelectionListener {
                 // NotFoundException, which triggers the fallback.
                 tabView3.setBackgroundColor(fragment.getResources()
                         .getColor(fragment.getResources()
-                        .getIdentifier("_" + ((HighlightsTabData.Data) this.tabDataList.get(tabItem.position)).eid, "color",
+                        .getIdentifier("_" + ((HighlightsTabData.Data) this.tabDataList.get(tabItem.getPosition())).eid, "color",
                         fragment.requireActivity().getPackageName())));
                 return;
             } catch (Resources.NotFoundException e) {
-                TabItem tab3 = fragment.tabLayout.i(tabItem.position);
+                TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
                 Objects.requireNonNull(tab3);
                 View tabView3 = tab3.customView;
                 Objects.requireNonNull(tabView3);

@@ -60,7 +60,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         // Divider decoration is added once per holder here rather than per bind, so rebinding
         // never stacks duplicate dividers.
         DividerItemDecoration dd = new v_2(context, 1);
-        dd.g(drawable);
+        dd.setDrawable(drawable);
 
         recyclerView.addItemDecoration(dd);
 

@@ -96,7 +96,7 @@ public abstract class MenuViewHolder extends BaseViewHolder implements View.OnCl
                 }
                 // The drawer is closed after every non-spacer click, including positions that open
                 // nothing.
-                activity.drawerLayout.b();
+                activity.drawerLayout.closeDrawer(8388611);
             }
         }
     }
