@@ -25,7 +25,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes 1 to 4 also call sliding_menu.b(); codes 0 and every value outside 0 to 4 do not,
+        // Codes 1 to 4 also close the sliding menu; codes 0 and every value outside 0 to 4 do not,
         // and any unlisted code opens the manual deposit report.
         switch (action) {
             case 0:
@@ -34,21 +34,21 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
             case 1:
                 new CouponListFragment().show(activity.getSupportFragmentManager(), "Dialog");
-                activity.sliding_menu.b();
+                activity.slidingMenu.closeMenu();
                 break;
 
             case 2:
                 new BonusFragment().show(activity.getSupportFragmentManager(), "Dialog");
-                activity.sliding_menu.b();
+                activity.slidingMenu.closeMenu();
                 break;
 
             case 3:
                 new FraudReportFragment().show(activity.getSupportFragmentManager(), "Dialog");
-                activity.sliding_menu.b();
+                activity.slidingMenu.closeMenu();
                 break;
 
             case 4:
-                activity.sliding_menu.b();
+                activity.slidingMenu.closeMenu();
                 break;
 
             default:

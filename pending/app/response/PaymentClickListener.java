@@ -38,15 +38,15 @@ public final class PaymentClickListener implements View.OnClickListener {
             // dialog over the older screen.
             if (themeData.data.isPayment) {
                if (themeData.data.isNewPayment) {
-                  (new DepositAmountDialog()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new DepositAmountDialog()).show(activity.getSupportFragmentManager(), "Dialog");
                } else {
-                  (new DepositFragment()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new DepositFragment()).show(activity.getSupportFragmentManager(), "Dialog");
                }
             } else if (themeData.data.isDepo) {
                if (themeData.data.isNewPayment) {
-                  (new DepositAmountDialog()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new DepositAmountDialog()).show(activity.getSupportFragmentManager(), "Dialog");
                } else {
-                  (new DepositFragment()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new DepositFragment()).show(activity.getSupportFragmentManager(), "Dialog");
                }
             } else if (!themeData.data.depoLink.equalsIgnoreCase("")) {
                // Reached only when neither flag is set and depoLink has text. depoLink must be
@@ -54,28 +54,28 @@ public final class PaymentClickListener implements View.OnClickListener {
                n_2.E(activity, themeData.data.depoLink);
             }
 
-            // The sliding menu toggles on every click, even when nothing was opened.
-            activity.slidingMenu.toggle();
+            // The sliding menu closes on every click, even when nothing was opened.
+            activity.slidingMenu.closeMenu();
             break;
          default:
             mode = MainActivity.DEFAULT_TAB;
             if (themeData.data.isPayment) {
                if (themeData.data.isNewPayment) {
-                  (new WithdrawAmountDialog()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new WithdrawAmountDialog()).show(activity.getSupportFragmentManager(), "Dialog");
                } else {
-                  (new WithdrawMethodsFragment()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new WithdrawMethodsFragment()).show(activity.getSupportFragmentManager(), "Dialog");
                }
             } else if (themeData.data.isWithDraw) {
                if (themeData.data.isNewPayment) {
-                  (new WithdrawAmountDialog()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new WithdrawAmountDialog()).show(activity.getSupportFragmentManager(), "Dialog");
                } else {
-                  (new WithdrawMethodsFragment()).showDialog(activity.getSupportFragmentManager(), "Dialog");
+                  (new WithdrawMethodsFragment()).show(activity.getSupportFragmentManager(), "Dialog");
                }
             } else if (!themeData.data.withLink.equalsIgnoreCase("")) {
                n_2.E(activity, themeData.data.withLink);
             }
 
-            activity.slidingMenu.toggle();
+            activity.slidingMenu.closeMenu();
       }
 
    }

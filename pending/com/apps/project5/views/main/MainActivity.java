@@ -26,7 +26,6 @@ import adapters.TreeViewHelper;
 
 import app.factory.MultiFactory;
 
-import O7.g_2;
 
 
 
@@ -123,11 +122,14 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.transition.MaterialElevationScale;
+import com.yarolegovich.slidingrootnav.SlidingRootNavBuilder;
+import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
+import com.yarolegovich.slidingrootnav.SlideGravity;
 
 public class MainActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback {
     public BonusRepository homePresenter;
     public DrawerNavigationBinding binding;
-    public g_2 slidingMenu;
+    public SlidingRootNavLayout slidingMenu;
     public Drawable[] menuIcons;
     public String[] casinoNames;
     public Toolbar toolbar;
@@ -275,8 +277,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         boolean isOpen = drawerLayout.isDrawerOpen(8388611);
         if (isOpen) {
             drawerLayout.closeDrawers();
-        } else if (!slidingMenu.g) {
-            slidingMenu.b();
+        } else if (!slidingMenu.isMenuClosed()) {
+            slidingMenu.closeMenu();
         } else {
             super.onBackPressed();
             // After the pop, finds the first fragment that reports K() true; if it is the
@@ -322,7 +324,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
 
             case R.id.menuButton: {
-                slidingMenu.a(true, 1.0f);
+                slidingMenu.openMenu(true);
                 break;
             }
             case R.id.drawerButton: {
@@ -522,100 +524,36 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         saveString = ThemeStorage.getThemeJson();
         themeDatas = gson.fromJson(saveString, ThemeData.class);
         if (themeDatas != null && themeDatas.data != null) {
-            O7.e_2 builder = new O7.e_2();
-            builder.a = this;
+            SlidingRootNavBuilder builder = new SlidingRootNavBuilder(this);
 
-            List<Q7.c_2> transformations = new ArrayList<>();
-            List<MenuStateListener> listeners = new ArrayList<>();
-            builder.e = new ArrayList<>();
+            builder.withGravity(SlideGravity.LEFT);
 
-            builder.g = O7.d_2.LEFT;
+            // The builder converts the drag distance from dp; the root view offsets below too.
+            builder.withDragDistance(180);
 
-            // a() is the builder's size conversion; later calls use it for the offsets as well.
-            builder.f = builder.a(180);
-
-            builder.h = true;
+            builder.withContentClickableWhenMenuOpened(true);
 
             // Gravity and drag distance are set twice; only the later values count, so the menu
             // opens from the right with a 240-unit drag limit.
-            builder.g = O7.d_2.RIGHT;
+            builder.withGravity(SlideGravity.RIGHT);
 
-            builder.f = builder.a(240);
+            builder.withDragDistance(240);
 
-            transformations.add(new Q7.b_2(1, 1.0f));
-            transformations.add(new Q7.b_2(0, builder.a(7)));
-            transformations.add(new Q7.b_2(2, builder.a(0)));
-            listeners.add(new MenuStateListener(this));
+            builder.withRootViewScale(1.0f);
+            builder.withRootViewElevation(7);
+            builder.withRootViewYTranslation(0);
+            builder.addDragStateListener(new MenuStateListener(this));
 
-            builder.d = R.layout.menu;
+            builder.withMenuLayout(R.layout.menu);
 
             // This overrides the earlier true, so content under an open menu is not clickable.
-            builder.h = false;
-
-            if (builder.b == null) {
-                builder.b = (ViewGroup) findViewById(android.R.id.content);
-            }
+            builder.withContentClickableWhenMenuOpened(false);
 
             // The sliding menu re-parents the content root, so the content container must hold
             // exactly one child; any other count aborts creation rather than wrapping the wrong
             // view.
-            if (builder.b.getChildCount() != 1) {
-                throw new IllegalStateException(getString(R.string.cdv_exc_invalid_container_child_count));
-            }
-
-            ViewGroup container = builder.b;
-
-            // The existing root is detached before the menu is built and re-added inside it last,
-            // so it sits above the menu view and the host overlay in drawing order.
-            View rootView = container.getChildAt(0);
-            container.removeAllViews();
-            g_2 menu = new g_2(this);
+            SlidingRootNavLayout menu = builder.inject().getLayout();
             menu.setId(R.id.sliding_menu);
-
-            Q7.a_2 transformation;
-            // Never taken here, since three transformations are always added above; the fallback
-            // scales to 0.65 with an 8-unit offset.
-            if (transformations.isEmpty()) {
-                transformation = new Q7.a_2(Arrays.asList(new Q7.c_2[]{new Q7.b_2(1, 0.65f), new Q7.b_2(0, builder.a(8))}));
-            } else {
-                transformation = new Q7.a_2(transformations);
-            }
-            menu.setRootTransformation(transformation);
-            menu.setMaxDragDistance(builder.f);
-            menu.setGravity(builder.g);
-            menu.setRootView(rootView);
-            menu.setContentClickableWhenMenuOpened(builder.h);
-
-            Iterator<MenuStateListener> it = listeners.iterator();
-            while (it.hasNext()) {
-                menu.J.add(it.next());
-            }
-
-            // Any non-null entry throws, so builder.e may only hold nulls; it is created empty
-            // above, so this loop adds nothing.
-            for (Object obj : builder.e) {
-                if (obj != null) {
-                    throw new ClassCastException();
-                }
-                menu.K.add(null);
-            }
-
-            // A preset menu view wins over the layout id; with neither set, creation fails instead
-            // of showing an empty menu.
-            if (builder.c == null) {
-                if (builder.d == 0) {
-                    throw new IllegalStateException(getString(R.string.cdv_exc_invalid_menu_view));
-                }
-                builder.c = LayoutInflater.from(this).inflate(builder.d, menu, false);
-            }
-            View menuView = builder.c;
-
-            R7.a_2 menuHost = new R7.a_2(this);
-            menuHost.setMenuHost(menu);
-            menu.addView(menuView);
-            menu.addView(menuHost);
-            menu.addView(rootView);
-            container.addView(menu);
             menu.setMenuLocked(false);
             slidingMenu = menu;
 
