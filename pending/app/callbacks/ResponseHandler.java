@@ -26,7 +26,7 @@ import base.BaseActivity;
 import base.ScrollHandler;
 
 
-import browser.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.adapters3.SylaVexAdapter;
 
@@ -347,12 +347,12 @@ public final class ResponseHandler implements Runnable {
                     if (response.status == 200) {
                         // Close the dialog and open the URL in a custom tab
                         fragment.dismiss();
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
-                        builder.applyDefaults();
+                        builder.addDefaultShareMenuItem();
                         // A null url makes Uri.parse throw NullPointerException, so the tab is
                         // only launched when the server sends one.
-                        builder.build().launchUri(fragment.requireContext(), Uri.parse(response.data.url));
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -390,10 +390,10 @@ public final class ResponseHandler implements Runnable {
                     if (response.status == 200) {
                         // Close the dialog and open the URL in a custom tab
                         fragment.dismiss();
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
-                        builder.applyDefaults();
-                        builder.build().launchUri(fragment.requireContext(), Uri.parse(response.data.url));
+                        builder.addDefaultShareMenuItem();
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -506,15 +506,15 @@ public final class ResponseHandler implements Runnable {
                 } else if (data instanceof FantasyDetailData) {
                     FantasyDetailData response = (FantasyDetailData) data;
                     if (response.status == 200) {
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
-                        builder.applyDefaults();
-                        MultiTypeHelper href = builder.build();
+                        builder.addDefaultShareMenuItem();
+                        CustomTabsIntent href = builder.build();
                         // The Runner entry added above uses gameUrl; all other games use url.
                         if (response.gmid.equalsIgnoreCase("sports-runner")) {
-                            href.launchUri(fragment.requireContext(), Uri.parse(response.data.gameUrl));
+                            href.launchUrl(fragment.requireContext(), Uri.parse(response.data.gameUrl));
                         } else {
-                            href.launchUri(fragment.requireContext(), Uri.parse(response.data.url));
+                            href.launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                         }
                     }
                 }
@@ -573,10 +573,10 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     FantasyDetailData response = (FantasyDetailData) data;
                     if (response.status == 200) {
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
-                        builder.applyDefaults();
-                        builder.build().launchUri(fragment.requireContext(), Uri.parse(response.data.url));
+                        builder.addDefaultShareMenuItem();
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;

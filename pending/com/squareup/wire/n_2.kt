@@ -28,7 +28,7 @@ import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
 import annotations.AnnotationsCompanion
-import browser.CustomTabsBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import buffers.ByteBufferWriter
 import app.casino.callbacks2.CasinoBetView
 import app.events.Preconditions
@@ -279,9 +279,9 @@ object n_2 {
 
     @JvmStatic
     fun E(newActivity: Activity, url: String) {
-        val builder = CustomTabsBuilder(8, 0.toByte())
+        val builder = CustomTabsIntent.Builder()
         builder.setToolbarColor(newActivity.getColor(R.color.color_thinLine))
-        builder.applyDefaults()
+        builder.addDefaultShareMenuItem()
         val customTabsIntent = builder.build()
         customTabsIntent.launchUrl(newActivity, Uri.parse(url))
     }
@@ -653,10 +653,10 @@ object n_2 {
     fun d(context: Context): FlexboxLayoutManager {
 
         return FlexboxLayoutManager(context).apply {
-            g1(FlexDirection.ROW)
-            h1(FlexWrap.WRAP)
-            i1(JustifyContent.CENTER)
-            f1(AlignItems.CENTER)
+            setFlexDirection(FlexDirection.ROW)
+            setFlexWrap(FlexWrap.WRAP)
+            setJustifyContent(JustifyContent.CENTER)
+            setAlignItems(AlignItems.CENTER)
         }
     }
 
