@@ -74,7 +74,6 @@ import com.apps.project5.views.update.UpdateAppActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
-import video.util.multi.MultiTypeHelper;
 
 import app.casino.databinding.WorliRuleTableBinding;
 

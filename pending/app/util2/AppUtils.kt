@@ -3,16 +3,17 @@ package app.util2
 import Ae.v_2
 import D9.e_2
 import G0.o_2
-import K0.b_2
 import Ld.p_2
 import Nd.G_2
 import Pd.f
-import Qb.k_2
 import Re.Z
 import Tc.l_2
 import Wc.c_2
-import Xe.E_2
-import Xe.y_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
 import a1.r_2
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -69,19 +70,19 @@ abstract class AppUtils {
     abstract fun setLoading(value : Boolean)
 
     companion object{
-        lateinit var prefs: b_2
+        lateinit var prefs: SharedPreferences
         lateinit var prefsEditor: SharedPreferences.Editor
 
 
         // Without a charset in the content type, the default one is used and appended to the type.
         @JvmStatic
-        fun toRequestBody(contentType: y_2?, content: String): E_2 {
-            var charset: Charset = ue.a_2.a
+        fun toRequestBody(contentType: MediaType?, content: String): RequestBody {
+            var charset: Charset = Charsets.UTF_8
             var type = contentType
             if (type != null) {
-                val resolvedCharset = type.a(null)
+                val resolvedCharset = type.charset(null)
                 if (resolvedCharset == null) {
-                    type = k_2.v("$type; charset=utf-8")
+                    type = "$type; charset=utf-8".toMediaTypeOrNull()
                 } else {
                     charset = resolvedCharset
                 }
@@ -91,8 +92,8 @@ abstract class AppUtils {
             val bytes = content.toByteArray(charset)
             // Range check of offset 0 and byte count against the array length before the body
             // wraps the bytes.
-            Ye.b_2.c(bytes.size, 0, bytes.size)
-            return E_2(bytes, type, bytes.size)
+            checkOffsetAndCount(bytes.size.toLong(), 0, bytes.size.toLong())
+            return bytes.toRequestBody(type, 0, bytes.size)
         }
 
         @JvmStatic
@@ -276,7 +277,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun View.setBackDispatcherTag(callback: androidx.activity.B_2){
+        fun View.setBackDispatcherTag(callback: androidx.activity.OnBackPressedDispatcherOwner){
             this.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, callback)
         }
 
