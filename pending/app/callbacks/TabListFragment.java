@@ -79,10 +79,10 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
 
         }
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
         ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).animateChanges = false;
         SubTabAdapter subTabAdapter = new SubTabAdapter(requireContext(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {

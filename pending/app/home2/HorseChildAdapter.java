@@ -62,10 +62,10 @@ public class HorseChildAdapter extends AdapterBase {
         // A fresh flexbox manager and a fresh child adapter are built on every bind, so recycled
         // rows never keep another group's grid.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(0);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(0);
+        flexboxLayoutManager.setAlignItems(2);
         recyclerView.setLayoutManager(flexboxLayoutManager);
         // Turned off so the inner grid scrolls with the outer list instead of on its own.
         horseTabViewHolder.binding.recyclerView.setNestedScrollingEnabled(false);

@@ -59,7 +59,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         Drawable drawable = context.getDrawable(R.drawable.list_divider);
         // Divider decoration is added once per holder here rather than per bind, so rebinding
         // never stacks duplicate dividers.
-        DividerItemDecoration dd = new v_2(context, 1);
+        DividerItemDecoration dd = new DividerItemDecoration(context, 1);
         dd.setDrawable(drawable);
 
         recyclerView.addItemDecoration(dd);

@@ -98,7 +98,7 @@ public class CalendarFragment extends DialogFragment implements View.OnClickList
     public void onClick(View v) {
         // Only this id dismisses the dialog; other clicks are ignored.
         if(v.getId() == 2131362972){
-            s0(false,false, false);
+            dismiss();
         }
     }
 }
