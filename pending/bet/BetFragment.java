@@ -123,7 +123,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
         binding = (GalnoMex0LayoutBinding) DataBindingUtil.inflate(inflater, 2131558650, parent, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class PaymentAdapter extends AdapterBase {
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageBinding2 binding = (ImageBinding2) ViewUtils.inflateBinding(parent, R.layout.row_image, parent);
 
-        PaymentViewHolder holder = new PaymentViewHolder(binding.f_2);
+        PaymentViewHolder holder = new PaymentViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

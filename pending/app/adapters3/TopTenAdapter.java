@@ -29,7 +29,7 @@ public final class TopTenAdapter extends AdapterBase {
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TopTenItemBinding binding = (TopTenItemBinding) ViewUtils.inflateBinding(parent, R.layout.top_ten_item, parent);
 
-        TopTenViewHolder holder = new TopTenViewHolder(binding.f_2);
+        TopTenViewHolder holder = new TopTenViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

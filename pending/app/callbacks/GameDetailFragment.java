@@ -38,7 +38,7 @@ public final class GameDetailFragment extends BaseProgressFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (WorliRuleTableBinding) DataBindingUtil.inflate(inflater, R.layout.worli_rule_table, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
     public GameDetailFragment(String id) {
         // Overrides the field default of 0, so SubTabUpdater always reads sub index 13.

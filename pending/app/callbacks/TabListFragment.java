@@ -56,7 +56,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (WrapHeightPagerBinding) DataBindingUtil.inflate(inflater, R.layout.wrap_height_pager, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
     public TabListFragment(String id, List allMarketData) {
         // Overrides the field default of 0, so the poller reads sub index 1 unless changed

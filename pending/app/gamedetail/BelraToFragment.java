@@ -109,7 +109,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (CasinoBookBinding4) DataBindingUtil.inflate(inflater, 2131558577, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

@@ -221,7 +221,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (CasinoCricketBinding) DataBindingUtil.inflate(inflater, 2131558583, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

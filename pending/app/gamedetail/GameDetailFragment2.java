@@ -96,7 +96,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (CricketBookingBindingBase) DataBindingUtil.inflate(inflater, R.layout.cricket_booking, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     /**

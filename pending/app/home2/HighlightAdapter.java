@@ -218,8 +218,8 @@ public class HighlightAdapter extends AdapterBase {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         HighlightItemBinding inflateBinding = (HighlightItemBinding) ViewUtils.inflateBinding(parent, R.layout.highlight_item, parent);
-        HighlightViewHolder highlightViewHolder = new HighlightViewHolder(inflateBinding.f_2);
-        View view = inflateBinding.f_2;
+        HighlightViewHolder highlightViewHolder = new HighlightViewHolder(inflateBinding.getRoot());
+        View view = inflateBinding.getRoot();
         
         highlightViewHolder.binding = inflateBinding;
         highlightViewHolder.oddsOne = (TextView) view.findViewById(R.id.open_one);

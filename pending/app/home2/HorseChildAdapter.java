@@ -75,7 +75,7 @@ public class HorseChildAdapter extends AdapterBase {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         HorseHighlightBinding horseHighlightBinding = (HorseHighlightBinding) ViewUtils.inflateBinding(viewGroup, R.layout.horse_highlight, viewGroup);
-        HorseTabViewHolder horseTabViewHolder = new HorseTabViewHolder(horseHighlightBinding.f_2);
+        HorseTabViewHolder horseTabViewHolder = new HorseTabViewHolder(horseHighlightBinding.getRoot());
         horseTabViewHolder.binding = horseHighlightBinding;
         return horseTabViewHolder;
     }

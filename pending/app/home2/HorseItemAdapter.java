@@ -82,7 +82,7 @@ public class HorseItemAdapter extends AdapterBase {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         CardViewBinding cardViewBinding = (CardViewBinding) ViewUtils.inflateBinding(viewGroup, R.layout.card_view, viewGroup);
-        HorseItemViewHolder horseItemViewHolder = new HorseItemViewHolder(cardViewBinding.f_2);
+        HorseItemViewHolder horseItemViewHolder = new HorseItemViewHolder(cardViewBinding.getRoot());
         horseItemViewHolder.binding = cardViewBinding;
         return horseItemViewHolder;
     }

@@ -47,7 +47,7 @@ public class PopularEventsAdapter extends AdapterBase {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         PopularEventBinding binding = (PopularEventBinding) ViewUtils.inflateBinding(viewGroup, R.layout.popular_event, viewGroup);
-        PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.f_2);
+        PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

@@ -38,7 +38,7 @@ public final class SportsBookListAdapter extends AdapterBase {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SportsBookItemBinding itemBinding = (SportsBookItemBinding) ViewUtils.inflateBinding(viewGroup, (int) R.layout.item_sports_book, viewGroup);
-        ListItemViewHolder holder = new ListItemViewHolder(itemBinding.f_2);
+        ListItemViewHolder holder = new ListItemViewHolder(itemBinding.getRoot());
         holder.binding = itemBinding;
         return holder;
     }

@@ -81,7 +81,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
                 container
         );
         this.binding = binding;
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

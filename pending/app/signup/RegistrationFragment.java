@@ -255,12 +255,11 @@ public final class RegistrationFragment extends DialogFragment implements Observ
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         OtpLoginBinding otpLoginBinding = (OtpLoginBinding) DataBindingUtil.inflate(layoutInflater, R.layout.otp_login, viewGroup, false);
         this.binding = otpLoginBinding;
-        return otpLoginBinding.f_2;
+        return otpLoginBinding.getRoot();
     }
 
     @Override
     public final void onDestroy() {
-        // Sets the base fragment's flag, which the superclass method would normally set.
         super.onDestroy();
         BonusRepository bonusRepository = this.presenter;
         CompositeDisposable compositeDisposable = bonusRepository.disposable;

@@ -33,19 +33,18 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     ImageTitleBinding inflatedBinding = (ImageTitleBinding) DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.image_title, container, false);
     this.binding = inflatedBinding;
-    return inflatedBinding.f_2;
+    return inflatedBinding.getRoot();
   }
 
   @Override
   public final void onResume() {
-    // Sets this flag itself rather than calling the parent method.
     super.onResume();
-    Dialog dialog = H0;
+    Dialog dialog = getDialog();
     if (dialog != null && dialog.getWindow() != null) {
       // Mode 32 is SOFT_INPUT_ADJUST_RESIZE, and the key listener turns back into closing the
       // activity.
-      H0.getWindow().setSoftInputMode(32);
-      H0.setOnKeyListener(new DialogKeyListener(this));
+      getDialog().getWindow().setSoftInputMode(32);
+      getDialog().setOnKeyListener(new DialogKeyListener(this));
     }
   }
 

@@ -322,7 +322,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (BetDialogBinding) DataBindingUtil.inflate(inflater, R.layout.bet_dialog, container, false);
-        return this.binding.f_2;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ChipSelectorBinding) DataBindingUtil.inflate(inflater, R.layout.chip_selector, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

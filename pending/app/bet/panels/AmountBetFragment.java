@@ -76,7 +76,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentAmountBetBinding) DataBindingUtil
                 .b(R.layout.fragment_amount_bet, inflater, container);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     /**

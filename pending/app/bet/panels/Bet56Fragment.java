@@ -61,7 +61,7 @@ public final class Bet56Fragment extends BaseProgressFragment {
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
 		BelraToRulesBindingBase binding = (BelraToRulesBindingBase) DataBindingUtil.inflate(inflater, 2131558624, container, false);
 		this.binding = binding;
-		return binding.f_2;
+		return binding.getRoot();
 
 	}
 

@@ -61,7 +61,7 @@ public final class Bet64Fragment extends BaseProgressFragment {
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
 		WorliRuleBindingBase binding = (WorliRuleBindingBase) DataBindingUtil.inflate(inflater, 2131558625, container, false);
 		this.binding = binding;
-		return binding.f_2;
+		return binding.getRoot();
 
 	}
 

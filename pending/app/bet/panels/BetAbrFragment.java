@@ -61,7 +61,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
 		ViewBindingBase binding = (ViewBindingBase) DataBindingUtil.inflate(inflater, 2131558626, container, false);
 		this.binding = binding;
-		return binding.f_2;
+		return binding.getRoot();
 
 	}
 

@@ -61,7 +61,7 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
 		WorliTableBaseBinding binding = (WorliTableBaseBinding) DataBindingUtil.inflate(inflater, 2131558627, container, false);
 		this.binding = binding;
-		return binding.f_2;
+		return binding.getRoot();
 
 	}
 

@@ -62,7 +62,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
 		WorliRuleBindingBase4 binding = (WorliRuleBindingBase4) DataBindingUtil.inflate(inflater, 2131558628, container, false);
 		this.binding = binding;
-		return binding.f_2;
+		return binding.getRoot();
 
 	}
 

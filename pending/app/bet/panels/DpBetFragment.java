@@ -70,7 +70,7 @@ public final class DpBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentDpBetBinding) DataBindingUtil
                 .b(R.layout.fragment_dpbet, inflater, container);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     /**

@@ -59,7 +59,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         IndexBetBindingBase indexBetBindingBase = (IndexBetBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.cards_view_moneys, viewGroup, false);
         this.binding = indexBetBindingBase;
-        return indexBetBindingBase.f_2;
+        return indexBetBindingBase.getRoot();
     }
 
     @Override

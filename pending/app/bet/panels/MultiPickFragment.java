@@ -77,7 +77,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (WorliRuleBinding6) DataBindingUtil
                 .b(R.layout.fragment_amount_bet3, inflater, container);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     /**

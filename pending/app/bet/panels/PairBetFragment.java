@@ -79,7 +79,7 @@ public final class PairBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentAmountBet2Binding) DataBindingUtil
                 .b(R.layout.fragment_amount_bet2, inflater, container);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     /**

@@ -88,7 +88,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (WorliRuleBinding7) DataBindingUtil
                 .b(R.layout.fragment_pana_bet, inflater, container);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     // Walks the view tree and restores the default background of every number cell.

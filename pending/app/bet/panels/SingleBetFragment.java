@@ -60,7 +60,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         WorliRuleBinding9 worliRuleBinding9 = (WorliRuleBinding9) DataBindingUtil.inflate(layoutInflater, R.layout.bet_single_ref, viewGroup, false);
         this.binding = worliRuleBinding9;
-        return worliRuleBinding9.f_2;
+        return worliRuleBinding9.getRoot();
     }
 
     @Override // app.ui.home.BaseProgressFragment

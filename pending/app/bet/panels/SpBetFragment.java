@@ -72,7 +72,7 @@ public final class SpBetFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BetBindingBase betBinding = (BetBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.view_single_ref, viewGroup, false);
         this.binding = betBinding;
-        return betBinding.f_2;
+        return betBinding.getRoot();
     }
 
     @Override // app.ui.home.BaseProgressFragment

@@ -47,7 +47,7 @@ public class ChildFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TabsBinding) DataBindingUtil.inflate(inflater, R.layout.tabs, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

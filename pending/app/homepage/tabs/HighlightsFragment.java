@@ -110,7 +110,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (LinearIncludeBinding) DataBindingUtil.inflate(layoutInflater, 2131558609, viewGroup, false);
-        return this.binding.f_2;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (SportsTabsBinding) DataBindingUtil.inflate(layoutInflater, 2131558601, viewGroup, false);
-        return this.binding.f_2;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CalendarFragment extends DialogFragment implements View.OnClickList
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (CasinoGridBinding2) DataBindingUtil.inflate(inflater, 2131558428, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

@@ -87,7 +87,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         // and later cast to FragmentMobileAppAuthBinding. Both casts have to succeed for this
         // screen to work.
         binding = (ActionFooterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (PinLoginBinding) DataBindingUtil.inflate(inflater, R.layout.pin_login, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override

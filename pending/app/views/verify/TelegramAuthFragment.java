@@ -97,7 +97,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (ActionFormBaseBinding) DataBindingUtil.inflate(inflater, R.layout.action_form_base, container, false);
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
