@@ -22,7 +22,6 @@ import api.ApiService;
 
 import app.home.WelcomeBannerFragment;
 
-import base.BaseActivity;
 import base.ScrollHandler;
 
 
