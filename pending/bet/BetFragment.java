@@ -30,8 +30,6 @@ import app.ui.home.BaseProgressFragment;
 
 import layout.ScaledLayoutParams;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
 
 import app.util.ViewUtils;
 
@@ -40,6 +38,7 @@ import app.game.ui.SearchTextWatcher;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Bet screen with a video overlay, a vertical market list and four horizontal chip lists, each
@@ -136,9 +135,9 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.firstRecycler.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.firstRecycler);
         adapter.setHasStableIds(true);
-        ItemAnimatorBase animator = binding.firstRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.firstRecycler.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         binding.firstRecycler.setAdapter(adapter);
         recyclerView = v.findViewById(R.id.results_recycler_view);
@@ -154,21 +153,21 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        ItemAnimatorBase animator2 = binding.secondRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator2 = binding.secondRecycler.getItemAnimator();
         if (animator2 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator2).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator2).setSupportsChangeAnimations(false);
         }
-        ItemAnimatorBase animator3 = binding.thirdRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator3 = binding.thirdRecycler.getItemAnimator();
         if (animator3 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator3).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator3).setSupportsChangeAnimations(false);
         }
-        ItemAnimatorBase animator4 = binding.fourthRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator4 = binding.fourthRecycler.getItemAnimator();
         if (animator4 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator4).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator4).setSupportsChangeAnimations(false);
         }
-        ItemAnimatorBase animator5 = binding.fifthRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator5 = binding.fifthRecycler.getItemAnimator();
         if (animator5 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator5).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator5).setSupportsChangeAnimations(false);
         }
         binding.secondRecycler.setAdapter(firstAdapter);
         binding.thirdRecycler.setAdapter(firstResults);

@@ -128,11 +128,7 @@ import app.dorveno.DorveNoFragment;
 
 
 
-import recycler.DiffResult;
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
-import recycler.ItemDiffCallback;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
 
 import app.network.auth.BonusRepository;
 import app.network.auth.MultiTypeObserver;
@@ -184,6 +180,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -475,9 +475,9 @@ public final class ResponseHandler implements Runnable {
                         layoutManager.setAlignItems(2);
                         fragment.binding.gamesRecyclerView.setLayoutManager(layoutManager);
                         // Disable change animations
-                        ItemAnimatorBase animator = fragment.binding.gamesRecyclerView.getItemAnimator();
+                        RecyclerView.ItemAnimator animator = fragment.binding.gamesRecyclerView.getItemAnimator();
                         Objects.requireNonNull(animator);
-                        ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
+                        ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
                         Context context = fragment.requireContext();
                         SwitchCallback clickListener = new SwitchCallback(fragment, 13, temp);
                         IconAdapter iconAdapter = new IconAdapter(context, temp, clickListener, layoutManager);
@@ -708,7 +708,7 @@ public final class ResponseHandler implements Runnable {
                     fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
                     SportsBookListAdapter adapter = new SportsBookListAdapter(sportsList, fragment);
                     Drawable dividerDrawable = fragment.requireActivity().getDrawable(2131231641);
-                    DividerDecoration dividerItemDecoration = new DividerDecoration(fragment.requireActivity(), 0);
+                    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(fragment.requireActivity(), 0);
                     dividerItemDecoration.setDrawable(dividerDrawable);
                     // A new divider is added each time this response arrives, so repeated
                     // responses stack dividers on the same list.
@@ -813,7 +813,7 @@ public final class ResponseHandler implements Runnable {
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity.getApplicationContext());
                         RecyclerView recyclerViewOne = activity.findViewById(2131363478);
                         recyclerViewOne.setLayoutManager(layoutManager);
-                        recyclerViewOne.setItemAnimator(new SimpleItemAnimator());
+                        recyclerViewOne.setItemAnimator(new DefaultItemAnimator());
                         activity.adapterOne = new ItemAdapter(activity, tree1, activity);
                         recyclerViewOne.setAdapter(activity.adapterOne);
                         recyclerViewOne.setNestedScrollingEnabled(false);
@@ -974,7 +974,7 @@ public final class ResponseHandler implements Runnable {
                 ArrayList oldItems = adapter.items;
                 // The diff is worked out against the old items before the adapter's list is
                 // swapped, then dispatched so only changed rows rebind.
-                DiffResult diff = ItemDiffCallback.calculateDiff(new FormDiffCallback(oldItems, newItems));
+                DiffResult diff = DiffUtil.calculateDiff(new FormDiffCallback(oldItems, newItems));
                 adapter.items = newItems;
                 diff.dispatchUpdatesTo(new AdapterUpdateCallback(5, adapter));
                 // Scrolling is posted so it runs after the dispatched changes are laid out.

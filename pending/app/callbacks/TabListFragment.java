@@ -2,7 +2,6 @@ package app.callbacks;
 
 import app.util.handlers.ItemSelectListener;
 
-import recycler.SimpleItemAnimator;
 
 import pages.ContentPagerAdapter;
 
@@ -29,6 +28,7 @@ import java.util.Objects;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Fragment with a flexbox tab strip and a pager of content pages kept in step, plus a 300 ms
@@ -84,7 +84,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         flexboxLayoutManager.setJustifyContent(4);
         flexboxLayoutManager.setAlignItems(2);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
-        ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).animateChanges = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         SubTabAdapter subTabAdapter = new SubTabAdapter(requireContext(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
             @Override
             public void onItemClick(View v, int position, GalnoMex0Data.Data.Sub model) {

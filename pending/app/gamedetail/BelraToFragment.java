@@ -1,7 +1,5 @@
 package app.gamedetail;
 
-import recycler.BasicItemAnimator;
-import recycler.ItemAnimatorBase;
 
 import dialogs.GameInfoDialog;
 
@@ -35,6 +33,7 @@ import formatting.AmountFormatter;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Teen Patti game screen: lists odds and bet history, and opens the info or bet dialog on click.
@@ -123,9 +122,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // Stable ids together with disabled change animations let rows refresh in place when odds
         // update, without flicker.
         adapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recyclerView.getItemAnimator();
-        if (itemAnimator instanceof BasicItemAnimator) {
-            ((BasicItemAnimator) itemAnimator).changeAnimations = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.recyclerView.setAdapter(adapter);
 
@@ -135,9 +134,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.listView.setLayoutManager(listLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
         oddsAdapter.setHasStableIds(true);
-        ItemAnimatorBase listItemAnimator = binding.listView.getItemAnimator();
-        if (listItemAnimator instanceof BasicItemAnimator) {
-            ((BasicItemAnimator) listItemAnimator).changeAnimations = false;
+        RecyclerView.ItemAnimator listItemAnimator = binding.listView.getItemAnimator();
+        if (listItemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listItemAnimator).setSupportsChangeAnimations(false);
         }
         binding.listView.setAdapter(oddsAdapter);
 

@@ -1,6 +1,5 @@
 package app.gamedetail;
 
-import recycler.BasicItemAnimator;
 
 import dialogs.GameInfoDialog;
 
@@ -54,6 +53,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Cricket game detail screen: market list, six horizontal rows of odds, and bet and fancy book
@@ -242,7 +242,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         oddsAdapter = new MarketAdapter(requireActivity(), layList, false, this);
         oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsRecycler);
-        ((BasicItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).changeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         oddsRecycler.setAdapter(oddsAdapter);
         oddsRecycler.setNestedScrollingEnabled(false);
 
@@ -273,12 +273,12 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         binding.row5Layout.setLayoutManager(r5lll);
         binding.row6Layout.setLayoutManager(r6lll);
 
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row1Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row2Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row3Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row4Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row5Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row6Layout.getItemAnimator())).changeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row1Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row2Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row3Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row4Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row5Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row6Layout.getItemAnimator())).setSupportsChangeAnimations(false);
 
         binding.row1Layout.setAdapter(row1Adapter);
         binding.row2Layout.setAdapter(row2Adapter);

@@ -13,7 +13,6 @@ import app.common.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.gameinfo.GameInfoDialog;
 import app.layout.ScaledLayoutParams;
-import app.recycler.ListItemAnimator;
 import app.ui.home.BaseProgressFragment;
 import app.util.ViewUtils;
 
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Fragment for a cricket market screen: lists odds in oddsList, rules in rulesList and, only for
@@ -116,7 +116,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
 
         oddsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsList);
-        ((ListItemAnimator) Objects.requireNonNull(oddsList.getItemAnimator())).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsList.getItemAnimator())).setSupportsChangeAnimations(false);
 
         oddsList.setAdapter(adapter);
         oddsList.setNestedScrollingEnabled(false);
@@ -124,7 +124,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         rulesAdapter = new MixedListAdapter(3, ruleItems);
         requireContext();
         binding.rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-        ((ListItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.rulesList.setAdapter(rulesAdapter);
 
         ((TextView) view.findViewById(R.id.search_field)).addTextChangedListener(new SearchWatcher(25, this));

@@ -1,8 +1,6 @@
 package app.home;
 
 
-import recycler.DividerDecoration;
-import recycler.SimpleItemAnimator;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -48,6 +46,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Bottom sheet listing market analysis rows; picking a row posts a SessionInfo on the event bus
@@ -93,10 +93,10 @@ public class MarketAnalysisFragment extends DialogFragment
     // fails here on the cast or requireNonNull.
     SimpleItemAnimator itemAnimator = (SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator());
     // Change animations off so a rebind of an updated row doesn't cross-fade.
-    itemAnimator.supportsChangeAnimations = false;
+    itemAnimator.setSupportsChangeAnimations(false);
 
     Drawable drawable = requireActivity().getDrawable(R.drawable.rv_devider);
-    DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
+    DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
     itemDecoration.setDrawable(drawable);
     recyclerView.addItemDecoration(itemDecoration);
     refreshButton.setOnClickListener(new BetClickListener(3, this));

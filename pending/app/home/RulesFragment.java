@@ -1,7 +1,6 @@
 package app.home;
 
 
-import recycler.SimpleItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -47,6 +46,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Rules sheet with one spinner entry per rules group; choosing an entry swaps the sections shown.
@@ -90,7 +91,7 @@ public final class RulesFragment extends DialogFragment
     view.findViewById(R.id.spinnerContainer).setOnClickListener(this);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
     rulesList.setLayoutManager(linearLayoutManager);
-    rulesList.setItemAnimator(new SimpleItemAnimator());
+    rulesList.setItemAnimator(new DefaultItemAnimator());
     progressLayout = view.findViewById(R.id.progressLayout);
     view.findViewById(R.id.acceptButton).setOnClickListener(this);
     view.findViewById(R.id.cancelButton).setOnClickListener(this);

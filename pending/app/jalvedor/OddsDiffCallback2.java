@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import recycler.ItemDiffCallback;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Same diff rules: rows match by section id, and contents match by equal odds in order and the
  * same name.
  */
-public final class OddsDiffCallback2 extends ItemDiffCallback {
+public final class OddsDiffCallback2 extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areItemsTheSame(Object obj, Object other) {

@@ -2,7 +2,6 @@ package app.jalvedor;
 
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
-import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -28,6 +27,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Adapter for pair-style sections. Each row shows a single back price and a single lay price
@@ -37,7 +37,7 @@ public final class PairOddsAdapter extends AdapterBase {
     public UserBookData userBook;
     public final Activity activity;
     public GameDetailListData.Datum datum;
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final View.OnClickListener clickListener;
     public BookDataChangeListener preferenceListener;
 
@@ -47,7 +47,7 @@ public final class PairOddsAdapter extends AdapterBase {
         this.datum = datum;
         this.clickListener = clickListener;
         // Unlike SectionOddsAdapter, this adapter diffs with SectionContentCallback.
-        this.differ = new SectionListDiffer(this, new SectionContentCallback());
+        this.differ = new AsyncListDiffer(this, new SectionContentCallback());
         this.differ.submitList(datum.section);
         Gson gson = new Gson();
         userBook = gson.fromJson(AppUtils.getUserBookJson(),
@@ -56,7 +56,7 @@ public final class PairOddsAdapter extends AdapterBase {
 
     @Override
     public final int getItemCount() {
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PairOddsAdapter extends AdapterBase {
     @Override
     public final void onBindViewHolder(BaseViewHolder h, int position) {
         PairOddsViewHolder holder = (PairOddsViewHolder) h;
-        List<GameDetailListData.Datum.Section> list = differ.currentList;
+        List<GameDetailListData.Datum.Section> list = differ.getCurrentList();
         int position1 = holder.getAdapterPosition();
         TextView lxs = holder.laySizeView;
         TextView lo = holder.layOddsView;

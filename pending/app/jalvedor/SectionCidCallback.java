@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import recycler.ItemDiffCallback;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback keyed on sectionId. A change in cid, in the odds size or in any odd in order, or
  * in nat makes the contents differ.
  */
-public final class SectionCidCallback extends ItemDiffCallback
+public final class SectionCidCallback extends DiffUtil.ItemCallback
 {
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem)

@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import recycler.ItemDiffCallback;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback that matches sections by sectionId. Contents count as equal when the odds are
  * equal pairwise in the same order and nat is equal.
  */
-public final class SectionContentCallback extends ItemDiffCallback
+public final class SectionContentCallback extends DiffUtil.ItemCallback
 {
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem)

@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import recycler.ItemDiffCallback;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Matches sections by sectionId and treats contents as equal only when every odd is equal in order
  * and the name matches.
  */
-public final class SectionDiffCallback2 extends ItemDiffCallback {
+public final class SectionDiffCallback2 extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areItemsTheSame(Object o1, Object o2) {

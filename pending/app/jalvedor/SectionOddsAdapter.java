@@ -2,7 +2,6 @@ package app.jalvedor;
 
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
-import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -27,6 +26,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Adapter for a market's sections. Each row shows one back and one lay price, and the user's book
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class SectionOddsAdapter extends AdapterBase
 {
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final Activity activity;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -51,9 +51,9 @@ public final class SectionOddsAdapter extends AdapterBase
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        // Rows are diffed with SectionItemDiffCallback, so bind reads differ.currentList rather
+        // Rows are diffed with SectionItemDiffCallback, so bind reads differ.getCurrentList() rather
         // than datum.section.
-        this.differ = new SectionListDiffer(this, new SectionItemDiffCallback());
+        this.differ = new AsyncListDiffer(this, new SectionItemDiffCallback());
         this.differ.submitList(datum.section);
         Gson gson = new Gson();
         userBook = gson.fromJson(AppUtils.getUserBookJson(),
@@ -64,7 +64,7 @@ public final class SectionOddsAdapter extends AdapterBase
     public final int getItemCount()
     {
         // Both branches give the list size, so an empty list yields 0 either way.
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SectionOddsAdapter extends AdapterBase
     public final void onBindViewHolder(BaseViewHolder h, int position)
     {
         SectionOddsHolder holder = (SectionOddsHolder) h;
-        List<GameDetailListData.Datum.Section> list = differ.currentList;
+        List<GameDetailListData.Datum.Section> list = differ.getCurrentList();
         // Reads the holder's current adapter position rather than the position argument, and uses
         // it to index the differ's list.
         int position1 = holder.getAdapterPosition();

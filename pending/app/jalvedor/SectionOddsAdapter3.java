@@ -5,7 +5,6 @@ import format.AmountFormatter;
 import app.helpers.AppHelpers;
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
-import recycler.SectionListDiffer;
 import app.util2.AppUtils;
 import app.util.ViewUtils;
 
@@ -25,6 +24,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds one row per section of a single market, showing back and lay odds, min and max stake,
@@ -36,7 +36,7 @@ public final class SectionOddsAdapter3 extends AdapterBase {
     public BookDataChangeListener prefListener;
     public UserBookData userBook;
     public GameDetailListData.Datum datum;
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final View.OnClickListener clickListener;
 
     /**
@@ -48,14 +48,14 @@ public final class SectionOddsAdapter3 extends AdapterBase {
 
         this.datum = datum;
         clickListener = onClickListener;
-        differ = new SectionListDiffer(this, new OddsDiffCallback2());
+        differ = new AsyncListDiffer(this, new OddsDiffCallback2());
         differ.submitList(datum.section);
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public int getItemCount() {
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SectionOddsAdapter3 extends AdapterBase {
     @Override
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         SectionOddsViewHolder oddsViewHolder = (SectionOddsViewHolder) baseViewHolder;
-        List list = differ.currentList;
+        List list = differ.getCurrentList();
         // Uses the holder's adapter position, not i, so the section read matches where the holder
         // currently sits.
         GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) list.get(oddsViewHolder.getAdapterPosition());

@@ -2,7 +2,6 @@ package app.jalvedor;
 
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
-import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -27,6 +26,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows one row per section of a single market with only the back price, and overlays the user's
@@ -34,7 +34,7 @@ import java.util.Map;
  */
 public final class SingleOddsAdapter2 extends AdapterBase {
 
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public GameDetailListData.Datum datum;
@@ -51,7 +51,7 @@ public final class SingleOddsAdapter2 extends AdapterBase {
 
         // The differ owns the row list; rows are read from its current list, not from
         // datum.section, so later submits decide what is shown.
-        differ = new SectionListDiffer(this, new SingleOddsDiffCallback2());
+        differ = new AsyncListDiffer(this, new SingleOddsDiffCallback2());
         differ.submitList(datum.section);
         // The user book is parsed once here; after that it changes only if code outside this class
         // replaces it.
@@ -61,7 +61,7 @@ public final class SingleOddsAdapter2 extends AdapterBase {
     @Override
     public int getItemCount() {
         // Both branches give the list size, so an empty list yields zero either way.
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SingleOddsAdapter2 extends AdapterBase {
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
 
         SingleOddsViewHolder2 holder = (SingleOddsViewHolder2) baseViewHolder;
-        List<GameDetailListData.Datum.Section> sections = differ.currentList;
+        List<GameDetailListData.Datum.Section> sections = differ.getCurrentList();
         // The adapter position is used instead of the bound index, so the row reflects the
         // differ's current list.
         int position = holder.getAdapterPosition();

@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import recycler.ItemDiffCallback;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff rules for a list of market sections: identity is the section id, and contents match only
  * when the odds lists are equal element by element and the display name is unchanged.
  */
-public final class SingleOddsDiffCallback2 extends ItemDiffCallback {
+public final class SingleOddsDiffCallback2 extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areItemsTheSame(Object obj, Object other) {

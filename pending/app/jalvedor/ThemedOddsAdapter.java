@@ -2,7 +2,6 @@ package app.jalvedor;
 
 import recycler.AdapterBase;
 import recycler.BaseViewHolder;
-import recycler.SectionListDiffer;
 
 import app.betting.ui2.MarketAdapter;
 import app.chat.ui2.ClickListener;
@@ -42,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows the back and lay odds for each section of a market, with race images and details, status
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class ThemedOddsAdapter extends AdapterBase {
 
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final ThemeData theme;
     public final Activity activity;
     public final View.OnClickListener clickListener;
@@ -71,7 +71,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
         // exists.
         this.eventBus = EventBus.getDefault();
 
-        differ = new SectionListDiffer(this, new ThemedOddsDiffCallback());
+        differ = new AsyncListDiffer(this, new ThemedOddsDiffCallback());
         differ.submitList(datum.section);
         // Theme data supplies the base urls for the horse images, so theme.data must be present
         // before any row is bound.
@@ -81,7 +81,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
 
     @Override
     public int getItemCount() {
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
 
         ThemedOddsViewHolder holder = (ThemedOddsViewHolder) baseViewHolder;
-        List<GameDetailListData.Datum.Section> sections = differ.currentList;
+        List<GameDetailListData.Datum.Section> sections = differ.getCurrentList();
         int position = holder.getAdapterPosition();
 
         LinearLayout selectedLayout = holder.selectedLayout;

@@ -1,14 +1,14 @@
 package app.jalvedor;
 
-import recycler.ItemDiffCallback;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Same diff rules as the single-odds callback: identity is the section id, and contents are the
  * odds list in order plus the name.
  */
-public final class ThemedOddsDiffCallback extends ItemDiffCallback {
+public final class ThemedOddsDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areItemsTheSame(Object obj, Object other) {

@@ -3,13 +3,13 @@ package app.matchdetail;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.socket.emitter.Emitter;
 
-import socket.SocketListener;
 
 /**
  * mode 0 leaves the match room and disconnects; other modes hide the info view and disconnect.
  */
-public final class LiveRoomSocketCallback implements SocketListener {
+public final class LiveRoomSocketCallback implements Emitter.Listener {
     public final int mode;
     public final CricketScoreFragment cricketScoreFragment;
 
@@ -18,7 +18,7 @@ public final class LiveRoomSocketCallback implements SocketListener {
         this.cricketScoreFragment = cricketScoreFragment;
     }
 
-    @Override // socket.SocketListener
+    @Override
     public final void call(Object[] objArr) {
         switch (this.mode) {
             case 0:

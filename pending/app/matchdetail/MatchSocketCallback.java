@@ -8,13 +8,13 @@ import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.socket.emitter.Emitter;
 
-import socket.SocketListener;
 
 /**
  * mode 0 leaves the room and disconnects; any other mode treats the call as an error.
  */
-public final class MatchSocketCallback implements SocketListener {
+public final class MatchSocketCallback implements Emitter.Listener {
     public final int mode;
     public final MatchDetailFragment matchDetailFragment;
 
@@ -23,7 +23,7 @@ public final class MatchSocketCallback implements SocketListener {
         this.matchDetailFragment = matchDetailFragment;
     }
 
-    @Override // socket.SocketListener
+    @Override
     public final void call(Object[] objArr) {
         switch (this.mode) {
             case 0:

@@ -8,21 +8,21 @@ import com.apps.project5.network.model.ScorecardData;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
 
-import socket.SocketListener;
 import androidx.fragment.app.Fragment;
+import io.socket.emitter.Emitter;
 
 /**
  * Parses the first socket argument and hands it to the UI thread; the work is dropped if the
  * fragment has no activity.
  */
-public final class ScorecardCallback implements SocketListener {
+public final class ScorecardCallback implements Emitter.Listener {
     public final MatchDetailFragment fragment;
 
     public ScorecardCallback(MatchDetailFragment matchDetailFragment) {
         this.fragment = matchDetailFragment;
     }
 
-    @Override // socket.SocketListener
+    @Override
     public final void call(Object... objArr) {
         Gson gson = new Gson();
         // A one-slot array so the runnable shares the parsed value.

@@ -7,21 +7,21 @@ import app.util.handlers.DelayedRunnable2;
 import com.apps.project5.network.model.ScorecardData;
 import com.google.gson.Gson;
 
-import socket.SocketListener;
 import androidx.fragment.app.Fragment;
+import io.socket.emitter.Emitter;
 
 /**
  * Parses the first socket argument on the socket thread, then posts to the UI thread only while
  * the fragment is attached.
  */
-public final class ScorecardUpdateCallback implements SocketListener {
+public final class ScorecardUpdateCallback implements Emitter.Listener {
     public final CricketScoreFragment fragment;
 
     public ScorecardUpdateCallback(CricketScoreFragment cricketScoreFragment) {
         this.fragment = cricketScoreFragment;
     }
 
-    @Override // socket.SocketListener
+    @Override
     public final void call(Object... objArr) {
         Gson gson = new Gson();
         // One-slot array shares the parsed value with the runnable.

@@ -6,8 +6,6 @@ import app.ui.home.BaseProgressFragment;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
 import app.widget.DividerDecoration;
-import app.widget.ItemAnimatorBase;
-import app.widget.SimpleItemAnimator;
 import adapters.BetListAdapter;
 import adapters.UnmatchedBetAdapter;
 
@@ -28,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * One page of a bet pager. The "name" and "betType" arguments choose which group to list. "myBet"
@@ -86,11 +85,11 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         recyclerView = view.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
-        ItemAnimatorBase animator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the list has no item animator, before the cast
         // below.
         Objects.requireNonNull(animator);
-        ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         recyclerView.setNestedScrollingEnabled(false);
         Drawable divider = requireActivity().getDrawable(R.drawable.listview_divider);
         DividerDecoration dividerDecoration = new DividerDecoration(requireActivity(), 1);

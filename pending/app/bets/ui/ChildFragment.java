@@ -6,7 +6,6 @@ import app.util.handlers.BetClickListener;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
 import adapters.BetPagerAdapter;
-import tabs.TabPageChangeListener;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -87,7 +86,7 @@ public class ChildFragment extends DialogFragment {
             //Adding adapter to pager
             myBetPager.setOffscreenPageLimit(1);
             myBetPager.setAdapter(betPagerAdapter);
-            myBetPager.b(new TabPageChangeListener(tabLayout));
+            myBetPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             //Adding onTabSelectedListener to swipe views
             tabLayout.setupWithViewPager(myBetPager);
         }
@@ -112,7 +111,7 @@ public class ChildFragment extends DialogFragment {
             //Adding adapter to pager
             unMatchedBetPager.setAdapter(unMatchedBet);
             //Adding onTabSelectedListener to swipe views
-            unMatchedBetPager.b(new TabPageChangeListener(binding.mTabs));
+            unMatchedBetPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.mTabs));
             binding.mTabs.setupWithViewPager(unMatchedBetPager);
         } else {
             binding.mRightPanel.setVisibility(View.GONE);

@@ -1,8 +1,6 @@
 package app.homepage.tabs;
 
 import app.home2.HighlightAdapter;
-import app.widget.ItemAnimatorBase;
-import app.widget.SimpleItemAnimator;
 import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
@@ -29,6 +27,7 @@ import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Lists highlighted matches for one event type. It shows the progress bar while loading and hands
@@ -136,9 +135,9 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         // Change animations are turned off so rebinding an updated item does not cross-fade or
         // flicker.
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         // The adapter gets the same items list this fragment holds.
         HighlightAdapter highlightAdapter = new HighlightAdapter(requireContext(), this.items, this);
         this.adapter = highlightAdapter;

@@ -16,9 +16,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import tabs.TabPageChangeListener;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * A pager of event tabs for the event type id passed in the arguments.
@@ -69,7 +69,7 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
         this.pagerAdapter = new HorseTabsAdapter(fragmentManager, this.pages);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         // Page changes are passed to the tab layout so the tab strip follows swipes.
-        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.loader.fetchHighlightForEventIfReady(requireContext(), this.eventTypeId.intValue());
     }
 

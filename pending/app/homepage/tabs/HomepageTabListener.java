@@ -9,14 +9,13 @@ import com.apps.project5.views.homepage.HomepageActivity;
 
 import java.util.Objects;
 
-import tabs.TabSelectionListener;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * One listener serves two tab bars. Type 0 switches between the two homepage panes; any other type
  * opens a fragment for the chosen position.
  */
-public final class HomepageTabListener implements TabSelectionListener {
+public final class HomepageTabListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final HomepageActivity activity;
 

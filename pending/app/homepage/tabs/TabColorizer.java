@@ -11,13 +11,12 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import tabs.TabSelectionListener;
 
 /**
  * Recolours custom tab views. On selection it sets the label colour and an event-specific
  * background; on unselection it restores the labels and clears the background.
  */
-public final class TabColorizer implements TabSelectionListener {
+public final class TabColorizer implements TabLayout.OnTabSelectedListener {
     public final HomepageMatchesFragment fragment;
     public final ArrayList tabDataList;
 

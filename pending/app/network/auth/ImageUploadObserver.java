@@ -8,8 +8,8 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
 
 import g2.AmountFormatter;
 
-import z7.HttpException;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import retrofit2.HttpException;
 
 /**
  * Observer for an OCR image upload. The view passed in is made visible again only on an HTTP

@@ -1,6 +1,5 @@
 package app.network.converters;
 
-import conversion.Converter;
 
 import app.video.socket.AnimationListenerBase;
 
@@ -9,6 +8,7 @@ import http.MediaType;
 import app.util2.AppUtils;
 
 import java.util.regex.Pattern;
+import retrofit2.Converter;
 
 public final class PlainTextBodyConverter implements Converter {
     public static final MediaType MEDIA_TYPE;

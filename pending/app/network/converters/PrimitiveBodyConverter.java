@@ -1,10 +1,10 @@
 package app.network.converters;
 
-import conversion.Converter;
 
 import http.ErrorResponse;
 
 import java.io.IOException;
+import retrofit2.Converter;
 
 /**
  * Each shared instance reads the whole body text as one type chosen by kind; any kind above 7
