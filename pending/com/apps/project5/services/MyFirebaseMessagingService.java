@@ -3,13 +3,12 @@ package com.apps.project5.services;
 import app.network.auth.BonusRepository;
 
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import compat.AudioAttributesHelper;
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import scheduling.WorkContinuationChain;
-import scheduling.WorkManagerProvider;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -23,13 +22,11 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
 
-import work.ParticipantUpdater;
-import app.common.Holder;
 import app.sync2.ExceptionUtils;
 
-import app.util3.TaggedHolder;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.launch.SplashActivity;
@@ -51,13 +48,11 @@ import java.util.Observer;
 import util.StringUtils;
 
 
-import collection.ArrayMap;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import callbacks.SortComparator;
 
-import adapter.RequestInterceptor;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -93,25 +88,25 @@ public class MyFirebaseMessagingService
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        String from = remoteMessage.bundle.getString("from");
+        String from = remoteMessage.getFrom();
         // Only a non-empty data map schedules work; a message holding just a notification skips
         // the worker.
-        if (((ArrayMap) remoteMessage.getData()).size > 0) {
+        if (remoteMessage.getData().size() > 0) {
             Objects.toString(remoteMessage.getData());
-            final ParticipantUpdater workRequest = new Holder(MyWorker.class)
-                    .buildWorkRequest();
-            WorkManagerProvider workManager = WorkManagerProvider.getInstance(this);
+            final OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(MyWorker.class)
+                    .build();
+            WorkManager workManager = WorkManager.getInstance(this);
             // The list always holds one request, so the emptiness check below never throws here.
             List requests = Collections.singletonList(workRequest);
             if (requests.isEmpty()) {
                 throw new IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.");
             }
-            new WorkContinuationChain(workManager, requests).enqueue();
+            workManager.beginWith(requests).enqueue();
         }
 
         if (remoteMessage.getNotification() != null) {
-            String title = (String) remoteMessage.getNotification().title;
-            String body = (String) remoteMessage.getNotification().body;
+            String title = (String) remoteMessage.getNotification().getTitle();
+            String body = (String) remoteMessage.getNotification().getBody();
             Intent intent = new Intent(this, SplashActivity.class);
             // Clicking the notification opens SplashActivity through this intent, not whichever
             // screen was last open.
@@ -120,33 +115,21 @@ public class MyFirebaseMessagingService
             String channelId = this.getString(2132017355);
             // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
             Uri soundUri = RingtoneManager.getDefaultUri(2);
-            NotificationBuilder builder = new NotificationBuilder(this, channelId);
-            builder.notification.icon = 2131231248;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+            builder.setSmallIcon(2131231248);
             // the same drawable doubles as the large icon when it decodes to a bitmap
             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), 2131231248);
-            IconCompat largeIcon;
             // decodeResource returns null when the drawable is not a bitmap, and then no large
             // icon is set.
-            if (bitmap == null) {
-                largeIcon = null;
-            } else {
-                largeIcon = new IconCompat(1);
-                largeIcon.mObj1 = bitmap;
-            }
-
-            builder.largeIcon = largeIcon;
-            // Title and body pass through limitText, so very long text is cut before it is shown.
-            builder.contentTitle = NotificationBuilder.limitText(title);
-            builder.contentText = NotificationBuilder.limitText(body);
+            builder.setLargeIcon(bitmap);
+            // The builder cuts very long title and body text before it is shown.
+            builder.setContentTitle(title);
+            builder.setContentText(body);
             // Flag 16 is FLAG_AUTO_CANCEL: tapping the notification also dismisses it.
-            builder.setFlag(16, true);
-            Notification notification = builder.notification;
-            notification.sound = soundUri;
-            // A stream type of -1 leaves the audio attributes set next to decide how the sound
-            // plays.
-            notification.audioStreamType = -1;
-            notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
-            builder.contentIntent = pendingIntent;
+            builder.setAutoCancel(true);
+            // setSound also sets stream type -1 and notification audio attributes.
+            builder.setSound(soundUri);
+            builder.setContentIntent(pendingIntent);
             NotificationManager notificationManager = (NotificationManager) this.getSystemService("notification");
             // Importance 3 is IMPORTANCE_DEFAULT. Creating a channel that already exists does not
             // change it, so this can run on every message.
@@ -177,10 +160,10 @@ public class MyFirebaseMessagingService
             // Lenient Gson also accepts replies that are not strict JSON.
             gsonBuilder.setLenient();
             Gson gson = gsonBuilder.create();
-            TaggedHolder retrofitBuilder = new TaggedHolder(1);
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(ApiClient.FirebaseURL());
             retrofitBuilder.client(ApiClient.demoGameDataClient);
-            retrofitBuilder.addCallAdapterFactory(new RequestInterceptor(1));
+            retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
             ApiClient.ocrRetrofit = retrofitBuilder.build();
         }

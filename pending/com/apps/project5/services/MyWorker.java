@@ -1,8 +1,5 @@
 package com.apps.project5.services;
 
-import work.ResultType;
-import work.WorkerResult;
-
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -18,7 +15,7 @@ public class MyWorker extends Worker {
     }
 
     @Override
-    public final WorkerResult doWork() {
-        return new WorkerResult(ResultType.DEFAULT);
+    public final Result doWork() {
+        return Result.success();
     }
 }
