@@ -29,7 +29,7 @@ import com.facebook.shimmer.ShimmerDrawable;
 
 import format.AmountFormatter;
 
-import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 
@@ -110,10 +110,10 @@ public final class SylaVexAdapter extends AdapterBase {
             transition.setShimmer(options);
 
             RequestBuilder requestBuilder = Glide.with(context).load(theme.data.bucket_url +"casino_icons/lc/" + item.imgpath).placeholder(transition);
-            RequestOptions options2 = new RequestOptions();
-            options2.timeout(400);
+            DrawableTransitionOptions options2 = new DrawableTransitionOptions();
+            options2.crossFade(400);
 
-            requestBuilder.apply(options2).into(holder.imageView);
+            requestBuilder.transition(options2).into(holder.imageView);
         }
 
         // The listener is shared by all cards, so it must tell tables apart from the clicked view.

@@ -5,7 +5,7 @@ import app.util.handlers.ItemSelectListener;
 
 import pages.ContentPagerAdapter;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
  * Fragment with a flexbox tab strip and a pager of content pages kept in step, plus a 300 ms
  * socket poll and a sid-result fetch.
  */
-public final class TabListFragment extends BaseProgressFragment implements PageChangeListener {
+public final class TabListFragment extends BaseProgressFragment implements ViewPager.OnPageChangeListener {
     public WrapHeightPagerBinding binding;
     /**
      * Holds one placeholder Sub per tab name; rebuilt in initView.
@@ -102,7 +102,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         // line up.
         ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(fnagment,tabs,gameId,subs);
         binding.pager.setAdapter(contentPagerAdapter);
-        binding.pager.addPageChangeListener(this);
+        binding.pager.addOnPageChangeListener(this);
         poller = new SubTabPoller(this);
         // The poller reposts itself indefinitely until R removes it.
         handler.postDelayed(poller,300);
@@ -134,7 +134,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
     }
 
     @Override
-    public void onPageScrolled(int position, float offset) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
 
     }
     @Override

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.pager.BasePagerAdapter;
-import app.transitions.CrossFadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
@@ -59,11 +59,11 @@ public final class BannerPagerAdapter extends BasePagerAdapter {
         RequestBuilder requestBuilder = Glide.with(this.context)
                 .load(themeData.data.banners_url + "banners/" + themeData.data.bannerData.get(index).image);
         
-        CrossFadeOptions options = CrossFadeOptions.create();
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
         // Cross-fade takes 400 ms; the placeholder colour shows until the image loads.
-        options.setDuration(400);
+        options.crossFade(400);
         
-        ((RequestBuilder) requestBuilder.transition(options).r(R.color.placeholder)).into(imageView);
+        ((RequestBuilder) requestBuilder.transition(options).placeholder(R.color.placeholder)).into(imageView);
 
         CardView cardView = view.findViewById(R.id.card_banner);
         // The click listener reads the banner from the card's tag, so it has to be set before the

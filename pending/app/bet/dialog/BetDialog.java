@@ -19,8 +19,8 @@ import app.betting.ui2.JalveDorAdapter;
 
 import bindings.BetDialogBinding;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import decoration.GridSpacingDecoration;
 
@@ -337,16 +337,16 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
         this.disposables.resultSubject = null;
         // Registration happens in onStart and removal only in onDestroy, so the dialog keeps
         // receiving odds events while stopped.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1087,7 +1087,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
 
     }
 
-    @OnEvent
+    @Subscribe
     public void updateOdds(final AnimationValues animationValues) {
         // Only the dialog shown under the "RacingBetDialog" tag follows live odds; every other
         // instance ignores these events. getTag() must not be null here, so the dialog has to be

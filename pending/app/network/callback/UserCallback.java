@@ -8,7 +8,7 @@ import com.apps.project5.network.model.UserData;
 import com.apps.project5.views.main.MainActivity;
 import com.squareup.wire.n_2;
 
-import http.HttpException;
+import retrofit2.HttpException;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 public final class UserCallback extends DisposableSingleObserver {
@@ -40,7 +40,7 @@ public final class UserCallback extends DisposableSingleObserver {
 
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
-            if (httpException.code == 401) {
+            if (httpException.code() == 401) {
                 obs.release();
                 n_2.r(activity);
             }

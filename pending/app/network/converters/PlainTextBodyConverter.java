@@ -1,13 +1,10 @@
 package app.network.converters;
 
 
-import app.video.socket.AnimationListenerBase;
-
-import http.MediaType;
+import okhttp3.MediaType;
 
 import app.util2.AppUtils;
 
-import java.util.regex.Pattern;
 import retrofit2.Converter;
 
 public final class PlainTextBodyConverter implements Converter {
@@ -15,9 +12,7 @@ public final class PlainTextBodyConverter implements Converter {
     public static final PlainTextBodyConverter INSTANCE = new PlainTextBodyConverter();
 
     static {
-        // Reads a MediaType static so that class is initialized first
-        Pattern pattern = MediaType.PATTERN;
-        MEDIA_TYPE = AnimationListenerBase.toMediaType("text/plain; charset=UTF-8");
+        MEDIA_TYPE = MediaType.get("text/plain; charset=UTF-8");
     }
 
     @Override

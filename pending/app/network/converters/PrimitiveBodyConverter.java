@@ -1,7 +1,7 @@
 package app.network.converters;
 
 
-import http.ErrorResponse;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import retrofit2.Converter;
@@ -34,11 +34,11 @@ public final class PrimitiveBodyConverter implements Converter {
                 case 0:
                     // Boolean.valueOf never fails: only "true" in any letter case gives true, and
                     // any other text gives false.
-                    return Boolean.valueOf(((ErrorResponse) body).string());
+                    return Boolean.valueOf(((ResponseBody) body).string());
                 case 1:
-                    return Byte.valueOf(Byte.parseByte(((ErrorResponse) body).string()));
+                    return Byte.valueOf(Byte.parseByte(((ResponseBody) body).string()));
                 case 2:
-                    String string = ((ErrorResponse) body).string();
+                    String string = ((ResponseBody) body).string();
                     // Only a body of exactly one char is accepted; empty or longer text throws
                     // IOException with the actual length.
                     if (string.length() == 1) {
@@ -46,17 +46,17 @@ public final class PrimitiveBodyConverter implements Converter {
                     }
                     throw new IOException("Expected body of length 1 for Character conversion but was " + string.length());
                 case 3:
-                    return Double.valueOf(Double.parseDouble(((ErrorResponse) body).string()));
+                    return Double.valueOf(Double.parseDouble(((ResponseBody) body).string()));
                 case 4:
-                    return Float.valueOf(Float.parseFloat(((ErrorResponse) body).string()));
+                    return Float.valueOf(Float.parseFloat(((ResponseBody) body).string()));
                 case 5:
-                    return Integer.valueOf(Integer.parseInt(((ErrorResponse) body).string()));
+                    return Integer.valueOf(Integer.parseInt(((ResponseBody) body).string()));
                 case 6:
-                    return Long.valueOf(Long.parseLong(((ErrorResponse) body).string()));
+                    return Long.valueOf(Long.parseLong(((ResponseBody) body).string()));
                 case 7:
-                    return Short.valueOf(Short.parseShort(((ErrorResponse) body).string()));
+                    return Short.valueOf(Short.parseShort(((ResponseBody) body).string()));
                 default:
-                    return ((ErrorResponse) body).string();
+                    return ((ResponseBody) body).string();
             }
         } catch (Throwable thrown) {
             // Parse errors such as NumberFormatException, and the IOException above, reach the
