@@ -8,19 +8,20 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import android.view.ViewGroup;
 
 /**
  * Endless banner pager that wraps positions around the theme's banner list and tags each card with
  * its banner for the click listener.
  */
-public final class BannerPagerAdapter extends BasePagerAdapter {
+public final class BannerPagerAdapter extends PagerAdapter {
     public final LayoutInflater inflater;
     public final Context context;
     public final ThemeData themeData;
@@ -47,7 +48,7 @@ public final class BannerPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewPager container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         ThemeData themeData = this.themeData;
         // Wraps the position onto the list: with 3 banners, position 7 shows index 1. An empty
         // banner list throws ArithmeticException.
@@ -75,7 +76,7 @@ public final class BannerPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewPager container, int position, Object obj) {
+    public void destroyItem(ViewGroup container, int position, Object obj) {
         // Casts the page to CardView, so banner_item's root view must be the card_banner CardView.
         container.removeView((CardView) obj);
     }
