@@ -4,7 +4,9 @@ import app.response.DrawerCallback;
 
 import app.network.auth.BonusRepository;
 
-import B7.f;
+import com.livechatinc.inappchat.ChatWindowEventsListener;
+import com.livechatinc.inappchat.ChatWindowErrorType;
+import com.livechatinc.inappchat.ChatWindowConfiguration;
 
 import app.ui.home.BaseThemedActivity;
 import app.ui.home.BaseProgressFragment;
@@ -27,13 +29,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.ValueCallback;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,7 +56,6 @@ import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -67,7 +66,6 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.HomepageBinding;
 import app.casino.databinding.HomepageActivityBinding;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -105,7 +103,7 @@ import org.greenrobot.eventbus.Subscribe;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.transition.MaterialElevationScale;
 
-public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, f {
+public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, ChatWindowEventsListener {
     public HomepageBinding binding;
     public ChatWindowView chatWindow;
     public final BonusRepository presenter = new BonusRepository(2);
@@ -153,11 +151,12 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     }
 
     /**
-     * Returns false only for error type 2 with code -2 while the chat window's H flag is set; any
+     * Returns false only for a WebViewClient error with code -2 once the chat has loaded; any
      * other pair returns true.
      */
-    public final boolean C(int errorType, int errorCode) {
-        return errorType != 2 || errorCode != -2 || !this.chatWindow.H;
+    @Override
+    public final boolean onError(ChatWindowErrorType errorType, int errorCode, String errorDescription) {
+        return errorType != ChatWindowErrorType.WebViewClient || errorCode != -2 || !this.chatWindow.isChatLoaded();
     }
 
     @Override
@@ -180,31 +179,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // Only the result for request code 21354 is routed to the chat window; every result still
         // reaches super at the end.
         if (chatWindowView != null && requestCode == 21354) {
-            if (resultCode == -1 && data != null) {
-                if (chatWindowView.s == null) {
-                    try {
-                        String path = c_2.r(chatWindowView.getContext(), data.getData());
-                        Uri.fromFile(new File(path));
-                    } catch (Exception e) {
-                    }
-                    throw null;
-                }
-                Uri[] uris = null;
-                try {
-                    uris = new Uri[]{Uri.parse(data.getDataString())};
-                } catch (Exception e) {
-                }
-                // The pending callback is answered once and then cleared. If parsing failed, it
-                // receives null.
-                chatWindowView.s.onReceiveValue(uris);
-                chatWindowView.s = null;
-            } else {
-                ValueCallback callback = chatWindowView.s;
-                if (callback != null) {
-                    callback.onReceiveValue(null);
-                    chatWindowView.s = null;
-                }
-            }
+            chatWindowView.onActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -222,7 +197,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         }
         ChatWindowView chatWindowView2 = this.chatWindow;
         if (chatWindowView2.isShown()) {
-            chatWindowView2.post(new B7.e_2(chatWindowView2, 0));
+            chatWindowView2.hideChatWindow();
         }
     }
 
@@ -356,25 +331,21 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                 } else if (getResources().getString(R.string.sitename).equalsIgnoreCase("brand-two.example")) {
                     str = FirstApplication.MgLionLiveChatLicence();
                 }
-                B7.a_2 aVar = new B7.a_2();
-                aVar.a = str;
+                ChatWindowConfiguration.Builder aVar = new ChatWindowConfiguration.Builder();
+                aVar.setLicenceNumber(str);
                 // The chat window is inflated once, full screen over the content view. Later
                 // clicks reuse it and only make it visible again.
                 if (this.chatWindow == null) {
-                    int chatWindowFlag = ChatWindowView.I;
                     ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
                     final ChatWindowView chatWindowView = (ChatWindowView) LayoutInflater.from(this).inflate(R.layout.chat_window_layout, viewGroup, false);
                     viewGroup.addView(chatWindowView, -1, -1);
                     this.chatWindow = chatWindowView;
-                    chatWindowView.setUpWindow(aVar);
+                    chatWindowView.setUpWindow(aVar.build());
                     this.chatWindow.setUpListener(this);
-                    this.chatWindow.d();
+                    this.chatWindow.initialize();
                 }
                 ChatWindowView window = this.chatWindow;
-                window.setVisibility(View.VISIBLE);
-                if (window.p != null) {
-                    window.post(new B7.e_2(window, 1));
-                }
+                window.showChatWindow();
             }
         }
     }
