@@ -107,7 +107,7 @@ public class MarketAnalysisFragment extends DialogFragment
     // reaches update() through the repository, tagged with type 3.
     ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
     HashMap<String, Object> params = new HashMap<>();
-    CompositeDisposable disposables = repository.disposables;
+    CompositeDisposable disposables = repository.disposable;
     // Network work runs on the background scheduler, delivery is switched to the main thread by
     // CallbackObserver.
     Single request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.io());

@@ -148,7 +148,7 @@ public final class RulesFragment extends DialogFragment
         Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
-        CompositeDisposable disposables = repository.disposables;
+        CompositeDisposable disposables = repository.disposable;
         Single request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Accept result comes back through update() under type 7.

@@ -107,7 +107,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
-        CompositeDisposable disposables = repository.disposables;
+        CompositeDisposable disposables = repository.disposable;
         Single single = apiService.turnAuthOn(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);

@@ -71,13 +71,13 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
     public final void onDestroy() {
         super.onDestroy();
         BonusRepository repository = viewModel;
-        CompositeDisposable disposables = repository.disposables;
+        CompositeDisposable disposables = repository.disposable;
         // The disposables are disposed only if present and not already disposed. They are then
         // nulled, so any request started after this point would fail at disposables.a.
         if (disposables != null && !disposables.isDisposed()) {
-            repository.disposables.dispose();
+            repository.disposable.dispose();
         }
-        repository.disposables = null;
+        repository.disposable = null;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
         Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
-        CompositeDisposable disposables = repository.disposables;
+        CompositeDisposable disposables = repository.disposable;
         Single single = apiService.getAuth(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 4);
@@ -143,7 +143,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
                 BonusRepository repository = viewModel;
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
-                CompositeDisposable disposables = repository.disposables;
+                CompositeDisposable disposables = repository.disposable;
                 Single single = apiService.checkUserTele(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 2);

@@ -69,7 +69,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 // The password is sent under the key "upass".
                 HashMap map = StringUtils.hashMapOf("upass", password);
-                CompositeDisposable disposables = repository.disposables;
+                CompositeDisposable disposables = repository.disposable;
                 Single single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 7);
@@ -80,7 +80,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 } catch (Throwable e) {
                     throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
                 }
-                // Tied to repository.disposables, so this request can be cancelled with the
+                // Tied to repository.disposable, so this request can be cancelled with the
                 // others.
                 disposables.add(observer);
             } else {

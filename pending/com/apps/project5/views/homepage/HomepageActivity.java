@@ -164,7 +164,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         if (connected) {
             // A reconnect gets a fresh disposable container, so later subscriptions are not added
             // to the one release() dealt with.
-            this.presenter.disposables = new CompositeDisposable();
+            this.presenter.disposable = new CompositeDisposable();
         } else {
             this.presenter.release();
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the no-network
@@ -246,7 +246,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     ApiService apiService = (ApiService) ApiClient.getAuthClient(context).create(ApiService.class);
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("isdemo", true);
-                    CompositeDisposable disposables = repository.disposables;
+                    CompositeDisposable disposables = repository.disposable;
                     Single request = apiService.demoLogin(hashMap).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     DemoLoginObserver observer = new DemoLoginObserver(repository, context);
@@ -440,7 +440,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         casinoParams.put("gmid", 35);
         casinoParams.put("ismob", 0);
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
-        CompositeDisposable casinoDisposables = casinoRepository.disposables;
+        CompositeDisposable casinoDisposables = casinoRepository.disposable;
         Single<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
         Scheduler ioScheduler = Schedulers.io();
         Single casinoOnIo = casinoRequest.subscribeOn(ioScheduler);
@@ -465,7 +465,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         StringUtils.putString(fixturesContext, R.string.sitename, fixturesParams, "domain");
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
-        CompositeDisposable fixturesDisposables = fixturesRepository.disposables;
+        CompositeDisposable fixturesDisposables = fixturesRepository.disposable;
         Single fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).subscribeOn(ioScheduler);
         Scheduler fixturesMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
@@ -484,7 +484,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         treeRepository.getClass();
         ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).create(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
-        CompositeDisposable treeDisposables = treeRepository.disposables;
+        CompositeDisposable treeDisposables = treeRepository.disposable;
         Single treeRequest = treeApi.getTreeData("treedataopen", treeParams).subscribeOn(ioScheduler);
         Scheduler treeMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
@@ -504,7 +504,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ApiService siteApi = (ApiService) ApiClient.getClient(siteContext).create(ApiService.class);
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
-        CompositeDisposable siteDisposables = siteRepository.disposables;
+        CompositeDisposable siteDisposables = siteRepository.disposable;
         Single siteRequest = siteApi.getSiteSettings(siteParams).subscribeOn(ioScheduler);
         Scheduler siteMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
@@ -530,7 +530,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // The flag is "1" when a user session exists and "0" otherwise, so banners can differ for
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
-        CompositeDisposable bannersDisposables = bannersRepository.disposables;
+        CompositeDisposable bannersDisposables = bannersRepository.disposable;
         Single bannersRequest = bannersApi.getBanners("banners", bannersParams).subscribeOn(ioScheduler);
         Scheduler bannersMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
