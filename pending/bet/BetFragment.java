@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +38,8 @@ import app.game.ui.SearchTextWatcher;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Bet screen with a video overlay, a vertical market list and four horizontal chip lists, each
@@ -75,8 +76,8 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betEvents.disposeRequests();
     }
 
@@ -109,7 +110,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
                         gameId,
                         "BACK",
                         sub);
-                fragment.y0(x(), "Casino_Place_Bet_Dialog");
+                fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -121,8 +122,8 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
 
     @Override
     public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
-        binding = (GalnoMex0LayoutBinding) c_2.b(2131558650, inflater, parent);
-        return binding.f_2;
+        binding = (GalnoMex0LayoutBinding) DataBindingUtil.inflate(inflater, 2131558650, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -131,43 +132,43 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         adapter = new SubChipAdapter(deckItems, cards, betEvents);
         // Change animations are turned off on each list below, apparently to avoid flicker on
         // frequent refreshes.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.firstRecycler.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.firstRecycler);
-        adapter.p(true);
+        adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator animator = binding.firstRecycler.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         binding.firstRecycler.setAdapter(adapter);
         recyclerView = v.findViewById(R.id.results_recycler_view);
         // Results use a separate layout manager from the library helper.
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         // Each of the four adapters owns its own chip list, and those lists are the ones later
         // updated.
         firstAdapter = new MixedListAdapter(0, chipsOne);
         firstResults = new MixedListAdapter(0, chipsTwo);
         secondAdapter = new MixedListAdapter(0, chipsThree);
         secondResults = new MixedListAdapter(0, chipsFour);
-        binding.secondRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.secondRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.fifthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView.ItemAnimator animator2 = binding.secondRecycler.getItemAnimator();
         if (animator2 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator2).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator2).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator3 = binding.thirdRecycler.getItemAnimator();
         if (animator3 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator3).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator3).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator4 = binding.fourthRecycler.getItemAnimator();
         if (animator4 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator4).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator4).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator5 = binding.fifthRecycler.getItemAnimator();
         if (animator5 instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) animator5).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) animator5).setSupportsChangeAnimations(false);
         }
         binding.secondRecycler.setAdapter(firstAdapter);
         binding.thirdRecycler.setAdapter(firstResults);
@@ -209,7 +210,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         container.setVisibility(View.VISIBLE);
         // The bet view takes over the player, overlay, title, status, bottom and info views, with
         // a 1.2 scale factor.
-        betEvents.initView(j0(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.statusView, binding.bottomLayout, binding.infoLayout, 1.2f);
+        betEvents.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.statusView, binding.bottomLayout, binding.infoLayout, 1.2f);
 
         // The main state holder is hidden once the views are wired.
         binding.mainStateHolder.rootLayout.setVisibility(View.GONE);
@@ -218,7 +219,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new androidx.fragment.app.d_2(this, 16, arg));
+            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 16, arg));
         } catch (Exception e) {
             container.setVisibility(View.GONE);
             e.printStackTrace();

@@ -28,7 +28,7 @@ public final class TopTenAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TopTenItemBinding binding = (TopTenItemBinding) ViewUtils.inflateBinding(parent, R.layout.top_ten_item, parent);
 
-        TopTenViewHolder holder = new TopTenViewHolder(binding.f_2);
+        TopTenViewHolder holder = new TopTenViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

@@ -14,6 +14,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Fragment showing one sub entry, fixed at index 13, refreshed by a 300 ms poll and a sid-result
@@ -36,8 +37,8 @@ public final class GameDetailFragment extends BaseProgressFragment {
     }
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleTableBinding) androidx.databinding.c_2.b(R.layout.worli_rule_table, inflater, container);
-        return binding.f_2;
+        binding = (WorliRuleTableBinding) DataBindingUtil.inflate(inflater, R.layout.worli_rule_table, container, false);
+        return binding.getRoot();
     }
     public GameDetailFragment(String id) {
         // Overrides the field default of 0, so SubTabUpdater always reads sub index 13.
@@ -50,7 +51,7 @@ public final class GameDetailFragment extends BaseProgressFragment {
         // The poller starts here and keeps reposting itself; R must remove it or it outlives the
         // view.
         handler.postDelayed(updater,300);
-        state.fetchSidResult(14, j0(), gameId);
+        state.fetchSidResult(14, requireContext(), gameId);
 
     }
     @Override
@@ -58,15 +59,15 @@ public final class GameDetailFragment extends BaseProgressFragment {
         try {
             // Observer updates can arrive off the main thread, so binding is moved onto the UI
             // thread.
-            i0().runOnUiThread(new GridBinderBase(this,0, obj));
+            requireActivity().runOnUiThread(new GridBinderBase(this,0, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
     }
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the self-reposting updater; without this it keeps running after teardown.
         handler.removeCallbacks(updater);
 

@@ -13,12 +13,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
+import com.google.android.material.tabs.TabLayout;
 
-import androidx.biometric.BiometricFragment;
-import androidx.biometric.BiometricViewModel;
-import androidx.biometric.k_2;
-import androidx.biometric.o_2;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,12 +23,10 @@ import api.ApiService;
 
 import app.home.WelcomeBannerFragment;
 
-import base.BaseActivity;
 import com.apps.project5.helpers.custom_views.marquee.ScrollHandler;
 
-import app.common.Holder;
 
-import browser.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.adapters3.SylaVexAdapter;
 
@@ -80,7 +74,6 @@ import com.apps.project5.views.update.UpdateAppActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
-import video.util.multi.MultiTypeHelper;
 
 import app.casino.databinding.WorliRuleTableBinding;
 
@@ -104,7 +97,6 @@ import app.ui.DateTimeComparator;
 import app.ui.EventHighlightsFragment;
 import app.ui.SportsTabsFragment;
 
-import app.casino.util.MultiTypeHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -135,14 +127,11 @@ import app.dorveno.FormDiffCallback;
 import dorveno.DorveNoAdapter;
 import app.dorveno.DorveNoFragment;
 
-import prefs.UserPrefs;
 
-import app.factory.ViewHelper;
 
-import recycler.DiffResult;
 import androidx.recyclerview.widget.DividerItemDecoration;
-import recycler.ItemDiffCallback;
 import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
 
 import app.network.auth.BonusRepository;
 import app.network.auth.MultiTypeObserver;
@@ -175,8 +164,6 @@ import sorting.SortComparator;
 import app.home2.PopularEventsAdapter;
 import app.home2.SportsBookListAdapter;
 
-import tabs.TabItem;
-import tabs.TabPageChangeListener;
 
 import taskresults.ResultCallback;
 
@@ -195,6 +182,17 @@ import updates.AdapterUpdateCallback;
 
 import util.CasinoItemListener;
 import strings.StringUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -241,7 +239,7 @@ public final class ResponseHandler implements Runnable {
                         tableBinding.r();
                         tableBinding.e0();
                         fragment.binding.tableGrid.removeAllViews();
-                        Context context = fragment.j0();
+                        Context context = fragment.requireContext();
                         // Converts 4dp to pixels for the current density; for example at density
                         // 2.0 the padding is 8px.
                         int cellPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics());
@@ -259,9 +257,9 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     BaseResponse response = (BaseResponse) data;
                     if (response.status == 200) {
-                        AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                        AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     } else {
-                        AmountFormatter.showError(fragment.j0(), response.msg);
+                        AmountFormatter.showError(fragment.requireContext(), response.msg);
                     }
                 }
                 break;
@@ -296,7 +294,7 @@ public final class ResponseHandler implements Runnable {
                         }
                         // The pager adapter is told to refresh only after both labels are changed,
                         // so titles redraw once.
-                        fragment.pageAdapter.d();
+                        fragment.pageAdapter.notifyDataSetChanged();
                     }
                 }
                 break;
@@ -322,9 +320,9 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     BaseResponse response = (BaseResponse) data;
                     if (response.status == 200) {
-                        AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                        AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     } else {
-                        AmountFormatter.showError(fragment.j0(), response.msg);
+                        AmountFormatter.showError(fragment.requireContext(), response.msg);
                     }
                 }
                 break;
@@ -337,9 +335,9 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     BaseResponse response = (BaseResponse) data;
                     if (response.status == 200) {
-                        AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                        AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                     } else {
-                        AmountFormatter.showError(fragment.j0(), response.msg);
+                        AmountFormatter.showError(fragment.requireContext(), response.msg);
                     }
                 }
                 break;
@@ -355,13 +353,13 @@ public final class ResponseHandler implements Runnable {
                     CSDetailData response = (CSDetailData) data;
                     if (response.status == 200) {
                         // Close the dialog and open the URL in a custom tab
-                        fragment.s0(false, false, false);
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
-                        builder.applyDefaults();
+                        fragment.dismiss();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
+                        builder.addDefaultShareMenuItem();
                         // A null url makes Uri.parse throw NullPointerException, so the tab is
                         // only launched when the server sends one.
-                        builder.build().launchUri(fragment.j0(), Uri.parse(response.data.url));
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -380,16 +378,16 @@ public final class ResponseHandler implements Runnable {
                         // pager page i matches tab i.
                         for (FantasyRulesData.Data item : response.data) {
                             tabTitles.add(item.ruleTitle);
-                            TabItem tab = fragment.binding.tabLayout.j();
-                            tab.setTitle(item.ruleTitle);
-                            fragment.binding.tabLayout.b(tab);
+                            TabLayout.Tab tab = fragment.binding.tabLayout.newTab();
+                            tab.setText(item.ruleTitle);
+                            fragment.binding.tabLayout.addTab(tab);
                         }
                         RulesPagerAdapter adapter = new RulesPagerAdapter(
-                                fragment.x(), tabTitles, response.data);
+                                fragment.getChildFragmentManager(), tabTitles, response.data);
                         fragment.binding.viewPager.setAdapter(adapter);
                         // The page-change listener keeps the tab selection in step when the user
                         // swipes pages.
-                        fragment.binding.viewPager.b(new TabPageChangeListener(fragment.binding.tabLayout));
+                        fragment.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.binding.tabLayout));
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                     } else {
                         fragment.binding.tabContainer.setVisibility(View.GONE);
@@ -398,11 +396,11 @@ public final class ResponseHandler implements Runnable {
                     CSDetailData response = (CSDetailData) data;
                     if (response.status == 200) {
                         // Close the dialog and open the URL in a custom tab
-                        fragment.s0(false, false, false);
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
-                        builder.applyDefaults();
-                        builder.build().launchUri(fragment.j0(), Uri.parse(response.data.url));
+                        fragment.dismiss();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
+                        builder.addDefaultShareMenuItem();
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -422,7 +420,7 @@ public final class ResponseHandler implements Runnable {
                         fragment.recyclerView.setVisibility(View.VISIBLE);
                         // For this one configured domain an extra Runner entry is appended to the
                         // server list before it is copied.
-                        if (fragment.C().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
+                        if (fragment.getResources().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
                             FantasyGamesData.Datum datum = new FantasyGamesData.Datum();
                             datum.sno = 3;
                             datum.gmid = "sports-runner";
@@ -479,24 +477,24 @@ public final class ResponseHandler implements Runnable {
                             }
                         }
 
-                        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(fragment.i0());
-                        layoutManager.g1(0);
-                        layoutManager.h1(1);
-                        layoutManager.i1(4);
-                        layoutManager.f1(2);
+                        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(fragment.requireActivity());
+                        layoutManager.setFlexDirection(0);
+                        layoutManager.setFlexWrap(1);
+                        layoutManager.setJustifyContent(4);
+                        layoutManager.setAlignItems(2);
                         fragment.binding.gamesRecyclerView.setLayoutManager(layoutManager);
                         // Disable change animations
                         RecyclerView.ItemAnimator animator = fragment.binding.gamesRecyclerView.getItemAnimator();
                         Objects.requireNonNull(animator);
-                        ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
-                        Context context = fragment.j0();
+                        ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
+                        Context context = fragment.requireContext();
                         SwitchCallback clickListener = new SwitchCallback(fragment, 13, temp);
                         IconAdapter iconAdapter = new IconAdapter(context, temp, clickListener, layoutManager);
                         fragment.binding.gamesRecyclerView.setAdapter(iconAdapter);
                         // The list is sorted a second time for display, after the category chips
                         // have already been built from the first order.
                         Collections.sort(gameList, new SortComparator(24));
-                        fragment.adapter.d();
+                        fragment.adapter.notifyDataSetChanged();
                         // When a category was passed in, the first game whose gmid matches
                         // categoryName opens its detail dialog and the handler returns at once.
                         if (fragment.categoryId != null) {
@@ -504,7 +502,7 @@ public final class ResponseHandler implements Runnable {
                                 if (gameList.get(j).gmid.equalsIgnoreCase(fragment.categoryName)) {
                                     FantasyGamesData.Datum game = gameList.get(j);
                                     GameDetailFragment detailFragment = new GameDetailFragment(game);
-                                    detailFragment.y0(fragment.x(), detailFragment.W);
+                                    detailFragment.show(fragment.getChildFragmentManager(), detailFragment.getTag());
                                     return;
                                 }
                             }
@@ -515,15 +513,15 @@ public final class ResponseHandler implements Runnable {
                 } else if (data instanceof FantasyDetailData) {
                     FantasyDetailData response = (FantasyDetailData) data;
                     if (response.status == 200) {
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
-                        builder.applyDefaults();
-                        MultiTypeHelper href = builder.build();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
+                        builder.addDefaultShareMenuItem();
+                        CustomTabsIntent href = builder.build();
                         // The Runner entry added above uses gameUrl; all other games use url.
                         if (response.gmid.equalsIgnoreCase("sports-runner")) {
-                            href.launchUri(fragment.j0(), Uri.parse(response.data.gameUrl));
+                            href.launchUrl(fragment.requireContext(), Uri.parse(response.data.gameUrl));
                         } else {
-                            href.launchUri(fragment.j0(), Uri.parse(response.data.url));
+                            href.launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                         }
                     }
                 }
@@ -546,7 +544,7 @@ public final class ResponseHandler implements Runnable {
                         EventHighlightsFragment.isEventLive = response.data.isAutoConfirm;
                         // Odds for the event type are loaded only after the button list succeeds,
                         // so the odds request sees the new live flag.
-                        fragment.viewModel.loadOdds(fragment.j0(), fragment.eventTypeId);
+                        fragment.viewModel.loadOdds(fragment.requireContext(), fragment.eventTypeId);
                     }
                 } else if (data instanceof HighlightDataNew) {
                     fragment.binding.progressBar.setVisibility(View.GONE);
@@ -582,10 +580,10 @@ public final class ResponseHandler implements Runnable {
                     AmountFormatter.dismissProgress();
                     FantasyDetailData response = (FantasyDetailData) data;
                     if (response.status == 200) {
-                        CustomTabsBuilder builder = new CustomTabsBuilder(8, (byte) 0);
-                        builder.setToolbarColor(fragment.j0().getColor(2131099840));
-                        builder.applyDefaults();
-                        builder.build().launchUri(fragment.j0(), Uri.parse(response.data.url));
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(fragment.requireContext().getColor(2131099840));
+                        builder.addDefaultShareMenuItem();
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
                     }
                 }
                 break;
@@ -605,13 +603,13 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         tabFrag.addAll(response.data.t1);
                         for (HorseHighlightData.Data.HorseTab tab : response.data.t1) {
-                            TabItem tabItem = fragment.binding.tabLayout.j();
-                            tabItem.setTitle(tab.cname);
-                            fragment.binding.tabLayout.b(tabItem);
+                            TabLayout.Tab tabItem = fragment.binding.tabLayout.newTab();
+                            tabItem.setText(tab.cname);
+                            fragment.binding.tabLayout.addTab(tabItem);
                         }
                         // The pager is refreshed before being attached to the tab layout so the
                         // layout reads the new page count.
-                        fragment.pagerAdapter.g();
+                        fragment.pagerAdapter.notifyDataSetChanged();
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                         fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
                     } else {
@@ -686,16 +684,16 @@ public final class ResponseHandler implements Runnable {
                         }
                         fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                         // Tab fragments are attached on the UI thread through the activity.
-                        fragment.i0().runOnUiThread(new TaskRunnable(fragment, tabFrag, tabData, 13));
+                        fragment.requireActivity().runOnUiThread(new TaskRunnable(fragment, tabFrag, tabData, 13));
                         fragment.binding.tabsLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (data instanceof PopularEventsData) {
                     PopularEventsData response = (PopularEventsData) data;
                     if (response.status == 200) {
-                        fragment.binding.popularRecycler.setLayoutManager(new LinearLayoutManager(fragment.j0(), LinearLayoutManager.HORIZONTAL, false));
+                        fragment.binding.popularRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
                         fragment.binding.popularRecycler.setNestedScrollingEnabled(false);
                         PopularEventsAdapter popularEventsAdapter = new PopularEventsAdapter(
-                                fragment.j0(), response.data, fragment);
+                                fragment.requireContext(), response.data, fragment);
                         fragment.binding.popularRecycler.setAdapter(popularEventsAdapter);
                     }
                 } else if (data instanceof SportsBookListData) {
@@ -716,14 +714,14 @@ public final class ResponseHandler implements Runnable {
                         sportsList.addAll(response.data);
                         fragment.binding.sportsLayout.setVisibility(View.VISIBLE);
                     }
-                    fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.j0(), LinearLayoutManager.HORIZONTAL, false));
+                    fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
                     SportsBookListAdapter adapter = new SportsBookListAdapter(sportsList, fragment);
-                    Drawable dividerDrawable = fragment.i0().getDrawable(2131231641);
-                    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(fragment.i0(), 0);
+                    Drawable dividerDrawable = fragment.requireActivity().getDrawable(2131231641);
+                    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(fragment.requireActivity(), 0);
                     dividerItemDecoration.setDrawable(dividerDrawable);
                     // A new divider is added each time this response arrives, so repeated
                     // responses stack dividers on the same list.
-                    fragment.binding.sportsRecycler.i(dividerItemDecoration);
+                    fragment.binding.sportsRecycler.addItemDecoration(dividerItemDecoration);
                     fragment.binding.sportsRecycler.setAdapter(adapter);
                 } else if (data instanceof CSDetailData) {
                     CSDetailData response = (CSDetailData) data;
@@ -764,13 +762,13 @@ public final class ResponseHandler implements Runnable {
                         SylaVexAdapter adapter = new SylaVexAdapter(activity.getApplicationContext(), filteredList, activity);
                         activity.binding.casinoRecycler.setAdapter(adapter);
                         activity.binding.casinoRecycler.startAutoScroll();
-                        activity.binding.casinoRecycler.j(new RecyclerTouchListener(activity.getApplicationContext(), activity.binding.casinoRecycler, new CasinoItemListener(8, activity)));
+                        activity.binding.casinoRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(), activity.binding.casinoRecycler, new CasinoItemListener(8, activity)));
 
                         activity.binding.liveCasinoRecycler.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
                         SylaVexAdapter liveAdapter = new SylaVexAdapter(activity.getApplicationContext(), response.data.t1, activity);
                         activity.binding.liveCasinoRecycler.setAdapter(liveAdapter);
                         activity.binding.liveCasinoRecycler.startAutoScroll();
-                        activity.binding.liveCasinoRecycler.j(new RecyclerTouchListener(activity.getApplicationContext(),
+                        activity.binding.liveCasinoRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(),
                                 activity.binding.liveCasinoRecycler, new CasinoClickHandler(activity)));
                     }
                 } else if (data instanceof SportsListData) {
@@ -824,7 +822,7 @@ public final class ResponseHandler implements Runnable {
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity.getApplicationContext());
                         RecyclerView recyclerViewOne = activity.findViewById(2131363478);
                         recyclerViewOne.setLayoutManager(layoutManager);
-                        recyclerViewOne.setItemAnimator(new SimpleItemAnimator());
+                        recyclerViewOne.setItemAnimator(new DefaultItemAnimator());
                         activity.adapterOne = new ItemAdapter(activity, tree1, activity);
                         recyclerViewOne.setAdapter(activity.adapterOne);
                         recyclerViewOne.setNestedScrollingEnabled(false);
@@ -837,7 +835,7 @@ public final class ResponseHandler implements Runnable {
                         // opens and no navigation happens.
                         if (!profile.flogin) {
                             ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(profile.auth);
-                            changePasswordFragment.y0(activity.q(), "Dialog");
+                            changePasswordFragment.show(activity.getSupportFragmentManager(), "Dialog");
                             break;
                         }
                         GameConfig.soundEnabled = profile.rdisplay;
@@ -865,7 +863,7 @@ public final class ResponseHandler implements Runnable {
                         if (response.data.welcome_banner != null && response.data.welcome_banner.img_mobile != null) {
                             GameConfig.vibrationEnabled = false;
                             WelcomeBannerFragment welcomeBannerFragment = new WelcomeBannerFragment(response);
-                            welcomeBannerFragment.y0(activity.q(), welcomeBannerFragment.W);
+                            welcomeBannerFragment.show(activity.getSupportFragmentManager(), welcomeBannerFragment.getTag());
                         }
                     }
                 } else {
@@ -927,11 +925,11 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         tabFrag.addAll(response.data.t1);
                         for (HorseHighlightData.Data.HorseTab tab : response.data.t1) {
-                            TabItem tabItem = fragment.binding.tabLayout.j();
-                            tabItem.setTitle(tab.cname);
-                            fragment.binding.tabLayout.b(tabItem);
+                            TabLayout.Tab tabItem = fragment.binding.tabLayout.newTab();
+                            tabItem.setText(tab.cname);
+                            fragment.binding.tabLayout.addTab(tabItem);
                         }
-                        fragment.pagerAdapter.g();
+                        fragment.pagerAdapter.notifyDataSetChanged();
                         fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                         fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
                     } else {
@@ -969,7 +967,7 @@ public final class ResponseHandler implements Runnable {
                             tabFrag.add(new SportsHighlightsFragment());
                         }
                         fragment.viewPager.setVisibility(View.VISIBLE);
-                        fragment.i0().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));
+                        fragment.requireActivity().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));
                     }
                 }
                 break;
@@ -980,12 +978,12 @@ public final class ResponseHandler implements Runnable {
                 ArrayList newItems = (ArrayList) payload;
                 // Whether the list was scrolled to the top is read before the update, since
                 // inserting items can move the first visible position.
-                boolean wasAtTop = ((LinearLayoutManager) fragment.messageList.getLayoutManager()).W0() == 0;
+                boolean wasAtTop = ((LinearLayoutManager) fragment.messageList.getLayoutManager()).findFirstVisibleItemPosition() == 0;
                 DorveNoAdapter adapter = fragment.adapter;
                 ArrayList oldItems = adapter.items;
                 // The diff is worked out against the old items before the adapter's list is
                 // swapped, then dispatched so only changed rows rebind.
-                DiffResult diff = ItemDiffCallback.calculateDiff(new FormDiffCallback(oldItems, newItems));
+                DiffResult diff = DiffUtil.calculateDiff(new FormDiffCallback(oldItems, newItems));
                 adapter.items = newItems;
                 diff.dispatchUpdatesTo(new AdapterUpdateCallback(5, adapter));
                 // Scrolling is posted so it runs after the dispatched changes are laid out.
@@ -1003,7 +1001,7 @@ public final class ResponseHandler implements Runnable {
                 BonusRepository repository = (BonusRepository) host;
                 Context context = (Context) payload;
                 // Status is fetched only while the repository's disposable is still live.
-                if (repository.disposable != null && !repository.disposable.disposed) {
+                if (repository.disposable != null && !repository.disposable.isDisposed()) {
                     repository.fetchStatus(context);
                 }
                 break;
@@ -1022,7 +1020,7 @@ public final class ResponseHandler implements Runnable {
                 // A token that is non-empty hides the captcha; a null or empty one hides it, shows
                 // the OTP section again and unloads the page.
                 if (token != null && !token.isEmpty()) {
-                    Toast.makeText(fragment.j0(), "Verification successful.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "Verification successful.", Toast.LENGTH_SHORT).show();
                     fragment.binding.captchaWebView.setVisibility(View.GONE);
                 } else {
                     fragment.binding.captchaWebView.setVisibility(View.GONE);
@@ -1065,19 +1063,19 @@ public final class ResponseHandler implements Runnable {
 
             // Get currency from country code
             Context context = fragment.getApplicationContext();
-            ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
+            ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
             // The currency request sends the country code and the configured domain.
             HashMap payload = StringUtils.newMap("country", country_code);
             StringUtils.putResourceString(context, 2132017161, payload, "domain");
             CompositeDisposable disposable = presenter.disposable;
-            Single single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io);
+            Single single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io());
             // Deliver the result on the main thread
             Scheduler mainThread = AndroidSchedulers.mainThread();
             MultiTypeObserver observer = new MultiTypeObserver(presenter, context, 1);
             try {
                 // The result is delivered on the main thread; NullPointerException is rethrown as
                 // is and any other failure is wrapped.
-                single.subscribe(new CallbackObserver(observer, mainThread));
+                single.observeOn(mainThread).subscribe(new CallbackObserver(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1150,97 +1148,26 @@ public final class ResponseHandler implements Runnable {
                 String msg = themeData.data.maintenancemsg;
                 NonCancelableDialogFragment dialog = new NonCancelableDialogFragment();
                 dialog.title = msg;
-                dialog.y0(fragment.q(), "Maintenance");
+                dialog.show(fragment.getSupportFragmentManager(), "Maintenance");
                 return;
             }
             if (UserSession.getSession() != null) {
                 if (UserSession.preferences.getBoolean("BIOMETRIC", false)) {
-                    o_2 biometricManager = new o_2(fragment, 0);
+                    BiometricManager biometricManager = BiometricManager.from(fragment);
                     // Result 0 shows the biometric prompt; 1, 11 and 12 turn the setting off and
                     // close the screen; any other result does nothing.
-                    switch (new Holder(biometricManager).canAuthenticate2()) {
+                    switch (biometricManager.canAuthenticate(32768)) {
                         case 0:
-                            if (TextUtils.isEmpty("Login")) {
-                                throw new IllegalArgumentException("Title must be set and non-empty.");
-                            }
-
-                            if (!UserPrefs.isSupportedCombination(32768)) {
-                                String message = "Authenticator combination is unsupported on API "
-                                        + Build.VERSION.SDK_INT + ": DEVICE_CREDENTIAL";
-                                throw new IllegalArgumentException(message);
-                            }
-
-                            boolean allowDeviceCredential = UserPrefs.isDeviceCredentialAllowed(32768);
-                            // The null negative text is accepted only because device credential is
-                            // allowed for this authenticator value.
-                            if (TextUtils.isEmpty(null) && !allowDeviceCredential) {
-                                throw new IllegalArgumentException("Negative text must be set and "
-                                        + "non-empty.");
-                            }
-
-                            if (!TextUtils.isEmpty(null) && allowDeviceCredential) {
-                                throw new IllegalArgumentException("Negative text must not be "
-                                        + "set if device credential authentication is allowed.");
-                            }
-
-                            ViewHelper promptInfo = new ViewHelper(10);
-                            MultiTypeHolder promptHost = fragment.promptHost;
-                            final FragmentManager fragmentManager;
-                            if ((fragmentManager = (FragmentManager) promptHost.delegate) == null) {
-                                Log.e("BiometricPromptCompat", "Unable to start authentication. Client"
-                                        + " fragment manager was null.");
-                                return;
-                            }
-                            // Showing the prompt after state is saved would fail, so it stops
-                            // here.
-                            if (fragmentManager.P()) {
-                                Log.e("BiometricPromptCompat", "Unable to start authentication. Called "
-                                        + "after onSaveInstanceState().");
-                                return;
-                            }
-                            // An existing prompt fragment is reused so a second prompt is never
-                            // added.
-                            BiometricFragment biometricFragment = (BiometricFragment) fragmentManager.D(
-                                    "androidx.biometric.BiometricFragment");
-                            if (biometricFragment == null) {
-                                biometricFragment = new BiometricFragment();
-                                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                                transaction.f(0, biometricFragment,
-                                        "androidx.biometric.BiometricFragment", 1);
-                                transaction.e(true);
-                                // Pending transactions run at once so the new fragment is attached
-                                // before its activity is read.
-                                fragmentManager.y(true);
-                                fragmentManager.F();
-                            }
-                            final BaseActivity biometricActivity = biometricFragment.w();
-                            if (biometricActivity == null) {
-                                Log.e("BiometricFragment", "Not launching prompt. Client activity was"
-                                        + " null.");
-                                return;
-                            }
-                            final BiometricViewModel viewModel = biometricFragment.x0;
-                            viewModel.c = promptInfo;
-                            viewModel.d = null;
-                            if (biometricFragment.v0()) {
-                                biometricFragment.x0.h = biometricFragment.D(2132017329);
-                            } else {
-                                biometricFragment.x0.h = null;
-                            }
-                            // When the device cannot authenticate, the fragment is marked and
-                            // dismissed instead of showing the prompt.
-                            if (biometricFragment.v0() && new Holder(new o_2(
-                                    biometricActivity, 0)).canAuthenticate2()
-                                    != 0) {
-                                biometricFragment.x0.k = true;
-                                biometricFragment.x0();
-                            } else if (biometricFragment.x0.m) {
-                                // The prompt is shown 600ms later in this state instead of at
-                                // once.
-                                biometricFragment.w0.postDelayed(new k_2(biometricFragment), 600);
-                            } else {
-                                biometricFragment.D0();
-                            }
+                            // 32768 is DEVICE_CREDENTIAL; with device credential allowed the
+                            // prompt has no negative button text.
+                            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                                    .setTitle("Login")
+                                    .setAllowedAuthenticators(32768)
+                                    .build();
+                            // The prompt is shown through the splash screen's BiometricPrompt,
+                            // whose callback opens the main screen on success.
+                            BiometricPrompt promptHost = fragment.promptHost;
+                            promptHost.authenticate(promptInfo);
                             break;
                         case 1:
                         case 11:
@@ -1294,20 +1221,20 @@ public final class ResponseHandler implements Runnable {
                         int loginType = response.data.t1.loginType;
                         UserSession.editor.putInt("LOGIN_TYPE", loginType);
                         UserSession.editor.commit();
-                        fragment.r0(new Intent(fragment.i0(), MainActivity.class).setFlags((Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
+                        fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class).setFlags((Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
                     } else {
-                        fragment.r0(new Intent(fragment.i0(), VerifyLoginActivity.class).putExtra("auth", response.data.t1.auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        fragment.startActivity(new Intent(fragment.requireActivity(), VerifyLoginActivity.class).putExtra("auth", response.data.t1.auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
-                    fragment.i0().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 } else {
                     ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment(response.data.t1.auth);
-                    changePasswordFragment.y0(fragment.i0().q(), "Dialog");
+                    changePasswordFragment.show(fragment.requireActivity().getSupportFragmentManager(), "Dialog");
 
                 }
 
             } else {
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -1322,16 +1249,16 @@ public final class ResponseHandler implements Runnable {
             CountryCurrencyFlagData response = (CountryCurrencyFlagData) data;
             if (response.status == 200) {
                 if (response.data.is_country_found) {
-                    Context context = fragment.j0();
-                    ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
+                    Context context = fragment.requireContext();
+                    ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
                     HashMap<String, Object> payload = new HashMap<>();
                     StringUtils.putResourceString(context, 2132017161, payload, "domain");
                     CompositeDisposable disposable = presenter.disposable;
-                    Single single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io);
+                    Single single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
-                        single.subscribe(new CallbackObserver(forwarder, mainThread));
+                        single.observeOn(mainThread).subscribe(new CallbackObserver(forwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1343,12 +1270,12 @@ public final class ResponseHandler implements Runnable {
                     // When the country is not found or the lookup fails, currency is fetched only
                     // with SMS enabled.
                     if (fragment.themeData.data.isSms) {
-                        presenter.fetchCurrency(fragment.j0(), fragment.currency);
+                        presenter.fetchCurrency(fragment.requireContext(), fragment.currency);
                     }
                 }
             } else {
                 if (fragment.themeData.data.isSms) {
-                    presenter.fetchCurrency(fragment.j0(), fragment.currency);
+                    presenter.fetchCurrency(fragment.requireContext(), fragment.currency);
                 }
             }
         } else if (data instanceof IsRegisterMobileVerificationEnabledData) {
@@ -1377,7 +1304,7 @@ public final class ResponseHandler implements Runnable {
                     currencyNames.add(c.currency);
                 }
                 String currencyArray[] = currencyNames.toArray(new String[0]);
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.i0(), 2131559079, currencyArray);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.requireActivity(), 2131559079, currencyArray);
                 fragment.binding.currencySpinner.setAdapter(adapter);
                 fragment.binding.currencySpinner.setOnItemSelectedListener(fragment);
                 fragment.binding.currencyLayout.setVisibility(View.VISIBLE);
@@ -1386,11 +1313,11 @@ public final class ResponseHandler implements Runnable {
             fragment.binding.usernameStatus.setVisibility(View.VISIBLE);
             VerifyUsernameData response = (VerifyUsernameData) data;
             if (response.status == 200) {
-                fragment.binding.usernameStatus.setTextColor(fragment.C().getColor(2131099813));
+                fragment.binding.usernameStatus.setTextColor(fragment.getResources().getColor(2131099813));
                 fragment.binding.usernameStatus.setText("User name is available for registration. \u2714");
                 fragment.usernameTaken = false;
             } else {
-                fragment.binding.usernameStatus.setTextColor(fragment.C().getColor(2131099842));
+                fragment.binding.usernameStatus.setTextColor(fragment.getResources().getColor(2131099842));
                 fragment.binding.usernameStatus.setText(response.msg);
                 fragment.usernameTaken = true;
             }
@@ -1398,7 +1325,7 @@ public final class ResponseHandler implements Runnable {
             PhoneNumberAvailabilityData response = (PhoneNumberAvailabilityData) data;
             fragment.binding.phoneStatus.setVisibility(View.VISIBLE);
             // The result is shown only while the country picker check passes.
-            if (fragment.binding.countryPicker.d()) {
+            if (fragment.binding.countryPicker.isValidFullNumber()) {
                 if (response.status == 200) {
                     fragment.binding.phoneStatus.setText("Phone number is available for registration. \u2714");
                     if (fragment.themeData.data.isSms && fragment.smsVerificationRequired) {
@@ -1411,7 +1338,7 @@ public final class ResponseHandler implements Runnable {
                     }
                 } else {
                     fragment.binding.otpSection.setVisibility(View.GONE);
-                    fragment.binding.phoneStatus.setTextColor(fragment.C().getColor(2131099842));
+                    fragment.binding.phoneStatus.setTextColor(fragment.getResources().getColor(2131099842));
                     fragment.binding.phoneStatus.setText(response.msg);
                     // Hide CAPTCHA section if phone number is not available
                     fragment.binding.captchaWebView.setVisibility(View.GONE);
@@ -1439,7 +1366,7 @@ public final class ResponseHandler implements Runnable {
                 }
             } else {
                 // Show error message
-                fragment.binding.phoneStatus.setTextColor(fragment.C().getColor(2131099842));
+                fragment.binding.phoneStatus.setTextColor(fragment.getResources().getColor(2131099842));
                 fragment.binding.phoneStatus.setText(response.msg);
                 fragment.binding.otpLayout.setVisibility(View.GONE);
             }
@@ -1447,15 +1374,15 @@ public final class ResponseHandler implements Runnable {
             PhoneNumberVerifyOtpData response = (PhoneNumberVerifyOtpData) data;
             if (response.status == 200) {
                 fragment.binding.phoneInput.clearFocus();
-                AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                 fragment.binding.sendButton.setVisibility(View.GONE);
                 fragment.binding.verifiedLayout.setVisibility(View.VISIBLE);
                 fragment.binding.verifiedAnimation.setAnimation(2131951670);
-                fragment.binding.verifiedAnimation.e();
+                fragment.binding.verifiedAnimation.playAnimation();
                 fragment.phoneVerified = true;
                 fragment.binding.nameInput.setEnabled(false);
             } else {
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         } else if (data instanceof CaptchaResponse) {
             CaptchaResponse response = (CaptchaResponse) data;
@@ -1472,20 +1399,20 @@ public final class ResponseHandler implements Runnable {
         } else if (data instanceof BaseResponse) {
             BaseResponse response = (BaseResponse) data;
             if (response.status == 200) {
-                AmountFormatter.showSuccess(fragment.j0(), response.msg);
+                AmountFormatter.showSuccess(fragment.requireContext(), response.msg);
                 // For this one configured domain a partner registration call follows, whose result
                 // goes back to the repository.
-                if (fragment.C().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
+                if (fragment.getResources().getString(2132017161).equalsIgnoreCase("partner-domain.example")) {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("name", fragment.binding.nameInput.getText().toString());
-                    ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
+                    ApiService apiService = ApiClient.getMongoService().create(ApiService.class);
                     CompositeDisposable disposable = presenter.disposable;
                     Single single = apiService.registerWolf(params)
-                            .subscribeOn(Schedulers.io);
+                            .subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);
                     try {
-                        single.subscribe(new CallbackObserver(forwarder, mainThread));
+                        single.observeOn(mainThread).subscribe(new CallbackObserver(forwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1496,7 +1423,7 @@ public final class ResponseHandler implements Runnable {
                     fragment.onRegistrationSuccess();
                 }
             } else {
-                AmountFormatter.showError(fragment.j0(), response.msg);
+                AmountFormatter.showError(fragment.requireContext(), response.msg);
             }
         } else if (data instanceof WolfRegisterData) {
             fragment.onRegistrationSuccess();

@@ -6,14 +6,13 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import pages.ContentPagerAdapter;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.M;
 
 import app.adapters.SubTabAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -28,12 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Fragment with a flexbox tab strip and a pager of content pages kept in step, plus a 300 ms
  * socket poll and a sid-result fetch.
  */
-public final class TabListFragment extends BaseProgressFragment implements PageChangeListener {
+public final class TabListFragment extends BaseProgressFragment implements ViewPager.OnPageChangeListener {
     public WrapHeightPagerBinding binding;
     /**
      * Holds one placeholder Sub per tab name; rebuilt in initView.
@@ -54,8 +56,8 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
     }
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WrapHeightPagerBinding) androidx.databinding.c_2.b(R.layout.wrap_height_pager, inflater, container);
-        return binding.f_2;
+        binding = (WrapHeightPagerBinding) DataBindingUtil.inflate(inflater, R.layout.wrap_height_pager, container, false);
+        return binding.getRoot();
     }
     public TabListFragment(String id, List allMarketData) {
         // Overrides the field default of 0, so the poller reads sub index 1 unless changed
@@ -67,7 +69,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
 
     @Override
     public final void initView(View view) {
-        tabNames = C().getStringArray(R.array.table_tabnames);
+        tabNames = getResources().getStringArray(R.array.table_tabnames);
         // Cleared first so a repeated initView does not duplicate tabs.
         tabs.clear();
 
@@ -77,14 +79,14 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
             tabs.add(obj);
 
         }
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(i0());
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(4);
-        flexboxLayoutManager.f1(2);
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
-        ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).animateChanges = false;
-        SubTabAdapter subTabAdapter = new SubTabAdapter(j0(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+        SubTabAdapter subTabAdapter = new SubTabAdapter(requireContext(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
             @Override
             public void onItemClick(View v, int position, GalnoMex0Data.Data.Sub model) {
                 // Tab clicks only mark the tab in the strip; the pager page is not changed here.
@@ -96,16 +98,16 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         // it.
         pageAdapter=subTabAdapter;
         binding.recyclerView.setAdapter(subTabAdapter);
-        M fnagment = x();
+        FragmentManager fnagment = getChildFragmentManager();
         // The strip and the pager share the same tabs list, so tab positions and page positions
         // line up.
         ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(fnagment,tabs,gameId,subs);
         binding.pager.setAdapter(contentPagerAdapter);
-        binding.pager.addPageChangeListener(this);
+        binding.pager.addOnPageChangeListener(this);
         poller = new SubTabPoller(this);
         // The poller reposts itself indefinitely until R removes it.
         handler.postDelayed(poller,300);
-        state.fetchSidResult(2, j0(), gameId);
+        state.fetchSidResult(2, requireContext(), gameId);
 
     }
     @Override
@@ -113,7 +115,7 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
         try {
             // Observer updates are moved to the UI thread before binding; failures such as no
             // attached activity are only printed.
-            i0().runOnUiThread(new GridBinderBase(this,1, obj));
+            requireActivity().runOnUiThread(new GridBinderBase(this,1, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -133,12 +135,12 @@ public final class TabListFragment extends BaseProgressFragment implements PageC
     }
 
     @Override
-    public void onPageScrolled(int position, float offset) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
 
     }
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the self-reposting poller so it does not run after teardown.
         handler.removeCallbacks(poller);
     }

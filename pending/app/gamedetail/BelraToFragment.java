@@ -1,6 +1,5 @@
 package app.gamedetail;
 
-import recycler.BasicItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -33,6 +32,8 @@ import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Teen Patti game screen: lists odds and bet history, and opens the info or bet dialog on click.
@@ -58,8 +59,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
      * dropped view.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         viewModel.disposeRequests();
     }
 
@@ -70,7 +71,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         switch (v.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case 2131362411:
                 // The results panel toggles only while isExpanded is false; it starts true, so the
@@ -91,7 +92,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                         break;
                     BetFragment betFrag = new BetFragment(betList, gameId, "BACK", selectedData);
 
-                    betFrag.y0(x(), "Casino_Place_Bet_Dialog");
+                    betFrag.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 
                 }
 
@@ -106,41 +107,41 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding4) androidx.databinding.c_2.b(2131558577, inflater, container);
-        return binding.f_2;
+        binding = (CasinoBookBinding4) DataBindingUtil.inflate(inflater, 2131558577, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View view) {
         progressLayout = view.findViewById(2131363745);
         adapter = new NumberedSubAdapter(sessionList, backList, viewModel);
-        j0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        requireContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.recyclerView);
         // Stable ids together with disabled change animations let rows refresh in place when odds
         // update, without flicker.
         adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
-        if (itemAnimator instanceof BasicItemAnimator) {
-            ((BasicItemAnimator) itemAnimator).changeAnimations = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.recyclerView.setAdapter(adapter);
 
         oddsAdapter = new BetHistoryAdapter(layList);
-        j0();
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(1, false);
+        requireContext();
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         binding.listView.setLayoutManager(listLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
         oddsAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator listItemAnimator = binding.listView.getItemAnimator();
-        if (listItemAnimator instanceof BasicItemAnimator) {
-            ((BasicItemAnimator) listItemAnimator).changeAnimations = false;
+        if (listItemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listItemAnimator).setSupportsChangeAnimations(false);
         }
         binding.listView.setAdapter(oddsAdapter);
 
         recyclerView = view.findViewById(2131362409);
-        recyclerView.setLayoutManager(n_2.d(j0()));
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         TextView editText = view.findViewById(2131365808);
         editText.addTextChangedListener(new SearchWatcher(23, this));
 
@@ -158,7 +159,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         layoutParams1.height = (layoutParams1.width * 568) / 1024;
         // The loader stays up until the view model's first result is handled.
         progressLayout.setVisibility(View.VISIBLE);
-        viewModel.loadButtonList(j0(), binding.videoPlayer);
+        viewModel.loadButtonList(requireContext(), binding.videoPlayer);
         binding.subHeader.container.setVisibility(View.GONE);
     }
 
@@ -167,7 +168,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Observer callbacks may arrive off the main thread, so view updates are posted to it;
             // if that fails, only the loader is hidden.
-            i0().runOnUiThread(new UpdateTask(this, 15, object));
+            requireActivity().runOnUiThread(new UpdateTask(this, 15, object));
         } catch (Exception e) {
             progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

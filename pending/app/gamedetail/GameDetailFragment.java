@@ -1,6 +1,5 @@
 package app.gamedetail;
 
-import recycler.BasicItemAnimator;
 
 import app.casino7.GameInfoDialog;
 
@@ -37,7 +36,6 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.squareup.wire.n_2;
 
-import threads.BackgroundSchedulers;
 
 import format.AmountFormatter;
 
@@ -48,12 +46,15 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 
-import mainthread.MainThreadSchedulers;
-import mainthread.UiScheduler;
 
-import disposal.DisposableBag;
 
-import observers.CallbackObserver;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Cricket game detail screen: market list, six horizontal rows of odds, and bet and fancy book
@@ -91,8 +92,8 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public final ArrayList row6Items = new ArrayList<>();
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         viewModel.disposeRequests();
     }
 
@@ -103,7 +104,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         switch (v.getId()) {
             case 2131363633:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
-                gameInfoDialog.y0(x(), gameInfoDialog.W);
+                gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;
             case 2131362818:
                 // The header toggles only when isExpanded is false, and it starts true.
@@ -151,7 +152,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                     selectedData.gtype = "cricketv3";
                     selectedData.sgtype = subType;
                     BetDialog betFrag = new BetDialog(marketId, marketName, betList, false, marketType, stakeLimit, selectedData, layList);
-                    betFrag.y0(x(), "Dialog");
+                    betFrag.show(getChildFragmentManager(), "Dialog");
 
                 }
                 break;
@@ -168,23 +169,23 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         // The loader is shown here and is expected to be hidden once the
                         // callback's result reaches update.
                         loader.setVisibility(View.VISIBLE);
-                        Context context = j0();
+                        Context context = requireContext();
                         Long gameMarketId = marketId;
                         CasinoBetView betView = this.viewModel;
-                        ApiService apiService = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameMarketId);
                         map.put("mid", selectedData.betData.mId);
                         map.put("sid", selectedData.betData.sId);
                         map.put("type", selectedData.betData.getGameType());
-                        DisposableBag disposables = betView.disposables;
+                        CompositeDisposable disposables = betView.disposables;
                         // The request runs on the io scheduler and its callback on the main
                         // thread.
-                        Single request = apiService.getFancyBook(map).subscribeOn(BackgroundSchedulers.io);
-                        UiScheduler mainScheduler = MainThreadSchedulers.get();
+                        Single request = apiService.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         FancyBookCallback callback = new FancyBookCallback(betView);
                         try {
-                            request.subscribeActual(new CallbackObserver(callback, mainScheduler));
+                            request.observeOn(mainScheduler).subscribe(callback);
                         } catch (NullPointerException e) {
                             // Null pointer errors pass through unchanged; any other failure is
                             // wrapped.
@@ -220,8 +221,8 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoCricketBinding) androidx.databinding.c_2.b(2131558583, inflater, container);
-        return binding.f_2;
+        binding = (CasinoCricketBinding) DataBindingUtil.inflate(inflater, 2131558583, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -230,19 +231,19 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         loader = view.findViewById(2131363745);
 
         topRecycler = view.findViewById(2131362812);
-        topRecycler.setLayoutManager(n_2.d(i0()));
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(i0());
+        topRecycler.setLayoutManager(n_2.d(requireActivity()));
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         // This flexbox manager is set up here but never attached to a view.
-        layoutManager.g1(0);
-        layoutManager.h1(1);
-        layoutManager.i1(4);
-        layoutManager.f1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
 
         oddsRecycler = view.findViewById(2131362813);
-        oddsAdapter = new MarketAdapter(i0(), layList, false, this);
-        oddsRecycler.setLayoutManager(new LinearLayoutManager());
+        oddsAdapter = new MarketAdapter(requireActivity(), layList, false, this);
+        oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsRecycler);
-        ((BasicItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).changeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         oddsRecycler.setAdapter(oddsAdapter);
         oddsRecycler.setNestedScrollingEnabled(false);
 
@@ -253,18 +254,18 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         row5Adapter = new MixedListAdapter(0, row5Items);
         row6Adapter = new MixedListAdapter(0, row6Items);
 
-        j0();
-        RecyclerView.LayoutManager r1lll = new LinearLayoutManager(0, false);
-        j0();
-        RecyclerView.LayoutManager r2lll = new LinearLayoutManager(0, false);
-        j0();
-        RecyclerView.LayoutManager r3lll = new LinearLayoutManager(0, false);
-        j0();
-        RecyclerView.LayoutManager r4lll = new LinearLayoutManager(0, false);
-        j0();
-        RecyclerView.LayoutManager r5lll = new LinearLayoutManager(0, false);
-        j0();
-        RecyclerView.LayoutManager r6lll = new LinearLayoutManager(0, false);
+        requireContext();
+        RecyclerView.LayoutManager r1lll = new LinearLayoutManager(requireContext(), 0, false);
+        requireContext();
+        RecyclerView.LayoutManager r2lll = new LinearLayoutManager(requireContext(), 0, false);
+        requireContext();
+        RecyclerView.LayoutManager r3lll = new LinearLayoutManager(requireContext(), 0, false);
+        requireContext();
+        RecyclerView.LayoutManager r4lll = new LinearLayoutManager(requireContext(), 0, false);
+        requireContext();
+        RecyclerView.LayoutManager r5lll = new LinearLayoutManager(requireContext(), 0, false);
+        requireContext();
+        RecyclerView.LayoutManager r6lll = new LinearLayoutManager(requireContext(), 0, false);
 
         binding.row1Layout.setLayoutManager(r1lll);
         binding.row2Layout.setLayoutManager(r2lll);
@@ -273,12 +274,12 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         binding.row5Layout.setLayoutManager(r5lll);
         binding.row6Layout.setLayoutManager(r6lll);
 
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row1Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row2Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row3Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row4Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row5Layout.getItemAnimator())).changeAnimations = false;
-        ((BasicItemAnimator) Objects.requireNonNull(binding.row6Layout.getItemAnimator())).changeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row1Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row2Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row3Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row4Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row5Layout.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.row6Layout.getItemAnimator())).setSupportsChangeAnimations(false);
 
         binding.row1Layout.setAdapter(row1Adapter);
         binding.row2Layout.setAdapter(row2Adapter);
@@ -301,7 +302,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         SoundPrefs.editor.clear();
         SoundPrefs.editor.commit();
         loader.setVisibility(View.VISIBLE);
-        viewModel.loadButtonList(j0(), binding.videoPlayer);
+        viewModel.loadButtonList(requireContext(), binding.videoPlayer);
         binding.subHeader.container.setVisibility(View.GONE);
     }
 
@@ -310,7 +311,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         // Observer updates are posted to the UI thread; if that fails, the loader is hidden so it
         // does not stay on screen.
         try {
-            i0().runOnUiThread(new UpdateTask(this, 16, object));
+            requireActivity().runOnUiThread(new UpdateTask(this, 16, object));
         } catch (Exception e) {
             loader.setVisibility(View.GONE);
             e.printStackTrace();

@@ -13,7 +13,6 @@ import format.AmountFormatter;
 import app.functions.SoundPrefs;
 import app.casino7.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import app.recycler.ListItemAnimator;
 import app.ui.home.BaseProgressFragment;
 import app.util.ViewUtils;
 
@@ -35,6 +34,8 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Fragment for a cricket market screen: lists odds in oddsList, rules in rulesList and, only for
@@ -79,8 +80,8 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
      * that is gone.
      */
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         oddsModel.disposeRequests();
     }
 
@@ -94,8 +95,8 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CricketBookingBindingBase) androidx.databinding.c_2.b(R.layout.cricket_booking, inflater, container);
-        return binding.f_2;
+        binding = (CricketBookingBindingBase) DataBindingUtil.inflate(inflater, R.layout.cricket_booking, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -107,23 +108,23 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         gameId = s.getString("game_id");
         containerLayout = view.findViewById(R.id.container_layout);
         mainList = view.findViewById(R.id.main_list);
-        mainList.setLayoutManager(n_2.d(i0()));
+        mainList.setLayoutManager(n_2.d(requireActivity()));
 
 
         oddsList = view.findViewById(R.id.odds_list);
-        adapter = new MarketAdapter(i0(), oddsItems, Boolean.FALSE, this);
+        adapter = new MarketAdapter(requireActivity(), oddsItems, Boolean.FALSE, this);
 
-        oddsList.setLayoutManager(new LinearLayoutManager());
+        oddsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsList);
-        ((ListItemAnimator) Objects.requireNonNull(oddsList.getItemAnimator())).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsList.getItemAnimator())).setSupportsChangeAnimations(false);
 
         oddsList.setAdapter(adapter);
         oddsList.setNestedScrollingEnabled(false);
 
         rulesAdapter = new MixedListAdapter(3, ruleItems);
-        j0();
-        binding.rulesList.setLayoutManager(new LinearLayoutManager(1, false));
-        ((ListItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).supportsChangeAnimations = false;
+        requireContext();
+        binding.rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.rulesList.setAdapter(rulesAdapter);
 
         ((TextView) view.findViewById(R.id.search_field)).addTextChangedListener(new SearchWatcher(25, this));
@@ -134,8 +135,8 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         if (gameId.equalsIgnoreCase("superover")) {
             binding.superOverPanel.setVisibility(View.VISIBLE);
             OverRulesAdapter superOverAdapter = new OverRulesAdapter(superOverItems);
-            j0();
-            binding.superOverList.setLayoutManager(new LinearLayoutManager());
+            requireContext();
+            binding.superOverList.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.superOverList.setAdapter(superOverAdapter);
             // Seven fixed rows pairing a card label with a ball image name; order here is display
             // order. Note the "10" card maps to "ball0" and "K" to "wicket".
@@ -207,9 +208,9 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         // Super-over gets the full panel layout at scale 1.3; every other game only gets the
         // button list on the player.
         if (gameId.equalsIgnoreCase("superover")) {
-            oddsModel.initView(j0(), binding.player, binding.topPanel, binding.overlayView, binding.contentPanel.rootLayout, binding.bottomPanel, binding.oddsPanel, 1.3f);
+            oddsModel.initView(requireContext(), binding.player, binding.topPanel, binding.overlayView, binding.contentPanel.rootLayout, binding.bottomPanel, binding.oddsPanel, 1.3f);
         }else {
-            oddsModel.loadButtonList(j0(), binding.player);
+            oddsModel.loadButtonList(requireContext(), binding.player);
         }
 
     }
@@ -232,7 +233,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
             }
             case R.id.info_button: {
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.y0(x(), dialog.W);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             }
             case R.id.main_item: {
@@ -279,7 +280,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
                         // odd before it is passed to BetDialog.
                         data.gtype = "cricketv3";
                         data.sgtype = subType;
-                        new BetDialog(matchId, marketName, matchOdds, false, matchType, userId, data, oddsItems).y0(x(), "Dialog");
+                        new BetDialog(matchId, marketName, matchOdds, false, matchType, userId, data, oddsItems).show(getChildFragmentManager(), "Dialog");
                     }
                     break;
                 }
@@ -295,7 +296,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            i0().runOnUiThread(new UpdateTask(this, 17, data));
+            requireActivity().runOnUiThread(new UpdateTask(this, 17, data));
         }
         catch (Exception e) {
             containerLayout.setVisibility(View.GONE);

@@ -11,13 +11,14 @@ import android.content.Context;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HorseHighlightData;
 
-import callback.Callable;
+import java.util.concurrent.Callable;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Serves two roles. accept() schedules the next highlight fetch after a result, and call() hands
@@ -46,7 +47,7 @@ public final class HighlightCallback implements Consumer, Callable {
                 HighlightDataNew highlightData = (HighlightDataNew) obj;
                 // The task is created with kind 1, which calls loadHighlights, so normal
                 // highlights are fetched again every 30 seconds for as long as results arrive.
-                AndroidSchedulers.scheduler().schedule(new HighlightFetchTask(highlightRepository, context, this.number, 1), 30L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new HighlightFetchTask(highlightRepository, context, this.number, 1), 30L, TimeUnit.SECONDS);
                 return;
             default:
                 HighlightRepository highlightRepository2 = (HighlightRepository) this.first;
@@ -54,7 +55,7 @@ public final class HighlightCallback implements Consumer, Callable {
                 HorseHighlightData horseHighlightData = (HorseHighlightData) obj;
                 // The task is created with kind 0, which calls loadHighlightsByType, so horse
                 // highlights are fetched again every 5 seconds.
-                AndroidSchedulers.scheduler().schedule(new HighlightFetchTask(highlightRepository2, context2, this.number, 0), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new HighlightFetchTask(highlightRepository2, context2, this.number, 0), 5L, TimeUnit.SECONDS);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import app.sync2.ExceptionUtils;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
-import com.google.android.gms.internal.measurement.U1_2;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -27,9 +26,14 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import base.BaseFragment;
 
 import observers.CallbackObserver;
-import subscribers.ConsumerObserver;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Owns the subscriptions for highlight polling. Calling cancel() ends them and stops any
@@ -37,7 +41,7 @@ import java.util.HashMap;
  */
 public final class HighlightRepository extends BaseFragment {
     public final FirstApplication api = new FirstApplication();
-    public CompositeDisposable subscription = new CompositeDisposable(0);
+    public CompositeDisposable subscription = new CompositeDisposable();
 
     public HighlightRepository(Context context) {
         this.api.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
@@ -55,20 +59,20 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // The request runs on the background scheduler. CallbackObserver delivers the result on
         // the Android main scheduler.
-        Single single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(26));
+        Single single = this.api.createApiService(context).getHighlightData(hashMap).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(26));
         HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 0);
-        Scheduler scheduler = AndroidSchedulers.scheduler();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         HighlightObserver highlightObserver = new HighlightObserver(this, 1);
         try {
-            CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
+            Single withCallback = single.doOnSuccess(highlightCallback);
             try {
                 // ConsumerObserver also passes each result to highlightCallback, which schedules
                 // the next fetch.
-                single.subscribe(new ConsumerObserver(callbackObserver, highlightCallback));
+                withCallback.observeOn(scheduler).subscribe(highlightObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                U1_2.o(th);
+                Exceptions.throwIfFatal(th);
                 NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                 nullPointerException.initCause(th);
                 throw nullPointerException;
@@ -90,18 +94,18 @@ public final class HighlightRepository extends BaseFragment {
         CompositeDisposable compositeDisposable = this.subscription;
         // Once cancel() has run, no new request is made.
         if (compositeDisposable != null) {
-            Single single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.background).transform(new InsetsUtils(27));
+            Single single = this.api.createApiService(context).getHorseHighlight(hashMap).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(27));
             HighlightCallback highlightCallback = new HighlightCallback(this, context, eventTypeId, 1);
-            Scheduler scheduler = AndroidSchedulers.scheduler();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             HighlightObserver highlightObserver = new HighlightObserver(this, 2);
             try {
-                CallbackObserver callbackObserver = new CallbackObserver(highlightObserver, scheduler);
+                Single withCallback = single.doOnSuccess(highlightCallback);
                 try {
-                    single.subscribe(new ConsumerObserver(callbackObserver, highlightCallback));
+                    withCallback.observeOn(scheduler).subscribe(highlightObserver);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    U1_2.o(th);
+                    Exceptions.throwIfFatal(th);
                     NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                     nullPointerException.initCause(th);
                     throw nullPointerException;
@@ -121,7 +125,7 @@ public final class HighlightRepository extends BaseFragment {
      */
     public final void cancel() {
         CompositeDisposable compositeDisposable = this.subscription;
-        if (compositeDisposable != null && !compositeDisposable.disposed) {
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             this.subscription.dispose();
         }
         this.subscription = null;

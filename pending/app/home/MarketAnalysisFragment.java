@@ -19,7 +19,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.util.EventBus;
 import app.market.analysis.MarketAnalysisAdapter;
 import app.network.auth.BonusRepository;
 import app.network.callback.ObserverForType;
@@ -48,7 +47,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Bottom sheet listing market analysis rows; picking a row posts a SessionInfo on the event bus
@@ -87,14 +93,14 @@ public class MarketAnalysisFragment extends DialogFragment
     emptyText = (TextView) view.findViewById(R.id.emptyText);
     refreshButton = (ImageView) view.findViewById(R.id.refreshButton);
     recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
     recyclerView.setLayoutManager(linearLayoutManager);
     ViewUtils.setDefaultItemAnimator(recyclerView);
     // Assumes setDefaultItemAnimator installed a SimpleItemAnimator; a null or other animator type
     // fails here on the cast or requireNonNull.
     SimpleItemAnimator itemAnimator = (SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator());
     // Change animations off so a rebind of an updated row doesn't cross-fade.
-    itemAnimator.supportsChangeAnimations = false;
+    itemAnimator.setSupportsChangeAnimations(false);
 
     Drawable drawable = requireActivity().getDrawable(R.drawable.rv_devider);
     DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
@@ -108,15 +114,15 @@ public class MarketAnalysisFragment extends DialogFragment
     // reaches update() through the repository, tagged with type 3.
     ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
     HashMap<String, Object> params = new HashMap<>();
-    CompositeDisposable disposables = repository.disposables;
+    CompositeDisposable disposables = repository.disposable;
     // Network work runs on the background scheduler, delivery is switched to the main thread by
     // CallbackObserver.
-    Single request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.b);
+    Single request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.io());
     Scheduler mainThread = AndroidSchedulers.mainThread();
     ObserverForType observer = new ObserverForType(repository, 3);
     // results are delivered on the main thread; the subscription is kept for disposal
     try {
-      request.subscribeActual(new CallbackObserver(observer, mainThread));
+      request.observeOn(mainThread).subscribe(observer);
     } catch (NullPointerException e) {
       // Null pointer errors are rethrown as they are; any other failure during subscription is
       // wrapped before it propagates.

@@ -47,7 +47,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Rules sheet with one spinner entry per rules group; choosing an entry swaps the sections shown.
@@ -89,9 +95,9 @@ public final class RulesFragment extends DialogFragment
     rulesList = view.findViewById(R.id.rulesList);
     teamSpinner = view.findViewById(R.id.spinnerTeam);
     view.findViewById(R.id.spinnerContainer).setOnClickListener(this);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
     rulesList.setLayoutManager(linearLayoutManager);
-    rulesList.setItemAnimator(new SimpleItemAnimator());
+    rulesList.setItemAnimator(new DefaultItemAnimator());
     progressLayout = view.findViewById(R.id.progressLayout);
     view.findViewById(R.id.acceptButton).setOnClickListener(this);
     view.findViewById(R.id.cancelButton).setOnClickListener(this);
@@ -148,14 +154,14 @@ public final class RulesFragment extends DialogFragment
         Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
-        CompositeDisposable disposables = repository.disposables;
-        Single request = apiService.acceptRules(params).subscribeOn(Schedulers.b);
+        CompositeDisposable disposables = repository.disposable;
+        Single request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Accept result comes back through update() under type 7.
         ObserverForType observer = new ObserverForType(repository, 7);
         // results are delivered on the main thread; the subscription is kept for disposal
         try {
-          request.subscribeActual(new CallbackObserver(observer, mainThread));
+          request.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
           throw e;
         } catch (Throwable e) {

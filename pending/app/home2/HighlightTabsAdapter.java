@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import base.BaseActivity;
 import app.ui.EventHighlightsFragment;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Highlight tabs. Titles come from the titles array, the page count from tabs, and the page
  * content from highlights, so all three must line up by index.
  */
-public class HighlightTabsAdapter extends S_2 {
+public class HighlightTabsAdapter extends FragmentStatePagerAdapter {
     public final ArrayList<HighlightsTabData.Data> highlights;
     public final ArrayList<HighlightsTabData.Data> tabs;
     public final String[] titles;
@@ -62,7 +62,7 @@ public class HighlightTabsAdapter extends S_2 {
             args = new Bundle();
             args.putInt("event_type_id", eid);
             args.putString("event_name", name);
-            fragment.m0(args);
+            fragment.setArguments(args);
         } else {
             Integer eid2 = this.highlights.get(position).eid;
             String name2 = this.highlights.get(position).ename;
@@ -70,7 +70,7 @@ public class HighlightTabsAdapter extends S_2 {
             args = new Bundle();
             args.putInt("event_type_id", eid2);
             args.putString("event_name", name2);
-            fragment.m0(args);
+            fragment.setArguments(args);
         }
         return fragment;
     }

@@ -60,10 +60,10 @@ public class HorseChildAdapter extends RecyclerView.Adapter {
         // A fresh flexbox manager and a fresh child adapter are built on every bind, so recycled
         // rows never keep another group's grid.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
-        flexboxLayoutManager.g1(0);
-        flexboxLayoutManager.h1(1);
-        flexboxLayoutManager.i1(0);
-        flexboxLayoutManager.f1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(0);
+        flexboxLayoutManager.setAlignItems(2);
         recyclerView.setLayoutManager(flexboxLayoutManager);
         // Turned off so the inner grid scrolls with the outer list instead of on its own.
         horseTabViewHolder.binding.recyclerView.setNestedScrollingEnabled(false);
@@ -73,7 +73,7 @@ public class HorseChildAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         HorseHighlightBinding horseHighlightBinding = (HorseHighlightBinding) ViewUtils.inflateBinding(viewGroup, R.layout.horse_highlight, viewGroup);
-        HorseTabViewHolder horseTabViewHolder = new HorseTabViewHolder(horseHighlightBinding.f_2);
+        HorseTabViewHolder horseTabViewHolder = new HorseTabViewHolder(horseHighlightBinding.getRoot());
         horseTabViewHolder.binding = horseHighlightBinding;
         return horseTabViewHolder;
     }

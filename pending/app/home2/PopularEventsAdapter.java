@@ -46,7 +46,7 @@ public class PopularEventsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         PopularEventBinding binding = (PopularEventBinding) ViewUtils.inflateBinding(viewGroup, R.layout.popular_event, viewGroup);
-        PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.f_2);
+        PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

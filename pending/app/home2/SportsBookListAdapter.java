@@ -37,7 +37,7 @@ public final class SportsBookListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SportsBookItemBinding itemBinding = (SportsBookItemBinding) ViewUtils.inflateBinding(viewGroup, (int) R.layout.item_sports_book, viewGroup);
-        ListItemViewHolder holder = new ListItemViewHolder(itemBinding.f_2);
+        ListItemViewHolder holder = new ListItemViewHolder(itemBinding.getRoot());
         holder.binding = itemBinding;
         return holder;
     }

@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -23,15 +21,18 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds fancy sections, each with only a back price, a status overlay and the user's book amount.
  */
-public final class FancyOddsAdapter extends S_2 {
+public final class FancyOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
-    public final F0.f sectionHelper;
+    public final AsyncListDiffer sectionHelper;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener = null;
 
@@ -39,40 +40,40 @@ public final class FancyOddsAdapter extends S_2 {
      * The user book is parsed once here; later changes arrive through the preference listener
      * registered on attach.
      */
-    public FancyOddsAdapter(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+    public FancyOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
-        this.sectionHelper = new F0.f(this, new FancySectionDiffCallback());
-        this.sectionHelper.b(match.section);
+        this.sectionHelper = new AsyncListDiffer(this, new FancySectionDiffCallback());
+        this.sectionHelper.submitList(match.section);
         this.userBook = (UserBookData) new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
-    public final int a() {
-        F0.f dataHelper = this.sectionHelper;
-        if (dataHelper.f.isEmpty()) {
+    public final int getItemCount() {
+        AsyncListDiffer dataHelper = this.sectionHelper;
+        if (dataHelper.getCurrentList().isEmpty()) {
             return 0;
         }
-        return dataHelper.f.size();
+        return dataHelper.getCurrentList().size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.prefsListener = new BookDataChangeListener(this, 4);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
     }
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder sectionHolder = (SectionViewHolder) holder;
-        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
-        int adapterPosition = sectionHolder.c();
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
+        int adapterPosition = sectionHolder.getAdapterPosition();
         TextView backSizeText = sectionHolder.backSizeText;
         ConstraintLayout layout = sectionHolder.backLayout;
         GameDetailListData.Datum.Section item = items.get(adapterPosition);
@@ -142,7 +143,7 @@ public final class FancyOddsAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_fancy, parent, false);
         SectionViewHolder sectionHolder = new SectionViewHolder(view);
         sectionHolder.nationText = (TextView) view.findViewById(R.id.list_item_tv_fancy_section_name);
@@ -156,7 +157,7 @@ public final class FancyOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
     }
 

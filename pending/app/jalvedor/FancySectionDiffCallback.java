@@ -1,16 +1,16 @@
 package app.jalvedor;
 
-import F0.c_2;
 
 import com.apps.project5.network.model.GameDetailListData;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Same rule as the line diff: content equal only when odds and name both match; identity is
  * sectionId.
  */
-public final class FancySectionDiffCallback extends c_2 {
+public final class FancySectionDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) oldItem;
         GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) newItem;
         boolean result = true;
@@ -31,7 +31,7 @@ public final class FancySectionDiffCallback extends c_2 {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Rows keep identity across updates as long as sectionId is unchanged.
         return ((GameDetailListData.Datum.Section) oldItem).sectionId.equals(((GameDetailListData.Datum.Section) newItem).sectionId);
     }

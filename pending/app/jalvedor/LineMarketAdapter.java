@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -22,44 +20,47 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds line market sections, each showing a single back and a single lay price picked from its
  * odds.
  */
-public final class LineMarketAdapter extends S_2 {
+public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
-    public final F0.f sectionHelper;
+    public final AsyncListDiffer sectionHelper;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener = null;
     public GameDetailListData.Datum datum = null;
 
-    public LineMarketAdapter(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+    public LineMarketAdapter(AppCompatActivity activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
-        this.sectionHelper = new F0.f(this, new LineSectionDiffCallback());
-        this.sectionHelper.b(match.section);
+        this.sectionHelper = new AsyncListDiffer(this, new LineSectionDiffCallback());
+        this.sectionHelper.submitList(match.section);
         this.userBook = (UserBookData) new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
-    public final int a() {
-        F0.f dataHelper = this.sectionHelper;
-        if (dataHelper.f.isEmpty()) {
+    public final int getItemCount() {
+        AsyncListDiffer dataHelper = this.sectionHelper;
+        if (dataHelper.getCurrentList().isEmpty()) {
             return 0;
         }
-        return dataHelper.f.size();
+        return dataHelper.getCurrentList().size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.prefsListener = new BookDataChangeListener(this, 3);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
     }
@@ -69,10 +70,10 @@ public final class LineMarketAdapter extends S_2 {
      * throw.
      */
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder marketHolder = (LineMarketViewHolder) holder;
-        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
-        int adapterPosition = marketHolder.c();
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
+        int adapterPosition = marketHolder.getAdapterPosition();
         TextView rowView = marketHolder.rowView;
         TextView laySizeView = marketHolder.laySizeView;
         TextView layOddsView = marketHolder.layOddsView;
@@ -173,7 +174,7 @@ public final class LineMarketAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_line, parent, false);
         LineMarketViewHolder marketHolder = new LineMarketViewHolder(view);
         marketHolder.nameView = (TextView) view.findViewById(R.id.list_item_tv_line_section_name);
@@ -191,7 +192,7 @@ public final class LineMarketAdapter extends S_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
     }
 }

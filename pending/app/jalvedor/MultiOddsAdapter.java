@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import format.AmountFormatter;
 import app.helpers.AppHelpers;
@@ -22,15 +20,18 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows one section per row with up to three lay and three back prices. The user's book is read
  * once at construction, and the listener set in g() watches the preferences while the adapter is
  * attached.
  */
-public final class MultiOddsAdapter extends S_2 {
+public final class MultiOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
-    public final F0.f sectionList;
+    public final AsyncListDiffer sectionList;
     public final View.OnClickListener clickListener;
     public GameDetailListData.Datum datum;
     public UserBookData userBook;
@@ -40,19 +41,19 @@ public final class MultiOddsAdapter extends S_2 {
      * The sections are loaded into sectionList straight away, so a() already counts them before
      * any later update arrives.
      */
-    public MultiOddsAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public MultiOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        sectionList = new F0.f(this, new SectionDiffCallback2());
-        sectionList.b(datum.section);
+        sectionList = new AsyncListDiffer(this, new SectionDiffCallback2());
+        sectionList.submitList(datum.section);
         // If the stored book JSON is null or empty, userBook can end up null; h() checks for that
         // and then leaves the amount view unchanged.
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
-    public final q0_2 j(@NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The layout must contain every id looked up below. Any missing id leaves that field null,
         // and h() would then fail the first time it uses it.
         View v = ViewUtils.inflateView(parent, 2131558888, parent, false);
@@ -89,12 +90,12 @@ public final class MultiOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void h(@NonNull q0_2 holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MultiOddsViewHolder h = (MultiOddsViewHolder) holder;
         ArrayList<GameDetailListData.Datum.Section.Odd> odds = new ArrayList<>();
         // The click handler's tag list gets only lay1 and back1, because those are the only odds
         // added to it. Deeper levels are reachable only through their own layout tags.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.f.get(h.c());
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.getAdapterPosition());
         h.titleView.setText(section.nat);
         h.minText.setText(section.getMinInK());
         h.maxText.setText(section.getMaxInK());
@@ -227,21 +228,21 @@ public final class MultiOddsAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // An empty list gives 0, the same result as size(); the check adds no other case.
-        if (sectionList.f.isEmpty()) {
+        if (sectionList.getCurrentList().isEmpty()) {
             return 0;
         }
-        return sectionList.f.size();
+        return sectionList.getCurrentList().size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // Registration is paired with k(); each g() call replaces prefsListener, so call g() and
         // k() in matching pairs.
         prefsListener = new BookDataChangeListener(this, 8);
@@ -249,7 +250,7 @@ public final class MultiOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

@@ -1,7 +1,6 @@
 package app.jalvedor;
 
 import androidx.recyclerview.widget.RecyclerView;
-import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -27,6 +26,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Adapter for pair-style sections. Each row shows a single back price and a single lay price
@@ -36,7 +36,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
     public UserBookData userBook;
     public final Activity activity;
     public GameDetailListData.Datum datum;
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final View.OnClickListener clickListener;
     public BookDataChangeListener preferenceListener;
 
@@ -46,7 +46,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
         this.datum = datum;
         this.clickListener = clickListener;
         // Unlike SectionOddsAdapter, this adapter diffs with SectionContentCallback.
-        this.differ = new SectionListDiffer(this, new SectionContentCallback());
+        this.differ = new AsyncListDiffer(this, new SectionContentCallback());
         this.differ.submitList(datum.section);
         Gson gson = new Gson();
         userBook = gson.fromJson(AppUtils.getUserBookJson(),
@@ -55,7 +55,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         PairOddsViewHolder holder = (PairOddsViewHolder) h;
-        List<GameDetailListData.Datum.Section> list = differ.currentList;
+        List<GameDetailListData.Datum.Section> list = differ.getCurrentList();
         int position1 = holder.getAdapterPosition();
         TextView lxs = holder.laySizeView;
         TextView lo = holder.layOddsView;

@@ -1,7 +1,6 @@
 package app.jalvedor;
 
 import androidx.recyclerview.widget.RecyclerView;
-import recycler.SectionListDiffer;
 
 import app.helpers.AppHelpers;
 import app.util.ViewUtils;
@@ -26,6 +25,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Adapter for a market's sections. Each row shows one back and one lay price, and the user's book
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public final class SectionOddsAdapter extends RecyclerView.Adapter
 {
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final Activity activity;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -50,9 +50,9 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        // Rows are diffed with SectionItemDiffCallback, so bind reads differ.currentList rather
+        // Rows are diffed with SectionItemDiffCallback, so bind reads differ.getCurrentList() rather
         // than datum.section.
-        this.differ = new SectionListDiffer(this, new SectionItemDiffCallback());
+        this.differ = new AsyncListDiffer(this, new SectionItemDiffCallback());
         this.differ.submitList(datum.section);
         Gson gson = new Gson();
         userBook = gson.fromJson(AppUtils.getUserBookJson(),
@@ -63,7 +63,7 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
     public final int getItemCount()
     {
         // Both branches give the list size, so an empty list yields 0 either way.
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder h, int position)
     {
         SectionOddsHolder holder = (SectionOddsHolder) h;
-        List<GameDetailListData.Datum.Section> list = differ.currentList;
+        List<GameDetailListData.Datum.Section> list = differ.getCurrentList();
         // Reads the holder's current adapter position rather than the position argument, and uses
         // it to index the differ's list.
         int position1 = holder.getAdapterPosition();

@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import storage.ThemeStorage;
 
@@ -9,7 +7,6 @@ import app.helpers.AppHelpers;
 import app.util.ViewUtils;
 import app.util2.AppUtils;
 import format.AmountFormatter;
-import o4.k_2;
 
 import android.app.Activity;
 import android.util.TypedValue;
@@ -30,21 +27,26 @@ import com.google.gson.Gson;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds one row per runner section of a multi-market match, with back and lay odds at tier zero, a
  * status overlay, a runner image and the user's book amount for that section.
  */
-public final class SectionOddsAdapter2 extends S_2 {
+public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     public final Activity activity;
     public GameDetailListData.Datum datum;
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
     public final View.OnClickListener clickListener;
-    public final F0.f sectionHelper;
+    public final AsyncListDiffer sectionHelper;
     public final ThemeData theme;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener = null;
@@ -54,12 +56,12 @@ public final class SectionOddsAdapter2 extends S_2 {
      * The section list comes from the match at construction; theme and user book are read once
      * from stored JSON here and are not refreshed by later binds.
      */
-    public SectionOddsAdapter2(h.i activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
+    public SectionOddsAdapter2(AppCompatActivity activity, GameDetailListData.Datum match, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = match;
         this.clickListener = clickListener;
-        this.sectionHelper = new F0.f(this, new SectionCidCallback());
-        this.sectionHelper.b(match.section);
+        this.sectionHelper = new AsyncListDiffer(this, new SectionCidCallback());
+        this.sectionHelper.submitList(match.section);
         // Image URLs below dereference theme.data, so a missing theme JSON fails at bind time
         // rather than here.
         this.theme = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
@@ -67,22 +69,22 @@ public final class SectionOddsAdapter2 extends S_2 {
     }
 
     @Override
-    public final int a() {
-        F0.f dataHelper = this.sectionHelper;
+    public final int getItemCount() {
+        AsyncListDiffer dataHelper = this.sectionHelper;
         // Both branches give the section count; an empty list yields zero rows.
-        if (dataHelper.f.isEmpty()) {
+        if (dataHelper.getCurrentList().isEmpty()) {
             return 0;
         }
-        return dataHelper.f.size();
+        return dataHelper.getCurrentList().size();
     }
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionOddsViewHolder sectionHolder = (SectionOddsViewHolder) holder;
-        List<GameDetailListData.Datum.Section> items = this.sectionHelper.f;
+        List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
         // Reads the holder's own position rather than the passed one, so binding follows the
         // helper's current list.
-        int adapterPosition = sectionHolder.c();
+        int adapterPosition = sectionHolder.getAdapterPosition();
         TextView statusView = sectionHolder.statusView;
         TextView laySizeView = sectionHolder.laySizeView;
         TextView backSizeView = sectionHolder.backSizeView;
@@ -159,8 +161,8 @@ public final class SectionOddsAdapter2 extends S_2 {
         // A section's own image name wins; the greyhound fallback is used only when it is null or
         // empty.
         if (himg != null && !himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
-                    .v(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).N(imageView);
+            Glide.with(this.activity.getApplicationContext())
+                    .load(this.theme.data.bucket_url + "race_icons/" + this.datum.marketId + "/" + item.himg).into(imageView);
         } else {
             Long cid = item.cid;
             // A cid of -1 or null means no image is loaded, and the recycled view keeps its
@@ -168,13 +170,13 @@ public final class SectionOddsAdapter2 extends S_2 {
             if (cid != null && cid.longValue() != -1L) {
                 // Compares a boxed Long with a long, so this unboxes and compares by value.
                 if (item.cid == 8787861L) {
-                    com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
-                            .v(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").g(k_2.c).y(true)
-                            .N(imageView);
+                    Glide.with(this.activity.getApplicationContext())
+                            .load(this.theme.data.apkAssetsUrl + "img/greyhound/8787861/" + item.sno + ".png").diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                            .into(imageView);
                 } else {
-                    com.bumptech.glide.b_2.d(this.activity.getApplicationContext())
-                            .v(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").g(k_2.c).y(true)
-                            .N(imageView);
+                    Glide.with(this.activity.getApplicationContext())
+                            .load(this.theme.data.apkAssetsUrl + "img/greyhound/other/" + item.sno + ".png").diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                            .into(imageView);
                 }
             }
         }
@@ -227,7 +229,7 @@ public final class SectionOddsAdapter2 extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_multimarket, parent, false);
         SectionOddsViewHolder holder = new SectionOddsViewHolder(view);
         holder.nameView = (TextView) view.findViewById(R.id.list_item_tv_section_name);
@@ -246,7 +248,7 @@ public final class SectionOddsAdapter2 extends S_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // The listener is created on attach and registered on the shared preferences; detach must
         // unregister the same instance.
         this.prefsListener = new BookDataChangeListener(this, 2);
@@ -254,7 +256,7 @@ public final class SectionOddsAdapter2 extends S_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
     }
 

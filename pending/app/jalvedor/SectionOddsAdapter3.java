@@ -4,7 +4,6 @@ import base.BaseActivity;
 import format.AmountFormatter;
 import app.helpers.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
-import recycler.SectionListDiffer;
 import app.util2.AppUtils;
 import app.util.ViewUtils;
 
@@ -24,6 +23,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Binds one row per section of a single market, showing back and lay odds, min and max stake,
@@ -35,7 +35,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     public BookDataChangeListener prefListener;
     public UserBookData userBook;
     public GameDetailListData.Datum datum;
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final View.OnClickListener clickListener;
 
     /**
@@ -47,14 +47,14 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
 
         this.datum = datum;
         clickListener = onClickListener;
-        differ = new SectionListDiffer(this, new OddsDiffCallback2());
+        differ = new AsyncListDiffer(this, new OddsDiffCallback2());
         differ.submitList(datum.section);
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public int getItemCount() {
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         SectionOddsViewHolder oddsViewHolder = (SectionOddsViewHolder) baseViewHolder;
-        List list = differ.currentList;
+        List list = differ.getCurrentList();
         // Uses the holder's adapter position, not i, so the section read matches where the holder
         // currently sits.
         GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) list.get(oddsViewHolder.getAdapterPosition());

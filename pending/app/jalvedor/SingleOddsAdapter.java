@@ -1,7 +1,5 @@
 package app.jalvedor;
 
-import F0.S_2;
-import F0.q0_2;
 
 import format.AmountFormatter;
 import app.helpers.AppHelpers;
@@ -21,25 +19,28 @@ import com.google.gson.Gson;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows one back price per section, with any lay price shown inside the title text. Book handling
  * is the same as in the multi-price adapter.
  */
-public final class SingleOddsAdapter extends S_2 {
+public final class SingleOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
-    public final F0.f sectionList;
+    public final AsyncListDiffer sectionList;
     public final View.OnClickListener clickListener;
     public GameDetailListData.Datum datum;
     public UserBookData userBook;
     public BookDataChangeListener prefsListener;
 
-    public SingleOddsAdapter(h.i activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public SingleOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        sectionList = new F0.f(this, new SingleOddsDiffCallback());
-        sectionList.b(datum.section);
+        sectionList = new AsyncListDiffer(this, new SingleOddsDiffCallback());
+        sectionList.submitList(datum.section);
         // If the book JSON is empty or unparsable, userBook may be null; h() guards against that.
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
@@ -47,7 +48,7 @@ public final class SingleOddsAdapter extends S_2 {
 
     @NonNull
     @Override
-    public final q0_2 j(@NonNull ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = ViewUtils.inflateView(parent, 2131558894, parent, false);
         SingleOddsViewHolder h = new SingleOddsViewHolder(v);
         h.titleView = v.findViewById(R.id.title);
@@ -63,11 +64,11 @@ public final class SingleOddsAdapter extends S_2 {
     }
 
     @Override
-    public final void h(@NonNull q0_2 holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SingleOddsViewHolder h = (SingleOddsViewHolder) holder;
         // The section is taken from the holder's current position in sectionList, not from the
         // position argument.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.f.get(h.c());
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.getAdapterPosition());
 
         // section.nat is changed in place, so the lay price is written into the shared model. The
         // bet data stamped below then carries the combined title.
@@ -149,27 +150,27 @@ public final class SingleOddsAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
-        if (sectionList.f.isEmpty()) {
+    public final int getItemCount() {
+        if (sectionList.getCurrentList().isEmpty()) {
             return 0;
         }
-        return sectionList.f.size();
+        return sectionList.getCurrentList().size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void g() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // This must be balanced by k(), which unregisters the same listener instance.
         prefsListener = new BookDataChangeListener(this, 9);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
-    public final void k() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

@@ -1,7 +1,6 @@
 package app.jalvedor;
 
 import androidx.recyclerview.widget.RecyclerView;
-import recycler.SectionListDiffer;
 
 import app.betting.ui2.MarketAdapter;
 import app.chat.ui2.ClickListener;
@@ -40,6 +39,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.greenrobot.eventbus.EventBus;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows the back and lay odds for each section of a market, with race images and details, status
@@ -48,14 +49,14 @@ import java.util.Map;
  */
 public final class ThemedOddsAdapter extends RecyclerView.Adapter {
 
-    public final SectionListDiffer differ;
+    public final AsyncListDiffer differ;
     public final ThemeData theme;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
     public GameDetailListData.Datum datum;
     public BookDataChangeListener sharedPrefsListener;
-    public final sf.d_2 eventBus;
+    public final EventBus eventBus;
 
 
 
@@ -67,9 +68,9 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
         this.clickListener = clickListener;
         // Selected ids are published on this bus each time a row is bound while a selection
         // exists.
-        this.eventBus = sf.d_2.b();
+        this.eventBus = EventBus.getDefault();
 
-        differ = new SectionListDiffer(this, new ThemedOddsDiffCallback());
+        differ = new AsyncListDiffer(this, new ThemedOddsDiffCallback());
         differ.submitList(datum.section);
         // Theme data supplies the base urls for the horse images, so theme.data must be present
         // before any row is bound.
@@ -79,7 +80,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return differ.currentList.isEmpty() ? 0 : differ.currentList.size();
+        return differ.getCurrentList().isEmpty() ? 0 : differ.getCurrentList().size();
     }
 
     @Override
@@ -135,7 +136,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
 
         ThemedOddsViewHolder holder = (ThemedOddsViewHolder) baseViewHolder;
-        List<GameDetailListData.Datum.Section> sections = differ.currentList;
+        List<GameDetailListData.Datum.Section> sections = differ.getCurrentList();
         int position = holder.getAdapterPosition();
 
         LinearLayout selectedLayout = holder.selectedLayout;
@@ -387,10 +388,10 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
     public void postSelectedIds() {
 
         if (!MarketAdapter.sectionViewCache.isEmpty()) {
-            eventBus.f(new SelectedIdsEvent
+            eventBus.post(new SelectedIdsEvent
                     (new ArrayList<>(MarketAdapter.sectionViewCache.keySet())));
         } else {
-            eventBus.f(new SelectedIdsEvent(null));
+            eventBus.post(new SelectedIdsEvent(null));
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.listeners;
 
-import F0.S_2;
-import F0.p_2;
-import F0.q0_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
-import h.i;
 
 import ui.SortComparator;
 
@@ -23,11 +20,12 @@ import app.util.ViewUtils;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists game types. A type's rules appear in a nested list only when that row is expanded.
  */
-public final class GameTypeAdapter extends S_2 {
+public final class GameTypeAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     public final List<RulesData.Datum.SList.GameTypeList> items;
@@ -37,13 +35,13 @@ public final class GameTypeAdapter extends S_2 {
     public Integer expandedPosition = -1;
     public Integer selectedPosition = -1;
 
-    public GameTypeAdapter(i baseActivity, List<RulesData.Datum.SList.GameTypeList> gameTypeList) {
+    public GameTypeAdapter(AppCompatActivity baseActivity, List<RulesData.Datum.SList.GameTypeList> gameTypeList) {
         this.activity = baseActivity;
         this.items = gameTypeList;
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         GameTypeViewHolder viewHolder;
 
@@ -54,25 +52,25 @@ public final class GameTypeAdapter extends S_2 {
         viewHolder.subtitle = view.findViewById(R.id.subtitle);
         viewHolder.recycler = view.findViewById(R.id.recycler);
         RecyclerView recyclerView = viewHolder.recycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.setItemAnimator(new p_2());
+        recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(), 1, false));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         return viewHolder;
     }
 
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleAdapter adapter;
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
         // Reads the position from the holder, not from the argument.
-        int currentPosition = viewHolder.c();
+        int currentPosition = viewHolder.getAdapterPosition();
         View container = viewHolder.container;
         TextView title = viewHolder.title;
         RecyclerView subRecycler = viewHolder.recycler;
 
         final RulesData.Datum.SList.GameTypeList gameTypeList = items.get(currentPosition);
         // Stores the position on the item so that the click handler can find this row.
-        gameTypeList.setIPosition(holder.c());
+        gameTypeList.setIPosition(holder.getAdapterPosition());
 
         viewHolder.subtitle.setText(gameTypeList.gtype);
 
@@ -86,13 +84,13 @@ public final class GameTypeAdapter extends S_2 {
 
             // Rebinding the expanded row toggles it: the first bind shows the rules and the second
             // hides them.
-            if (holder.c() == expandedPosition) {
+            if (holder.getAdapterPosition() == expandedPosition) {
 
-                if (selectedPosition != holder.c()) {
+                if (selectedPosition != holder.getAdapterPosition()) {
                     adapter = new RuleAdapter(activity, gameTypeList.rulelist);
                     subRecycler.setAdapter(adapter);
                     subRecycler.setVisibility(View.VISIBLE);
-                    selectedPosition = holder.c();
+                    selectedPosition = holder.getAdapterPosition();
                     title.setText(activity.getResources().getString(R.string.rules_hide_string));
                 } else {
                     // NO_POSITION is -1, the same value that means nothing is selected.
@@ -104,7 +102,7 @@ public final class GameTypeAdapter extends S_2 {
                 subRecycler.setVisibility(View.GONE);
                 title.setText(activity.getResources().getString(R.string.rules_view_string));
             }
-        } else if (holder.c() != expandedPosition) {
+        } else if (holder.getAdapterPosition() != expandedPosition) {
             subRecycler.setVisibility(View.GONE);
             title.setText(activity.getResources().getString(R.string.rules_view_string));
         }
@@ -115,13 +113,13 @@ public final class GameTypeAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The position serves as the item id.
         return i;
     }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import F0.S_2;
-import F0.q0_2;
 
 import app.helpers.AppHelpers;
 
@@ -16,11 +14,12 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Flat list of rules. Each rule's text is tinted according to rcolor.
  */
-public final class RuleAdapter extends S_2 {
+public final class RuleAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     public final List<RulesData.Datum.SList.GameTypeList.RuleList> items;
@@ -31,7 +30,7 @@ public final class RuleAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         RuleViewHolder viewHolder;
 
@@ -43,9 +42,9 @@ public final class RuleAdapter extends S_2 {
 
 
     @Override
-    public final void h(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
-        int currentPosition = viewHolder.c();
+        int currentPosition = viewHolder.getAdapterPosition();
 
         // The position is taken from the holder, not from the argument.
         final RulesData.Datum.SList.GameTypeList.RuleList ruleList = items.get(currentPosition);
@@ -65,13 +64,13 @@ public final class RuleAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The position is used as the stable id.
         return i;
     }

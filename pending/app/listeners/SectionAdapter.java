@@ -1,8 +1,6 @@
 package app.listeners;
 
-import F0.S_2;
-import F0.p_2;
-import F0.q0_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
-import h.i;
 
 import app.home.RulesFragment;
 
@@ -22,14 +19,15 @@ import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists rule sections. A section's game types appear in a nested list only when that row is
  * expanded.
  */
-public final class SectionAdapter extends S_2 {
+public final class SectionAdapter extends RecyclerView.Adapter {
 
-    public final i activity;
+    public final AppCompatActivity activity;
     public final RulesFragment clickListener;
     /**
      * -1 means no row is expanded. The click listener changes this value.
@@ -41,14 +39,14 @@ public final class SectionAdapter extends S_2 {
      */
     public Integer selectedPosition = -1;
 
-    public SectionAdapter(i activity, ArrayList<RulesData.Datum.SList> items, RulesFragment clickListener) {
+    public SectionAdapter(AppCompatActivity activity, ArrayList<RulesData.Datum.SList> items, RulesFragment clickListener) {
         this.activity = activity;
         this.items = items;
         this.clickListener = clickListener;
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         SectionViewHolder viewHolder;
 
@@ -59,18 +57,18 @@ public final class SectionAdapter extends S_2 {
         viewHolder.subtitle = view.findViewById(R.id.subtitle);
         viewHolder.recycler = view.findViewById(R.id.recycler);
         RecyclerView recyclerView = viewHolder.recycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        recyclerView.setItemAnimator(new p_2());
+        recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(), 1, false));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         return viewHolder;
     }
 
 
     @Override
-    public final void h(q0_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final SectionViewHolder viewHolder = (SectionViewHolder) holder;
         GameTypeAdapter adapter;
         // Uses the holder's own position rather than the position argument, so the two may differ.
-        int currentPosition = viewHolder.c();
+        int currentPosition = viewHolder.getAdapterPosition();
         View container = viewHolder.container;
         TextView title = viewHolder.title;
         RecyclerView subRecycler = viewHolder.recycler;
@@ -78,7 +76,7 @@ public final class SectionAdapter extends S_2 {
         final RulesData.Datum.SList section = items.get(currentPosition);
         // Records the position on the item so that the click listener, which receives the item as
         // its tag, knows which row was tapped.
-        section.setIPosition(holder.c());
+        section.setIPosition(holder.getAdapterPosition());
 
         viewHolder.subtitle.setText(section.etname);
 
@@ -86,15 +84,15 @@ public final class SectionAdapter extends S_2 {
 
             // A second bind of the expanded row toggles it. The first shows the list, the next
             // hides it and resets the selection to -1.
-            if (holder.c() == expandedPosition) {
+            if (holder.getAdapterPosition() == expandedPosition) {
 
-                if (selectedPosition != holder.c()) {
+                if (selectedPosition != holder.getAdapterPosition()) {
                     // A new nested adapter is built on every expand, so the game-type list is not
                     // cached between binds.
                     adapter = new GameTypeAdapter(activity, section.gametypelist);
                     subRecycler.setAdapter(adapter);
                     subRecycler.setVisibility(View.VISIBLE);
-                    selectedPosition = holder.c();
+                    selectedPosition = holder.getAdapterPosition();
                     title.setText(this.activity.getResources().getString(R.string.rules_hide_string));
                 } else {
                     selectedPosition = -1;
@@ -105,7 +103,7 @@ public final class SectionAdapter extends S_2 {
                 subRecycler.setVisibility(View.GONE);
                 title.setText(this.activity.getResources().getString(R.string.rules_view_string));
             }
-        } else if (holder.c() != expandedPosition) {
+        } else if (holder.getAdapterPosition() != expandedPosition) {
             subRecycler.setVisibility(View.GONE);
             title.setText(this.activity.getResources().getString(R.string.rules_view_string));
         }
@@ -116,13 +114,13 @@ public final class SectionAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The position is used as the stable id, so ids move when items shift.
         return i;
     }

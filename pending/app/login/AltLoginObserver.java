@@ -11,6 +11,7 @@ import format.AmountFormatter;
 import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Same as LoginObserver, but stores no AGM number or currency and marks the login as type 1.

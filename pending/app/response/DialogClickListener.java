@@ -25,34 +25,34 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes 1 to 4 also call sliding_menu.b(); codes 0 and every value outside 0 to 4 do not,
+        // Codes 1 to 4 also close the sliding menu; codes 0 and every value outside 0 to 4 do not,
         // and any unlisted code opens the manual deposit report.
         switch (action) {
             case 0:
                 // Every fragment is shown with the same "Dialog" tag.
-                new SearchFragment().y0(activity.q(), "Dialog");
+                new SearchFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 break;
             case 1:
-                new CouponListFragment().y0(activity.q(), "Dialog");
-                activity.sliding_menu.b();
+                new CouponListFragment().show(activity.getSupportFragmentManager(), "Dialog");
+                activity.slidingMenu.closeMenu();
                 break;
 
             case 2:
-                new BonusFragment().y0(activity.q(), "Dialog");
-                activity.sliding_menu.b();
+                new BonusFragment().show(activity.getSupportFragmentManager(), "Dialog");
+                activity.slidingMenu.closeMenu();
                 break;
 
             case 3:
-                new FraudReportFragment().y0(activity.q(), "Dialog");
-                activity.sliding_menu.b();
+                new FraudReportFragment().show(activity.getSupportFragmentManager(), "Dialog");
+                activity.slidingMenu.closeMenu();
                 break;
 
             case 4:
-                activity.sliding_menu.b();
+                activity.slidingMenu.closeMenu();
                 break;
 
             default:
-                new ManualDepositReportFragment().y0(activity.q(), "Dialog");
+                new ManualDepositReportFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 break;
         }
     }

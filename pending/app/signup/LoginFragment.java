@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.databinding.c_2;
 
 import api.ApiService;
 
@@ -57,9 +56,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import observers.CallbackObserver;
 
 import text.Strings;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 public class LoginFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
@@ -68,37 +72,37 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
     public AppCompatCheckBox termsCheckBox;
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(0, 2132082989);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, 2132082989);
         observable.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ThemeFormBinding binding = (ThemeFormBinding) c_2.b(
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        ThemeFormBinding binding = (ThemeFormBinding) DataBindingUtil.b(
                 2131558613,
                 inflater,
                 container
         );
         this.binding = binding;
-        return binding.f_2;
+        return binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         CompositeDisposable disposable = observable.disposable;
-        if (disposable != null && !disposable.disposed) {
+        if (disposable != null && !disposable.isDisposed()) {
             observable.disposable.dispose();
         }
         observable.disposable = null;
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         termsCheckBox = (AppCompatCheckBox) view.findViewById(R.id.conditionCheckBox);
-        String webDom = Strings.concat("https:/", C().getString(2132017161));
+        String webDom = Strings.concat("https:/", getResources().getString(2132017161));
         String spannableStr = "I am at least 18 years of age and I have read, accept and agree to the Terms and Conditions, Responsible Gaming and policies relating to GamCare and Gambling Therapy.";
         SpannableString spannableString = new SpannableString(spannableStr);
 
@@ -168,7 +172,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
             String usernameStr = String.valueOf(binding.valueInput.getText());
             if (TextUtils.isEmpty(usernameStr)) {
                 binding.valueLayout.setErrorEnabled(true);
-                binding.valueLayout.setError(D(2132018295));
+                binding.valueLayout.setError(getString(2132018295));
                 binding.nameLayout.setError(null);
                 binding.nameLayout.setErrorEnabled(false);
                 return;
@@ -179,7 +183,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
                 binding.valueLayout.setError(null);
                 binding.valueLayout.setErrorEnabled(false);
                 binding.nameLayout.setErrorEnabled(true);
-                binding.nameLayout.setError(D(2132017925));
+                binding.nameLayout.setError(getString(2132017925));
                 return;
             }
 
@@ -189,7 +193,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
                 binding.nameLayout.setError(null);
                 binding.valueLayout.setErrorEnabled(false);
                 binding.nameLayout.setErrorEnabled(false);
-                AmountFormatter.showMessage(j0(), "Please agree Terms and Conditions.");
+                AmountFormatter.showMessage(requireContext(), "Please agree Terms and Conditions.");
                 return;
             }
 
@@ -199,7 +203,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
             binding.nameLayout.setErrorEnabled(false);
 
             if (!AmountFormatter.isNetworkAvailable()) {
-                AmountFormatter.showMessage(j0(), "No Internet Connection!");
+                AmountFormatter.showMessage(requireContext(), "No Internet Connection!");
                 return;
             }
 
@@ -207,7 +211,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
             binding.loadProgress.setVisibility(View.VISIBLE);
             binding.cancelButton.setText("");
 
-            Context context = j0();
+            Context context = requireContext();
             BonusRepository observable = this.observable;
             observable.getClass();
 
@@ -245,13 +249,12 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            Single apiSingle = baseService.login(params).subscribeOn(Schedulers.io);
+            Single apiSingle = baseService.login(params).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             LoginObserver loginObserver = new LoginObserver(observable, context);
 
-            CallbackObserver callbackObserver = new CallbackObserver(loginObserver, androidScheduler);
             try {
-                apiSingle.subscribeActual(callbackObserver);
+                apiSingle.observeOn(androidScheduler).subscribe(loginObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
@@ -264,12 +267,12 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
         if (view.getId() == 2131362901) {
             if (!AmountFormatter.isNetworkAvailable()) {
-                AmountFormatter.showMessage(j0(), "No Internet Connection!");
+                AmountFormatter.showMessage(requireContext(), "No Internet Connection!");
                 return;
             }
 
             if (!UserSession.preferences.getBoolean("DEMO_ACCESS", false)) {
-                AmountFormatter.showMessage(j0(), "You are not authorised to access this feature.");
+                AmountFormatter.showMessage(requireContext(), "You are not authorised to access this feature.");
                 return;
             }
 
@@ -277,7 +280,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
             binding.saveButton.setText("");
             binding.saveProgress.setVisibility(View.VISIBLE);
 
-            Context context = j0();
+            Context context = requireContext();
             BonusRepository observable = this.observable;
             observable.getClass();
 
@@ -288,13 +291,12 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            Single apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io);
+            Single apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io());
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             AltLoginObserver altLoginObserver = new AltLoginObserver(observable, context);
 
-            CallbackObserver callbackObserver = new CallbackObserver(altLoginObserver, androidScheduler);
             try {
-                apiSingle2.subscribeActual(callbackObserver);
+                apiSingle2.observeOn(androidScheduler).subscribe(altLoginObserver);
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable th) {
@@ -308,14 +310,14 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         if (view.getId() == 2131363777) {
             String themeJson = ThemeStorage.loadThemeJson();
             ThemeData themeData = (ThemeData) new Gson().fromJson(themeJson, ThemeData.class);
-            n_2.E(this.w(), themeData.data.fplink);
+            n_2.E(this.getActivity(), themeData.data.fplink);
             return;
         }
 
         if (view.getId() == 2131363768) {
-            z0();
+            dismiss();
             RegistrationFragment regFragment = new RegistrationFragment(UserSession.getRegistrationMode());
-            regFragment.y0(i0().q(), regFragment.W);
+            regFragment.show(requireActivity().getSupportFragmentManager(), regFragment.getTag());
         }
     }
 
@@ -323,7 +325,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
     public final void update(Observable observable, Object response) {
         try {
             LoginFragment fragment = this;
-            Activity activity = fragment.i0();
+            Activity activity = fragment.requireActivity();
 
             Runnable task = new ResponseHandler(fragment, 19, response);
 

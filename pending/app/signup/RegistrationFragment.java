@@ -1,18 +1,11 @@
 package app.signup;
 
-import M5.A_2;
-import M5.Q0_2;
 
-import S5.j;
-import S5.l_2;
-import S5.o_2;
 
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import api.ApiService;
 
-import base.BaseFragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.callbacks.ResponseHandler;
 
@@ -35,32 +28,20 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.ThemeData;
-import com.google.android.gms.internal.measurement.z1_2;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
 import app.casino.databinding.OtpLoginBinding;
 
-import h.i;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
-import java.util.concurrent.Executor;
 
-import l5.g_2;
 
-import lc.h_2;
 
-import m5.G_2;
-import m5.L_2;
-import m5.S_2;
-import m5.W_2;
 
-import app.events.C_2;
-import app.events.m_2;
-import app.events.t_2;
 
 import app.login.ResponseForwarder;
 
@@ -73,12 +54,23 @@ import app.matchdetail.MatchCountDownTimer;
 import format.AmountFormatter;
 
 import validation.ValidationUtil;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.Task;
+import strings.StringUtils;
 
 /**
  * Registration dialog with SMS OTP verification and a captcha; it watches the presenter and gets
  * every network reply through update().
  */
-public final class RegistrationFragment extends BaseFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RegistrationFragment extends DialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public final ArrayList currencyList;
     public String currency;
     public MatchCountDownTimer resendTimer;
@@ -113,27 +105,27 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         hashMap.put("mno", this.binding.countryPicker.getFullNumberWithPlus());
         hashMap.put("ip", n_2.A());
         hashMap.put("bdetail", Build.MODEL);
-        hashMap.put("webdom", j0().getResources().getString(R.string.app_domain));
+        hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
         hashMap.put("ct", captchaToken);
         // The progress overlay stays up until update() hides it when a reply arrives.
         this.progressLayout.setVisibility(0);
-        Context requireContext = j0();
+        Context requireContext = requireContext();
         BonusRepository bonusRepository = this.presenter;
         bonusRepository.getClass();
-        ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).b(ApiService.class);
-        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        ApiService apiService = (ApiService) ApiClient.getBaseService(requireContext).create(ApiService.class);
+        CompositeDisposable compositeDisposable = bonusRepository.disposable;
         // subscribed on the io scheduler, observed on the main thread
-        h_2 request = apiService.createUser(hashMap).d(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        Single request = apiService.createUser(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 7);
         try {
-            request.b(new uc.c_2(responseForwarder, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(responseForwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw f0_2.g(e, "subscribeActual failed", e);
         }
-        compositeDisposable.a(responseForwarder);
+        compositeDisposable.add(responseForwarder);
     }
 
     @Override
@@ -142,7 +134,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         // error and stops.
         if (view.getId() == 2131364364) {
             if (ValidationUtil.isEmpty(this.binding.thirdField)) {
-                this.binding.thirdField.setError(D(R.string.empty_user_name));
+                this.binding.thirdField.setError(getString(R.string.empty_user_name));
                 return;
             }
             // The username must be 4 to 15 characters long, both ends included; the same limit is
@@ -150,7 +142,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
             if (this.binding.thirdField.getText().length() >= 4 && this.binding.thirdField.getText().length() <= 15) {
                 if (ValidationUtil.isEmpty(this.binding.passwordField)) {
                     this.binding.thirdField.setError(null);
-                    this.binding.passwordField.setError(D(2132017925));
+                    this.binding.passwordField.setError(getString(2132017925));
                     return;
                 }
                 if (ValidationUtil.isEmpty(this.binding.confirmPasswordField)) {
@@ -169,9 +161,9 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                     this.binding.firstField.setError("Enter your number");
                     return;
                 }
-                if (!this.binding.countryPicker.d()) {
+                if (!this.binding.countryPicker.isValidFullNumber()) {
                     this.binding.firstField.setError(null);
-                    AmountFormatter.showToast(j0(), "Your phone number is not valid.");
+                    AmountFormatter.showToast(requireContext(), "Your phone number is not valid.");
                     this.binding.firstField.setError("Your phone number is not valid.");
                     return;
                 }
@@ -179,7 +171,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 // needs it; both flags are unboxed here and must not be null.
                 if (this.themeData.data.isSms && this.smsVerificationRequired && !this.phoneVerified) {
                     this.binding.firstField.setError(null);
-                    AmountFormatter.showToast(j0(), "Please verify your phone number.");
+                    AmountFormatter.showToast(requireContext(), "Please verify your phone number.");
                     this.binding.firstField.setError("Please verify your phone number.");
                     return;
                 }
@@ -188,57 +180,23 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                 this.binding.confirmPasswordField.setError(null);
                 this.binding.firstField.setError(null);
                 // Requests a reCAPTCHA token; CaptchaCallback gets the success or failure result
-                i activity = i0();
-                A_2 exceptionMapper = new A_2(19);
-                Looper mainLooper = activity.getMainLooper();
-                C_2.i("Looper must not be null.", mainLooper);
-                l5.f apiSettings = new l5.f(exceptionMapper, mainLooper);
-                l5.d_2 safetyNetApi = N5.c_2.a;
-                g_2 safetyNetClient = new N5.e_2(activity, activity, safetyNetApi, null, apiSettings);
+                AppCompatActivity activity = requireActivity();
+                SafetyNetClient safetyNetClient = SafetyNet.getClient(activity);
                 String siteKey = FirstApplication.CaptchaSiteKey();
-                N5.c_2.b.getClass();
                 // An empty site key throws before any request is queued.
                 if (TextUtils.isEmpty(siteKey)) {
                     throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
                 }
-                L_2 apiClient;
-                B5.a_2 recaptchaCall = new B5.a_2(apiClient = safetyNetClient.h, siteKey);
-                g_2 clientApi = apiClient.f;
-                clientApi.getClass();
-                recaptchaCall.U();
-                m5.e_2 apiManager = clientApi.j;
-                apiManager.getClass();
-                W_2 apiCall = new W_2(0, recaptchaCall);
-                int requestId = apiManager.i_2.get();
-                S_2 queuedCall = new S_2(apiCall, requestId, clientApi);
-                Handler handler = apiManager.n;
-                // Message 4 puts the captcha call on the API manager's handler; the request id
-                // comes from its counter.
-                handler.sendMessage(handler.obtainMessage(4, queuedCall));
-                N5.d_2 tokenResponse = new N5.d_2();
-                m_2 resultConverter = new m_2(tokenResponse);
-                S5.i taskSource = new S5.i();
-                // The result is turned into a token response and used to complete the task behind
-                // taskSource.
-                recaptchaCall.N(new t_2(recaptchaCall, taskSource, resultConverter));
-                i successActivity = i0();
+                // The result is turned into a token response and used to complete the task.
+                Task task = safetyNetClient.verifyWithRecaptcha(siteKey);
+                AppCompatActivity successActivity = requireActivity();
                 CaptchaCallback successCallback = new CaptchaCallback(this);
-                o_2 task = taskSource.a;
-                task.getClass();
-                z1_2 listenerQueue = task.b;
-                Q0_2 mainExecutor = j.a;
-                l_2 successListener = new l_2((Executor) mainExecutor, (S5.f) successCallback);
                 // The success and failure listeners each run on the main executor and are tied to
                 // the activity's lifecycle, so they are dropped once it stops.
-                listenerQueue.h(successListener);
-                S5.n_2.j(successActivity).k(successListener);
-                task.o();
-                i failureActivity = i0();
+                task.addOnSuccessListener(successActivity, successCallback);
+                AppCompatActivity failureActivity = requireActivity();
                 CaptchaCallback failureCallback = new CaptchaCallback(this);
-                l_2 failureListener = new l_2((Executor) mainExecutor, (S5.e_2) failureCallback);
-                listenerQueue.h(failureListener);
-                S5.n_2.j(failureActivity).k(failureListener);
-                task.o();
+                task.addOnFailureListener(failureActivity, failureCallback);
                 return;
             }
             this.binding.thirdField.setError(null);
@@ -262,53 +220,52 @@ public final class RegistrationFragment extends BaseFragment implements Observer
                             HashMap hashMap2 = new HashMap();
                             hashMap2.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
                             hashMap2.put("uname", this.binding.thirdField.getText().toString());
-                            hashMap2.put("webdom", j0().getResources().getString(R.string.app_domain));
-                            bonusRepository.postParams(j0(), hashMap2);
+                            hashMap2.put("webdom", requireContext().getResources().getString(R.string.app_domain));
+                            bonusRepository.postParams(requireContext(), hashMap2);
                             return;
                         }
-                        AmountFormatter.showToast(j0(), "User name already exist, validate it before phone verification.");
+                        AmountFormatter.showToast(requireContext(), "User name already exist, validate it before phone verification.");
                         return;
                     }
                     this.binding.thirdField.setError("Username should be minimum of 4 character and maximum of 15 characters.");
                     return;
                 }
-                AmountFormatter.showToast(j0(), D(R.string.empty_user_name));
-                this.binding.thirdField.setError(D(R.string.empty_user_name));
+                AmountFormatter.showToast(requireContext(), getString(R.string.empty_user_name));
+                this.binding.thirdField.setError(getString(R.string.empty_user_name));
                 return;
             }
         } else if (view.getId() == R.id.send_button && this.otpSent.booleanValue()) {
             this.binding.subtitleText.setVisibility(8);
             HashMap hashMap = new HashMap();
             hashMap.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
-            hashMap.put("webdom", j0().getResources().getString(R.string.app_domain));
-            bonusRepository.postParams(j0(), hashMap);
+            hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
+            bonusRepository.postParams(requireContext(), hashMap);
         }
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(0, R.style.BaseDialogTheme_NoActionBar);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.BaseDialogTheme_NoActionBar);
         // Observers are added here, so replies to requests made in d0() already reach update().
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        OtpLoginBinding otpLoginBinding = (OtpLoginBinding) androidx.databinding.c_2.b(R.layout.otp_login, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        OtpLoginBinding otpLoginBinding = (OtpLoginBinding) DataBindingUtil.inflate(layoutInflater, R.layout.otp_login, viewGroup, false);
         this.binding = otpLoginBinding;
-        return otpLoginBinding.f_2;
+        return otpLoginBinding.getRoot();
     }
 
     @Override
-    public final void R() {
-        // Sets the base fragment's flag, which the superclass method would normally set.
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         BonusRepository bonusRepository = this.presenter;
-        nc.a_2 compositeDisposable = bonusRepository.disposable;
+        CompositeDisposable compositeDisposable = bonusRepository.disposable;
         // The disposable is cleared only if it is not already disposed, and then set to null, so
         // any later request on this presenter would run into a null disposable.
-        if (compositeDisposable != null && !compositeDisposable.f) {
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             bonusRepository.disposable.dispose();
         }
         bonusRepository.disposable = null;
@@ -325,7 +282,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         this.currency = ((RegistrationCurrencyListData.Data) this.currencyList.get(i)).currency;
         this.phoneVerified = Boolean.FALSE;
         if (this.themeData.data.isSms) {
-            this.presenter.fetchCurrency(j0(), this.currency);
+            this.presenter.fetchCurrency(requireContext(), this.currency);
         }
     }
 
@@ -334,7 +291,7 @@ public final class RegistrationFragment extends BaseFragment implements Observer
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.progressLayout = (RelativeLayout) view.findViewById(R.id.progress_layout);
         // Theme settings come from stored JSON; onClick() and onItemSelected() read
         // themeData.data, so the stored value must parse to non-null data.
@@ -351,33 +308,33 @@ public final class RegistrationFragment extends BaseFragment implements Observer
         this.binding.firstField.addTextChangedListener(new RegistrationTextWatcher(this, 1));
         this.binding.pinView.addTextChangedListener(new RegistrationTextWatcher(this, 2));
         this.binding.countryPicker.setOnCountryChangeListener(new CaptchaCallback(this));
-        Context requireContext = j0();
+        Context requireContext = requireContext();
         BonusRepository bonusRepository = this.presenter;
         bonusRepository.getClass();
         // The domain check uses the Mongo service, not the base service used by the other
         // requests.
-        ApiService apiService = (ApiService) ApiClient.getMongoService().b(ApiService.class);
+        ApiService apiService = (ApiService) ApiClient.getMongoService().create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
-        G_2.n(requireContext, R.string.app_domain, hashMap, "domain");
-        nc.a_2 compositeDisposable = bonusRepository.disposable;
-        h_2 request = apiService.checkDomainExist(hashMap).d(Dc.f.b);
-        mc.e_2 mainScheduler = mc.b_2.a();
+        StringUtils.putString(requireContext, R.string.app_domain, hashMap, "domain");
+        CompositeDisposable compositeDisposable = bonusRepository.disposable;
+        Single request = apiService.checkDomainExist(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseForwarder responseForwarder = new ResponseForwarder(bonusRepository, 1);
         try {
-            request.b(new uc.c_2(responseForwarder, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(responseForwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw f0_2.g(e, "subscribeActual failed", e);
         }
-        compositeDisposable.a(responseForwarder);
+        compositeDisposable.add(responseForwarder);
     }
 
     @Override
     public final void update(Observable observable, Object obj) {
         this.progressLayout.setVisibility(8);
         try {
-            i0().runOnUiThread(new ResponseHandler(this, 20, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 20, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import a6.i;
-import a6.j;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -14,42 +12,44 @@ import app.ui.click.TaggedClickListener;
 
 import app.casino.databinding.ImageTitleBinding;
 import com.apps.project5.databinding.ImageTitleBindingImpl;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A dialog that cannot be dismissed by cancel, outside touch or back key.
  */
-public final class NonCancelableDialogFragment extends j {
+public final class NonCancelableDialogFragment extends BottomSheetDialogFragment {
   public ImageTitleBinding binding;
   public String title;
 
   @Override
-  public final void O(Bundle bundle) {
-    super.O(bundle);
-    w0(0, com.apps.project5.R.style.NonCancelableDialogTheme);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setStyle(0, com.apps.project5.R.style.NonCancelableDialogTheme);
   }
 
   @Override
-  public final View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    ImageTitleBinding inflatedBinding = (ImageTitleBinding) androidx.databinding.c_2.b(com.apps.project5.R.layout.image_title, inflater, container);
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    ImageTitleBinding inflatedBinding = (ImageTitleBinding) DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.image_title, container, false);
     this.binding = inflatedBinding;
-    return inflatedBinding.f_2;
+    return inflatedBinding.getRoot();
   }
 
   @Override
-  public final void Z() {
-    // Sets this flag itself rather than calling the parent method.
-    c0 = true;
-    Dialog dialog = H0;
+  public final void onResume() {
+    super.onResume();
+    Dialog dialog = getDialog();
     if (dialog != null && dialog.getWindow() != null) {
       // Mode 32 is SOFT_INPUT_ADJUST_RESIZE, and the key listener turns back into closing the
       // activity.
-      H0.getWindow().setSoftInputMode(32);
-      H0.setOnKeyListener(new DialogKeyListener(this));
+      getDialog().getWindow().setSoftInputMode(32);
+      getDialog().setOnKeyListener(new DialogKeyListener(this));
     }
   }
 
   @Override
-  public final void d0(View view, Bundle bundle) {
+  public final void onViewCreated(View view, Bundle bundle) {
     ImageTitleBinding currentBinding = this.binding;
     String currentTitle = this.title;
     // Assumes the generated binding implementation; setting dirty flag 1 and calling r makes the
@@ -65,8 +65,8 @@ public final class NonCancelableDialogFragment extends j {
   }
 
   @Override
-  public final Dialog u0(Bundle bundle) {
-    i dialog = (i) super.u0(bundle);
+  public final Dialog onCreateDialog(Bundle bundle) {
+    BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
     // Both flags keep taps and cancel from closing the dialog.
     dialog.setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);

@@ -1,6 +1,7 @@
 package data.observer;
 
 import com.apps.project5.network.model.BaseResponse;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 

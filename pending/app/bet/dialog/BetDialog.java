@@ -19,14 +19,13 @@ import app.betting.ui2.JalveDorAdapter;
 
 import bindings.BetDialogBinding;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import decoration.GridSpacingDecoration;
 
 import app.response.ResponseDispatcher;
 
-import disposables.DisposableGroup;
 
 import app.sync2.ExceptionUtils;
 
@@ -34,10 +33,7 @@ import app.util.chat.AnimationValues;
 
 import format.AmountFormatter;
 
-import mainthread.MainThreadSchedulers;
-import mainthread.ThreadScheduler;
 
-import schedulers.WorkerSchedulers;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -76,7 +72,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -89,6 +84,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class BetDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public final DecimalFormat priceFormat;
@@ -251,7 +252,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                 }
                 // The adapter is notified inside the loop, once per row; the method named d is
                 // called as it stands.
-                this.jalveDorAdapter.d();
+                this.jalveDorAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -305,7 +306,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     jalveDorData.setProfit(String.valueOf(newAmount));
                 }
             }
-            this.jalveDorAdapter.d();
+            this.jalveDorAdapter.notifyDataSetChanged();
         }
 
     }
@@ -322,8 +323,8 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (BetDialogBinding) c_2.b(R.layout.bet_dialog, inflater, container);
-        return this.binding.f_2;
+        this.binding = (BetDialogBinding) DataBindingUtil.inflate(inflater, R.layout.bet_dialog, container, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -331,23 +332,23 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
         super.onDestroy();
         // The result group is disposed only if it is still live, then nulled; onClick reads it
         // afterwards, so bets can't be placed after destroy.
-        DisposableGroup disposableGroup = this.disposables.resultSubject;
-        if (disposableGroup != null && !disposableGroup.disposed) {
+        CompositeDisposable disposableGroup = this.disposables.resultSubject;
+        if (disposableGroup != null && !disposableGroup.isDisposed()) {
             this.disposables.resultSubject.dispose();
         }
         this.disposables.resultSubject = null;
         // Registration happens in onStart and removal only in onDestroy, so the dialog keeps
         // receiving odds events while stopped.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -686,14 +687,14 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                         // a response that arrives first still reaches an observer that is then
                         // tracked for disposal. The group is nulled in onDestroy, so a click after
                         // destroy would fail here.
-                        DisposableGroup disposableGroup = this.disposables.resultSubject;
-                        Single request = apiService.placeBet(params).subscribeOn(WorkerSchedulers.io);
-                        ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                        CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                        Single request = apiService.placeBet(params).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         MatchBetObserver observer = new MatchBetObserver(this.disposables);
                         // A NullPointerException from subscribe is rethrown as is; any other
                         // throwable is wrapped into one with the "subscribeActual failed" message.
                         try {
-                            request.subscribe(new CallbackObserver(observer, scheduler));
+                            request.observeOn(scheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -723,15 +724,15 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     if (this.odd.gtype.equalsIgnoreCase("cricketv3")) {
                         params.put("sgtype", this.odd.sgtype);
                     }
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     // cricketv3 markets use their own endpoint, other match1 markets go to the bookmaker one
                     Single request = apiService.postPathBaseResponse2(
                             this.odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
-                            .subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                            .subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     BookmakerBetObserver observer = new BookmakerBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -772,12 +773,12 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("ip", n_2.A());
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    Single request = apiService.placeBetFancy1(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    Single request = apiService.placeBetFancy1(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     Fancy1BetObserver observer = new Fancy1BetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -806,12 +807,12 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    Single request = apiService.placeBetKhado(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    Single request = apiService.placeBetKhado(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     KhadoBetObserver observer = new KhadoBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -836,12 +837,12 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    Single request = apiService.placeBetMeter(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    Single request = apiService.placeBetMeter(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     MeterBetObserver observer = new MeterBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -865,12 +866,12 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    Single request = apiService.placeBetCricket(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    Single request = apiService.placeBetCricket(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -894,12 +895,12 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("btype", this.odd.otype);
                     params.put("ip", n_2.A());
                     params.put("bdetail", Build.MODEL);
-                    DisposableGroup disposableGroup = this.disposables.resultSubject;
-                    Single request = apiService.placeBetFancy2(params).subscribeOn(WorkerSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposableGroup = this.disposables.resultSubject;
+                    Single request = apiService.placeBetFancy2(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     Fancy2BetObserver observer = new Fancy2BetObserver(this.disposables);
                     try {
-                        request.subscribe(new CallbackObserver(observer, scheduler));
+                        request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1088,7 +1089,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
 
     }
 
-    @OnEvent
+    @Subscribe
     public void updateOdds(final AnimationValues animationValues) {
         // Only the dialog shown under the "RacingBetDialog" tag follows live odds; every other
         // instance ignores these events. getTag() must not be null here, so the dialog has to be

@@ -33,7 +33,6 @@ import app.casino.databinding.PlayingCardBinding;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackB;
-import app.casino.util.EventBus;
 import app.di.executors.UserSession;
 import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
@@ -53,7 +52,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import observers.CallbackObserver;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.text.DecimalFormat;
@@ -65,6 +63,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom-sheet bet slip for one casino selection. It shows the odds and the allowed stake range,
@@ -78,7 +83,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     public final GalnoMex0Data.Data.Sub sub;
 
     public final CasinoBetView viewModel = new CasinoBetView();
-    public final EventBus prefs = EventBus.getInstance();
+    public final EventBus prefs = EventBus.getDefault();
     public ChipSelectorBinding binding;
 
     public EditText amountInput;
@@ -133,29 +138,29 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
         // The fragment observes viewModel; bet responses come back through update().
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChipSelectorBinding) androidx.databinding.c_2.b(R.layout.chip_selector, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ChipSelectorBinding) DataBindingUtil.inflate(inflater, R.layout.chip_selector, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposes pending requests when the view is torn down, so callbacks do not reach a dead
         // view.
         viewModel.disposeRequests();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         natText = view.findViewById(R.id.natText);
         oddsText = view.findViewById(R.id.oddsText);
         TextView amountText = view.findViewById(R.id.amountText);
@@ -176,7 +181,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
          * Buttons
          * */
         final ButtonListAdapter4 mainAdapter = new ButtonListAdapter4(items, this);
-        final GridLayoutManager mMainLayout = new GridLayoutManager(i0(), 3);
+        final GridLayoutManager mMainLayout = new GridLayoutManager(requireActivity(), 3);
         mainRecycler.setLayoutManager(mMainLayout);
         mainRecycler.i(new GridSpacingDecoration(3, 0));
         mainRecycler.setAdapter(mainAdapter);
@@ -190,7 +195,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                 panaList.add(worliData.data.t2.get(i).tpana.toString());
             }
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(panaList, 0);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(i0(), 8);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 8);
             panaRecycler.setLayoutManager(gridLayoutManager);
             panaRecycler.setAdapter(multiTypeAdapter);
         }
@@ -314,7 +319,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                             image = 2131231653;
                     }
 
-                    Glide.b(j0()).b(j0()).t(image).N(imageViews[i]);
+                    Glide.with(requireContext()).load(image).into(imageViews[i]);
                 }
             }
         }
@@ -399,10 +404,10 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
             // Only emptiness is checked. Non-numeric text or a value too large for an int throws
             // NumberFormatException from Integer.valueOf.
             if (!TextUtils.isEmpty(amountInput.getText())) {
-                AmountFormatter.showProgress(j0(), "Placing Bet...");
+                AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                 if (gameType.equalsIgnoreCase("ab3") || gameType.equalsIgnoreCase("ab4")) {
                     // ab3/ab4 bets are sent directly with the child's market and selection ids
-                    Context context = j0();
+                    Context context = requireContext();
                     Integer amount = Integer.valueOf(amountInput.getText().toString());
                     ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
@@ -418,13 +423,13 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = viewModel.disposables;
-                    Single request = service.postPathCasinoPlaceBet(url, params).subscribeOn(Schedulers.IO);
+                    Single request = service.postPathCasinoPlaceBet(url, params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     PlaceBetCallbackB callback = new PlaceBetCallbackB(viewModel);
                     try {
                         // The NullPointerException is rethrown as is; any other Throwable is
                         // wrapped with the message "subscribeActual failed".
-                        request.subscribeActual(new CallbackObserver(callback, mainThread));
+                        request.observeOn(mainThread).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -434,10 +439,10 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                     // R() cancels an in-flight bet.
                     disposables.add(callback);
                 } else {
-                    viewModel.submitBet(j0(), url, sub, Integer.valueOf(amountInput.getText().toString()), betType, gameType);
+                    viewModel.submitBet(requireContext(), url, sub, Integer.valueOf(amountInput.getText().toString()), betType, gameType);
                 }
             } else {
-                AmountFormatter.showMessage(j0(), "Please Enter Amount!");
+                AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
             }
         } else if (v.getId() == R.id.imgCoin) {
             final ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) v.getTag();
@@ -467,9 +472,9 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        BottomSheetDialog d = (BottomSheetDialog) super.u0(savedInstanceState);
-        // Mode 0 makes the sheet expand with J(3) when the dialog is shown.
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog d = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        // Mode 0 makes the sheet expand with setState(3) when the dialog is shown.
         d.setOnShowListener(new BottomSheetShowListener(0));
         return d;
     }
@@ -481,9 +486,9 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
     public final void update(Observable o, Object arg) {
         try {
             // This runs on the observer's thread, so the response is handed to the UI thread. If
-            // that fails, for example because i0() has no activity, the progress dialog is hidden
+            // that fails, for example because requireActivity() has no activity, the progress dialog is hidden
             // so it is not left on screen.
-            i0().runOnUiThread(new ResponseDispatcher(this, 13, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 13, arg));
         } catch (Exception e) {
             AmountFormatter.hideProgress();
             e.printStackTrace();

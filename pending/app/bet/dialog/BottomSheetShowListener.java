@@ -29,103 +29,103 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         switch (mode) {
             case 0: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 1: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 2: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 3: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 4: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 5: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 6: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 7: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 8: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 9: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 10: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 11: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 12: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 13: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 14: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 15: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
             case 16: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).J(3);
+                BottomSheetBehavior.from((FrameLayout) d.findViewById(R.id.design_bottom_sheet)).setState(3);
 
                 return;
             }
@@ -137,21 +137,21 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 View sheet = d != null ? d.findViewById(R.id.design_bottom_sheet) : null;
 
                 if (sheet != null) {
-                    // J(3) is called on the behavior in every branch; 3 is the value each branch
+                    // setState(3) is called on the behavior in every branch; 3 is the value each branch
                     // passes.
                     BottomSheetBehavior.from(sheet)
-                            .J(3);
+                            .setState(3);
                 }
 
                 return;
             }
-            // Any mode outside 0 to 17 lands here. It applies the same J(3) call and then also
+            // Any mode outside 0 to 17 lands here. It applies the same setState(3) call and then also
             // clears i0 on the behavior.
             default: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
                 FrameLayout c = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from((FrameLayout) c).J(3);
-                // from() is called a second time on the same view; i0 is set after J(3), so the
+                BottomSheetBehavior.from((FrameLayout) c).setState(3);
+                // from() is called a second time on the same view; i0 is set after setState(3), so the
                 // order of these two calls is kept.
                 BottomSheetBehavior.from((FrameLayout) c).i0 = false;
             }

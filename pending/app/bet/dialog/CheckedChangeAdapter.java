@@ -25,11 +25,11 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
         switch (this.kind) {
             case 0:
                 JalveDorDialogFragment fragment = (JalveDorDialogFragment) this.target;
-                fragment.betPlacer.setAutoConnect(fragment.j0(), checked);
+                fragment.betPlacer.setAutoConnect(fragment.requireContext(), checked);
                 break;
             case 1:
                 BetDialog dialog = (BetDialog) this.target;
-                dialog.betPlacer.setAutoConnect(dialog.j0(), checked);
+                dialog.betPlacer.setAutoConnect(dialog.requireContext(), checked);
                 break;
             default:
                 // The chip's listener may be unset, so a null check comes before forwarding.

@@ -37,7 +37,6 @@ import app.di.executors.UserSession;
 import api.ApiService;
 import format.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
-import observers.CallbackObserver;
 import decoration.GridSpacingDecoration;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -49,6 +48,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom-sheet bet slip for the kbc game. It keeps the option list, the serialized bets and a side
@@ -120,7 +125,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (ListCardBinding) androidx.databinding.c_2.b(R.layout.list_card, inflater, container);
+        binding = (ListCardBinding) DataBindingUtil.inflate(inflater, R.layout.list_card, container, false);
         return binding.getRoot();
     }
 
@@ -211,14 +216,14 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
                 params.put("gtype", gameType);
                 params.put("bjson", betJson);
                 params.put("bt", betType);
-                nc.a_2 disposables = presenter.disposables;
-                Single request = apiService.postPathCasinoPlaceBet(bField, params).subscribeOn(Dc.f.b);
-                mc.e_2 mainThread = mc.b_2.a();
+                CompositeDisposable disposables = presenter.disposables;
+                Single request = apiService.postPathCasinoPlaceBet(bField, params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 PlaceBetCallbackC callback = new PlaceBetCallbackC(presenter);
                 try {
                     // A NullPointerException is passed through unchanged, and any other failure is
                     // wrapped in one.
-                    request.subscribe(new CallbackObserver(callback, mainThread));
+                    request.observeOn(mainThread).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -226,7 +231,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
                 }
                 // The callback is registered with the presenter's disposables so that
                 // onDestroyView can cancel it.
-                disposables.a(callback);
+                disposables.add(callback);
             } else {
                 AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
             }

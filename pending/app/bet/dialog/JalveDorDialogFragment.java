@@ -56,12 +56,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Single-bet slip. It holds the stake and the adjustable odds, previews profit per runner, and
  * places the bet through BetPlacer, which reports back through Observer.
  */
-public final class JalveDorDialogFragment extends a6.j implements Observer, View.OnClickListener {
+public final class JalveDorDialogFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public final BetPlacer betPlacer = new BetPlacer();
     public final Integer gameId;
     public final List buttonList;
@@ -136,39 +143,39 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
                     ((JalveDorData.Data) arrayList.get(i)).setProfit(String.valueOf(valueOf4));
                 }
                 // The adapter refreshes after each row, so the list shows every row's new profit.
-                this.jalveDorAdapter.d();
+                this.jalveDorAdapter.notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public final void O(Bundle bundle) {
-        super.O(bundle);
-        w0(0, 2132083035);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, 2132083035);
         // Registers for BetPlacer results, which arrive through update().
         this.betPlacer.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(2131558747, viewGroup, false);
     }
 
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         BetPlacer betPlacer = this.betPlacer;
         // Disposes pending bet subscriptions when the view goes away, so no result reaches a
         // destroyed view. The field is then cleared.
-        nc.a_2 disposables = betPlacer.resultSubject;
-        if (disposables != null && !disposables.f) {
+        CompositeDisposable disposables = betPlacer.resultSubject;
+        if (disposables != null && !disposables.isDisposed()) {
             betPlacer.resultSubject.dispose();
         }
         betPlacer.resultSubject = null;
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.eventNameText = (TextView) view.findViewById(2131363902);
         this.marketNameText = (TextView) view.findViewById(2131363903);
         this.nationText = (TextView) view.findViewById(2131363906);
@@ -181,19 +188,19 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
         this.autoConnectSwitch = (SwitchCompat) view.findViewById(2131363900);
         this.buttonRecycler = (RecyclerView) view.findViewById(2131363891);
         this.jalveDorRecycler = (RecyclerView) view.findViewById(2131363899);
-        // j0() is called before any view is used, so a fragment without a context fails here, at
+        // requireContext() is called before any view is used, so a fragment without a context fails here, at
         // the start.
-        j0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        requireContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         this.jalveDorRecycler.setLayoutManager(linearLayoutManager);
         this.oddsPlusButton.setOnClickListener(this);
         this.oddsMinusButton.setOnClickListener(this);
         view.findViewById(2131363881).setOnClickListener(this);
         view.findViewById(2131363892).setOnClickListener(this);
         ButtonListAdapter4 buttonListAdapter4 = new ButtonListAdapter4(this.buttonList, this);
-        i0();
+        requireActivity();
         // The quick-stake buttons sit in a four-column grid.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(4, 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 4);
         this.buttonRecycler.setLayoutManager(gridLayoutManager);
         this.buttonRecycler.i(new GridSpacingDecoration(4, 0));
         this.buttonRecycler.setAdapter(buttonListAdapter4);
@@ -218,7 +225,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
         if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
             this.oddsLayout.setVisibility(View.VISIBLE);
             this.oddsText.setGravity(17);
-            this.oddsText.setTextColor(i0().getResources().getColor(2131099839));
+            this.oddsText.setTextColor(requireActivity().getResources().getColor(2131099839));
         }
         new Gson();
         // One slip row per runner (section) of every "match" market whose mid equals the selected
@@ -236,7 +243,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
             }
         }
         RecyclerView recyclerView = this.jalveDorRecycler;
-        JalveDorAdapter jalveDorAdapter = new JalveDorAdapter(w(), this.jalveDorItems);
+        JalveDorAdapter jalveDorAdapter = new JalveDorAdapter(getActivity(), this.jalveDorItems);
         this.jalveDorAdapter = jalveDorAdapter;
         recyclerView.setAdapter(jalveDorAdapter);
         // Stake "0" sets the initial profit display before the user types anything.
@@ -252,18 +259,18 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
         if (view.getId() == 2131363881) {
             // An empty amount stops the bet and shows a prompt.
             if (ValidationUtil.isEmpty(this.amountInput)) {
-                Constants.setAmount(j0(), "Please Enter Amount!");
+                Constants.setAmount(requireContext(), "Please Enter Amount!");
                 return;
             }
-            Constants.CreateMemberStep3(j0(), "Placing Bet...");
+            Constants.CreateMemberStep3(requireContext(), "Placing Bet...");
             // Only "match" markets submit a request. Other market types return after the progress
             // message.
             if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
-                Context context = j0();
+                Context context = requireContext();
                 Integer num = this.eventTypeId;
                 String obj = this.amountInput.getText().toString();
                 BetPlacer betPlacer = this.betPlacer;
-                ApiService apiService = (ApiService) ApiClient.getBetService(context).b(ApiService.class);
+                ApiService apiService = (ApiService) ApiClient.getBetService(context).create(ApiService.class);
                 HashMap hashMap = new HashMap();
                 hashMap.put("gmid", this.gameId);
                 hashMap.put("mid", ((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).mid);
@@ -277,14 +284,14 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
                 // The request carries the device IP and model along with the bet fields.
                 hashMap.put("ip", n_2.A());
                 hashMap.put("bdetail", Build.MODEL);
-                nc.a_2 disposables = betPlacer.resultSubject;
-                lc.h_2 d = apiService.placeBet(hashMap).d(Dc.f.b);
-                mc.e_2 a = mc.b_2.a();
+                CompositeDisposable disposables = betPlacer.resultSubject;
+                Single d = apiService.placeBet(hashMap).subscribeOn(Schedulers.io());
+                Scheduler a = AndroidSchedulers.mainThread();
                 BetTdrObserverC betTdrObserverC = new BetTdrObserverC(betPlacer);
                 try {
-                    d.b(new uc.c_2(betTdrObserverC, a));
+                    d.observeOn(a).subscribe(betTdrObserverC);
                     // The subscription is added to resultSubject, so R() can dispose it.
-                    disposables.a(betTdrObserverC);
+                    disposables.add(betTdrObserverC);
                     return;
                 } catch (NullPointerException e) {
                     throw e;
@@ -297,7 +304,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
             return;
         }
         if (view.getId() == 2131363892) {
-            z0();
+            dismiss();
             return;
         }
         // Step stays 0 when no band matches, for example odds of 1000 or more, and then the odds
@@ -400,8 +407,8 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
     }
 
     @Override
-    public final Dialog u0(Bundle bundle) {
-        Dialog dialog = (a6.i) super.u0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         dialog.setOnShowListener(new GridBinderBase(1));
         return dialog;
     }
@@ -411,7 +418,7 @@ public final class JalveDorDialogFragment extends a6.j implements Observer, View
         try {
             // Observer callbacks can arrive off the main thread, so the response is posted to the
             // UI thread. If the fragment is detached, the exception is only logged.
-            i0().runOnUiThread(new ResponseDispatcher(this, 14, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 14, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,6 +15,7 @@ import com.apps.project5.R;
 
 import java.util.List;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Panel bound to the market at index 4 of the cached sub list.
@@ -43,9 +44,9 @@ public final class IndexBetFragment extends BaseProgressFragment {
 
 
     @Override
-    public final void R() {
+    public final void onDestroy() {
         // Setting c0 and removing the callback stops the refresh loop when the fragment ends.
-        this.c0 = true;
+        super.onDestroy();
         this.handler.removeCallbacks(this.refreshTask);
     }
 
@@ -56,9 +57,9 @@ public final class IndexBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        IndexBetBindingBase indexBetBindingBase = (IndexBetBindingBase) androidx.databinding.c_2.b(R.layout.cards_view_moneys, layoutInflater, viewGroup);
+        IndexBetBindingBase indexBetBindingBase = (IndexBetBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.cards_view_moneys, viewGroup, false);
         this.binding = indexBetBindingBase;
-        return indexBetBindingBase.f_2;
+        return indexBetBindingBase.getRoot();
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
         worliRuleItemBinding.r();
         worliRuleItemBinding.e0();
         // Fetches results with sid 5.
-        this.betRepository.fetchSidResult(5, this.j0(), this.gameName);
+        this.betRepository.fetchSidResult(5, this.requireContext(), this.gameName);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
         try {
             // 26 selects this panel's branch in ResultUpdateRunnable; the dialog was already
             // dismissed above.
-            this.i0().runOnUiThread(new ResultUpdateRunnable(this, 26, obj));
+            this.requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 26, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * One page of a bet pager. The "name" and "betType" arguments choose which group to list. "myBet"
@@ -43,8 +44,8 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
     public DelayedRunnable2 refreshTask;
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops any pending refreshTask so it cannot run once this callback has fired.
         handler.removeCallbacks(refreshTask);
     }
@@ -60,9 +61,9 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                 if (v.getTag() instanceof UserBookData.Data.Bfbet.Sdatum) {
                     UserBookData.Data.Bfbet.Sdatum deleteBet = (UserBookData.Data.Bfbet.Sdatum) v.getTag();
                     if (deleteBet.gtype.equalsIgnoreCase("fancy2")) {
-                        observable.deleteBet(j0(), deleteBet);
+                        observable.deleteBet(requireContext(), deleteBet);
                     } else {
-                        observable.deleteBet(j0(), deleteBet);
+                        observable.deleteBet(requireContext(), deleteBet);
                     }
                 }
                 break;
@@ -83,18 +84,18 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
     @Override
     public final void initView(View view) {
         recyclerView = view.findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the list has no item animator, before the cast
         // below.
         Objects.requireNonNull(animator);
-        ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         recyclerView.setNestedScrollingEnabled(false);
-        Drawable divider = i0().getDrawable(R.drawable.listview_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
+        Drawable divider = requireActivity().getDrawable(R.drawable.listview_divider);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(divider);
-        recyclerView.i(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration);
         // Groups are matched against this name case-insensitively, using each group's first entry.
         betName = s.getString("name");
         String open = s.getString("betType");
@@ -111,7 +112,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                         }
                     }
                     //Adapter set
-                    BetListAdapter adapter = new BetListAdapter(j0(), listBet);
+                    BetListAdapter adapter = new BetListAdapter(requireContext(), listBet);
                     recyclerView.setAdapter(adapter);
                 }
             } else {
@@ -125,7 +126,7 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         try {
             // update may arrive off the main thread, so the result is handed to the UI thread. Any
             // exception from posting is only printed.
-            i0().runOnUiThread(new ResponseDispatcher(this, 5, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 5, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -152,11 +153,11 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                     }
                 }
 
-                adapter = new UnmatchedBetAdapter(j0(), items, this);
+                adapter = new UnmatchedBetAdapter(requireContext(), items, this);
                 recyclerView.setAdapter(adapter);
             } else {
                 // Reached with items already emptied above.
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         }
     }

@@ -6,8 +6,6 @@ import app.util.handlers.BetClickListener;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
 import adapters.BetPagerAdapter;
-import tabs.TabItem;
-import tabs.TabPageChangeListener;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,8 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c_2;
-import androidx.fragment.app.m_2;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
@@ -25,12 +21,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows the user's matched bets as tabs and, for account type 3 only, a second panel of unmatched
  * bets. Both are built from the stored user-book JSON.
  */
-public class ChildFragment extends m_2 {
+public class ChildFragment extends DialogFragment {
 
     public TabLayout tabLayout;
     public WrapHeightViewPager myBetPager;
@@ -40,26 +38,26 @@ public class ChildFragment extends m_2 {
     public final Handler handler = new Handler();
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, 2132082997);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabsBinding) c_2.b(R.layout.tabs, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TabsBinding) DataBindingUtil.inflate(inflater, R.layout.tabs, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops any pending refreshTask so it cannot run once this callback has fired.
         handler.removeCallbacks(refreshTask);
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         myBetPager = (WrapHeightViewPager) view.findViewById(R.id.myBetPager);
         unMatchedBetPager = (WrapHeightViewPager) view.findViewById(R.id.unMatchedBetPager);
@@ -76,19 +74,19 @@ public class ChildFragment extends m_2 {
             // be non-empty. A group "X" with 3 entries adds "X\n(3)" to position and "X" to
             // position2.
             for (UserBookData.Data.Bet bet : userBookData.data.bet) {
-                TabItem tab = tabLayout.j();
+                TabLayout.Tab tab = tabLayout.newTab();
                 tab.setText(bet.sdata.get(0).mname);
-                tabLayout.b(tab);
+                tabLayout.addTab(tab);
                 position.add(bet.sdata.get(0).mname + "\n(" + bet.sdata.size() + ")");
                 position2.add(bet.sdata.get(0).mname);
             }
             // The tab count is read after the loop, so it matches the size of both label lists.
-            BetPagerAdapter betPagerAdapter = new BetPagerAdapter(x(),
+            BetPagerAdapter betPagerAdapter = new BetPagerAdapter(getChildFragmentManager(),
                     tabLayout.getTabCount(), position, position2, "myBet");
             //Adding adapter to pager
             myBetPager.setOffscreenPageLimit(1);
             myBetPager.setAdapter(betPagerAdapter);
-            myBetPager.b(new TabPageChangeListener(tabLayout));
+            myBetPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             //Adding onTabSelectedListener to swipe views
             tabLayout.setupWithViewPager(myBetPager);
         }
@@ -102,18 +100,18 @@ public class ChildFragment extends m_2 {
             ArrayList<String> position = new ArrayList<>();
             ArrayList<String> position2 = new ArrayList<>();
             for (UserBookData.Data.Bfbet bfbet : unMatchedData.data.bfbet) {
-                TabItem tab = binding.mTabs.j();
+                TabLayout.Tab tab = binding.mTabs.newTab();
                 tab.setText(bfbet.sdata.get(0).mname);
-                binding.mTabs.b(tab);
+                binding.mTabs.addTab(tab);
                 position.add(bfbet.sdata.get(0).mname + "\n(" + bfbet.sdata.size() + ")");
                 position2.add(bfbet.sdata.get(0).mname);
             }
-            BetPagerAdapter unMatchedBet = new BetPagerAdapter(x(),
+            BetPagerAdapter unMatchedBet = new BetPagerAdapter(getChildFragmentManager(),
                     binding.mTabs.getTabCount(), position, position2, "unMatchedBet");
             //Adding adapter to pager
             unMatchedBetPager.setAdapter(unMatchedBet);
             //Adding onTabSelectedListener to swipe views
-            unMatchedBetPager.b(new TabPageChangeListener(binding.mTabs));
+            unMatchedBetPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.mTabs));
             binding.mTabs.setupWithViewPager(unMatchedBetPager);
         } else {
             binding.mRightPanel.setVisibility(View.GONE);

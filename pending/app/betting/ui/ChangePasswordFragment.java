@@ -1,6 +1,6 @@
 package app.betting.ui;
 
-import app.base.BaseFragment;
+import androidx.fragment.app.DialogFragment;
 import app.di.executors.UserSession;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
@@ -33,12 +33,17 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Validates the three password fields in order and shows only the first problem, then sends the
  * change request.
  */
-public final class ChangePasswordFragment extends BaseFragment implements Observer, View.OnClickListener {
+public final class ChangePasswordFragment extends DialogFragment implements Observer, View.OnClickListener {
     /**
      * A non-zero value selects the authenticated change endpoint.
      */
@@ -116,19 +121,19 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 map.put("webdom", context.getResources().getString(R.string.web_domain));
                 // Authenticated users change their password through a separate endpoint
                 String endpoint = this.authMode.intValue() != 0 ? "changepassauth" : "changepass";
-                nc.a_2 disposables = this.viewModel.disposables;
-                Single request = apiService.postPathBaseResponse(endpoint, map).subscribeOn(Dc.f.b);
-                mc.e_2 mainScheduler = mc.b_2.a();
+                CompositeDisposable disposables = this.viewModel.disposables;
+                Single request = apiService.postPathBaseResponse(endpoint, map).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Code 1 tags the reply as a password change result for the view model.
                 ResponseCallback callback = new ResponseCallback(this.viewModel, 1);
                 try {
-                    request.subscribe(new CallbackObserver(callback, mainScheduler));
+                    request.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                 }
-                disposables.a(callback);
+                disposables.add(callback);
             }
         }
     }

@@ -6,7 +6,6 @@ import app.casino.databinding.LinearIncludeBinding;
 import app.casino.databinding.ListWithNoDataBinding;
 import app.callbacks.ResponseHandler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import app.casino.util.EventBus;
 import app.ui.home.BaseProgressFragment;
 import app.ui.SafeLinearLayoutManager;
 import app.signup.LoginFragment;
@@ -27,6 +26,10 @@ import com.apps.project5.network.model.HighlightDataNew;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Lists highlighted matches for one event type. It shows the progress bar while loading and hands
@@ -46,8 +49,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
      * Releases the loader and hides both the list and the empty view.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.loader.release();
         this.recyclerView.setVisibility(8);
         this.binding.emptyView.setVisibility(8);
@@ -57,21 +60,21 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
      * Same teardown as R: release the loader and hide both views.
      */
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         this.loader.release();
         this.recyclerView.setVisibility(8);
         this.binding.emptyView.setVisibility(8);
     }
 
     @Override
-    public final void Z() {
-        this.c0 = true;
+    public final void onResume() {
+        super.onResume();
         // A fresh subscription is installed before each fetch, because R and X release the loader.
         // The progress bar stays visible until update runs.
-        this.loader.subscription = new CompositeDisposable(0);
+        this.loader.subscription = new CompositeDisposable();
         this.progressBar.setVisibility(0);
-        this.loader.fetchHighlightForEvent(j0(), this.eventType);
+        this.loader.fetchHighlightForEvent(requireContext(), this.eventType);
     }
 
     @Override
@@ -93,7 +96,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
             case 2131364487:
             case 2131364488:
                 LoginFragment fragment = new LoginFragment();
-                fragment.y0(x(), fragment.W);
+                fragment.show(getChildFragmentManager(), fragment.getTag());
                 return;
             default:
                 return;
@@ -101,18 +104,18 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final Observable s0() {
+    public final Observable getObservable() {
         return this.loader;
     }
 
     @Override
-    public final View t0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (LinearIncludeBinding) androidx.databinding.c_2.b(2131558609, layoutInflater, viewGroup);
-        return this.binding.f_2;
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (LinearIncludeBinding) DataBindingUtil.inflate(layoutInflater, 2131558609, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void u0(View view) {
+    public final void initView(View view) {
         // "type" falls back to 0 when the arguments lack it.
         this.eventType = this.s.getInt("type", 0);
         String string = this.s.getString("cat_name");
@@ -127,7 +130,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         }
         listWithNoDataBinding.r();
         listWithNoDataBinding.e0();
-        this.eventBus = EventBus.getInstance();
+        this.eventBus = EventBus.getDefault();
         this.progressBar = (ProgressBar) view.findViewById(2131363501);
         this.recyclerView = (RecyclerView) view.findViewById(2131363509);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(2);
@@ -136,9 +139,9 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         // flicker.
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         // The adapter gets the same items list this fragment holds.
-        HighlightAdapter highlightAdapter = new HighlightAdapter(j0(), this.items, this);
+        HighlightAdapter highlightAdapter = new HighlightAdapter(requireContext(), this.items, this);
         this.adapter = highlightAdapter;
         this.recyclerView.setAdapter(highlightAdapter);
     }
@@ -149,7 +152,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         try {
             // Code 12 selects how ResponseHandler treats this fragment's result. If posting
             // throws, the trace is printed and the result is dropped.
-            i0().runOnUiThread(new ResponseHandler(this, 12, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 12, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

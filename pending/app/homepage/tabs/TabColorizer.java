@@ -11,14 +11,12 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import tabs.TabItem;
-import tabs.TabSelectionListener;
 
 /**
  * Recolours custom tab views. On selection it sets the label colour and an event-specific
  * background; on unselection it restores the labels and clears the background.
  */
-public final class TabColorizer implements TabSelectionListener {
+public final class TabColorizer implements TabLayout.OnTabSelectedListener {
     public final HomepageMatchesFragment fragment;
     public final ArrayList tabDataList;
 
@@ -28,64 +26,64 @@ public final class TabColorizer implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabUnselected(TabItem tabItem) {
+    public final void onTabUnselected(TabLayout.Tab tabItem) {
         // Requires tabLayout to be set and every tab to have a custom view holding both label ids.
         // requireNonNull or findViewById fails otherwise.
         HomepageMatchesFragment fragment = this.fragment;
-        TabItem tab = fragment.tabLayout.i(tabItem.position);
+        TabLayout.Tab tab = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab);
         View tabView = tab.customView;
         Objects.requireNonNull(tabView);
-        ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.i0().getColor(2131099831));
-        TabItem tab2 = fragment.tabLayout.i(tabItem.position);
+        ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131099831));
+        TabLayout.Tab tab2 = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab2);
         View tabView2 = tab2.customView;
         Objects.requireNonNull(tabView2);
-        ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.C().getColor(2131099831));
-        TabItem tab3 = fragment.tabLayout.i(tabItem.position);
+        ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131099831));
+        TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab3);
         View tabView3 = tab3.customView;
         Objects.requireNonNull(tabView3);
-        tabView3.setBackgroundColor(fragment.C().getColor(android.R.color.transparent));
+        tabView3.setBackgroundColor(fragment.getResources().getColor(android.R.color.transparent));
     }
 
     @Override
-    public final void onTabSelected(TabItem tabItem) {
+    public final void onTabSelected(TabLayout.Tab tabItem) {
         HomepageMatchesFragment fragment = this.fragment;
         TabLayout tabLayout = fragment.tabLayout;
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
-            TabItem tab = tabLayout.i(tabItem.position);
+            TabLayout.Tab tab = tabLayout.getTabAt(tabItem.getPosition());
             Objects.requireNonNull(tab);
             View tabView = tab.customView;
             Objects.requireNonNull(tabView);
-            ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.i0().getColor(2131100933));
-            TabItem tab2 = fragment.tabLayout.i(tabItem.position);
+            ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131100933));
+            TabLayout.Tab tab2 = fragment.tabLayout.getTabAt(tabItem.getPosition());
             Objects.requireNonNull(tab2);
             View tabView2 = tab2.customView;
             Objects.requireNonNull(tabView2);
-            ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.C().getColor(2131100933));
+            ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131100933));
             // tabDataList must be indexed like the tabs. A position past its end throws
             // IndexOutOfBoundsException, which this catch does not handle.
             try {
                 // Each event id has a color resource named "_<eid>"; a missing one falls back below.
-                TabItem tab3 = fragment.tabLayout.i(tabItem.position);
+                TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
                 Objects.requireNonNull(tab3);
                 View tabView3 = tab3.customView;
                 Objects.requireNonNull(tabView3);
                 // getIdentifier returns 0 when no resource matches, and getColor(0) throws
                 // NotFoundException, which triggers the fallback.
-                tabView3.setBackgroundColor(fragment.C()
-                        .getColor(fragment.C()
-                        .getIdentifier("_" + ((HighlightsTabData.Data) this.tabDataList.get(tabItem.position)).eid, "color",
-                        fragment.i0().getPackageName())));
+                tabView3.setBackgroundColor(fragment.getResources()
+                        .getColor(fragment.getResources()
+                        .getIdentifier("_" + ((HighlightsTabData.Data) this.tabDataList.get(tabItem.getPosition())).eid, "color",
+                        fragment.requireActivity().getPackageName())));
                 return;
             } catch (Resources.NotFoundException e) {
-                TabItem tab3 = fragment.tabLayout.i(tabItem.position);
+                TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
                 Objects.requireNonNull(tab3);
                 View tabView3 = tab3.customView;
                 Objects.requireNonNull(tabView3);
-                tabView3.setBackgroundColor(fragment.C().getColor(2131099841));
+                tabView3.setBackgroundColor(fragment.getResources().getColor(2131099841));
                 return;
             }
         }

@@ -1,9 +1,7 @@
 package app.market.analysis;
 
-import F0.S_2;
-import F0.p_2;
-import F0.q0_2;
-import F0.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,12 +20,13 @@ import com.apps.project5.network.model.MarketAnalysisData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Outer list of events; each row hosts its own nested list of per-market counts rendered by
  * SodaAdapter.
  */
-public final class MarketAnalysisAdapter extends S_2 {
+public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final MarketAnalysisFragment clickListener;
@@ -39,7 +38,7 @@ public final class MarketAnalysisAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching to the parent, since the RecyclerView attaches the row
         // itself.
         View itemView = ViewUtils.inflateView(parent, R.layout.item_market_analysis, parent, false);
@@ -54,27 +53,27 @@ public final class MarketAnalysisAdapter extends S_2 {
         RecyclerView recyclerView = holder.recyclerView;
         // A fresh animator is set first so the cast below can never see a null or foreign animator
         // type.
-        recyclerView.setItemAnimator(new p_2());
-        ((p_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
         Drawable drawable = context.getDrawable(R.drawable.list_divider);
         // Divider decoration is added once per holder here rather than per bind, so rebinding
         // never stacks duplicate dividers.
-        v_2 dd = new v_2(context, 1);
-        dd.g(drawable);
+        DividerItemDecoration dd = new DividerItemDecoration(context, 1);
+        dd.setDrawable(drawable);
 
-        recyclerView.i(dd);
+        recyclerView.addItemDecoration(dd);
 
         return holder;
     }
 
     @Override
-    public final void h(q0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         final MarketAnalysisHolder viewHolder = (MarketAnalysisHolder) holder;
 
         // The holder's current position is read instead of the passed index.
         MarketAnalysisData.Data.Event item = (MarketAnalysisData.Data.Event) this.items.get(
-                viewHolder.c()
+                viewHolder.getAdapterPosition()
         );
 
         // the row colour is looked up by the event type id
@@ -91,7 +90,7 @@ public final class MarketAnalysisAdapter extends S_2 {
         // A new nested adapter and layout manager are built on every bind, so a recycled row never
         // shows the previous event's markets.
         SodaAdapter adapter = new SodaAdapter(item.mdata);
-        LinearLayoutManager lm = new LinearLayoutManager();
+        LinearLayoutManager lm = new LinearLayoutManager(viewHolder.recyclerView.getContext());
 
         viewHolder.recyclerView.setLayoutManager(lm);
         viewHolder.recyclerView.setAdapter(adapter);
@@ -103,13 +102,13 @@ public final class MarketAnalysisAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty rather than failing.
         return (this.items == null) ? 0 : this.items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Ids are just positions, so they are not stable across inserts or removals.
         return position;
     }

@@ -1,7 +1,5 @@
 package app.market.analysis;
 
-import F0.S_2;
-import F0.q0_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +10,13 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Nested adapter listing each market's name with its count; the list is used as given and never
  * copied.
  */
-public final class SodaAdapter extends S_2 {
+public final class SodaAdapter extends RecyclerView.Adapter {
     public final List items;
 
     public SodaAdapter(List items) {
@@ -25,7 +24,7 @@ public final class SodaAdapter extends S_2 {
     }
 
     @Override
-    public final q0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = ViewUtils.inflateView(parent, R.layout.item_sub_runner, parent, false);
         SodaCountHolder holder = new SodaCountHolder(itemView);
 
@@ -36,12 +35,12 @@ public final class SodaAdapter extends S_2 {
     }
 
     @Override
-    public final void h(q0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         final SodaCountHolder viewHolder = (SodaCountHolder) holder;
 
         // The holder's current position is read instead of the passed index.
         MarketAnalysisData.Data.Event.MData item = (MarketAnalysisData.Data.Event.MData) this.items.get(
-                viewHolder.c()
+                viewHolder.getAdapterPosition()
         );
 
         viewHolder.nameView.setText(item.mname);
@@ -51,13 +50,13 @@ public final class SodaAdapter extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null market list shows zero rows.
         return (this.items == null) ? 0 : this.items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 }

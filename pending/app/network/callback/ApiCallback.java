@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import consumers.Callable2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ApiCallback implements Callable2 {
+public final class ApiCallback implements Consumer {
 
     public final int callbackType;
     public final BonusRepository observable;
@@ -46,7 +46,7 @@ public final class ApiCallback implements Callable2 {
 
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 TaskRunnable task = new TaskRunnable(observable, context, activity, 15);
-                scheduler.schedule(task, 1000L, TimeUnit.MILLISECONDS);
+                scheduler.scheduleDirect(task, 1000L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 BonusRepository obs2 = this.observable;
@@ -56,12 +56,12 @@ public final class ApiCallback implements Callable2 {
 
                 if (throwable instanceof UnknownHostException) {
                     CompositeDisposable disposable = obs2.disposable;
-                    if (disposable != null && !disposable.disposed) {
+                    if (disposable != null && !disposable.isDisposed()) {
                         obs2.disposable.dispose();
                     }
                 }
                 CompositeDisposable disposable2 = obs2.disposable;
-                if (disposable2 != null && !disposable2.disposed) {
+                if (disposable2 != null && !disposable2.isDisposed()) {
                     obs2.loadMainBonuses(context2, act2);
                 }
         }

@@ -11,6 +11,7 @@ import com.apps.project5.network.model.RulesData;
 import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.WelcomeBannerData;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 public final class ObserverForType extends DisposableSingleObserver<Object> {
 

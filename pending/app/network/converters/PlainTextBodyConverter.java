@@ -1,23 +1,18 @@
 package app.network.converters;
 
-import conversion.Converter;
 
-import app.video.socket.AnimationListenerBase;
-
-import http.MediaType;
+import okhttp3.MediaType;
 
 import app.util2.AppUtils;
 
-import java.util.regex.Pattern;
+import retrofit2.Converter;
 
 public final class PlainTextBodyConverter implements Converter {
     public static final MediaType MEDIA_TYPE;
     public static final PlainTextBodyConverter INSTANCE = new PlainTextBodyConverter();
 
     static {
-        // Reads a MediaType static so that class is initialized first
-        Pattern pattern = MediaType.PATTERN;
-        MEDIA_TYPE = AnimationListenerBase.toMediaType("text/plain; charset=UTF-8");
+        MEDIA_TYPE = MediaType.get("text/plain; charset=UTF-8");
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
 
 import app.casino.databinding.CasinoGridBinding2;
 import app.casino.databinding.CasinoGridBinding2Impl;
@@ -15,30 +14,32 @@ import app.casino.databinding.CasinoGridBinding2Impl;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog fragment that lays out a month grid starting on the first of the current month.
  */
-public class CalendarFragment extends m_2 implements View.OnClickListener{
+public class CalendarFragment extends DialogFragment implements View.OnClickListener{
 
     public CasinoGridBinding2 binding;
     public Calendar cal;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        w0(1, 2132082997);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, 2132082997);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (CasinoGridBinding2) androidx.databinding.c_2.b(2131558428, inflater, container);
-        return binding.f_2;
+        binding = (CasinoGridBinding2) DataBindingUtil.inflate(inflater, 2131558428, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         CasinoGridBinding2Impl bindingImpl = (CasinoGridBinding2Impl) binding;
         bindingImpl.title = "Matka";
         synchronized (bindingImpl) {
@@ -72,12 +73,12 @@ public class CalendarFragment extends m_2 implements View.OnClickListener{
 
         // Blank cells shift day 1 into its weekday column.
         for (int i = 0; i < firstDayOfWeek; i++) {
-            TextView emptyView = new TextView(i0());
+            TextView emptyView = new TextView(requireActivity());
             binding.gridView.addView(emptyView);
         }
 
         for (int i = 1; i <= daysInMonth; i++) {
-            View dayView = z().inflate(2131558438, binding.gridView, false);
+            View dayView = getLayoutInflater().inflate(2131558438, binding.gridView, false);
 
             TextView dateLabel = dayView.findViewById(2131366496);
             dateLabel.setText(String.valueOf(i));
@@ -97,7 +98,7 @@ public class CalendarFragment extends m_2 implements View.OnClickListener{
     public void onClick(View v) {
         // Only this id dismisses the dialog; other clicks are ignored.
         if(v.getId() == 2131362972){
-            s0(false,false, false);
+            dismiss();
         }
     }
 }

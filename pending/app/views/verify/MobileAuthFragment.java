@@ -34,7 +34,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import observers.CallbackObserver;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for the mobile authenticator app: offers the app download link and copies textToCopy to
@@ -61,16 +62,16 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
                 // Domain id "2" builds the download link from bucket_url plus "authp_apk/"; every
                 // other domain uses auth_apk_url directly. Both end in
                 // "SecureAuthApp-<auth_app_version>.apk".
-                if (C().getString(R.string.app_domain_id).equalsIgnoreCase("2")) {
-                    n_2.E(i0(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
+                if (getResources().getString(R.string.app_domain_id).equalsIgnoreCase("2")) {
+                    n_2.E(requireActivity(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
                             thData.data.auth_app_version + ".apk");
                 } else {
-                    n_2.E(i0(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                    n_2.E(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                             thData.data.auth_app_version + ".apk");
                 }
             }
         } else if (id == R.id.copy_icon) {
-            ClipboardManager clipboard = (ClipboardManager) j0().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Copied Text", textToCopy);
             clipboard.setPrimaryClip(clip);
         }
@@ -86,8 +87,8 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         // The layout is fragment_mobile_app_auth, but the result is held as ActionFooterBinding
         // and later cast to FragmentMobileAppAuthBinding. Both casts have to succeed for this
         // screen to work.
-        binding = (ActionFooterBinding) androidx.databinding.c_2.b(R.layout.fragment_mobile_app_auth, inflater, container);
-        return binding.f_2;
+        binding = (ActionFooterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -104,25 +105,25 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
 
         // Request the mobile app auth state; the result is delivered on the main thread
         BonusRepository repository = viewModel;
-        Context context = j0();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
-        CompositeDisposable disposables = repository.disposables;
-        Single single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
+        CompositeDisposable disposables = repository.disposable;
+        Single single = apiService.turnAuthOn(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
         try {
-            // The call runs on the Schedulers.b worker, and the callback is posted to the main
+            // The call runs on the Schedulers.io() worker, and the callback is posted to the main
             // thread. A NullPointerException is rethrown as is. Any other failure is wrapped in a
             // NullPointerException.
-            single.subscribeActual(new CallbackObserver(observer, mainThread));
+            single.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
         }
         // Registered so that disposing the repository's disposables cancels this request.
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         try {
             // The repository may notify from any thread, so the update is moved onto the UI
             // thread. If the activity is gone, the exception is only printed.
-            i0().runOnUiThread(new UpdateTask(this, 11, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 11, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import app.casino.databinding.PinSettingsBinding;
 import app.casino.slots.SearchWatcher;
 import app.betting.fragments.UpdateTask;
 import app.di.executors.UserSession;
-import common.BaseFragment;
+import androidx.fragment.app.DialogFragment;
 
 import api.ApiService;
 
@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -41,46 +41,48 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import observers.CallbackObserver;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Auth settings screen. It loads the current auth state, switches between the mobile app and
  * Telegram tabs inside auth_container, and drives a two-step verify flow selected by currentStep.
  */
-public class SecurityAuthFragment extends BaseFragment implements Observer, View.OnClickListener {
+public class SecurityAuthFragment extends DialogFragment implements Observer, View.OnClickListener {
     public final BonusRepository viewModel = new BonusRepository(1);
     public int currentStep = 0;
     public PinLoginBinding binding;
     public RelativeLayout rootLayout;
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered before the view exists, so updates can arrive before d0 has bound the views.
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PinLoginBinding) androidx.databinding.c_2.b(R.layout.pin_login, inflater, container);
-        return binding.f_2;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (PinLoginBinding) DataBindingUtil.inflate(inflater, R.layout.pin_login, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDestroy() {
+        super.onDestroy();
         BonusRepository repository = viewModel;
-        CompositeDisposable disposables = repository.disposables;
+        CompositeDisposable disposables = repository.disposable;
         // The disposables are disposed only if present and not already disposed. They are then
         // nulled, so any request started after this point would fail at disposables.a.
-        if (disposables != null && !disposables.f) {
-            repository.disposables.dispose();
+        if (disposables != null && !disposables.isDisposed()) {
+            repository.disposable.dispose();
         }
-        repository.disposables = null;
+        repository.disposable = null;
     }
 
     @Override
-    public final void d0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         rootLayout = view.findViewById(R.id.root_layout);
         final PinSettingsBinding b = (PinSettingsBinding) binding;
         b.clickListener = this;
@@ -94,21 +96,21 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
 
         // Load the current auth settings; the result is delivered on the main thread
         BonusRepository repository = viewModel;
-        Context context = j0();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
-        CompositeDisposable disposables = repository.disposables;
-        Single single = apiService.getAuth(map).subscribeOn(Schedulers.b);
+        CompositeDisposable disposables = repository.disposable;
+        Single single = apiService.getAuth(map).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 4);
         try {
-            single.subscribeActual(new CallbackObserver(observer, mainThread));
+            single.observeOn(mainThread).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
         }
-        disposables.a(observer);
+        disposables.add(observer);
 
         // Watcher type 21 reacts to edits in the PIN field.
         binding.pinView.addTextChangedListener(new SearchWatcher(21, this));
@@ -128,7 +130,7 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
             if (thData != null && thData.data != null) {
                 // Unlike MobileAuthFragment, this always uses auth_apk_url, whatever the domain
                 // id.
-                n_2.E(i0(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                n_2.E(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                         thData.data.auth_app_version + ".apk");
             }
         } else if (id == R.id.verify_btn) {
@@ -138,61 +140,61 @@ public class SecurityAuthFragment extends BaseFragment implements Observer, View
                 binding.setPin("Enter 6-digit code from your security auth verification App.");
                 binding.keypadRowThree.setVisibility(View.VISIBLE);
             } else if (currentStep == 2) {
-                Context context = j0();
+                Context context = requireContext();
                 BonusRepository repository = viewModel;
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> map = new HashMap<>();
-                CompositeDisposable disposables = repository.disposables;
-                Single single = apiService.checkUserTele(map).subscribeOn(Schedulers.b);
+                CompositeDisposable disposables = repository.disposable;
+                Single single = apiService.checkUserTele(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 2);
                 try {
-                    single.subscribeActual(new CallbackObserver(observer, mainThread));
+                    single.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
                 }
-                disposables.a(observer);
+                disposables.add(observer);
             }
         } else if (id == R.id.mobile_app) {
             // Highlights the mobile app tab and dims the Telegram tab. The tele_desc branch below
             // mirrors this.
-            binding.errorText.setTextColor(C().getColor(R.color.orange));
-            binding.timerText.setTextColor(C().getColor(R.color.white_30));
+            binding.errorText.setTextColor(getResources().getColor(R.color.orange));
+            binding.timerText.setTextColor(getResources().getColor(R.color.white_30));
 
             binding.divider.setVisibility(View.VISIBLE);
             binding.underline.setVisibility(View.GONE);
 
-            FragmentManager fragmentManager = x();
-            a_2 fragmentTransaction = new a_2(fragmentManager);
+            FragmentManager fragmentManager = getChildFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Replacing the container under a tag means only one auth child screen is shown at a
             // time.
-            fragmentTransaction.i(R.id.auth_container, new MobileAuthFragment(), "mobile_auth");
+            fragmentTransaction.replace(R.id.auth_container, new MobileAuthFragment(), "mobile_auth");
 
-            // Commit with false: the meaning of this flag is not shown here.
-            fragmentTransaction.e(false);
+            // commit() is the commit without state loss allowed.
+            fragmentTransaction.commit();
         } else if (id == R.id.tele_desc) {
-            binding.timerText.setTextColor(C().getColor(R.color.orange));
-            binding.errorText.setTextColor(C().getColor(R.color.white_30));
+            binding.timerText.setTextColor(getResources().getColor(R.color.orange));
+            binding.errorText.setTextColor(getResources().getColor(R.color.white_30));
 
             binding.underline.setVisibility(View.VISIBLE);
             binding.divider.setVisibility(View.GONE);
 
-            FragmentManager fragmentManager = x();
-            a_2 fragmentTransaction = new a_2(fragmentManager);
-            fragmentTransaction.i(R.id.auth_container, new TelegramAuthFragment(), "telegram_auth");
+            FragmentManager fragmentManager = getChildFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.auth_container, new TelegramAuthFragment(), "telegram_auth");
 
-            fragmentTransaction.e(false);
+            fragmentTransaction.commit();
         } else if (id == R.id.back_btn) {
-            z0();
+            dismiss();
         }
     }
 
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            i0().runOnUiThread(new UpdateTask(this, 12, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 12, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -33,11 +33,16 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import observers.CallbackObserver;
 
 import strings.StringUtils;
 import format.AmountFormatter;
 import validation.ValidationUtil;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen that turns on Telegram authentication after checking the account password. It shows
@@ -56,33 +61,33 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
             // An empty password never reaches the network; an inline error is shown instead.
             if (!ValidationUtil.isEmpty(binding.inputField)) {
                 binding.inputField.setError(null);
-                InputMethodManager inputMethodManager = (InputMethodManager) i0().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 // The progress dialog opened here is closed in update. If no notification arrives,
                 // it stays open.
-                AmountFormatter.showProgress(j0(), "Loading...");
+                AmountFormatter.showProgress(requireContext(), "Loading...");
 
                 // Send the account password to enable Telegram auth; the result is delivered on the main thread
-                Context context = j0();
+                Context context = requireContext();
                 String password = binding.inputField.getText().toString();
                 BonusRepository repository = viewModel;
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 // The password is sent under the key "upass".
                 HashMap map = StringUtils.hashMapOf("upass", password);
-                CompositeDisposable disposables = repository.disposables;
-                Single single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.b);
+                CompositeDisposable disposables = repository.disposable;
+                Single single = apiService.turnAuthTeleOn(map).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AuthResponseObserver observer = new AuthResponseObserver(repository, 7);
                 try {
-                    single.subscribeActual(new CallbackObserver(observer, mainThread));
+                    single.observeOn(mainThread).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
                 }
-                // Tied to repository.disposables, so this request can be cancelled with the
+                // Tied to repository.disposable, so this request can be cancelled with the
                 // others.
-                disposables.a(observer);
+                disposables.add(observer);
             } else {
                 binding.inputField.setError("account password required.");
             }
@@ -96,14 +101,14 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ActionFormBaseBinding) androidx.databinding.c_2.b(R.layout.action_form_base, inflater, container);
-        return binding.f_2;
+        binding = (ActionFormBaseBinding) DataBindingUtil.inflate(inflater, R.layout.action_form_base, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void initView(View t) {
         // Must match the bot chosen in TelegramLinkSpan for the same domain id.
-        String botName = C().getString(R.string.app_domain_id).equalsIgnoreCase("2") ? "@securisep_auth_bot" : "@secure_auth_bot";
+        String botName = getResources().getString(R.string.app_domain_id).equalsIgnoreCase("2") ? "@securisep_auth_bot" : "@secure_auth_bot";
         String textToView = ViewUtils.concatThreeStrings("Find ", botName, " in your telegram and\ntype /start command. Bot will respond you.");
         SpannableString spannableString = new SpannableString(textToView);
         // The span starts at 5, the length of "Find ", and covers exactly the bot name. For
@@ -130,7 +135,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
         // Runs on the notifying thread, before the post to the UI thread.
         AmountFormatter.hideProgress();
         try {
-            i0().runOnUiThread(new UpdateTask(this, 13, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 13, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

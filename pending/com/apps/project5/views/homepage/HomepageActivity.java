@@ -7,6 +7,9 @@ import app.network.auth.BonusRepository;
 import app.chat5.ChatEvents;
 import app.chat5.ChatParamsBuilder;
 import app.chat5.ChatWindowTask;
+import com.livechatinc.inappchat.ChatWindowEventsListener;
+import com.livechatinc.inappchat.ChatWindowErrorType;
+import com.livechatinc.inappchat.ChatWindowConfiguration;
 
 import app.ui.home.BaseThemedActivity;
 import app.ui.home.BaseProgressFragment;
@@ -20,10 +23,7 @@ import app.factory.MultiFactory;
 import app.adapters3.TopTenAdapter;
 import app.adapters3.PaymentAdapter;
 
-import R.E_2;
-import R.N_2;
 
-import R0.q_2;
 
 import storage.ThemeStorage;
 
@@ -32,19 +32,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.ValueCallback;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.M;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +59,6 @@ import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -72,14 +69,12 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.HomepageBinding;
 import app.casino.databinding.HomepageActivityBinding;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
-import java.util.WeakHashMap;
 
 import strings.StringUtils;
 
@@ -96,6 +91,20 @@ import app.util.chat.SessionInfo;
 import format.AmountFormatter;
 import app.observers.ResponseObserver;
 import app.observers.DemoLoginObserver;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.Transition;
+import com.bumptech.glide.Glide;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.android.material.transition.MaterialElevationScale;
 
 public class HomepageActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback, ChatEvents {
     public HomepageBinding binding;
@@ -111,32 +120,32 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public TextView titleText;
     public ArrayList paymentMethods;
     public static final int defaultIndex = 0;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
     public ElasticImageView logoImage;
     public ConnectivityReceiver connectivityReceiver;
 
     public static void replaceFragment(HomepageActivity activity, BaseProgressFragment fragment, String tag) {
-        E6.d_2 transition = new E6.d_2(true);
+        MaterialElevationScale transition = new MaterialElevationScale(true);
         // Both enter and exit transitions last 300 ms.
-        transition.g = 300;
-        fragment.v().i = transition;
-        q_2 transition2 = new E6.d_2(false);
-        transition2.g = 300;
-        fragment.v().j = transition2;
-        M fragmentManager = activity.q();
+        transition.setDuration(300);
+        fragment.setExitTransition(transition);
+        Transition transition2 = new MaterialElevationScale(false);
+        transition2.setDuration(300);
+        fragment.setReenterTransition(transition2);
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.i(R.id.homepageFragmentLayout, fragment, tag);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.homepageFragmentLayout, fragment, tag);
         // The highlight fragment is not added to the back stack and leaves the back arrows as they
         // are. Every other tag can be popped, so the back icon is shown instead of the drawer
         // arrow.
         if (!tag.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c(null);
+            fragmentTransaction.addToBackStack(null);
             activity.findViewById(R.id.backArrow).setVisibility(View.GONE);
             activity.findViewById(R.id.img_back).setVisibility(View.VISIBLE);
         }
         // e(false) commits the transaction.
-        fragmentTransaction.e(false);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -145,11 +154,12 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     }
 
     /**
-     * Returns false only for error type 2 with code -2 while the chat window's chatUiReady flag is set; any
+     * Returns false only for a WebViewClient error with code -2 once the chat has chatUiReady flag is set; any
      * other pair returns true.
      */
-    public final boolean onError(int errorType, int errorCode) {
-        return errorType != 2 || errorCode != -2 || !this.chatWindow.chatUiReady;
+    @Override
+    public final boolean onError(ChatWindowErrorType errorType, int errorCode, String errorDescription) {
+        return errorType != ChatWindowErrorType.WebViewClient || errorCode != -2 || !this.chatWindow.chatUiReady;
     }
 
     @Override
@@ -157,7 +167,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         if (connected) {
             // A reconnect gets a fresh disposable container, so later subscriptions are not added
             // to the one release() dealt with.
-            this.presenter.disposables = new nc.a_2(0);
+            this.presenter.disposable = new CompositeDisposable();
         } else {
             this.presenter.release();
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the no-network
@@ -172,10 +182,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // Only the result for request code 21354 is routed to the chat window; every result still
         // reaches super at the end.
         if (chatWindowView != null && requestCode == 21354) {
-            if (resultCode == -1 && data != null) {
-                if (chatWindowView.uriArrayUploadCallback == null) {
-                    try {
-                        String path = c_2.r(chatWindowView.getContext(), data.getData());
+            chatWindowView.uriArrayUploadCallback resultCode, data);
                         Uri.fromFile(new File(path));
                     } catch (Exception e) {
                     }
@@ -214,7 +221,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         }
         ChatWindowView chatWindowView2 = this.chatWindow;
         if (chatWindowView2.isShown()) {
-            chatWindowView2.post(new ChatWindowTask(chatWindowView2, 0));
+            chatWindowView2.hideChatWindow(new ChatWindowTask(chatWindowView2, 0));
         }
     }
 
@@ -223,15 +230,15 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public void onClick(View v) {
         if (v.getId() == R.id.backArrow) {
             // 8388611 is Gravity.START. An open start drawer closes; otherwise it opens.
-            if (this.binding.drawerLayout.f(8388611) != null) {
-                if (DrawerLayout.m(this.binding.drawerLayout.f(8388611))) {
-                    this.binding.drawerLayout.d();
+            if (this.binding.drawerLayout.isDrawerOpen(8388611)) {
+                if (this.binding.drawerLayout.isDrawerOpen(8388611)) {
+                    this.binding.drawerLayout.closeDrawers();
                     return;
                 }
             }
-            this.binding.drawerLayout.p();
+            this.binding.drawerLayout.openDrawer(8388611);
         } else if (v.getId() == R.id.toggleIcon) {
-            D.e_2 bar = (D.e_2) this.binding.appBar.getLayoutParams();
+            CoordinatorLayout.LayoutParams bar = (CoordinatorLayout.LayoutParams) this.binding.appBar.getLayoutParams();
             int widthPixel = AmountFormatter.displayMetrics.widthPixels;
             // Sizes the app bar from screen width at a 446:1900 ratio. Integer math truncates:
             // width 1080 gives height 1080 * 446 / 1900 = 253.
@@ -241,17 +248,17 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         } else if (v.getId() == R.id.logoImage) {
             findViewById(R.id.backArrow).setVisibility(View.VISIBLE);
             findViewById(R.id.img_back).setVisibility(View.GONE);
-            q().S();
+            getSupportFragmentManager().popBackStack();
         } else if (v.getId() == R.id.img_back) {
             findViewById(R.id.backArrow).setVisibility(View.VISIBLE);
             findViewById(R.id.img_back).setVisibility(View.GONE);
-            q().S();
+            getSupportFragmentManager().popBackStack();
         } else if (v.getId() == R.id.loginButton) {
             LoginFragment loginFragment = new LoginFragment();
-            loginFragment.y0(q(), loginFragment.W);
+            loginFragment.show(getSupportFragmentManager(), loginFragment.getTag());
         } else if (v.getId() == R.id.signupButton) {
             RegistrationFragment registrationFragment = new RegistrationFragment(UserSession.getCurrency());
-            registrationFragment.y0(q(), registrationFragment.W);
+            registrationFragment.show(getSupportFragmentManager(), registrationFragment.getTag());
         } else if (v.getId() == R.id.demoButton) {
             if (AmountFormatter.isNetworkConnected()) {
                 // Demo login needs both a network connection and the DEMO_ACCESS preference; each
@@ -260,23 +267,23 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     Context context = getApplicationContext();
                     BonusRepository repository = this.presenter;
                     repository.getClass();
-                    ApiService apiService = (ApiService) ApiClient.getAuthClient(context).b(ApiService.class);
+                    ApiService apiService = (ApiService) ApiClient.getAuthClient(context).create(ApiService.class);
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("isdemo", true);
-                    nc.a_2 disposables = repository.disposables;
-                    lc.h_2 request = apiService.login(hashMap).d(Dc.f.b);
-                    mc.e_2 mainScheduler = mc.b_2.a();
+                    CompositeDisposable disposables = repository.disposable;
+                    Single request = apiService.login(hashMap).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     DemoLoginObserver observer = new DemoLoginObserver(repository, context);
                     try {
                         // Runs on the IO scheduler and delivers on the main thread. The observer
                         // is added to the repository's disposables so release() can cancel it.
-                        request.b(new uc.c_2(observer, mainScheduler));
+                        request.observeOn(mainScheduler).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
                     }
-                    disposables.a(observer);
+                    disposables.add(observer);
                     return;
                 }
                 AmountFormatter.showToast(getApplicationContext(), "You are not authorised to access this feature.");
@@ -285,7 +292,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             AmountFormatter.showToast(getApplicationContext(), "No Internet Connection!");
         } else if (v.getId() == R.id.signUpButtonMain) {
             LoginFragment loginFragment2 = new LoginFragment();
-            loginFragment2.y0(q(), loginFragment2.W);
+            loginFragment2.show(getSupportFragmentManager(), loginFragment2.getTag());
         } else {
             if (v.getId() == R.id.group) {
                 // Group rows carry either a first-level node, which only moves the tree selection,
@@ -297,7 +304,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         Integer iPosition = t12.getIPosition();
                         iPosition.getClass();
                         adapter.selectedPosition = iPosition;
-                        this.treeAdapter.d();
+                        this.treeAdapter.notifyDataSetChanged();
                         return;
                     }
                 } else if (v.getTag() instanceof TreeViewData.Data.T2_2) {
@@ -322,16 +329,16 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         SessionInfo info = new SessionInfo(t1.etid.intValue(), Integer.parseInt(t1.gmid));
                         // Posted on the event bus. openGameDetailFragment receives it while this
                         // activity is registered between onStart and onDestroy.
-                        this.eventBus.f(info);
-                        this.binding.drawerLayout.d();
+                        this.eventBus.post(info);
+                        this.binding.drawerLayout.closeDrawers();
                         return;
                     }
                 } else if (v.getTag() instanceof TreeViewData.Data.T2_2.Child) {
                     TreeViewData.Data.T2_2.Child child = (TreeViewData.Data.T2_2.Child) v.getTag();
                     if (child != null) {
                         SessionInfo info2 = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
-                        this.eventBus.f(info2);
-                        this.binding.drawerLayout.d();
+                        this.eventBus.post(info2);
+                        this.binding.drawerLayout.closeDrawers();
                         return;
                     }
                 }
@@ -349,7 +356,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     str = FirstApplication.MgLionLiveChatLicence();
                 }
                 ChatParamsBuilder aVar = new ChatParamsBuilder();
-                aVar.licenceNumber = str;
+                aVar.licenceNumber = str);
                 // The chat window is inflated once, full screen over the content view. Later
                 // clicks reuse it and only make it visible again.
                 if (this.chatWindow == null) {
@@ -358,12 +365,12 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     final ChatWindowView chatWindowView = (ChatWindowView) LayoutInflater.from(this).inflate(R.layout.chat_window_layout, viewGroup, false);
                     viewGroup.addView(chatWindowView, -1, -1);
                     this.chatWindow = chatWindowView;
-                    chatWindowView.setUpWindow(aVar);
+                    chatWindowView.setUpWindow(aVar.build());
                     this.chatWindow.setUpListener(this);
                     this.chatWindow.initialize();
                 }
                 ChatWindowView window = this.chatWindow;
-                window.setVisibility(View.VISIBLE);
+                window.showChatWindow();
                 if (window.chatWindowListener != null) {
                     window.post(new ChatWindowTask(window, 1));
                 }
@@ -374,12 +381,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (HomepageBinding) androidx.databinding.c_2.c(this, R.layout.homepage);
-        this.eventBus = sf.d_2.b();
+        this.binding = (HomepageBinding) DataBindingUtil.setContentView(this, R.layout.homepage);
+        this.eventBus = EventBus.getDefault();
         View container = findViewById(R.id.container);
         InsetsListener insetsListener = new InsetsListener(0);
-        WeakHashMap viewProperties = N_2.a;
-        E_2.l(container, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(container, insetsListener);
         this.logoImage = findViewById(R.id.logoImage);
         this.rootLayout = findViewById(R.id.rootLayout);
         this.secondaryLayout = findViewById(R.id.picks);
@@ -388,11 +394,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ((ImageView) findViewById(R.id.backArrow2)).setOnClickListener(this);
         RecyclerView sl = findViewById(R.id.slider);
         getApplicationContext();
-        sl.setLayoutManager(new LinearLayoutManager());
+        sl.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         sl.setAdapter(new ChildAdapter(this.childItems, (View.OnClickListener) this));
-        this.binding.drawerLayout.a(new DrawerCallback(this, 2));
-        this.binding.secondTabLayout.a(new TabSelectedListener(this, 0));
-        D.e_2 bar = ((D.e_2) this.binding.appBar.getLayoutParams());
+        this.binding.drawerLayout.addDrawerListener(new DrawerCallback(this, 2));
+        this.binding.secondTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 0));
+        CoordinatorLayout.LayoutParams bar = ((CoordinatorLayout.LayoutParams) this.binding.appBar.getLayoutParams());
         int widthPixel = AmountFormatter.displayMetrics.widthPixels;
         // Same 446:1900 sizing as the toggle handler, so reopening the header restores the size
         // set here.
@@ -412,7 +418,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             this.binding.titleText.setSelected(true);
             this.binding.titleText.setText(data.theme.data.news);
         }
-        com.bumptech.glide.b_2.d(getApplicationContext()).v(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).N(this.logoImage);
+        Glide.with(getApplicationContext()).load(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).into(this.logoImage);
         // The payment grid has 4 columns. paymentMethods is filled further down in this method,
         // after the adapter has taken it.
         if (data.theme.data.isPayment) {
@@ -420,7 +426,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             Context context = getApplicationContext();
             PaymentAdapter paymentAdapter = new PaymentAdapter(context, this.paymentMethods);
             getApplicationContext();
-            GridLayoutManager layoutManager = new GridLayoutManager(4, 0);
+            GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
             this.binding.recyclerView.setLayoutManager(layoutManager);
             this.binding.recyclerView.setAdapter(paymentAdapter);
         }
@@ -446,7 +452,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             TopTenAdapter topTenAdapter = new TopTenAdapter(arr2);
             RecyclerView recyclerView = this.binding.sliderList;
             getApplicationContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 0, false));
             this.binding.sliderList.setAdapter(topTenAdapter);
             this.binding.sliderList.u0();
             this.binding.sliderList.setLoopEnabled(true);
@@ -456,95 +462,95 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         BonusRepository casinoRepository = this.presenter;
         Context casinoContext = getApplicationContext();
         casinoRepository.getClass();
-        ApiService casinoApi = (ApiService) ApiClient.getClient(casinoContext).b(ApiService.class);
+        ApiService casinoApi = (ApiService) ApiClient.getClient(casinoContext).create(ApiService.class);
         HashMap<String, Object> casinoParams = new HashMap<>();
         casinoParams.put("webdom", casinoContext.getResources().getString(R.string.sitename));
         casinoParams.put("gmid", 35);
         casinoParams.put("ismob", 0);
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
-        nc.a_2 casinoDisposables = casinoRepository.disposables;
-        lc.h_2<DCasinoTableListData> casinoRequest = casinoApi.getSylaVexList(casinoParams);
-        lc.g_2 ioScheduler = Dc.f.b;
-        lc.h_2 casinoOnIo = casinoRequest.d(ioScheduler);
-        mc.e_2 casinoMainScheduler = mc.b_2.a();
+        CompositeDisposable casinoDisposables = casinoRepository.disposable;
+        Single<DCasinoTableListData> casinoRequest = casinoApi.getSylaVexList(casinoParams);
+        Scheduler ioScheduler = Schedulers.io();
+        Single casinoOnIo = casinoRequest.subscribeOn(ioScheduler);
+        Scheduler casinoMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver casinoObserver = new ResponseObserver(casinoRepository, 6);
         try {
-            casinoOnIo.b(new uc.c_2(casinoObserver, casinoMainScheduler));
+            casinoOnIo.observeOn(casinoMainScheduler).subscribe(casinoObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        casinoDisposables.a(casinoObserver);
+        casinoDisposables.add(casinoObserver);
 
         // fixtures
         BonusRepository fixturesRepository = this.presenter;
         Context fixturesContext = getApplicationContext();
         String fixturesCurrency = UserSession.getCurrency();
         fixturesRepository.getClass();
-        ApiService fixturesApi = (ApiService) ApiClient.getCmsClient(fixturesContext).b(ApiService.class);
+        ApiService fixturesApi = (ApiService) ApiClient.getCmsClient(fixturesContext).create(ApiService.class);
         HashMap<String, Object> fixturesParams = new HashMap<>();
         StringUtils.putString(fixturesContext, R.string.sitename, fixturesParams, "domain");
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
-        nc.a_2 fixturesDisposables = fixturesRepository.disposables;
-        lc.h_2 fixturesRequest = fixturesApi.postPathSportsList("fixtures", fixturesParams).d(ioScheduler);
-        mc.e_2 fixturesMainScheduler = mc.b_2.a();
+        CompositeDisposable fixturesDisposables = fixturesRepository.disposable;
+        Single fixturesRequest = fixturesApi.postPathSportsList("fixtures", fixturesParams).subscribeOn(ioScheduler);
+        Scheduler fixturesMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
         try {
-            fixturesRequest.b(new uc.c_2(fixturesObserver, fixturesMainScheduler));
+            fixturesRequest.observeOn(fixturesMainScheduler).subscribe(fixturesObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        fixturesDisposables.a(fixturesObserver);
+        fixturesDisposables.add(fixturesObserver);
 
         // sports tree
         BonusRepository treeRepository = this.presenter;
         Context treeContext = getApplicationContext();
         treeRepository.getClass();
-        ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).b(ApiService.class);
+        ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).create(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
-        nc.a_2 treeDisposables = treeRepository.disposables;
-        lc.h_2 treeRequest = treeApi.postTypeTreeView("treedataopen", treeParams).d(ioScheduler);
-        mc.e_2 treeMainScheduler = mc.b_2.a();
+        CompositeDisposable treeDisposables = treeRepository.disposable;
+        Single treeRequest = treeApi.postTypeTreeView("treedataopen", treeParams).subscribeOn(ioScheduler);
+        Scheduler treeMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
         try {
-            treeRequest.b(new uc.c_2(treeObserver, treeMainScheduler));
+            treeRequest.observeOn(treeMainScheduler).subscribe(treeObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        treeDisposables.a(treeObserver);
+        treeDisposables.add(treeObserver);
 
         // site settings
         BonusRepository siteRepository = this.presenter;
         Context siteContext = getApplicationContext();
         siteRepository.getClass();
-        ApiService siteApi = (ApiService) ApiClient.getClient(siteContext).b(ApiService.class);
+        ApiService siteApi = (ApiService) ApiClient.getClient(siteContext).create(ApiService.class);
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
-        nc.a_2 siteDisposables = siteRepository.disposables;
-        lc.h_2 siteRequest = siteApi.getTheme(siteParams).d(ioScheduler);
-        mc.e_2 siteMainScheduler = mc.b_2.a();
+        CompositeDisposable siteDisposables = siteRepository.disposable;
+        Single siteRequest = siteApi.getTheme(siteParams).subscribeOn(ioScheduler);
+        Scheduler siteMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
         try {
-            siteRequest.b(new uc.c_2(siteObserver, siteMainScheduler));
+            siteRequest.observeOn(siteMainScheduler).subscribe(siteObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        siteDisposables.a(siteObserver);
+        siteDisposables.add(siteObserver);
 
         // banners
         BonusRepository bannersRepository = this.presenter;
         Context bannersContext = getApplicationContext();
         String bannersCurrency = UserSession.getCurrency();
         bannersRepository.getClass();
-        ApiService bannersApi = (ApiService) ApiClient.getCmsClient(bannersContext).b(ApiService.class);
+        ApiService bannersApi = (ApiService) ApiClient.getCmsClient(bannersContext).create(ApiService.class);
         HashMap<String, Object> bannersParams = new HashMap<>();
         StringUtils.putString(bannersContext, R.string.sitename, bannersParams, "domain");
         bannersParams.put("currency", bannersCurrency);
@@ -552,18 +558,18 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // The flag is "1" when a user session exists and "0" otherwise, so banners can differ for
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
-        nc.a_2 bannersDisposables = bannersRepository.disposables;
-        lc.h_2 bannersRequest = bannersApi.postPathWelcomeBanner("banners", bannersParams).d(ioScheduler);
-        mc.e_2 bannersMainScheduler = mc.b_2.a();
+        CompositeDisposable bannersDisposables = bannersRepository.disposable;
+        Single bannersRequest = bannersApi.postPathWelcomeBanner("banners", bannersParams).subscribeOn(ioScheduler);
+        Scheduler bannersMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
         try {
-            bannersRequest.b(new uc.c_2(bannersObserver, bannersMainScheduler));
+            bannersRequest.observeOn(bannersMainScheduler).subscribe(bannersObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        bannersDisposables.a(bannersObserver);
+        bannersDisposables.add(bannersObserver);
 
         this.paymentMethods = new ArrayList();
         this.paymentMethods.add("bhim");
@@ -579,9 +585,9 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // One tab per menu title, in array order. The tab at defaultIndex 0 starts highlighted.
         for (Object o : arr5) {
             TabLayout overTab = this.binding.tabLayout;
-            z6.h_2 tab = overTab.j();
-            tab.c((String) o);
-            overTab.b(tab);
+            TabLayout.Tab tab = overTab.newTab();
+            tab.setText((String) o);
+            overTab.addTab(tab);
         }
         for (int position = 0; position < this.binding.tabLayout.getTabCount(); position++) {
             TextView tv = (TextView) LayoutInflater.from(getApplicationContext()).inflate(R.layout.tabtext, null);
@@ -590,9 +596,9 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             } else {
                 tv.setTextColor(getResources().getColor(R.color.black70));
             }
-            z6.h_2 tab2 = this.binding.tabLayout.i(position);
+            TabLayout.Tab tab2 = this.binding.tabLayout.getTabAt(position);
             Objects.requireNonNull(tab2);
-            tab2.b(tv);
+            tab2.setCustomView(tv);
         }
         // A middle divider of 1x1 px separates tabs. It applies only when the tab strip's first
         // child is a LinearLayout.
@@ -605,7 +611,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             drawable.setSize(1, 1);
             ll.setDividerDrawable(drawable);
         }
-        this.binding.tabLayout.a(new TabSelectedListener(this, 1));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
         HomepageBinding homepageBinding = this.binding;
         // the binding does not keep this value; only its dirty flag is raised
         getResources().getString(R.string.webdom);
@@ -639,8 +645,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         this.presenter.release();
         // Unregisters from the event bus only if registered, matching the guarded register in
         // onStart.
-        if (sf.d_2.b().e(this)) {
-            sf.d_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -705,40 +711,40 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     @Override
     public final void onStart() {
         super.onStart();
-        if (!sf.d_2.b().e(this)) {
-            sf.d_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
-    @sf.j
+    @Subscribe
     public void openGameDetailFragment(SessionInfo event) {
-        M fragmentManager = q();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // With no detail container present, one is added and put on the back stack. Level 1 opens
         // it by name; other levels open it by game id.
-        if (fragmentManager.D("main_match_detail") == null) {
-            M fragmentManager2 = q();
+        if (fragmentManager.findFragmentByTag("main_match_detail") == null) {
+            FragmentManager fragmentManager2 = getSupportFragmentManager();
             fragmentManager2.getClass();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager2);
+            FragmentTransaction fragmentTransaction = fragmentManager2.beginTransaction();
             findViewById(R.id.backArrow).setVisibility(View.GONE);
             findViewById(R.id.img_back).setVisibility(View.VISIBLE);
             if (event.level == 1) {
-                fragmentTransaction.i(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByName(event.level, event.token, event.userName), "main_match_detail");
+                fragmentTransaction.replace(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByName(event.level, event.token, event.userName), "main_match_detail");
             } else {
-                fragmentTransaction.i(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByGameId(event.timestamp, event.level, event.score), "main_match_detail");
+                fragmentTransaction.replace(R.id.homepageFragmentLayout, MainDetailFragment.newInstanceByGameId(event.timestamp, event.level, event.score), "main_match_detail");
             }
-            fragmentTransaction.c(null);
-            fragmentTransaction.e(false);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
             return;
         }
         // Otherwise the existing container shows a new match fragment. Nothing happens if
         // MultiFactory holds no container.
         MatchDetailFragment fragmentToShow = new MatchDetailFragment();
-        E6.d_2 transition = new E6.d_2(true);
-        transition.g = 300;
-        fragmentToShow.v().i = transition;
-        q_2 transition2 = new E6.d_2(false);
-        transition2.g = 300;
-        fragmentToShow.v().j = transition2;
+        MaterialElevationScale transition = new MaterialElevationScale(true);
+        transition.setDuration(300);
+        fragmentToShow.setExitTransition(transition);
+        Transition transition2 = new MaterialElevationScale(false);
+        transition2.setDuration(300);
+        fragmentToShow.setReenterTransition(transition2);
         if (event.level == 1) {
             MultiFactory.getInstance();
             MainDetailFragment mainDetail = MultiFactory.mainDetailFragment;

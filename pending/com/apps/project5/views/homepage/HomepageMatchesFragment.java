@@ -4,7 +4,6 @@ import app.ui.home.BaseProgressFragment;
 
 import app.ui.salesiq.PageChangeListener;
 
-import Dc.f;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,19 +24,19 @@ import api.ApiService;
 import java.util.HashMap;
 import java.util.Observable;
 
-import lc.h_2;
 
-import mc.b_2;
 
-import mc.e_2;
 
-import nc.a_2;
 
-import uc.c_2;
 
 import app.sort.SortComparator;
 
 import strings.StringUtils;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Fragment that requests the tab list once in initView and forwards every update from
@@ -67,21 +66,21 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
 
         viewPager.b(new PageChangeListener(1, this));
 
-        Context context = j0();
-        ApiService apiService = ApiClient.getClient(context).b(ApiService.class);
+        Context context = requireContext();
+        ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         // The "domain" entry is the only parameter placed in the map before getTabs is called.
         StringUtils.putString(context, 2132017161, map, "domain");
-        a_2 disposable = matchesObservable.disposable;
-        h_2 single = apiService.getSports(map).d(f.b);
-        e_2 scheduler = b_2.a();
+        CompositeDisposable disposable = matchesObservable.disposable;
+        Single single = apiService.getSports(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         SortComparator observer = new SortComparator(matchesObservable, 5);
         // Subscribe to the request; the observer is kept so it can be disposed later
         try {
             // A NullPointerException passes through unchanged; any other Throwable is wrapped with
             // "subscribeActual failed", so a subscribe failure always surfaces as an unchecked
             // exception.
-            single.b(new c_2(observer, scheduler));
+            single.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -89,7 +88,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         }
         // The observer is added to the disposable only after subscribing returns; if subscribing
         // throws, it is never added.
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     @Override
@@ -97,7 +96,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         try {
             // Updates may arrive off the main thread, so the payload is posted with code 14.
             // Failures are only printed.
-            i0().runOnUiThread(new ResponseHandler(this, 14, o));
+            requireActivity().runOnUiThread(new ResponseHandler(this, 14, o));
         } catch (Exception e) {
             e.printStackTrace();
         }

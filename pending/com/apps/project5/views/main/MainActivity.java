@@ -18,7 +18,7 @@ import app.ui.home.DrawableMenuItem;
 import app.ui.home.MenuAdapter;
 import app.ui.home.SpacerMenuItem;
 
-import F0.p_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters2.ChildAdapter;
 import app.adapters2.GameListAdapter;
@@ -36,9 +36,7 @@ import com.yarolegovich.slidingrootnav.transform.ScaleTransformation;
 import com.yarolegovich.slidingrootnav.transform.YTranslationTransformation;
 import com.yarolegovich.slidingrootnav.util.HiddenMenuClickConsumer;
 
-import R.E_2;
 
-import R0.q_2;
 
 import app.util.ViewUtils;
 
@@ -66,15 +64,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.M;
-import androidx.fragment.app.u_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.DrawerBinding;
 import app.casino.databinding.DrawerNavigationBinding;
 
-import app.casino.util.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.casino.slots.SlotListFragment;
 import app.casino.slots.SlotMainTabsFragment;
@@ -125,6 +121,19 @@ import java.util.Observable;
 import api.BooleanCallback;
 
 import gameconfig.GameConfig;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.Transition;
+import com.bumptech.glide.Glide;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.android.material.transition.MaterialElevationScale;
+import com.yarolegovich.slidingrootnav.SlidingRootNavBuilder;
+import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
+import com.yarolegovich.slidingrootnav.SlideGravity;
 
 public class MainActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback {
     public BonusRepository homePresenter;
@@ -155,7 +164,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final ArrayList gameList = new ArrayList();
     public final ArrayList gameDetailList = new ArrayList();
     public GameListAdapter gameListAdapter;
-    public sf.d_2 eventBus;
+    public EventBus eventBus;
     public TreeViewHelper treeViewHelper;
     public EditText searchEditText;
     public LinearLayout searchContainer;
@@ -173,25 +182,25 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      * highlight screen stays the root that back navigation returns to.
      */
     public final void showFragment(BaseProgressFragment fragment, String tag) {
-        E6.d_2 enterTransition = new E6.d_2(true);
-        enterTransition.g = 300L;
-        fragment.v().i = enterTransition;
-        q_2 exitTransition = new E6.d_2(false);
-        exitTransition.g = 300L;
-        fragment.v().j = exitTransition;
-        M fragmentManager = q();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.i(R.id.content_frame, fragment, tag);
+        MaterialElevationScale enterTransition = new MaterialElevationScale(true);
+        enterTransition.setDuration(300L);
+        fragment.setExitTransition(enterTransition);
+        Transition exitTransition = new MaterialElevationScale(false);
+        exitTransition.setDuration(300L);
+        fragment.setReenterTransition(exitTransition);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.content_frame, fragment, tag);
         // The highlight tag is compared ignoring case, so any casing of it skips the back stack
         // and leaves the header unchanged.
         if (!tag.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c(null);
+            fragmentTransaction.addToBackStack(null);
             this.findViewById(R.id.headerIcon).setVisibility(View.GONE);
             this.findViewById(R.id.headerBackButton).setVisibility(View.VISIBLE);
         }
         // The transaction is committed without allowing state loss, so calling this after state is
         // saved throws.
-        fragmentTransaction.e(false);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -214,7 +223,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onResult(boolean hasResult) {
         if (hasResult) {
-            homePresenter.disposable = new nc.a_2(0);
+            homePresenter.disposable = new CompositeDisposable();
         } else {
             homePresenter.release();
             this.startActivity(new Intent(this, NoNetworkActivity.class).putExtra("isFromHomepage", false).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
@@ -227,7 +236,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      * to 4 and close the drawer; flagged ones pass the token, module and category to positions 1
      * to 3 and keep the drawer open. Other positions only pop.
      */
-    @j
+    @Subscribe
     public void changeHomepageCasinoTab(ViewConfig viewConfig) {
         Integer pageType = viewConfig.type;
         int categoryId = viewConfig.height;
@@ -236,24 +245,24 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         // Unboxing a null type throws here.
         int position = pageType;
 
-        q().S();
+        getSupportFragmentManager().popBackStack();
 
         if (!viewConfig.flagged) {
             if (position == 0) {
                 showFragment(new HighlightFragment(), "fragment_highlight");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 1) {
                 showFragment(new HomeFragment(), "fragment_dcasino");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 2) {
                 showFragment(new SlotMainTabsFragment(), "fragment_casino_slots");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 3) {
                 showFragment(new GamesListFragment(), "fragment_fantasy_games");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             } else if (position == 4) {
                 showFragment(new FantasyFragment(), "fragment_fantasy_games");
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
             }
         } else {
             if (position == 1) {
@@ -274,28 +283,24 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onBackPressed() {
         // 8388611 is Gravity.START.
-        View drawerView = drawerLayout.f(8388611);
-        boolean isOpen = false;
-        if (drawerView != null) {
-            isOpen = DrawerLayout.m(drawerView);
-        }
+        boolean isOpen = drawerLayout.isDrawerOpen(8388611);
         if (isOpen) {
-            drawerLayout.d();
+            drawerLayout.closeDrawers();
         } else if (!slidingMenu.isMenuHidden()) {
             slidingMenu.closeMenu();
         } else {
             super.onBackPressed();
             // After the pop, finds the first fragment that reports K() true; if it is the
             // highlight screen, the header goes back to the drawer icon.
-            Iterator iterator = q().c.t().iterator();
-            u_2 fragment;
+            Iterator iterator = getSupportFragmentManager().getFragments().iterator();
+            Fragment fragment;
             do {
                 if (!iterator.hasNext()) {
                     fragment = null;
                     break;
                 }
-                fragment = (u_2) iterator.next();
-            } while (fragment == null || !fragment.K());
+                fragment = (Fragment) iterator.next();
+            } while (fragment == null || !fragment.isVisible());
 
             if (fragment instanceof HighlightFragment) {
                 this.findViewById(R.id.headerIcon).setVisibility(View.VISIBLE);
@@ -311,18 +316,18 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
             case R.id.depositText:
                 MarketAnalysisFragment fragment = new MarketAnalysisFragment();
-                fragment.y0(q(), fragment.W);
+                fragment.show(getSupportFragmentManager(), fragment.getTag());
                 break;
             case R.id.headerIcon:
-                drawerLayout.p();
+                drawerLayout.openDrawer(8388611);
                 break;
             case R.id.headerBackButton:
             // Back button and logo both pop one entry and reselect the default tab without a
             // scroll animation.
             case R.id.logoImage:
-                q().S();
+                getSupportFragmentManager().popBackStack();
                 // DEFAULT_TAB must be a valid tab index, or i() yields null and selection fails.
-                tabLayout.l(tabLayout.i(DEFAULT_TAB), true);
+                tabLayout.selectTab(tabLayout.getTabAt(DEFAULT_TAB), true);
                 this.findViewById(R.id.headerIcon).setVisibility(View.VISIBLE);
                 this.findViewById(R.id.headerBackButton).setVisibility(View.GONE);
                 break;
@@ -332,7 +337,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
             }
             case R.id.drawerButton: {
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             }
             case R.id.clearSearch: {
@@ -376,15 +381,15 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                         // gmid is a string here and must hold an integer, otherwise parseInt
                         // throws.
                         SessionInfo sessionInfo = new SessionInfo(leaf.etid.intValue(), Integer.parseInt(leaf.gmid));
-                        eventBus.f(sessionInfo);
-                        drawerLayout.d();
+                        eventBus.post(sessionInfo);
+                        drawerLayout.closeDrawers();
                     }
                 } else if (view.getTag() instanceof TreeViewData.Data.Section.Child) {
                     TreeViewData.Data.Section.Child child = (TreeViewData.Data.Section.Child) view.getTag();
                     if (child != null) {
                         SessionInfo sessionInfo = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
-                        eventBus.f(sessionInfo);
-                        drawerLayout.d();
+                        eventBus.post(sessionInfo);
+                        drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -395,8 +400,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 // unboxing throws.
                 SearchGameData.Datum datum = (SearchGameData.Datum) view.getTag();
                 SessionInfo sessionInfo = new SessionInfo(datum.etid.intValue(), datum.gmid.intValue());
-                eventBus.f(sessionInfo);
-                drawerLayout.d();
+                eventBus.post(sessionInfo);
+                drawerLayout.closeDrawers();
                 break;
             }
         }
@@ -412,9 +417,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             currentTheme = AnimationListenerBase.getThemeName();
         }
 
-        binding = (DrawerNavigationBinding) androidx.databinding.c_2.c(this, R.layout.activity_main);
+        binding = (DrawerNavigationBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        eventBus = sf.d_2.b();
+        eventBus = EventBus.getDefault();
 
         toolbar = findViewById(R.id.toolbar);
         balanceText = findViewById(R.id.balanceText);
@@ -437,7 +442,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         ChildAdapter childAdapter = new ChildAdapter(childrenList, this);
         getApplicationContext();
-        childrenRecyclerView.setLayoutManager(new LinearLayoutManager());
+        childrenRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         childrenRecyclerView.setAdapter(childAdapter);
 
         searchEditText = findViewById(R.id.searchEditText);
@@ -449,8 +454,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         RecyclerView gameRecyclerView = findViewById(R.id.gameRV);
         gameListAdapter = new GameListAdapter(gameList, gameDetailList, this);
         getApplicationContext();
-        gameRecyclerView.setLayoutManager(new LinearLayoutManager());
-        gameRecyclerView.setItemAnimator(new p_2());
+        gameRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        gameRecyclerView.setItemAnimator(new DefaultItemAnimator());
         gameRecyclerView.setAdapter(gameListAdapter);
 
         tabLayout = findViewById(R.id.matchTabs);
@@ -459,9 +464,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         List<String> list = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.match_tabs)));
         for (String item : list) {
             TabLayout tabLayout1 = tabLayout;
-            z6.h_2 tabItem = tabLayout1.j();
-            tabItem.c(item);
-            tabLayout1.b(tabItem);
+            TabLayout.Tab tabItem = tabLayout1.newTab();
+            tabItem.setText(item);
+            tabLayout1.addTab(tabItem);
         }
 
         // Custom tab views are set after all tabs are added; tab 0 starts with the active color to
@@ -473,9 +478,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             } else {
                 tabView.setTextColor(getResources().getColor(R.color.inactive_text));
             }
-            z6.h_2 tab = tabLayout.i(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             Objects.requireNonNull(tab);
-            tab.b(tabView);
+            tab.setCustomView(tabView);
         }
 
 
@@ -490,9 +495,9 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             ((LinearLayout) root).setDividerDrawable(drawable);
         }
 
-        tabLayout.a(new TabLayoutListener(0, this));
+        tabLayout.addOnTabSelectedListener(new TabLayoutListener(0, this));
 
-        drawerLayout.a(new DrawerCallback(this, 0));
+        drawerLayout.addDrawerListener(new DrawerCallback(this, 0));
 
         Gson gson = new Gson();
         String saveString = ThemeStorage.getThemeJson();
@@ -520,7 +525,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
 
 
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         // The theme JSON is parsed again; the sliding menu and drawer exist only when it parses to
         // non-null data.
@@ -528,53 +533,51 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         saveString = ThemeStorage.getThemeJson();
         themeDatas = gson.fromJson(saveString, ThemeData.class);
         if (themeDatas != null && themeDatas.data != null) {
-            SlidingRootNavBuilder builder = new SlidingRootNavBuilder();
+            SlidingRootNavBuilder builder = new SlidingRootNavBuilder(this);
             builder.activity = this;
 
             List<RootTransformation> transformations = new ArrayList<>();
             List<MenuStateListener> listeners = new ArrayList<>();
-            builder.dragStateListeners = new ArrayList<>();
+            builder.dragStateListeners = new ArrayList<>(SlideGravity.LEFT);
 
+            // The builder converts the drag distance from dp; the root view offsets below too.
             builder.gravity = SlideGravity.LEFT;
 
-            // a() is the builder's size conversion; later calls use it for the offsets as well.
-            builder.dragDistance = builder.dpToPx(180);
+            builder.dragDistance = builder.dpToPx(true);
 
             builder.isContentClickableWhenMenuOpened = true;
 
             // Gravity and drag distance are set twice; only the later values count, so the menu
             // opens from the right with a 240-unit drag limit.
-            builder.gravity = SlideGravity.RIGHT;
+            builder.gravity = SlideGravity.RIGHT);
 
             builder.dragDistance = builder.dpToPx(240);
 
-            transformations.add(new ScaleTransformation(1.0f));
-            transformations.add(new ElevationTransformation(builder.dpToPx(7)));
+            builder.withRootViewScale(new ScaleTransformation(1.0f);
+            builder.withRootViewElevation(7);
+            builder.add(new ElevationTransformation(builder.dpToPx(7)));
             transformations.add(new YTranslationTransformation(builder.dpToPx(0)));
             listeners.add(new MenuStateListener(this));
 
-            builder.menuLayoutRes = R.layout.menu;
+            builder.menuLayoutRes = R.layout.menu);
 
             // This overrides the earlier true, so content under an open menu is not clickable.
             builder.isContentClickableWhenMenuOpened = false;
 
             if (builder.contentView == null) {
                 builder.contentView = (ViewGroup) findViewById(android.R.id.content);
-            }
 
             // The sliding menu re-parents the content root, so the content container must hold
             // exactly one child; any other count aborts creation rather than wrapping the wrong
             // view.
-            if (builder.contentView.getChildCount() != 1) {
+            SlidingRootNavLayout (builder.contentView.getChildCount() != 1) {
                 throw new IllegalStateException(getString(R.string.cdv_exc_invalid_container_child_count));
             }
 
             ViewGroup container = builder.contentView;
 
             // The existing root is detached before the menu is built and re-added inside it last,
-            // so it sits above the menu view and the host overlay in drawing order.
-            View rootView = container.getChildAt(0);
-            container.removeAllViews();
+            // so it sits above the menu view and the host overlay in drawing order.getLayout();
             SlidingRootNavLayout menu = new SlidingRootNavLayout(this);
             menu.setId(R.id.sliding_menu);
 
@@ -679,7 +682,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             params.width = Math.round(240 * getApplicationContext().getResources().getDisplayMetrics().density);
             RecyclerView menuRecyclerView = findViewById(R.id.mainDrawerLayout);
             menuRecyclerView.setNestedScrollingEnabled(false);
-            menuRecyclerView.setLayoutManager(new LinearLayoutManager());
+            menuRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             menuRecyclerView.setNestedScrollingEnabled(false);
             menuRecyclerView.setAdapter(adapter);
 
@@ -770,11 +773,11 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         View rootView = findViewById(R.id.rootLayout);
 
-        E_2.l(rootView, new InsetsListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(0));
 
-        E_2.l(findViewById(R.id.mainContent), new InsetsListener(1));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.mainContent), new InsetsListener(1));
 
-        E_2.l(findViewById(R.id.drawerLayoutCl), new InsetsListener(2));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.drawerLayoutCl), new InsetsListener(2));
 
 
         // For one package, a saved theme loads logos from the assets URL, using the light logo for
@@ -784,24 +787,24 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             if (getResources().getString(R.string.package_name).equalsIgnoreCase("second-site.example")) {
                 if (AnimationListenerBase.getThemeName() == null) {
                     if (!themeDatas.data.imageLogo.equalsIgnoreCase("")) {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.symbolImage));
                     } else {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + "img/logo.png").N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + "img/logo.png").into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + "img/logo.png").into((ImageView) findViewById(R.id.symbolImage));
                     }
                 } else {
                     if (!themeDatas.data.imageLogo.equalsIgnoreCase("")) {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + themeDatas.data.imageLogo)).into((ImageView) findViewById(R.id.symbolImage));
                     } else {
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.logoImage));
-                        com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).N((ImageView) findViewById(R.id.symbolImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).into((ImageView) findViewById(R.id.logoImage));
+                        Glide.with(getApplicationContext()).load(themeDatas.data.apkAssetsUrl + (currentTheme.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).into((ImageView) findViewById(R.id.symbolImage));
                     }
                 }
             } else {
-                com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.logoImage));
-                com.bumptech.glide.b_2.d(getApplicationContext()).v(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).N((ImageView) findViewById(R.id.symbolImage));
+                Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.logoImage));
+                Glide.with(getApplicationContext()).load(themeDatas.data.baseThemeUrl + themeDatas.data.imageLogo).into((ImageView) findViewById(R.id.symbolImage));
             }
             if (!themeDatas.data.news.equalsIgnoreCase("")) {
                 newsContainer.setVisibility(View.VISIBLE);
@@ -834,7 +837,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             if (shortcut != null) {
                 if (shortcut.equalsIgnoreCase("Account")) {
                     AccountStatementFragment accountStatementFragment = new AccountStatementFragment();
-                    accountStatementFragment.y0(q(), accountStatementFragment.W);
+                    accountStatementFragment.show(getSupportFragmentManager(), accountStatementFragment.getTag());
                 } else if (shortcut.equalsIgnoreCase("Casino")) {
                     this.showFragment(new HomeFragment(), "fragment_dcasino");
                 } else if (shortcut.equalsIgnoreCase("Slot")) {
@@ -862,8 +865,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final void onDestroy() {
         super.onDestroy();
         homePresenter.release();
-        if (sf.d_2.b().e(this)) {
-            sf.d_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -890,7 +893,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
             case R.id.drawerNews:
                 homePresenter.fetchPromotions(getApplicationContext());
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 break;
             case R.id.responsibleGamingUs:
                 n_2.E(this, addressURL + "/responsible-gaming");
@@ -928,7 +931,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         }
     }
 
-    @j
+    @Subscribe
     public void onHideOrShowNewsEvent(NewsVisibilityEvent event) {
         if (event.hidden) {
             binding.drawerContent.setVisibility(View.GONE);
@@ -953,7 +956,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         super.onResume();
         BonusRepository bonusRepository = homePresenter;
         // A fresh disposable is needed because onPause released the earlier one.
-        bonusRepository.disposable = new nc.a_2(0);
+        bonusRepository.disposable = new CompositeDisposable();
         bonusRepository.loadMainBonuses(getApplicationContext(), this);
         homePresenter.getLast10Winners(getApplicationContext());
         homePresenter.fetchStatus(getApplicationContext());
@@ -972,17 +975,17 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     @Override
     public final void onStart() {
         super.onStart();
-        if (!sf.d_2.b().e(this)) {
-            sf.d_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
-    @j
+    @Subscribe
     public void openAviatorsListingPage(AviatorsEvent sessionInfo) {
         SlotListFragment fragment = new SlotListFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_homepage", true);
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         this.showFragment(fragment, "fragment_aviators_list");
     }
 
@@ -991,11 +994,11 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
      * games list, and any other value a game info page. Once open, a match detail goes inside it
      * for levels 0 and 1, and other levels do nothing.
      */
-    @j
+    @Subscribe
     public void openGameDetailFragment(SessionInfo sessionInfo) {
-        if (q().D("main_match_detail") == null) {
-            M fragmentManager = q();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+        if (getSupportFragmentManager().findFragmentByTag("main_match_detail") == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             this.findViewById(R.id.headerIcon).setVisibility(View.GONE);
             this.findViewById(R.id.headerBackButton).setVisibility(View.VISIBLE);
 
@@ -1004,29 +1007,29 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
             // Unboxing a null level throws.
             if (gameTypeId == 1) {
-                fragmentTransaction.i(R.id.content_frame, MainDetailFragment.newInstanceByName(gameTypeId, sessionInfo.token, token), "main_match_detail");
+                fragmentTransaction.replace(R.id.content_frame, MainDetailFragment.newInstanceByName(gameTypeId, sessionInfo.token, token), "main_match_detail");
             } else if (gameTypeId == 0) {
                 int tab = gameTypeId;
                 int gameId = sessionInfo.score;
-                fragmentTransaction.i(R.id.content_frame, MainDetailFragment.newInstanceByGameId(sessionInfo.timestamp, tab, gameId), "main_match_detail");
+                fragmentTransaction.replace(R.id.content_frame, MainDetailFragment.newInstanceByGameId(sessionInfo.timestamp, tab, gameId), "main_match_detail");
             } else if (gameTypeId == 999) {
-                fragmentTransaction.i(R.id.content_frame, new GamesListFragment(), "fragment_fantasy_games");
+                fragmentTransaction.replace(R.id.content_frame, new GamesListFragment(), "fragment_fantasy_games");
             } else {
-                fragmentTransaction.i(R.id.content_frame, new GameInfoFragment(2, token), "fragment_fantasy_games");
+                fragmentTransaction.replace(R.id.content_frame, new GameInfoFragment(2, token), "fragment_fantasy_games");
             }
 
-            fragmentTransaction.c(null);
-            fragmentTransaction.e(false);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
             return;
         }
 
         MatchDetailFragment fragment = new MatchDetailFragment();
-        E6.d_2 enterTransition = new E6.d_2(true);
-        enterTransition.g = 300L;
-        fragment.v().i = enterTransition;
-        q_2 exitTransition = new E6.d_2(false);
-        exitTransition.g = 300L;
-        fragment.v().j = exitTransition;
+        MaterialElevationScale enterTransition = new MaterialElevationScale(true);
+        enterTransition.setDuration(300L);
+        fragment.setExitTransition(enterTransition);
+        Transition exitTransition = new MaterialElevationScale(false);
+        exitTransition.setDuration(300L);
+        fragment.setReenterTransition(exitTransition);
 
         if (sessionInfo.level == 1) {
 

@@ -1,10 +1,8 @@
 package com.apps.project5.views.match_detail;
 
-import F0.Recycler;
 import androidx.recyclerview.widget.SimpleItemAnimator;
-import F0.State;
 
-import Gc.Socket;
+import io.socket.client.Socket;
 
 import app.adapters.MixedListAdapter;
 
@@ -80,10 +78,15 @@ import app.casino7.RulesDialog;
 
 import app.di.executors.UserSession;
 
-import app.casino.util.EventBus;
-import app.casino.util.Subscribe;
 
 import app.util.ViewUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.material.transition.MaterialElevationScale;
+import org.greenrobot.eventbus.Subscribe;
+import com.google.android.material.appbar.AppBarLayout;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -224,21 +227,21 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Enter and exit transitions both last 300 ms.
-        E6.d_2 transitionIn = new E6.d_2(true);
-        transitionIn.g = 300L;
-        v().g = transitionIn;
+        MaterialElevationScale transitionIn = new MaterialElevationScale(true);
+        transitionIn.setDuration(300L);
+        setEnterTransition(transitionIn);
 
-        E6.d_2 transitionOut = new E6.d_2(false);
-        transitionOut.g = 300L;
-        v().h = transitionOut;
+        MaterialElevationScale transitionOut = new MaterialElevationScale(false);
+        transitionOut.setDuration(300L);
+        setReturnTransition(transitionOut);
 
         // Stored here so oddsAccumulationCal can post AnimationValues without looking the bus up
         // again.
-        eventBus = EventBus.b();
+        eventBus = EventBus.getDefault();
     }
 
     /**
@@ -246,26 +249,26 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      * fields are final for this reason: a new instance would not match the registered one.
      */
     @Override
-    public final void R() {
-        this.c0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         binding.videoPlayer.destroy();
         viewModel.dispose();
         if (socket != null) {
-            socket.b1();
-            socket.K0("connect", connectListener);
-            socket.K0("disconnect", disconnectListener);
-            socket.K0("connect_error", connectErrorListener);
-            socket.K0("update", updateListener);
+            socket.disconnect();
+            socket.off("connect", connectListener);
+            socket.off("disconnect", disconnectListener);
+            socket.off("connect_error", connectErrorListener);
+            socket.off("update", updateListener);
         }
         // Unregisters only when registered, which pairs with the guarded registration in b0.
-        if (EventBus.b().e(this)) {
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public final void X() {
-        this.c0 = true;
+    public final void onPause() {
+        super.onPause();
         // toggleAudio flips the flag first. When the flag is false, this sets it back to true,
         // which runs the muted = true script and shows the unmute label.
         if (!isAudioEnabled) {
@@ -274,11 +277,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public final void b0() {
-        this.c0 = true;
+    public final void onStart() {
+        super.onStart();
         // The check keeps the fragment registered at most once, even when this runs repeatedly.
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -362,18 +365,18 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             // An accumulator needs at least two selections. With one or none, the bar is hidden
             // and both values read "not available".
             if (indexes.size() > 1) {
-                k0().findViewById(R.id.horizontal_layout).setVisibility(View.VISIBLE);
-                ((TextView) k0().findViewById(R.id.acc_bo)).setText(calculateAccumulator(backOdds) > 0f ? String.format(
+                requireView().findViewById(R.id.horizontal_layout).setVisibility(View.VISIBLE);
+                ((TextView) requireView().findViewById(R.id.acc_bo)).setText(calculateAccumulator(backOdds) > 0f ? String.format(
                         Locale.US,
                         "%.2f",
-                        calculateAccumulator(backOdds) + 1) : C().getString(R.string.not_available));
-                ((TextView) k0().findViewById(R.id.acc_bo)).setTextColor(calculateAccumulator(backOdds) > 0f ? j0().getColor(R.color.colorAccentRes) : j0().getColor(R.color.colorRed));
+                        calculateAccumulator(backOdds) + 1) : getResources().getString(R.string.not_available));
+                ((TextView) requireView().findViewById(R.id.acc_bo)).setTextColor(calculateAccumulator(backOdds) > 0f ? requireContext().getColor(R.color.colorAccentRes) : requireContext().getColor(R.color.colorRed));
 
-                ((TextView) k0().findViewById(R.id.acc_lo)).setText(calculateAccumulator(layOdds) > 0f ? String.format(
+                ((TextView) requireView().findViewById(R.id.acc_lo)).setText(calculateAccumulator(layOdds) > 0f ? String.format(
                         Locale.US,
                         "%.2f",
-                        calculateAccumulator(layOdds) + 1) : C().getString(R.string.not_available));
-                ((TextView) k0().findViewById(R.id.acc_lo)).setTextColor(calculateAccumulator(layOdds) > 0f ? j0().getColor(R.color.colorAccentRes) : j0().getColor(R.color.colorRed));
+                        calculateAccumulator(layOdds) + 1) : getResources().getString(R.string.not_available));
+                ((TextView) requireView().findViewById(R.id.acc_lo)).setTextColor(calculateAccumulator(layOdds) > 0f ? requireContext().getColor(R.color.colorAccentRes) : requireContext().getColor(R.color.colorRed));
 
                 // Joins section numbers with " + ": [3, 7, 9] becomes "3 + 7 + 9". This text is
                 // later read back as the bet's nat.
@@ -386,7 +389,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 }
 
-                ((TextView) k0().findViewById(R.id.horizontal_text)).setText(sectionData.toString());
+                ((TextView) requireView().findViewById(R.id.horizontal_text)).setText(sectionData.toString());
 
                 // Adds back the one removed earlier. A zero accumulator stays 0 and is not shown
                 // as 1.
@@ -402,12 +405,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 animationValues.setEnabled(Collections.max(backOdds) < 49f);
                 animationValues.setVisible(Collections.max(layOdds) < 49f);
 
-                eventBus.f(animationValues);
+                eventBus.post(animationValues);
 
             } else {
-                k0().findViewById(R.id.horizontal_layout).setVisibility(View.GONE);
-                ((TextView) k0().findViewById(R.id.acc_bo)).setText(C().getString(R.string.not_available));
-                ((TextView) k0().findViewById(R.id.acc_lo)).setText(C().getString(R.string.not_available));
+                requireView().findViewById(R.id.horizontal_layout).setVisibility(View.GONE);
+                ((TextView) requireView().findViewById(R.id.acc_bo)).setText(getResources().getString(R.string.not_available));
+                ((TextView) requireView().findViewById(R.id.acc_lo)).setText(getResources().getString(R.string.not_available));
             }
         }
     }
@@ -421,7 +424,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.live_icon: {
                 RulesDialog customBottomDialog = new RulesDialog(matchName, 0);
-                customBottomDialog.y0(x(), customBottomDialog.W);
+                customBottomDialog.show(getChildFragmentManager(), customBottomDialog.getTag());
                 break;
             }
             case R.id.tv_center_1:
@@ -429,18 +432,18 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // scrolls away. The expanded branch restores them.
                 if (isHeaderExpanded) {
                     binding.centerIcon.setAlpha(1f);
-                    CollapsingToolbarLayout appBarLayout = i0().findViewById(R.id.toolbar_layout);
-                    V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
-                    params.a = 0;
+                    CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
+                    AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) appBarLayout.getLayoutParams();
+                    params.setScrollFlags(0);
                     appBarLayout.setLayoutParams(params);
                     isHeaderExpanded = false;
                 } else {
                     binding.centerIcon.setAlpha(.5f);
                     isHeaderExpanded = true;
-                    CollapsingToolbarLayout appBarLayout = i0().findViewById(R.id.toolbar_layout);
-                    V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
+                    CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
+                    AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) appBarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    params.a = 19;
+                    params.setScrollFlags(19);
                     appBarLayout.setLayoutParams(params);
                 }
                 break;
@@ -466,7 +469,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (userBookData != null && userBookData.getData() != null && (userBookData.getData().getBet() != null || userBookData.getData()
                         .getBfbet() != null)) {
                     ChildFragment customBottomDialog = new ChildFragment();
-                    customBottomDialog.y0(x(), customBottomDialog.W);
+                    customBottomDialog.show(getChildFragmentManager(), customBottomDialog.getTag());
                 }
                 break;
             case R.id.tv_right_1:
@@ -483,7 +486,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     return;
                 }
                 secondPlayer.onResume();
-                viewModel.fetchTvUrl(j0(), gameId);
+                viewModel.fetchTvUrl(requireContext(), gameId);
                 break;
 
             case R.id.action_button_3:
@@ -503,7 +506,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             iOdd.setOdds(calculateAccumulator(backOdds) > 0f ? (calculateAccumulator(backOdds) + 1) : calculateAccumulator(
                                     backOdds));
 
-                            TextView horizontalText = (TextView) k0().findViewById(R.id.horizontal_text);
+                            TextView horizontalText = (TextView) requireView().findViewById(R.id.horizontal_text);
                             String sectionData = horizontalText.getText().toString();
 
                             iOdd.getBetData().setNat(sectionData);
@@ -524,17 +527,17 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                                     marketId,
                                     iOdd,
                                     gameDataList,
-                                    selectedSids).y0(x(),
+                                    selectedSids).show(getChildFragmentManager(),
                                     "RacingBetDialog");
 
                         } else {
-                            AmountFormatter.showMessage(j0(), "Odds more than 50 cannot be accepted.");
+                            AmountFormatter.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
 
                         }
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
 
@@ -550,7 +553,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             iOdd.setOdds(calculateAccumulator(layOdds) > 0f ? (calculateAccumulator(layOdds) + 1) : calculateAccumulator(
                                     layOdds));
 
-                            TextView horizontalText = (TextView) k0().findViewById(R.id.horizontal_text);
+                            TextView horizontalText = (TextView) requireView().findViewById(R.id.horizontal_text);
 
                             String sectionData = horizontalText.getText().toString();
 
@@ -571,16 +574,16 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                                     marketId,
                                     iOdd,
                                     gameDataList,
-                                    selectedSids).y0(x(),
+                                    selectedSids).show(getChildFragmentManager(),
                                     "RacingBetDialog");
 
                         } else {
-                            AmountFormatter.showMessage(j0(), "Odds more than 50 cannot be accepted.");
+                            AmountFormatter.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
                         }
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
 
@@ -598,9 +601,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             categoryId,
                             marketId,
                             odd,
-                            gameDataList).y0(x(), "Dialog");
+                            gameDataList).show(getChildFragmentManager(), "Dialog");
                 } else {
-                    AmountFormatter.showMessage(j0(), "You are not eligible for cashout.");
+                    AmountFormatter.showMessage(requireContext(), "You are not eligible for cashout.");
                 }
                 break;
             }
@@ -656,14 +659,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         if (odd.getOdds() != 0f) {
                             if ((categoryId == 10 || categoryId == 65)) {
                                 if (odd.getOdds() < 50) {
-                                    new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).y0(
-                                            x(),
+                                    new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).show(
+                                            getChildFragmentManager(),
                                             "Dialog");
                                 }
 
                             } else {
-                                new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).y0(
-                                        x(),
+                                new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).show(
+                                        getChildFragmentManager(),
                                         "Dialog");
                             }
                         }
@@ -671,7 +674,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
 
@@ -681,8 +684,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (view.getTag() instanceof List) {
                     List odds = (List) view.getTag();
                     if (odds != null) {
-                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, (GameDetailListData.Datum.Section.Odd) odds.get(0), gameDataList, odds).y0(
-                                x(),
+                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, (GameDetailListData.Datum.Section.Odd) odds.get(0), gameDataList, odds).show(
+                                getChildFragmentManager(),
                                 "RacingBetDialog");
                     }
                 }
@@ -702,7 +705,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             odd.getBetData().getGameType().equalsIgnoreCase("meter") ||
                             odd.getBetData().getGameType().equalsIgnoreCase("fancy2")) {
                         loadingOverlay.setVisibility(View.VISIBLE);
-                        viewModel.fetchFancyBook(j0(), gameId, odd);
+                        viewModel.fetchFancyBook(requireContext(), gameId, odd);
                     }
                 }
                 break;
@@ -714,13 +717,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (UserSession.getUser() != null) {
                     if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) view.getTag();
-                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).y0(
-                                x(),
+                        new BetDialog(gameId, selectedMarketName, selectedItems, isRacingMatch, categoryId, marketId, odd, gameDataList).show(
+                                getChildFragmentManager(),
                                 "Dialog");
                     }
                 } else {
                     LoginFragment dialog = new LoginFragment();
-                    dialog.y0(x(), dialog.W);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
         }
@@ -734,7 +737,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (MatchDetailBinding) androidx.databinding.c_2.b(R.layout.match_detail, inflater, container);
+        binding = (MatchDetailBinding) DataBindingUtil.inflate(inflater, R.layout.match_detail, container, false);
         return binding.getRoot();
     }
 
@@ -765,21 +768,21 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             // Looks up a colour resource named "_" plus the category id, so category 4 uses "_4".
             // An unknown name gives identifier 0, and getColor then throws NotFoundException,
             // which leads to the fallback colours below.
-            headerLayout.setBackgroundColor(C().getColor(C().getIdentifier("_" + finalCategoryId,
+            headerLayout.setBackgroundColor(getResources().getColor(getResources().getIdentifier("_" + finalCategoryId,
                     "color",
-                    i0().getPackageName())));
-            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(j0().getResources()
-                    .getColor(C().getIdentifier("_" + finalCategoryId, "color", i0().getPackageName())));
+                    requireActivity().getPackageName())));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(requireContext().getResources()
+                    .getColor(getResources().getIdentifier("_" + finalCategoryId, "color", requireActivity().getPackageName())));
         } catch (Resources.NotFoundException notFoundException) {
-            headerLayout.setBackgroundColor(C().getColor(android.R.color.transparent));
-            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(j0().getResources()
+            headerLayout.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.toolbar_layout)).setContentScrimColor(requireContext().getResources()
                     .getColor(R.color.colorSecondaryRes));
         }
 
         // Header views
         headerProgress = view.findViewById(R.id.progress_bar_header);
         // Looked up on the activity, not in this fragment's view.
-        headerImage = i0().findViewById(R.id.header_image);
+        headerImage = requireActivity().findViewById(R.id.header_image);
 
         infoLayout = view.findViewById(R.id.info_layout);
         headerTitle = view.findViewById(R.id.title_header);
@@ -803,9 +806,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         binding.topLayout.setOnClickListener(this);
 
-        marketAdapter = new MarketAdapter(i0(), gameDataList, true, this);
+        marketAdapter = new MarketAdapter(requireActivity(), gameDataList, true, this);
 
-        marketsRecycler.setLayoutManager(new WrapContentLinearLayoutManager(j0()));
+        marketsRecycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         ViewUtils.setupRecyclerView(marketsRecycler);
         ((SimpleItemAnimator) Objects.requireNonNull(marketsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         marketsRecycler.setAdapter(marketAdapter);
@@ -822,16 +825,15 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             bannerContainer.setVisibility(View.VISIBLE);
             eventsBannerLayout.setVisibility(View.VISIBLE);
 
-            com.bumptech.glide.b_2.b(j0())
-                    .b(j0())
-                    .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
-                    .N(bannerImage);
+            Glide.with(requireContext())
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
+                    .into(bannerImage);
 
             isHeaderExpanded = true;
-            CollapsingToolbarLayout appBarLayout = i0().findViewById(R.id.toolbar_layout);
-            V5.b_2 params = (V5.b_2) appBarLayout.getLayoutParams();
+            CollapsingToolbarLayout appBarLayout = requireActivity().findViewById(R.id.toolbar_layout);
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) appBarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            params.a = 19;
+            params.setScrollFlags(19);
             appBarLayout.setLayoutParams(params);
         }
 
@@ -841,7 +843,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         // A logged-in user gets the book loaded. Otherwise stored preferences are cleared and
         // written synchronously with commit.
         if (UserSession.getUser() != null) {
-            viewModel.loadUserBook(j0(), gameId);
+            viewModel.loadUserBook(requireContext(), gameId);
         } else {
             AppUtils.prefsEditor.clear();
             AppUtils.prefsEditor.commit();
@@ -849,9 +851,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // Game data is requested for every user. Highlight products are requested only for
         // logged-in users.
-        viewModel.fetchGameData(j0(), gameId, finalCategoryId);
+        viewModel.fetchGameData(requireContext(), gameId, finalCategoryId);
         if (UserSession.getUser() != null) {
-            viewModel.fetchHighlightProducts(j0());
+            viewModel.fetchHighlightProducts(requireContext());
         }
 
         binding.setFragment(this);
@@ -862,7 +864,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         try {
             // The observable may notify from a background thread. Handling is posted to the UI
             // thread because it touches views.
-            i0().runOnUiThread(new ResponseDispatcher(this, 2, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 2, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -873,7 +875,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      * must stay in the same order.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void initRecyclerViews(h.i baseActivity) {
+    public final void initRecyclerViews(AppCompatActivity baseActivity) {
         RecyclerView[] boundaryRecyclers = new RecyclerView[6];
         boundaryAdapters = new MixedListAdapter[6];
         LinearLayoutManager[] boundaryLayoutManagers = new LinearLayoutManager[6];
@@ -896,7 +898,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         for (int x = 0; x < boundaryRecyclers.length; x++) {
             boundaryRecyclers[x] = (RecyclerView) baseActivity.findViewById(recyclerIds[x]);
             boundaryAdapters[x] = new MixedListAdapter(0, alBoundaries.get(x));
-            boundaryLayoutManagers[x] = new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false);
+            boundaryLayoutManagers[x] = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
             boundaryRecyclers[x].setLayoutManager(boundaryLayoutManagers[x]);
             boundaryRecyclers[x].setAdapter(boundaryAdapters[x]);
 
@@ -942,11 +944,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         }
 
         @Override
-        public final void p0(Recycler recycler, State state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             // An IndexOutOfBoundsException during layout is logged and that pass is skipped,
             // instead of the app crashing.
             try {
-                super.p0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }
