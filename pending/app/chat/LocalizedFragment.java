@@ -11,27 +11,29 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.Locale;
 
+import androidx.fragment.app.Fragment;
+
 import app.ui.listeners.VisitorActionType;
 import app.util.handlers.DelayedRunnable2;
 
-public abstract class LocalizedFragment extends androidx.fragment.app.u_2 {
+public abstract class LocalizedFragment extends Fragment {
 
 	@Override
-	public void O(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Applied before super so that anything created during super already uses the chosen
 		// language.
 		applyLocale();
-		super.O(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public final void V() {
+	public final void onLowMemory() {
 		applyLocale();
 	}
 
 	@Override
-	public void Z() {
-		c0 = true;
+	public void onResume() {
+		super.onResume();
 		if (ZohoLiveChat.getApplicationManager() != null) {
 			ZohoLiveChat.getApplicationManager().getClass();
 			if (VisitorActionType.getHandler() != null) {
@@ -72,7 +74,7 @@ public abstract class LocalizedFragment extends androidx.fragment.app.u_2 {
 			configuration.locale = locale;
 			configuration.setLocale(locale);
 			configuration.setLayoutDirection(locale);
-    		C().updateConfiguration(configuration, C().getDisplayMetrics());
+    		getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
 		} catch (Exception e) {
 			// On failure the error is logged and the current configuration stays.
 			LiveChatUtil.log(e);

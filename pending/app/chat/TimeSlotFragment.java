@@ -26,7 +26,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +48,7 @@ import java.util.Map;
  * Dialog that lists the input card's time slots and sends the chosen slot, optionally with a time
  * zone, as a widget message.
  */
-public class TimeSlotFragment extends androidx.fragment.app.m_2 {
+public class TimeSlotFragment extends DialogFragment {
 
     public Toolbar toolbar;
     public RelativeLayout timeZoneLayout;
@@ -60,11 +63,11 @@ public class TimeSlotFragment extends androidx.fragment.app.m_2 {
     public FormSubmitCallback submitListener;
 
     @Override
-    public final void L() {
+    public final void onActivityCreated(Bundle savedInstanceState) {
         // The card comes from the "data" JSON in the argument bundle. With no bundle, no parsed
         // card or no input card, the method returns early and no adapter is set.
-        c0 = true;
-        Bundle bundle = s;
+        super.onActivityCreated(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             Message.Meta meta = (Message.Meta) GsonUtils.fromJson(GsonProvider.gson, bundle.getString("data"), Message.Meta.class);
             if (meta == null || meta.getInputCard() == null) {
@@ -127,15 +130,15 @@ public class TimeSlotFragment extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.siq_fragment_timeslot, container, false);
         toolbar = v.findViewById(R.id.toolbar);
-        w().z(toolbar);
-        rf.a_2 ab = w().p();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+        ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (ab != null) {
-            ab.P(true);
-            ab.T();
-            ab.S(ThemeColorUtil.getTintedDrawable(y(), R.drawable.salesiq_ic_close, ThemeColorUtil.getAttributeColor(y(), R.attr.salesIQDefaultPrimaryDark)));
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setHomeAsUpIndicator(ThemeColorUtil.getTintedDrawable(getContext(), R.drawable.salesiq_ic_close, ThemeColorUtil.getAttributeColor(getContext(), R.attr.salesIQDefaultPrimaryDark)));
         }
         timeZoneLayout = v.findViewById(R.id.timeslot_layout_timezone);
         gmtText = v.findViewById(R.id.timeslot_gmt_text);
@@ -143,12 +146,12 @@ public class TimeSlotFragment extends androidx.fragment.app.m_2 {
         timeZoneNameText = v.findViewById(R.id.timeslot_time_zone_text);
         timeZoneNameText.setTypeface(DisplayUtils.getInstance().regularTypeface);
         recyclerView = v.findViewById(R.id.timeslot_recycler_view);
-        n0();
+        setHasOptionsMenu(true);
         return v;
     }
 
     @Override
-    public final boolean W(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.form_action_ok) {
             // Send needs either a preset date and slot pair or a non-empty adapter selection.
@@ -194,34 +197,34 @@ public class TimeSlotFragment extends androidx.fragment.app.m_2 {
                 if (chatFragment != null) {
                     chatFragment.sendWidgetMessage(msg, type, formData, null);
                 }
-                w().onBackPressed();
+                getActivity().onBackPressed();
                 return true;
             }
         }
         if (itemId == android.R.id.home) {
-            w().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
         return false;
     }
 
     @Override
-    public final void P(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Cleared first so that only the form's Send item remains.
         menu.clear();
-        w().getMenuInflater().inflate(R.menu.form_action_menu, menu);
+        getActivity().getMenuInflater().inflate(R.menu.form_action_menu, menu);
         Typeface font = DisplayUtils.getInstance().regularTypeface;
         CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan(font);
-        if (this.y() != null) {
-            SpannableString s = new SpannableString(this.y().getString(R.string.zohosalesiq_send));
+        if (this.getContext() != null) {
+            SpannableString s = new SpannableString(this.getContext().getString(R.string.zohosalesiq_send));
             s.setSpan(typefaceSpan, 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             menu.getItem(0).setTitle(s);
         }
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog's content is set.
         dialog.requestWindowFeature(1);
         return dialog;

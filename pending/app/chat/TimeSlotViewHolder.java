@@ -3,7 +3,7 @@ package app.chat;
 import android.view.View;
 import android.widget.TextView;
 
-import F0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ui.SectionAdapter;
 import display.DisplayUtils;
 
@@ -11,7 +11,7 @@ import display.DisplayUtils;
  * Holder for one slot row. It keeps its adapter so click handlers can reach the adapter's source.
  * Both text views must exist in the row layout.
  */
-public class TimeSlotViewHolder extends q0_2 {
+public class TimeSlotViewHolder extends RecyclerView.ViewHolder {
 
     public final SectionAdapter adapter;
 

@@ -11,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -25,14 +28,13 @@ import java.util.TimeZone;
 import app.chat.ui.SectionAdapter;
 import callbacks.SearchListener;
 import display.DisplayUtils;
-import n.J0_2;
 import utils.ColorUtil;
 
 /**
  * Searchable dialog listing time zones. searchListener must be set before a row is clicked,
  * because the row click reports the choice through it.
  */
-public class TimeZoneFragment extends androidx.fragment.app.m_2 implements J0_2 {
+public class TimeZoneFragment extends DialogFragment implements SearchView.OnQueryTextListener {
 
     public RecyclerView recyclerView;
     public SectionAdapter timeZoneAdapter;
@@ -44,15 +46,15 @@ public class TimeZoneFragment extends androidx.fragment.app.m_2 implements J0_2 
     public SearchListener searchListener;
 
     @Override
-    public final void L() {
-        c0 = true;
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public final void P(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Cleared so that only the search item shows.
         menu.clear();
-        w().getMenuInflater().inflate(R.menu.search_menu, menu);
+        getActivity().getMenuInflater().inflate(R.menu.search_menu, menu);
         // handling search section
         final MenuItem searchItem = menu.findItem(R.id.menu_search);
         final SearchView searchView = (SearchView) searchItem.getActionView();
@@ -70,39 +72,39 @@ public class TimeZoneFragment extends androidx.fragment.app.m_2 implements J0_2 
     }
 
     @Override
-    public final boolean j(String s) {
+    public final boolean onQueryTextSubmit(String s) {
         return false;
     }
 
     @Override
-    public final boolean g(String s) {
+    public final boolean onQueryTextChange(String s) {
         // Refilters with the trimmed, lower-cased query, e.g. "  Asia " becomes "asia".
         // timeZoneAdapter is null until Q has run.
         timeZones = ColorUtil.getTimeZones(s.trim().toLowerCase());
         if (timeZoneAdapter != null) {
-            timeZoneAdapter.d();
+            timeZoneAdapter.notifyDataSetChanged();
         }
         return false;
     }
 
     @Override
-    public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.siq_fragment_timezone, container, false);
         Toolbar toolbar = v.findViewById(R.id.toolbar);
-        toolbar.setTitle(D(R.string.zohosalesiq_form_label_time_zone));
-        w().z(toolbar);
+        toolbar.setTitle(getString(R.string.zohosalesiq_form_label_time_zone));
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         LiveChatUtil.applyFontForToolbarTitle(toolbar);
-        rf.a_2 ab = w().p();
+        ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (ab != null) {
-            ab.P(true);
-            ab.T();
-            ab.R();
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setElevation(0);
         }
         // A null filter loads the full, unfiltered list.
         timeZones = ColorUtil.getTimeZones(null);
         recyclerView = v.findViewById(R.id.timezone_recycler_view);
         timeZoneAdapter = new SectionAdapter(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(timeZoneAdapter);
         // Scroll to the device's current time zone (-1 when it is not listed).
         final RecyclerView recyclerView2 = recyclerView;
@@ -123,25 +125,25 @@ public class TimeZoneFragment extends androidx.fragment.app.m_2 implements J0_2 
                 break;
             }
         }
-        recyclerView2.m0(position);
-        n0();
+        recyclerView2.scrollToPosition(position);
+        setHasOptionsMenu(true);
         return v;
     }
 
     @Override
-    public final boolean W(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            LiveChatUtil.hideKeyboard(e0);
-            w().onBackPressed();
+            LiveChatUtil.hideKeyboard(getView());
+            getActivity().onBackPressed();
             return true;
         }
         return false;
     }
 
     @Override
-    public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = super.u0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);
         return dialog;

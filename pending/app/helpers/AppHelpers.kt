@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.M
-import androidx.fragment.app.u_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import bindings.Binding
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import enums.EnumOrdinals
@@ -60,8 +60,8 @@ inline fun applyVisibility(view: View, visibility: Int) {
         0 -> {
             val parent = view.parent
             if (parent is ViewGroup) {
-                // The toString calls run only when M.K(2) is true and their results are discarded.
-                if (M.K(2)) {
+                // The toString calls run only when FragmentManager.isLoggingEnabled(2) is true and their results are discarded.
+                if (FragmentManager.isLoggingEnabled(2)) {
                     view.toString()
                     parent.toString()
                 }
@@ -69,15 +69,15 @@ inline fun applyVisibility(view: View, visibility: Int) {
             }
         }
         1 -> {
-            if (M.K(2)) view.toString()
+            if (FragmentManager.isLoggingEnabled(2)) view.toString()
             view.visibility = View.VISIBLE
         }
         2 -> {
-            if (M.K(2)) view.toString()
+            if (FragmentManager.isLoggingEnabled(2)) view.toString()
             view.visibility = View.GONE
         }
         3 -> {
-            if (M.K(2)) view.toString()
+            if (FragmentManager.isLoggingEnabled(2)) view.toString()
             view.visibility = View.INVISIBLE
         }
     }
@@ -164,7 +164,7 @@ inline fun getNetworkTypeName(unitId: Int): String {
 
 inline fun concatWithInt(number: Int, prefix: String, suffix: String?): String = StringBuilder(prefix).append(number).append(suffix).toString()
 
-inline fun concatWithObject(item: u_2?, prefix: String, suffix: String?): String = StringBuilder(prefix).append(item).append(suffix).toString()
+inline fun concatWithObject(item: Fragment?, prefix: String, suffix: String?): String = StringBuilder(prefix).append(item).append(suffix).toString()
 
 inline fun hashCombineResponse(response: CallResponse, offset: Int, factor: Int): Int = (response.hashCode() + offset) * factor
 

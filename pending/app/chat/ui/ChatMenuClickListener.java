@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.models.e_2;
@@ -56,21 +56,21 @@ public final class ChatMenuClickListener implements View.OnClickListener {
                 SalesIQChat chat = chatFragment.chat;
                 // A missing chat records a null closing id.
                 Dependencies.closingChatId = (chat != null) ? chat.getChid() : null;
-                // Closing and the listener event fire only when w() is non-null.
-                if (chatFragment.w() != null) {
-                    VisitorActionType.closeChat(chatFragment.i0());
+                // Closing and the listener event fire only when getActivity() is non-null.
+                if (chatFragment.getActivity() != null) {
+                    VisitorActionType.closeChat(chatFragment.requireActivity());
                     LiveChatUtil.triggerChatListener("CHATVIEW_CLOSE", chatFragment.chat);
                 }
             }
         } else if (id == 2131231876) {
             chatFragment.openSearch();
         } else if (id == 2131231350) {
-            n_2 pickFile = chatFragment.filePicker;
+            ActivityResultLauncher<Intent> pickFile = chatFragment.filePicker;
             // Asks for any openable content of any type through the fragment's file picker.
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("*/*");
             intent.addCategory(Intent.CATEGORY_OPENABLE);
-            pickFile.a(intent);
+            pickFile.launch(intent);
         }
         // The menu is dismissed after every option, including unknown ids.
         OptionsDialog dialog = chatFragment.optionsDialog;

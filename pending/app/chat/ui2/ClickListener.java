@@ -9,10 +9,11 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.biometric.BiometricManager;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import api.ApiService;
 import app.jalvedor.ThemedOddsViewHolder;
@@ -29,11 +30,6 @@ import app.chat.form.InlineFormFragment;
 import app.chat.ui3.ChatFragment;
 import app.chat.ui3.ChatLoadCoroutine;
 import app.chat.ui3.ChatResultListener;
-import app.common.Holder;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatchersHolder;
-import app.coroutines.scheduling.DefaultDispatchers;
-import app.coroutines.scheduling.DispatcherHolder;
 import app.coupon.CouponWebFragment;
 import app.deposit2.DepositHistoryFragment;
 import app.di.executors.UserSession;
@@ -49,19 +45,22 @@ import app.network.auth.ResponseCallback;
 import app.prefs.UserPrefs;
 import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
-import app.rx.android.MainThreadSchedulers;
-import app.rx.android.ThreadScheduler;
-import app.rx.disposables.DisposableContainer;
-import app.rx.observers.SchedulingObserver;
-import app.rx.schedulers.WorkerSchedulers;
-import app.rx.single.SingleTask;
 import app.sync2.ExceptionUtils;
 import app.ui.binding.FabLayoutBinding;
 import app.validation.ValidationUtil;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import observers.CallbackObserver;
 import app.views.verify.SecurityAuthFragment;
 import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawRequestFragment;
 import withdraw.CasinoViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -105,22 +104,22 @@ public final class ClickListener implements View.OnClickListener {
                     Fragment formFragment = new InlineFormFragment();
                     // The result listener is registered on the fragment manager before the form
                     // fragment is created and shown.
-                    fragment.B().c0(fragment, new ChatResultListener(3, fragment));
+                    fragment.getParentFragmentManager().c0(fragment, new ChatResultListener(3, fragment));
                     Bundle bundle = new Bundle();
                     SalesIQChat chat = fragment.salesIQChat;
                     // "chid" is stored as null when the chat has no SalesIQChat attached.
                     bundle.putString("chid", chat != null ? chat.getChid() : null);
                     bundle.putBoolean("is_inline_form", true);
-                    formFragment.m0(bundle);
-                    // The transaction is built and committed only when w() is non-null. Otherwise
+                    formFragment.setArguments(bundle);
+                    // The transaction is built and committed only when getActivity() is non-null. Otherwise
                     // the listener is registered but no form is shown.
-                    if (fragment.w() != null) {
-                        FragmentManager manager = fragment.B();
-                        BackStackRecord transaction = new BackStackRecord(manager);
-                        transaction.f(2131365178, formFragment, InlineFormFragment.class.getName(), 1);
-                        transaction.c(InlineFormFragment.class.getName());
-                        transaction.f = 4097;
-                        transaction.e(true);
+                    if (fragment.getActivity() != null) {
+                        FragmentManager manager = fragment.getParentFragmentManager();
+                        FragmentTransaction transaction = manager.beginTransaction();
+                        transaction.add(2131365178, formFragment, InlineFormFragment.class.getName());
+                        transaction.addToBackStack(InlineFormFragment.class.getName());
+                        transaction.setTransition(4097);
+                        transaction.commitAllowingStateLoss();
                     }
                 }
                 return;
@@ -130,9 +129,8 @@ public final class ClickListener implements View.OnClickListener {
                 // ChatLoadCoroutine in the fragment's lifecycle scope.
                 ChatFragment fragment = ((StatusButtonViewHolder) target).listener;
                 if (fragment != null) {
-                    LifecycleCoroutineScopeImpl scope = androidx.lifecycle.K_2.f(fragment);
-                    DefaultDispatchers defaultDispatchers = DispatchersHolder.defaultDispatcher;
-                    CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new ChatLoadCoroutine(fragment, null, 1), 2);
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatLoadCoroutine(fragment, null, 1));
                 }
                 return;
             }
@@ -155,7 +153,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((ActivityLogFragment) target).handleClick();
                 return;
             case 8: // IpDetailFragment
-                ((IpDetailFragment) target).s0(false, false, false);
+                ((IpDetailFragment) target).dismiss();
                 return;
             case 9: // CasinoVideoFragment
                 ((CasinoVideoFragment) target).handleClick();
@@ -167,7 +165,7 @@ public final class ClickListener implements View.OnClickListener {
 
                     // The inner switch has no default branch. Any other result code leaves both
                     // the preference and the switch unchanged and shows no message.
-                    switch (new Holder(new androidx.biometric.o_2(((SecurityAuthFragment) target).i0(), 0)).canAuthenticate()) {
+                    switch (BiometricManager.from(((SecurityAuthFragment) target).requireActivity()).canAuthenticate()) {
                         case BiometricManager.BIOMETRIC_SUCCESS: {
                             // The preference is saved before the switch is checked.
                             UserSession.editor.putBoolean("BIOMETRIC", true);
@@ -177,21 +175,21 @@ public final class ClickListener implements View.OnClickListener {
                             break;
                         }
                         case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE: {
-                            Toast.makeText(((SecurityAuthFragment) target).i0(), "Your device don't have a fingerprint sensor.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(((SecurityAuthFragment) target).requireActivity(), "Your device don't have a fingerprint sensor.", Toast.LENGTH_SHORT).show();
 
                             ((SecurityAuthFragment) target).binding.biometricSwitch.setChecked(false);
 
                             break;
                         }
                         case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE: {
-                            Toast.makeText(((SecurityAuthFragment) target).i0(), "The biometric sensor is currently unavailable.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(((SecurityAuthFragment) target).requireActivity(), "The biometric sensor is currently unavailable.", Toast.LENGTH_SHORT).show();
 
                             ((SecurityAuthFragment) target).binding.biometricSwitch.setChecked(false);
 
                             break;
                         }
                         case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED: {
-                            Toast.makeText(((SecurityAuthFragment) target).i0(), "Your device don't have any fingerprint saved, please check your security settings.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(((SecurityAuthFragment) target).requireActivity(), "Your device don't have any fingerprint saved, please check your security settings.", Toast.LENGTH_SHORT).show();
                             ((SecurityAuthFragment) target).binding.biometricSwitch.setChecked(false);
                             break;
                         }
@@ -215,13 +213,13 @@ public final class ClickListener implements View.OnClickListener {
                 ((ActionDispatcher) target).dispatch(3);
                 return;
             case 15: // CouponWebFragment
-                ((CouponWebFragment) target).s0(false, false, false);
+                ((CouponWebFragment) target).dismiss();
                 return;
             case 16: // GameVideoFragment
                 ((GameVideoFragment) target).handleClick();
                 return;
             case 17: // RulesDialog
-                ((RulesDialog) target).s0(false, false, false);
+                ((RulesDialog) target).dismiss();
                 return;
             case 18: // ManualDepositReportFragment
                 ((ManualDepositReportFragment) target).handleClick();
@@ -251,16 +249,16 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 22: // ThemedOddsViewHolder
                 // Only VISIBLE and GONE are toggled; an INVISIBLE layout is left as it is.
-                // Expanded rows are recorded in MarketAdapter's static oddViewCache, keyed by c(),
+                // Expanded rows are recorded in MarketAdapter's static oddViewCache, keyed by getAdapterPosition(),
                 // so the state outlives this holder.
                 View layout = ((ThemedOddsViewHolder) target).selectedLayout;
                 if (layout.getVisibility() == View.VISIBLE) {
                     layout.setVisibility(View.GONE);
                     // The key is boxed explicitly, matching the key stored by put below.
-                    MarketAdapter.oddViewCache.remove((Integer) ((ThemedOddsViewHolder) target).c());
+                    MarketAdapter.oddViewCache.remove((Integer) ((ThemedOddsViewHolder) target).getAdapterPosition());
                 } else if (layout.getVisibility() == View.GONE) {
                     layout.setVisibility(View.VISIBLE);
-                    MarketAdapter.oddViewCache.put(((ThemedOddsViewHolder) target).c(), true);
+                    MarketAdapter.oddViewCache.put(((ThemedOddsViewHolder) target).getAdapterPosition(), true);
                 }
                 return;
             case 23: { // AddWithdrawMethodFragment
@@ -291,27 +289,27 @@ public final class ClickListener implements View.OnClickListener {
                     for (int i = 0; i < details.size(); i++)
                         data.add(new SubmitAddNewWithdrawData(details.get(i).label, selectedDetails.get(i), details.get(i).type));
 
-                    LoadingDialog.show(((AddWithdrawMethodFragment) target).j0(), "Loading...");
+                    LoadingDialog.show(((AddWithdrawMethodFragment) target).requireContext(), "Loading...");
                     PaymentRequests presenter = ((AddWithdrawMethodFragment) target).presenter;
-                    Context context = ((AddWithdrawMethodFragment) target).j0();
+                    Context context = ((AddWithdrawMethodFragment) target).requireContext();
                     Integer wid = ((AddWithdrawMethodFragment) target).method.wid;
                     // detail is sent as a JSON array of label, value and type entries, in the same
                     // order as details.
                     String detail = new Gson().toJson(data);
-                    ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("detail", detail);
-                    DisposableContainer disposables = presenter.disposables;
+                    CompositeDisposable disposables = presenter.disposables;
                     // The request runs on the background scheduler, and its result is delivered on
-                    // the main thread through SchedulingObserver.
-                    SingleTask request = service.submitWithdrawDetails(params).subscribeOn(WorkerSchedulers.background);
-                    ThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+                    // the main thread through CallbackObserver.
+                    Single request = service.submitWithdrawDetails(params).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     // Each request builds its ResponseCallback with its own code: 17 here, 15 for
                     // the hold request below.
                     ResponseCallback callback = new ResponseCallback(presenter, 17);
                     try {
-                        request.subscribeActual(new SchedulingObserver(callback, mainThread));
+                        request.subscribe(new CallbackObserver(callback, mainThread));
                     } catch (NullPointerException e) {
                         // NullPointerException is rethrown unchanged. Any other failure during
                         // subscription is wrapped by ExceptionUtils.
@@ -337,7 +335,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (user == null) {
                         // With no stored user data, the amount cannot be checked, so no request is
                         // sent.
-                        com.squareup.wire.n_2.r(((WithdrawRequestFragment) target).i0());
+                        com.squareup.wire.n_2.r(((WithdrawRequestFragment) target).requireActivity());
                         validate = false;
                     } else {
                         // The limit is balance plus exp, both parsed as floats. Example: bal
@@ -354,26 +352,26 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 // A request is sent only if the amount is present and within the limit.
                 if (validate) {
-                    LoadingDialog.show(((WithdrawRequestFragment) target).j0(), "Loading...");
+                    LoadingDialog.show(((WithdrawRequestFragment) target).requireContext(), "Loading...");
                     PaymentRequests presenter = ((WithdrawRequestFragment) target).presenter;
-                    Context context = ((WithdrawRequestFragment) target).j0();
+                    Context context = ((WithdrawRequestFragment) target).requireContext();
                     Integer wid = ((WithdrawRequestFragment) target).item.wid;
                     Integer selectedWid = ((WithdrawRequestFragment) target).selectedWid;
                     Editable amountText = ((WithdrawRequestFragment) target).binding.amountField.getText();
                     Objects.requireNonNull(amountText);
                     Integer amount = Integer.parseInt(amountText.toString());
-                    ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
+                    ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("exp", selectedWid);
                     params.put("rem", "");
                     params.put("amt", amount);
-                    DisposableContainer disposables = presenter.disposables;
-                    SingleTask request = service.holdWithdraw(params).subscribeOn(WorkerSchedulers.background);
-                    ThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single request = service.holdWithdraw(params).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(presenter, 15);
                     try {
-                        request.subscribeActual(new SchedulingObserver(callback, mainThread));
+                        request.subscribe(new CallbackObserver(callback, mainThread));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -387,13 +385,13 @@ public final class ClickListener implements View.OnClickListener {
                 ((FabLayoutBinding) target).fab.B(true, new FabCallback(17, ((FabLayoutBinding) target)));
                 return;
             case 26: // KbcInfoFragment
-                ((KbcInfoFragment) target).s0(false, false, false);
+                ((KbcInfoFragment) target).dismiss();
                 return;
             case 27: // DepositHistoryFragment
                 ((DepositHistoryFragment) target).handleClick();
                 return;
             case 28: // KbcInfoFragment
-                ((KbcInfoFragment) target).s0(false, false, false);
+                ((KbcInfoFragment) target).dismiss();
                 return;
             // Reached for every actionType not listed above, including values above 28.
             default: // CasinoViewModel

@@ -3,6 +3,7 @@ package app.chat.ui2
 import android.view.View
 import android.widget.PopupMenu
 import android.widget.TextView
+import androidx.appcompat.widget.TooltipCompat
 import com.apps.project5.R
 import com.apps.project5.views.highlights.HighlightFragment
 import app.ui.DefaultTabMenuListener
@@ -34,14 +35,14 @@ class LongClickHandler(
                 // Only an ellipsized first line triggers showing the full text; the text view must
                 // already be laid out or layout is null.
                 if (textView.layout.getEllipsisCount(0) > 0) {
-                    n.b1_2.a(textView, textView.text.toString())
+                    TooltipCompat.setTooltipText(textView, textView.text.toString())
                 }
                 return false
             }
             else -> {
                 val fragment = target as HighlightFragment
                 // Gravity 48 is Gravity.TOP, anchoring the menu above the pressed tab.
-                val popupMenu = PopupMenu(fragment.j0(), view, 48)
+                val popupMenu = PopupMenu(fragment.requireContext(), view, 48)
                 popupMenu.inflate(R.menu.menu_tab_options)
                 var i = 0
                 // Finds which tab was long-pressed; if none matches, lastTabIndex keeps its

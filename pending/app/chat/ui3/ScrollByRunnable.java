@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import app.gamedata.GameDataRepository;
 
 import kotlin.jvm.functions.Function0;
@@ -69,10 +71,10 @@ public final class ScrollByRunnable implements Runnable {
                 boolean flag = this.flag;
                 int amount = this.amount;
                 int position = this.position;
-                nc.a_2 subscriptions = gameDataRepository.subscriptions;
+                CompositeDisposable subscriptions = gameDataRepository.subscriptions;
                 // Reloads only while a subscription container exists and its f flag is false, so a
                 // posted run does nothing after that.
-                if (subscriptions != null && !subscriptions.f) {
+                if (subscriptions != null && !subscriptions.isDisposed()) {
                     gameDataRepository.loadGameData(context, start, end, flag, amount, position);
                 }
                 return;
