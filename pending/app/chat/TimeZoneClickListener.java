@@ -29,6 +29,6 @@ public final class TimeZoneClickListener implements View.OnClickListener {
 		final SectionAdapter adapter = this.owner.adapter;
 		((TimeZoneFragment) adapter.source).searchListener.bindDetails(timeZoneMap);
 		LiveChatUtil.hideKeyboard(this.owner.b);
-		((TimeZoneFragment) adapter.source).w().onBackPressed();
+		((TimeZoneFragment) adapter.source).getActivity().onBackPressed();
 	}
 }

@@ -5,18 +5,28 @@ import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Trace
-import androidx.fragment.app.M
+import androidx.core.os.CancellationSignal
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.g0_2
 import app.casino.callbacks2.CasinoRepository
 import app.network.auth.BonusRepository
 import app.sync2.A_2
 import com.apps.project5.network.model.SportsListData
 import com.apps.project5.views.homepage.HomepageActivity
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseCommonRegistrar
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.zoho.livechat.android.modules.conversations.data.local.entities.Bot
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
 import com.zoho.salesiqembed.android.tracking.UTSUtil
 import events.SportEvent
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
 import io.getstream.android.video.generated.models.VideoEvent
 import java.util.concurrent.TimeUnit
 import stream.video.sfu.models.TrackType
@@ -29,7 +39,7 @@ class SwitchCallback(
   val target: Any?,
   val kind: Int,
   val argument: Any?
-) : N.c_2, c5.b_2<Any?>, b5.f<Any?, Any?>, a8.a_2, pc.a_2<Any?>, S5.d_2<Any?, Any?>, S5.a_2<Any?>, b7.e_2<Any?> {
+) : CancellationSignal.OnCancelListener, SynchronizationGuard.CriticalSection<Any?>, b5.f<Any?, Any?>, a8.a_2, Consumer<Any?>, Continuation<Any?, Any?>, OnCompleteListener<Any?>, ComponentFactory<Any?> {
 
   /**
    * position must be a valid index into sports.data, and both sportid and eid must parse as
@@ -56,13 +66,13 @@ class SwitchCallback(
       10 -> {
         val repository = target as CasinoRepository
         val context = argument as Context
-        mc.b_2.a().c(DeferredTask(repository, 29, context), 500L, TimeUnit.MILLISECONDS)
+        AndroidSchedulers.mainThread().scheduleDirect(DeferredTask(repository, 29, context), 500L, TimeUnit.MILLISECONDS)
       }
 
       else -> {
         val repository = target as BonusRepository
         val context = argument as Context
-        mc.b_2.a().c(DelayedTask(repository, 18, context), 5L, TimeUnit.MINUTES)
+        AndroidSchedulers.mainThread().scheduleDirect(DelayedTask(repository, 18, context), 5L, TimeUnit.MINUTES)
       }
 
     }
@@ -199,7 +209,7 @@ class SwitchCallback(
 
   }
 
-  override fun d(task: S5.o_2<Any?>): Any? {
+  override fun then(task: Task<Any?>): Any? {
 
     val requests = target as t7.i
     val key = argument as String
@@ -213,7 +223,7 @@ class SwitchCallback(
 
   }
 
-  override fun e(): Any? {
+  override fun execute(): Any? {
 
     when (kind) {
 
@@ -250,7 +260,7 @@ class SwitchCallback(
 
   }
 
-  override fun h(container: Fd.e_2): Any? {
+  override fun create(container: ComponentContainer): Any? {
 
     when (kind) {
 
@@ -258,7 +268,7 @@ class SwitchCallback(
 
         val name = target as String
         val extractor = argument as S.c_2
-        val context = container.a(Context::class.java) as Context
+        val context = container.get(Context::class.java) as Context
         // Codes 12 and 13 give target and min SDK, 14 the device form factor, anything else the
         // installer; an unavailable value becomes an empty string.
         val version: String = when (extractor.b) {
@@ -290,11 +300,11 @@ class SwitchCallback(
       else -> {
 
         val name = target as String
-        val component = argument as b7.b_2
+        val component = argument as Component<*>
         // endSection runs in finally so the trace section is closed even when h throws.
         try {
           Trace.beginSection(name)
-          return component.f.h(container)
+          return component.factory.create(container)
         } finally {
           Trace.endSection()
         }
@@ -312,7 +322,7 @@ class SwitchCallback(
       // Kind 1 cancels the target and then runs the argument; every other kind ends the animator.
       1 -> {
 
-        (target as R0.q_2).cancel()
+        (target as androidx.transition.Transition).cancel()
 
         (argument as androidx.fragment.app.d_2).run()
 
@@ -324,7 +334,7 @@ class SwitchCallback(
 
         (target as Animator).end()
 
-        if (M.K(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
           operation.toString()
         }
 
@@ -334,7 +344,7 @@ class SwitchCallback(
 
   }
 
-  override fun p(task: S5.o_2<Any?>) {
+  override fun onComplete(task: Task<Any?>) {
 
     (target as t7.f).a(argument as Intent)
 
