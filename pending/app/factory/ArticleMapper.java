@@ -3,6 +3,9 @@ package app.factory;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import app.common.result.UnitValue;
 import app.events.Preconditions;
 import app.executor.LocalDatabase;
@@ -140,15 +143,15 @@ public final class ArticleMapper implements Callable {
                 {
                     MobilistenDatabase_Impl database = ((forms.FormDao) target).database;
                     SqlQuery query = (SqlQuery) argument;
-                    Cursor cursor = com.google.android.gms.internal.measurement.A1_2.s(database, query);
+                    Cursor cursor = DBUtil.query(database, query, false, null);
                     try {
                         // Column indices are resolved by name once, before any row is read.
-                        int brandStatusCol = com.google.android.gms.internal.measurement.u1_2.m(cursor, "brand_status_type");
-                        int displayNameCol = com.google.android.gms.internal.measurement.u1_2.m(cursor, "display_name");
-                        int fieldsPreFillCol = com.google.android.gms.internal.measurement.u1_2.m(cursor, "fields_pre_fill_type");
-                        int formTypeCol = com.google.android.gms.internal.measurement.u1_2.m(cursor, "form_type");
-                        int messagesCol = com.google.android.gms.internal.measurement.u1_2.m(cursor, "messages");
-                        int titleCol = com.google.android.gms.internal.measurement.u1_2.m(cursor, "title");
+                        int brandStatusCol = CursorUtil.getColumnIndexOrThrow(cursor, "brand_status_type");
+                        int displayNameCol = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+                        int fieldsPreFillCol = CursorUtil.getColumnIndexOrThrow(cursor, "fields_pre_fill_type");
+                        int formTypeCol = CursorUtil.getColumnIndexOrThrow(cursor, "form_type");
+                        int messagesCol = CursorUtil.getColumnIndexOrThrow(cursor, "messages");
+                        int titleCol = CursorUtil.getColumnIndexOrThrow(cursor, "title");
                         // Only the first row is used. An empty cursor leaves the result null.
                         if (cursor.moveToFirst()) {
                             // brand_status_type is read without a null check, unlike the other

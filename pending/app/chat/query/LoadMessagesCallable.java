@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.executor.SqlQuery;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.u1_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity;
 
 import java.util.ArrayList;
@@ -28,42 +28,42 @@ public final class LoadMessagesCallable implements Callable {
     @Override
     public Object call() {
         // The cursor is closed in the finally below, whether mapping succeeds or throws.
-        Cursor cursor = A1_2.s(database.transactionHelper, query);
+        Cursor cursor = DBUtil.query(database.transactionHelper, query, false, null);
         try {
             // Each column index is looked up once by name before the loop, so the loop does not
             // depend on the column order of the query.
-            int acknowledgementKeyIndex = u1_2.m(cursor, "acknowledgement_key");
-            int conversationIdIndex = u1_2.m(cursor, "conversation_id");
-            int chatIdIndex = u1_2.m(cursor, "chat_id");
-            int rChatIdIndex = u1_2.m(cursor, "r_chat_id");
-            int sequenceIdIndex = u1_2.m(cursor, "sequence_id");
-            int messageTypeIndex = u1_2.m(cursor, "message_type");
-            int statusIndex = u1_2.m(cursor, "status");
-            int messageIdIndex = u1_2.m(cursor, "message_id");
-            int messageUidIndex = u1_2.m(cursor, "message_uid");
-            int messageIndex = u1_2.m(cursor, "message");
-            int formattedMessageIndex = u1_2.m(cursor, "formatted_message");
-            int markdownsIndex = u1_2.m(cursor, "markdowns");
-            int senderIndex = u1_2.m(cursor, "sender");
-            int displayNameIndex = u1_2.m(cursor, "display_name");
-            int attachmentIndex = u1_2.m(cursor, "attachment");
-            int metaIndex = u1_2.m(cursor, "meta");
-            int respondedMessageIndex = u1_2.m(cursor, "responded_message");
-            int isBotIndex = u1_2.m(cursor, "is_bot");
-            int readStatusIndex = u1_2.m(cursor, "read_status");
-            int isTypingIndex = u1_2.m(cursor, "is_typing");
-            int isEditedIndex = u1_2.m(cursor, "is_edited");
-            int isDeletedIndex = u1_2.m(cursor, "is_deleted");
-            int replyToIndex = u1_2.m(cursor, "reply_to");
-            int timeDifferenceContentIndex = u1_2.m(cursor, "time_difference_content");
-            int isRightAlignedIndex = u1_2.m(cursor, "is_right_aligned");
-            int extrasIndex = u1_2.m(cursor, "extras");
-            int serverTimeIndex = u1_2.m(cursor, "server_time");
-            int clientTimeIndex = u1_2.m(cursor, "client_time");
-            int previousMessageTimeIndex = u1_2.m(cursor, "previous_message_time");
-            int editedTimeIndex = u1_2.m(cursor, "edited_time");
-            int deletedTimeIndex = u1_2.m(cursor, "deleted_time");
-            int formattedClientTimeIndex = u1_2.m(cursor, "formatted_client_time");
+            int acknowledgementKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "acknowledgement_key");
+            int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conversation_id");
+            int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_id");
+            int rChatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "r_chat_id");
+            int sequenceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sequence_id");
+            int messageTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message_id");
+            int messageUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message_uid");
+            int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int formattedMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_message");
+            int markdownsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "markdowns");
+            int senderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sender");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            int attachmentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attachment");
+            int metaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meta");
+            int respondedMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responded_message");
+            int isBotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_bot");
+            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read_status");
+            int isTypingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_typing");
+            int isEditedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_edited");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
+            int replyToIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reply_to");
+            int timeDifferenceContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_difference_content");
+            int isRightAlignedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_right_aligned");
+            int extrasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extras");
+            int serverTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "server_time");
+            int clientTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "client_time");
+            int previousMessageTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "previous_message_time");
+            int editedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edited_time");
+            int deletedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deleted_time");
+            int formattedClientTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_client_time");
             // Sized from the row count; an empty result gives an empty list, never null.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

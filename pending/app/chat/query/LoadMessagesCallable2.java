@@ -2,8 +2,8 @@ package app.chat.query;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.u1_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase_Impl;
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity;
 
@@ -32,42 +32,42 @@ public final class LoadMessagesCallable2 implements Callable {
         final MobilistenDatabase_Impl database = messageDao.database;
         // The cursor is opened before the try block, so if opening fails there is nothing to close
         // and the statement is not released by this method.
-        final Cursor cursor = A1_2.s(database, statement);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Column indexes are looked up by name once, before the loop, so the mapping does not
             // depend on the column order of the query and each row avoids repeated name lookups.
-            final int acknowledgementKeyColumn = u1_2.m(cursor, "acknowledgement_key");
-            final int conversationIdColumn = u1_2.m(cursor, "conversation_id");
-            final int chatIdColumn = u1_2.m(cursor, "chat_id");
-            final int rChatIdColumn = u1_2.m(cursor, "r_chat_id");
-            final int sequenceIdColumn = u1_2.m(cursor, "sequence_id");
-            final int messageTypeColumn = u1_2.m(cursor, "message_type");
-            final int statusColumn = u1_2.m(cursor, "status");
-            final int messageIdColumn = u1_2.m(cursor, "message_id");
-            final int messageUidColumn = u1_2.m(cursor, "message_uid");
-            final int messageColumn = u1_2.m(cursor, "message");
-            final int formattedMessageColumn = u1_2.m(cursor, "formatted_message");
-            final int markdownsColumn = u1_2.m(cursor, "markdowns");
-            final int senderColumn = u1_2.m(cursor, "sender");
-            final int displayNameColumn = u1_2.m(cursor, "display_name");
-            final int attachmentColumn = u1_2.m(cursor, "attachment");
-            final int metaColumn = u1_2.m(cursor, "meta");
-            final int respondedMessageColumn = u1_2.m(cursor, "responded_message");
-            final int isBotColumn = u1_2.m(cursor, "is_bot");
-            final int readStatusColumn = u1_2.m(cursor, "read_status");
-            final int isTypingColumn = u1_2.m(cursor, "is_typing");
-            final int isEditedColumn = u1_2.m(cursor, "is_edited");
-            final int isDeletedColumn = u1_2.m(cursor, "is_deleted");
-            final int replyToColumn = u1_2.m(cursor, "reply_to");
-            final int timeDifferenceContentColumn = u1_2.m(cursor, "time_difference_content");
-            final int isRightAlignedColumn = u1_2.m(cursor, "is_right_aligned");
-            final int extrasColumn = u1_2.m(cursor, "extras");
-            final int serverTimeColumn = u1_2.m(cursor, "server_time");
-            final int clientTimeColumn = u1_2.m(cursor, "client_time");
-            final int previousMessageTimeColumn = u1_2.m(cursor, "previous_message_time");
-            final int editedTimeColumn = u1_2.m(cursor, "edited_time");
-            final int deletedTimeColumn = u1_2.m(cursor, "deleted_time");
-            final int formattedClientTimeColumn = u1_2.m(cursor, "formatted_client_time");
+            final int acknowledgementKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "acknowledgement_key");
+            final int conversationIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "conversation_id");
+            final int chatIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "chat_id");
+            final int rChatIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "r_chat_id");
+            final int sequenceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sequence_id");
+            final int messageTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "message_type");
+            final int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            final int messageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "message_id");
+            final int messageUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "message_uid");
+            final int messageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            final int formattedMessageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_message");
+            final int markdownsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "markdowns");
+            final int senderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sender");
+            final int displayNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            final int attachmentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "attachment");
+            final int metaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "meta");
+            final int respondedMessageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responded_message");
+            final int isBotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_bot");
+            final int readStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "read_status");
+            final int isTypingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_typing");
+            final int isEditedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_edited");
+            final int isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
+            final int replyToColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reply_to");
+            final int timeDifferenceContentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "time_difference_content");
+            final int isRightAlignedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_right_aligned");
+            final int extrasColumn = CursorUtil.getColumnIndexOrThrow(cursor, "extras");
+            final int serverTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "server_time");
+            final int clientTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "client_time");
+            final int previousMessageTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "previous_message_time");
+            final int editedTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "edited_time");
+            final int deletedTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deleted_time");
+            final int formattedClientTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_client_time");
             // The list is sized from the row count up front, so filling it never needs to grow the
             // backing array.
             final List<MessageEntity> _result = new ArrayList<MessageEntity>(cursor.getCount());

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.executor.SqlQuery;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.u1_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase_Impl;
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity;
 
@@ -31,42 +31,42 @@ public final class MessageListCallable implements Callable {
   public Object call() {
     final MobilistenDatabase_Impl _db = dao.database;
     final SqlQuery _sql = query;
-    Cursor _cursor = A1_2.s(_db, _sql);
+    Cursor _cursor = DBUtil.query(_db, _sql, false, null);
     try {
       // Columns are looked up by name once, before the loop. The query must select all of these
       // columns, or the lookup fails before any row is read.
-      int _cursorIndexOfAcknowledgementKey = u1_2.m(_cursor, "acknowledgement_key");
-      int _cursorIndexOfConversationId = u1_2.m(_cursor, "conversation_id");
-      int _cursorIndexOfChatId = u1_2.m(_cursor, "chat_id");
-      int _cursorIndexOfRChatId = u1_2.m(_cursor, "r_chat_id");
-      int _cursorIndexOfSequenceId = u1_2.m(_cursor, "sequence_id");
-      int _cursorIndexOfMessageType = u1_2.m(_cursor, "message_type");
-      int _cursorIndexOfStatus = u1_2.m(_cursor, "status");
-      int _cursorIndexOfMessageId = u1_2.m(_cursor, "message_id");
-      int _cursorIndexOfMessageUid = u1_2.m(_cursor, "message_uid");
-      int _cursorIndexOfMessage = u1_2.m(_cursor, "message");
-      int _cursorIndexOfFormattedMessage = u1_2.m(_cursor, "formatted_message");
-      int _cursorIndexOfMarkdowns = u1_2.m(_cursor, "markdowns");
-      int _cursorIndexOfSender = u1_2.m(_cursor, "sender");
-      int _cursorIndexOfDisplayName = u1_2.m(_cursor, "display_name");
-      int _cursorIndexOfAttachment = u1_2.m(_cursor, "attachment");
-      int _cursorIndexOfMeta = u1_2.m(_cursor, "meta");
-      int _cursorIndexOfRespondedMessage = u1_2.m(_cursor, "responded_message");
-      int _cursorIndexOfIsBot = u1_2.m(_cursor, "is_bot");
-      int _cursorIndexOfReadStatus = u1_2.m(_cursor, "read_status");
-      int _cursorIndexOfIsTyping = u1_2.m(_cursor, "is_typing");
-      int _cursorIndexOfIsEdited = u1_2.m(_cursor, "is_edited");
-      int _cursorIndexOfIsDeleted = u1_2.m(_cursor, "is_deleted");
-      int _cursorIndexOfReplyTo = u1_2.m(_cursor, "reply_to");
-      int _cursorIndexOfTimeDifferenceContent = u1_2.m(_cursor, "time_difference_content");
-      int _cursorIndexOfIsRightAligned = u1_2.m(_cursor, "is_right_aligned");
-      int _cursorIndexOfExtras = u1_2.m(_cursor, "extras");
-      int _cursorIndexOfServerTime = u1_2.m(_cursor, "server_time");
-      int _cursorIndexOfClientTime = u1_2.m(_cursor, "client_time");
-      int _cursorIndexOfPreviousMessageTime = u1_2.m(_cursor, "previous_message_time");
-      int _cursorIndexOfEditedTime = u1_2.m(_cursor, "edited_time");
-      int _cursorIndexOfDeletedTime = u1_2.m(_cursor, "deleted_time");
-      int _cursorIndexOfFormattedClientTime = u1_2.m(_cursor, "formatted_client_time");
+      int _cursorIndexOfAcknowledgementKey = CursorUtil.getColumnIndexOrThrow(_cursor, "acknowledgement_key");
+      int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation_id");
+      int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+      int _cursorIndexOfRChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_chat_id");
+      int _cursorIndexOfSequenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence_id");
+      int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "message_type");
+      int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+      int _cursorIndexOfMessageUid = CursorUtil.getColumnIndexOrThrow(_cursor, "message_uid");
+      int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+      int _cursorIndexOfFormattedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_message");
+      int _cursorIndexOfMarkdowns = CursorUtil.getColumnIndexOrThrow(_cursor, "markdowns");
+      int _cursorIndexOfSender = CursorUtil.getColumnIndexOrThrow(_cursor, "sender");
+      int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+      int _cursorIndexOfAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment");
+      int _cursorIndexOfMeta = CursorUtil.getColumnIndexOrThrow(_cursor, "meta");
+      int _cursorIndexOfRespondedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "responded_message");
+      int _cursorIndexOfIsBot = CursorUtil.getColumnIndexOrThrow(_cursor, "is_bot");
+      int _cursorIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "read_status");
+      int _cursorIndexOfIsTyping = CursorUtil.getColumnIndexOrThrow(_cursor, "is_typing");
+      int _cursorIndexOfIsEdited = CursorUtil.getColumnIndexOrThrow(_cursor, "is_edited");
+      int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_deleted");
+      int _cursorIndexOfReplyTo = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_to");
+      int _cursorIndexOfTimeDifferenceContent = CursorUtil.getColumnIndexOrThrow(_cursor, "time_difference_content");
+      int _cursorIndexOfIsRightAligned = CursorUtil.getColumnIndexOrThrow(_cursor, "is_right_aligned");
+      int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "extras");
+      int _cursorIndexOfServerTime = CursorUtil.getColumnIndexOrThrow(_cursor, "server_time");
+      int _cursorIndexOfClientTime = CursorUtil.getColumnIndexOrThrow(_cursor, "client_time");
+      int _cursorIndexOfPreviousMessageTime = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_message_time");
+      int _cursorIndexOfEditedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "edited_time");
+      int _cursorIndexOfDeletedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_time");
+      int _cursorIndexOfFormattedClientTime = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_client_time");
       // Presizes the list to the row count. Each row adds exactly one entity, so the list never
       // grows past this.
       final List<MessageEntity> _result = new ArrayList<MessageEntity>(_cursor.getCount());

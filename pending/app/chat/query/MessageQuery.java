@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.executor.SqlQuery;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.u1_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity;
 
 import java.util.ArrayList;
@@ -27,43 +27,43 @@ public final class MessageQuery implements Callable<List<MessageEntity>> {
 
     @Override
     public List<MessageEntity> call() throws Exception {
-        final Cursor cursor = A1_2.s(holder.database, query);
+        final Cursor cursor = DBUtil.query(holder.database, query, false, null);
         try {
             // Each column index is resolved once, before the loop, so each row costs only indexed
             // reads. The indexes depend on the column names in the query result, so renaming a
             // column there means changing the matching name here.
-            final int columnAcknowledgementKey = u1_2.m(cursor, "acknowledgement_key");
-            final int columnConversationId = u1_2.m(cursor, "conversation_id");
-            final int columnChatId = u1_2.m(cursor, "chat_id");
-            final int columnRChatId = u1_2.m(cursor, "r_chat_id");
-            final int columnSequenceId = u1_2.m(cursor, "sequence_id");
-            final int columnMessageType = u1_2.m(cursor, "message_type");
-            final int columnStatus = u1_2.m(cursor, "status");
-            final int columnMessageId = u1_2.m(cursor, "message_id");
-            final int columnMessageUid = u1_2.m(cursor, "message_uid");
-            final int columnMessage = u1_2.m(cursor, "message");
-            final int columnFormattedMessage = u1_2.m(cursor, "formatted_message");
-            final int columnMarkdowns = u1_2.m(cursor, "markdowns");
-            final int columnSender = u1_2.m(cursor, "sender");
-            final int columnDisplayName = u1_2.m(cursor, "display_name");
-            final int columnAttachment = u1_2.m(cursor, "attachment");
-            final int columnMeta = u1_2.m(cursor, "meta");
-            final int columnRespondedMessage = u1_2.m(cursor, "responded_message");
-            final int columnIsBot = u1_2.m(cursor, "is_bot");
-            final int columnReadStatus = u1_2.m(cursor, "read_status");
-            final int columnIsTyping = u1_2.m(cursor, "is_typing");
-            final int columnIsEdited = u1_2.m(cursor, "is_edited");
-            final int columnIsDeleted = u1_2.m(cursor, "is_deleted");
-            final int columnReplyTo = u1_2.m(cursor, "reply_to");
-            final int columnTimeDifferenceContent = u1_2.m(cursor, "time_difference_content");
-            final int columnIsRightAligned = u1_2.m(cursor, "is_right_aligned");
-            final int columnExtras = u1_2.m(cursor, "extras");
-            final int columnServerTime = u1_2.m(cursor, "server_time");
-            final int columnClientTime = u1_2.m(cursor, "client_time");
-            final int columnPreviousMessageTime = u1_2.m(cursor, "previous_message_time");
-            final int columnEditedTime = u1_2.m(cursor, "edited_time");
-            final int columnDeletedTime = u1_2.m(cursor, "deleted_time");
-            final int columnFormattedClientTime = u1_2.m(cursor, "formatted_client_time");
+            final int columnAcknowledgementKey = CursorUtil.getColumnIndexOrThrow(cursor, "acknowledgement_key");
+            final int columnConversationId = CursorUtil.getColumnIndexOrThrow(cursor, "conversation_id");
+            final int columnChatId = CursorUtil.getColumnIndexOrThrow(cursor, "chat_id");
+            final int columnRChatId = CursorUtil.getColumnIndexOrThrow(cursor, "r_chat_id");
+            final int columnSequenceId = CursorUtil.getColumnIndexOrThrow(cursor, "sequence_id");
+            final int columnMessageType = CursorUtil.getColumnIndexOrThrow(cursor, "message_type");
+            final int columnStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            final int columnMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "message_id");
+            final int columnMessageUid = CursorUtil.getColumnIndexOrThrow(cursor, "message_uid");
+            final int columnMessage = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            final int columnFormattedMessage = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_message");
+            final int columnMarkdowns = CursorUtil.getColumnIndexOrThrow(cursor, "markdowns");
+            final int columnSender = CursorUtil.getColumnIndexOrThrow(cursor, "sender");
+            final int columnDisplayName = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            final int columnAttachment = CursorUtil.getColumnIndexOrThrow(cursor, "attachment");
+            final int columnMeta = CursorUtil.getColumnIndexOrThrow(cursor, "meta");
+            final int columnRespondedMessage = CursorUtil.getColumnIndexOrThrow(cursor, "responded_message");
+            final int columnIsBot = CursorUtil.getColumnIndexOrThrow(cursor, "is_bot");
+            final int columnReadStatus = CursorUtil.getColumnIndexOrThrow(cursor, "read_status");
+            final int columnIsTyping = CursorUtil.getColumnIndexOrThrow(cursor, "is_typing");
+            final int columnIsEdited = CursorUtil.getColumnIndexOrThrow(cursor, "is_edited");
+            final int columnIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
+            final int columnReplyTo = CursorUtil.getColumnIndexOrThrow(cursor, "reply_to");
+            final int columnTimeDifferenceContent = CursorUtil.getColumnIndexOrThrow(cursor, "time_difference_content");
+            final int columnIsRightAligned = CursorUtil.getColumnIndexOrThrow(cursor, "is_right_aligned");
+            final int columnExtras = CursorUtil.getColumnIndexOrThrow(cursor, "extras");
+            final int columnServerTime = CursorUtil.getColumnIndexOrThrow(cursor, "server_time");
+            final int columnClientTime = CursorUtil.getColumnIndexOrThrow(cursor, "client_time");
+            final int columnPreviousMessageTime = CursorUtil.getColumnIndexOrThrow(cursor, "previous_message_time");
+            final int columnEditedTime = CursorUtil.getColumnIndexOrThrow(cursor, "edited_time");
+            final int columnDeletedTime = CursorUtil.getColumnIndexOrThrow(cursor, "deleted_time");
+            final int columnFormattedClientTime = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_client_time");
             // The list is sized to the row count up front so adding one entity per row never grows
             // it. A result of zero rows gives a list of capacity zero.
             final List<MessageEntity> result = new ArrayList<MessageEntity>(cursor.getCount());

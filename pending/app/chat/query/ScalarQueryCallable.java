@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.executor.SqlQuery;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.room.util.DBUtil;
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase_Impl;
 
 import java.util.concurrent.Callable;
@@ -33,7 +33,7 @@ public final class ScalarQueryCallable implements Callable {
     // Only case 0 may return null. Cases 1 and 2 yield an Integer 0 and the default yields a Long
     // 0L when there are no rows.
     Object result = 0L;
-    Cursor _cursor = A1_2.s(_db, _sql);
+    Cursor _cursor = DBUtil.query(_db, _sql, false, null);
     try {
       // 0: nullable long, 1 and 2: int defaulting to 0, otherwise long defaulting to 0
       switch (type) {

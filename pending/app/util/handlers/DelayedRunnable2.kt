@@ -249,13 +249,13 @@ class DelayedRunnable2(
                 // Sound plays only when not muted and sound is enabled. The status image and the
                 // gif load happen either way.
                 if (!fragment.isMuted && SoundPrefs.isSoundEnabled()) {
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.j0(), 2131951620)
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.requireContext(), 2131951620)
                     fragment.mediaPlayer.setOnCompletionListener(MusicCompletionListener())
                     fragment.mediaPlayer.start()
                 }
                 fragment.binding.statusImage.setImageResource(2131230936)
-                val context = fragment.i0()
-                com.bumptech.glide.b_2.b(context).c(context).p().Q(2131231922).O(SvgListener(3)).N(fragment.binding.gifView)
+                val context = fragment.requireActivity()
+                com.bumptech.glide.Glide.with(context).asGif().load(2131231922).listener(SvgListener(3)).into(fragment.binding.gifView)
             }
             16 -> {
                 val bt = target as TaggedHolder
