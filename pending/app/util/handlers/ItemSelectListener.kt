@@ -13,9 +13,11 @@ import androidx.fragment.app.g0_2
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.sync2.I0_2
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.internal.measurement.u1_2
+import com.google.android.datatransport.runtime.logging.Logging
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
@@ -42,7 +44,7 @@ import java.util.zip.GZIPOutputStream
  */
 class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnApplyWindowInsetsListener,
     ActivityResultCallback<Any?>, SupportSQLiteOpenHelper.Factory, SynchronizationGuard.CriticalSection<Any?>,
-    CancellationSignal.OnCancelListener, b7.e_2, Za.c_2, OnCompleteListener<Any?> {
+    CancellationSignal.OnCancelListener, ComponentFactory<Any?>, Za.c_2, OnCompleteListener<Any?> {
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val context = target as Context
@@ -124,24 +126,24 @@ class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnAp
                 }
             }
         } catch (e: ConnectException) {
-            u1_2.k("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return S4.b_2(500, null, 0L)
         } catch (e: UnknownHostException) {
-            u1_2.k("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return S4.b_2(500, null, 0L)
         } catch (e: f7.b_2) {
-            u1_2.k("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return S4.b_2(400, null, 0L)
         } catch (e: IOException) {
-            u1_2.k("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return S4.b_2(400, null, 0L)
         }
         val responseCode = httpURLConnection.getResponseCode()
         if (Log.isLoggable("TRuntime." + "CctTransportBackend", 4)) {
             String.format("Status Code: %d", responseCode)
         }
-        u1_2.i("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"))
-        u1_2.i("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"))
+        Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"))
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"))
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             val location = URL(httpURLConnection.getHeaderField("Location"))
             return S4.b_2(responseCode, location, 0L)
@@ -276,7 +278,7 @@ class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnAp
         }
     }
 
-    override fun h(parameters: Fd.e_2): Any? {
+    override fun create(parameters: ComponentContainer): Any? {
         return target
     }
 
