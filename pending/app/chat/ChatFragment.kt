@@ -1,5 +1,6 @@
 package app.chat
 
+import com.apps.project5.R
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.apps.project5.R;
 import app.chat.ui.SectionAdapter;
 import app.chat.ui2.FormSubmitCallback;
 import app.chat.ui3.ChatFragment;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.apps.project5.R;
 import android.view.View;
 import android.widget.TextView;
 

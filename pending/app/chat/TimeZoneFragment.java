@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.apps.project5.R;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package app.chat2
 
 import appcontext.AppContext
 import attachments.Export
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.provider.MobilistenInitProvider

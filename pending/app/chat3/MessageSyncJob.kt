@@ -1,7 +1,7 @@
 package app.chat3
 
 import app.util3.StreamUtil
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.sync.withLock

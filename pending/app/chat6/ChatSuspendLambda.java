@@ -16,7 +16,7 @@ import app.ui.listeners.VisitorActionType;
 
 import Sc.z_2;
 
-import com.zoho.livechat.android.R;
+import com.apps.project5.R;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 /**

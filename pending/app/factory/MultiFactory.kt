@@ -68,7 +68,7 @@ import javax.crypto.Cipher
 import stream.video.sfu.event.SfuEvent
 
 class MultiFactory(@JvmField val kind: Int) : BaseStatementBinding, Observer<Any?>, EngineProvider, InstanceProvider, EventCodec,
-    com.bumptech.glide.manager.k_2, com.bumptech.glide.manager.f, MenuListener, InstanceFactory, MediaSourceSetter {
+    com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory, com.bumptech.glide.manager.f, MenuListener, InstanceFactory, MediaSourceSetter {
     override fun onActivityChanged(menu: MenuState?, air: Boolean) {
     }
     constructor(view: View): this(4)
@@ -380,7 +380,7 @@ class MultiFactory(@JvmField val kind: Int) : BaseStatementBinding, Observer<Any
         return ScheduleSettings(closeGuardEnabled, map)
     }
 
-    override fun h(imageManager: com.bumptech.glide.b_2, lifecycle: com.bumptech.glide.manager.g_2, treeNode: com.bumptech.glide.manager.m_2, context: Context): com.bumptech.glide.m_2 =
+    override fun build(imageManager: com.bumptech.glide.Glide, lifecycle: com.bumptech.glide.manager.Lifecycle, treeNode: com.bumptech.glide.manager.RequestManagerTreeNode, context: Context): com.bumptech.glide.RequestManager =
         SvgRequestManager(imageManager, lifecycle, treeNode, context)
 
 }

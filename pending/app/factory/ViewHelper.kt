@@ -178,7 +178,7 @@ class ViewHelper(@JvmField val kind: Int): BaseStatementBinding, KeyframeSource,
                     }
                     // Only emoji spans touching the range trigger a delete; with none found the
                     // call returns false and the text is left untouched.
-                    val spans = editable.getSpans(selectionStart, length, androidx.emoji2.text.u_2::class.java)
+                    val spans = editable.getSpans(selectionStart, length, androidx.emoji2.text.EmojiSpan::class.java)
                     if (spans != null && spans.size > 0) {
                         for (span in spans) {
                             val spanStart = editable.getSpanStart(span)

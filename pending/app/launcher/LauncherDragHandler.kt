@@ -17,7 +17,7 @@ import app.ui.listeners.VisitorActionType
 import app.chat.coroutine.SuspendBlock
 import callbacks.DismissCallback
 import chat.FeatureFlags
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 import com.zoho.livechat.android.modules.common.ui.views.a_2
 import com.zoho.livechat.android.ui.customviews.SalesIQFloatingActionButton

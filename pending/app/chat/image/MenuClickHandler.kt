@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import app.rtc.continuation.ImageLoader
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import com.zoho.livechat.android.ui.ImagePager
 import util.AppConfig

@@ -7,7 +7,7 @@ import app.util3.asBoolean
 import app.util3.intValue
 import app.util3.isNotNullOrEmpty
 import app.util3.toLongValue
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.domain.entities.isRetryable
 import com.zoho.livechat.android.utils.LiveChatUtil

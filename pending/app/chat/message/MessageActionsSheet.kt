@@ -12,7 +12,7 @@ import app.bet.dialog.BottomSheetShowListener
 import app.chat.ui3.MessageActionHandler
 import app.ui.messages.ThemeColorUtil
 import app.util3.MessageActionsBinding
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import display.ChatLogger

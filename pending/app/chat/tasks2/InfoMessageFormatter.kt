@@ -1,5 +1,6 @@
 package app.chat.tasks2
 
+import com.apps.project5.R
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString

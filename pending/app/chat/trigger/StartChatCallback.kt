@@ -5,7 +5,7 @@ import appstate.DisplayUtils
 import chatcallback.ChatCallback
 import app.result.ApiError
 import app.result.ApiResult
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlin.jvm.internal.Ref
 import toast.ToastUtil

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.R
+import com.apps.project5.R
 import app.callback.AdapterCallback
 import app.model.DisplayName
 import app.chat.remover.ChatRemover

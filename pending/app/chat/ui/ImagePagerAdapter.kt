@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import com.apps.project5.R
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.R;
+import com.apps.project5.R;
 import app.chat.feedback.FeedbackRegistry;
 import app.chat8.ChatMessageData;
 import app.common.ColorUtil;

@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.animation.ValueAnimator
 import android.view.View
 import app.ui.messages.ThemeColorUtil
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 
 class BackgroundColorAnimator(
     private val data: Int,

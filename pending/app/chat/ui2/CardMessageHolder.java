@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
+import com.apps.project5.R;
 import app.chat.tasks2.InputStateStore;
 import app.chat.ui3.ChatFragment;
 import app.context.ContextHolder;

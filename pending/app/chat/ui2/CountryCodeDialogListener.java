@@ -17,7 +17,7 @@ import app.dialogs.ConsentDialog;
 import app.ui.DisplayUtils;
 import video.util.multi.MultiTypeHelper;
 
-import com.zoho.livechat.android.R;
+import com.apps.project5.R;
 
 import java.util.ArrayList;
 

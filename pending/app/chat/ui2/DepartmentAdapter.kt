@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import com.apps.project5.R
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable

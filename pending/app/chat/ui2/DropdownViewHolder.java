@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.apps.project5.R;
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;

@@ -21,7 +21,7 @@ import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.ui.DisplayUtils;
 
-import com.zoho.livechat.android.R;
+import com.apps.project5.R;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 

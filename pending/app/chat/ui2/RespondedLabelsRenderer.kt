@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.chat.util.ColorUtil
 import app.sdk.OnCancelListener
 import app.util2.DisplayUtils
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.customviews.FlowLayout
 import java.util.ArrayList

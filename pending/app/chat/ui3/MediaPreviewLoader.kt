@@ -12,7 +12,7 @@ import android.widget.TextView
 import appcore.FontProvider
 import appcore.TimeSource
 
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.ui.customviews.ZoomableImageView
 import com.zoho.livechat.android.utils.LiveChatUtil
 

@@ -10,7 +10,7 @@ import app.util.ThemeColorUtil
 import app.util.orFalse
 import com.apps.project5.views.homepage.HomepageMatchesFragment
 import com.google.android.material.tabs.TabLayout
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.modules.conversations.ui.fragments.ConversationsBaseFragment
 import com.zoho.livechat.android.ui.customviews.CustomViewPager

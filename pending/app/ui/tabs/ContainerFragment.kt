@@ -1,5 +1,6 @@
 package app.ui.tabs
 
+import com.apps.project5.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem

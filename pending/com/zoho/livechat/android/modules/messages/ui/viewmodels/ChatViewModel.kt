@@ -16,7 +16,7 @@ import callbackresults.CustomCallbackError
 import callbacks.ChatStartInfo
 import callsdata.CallsRepository
 import callusecases.InitiateCallUseCase
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
