@@ -14,24 +14,31 @@ import app.state.AppState;
 import app.time.TimeSource;
 import app.ui.listeners.VisitorActionType;
 
-import Sc.z_2;
 
 import com.apps.project5.R;
 import com.zoho.livechat.android.utils.LiveChatUtil;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend lambda class serves thirteen bodies chosen by index 0 to 12. c keeps the index, so a
  * fresh instance runs the same body.
  */
-public final class ChatSuspendLambda extends Yc.j implements fd.p_2 {
+public final class ChatSuspendLambda extends SuspendLambda implements Function2 {
     public final int index;
-    public ChatSuspendLambda(int arg, Wc.c_2 continuation, int type) {
+    public ChatSuspendLambda(int arg, Continuation continuation, int type) {
         super(arg, continuation);
         this.index = type;
     }
 
     @Override
-    public final Wc.c_2 c(Wc.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return switch (this.index) {
             case 0 -> new ChatSuspendLambda(2, continuation, 0);
             case 1 -> new ChatSuspendLambda(2, continuation, 1);
@@ -54,88 +61,88 @@ public final class ChatSuspendLambda extends Yc.j implements fd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.index) {
             case 0 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (ze.g_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11 ->
-                    ((ChatSuspendLambda) c((Wc.c_2) obj2, (we.x_2) obj)).i(z_2.a);
+                    ((ChatSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // Index 12 takes a Throwable and always yields true, whatever its body returns.
             default -> {
-                ((ChatSuspendLambda) c((Wc.c_2) obj2, (Throwable) obj)).i(z_2.a);
+                ((ChatSuspendLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 yield true;
             }
         };
     }
 
     @Override
-    public final Object i(Object obj) {
-        Xc.a_2 coroutineSingletons = Xc.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.index;
         if (i == 0) {
-            // Every branch passes obj to lc.c_2.A before doing its own work and returns directly.
-            lc.c_2.A(obj);
+            // Every branch passes obj to ResultKt.throwOnFailure before doing its own work and returns directly.
+            ResultKt.throwOnFailure(obj);
             AppComponent.initialize();
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
         if (i == 1) {
-            lc.c_2.A(obj);
-            z_2 unit = z_2.a;
+            ResultKt.throwOnFailure(obj);
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
         if (i == 2) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             AppSessionStore service = (AppSessionStore) ((FormStateHandler) ServiceLocator.formStateHandler.getValue()).sessionStore;
 
             service.getClass();
             AppState appState = AppState.instance;
             // Clears the current user on the shared session.
             UserSession.getInstance().currentUser = null;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
         if (i == 3) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             // True when there are no conversations.
             return Boolean.valueOf(LiveChatUtil.getConversations().isEmpty());
         }
         if (i == 4) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             return Boolean.valueOf(LiveChatUtil.checkMultipleChatRestriction());
         }
         if (i == 5) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             Context appContext = VisitorActionType.appContext;
             // Yields null when no app context is set. Otherwise it returns a no-network dialog
             // built from resource strings.
             return appContext == null ? null : ConsentDialog.create(appContext, null, appContext.getString(R.string.livechat_please_establish_network_connection), appContext.getString(R.string.livechat_no_internet), null, null, null, null, null, null, null, false, 16370);
         }
         if (i == 6) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             TimeSource.reset();
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
         }
         if (i == 7) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             FileStorage file = FileStorage.INSTANCE;
             // The file name comes from the last camera URI and is then used to read the file from
             // disk.
@@ -144,24 +151,24 @@ public final class ChatSuspendLambda extends Yc.j implements fd.p_2 {
         }
         // Same check as index 4.
         if (i == 8) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             return Boolean.valueOf(LiveChatUtil.checkMultipleChatRestriction());
         }
         if (i == 9) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             return LiveChatUtil.getConnectedChatIds();
         }
         if (i == 10) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             return LiveChatUtil.getAllOpenChatIds();
         }
         // Same body as index 10.
         if (i == 11) {
-            lc.c_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             return LiveChatUtil.getAllOpenChatIds();
         }
         // Index 12 and any higher index end here and return TRUE.
-        lc.c_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.TRUE;
     }
 }

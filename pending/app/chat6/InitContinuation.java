@@ -5,19 +5,21 @@ import android.app.Application;
 import app.config.AppConfigs;
 
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InitContinuation extends Yc.c_2 {
+public final class InitContinuation extends ContinuationImpl {
     public String chatId;
     public String message;
     public Object result;
     public int stateBits;
 
-    public InitContinuation(Wc.c_2 continuation) {
+    public InitContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume. syncIdentity is re-entered with nulls and falses, and its
         // state is carried by this object.

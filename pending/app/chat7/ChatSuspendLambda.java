@@ -1,9 +1,5 @@
 package app.chat7;
 
-import Sc.z_2;
-
-import Yc.j;
-
 import android.app.Application;
 
 import app.article.Article;
@@ -19,15 +15,19 @@ import com.zoho.livechat.android.modules.conversations.ui.ConversationsViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil;
 import com.zoho.salesiqembed.EmbedCallback;
 
-import fd.l_2;
-
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Several small suspend bodies share this one class; label picks the body in both i and invoke, so
+ * Several small suspend bodies share this one class; label picks the body in both invokeSuspend and invoke, so
  * labels must match across the two switches.
  */
-public final class ChatSuspendLambda extends j implements l_2 {
+public final class ChatSuspendLambda extends SuspendLambda implements Function1 {
     // Selects which of the merged suspend bodies this instance runs.
     public final int label;
     public final Object receiver;
@@ -37,7 +37,7 @@ public final class ChatSuspendLambda extends j implements l_2 {
      * Stores the callback as receiver. Overload resolution picks this constructor only when the
      * first argument's static type is ResultCallback.
      */
-    public ChatSuspendLambda(ResultCallback resultCallback, Object argument, Wc.c_2 continuation, int label) {
+    public ChatSuspendLambda(ResultCallback resultCallback, Object argument, Continuation continuation, int label) {
         super(1, continuation);
         this.label = label;
         this.receiver = resultCallback;
@@ -45,17 +45,17 @@ public final class ChatSuspendLambda extends j implements l_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invokeSuspend(Object object) {
         int label = this.label;
         String message = null;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (label) {
             case 0: {
                 ResultCallback resultCallback = (ResultCallback) receiver;
-                Xc.a_2 suspended = Xc.a_2.COROUTINE_SUSPENDED;
-                lc.c_2.A(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 // The in-progress flag is cleared before any outcome is reported, on success and
                 // on error alike.
                 VisitorActionType.requestInProgress = false;
@@ -76,8 +76,8 @@ public final class ChatSuspendLambda extends j implements l_2 {
                 return unit;
             }
             case 1: {
-                Xc.a_2 suspended = Xc.a_2.COROUTINE_SUSPENDED;
-                lc.c_2.A(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 l_2 function = (l_2) argument;
                 // A null function is skipped without error.
                 if (function != null) {
@@ -86,14 +86,14 @@ public final class ChatSuspendLambda extends j implements l_2 {
                 return unit;
             }
             case 2: {
-                Xc.a_2 suspended = Xc.a_2.COROUTINE_SUSPENDED;
-                lc.c_2.A(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 ((EmbedCallback) receiver).onResult((ApiResult) argument);
                 return unit;
             }
             case 3: {
-                Xc.a_2 suspended = Xc.a_2.COROUTINE_SUSPENDED;
-                lc.c_2.A(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 // This receiver is not null-checked, unlike in label 0.
                 ResultCallback resultCallback = (ResultCallback) receiver;
                 JsonModel jsonModel = (JsonModel) argument;
@@ -101,14 +101,14 @@ public final class ChatSuspendLambda extends j implements l_2 {
                 return unit;
             }
             case 4: {
-                Xc.a_2 suspended = Xc.a_2.COROUTINE_SUSPENDED;
-                lc.c_2.A(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 ((ConversationsViewModel) argument).conversations.h((ArrayList) receiver);
                 return unit;
             }
             default: {
-                Xc.a_2 suspended = Xc.a_2.COROUTINE_SUSPENDED;
-                lc.c_2.A(object);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
                 AppSingleton instance = AppSingleton.INSTANCE;
                 Throwable failure = Sc.l_2.a(null);
                 if (failure != null) {
@@ -127,48 +127,48 @@ public final class ChatSuspendLambda extends j implements l_2 {
     @Override
     public final Object invoke(Object p1) {
         int label = this.label;
-        Wc.c_2 continuation = (Wc.c_2) p1;
+        Continuation continuation = (Continuation) p1;
         switch (label) {
             case 0: {
                 ChatSuspendLambda lambda = new ChatSuspendLambda((ApiResult) argument, (ResultCallback) receiver, continuation, 0);
-                z_2 unit = z_2.a;
-                lambda.i(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ChatSuspendLambda lambda = new ChatSuspendLambda((l_2) argument, (Article) receiver, continuation, 1);
-                z_2 unit = z_2.a;
-                lambda.i(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ChatSuspendLambda lambda = new ChatSuspendLambda((EmbedCallback) receiver, (ApiResult) argument, continuation, 2);
-                z_2 unit = z_2.a;
-                lambda.i(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ChatSuspendLambda lambda = new ChatSuspendLambda((ResultCallback) receiver, (JsonModel) argument, continuation, 3);
-                z_2 unit = z_2.a;
-                lambda.i(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ChatSuspendLambda lambda = new ChatSuspendLambda((ConversationsViewModel) argument, (ArrayList) receiver, continuation, 4);
-                z_2 unit = z_2.a;
-                lambda.i(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             default:
                 // Unlike the other labels, this returns the body's own result rather than unit.
-                return new ChatSuspendLambda((Application) argument, (String) receiver, continuation, 5).i(z_2.a);
+                return new ChatSuspendLambda((Application) argument, (String) receiver, continuation, 5).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     /**
      * Takes argument first, then receiver, the reverse of the other constructor.
      */
-    public ChatSuspendLambda(Object argument, Object receiver, Wc.c_2 continuation, int label) {
+    public ChatSuspendLambda(Object argument, Object receiver, Continuation continuation, int label) {
         super(1, continuation);
         this.label = label;
         this.argument = argument;

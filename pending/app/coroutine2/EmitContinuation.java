@@ -1,18 +1,21 @@
 package app.coroutine2;
 
-public final class EmitContinuation extends Yc.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object state;
     public int stateBits;
     public Object result;
     public final FlowOwner owner;
 
-    public EmitContinuation(FlowOwner flowOwner, Yc.c_2 continuation) {
+    public EmitContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags resumption. emit takes only this object, so result is stored before
         // the call.

@@ -1,6 +1,9 @@
 package app.coroutine2;
 
-public final class FlowContinuation extends Yc.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public int stateBits;
     public Object savedFirst;
     public Object savedSecond;
@@ -9,13 +12,13 @@ public final class FlowContinuation extends Yc.c_2 {
     public Object value;
     public final FlowOwner owner;
 
-    public FlowContinuation(FlowOwner flowOwner, Yc.c_2 continuation) {
+    public FlowContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks this continuation as resumed. The result is stored in value before
         // collect is re-entered with only this object.

@@ -14,12 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 import queue.QueueManager;
 
 import types.ChatType;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two coroutine bodies selected by kind: 0 loads the chat into the fragment, and any other kind
  * decides how to open it.
  */
-public final class ChatFormContinuation extends Yc.j implements Function2 {
+public final class ChatFormContinuation extends SuspendLambda implements Function2 {
 
     public final int kind;
 
@@ -35,7 +37,7 @@ public final class ChatFormContinuation extends Yc.j implements Function2 {
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         String chatId = this.chatId;
         ChatFragment chatFragment = this.fragment;
@@ -48,7 +50,7 @@ public final class ChatFormContinuation extends Yc.j implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ChatFragment chatFragment = this.fragment;
@@ -56,7 +58,7 @@ public final class ChatFormContinuation extends Yc.j implements Function2 {
         switch (kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 // A conversation id match comes first; only when none is found is the id tried as
                 // a chat id.
                 SalesIQChat chatFromConvID = LiveChatUtil.getChatFromConvID(chatId);
@@ -70,7 +72,7 @@ public final class ChatFormContinuation extends Yc.j implements Function2 {
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 // While a form context is running, these shortcuts are skipped and the flow always
                 // falls through to the consent check.
                 if (!LiveChatUtil.isFormContextStarted()) {
@@ -104,15 +106,15 @@ public final class ChatFormContinuation extends Yc.j implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Runs the body and returns Unit, discarding the body's own result.
-                ChatFormContinuation continuation = (ChatFormContinuation) c((Continuation) obj2, (CoroutineScope) obj);
+                ChatFormContinuation continuation = (ChatFormContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                continuation.i(unit);
+                continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ChatFormContinuation continuation = (ChatFormContinuation) c((Continuation) obj2, (CoroutineScope) obj);
+                ChatFormContinuation continuation = (ChatFormContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                continuation.i(unit);
+                continuation.invokeSuspend(unit);
                 return unit;
             }
         }

@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import lookup.DisplayNames;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class for seven lookups selected by kind. Kinds 0 and 1 build a DisplayName; 2, 3
  * and 5 look up by chat id; 4 by conversation id; any other kind uses getChatWithAnyId.
  */
-public final class ChatLookupContinuation extends Yc.j implements Function2 {
+public final class ChatLookupContinuation extends SuspendLambda implements Function2 {
 
     public final int kind;
 
@@ -30,7 +32,7 @@ public final class ChatLookupContinuation extends Yc.j implements Function2 {
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ChatLookupContinuation(this.id, continuation, 0);
@@ -50,46 +52,46 @@ public final class ChatLookupContinuation extends Yc.j implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         String id = this.id;
         switch (kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 // Pairs the id with the resolved name, so callers can match results back to their
                 // request.
                 return new DisplayName(id, DisplayNames.resolve(id));
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 return new DisplayName(id, DisplayNames.resolve(id));
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 return LiveChatUtil.getChat(id);
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 return LiveChatUtil.getChat(id);
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 4 treats id as a conversation id, not a chat id.
                 return LiveChatUtil.getChatFromConvID(id);
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 return LiveChatUtil.getChat(id);
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 // Used when the type of the id is unknown.
                 return LiveChatUtil.getChatWithAnyId(id);
             }
@@ -100,19 +102,19 @@ public final class ChatLookupContinuation extends Yc.j implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChatLookupContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+                return ((ChatLookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.chat.ui3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for resolveConversationId; it keeps a value and the id across a suspension.
  */
-public final class ConversationIdContinuation extends Yc.c_2 {
+public final class ConversationIdContinuation extends ContinuationImpl {
 
     public final ChatFragment fragment;
 
@@ -15,13 +18,13 @@ public final class ConversationIdContinuation extends Yc.c_2 {
 
     public int label;
 
-    public ConversationIdContinuation(ChatFragment chatFragment, Yc.c_2 continuation) {
+    public ConversationIdContinuation(ChatFragment chatFragment, Continuation continuation) {
         super(continuation);
         this.fragment = chatFragment;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; the resumed call reads the id and state from this

@@ -1,9 +1,12 @@
 package app.chat.ui3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for loadOwner; it keeps the fragment and one value across a suspension.
  */
-public final class OwnerContinuation extends Yc.c_2 {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public final ChatFragment fragment;
 
@@ -15,13 +18,13 @@ public final class OwnerContinuation extends Yc.c_2 {
 
     public int label;
 
-    public OwnerContinuation(ChatFragment chatFragment, Yc.c_2 continuation) {
+    public OwnerContinuation(ChatFragment chatFragment, Continuation continuation) {
         super(continuation);
         this.fragment = chatFragment;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters the static loadOwner with this frame, which resumes at the stored label.

@@ -1,9 +1,12 @@
 package app.chat.ui3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for loadFormsForChat, keeping the fragment across a suspension.
  */
-public final class OwnerResultContinuation extends Yc.c_2 {
+public final class OwnerResultContinuation extends ContinuationImpl {
 
     public final ChatFragment fragment;
 
@@ -13,13 +16,13 @@ public final class OwnerResultContinuation extends Yc.c_2 {
 
     public int label;
 
-    public OwnerResultContinuation(ChatFragment chatFragment, Yc.c_2 continuation) {
+    public OwnerResultContinuation(ChatFragment chatFragment, Continuation continuation) {
         super(continuation);
         this.fragment = chatFragment;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder; on resume, the state comes from this frame's label

@@ -3,11 +3,12 @@ package app.conversations.store;
 import com.zoho.livechat.android.modules.conversations.data.local.ConversationsLocalDataSource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for saveDraft, holding its resume state between suspensions.
  */
-public final class SaveDraftContinuation extends Yc.c_2 {
+public final class SaveDraftContinuation extends ContinuationImpl {
 
     public final ConversationsLocalDataSource dataSource;
 
@@ -21,7 +22,7 @@ public final class SaveDraftContinuation extends Yc.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells saveDraft this frame is being resumed rather than freshly
         // created.

@@ -20,12 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 import provider.ChatUris;
 
 import results.OperationResult;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes a partial chat update. Every field is optional, and a null field
  * leaves its column untouched.
  */
-public final class UpdateChatContinuation extends Yc.j implements Function2 {
+public final class UpdateChatContinuation extends SuspendLambda implements Function2 {
 
     public final String attenderId;
 
@@ -80,7 +82,7 @@ public final class UpdateChatContinuation extends Yc.j implements Function2 {
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConversationsLocalDataSource conversationsLocalDataSource = this.dataSource;
         String chatId = this.chatId;
         Long lastModifiedTime = this.lastModifiedTime;
@@ -93,13 +95,13 @@ public final class UpdateChatContinuation extends Yc.j implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called with the resume value before the work starts; this body never suspends, so it
         // runs straight through.
-        lc.c_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ConversationsLocalDataSource conversationsLocalDataSource = this.dataSource;
         String chatId = this.chatId;
         // outcome holds either Unit on success or a failure value built from the caught throwable,
@@ -171,7 +173,7 @@ public final class UpdateChatContinuation extends Yc.j implements Function2 {
             }
             outcome = unit;
         } catch (Throwable throwable) {
-            outcome = lc.c_2.i(throwable);
+            outcome = ResultKt.createFailure(throwable);
         }
         // Logged before conversion, so failures are recorded even when the caller ignores the
         // result.
@@ -190,6 +192,6 @@ public final class UpdateChatContinuation extends Yc.j implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Entry point for the coroutine builder: obj is the scope and obj2 the continuation.
-        return ((UpdateChatContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+        return ((UpdateChatContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,11 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 import provider.ChatUris;
 
 import results.OperationResult;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets only the LMTIME column of one chat row.
  */
-public final class UpdateChatLastModifiedContinuation extends Yc.j implements Function2 {
+public final class UpdateChatLastModifiedContinuation extends SuspendLambda implements Function2 {
 
     public final ConversationsLocalDataSource dataSource;
 
@@ -36,14 +38,14 @@ public final class UpdateChatLastModifiedContinuation extends Yc.j implements Fu
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateChatLastModifiedContinuation(this.dataSource, this.chatId, this.lastModifiedTime, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        lc.c_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ConversationsLocalDataSource conversationsLocalDataSource = this.dataSource;
         String chatId = this.chatId;
         long lastModifiedTime = this.lastModifiedTime;
@@ -56,7 +58,7 @@ public final class UpdateChatLastModifiedContinuation extends Yc.j implements Fu
         } catch (Throwable throwable) {
             // obj is reused to carry the failure value built from the throwable into the checks
             // below.
-            obj = lc.c_2.i(throwable);
+            obj = ResultKt.createFailure(throwable);
         }
         Throwable error = Sc.l_2.a(obj);
         if (error != null) {
@@ -73,6 +75,6 @@ public final class UpdateChatLastModifiedContinuation extends Yc.j implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation; a fresh instance runs the body.
-        return ((UpdateChatLastModifiedContinuation) c((Continuation) obj2, (CoroutineScope) obj)).i(Unit.INSTANCE);
+        return ((UpdateChatLastModifiedContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

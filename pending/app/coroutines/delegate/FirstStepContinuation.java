@@ -1,10 +1,13 @@
 package app.coroutines.delegate;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for fetchFormsByStatus; result and label keep state between suspensions so
  * the call can resume where it stopped.
  */
-public final class FirstStepContinuation extends Yc.c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
 
     public final FormRepository repository;
 
@@ -12,13 +15,13 @@ public final class FirstStepContinuation extends Yc.c_2 {
 
     public int label;
 
-    public FirstStepContinuation(FormRepository formRepository, Yc.c_2 continuation) {
+    public FirstStepContinuation(FormRepository formRepository, Continuation continuation) {
         super(continuation);
         this.repository = formRepository;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed for the suspending call
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,12 @@
 package app.coroutines.delegate;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that lets saveForm resume after it suspends.
  */
-public final class SecondStepContinuation extends Yc.c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
 
     public final FormRepository repository;
 
@@ -11,13 +14,13 @@ public final class SecondStepContinuation extends Yc.c_2 {
 
     public int label;
 
-    public SecondStepContinuation(FormRepository formRepository, Yc.c_2 continuation) {
+    public SecondStepContinuation(FormRepository formRepository, Continuation continuation) {
         super(continuation);
         this.repository = formRepository;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters saveForm with this frame; the saved state, not the null argument, drives the
