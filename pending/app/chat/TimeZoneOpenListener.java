@@ -2,8 +2,8 @@ package app.chat;
 
 import android.view.View;
 
-import androidx.fragment.app.M;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.util.handlers.ItemSelectListener;
 
@@ -21,13 +21,13 @@ public final class TimeZoneOpenListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		final M fragmentManager = this.owner.w().q();
+		final FragmentManager fragmentManager = this.owner.getActivity().getSupportFragmentManager();
 		final TimeZoneFragment timeZoneFragment = new TimeZoneFragment();
 		timeZoneFragment.searchListener = new ItemSelectListener(4, this);
 		fragmentManager.getClass();
-		a_2 transaction = new a_2(fragmentManager);
-		transaction.f(android.R.id.content, timeZoneFragment, null, 1);
-		transaction.c(null);
-		transaction.e(true);
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.add(android.R.id.content, timeZoneFragment, null);
+		transaction.addToBackStack(null);
+		transaction.commitAllowingStateLoss();
 	}
 }

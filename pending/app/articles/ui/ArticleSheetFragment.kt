@@ -8,13 +8,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import R.n0_2
-import R.o0_2
-import R.q0_2
-import M5.E_2
-import a6.j
+import androidx.viewbinding.ViewBindings
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.chat.ui.DepartmentAdapter
 import app.dorveno.DepartmentSheetCallback
 import app.support2.MiscUtils
@@ -24,7 +22,6 @@ import app.util3.SheetListBinding
 import com.zoho.salesiqembed.d_2
 import extensions.dpToPx
 import theme.ColorUtil
-import Z0.v_2
 
 /**
  * Bottom sheet dialog that shows a list in a [RecyclerView], with rounded top
@@ -32,10 +29,10 @@ import Z0.v_2
  */
 internal class ArticleSheetFragment(
     private val config: d_2,
-) : j() {
+) : BottomSheetDialogFragment() {
     /**
-     * Set in onCreateView and cleared in S(). onViewCreated reads it with !!, so it must not run
-     * after S().
+     * Set in onCreateView and cleared in onDestroyView(). onViewCreated reads it with !!, so it must not run
+     * after onDestroyView().
      */
     private var binding: SheetListBinding? =
         null
@@ -54,9 +51,9 @@ internal class ArticleSheetFragment(
         }
     }
 
-    override fun O(savedInstanceState: Bundle?) {
-        super.O(savedInstanceState)
-        w0(
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(
             0,
             2132083030,
         )
@@ -76,14 +73,14 @@ internal class ArticleSheetFragment(
         // Binding fails at once with the missing resource's name, so no null view gets past this
         // point.
         val backgroundView =
-            v_2.d<View>(root, 2131363095)
+            ViewBindings.findChildViewById<View>(root, 2131363095)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ".plus(
                         root.resources.getResourceName(2131363095),
                     ),
                 )
         val recyclerView =
-            v_2.d<RecyclerView>(root, 2131365413)
+            ViewBindings.findChildViewById<RecyclerView>(root, 2131365413)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ".plus(
                         root.resources.getResourceName(2131365413),
@@ -135,8 +132,8 @@ internal class ArticleSheetFragment(
         return binding.root
     }
 
-    override fun S() {
-        super.S()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -151,23 +148,16 @@ internal class ArticleSheetFragment(
         // unknown mode.
         val isLightTheme = !ColorUtil.getThemeMode(binding!!.root.context).equals("DARK", ignoreCase = true)
 
-        (H0)?.window?.apply {
+        dialog?.window?.apply {
             // Runs only when the dialog and its window exist; otherwise the animation and
             // navigation bar colour stay unchanged.
             setWindowAnimations(2132083006)
             navigationBarColor = backgroundColor
-            val helper = E_2(decorView)
+            // WindowInsetsControllerCompat chooses its controller by API level: one for 35 and up,
+            // one for 30 to 34, and one below 30.
+            val windowController = WindowInsetsControllerCompat(this, decorView)
 
-            val windowController =
-                when {
-                    // The controller is chosen by API level: one for 35 and up, one for 30 to 34,
-                    // and one below 30.
-                    Build.VERSION.SDK_INT >= 35 -> q0_2(this, helper)
-                    Build.VERSION.SDK_INT >= 30 -> o0_2(this, helper)
-                    else -> n0_2(this, helper)
-                }
-
-            windowController.z(isLightTheme)
+            windowController.isAppearanceLightNavigationBars = isLightTheme
         }
     }
 
@@ -180,9 +170,9 @@ internal class ArticleSheetFragment(
     }
 
     /**
-     * This returns the same value passed to w0 in O.
+     * This returns the same value passed to setStyle in onCreate.
      */
-    override fun t0(): Int = 2132083030
+    override fun getTheme(): Int = 2132083030
 
     /**
      * Each newly created dialog gets its own show listener, so onShowCallback fires for every

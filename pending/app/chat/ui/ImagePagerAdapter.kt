@@ -3,9 +3,11 @@ package app.chat.ui
 import com.apps.project5.R
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.viewpager.widget.ViewPager
+import androidx.viewbinding.ViewBindings
+import androidx.viewpager.widget.PagerAdapter
 import app.chat.TaggedHandler
 import app.util3.ImageLoader
 import com.zoho.livechat.android.ui.customviews.ZoomableImageView
@@ -13,31 +15,31 @@ import com.zoho.livechat.android.ui.customviews.ZoomableImageView
 class ImagePagerAdapter(
     val imageKey: String,
     val onLoaded: () -> Unit
-) : V0.a_2() {
+) : PagerAdapter() {
     /**
-     * Reassigning items changes the count reported by c, and e indexes this list directly.
+     * Reassigning items changes the count reported by getCount, and instantiateItem indexes this list directly.
      */
     var items: List<com.zoho.livechat.android.models.a_2> = emptyList()
 
     /**
-     * item is the LinearLayout that e returned, so the cast holds only for views this adapter
+     * item is the LinearLayout that instantiateItem returned, so the cast holds only for views this adapter
      * created.
      */
-    override fun a(viewContainer: ViewPager, position: Int, item: Any) {
+    override fun destroyItem(viewContainer: ViewGroup, position: Int, item: Any) {
         viewContainer.removeView(item as LinearLayout)
     }
 
-    override fun j(viewContainer: ViewPager, item: Any) {}
+    override fun setPrimaryItem(viewContainer: ViewGroup, position: Int, item: Any) {}
 
-    override fun c(): Int = items.size
+    override fun getCount(): Int = items.size
 
-    override fun e(viewContainer: ViewPager, position: Int): Any {
-        // The view is inflated without a parent because e adds it to the container itself.
+    override fun instantiateItem(viewContainer: ViewGroup, position: Int): Any {
+        // The view is inflated without a parent because instantiateItem adds it to the container itself.
         val layout = LayoutInflater.from(viewContainer.context).inflate(R.layout.item_view_multi_imageview, null, false)
 
         // A layout without R.id.imageview fails here immediately rather than later with a bare
         // cast error.
-        val imageView = Z0.v_2.d(layout, R.id.imageview) as ZoomableImageView?
+        val imageView = ViewBindings.findChildViewById<View>(layout, R.id.imageview) as ZoomableImageView?
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.imageview))
 
         imageView.scaleType = ImageView.ScaleType.MATRIX
@@ -53,7 +55,6 @@ class ImagePagerAdapter(
         
         val resolvedColor = viewContainer.context.resources.getColor(R.color.image_placeholder_bg, viewContainer.context.theme)
         val absolutePath = item.f.absolutePath
-        val threadLocal = H.k_2.a
         
         ImageLoader.k(
             imageView = imageView,
@@ -68,7 +69,7 @@ class ImagePagerAdapter(
     }
 
     /**
-     * Identity comparison works because e returns the very layout it adds to the container.
+     * Identity comparison works because instantiateItem returns the very layout it adds to the container.
      */
-    override fun f(view: View, `object`: Any): Boolean = view === `object`
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 }

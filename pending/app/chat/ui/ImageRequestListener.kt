@@ -7,6 +7,10 @@ import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 import com.zoho.livechat.android.ui.customviews.SalesIQFloatingActionButton
 import com.zoho.livechat.android.ui.customviews.ZoomableImageView
 import com.zoho.livechat.android.utils.LiveChatUtil
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 // kind 0: image pager page, 1: operator image callback, otherwise: floating action button icon
 class ImageRequestListener(
@@ -14,13 +18,13 @@ class ImageRequestListener(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : D4.f {
+) : RequestListener<Drawable> {
 
     /**
      * Load-failure path. Only kind 0 returns false; the other kinds return true after handling the
      * failure themselves.
      */
-    override fun a(e: o4.v_2?, model: Any?, target: E4.e_2): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 -> {
                 LiveChatUtil.log("ImageTest, ImageAdapter, onLoadFailed " + e?.message)
@@ -61,7 +65,7 @@ class ImageRequestListener(
     /**
      * Success path. For every kind, resource must be a Drawable or the cast throws.
      */
-    override fun k(resource: Any?, model: Any?, target: E4.e_2, dataSource: Int): Boolean {
+    override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 -> {
                 val drawable = resource as Drawable

@@ -3,9 +3,13 @@ package app.chat.ui2
 import android.graphics.drawable.Drawable
 import images.ImageLoader
 import kotlin.jvm.internal.Ref
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 // kind 0: avatar placeholder for a resource message; kind 1: records failed and loaded image keys
-class ImageLoadListener2 : D4.f {
+class ImageLoadListener2 : RequestListener<Drawable> {
     val kind: Int
     val payload: Any?
     val owner: Any
@@ -22,7 +26,7 @@ class ImageLoadListener2 : D4.f {
         payload = placeholder
     }
 
-    override fun a(exception: o4.v_2?, model: Any?, target: E4.e_2?): Boolean {
+    override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 -> {
                 val holder = owner as ResourceMessageViewHolder
@@ -43,7 +47,7 @@ class ImageLoadListener2 : D4.f {
         }
     }
 
-    override fun k(resource: Any?, model: Any?, target: E4.e_2?, dataSource: Int): Boolean {
+    override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 -> {
             }

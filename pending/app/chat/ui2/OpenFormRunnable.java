@@ -2,6 +2,9 @@ package app.chat.ui2;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.base.BaseActivity;
 import app.chat.TimeSlotFragment;
 import app.core3.AppComponent;
@@ -21,7 +24,7 @@ public final class OpenFormRunnable implements Runnable {
     public final void run() {
         // The button's context must be a BaseActivity, or the cast throws.
         BaseActivity activity = (BaseActivity) holder.buttonView.getContext();
-        androidx.fragment.app.M manager = activity.getSupportFragmentManager();
+        FragmentManager manager = activity.getSupportFragmentManager();
 
         TimeSlotFragment slotFragment = new TimeSlotFragment();
         slotFragment.submitListener = new FormSubmitCallback(this);
@@ -32,9 +35,9 @@ public final class OpenFormRunnable implements Runnable {
         arguments.putString("data", payload);
         slotFragment.setArguments(arguments);
 
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-        transaction.f(android.R.id.content, slotFragment, null, 1);
-        transaction.c(null);
-        transaction.e(true);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(android.R.id.content, slotFragment, null);
+        transaction.addToBackStack(null);
+        transaction.commitAllowingStateLoss();
     }
 }
