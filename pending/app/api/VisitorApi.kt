@@ -1,6 +1,6 @@
 package app.api
 
-import Cf.Q_2
+import retrofit2.Response
 import com.zoho.livechat.android.modules.brand.data.remote.entities.BrandStatus
 import com.zoho.livechat.android.modules.brand.data.remote.entities.FormResponse
 import com.zoho.livechat.android.modules.common.data.remote.responses.SalesIQRestResponse
@@ -23,7 +23,7 @@ interface VisitorApi {
         @Path("screen_name") screenName: String,
         @Path("app_id") appId: String,
         @Query("components") components: String
-    ): Q_2<SalesIQRestResponse<BrandStatus?>>
+    ): Response<SalesIQRestResponse<BrandStatus?>>
 
     /**
      * GET visitor/v2/{screen_name}/apps/{app_id}/forms/dorveno
@@ -45,5 +45,5 @@ interface VisitorApi {
         @Query("version") version: Int?,
         @Query("visibility") visibility: String?,
         @Query("last_sync_time") lastSyncTime: Long?
-    ): Q_2<SalesIQRestResponse<FormResponse?>>
+    ): Response<SalesIQRestResponse<FormResponse?>>
 }

@@ -1,7 +1,7 @@
 package app.tasks
 
 import android.content.IntentSender
-import androidx.activity.l_2
+import androidx.activity.result.ActivityResultRegistry
 import app.chat.tasks2.MessageActions
 import app.chat6.SdkActionCoroutine
 import app.dispatch3.ResultHolder
@@ -42,7 +42,7 @@ class ActionRunnable(val target: Any?, val arg: Int, val payload: Any?, val kind
                 }
             }
             2 -> {
-                val registry = target as l_2
+                val registry = target as ActivityResultRegistry
                 val holder = payload as ResultHolder
                 val result = holder.target as Serializable?
                 val key = registry.a.get(arg) as String?
@@ -63,11 +63,11 @@ class ActionRunnable(val target: Any?, val arg: Int, val payload: Any?, val kind
                 }
             }
             else -> {
-                val registry = target as l_2
+                val registry = target as ActivityResultRegistry
                 val exception = payload as IntentSender.SendIntentException
                 // The send failure is reported as result code 0 with the exception attached as an
                 // extra on the request intent.
-                registry.a(arg, 0,
+                registry.dispatchResult(arg, 0,
                     android.content.Intent()
                         .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception))

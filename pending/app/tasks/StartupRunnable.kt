@@ -69,11 +69,11 @@ class StartupRunnable : Runnable {
             3 -> ZohoLiveChat.b(context)
             4 -> FileStorage.initialize(context)
             5 -> {
-                val glide = com.bumptech.glide.b_2.a(context)
+                val glide = com.bumptech.glide.Glide.get(context)
                 val c = ResourceConstants.charTable
                 // Step 5 must run off the main thread, and on the main thread it throws instead.
                 if (Looper.myLooper() != Looper.getMainLooper()) {
-                    glide.b.f.a().clear()
+                    glide.clearDiskCache()
                 } else {
                     throw IllegalArgumentException("You must call this method on a background thread")
                 }

@@ -20,6 +20,8 @@ import video.util.multi.MultiTypeHelper;
 import com.apps.project5.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens the country code picker. The dialog and this listener go into a MultiTypeHelper, and
@@ -36,9 +38,9 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        h6.b_2 builder = ConsentDialog.createDialogBuilder((h.i) view.getContext());
-        View inflate = ((h.i) view.getContext()).getLayoutInflater().inflate(R.layout.sl_bottom_country_code, null);
-        ((h.c_2) builder.g).r = inflate;
+        AlertDialog.Builder builder = ConsentDialog.createDialogBuilder((AppCompatActivity) view.getContext());
+        View inflate = ((AppCompatActivity) view.getContext()).getLayoutInflater().inflate(R.layout.sl_bottom_country_code, null);
+        builder.setView(inflate);
         EditText editText = inflate.findViewById(R.id.sl_phone_country_search);
         editText.setTypeface(DisplayUtils.fonts().regular);
         // The search field gets focus before the dialog is shown, ready for the keyboard toggled
@@ -46,7 +48,7 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
         editText.requestFocus();
         owner.setupEditText(editText);
         RecyclerView recyclerView = inflate.findViewById(R.id.sl_country_code_recycler);
-        Dialog dialog = builder.b();
+        Dialog dialog = builder.create();
         MultiTypeHelper helper = new MultiTypeHelper(7, this, dialog, false);
         SectionAdapter adapter = new SectionAdapter(3);
         adapter.data = countries;

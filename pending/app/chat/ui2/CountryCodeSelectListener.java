@@ -6,6 +6,7 @@ import app.chat.ui.SectionAdapter;
 import video.util.multi.MultiTypeHelper;
 
 import java.util.Hashtable;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles a tap on a country row. It shows the chosen code, stores it under "ccode" and closes the
@@ -35,7 +36,7 @@ public final class CountryCodeSelectListener implements View.OnClickListener {
         }
         hashtable.put("ccode", country.b);
         phoneInputHolder.inputState.inputValues = hashtable;
-        h.g_2 dialog = (h.g_2) helper.primary;
+        AlertDialog dialog = (AlertDialog) helper.primary;
         dialog.dismiss();
     }
 }

@@ -65,7 +65,7 @@ class ResourceMessageViewHolder : BaseChatHolder, View.OnClickListener {
         super.bind(chat, message)
         // The replied-to case sets the divider height to 2dp; otherwise it sets the width to 1dp,
         // so the same view is drawn as a horizontal or vertical rule.
-        val layoutParams: ViewGroup.MarginLayoutParams = divider.getLayoutParams() as B.d_2
+        val layoutParams: ViewGroup.MarginLayoutParams = divider.getLayoutParams() as ConstraintLayout.LayoutParams
         if (message.getReplyTo() != null) {
             layoutParams.height = DisplayUtils.dpToPx(2f)
         } else {

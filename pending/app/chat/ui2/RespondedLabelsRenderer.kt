@@ -140,7 +140,7 @@ class RespondedLabelsRenderer private constructor(
         view.clearAnimation()
         controller.a.endViewTransition(view)
         animation.f()
-        if (androidx.fragment.app.M.K(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             aImagePreviewPopupNestedFragment.toString()
         }
     }

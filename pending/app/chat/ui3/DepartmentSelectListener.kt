@@ -9,13 +9,14 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 import app.chat6.ConversationSync
+import androidx.appcompat.app.AlertDialog
 
 class DepartmentSelectListener(
     private val listView: ListView,
     private val owner: ChatFragment,
     private val checkStatus: Boolean,
     private val respondedMessage: Message.RespondedMessage?,
-    private val dialog: h.g_2?
+    private val dialog: AlertDialog?
 ) : AdapterView.OnItemClickListener {
     override fun onItemClick(adapter: AdapterView<*>?, view: View?, i: Int, rowId: Long) {
         val items = listView
