@@ -13,7 +13,7 @@ import com.zoho.livechat.android.modules.conversations.ui.viewmodels.DorveNoForm
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import config.AppConfig
-import dispatchers.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import mappers.ResultMapper
@@ -54,7 +54,7 @@ internal suspend fun DorveNoSubmitJob(
         LiveChatUtil.triggerChatListener("CHAT_MISSED", _chat)
 
         // Callbacks are switched to the main dispatcher before running.
-        withContext(DispatcherHolder.mainDispatcher) {
+        withContext(Dispatchers.Main) {
             onComplete(_chat)
         }
         DorveNoFormViewModel.f(viewModel, handle.chatId, chat.convID, false)
@@ -74,7 +74,7 @@ internal suspend fun DorveNoSubmitJob(
         // The call retry needs both the check to pass and a non-null message. Otherwise it falls
         // through to onFailure.
         if (DorveNoFormViewModel.e(viewModel, departments, AppStatusType.CallOffline, AppStatusType.CallOnline) && message != null) {
-            withContext(DispatcherHolder.mainDispatcher) {
+            withContext(Dispatchers.Main) {
                 viewModel.g(context, chat, message, departments, { onComplete(it) }, onFailure)
             }
             return
@@ -87,11 +87,11 @@ internal suspend fun DorveNoSubmitJob(
             return
         }
         // This falls through, so onFailure also runs after onComplete(null).
-        withContext(DispatcherHolder.mainDispatcher) {
+        withContext(Dispatchers.Main) {
             onComplete(null)
         }
     }
-    withContext(DispatcherHolder.mainDispatcher) {
+    withContext(Dispatchers.Main) {
         onFailure(errorResult)
     }
 }
