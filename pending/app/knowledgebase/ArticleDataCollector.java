@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ze.K_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Flow collector that stores each non-null article data on the view model and forwards it to the
@@ -29,7 +29,7 @@ public final class ArticleDataCollector implements FlowCollector {
         if (data != null) {
             ArticleViewModel articleViewModel = this.viewModel;
             articleViewModel.k = data;
-            Object result = ((K_2) articleViewModel.i.getValue()).a(data, continuation);
+            Object result = ((MutableSharedFlow) articleViewModel.i.getValue()).emit(data, continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Returning COROUTINE_SUSPENDED lets the caller resume this emit later; any other
             // result completes with Unit.

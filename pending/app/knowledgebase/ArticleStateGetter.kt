@@ -1,13 +1,13 @@
 package app.knowledgebase
 
 import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticleViewModel
-import ze.K_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Reads the current value of the article view model's articleFlow each time it is called.
  */
-class ArticleStateGetter(private val articleViewModel: ArticleViewModel) : () -> K_2 {
+class ArticleStateGetter(private val articleViewModel: ArticleViewModel) : () -> MutableSharedFlow<Any?> {
 
-    override fun invoke(): K_2 =
+    override fun invoke(): MutableSharedFlow<Any?> =
         articleViewModel.articleFlow.value
 }

@@ -8,12 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-
-import ze.L_2;
-import ze.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Relays each emitted list to the view model's B holder through k, without suspending.
+ * Relays each emitted list to the view model's B holder through setValue, without suspending.
  */
 public final class ArticlesFirstListRelay implements FlowCollector {
     public final ArticlesViewModel viewModel;
@@ -24,7 +22,7 @@ public final class ArticlesFirstListRelay implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ((d0_2) (L_2) this.viewModel.B.getValue()).k((List) obj);
+        ((MutableStateFlow) this.viewModel.B.getValue()).setValue((List) obj);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-
-import ze.L_2;
-import ze.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Relays each emitted list to the view model's r holder through k, without suspending.
+ * Relays each emitted list to the view model's r holder through setValue, without suspending.
  */
 public final class ArticlesFourthListRelay implements FlowCollector {
     public final ArticlesViewModel viewModel;
@@ -24,7 +22,7 @@ public final class ArticlesFourthListRelay implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ((d0_2) (L_2) this.viewModel.r.getValue()).k((List) obj);
+        ((MutableStateFlow) this.viewModel.r.getValue()).setValue((List) obj);
         return Unit.INSTANCE;
     }
 }

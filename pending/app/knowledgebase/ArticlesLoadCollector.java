@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ze.K_2;
-import ze.b0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Flow collector that records each emitted article list on the view model and forwards it to the p
@@ -29,12 +29,12 @@ public final class ArticlesLoadCollector implements FlowCollector {
         List list = (List) obj;
         ArticlesViewModel articlesViewModel = this.viewModel;
         // L is set only when the u value is non-null, and it is never reset to false here.
-        if (((b0_2) articlesViewModel.u.getValue()).getValue() != null) {
+        if (((StateFlow) articlesViewModel.u.getValue()).getValue() != null) {
             articlesViewModel.L = true;
         }
         // o is set before forwarding, so it already holds the new list when p receives it.
         articlesViewModel.o = Tc.l_2.q0(list);
-        Object result = ((K_2) articlesViewModel.p.getValue()).a(list, continuation);
+        Object result = ((MutableSharedFlow) articlesViewModel.p.getValue()).emit(list, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) {
             return result;

@@ -1,13 +1,13 @@
 package app.knowledgebase
 
 import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
-import ze.L_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Returns the current value of the list view model's resourceFlow each time it is called.
  */
-class ArticlesStateGetter(private val articlesViewModel: ArticlesViewModel) : () -> L_2 {
+class ArticlesStateGetter(private val articlesViewModel: ArticlesViewModel) : () -> MutableStateFlow<Any?> {
 
-    override fun invoke(): L_2 =
+    override fun invoke(): MutableStateFlow<Any?> =
         articlesViewModel.resourceFlow.value
 }

@@ -1,13 +1,13 @@
 package app.knowledgebase
 
 import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
-import ze.K_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Reads the current value of eventFlow each time it is called.
  */
-class ArticlesStateGetter2(private val articleViewModel: ArticlesViewModel) : () -> K_2 {
+class ArticlesStateGetter2(private val articleViewModel: ArticlesViewModel) : () -> MutableSharedFlow<Any?> {
 
-    override fun invoke(): K_2 =
+    override fun invoke(): MutableSharedFlow<Any?> =
         articleViewModel.eventFlow.value
 }

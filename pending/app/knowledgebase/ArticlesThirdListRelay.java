@@ -8,12 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-
-import ze.L_2;
-import ze.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Relays each emitted list to the view model's D holder through k, without suspending.
+ * Relays each emitted list to the view model's D holder through setValue, without suspending.
  */
 public final class ArticlesThirdListRelay implements FlowCollector {
     public final ArticlesViewModel viewModel;
@@ -24,7 +22,7 @@ public final class ArticlesThirdListRelay implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ((d0_2) (L_2) this.viewModel.D.getValue()).k((List) obj);
+        ((MutableStateFlow) this.viewModel.D.getValue()).setValue((List) obj);
         return Unit.INSTANCE;
     }
 }

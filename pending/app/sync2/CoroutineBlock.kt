@@ -89,7 +89,7 @@ class CoroutineBlock(@JvmField val receiver: Any, @JvmField val caseId: Int, @Jv
                 val it: List<Any?> = value as List<Any?>
                 val viewModel: ChatViewModel = argument as ChatViewModel
                 (receiver as CoroutineScope).launch(block = SuspendBlock(it, viewModel, null, 21))
-                (viewModel.messagesMutableStateFlow as ze.d0_2).k(it)
+                (viewModel.messagesMutableStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = it
                 // The flag is set only once, for the first messages that arrive after the initial
                 // transcript call has completed.
                 if (viewModel.isInitialTranscriptCallCompleted() && !viewModel.isMessagesReceivedAfterFirstApi()) {

@@ -11,6 +11,7 @@ import app.webrtc2.RtcConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** @noinspection ALL*/
 public final class CallEventListener implements FlowCollector {
@@ -23,18 +24,18 @@ public final class CallEventListener implements FlowCollector {
   public final Object emit(Object value, Continuation continuation) {
     CallEvent it = (CallEvent) value;
     CallSession session = this.session;
-    ze.d0_2 messages = session.messages;
+    MutableStateFlow messages = session.messages;
     SyncController controller = session.controller;
     // Every event is passed to messages first, before the type checks, so the rejoin, migrate and
     // reconnect cases are forwarded too.
-    messages.k(it);
+    messages.setValue(it);
     // Only the first matching type acts. Events of any other type are just forwarded.
     if (it instanceof RejoinEvent) {
-      ze.d0_2 events = controller.state.events;
-      events.l(null, RejoinAction.INSTANCE);
+      MutableStateFlow events = controller.state.events;
+      events.setValue(RejoinAction.INSTANCE);
     } else if (it instanceof MigrateEvent) {
-      ze.d0_2 events = controller.state.events;
-      events.l(null, MigrateAction.INSTANCE);
+      MutableStateFlow events = controller.state.events;
+      events.setValue(MigrateAction.INSTANCE);
     } else if (it instanceof ReconnectEvent) {
       Sc.j status = (Sc.j) session.formFlow.getValue();
       // both peer connections still up: reconnect in place, otherwise start over
