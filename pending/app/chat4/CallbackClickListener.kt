@@ -4,10 +4,10 @@ import android.content.DialogInterface
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 
 class CallbackClickListener(
-    private val holder: C_2,
+    private val holder: Ref.ObjectRef<Any?>,
     private val type: Int,
 ) : DialogInterface.OnClickListener {
 
@@ -20,7 +20,7 @@ class CallbackClickListener(
         when (type) {
             0 -> {
 
-                val callback = holder.b as Continuation<Boolean>?
+                val callback = holder.element as Continuation<Boolean>?
 
                 callback?.resume(
                     true,
@@ -28,18 +28,18 @@ class CallbackClickListener(
 
                 // Cleared after resuming, because a continuation may be resumed only once; a
                 // second click then finds null and does nothing.
-                holder.b =
+                holder.element =
                     null
             }
             else -> {
 
-                val callback = holder.b as Continuation<Boolean>?
+                val callback = holder.element as Continuation<Boolean>?
 
                 callback?.resume(
                     false,
                 )
 
-                holder.b =
+                holder.element =
                     null
             }
         }

@@ -24,11 +24,11 @@ import app.result.Article
 
 import app.state.StateHolder
 
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 
 suspend fun loadChatAvatar(
     context: Context?,
-    holder: C_2,
+    holder: Ref.ObjectRef<Any?>,
     chat: SalesIQChat?,
     silent: Boolean,
     state: StateHolder,
@@ -40,7 +40,7 @@ suspend fun loadChatAvatar(
 
     val imageSource =
         CallState2.getImageSource(
-            holder.b as ChatInfo?,
+            holder.element as ChatInfo?,
             chat,
         )
 
@@ -68,8 +68,8 @@ suspend fun loadChatAvatar(
 
         // The chat info copy keeps every field except the encoded image, which becomes null when
         // encoding the bitmap fails.
-        holder.b =
-            (holder.b as ChatInfo?)?.copy(
+        holder.element =
+            (holder.element as ChatInfo?)?.copy(
                 encodedImage =
                 A1_2.u(bitmap)
                     ?.b,
@@ -81,7 +81,7 @@ suspend fun loadChatAvatar(
                 convId ->
 
             val chatInfo =
-                holder.b
+                holder.element
                     as ChatInfo?
                     ?: return
 
@@ -112,7 +112,7 @@ suspend fun loadChatAvatar(
                     val call =
                         extras.call?.apply {
                             c =
-                                (holder.b as ChatInfo?)?.encodedImage
+                                (holder.element as ChatInfo?)?.encodedImage
                         }
 
                     extras.call =

@@ -5,10 +5,10 @@ import android.content.DialogInterface
 import app.keys.PreferenceKey
 import app.prefs.PreferenceWriter
 
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 
 class ConsentClickListener(
-    private val onComplete: C_2,
+    private val onComplete: Ref.ObjectRef<Any?>,
     private val type: Int,
 ) : DialogInterface.OnClickListener {
 
