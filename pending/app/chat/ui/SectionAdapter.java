@@ -11,7 +11,7 @@ import cards.ButtonViewHolder;
 import app.chat.ui2.DisplayCardHolder;
 import cards.SectionHeaderViewHolder;
 
-import app.chat.RemoteService;
+import app.chat.TimeZoneFragment;
 import app.chat.TimeZoneClickListener;
 import app.chat.TimeZoneViewHolder;
 
@@ -84,7 +84,7 @@ public final class SectionAdapter extends AdapterBase {
     /**
      * Type 4 lists time zones and stores the device's default zone id to mark the matching row.
      */
-    public SectionAdapter(RemoteService remoteService) {
+    public SectionAdapter(TimeZoneFragment remoteService) {
         super();
         this.viewType = 4;
         this.source = remoteService;
@@ -109,7 +109,7 @@ public final class SectionAdapter extends AdapterBase {
                 return list7 == null ? 0 : list7.size();
             case 4:
                 // Time zones come from the service and are never null-checked here.
-                return ((RemoteService) source).timeZones.size();
+                return ((TimeZoneFragment) source).timeZones.size();
             default:
                 AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
                 // When looping, the count is Integer.MAX_VALUE, so positions far past the real
@@ -191,12 +191,12 @@ public final class SectionAdapter extends AdapterBase {
                 return;
             case 4:
                 TimeZoneViewHolder timeZoneHolder = (TimeZoneViewHolder) baseViewHolder;
-                Map map = (Map) ((RemoteService) source).timeZones.get(i2);
+                Map map = (Map) ((TimeZoneFragment) source).timeZones.get(i2);
                 String string = LiveChatUtil.getString(map.get("name"));
                 SectionAdapter sectionAdapter = timeZoneHolder.adapter;
                 // The device's own time zone gets a marked label
                 if (((String) sectionAdapter.data).equalsIgnoreCase(LiveChatUtil.getString(map.get("id")))) {
-                    string = ((RemoteService) sectionAdapter.source).E(2132017682, string);
+                    string = ((TimeZoneFragment) sectionAdapter.source).getString(2132017682, string);
                 }
                 timeZoneHolder.nameText.setText(string);
                 timeZoneHolder.offsetText.setText(LiveChatUtil.getString(map.get("gmt")));
@@ -225,10 +225,8 @@ public final class SectionAdapter extends AdapterBase {
                 gridViewHolder.title = (TextView) view.findViewById(2131365693);
                 gridViewHolder.title.setTypeface(DisplayUtils.getInstance().titleTypeface);
                 gridViewHolder.list = (RecyclerView) view.findViewById(2131365691);
-                // This call's result is unused.
-                view.getContext();
                 // The nested option list is laid out four columns wide.
-                gridViewHolder.layoutManager = new GridLayoutManager(4);
+                gridViewHolder.layoutManager = new GridLayoutManager(view.getContext(), 4);
                 return gridViewHolder;
             case 2:
                 view = ViewUtils.inflateView(viewGroup, 2131559075, viewGroup, false);
