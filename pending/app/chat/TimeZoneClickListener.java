@@ -28,7 +28,7 @@ public final class TimeZoneClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		final SectionAdapter adapter = this.owner.adapter;
 		((TimeZoneFragment) adapter.source).searchListener.bindDetails(timeZoneMap);
-		LiveChatUtil.hideKeyboard(this.owner.b);
+		LiveChatUtil.hideKeyboard(this.owner.itemView);
 		((TimeZoneFragment) adapter.source).getActivity().onBackPressed();
 	}
 }

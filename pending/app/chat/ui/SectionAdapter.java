@@ -13,7 +13,7 @@ import cards.SectionHeaderViewHolder;
 
 import app.chat.TimeZoneFragment;
 import app.chat.TimeZoneClickListener;
-import app.chat.TimeZoneViewHolder;
+import app.chat.TimeSlotViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,7 +190,7 @@ public final class SectionAdapter extends AdapterBase {
                 buttonHolder.container.setOnClickListener(new ButtonClickListener(this, button));
                 return;
             case 4:
-                TimeZoneViewHolder timeZoneHolder = (TimeZoneViewHolder) baseViewHolder;
+                TimeSlotViewHolder timeZoneHolder = (TimeSlotViewHolder) baseViewHolder;
                 Map map = (Map) ((TimeZoneFragment) source).timeZones.get(i2);
                 String string = LiveChatUtil.getString(map.get("name"));
                 SectionAdapter sectionAdapter = timeZoneHolder.adapter;
@@ -198,8 +198,8 @@ public final class SectionAdapter extends AdapterBase {
                 if (((String) sectionAdapter.data).equalsIgnoreCase(LiveChatUtil.getString(map.get("id")))) {
                     string = ((TimeZoneFragment) sectionAdapter.source).getString(2132017682, string);
                 }
-                timeZoneHolder.nameText.setText(string);
-                timeZoneHolder.offsetText.setText(LiveChatUtil.getString(map.get("gmt")));
+                timeZoneHolder.slotView.setText(string);
+                timeZoneHolder.dateView.setText(LiveChatUtil.getString(map.get("gmt")));
                 timeZoneHolder.itemView.setOnClickListener(new TimeZoneClickListener(timeZoneHolder, map));
                 return;
             default:
@@ -245,7 +245,7 @@ public final class SectionAdapter extends AdapterBase {
                 buttonHolder.nameText.setTextColor(ColorUtil.resolveColor(buttonHolder.nameText.getContext(), 2130970070));
                 return buttonHolder;
             case 4:
-                return new TimeZoneViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
+                return new TimeSlotViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
             default:
                 return ((AdapterBase) source).onCreateViewHolder(viewGroup, i2);
         }
