@@ -1,6 +1,6 @@
 package app.chat.coroutines;
 
-import W8.MessageSendResult;
+import app.chat.error.MessageSendResult;
 
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.DorveNoFormViewModel;
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import resources.ResourceListType;
+import app.knowledgebase.model.ResourceListType;
 
 // Ordinal lookup table for switches over ResourceListType.
 public abstract class ResourceTypeSwitchMap {

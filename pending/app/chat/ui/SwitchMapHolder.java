@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import resources.ResourceListType;
+import app.knowledgebase.model.ResourceListType;
 
 // Ordinal lookup tables for switches over ResourceItemType and ResourceListType.
 public abstract class SwitchMapHolder {

@@ -1,6 +1,6 @@
 package app.list.model
 
-import action.MessageAction
+import app.model.MessageAction
 import app.di.executors.UserSession
 import app.livechat.flows.ChatRepository
 import app.util3.isTrue

@@ -1,9 +1,9 @@
 package com.zoho.livechat.android.modules.conversations.ui.viewmodels
 
-import status.AppStatus
+import app.visitor.status.AppStatus
 import config.AppConfig
 import results.ErrorResult
-import features.ChatFeatureType
+import app.chat.error.ChatFeatureType
 import features.ChatCaseMessage
 import features.ChatCaseSuccess
 import features.ChatCaseFailure
