@@ -71,7 +71,7 @@ class AnimationCallbackListener : AnimatorListenerAdapter {
             }
             else -> {
                 val drawerLayout = target as DrawerLayout
-                drawerLayout.c(secondary as NavigationView?, false)
+                drawerLayout.closeDrawer(secondary as NavigationView, false)
                 drawerLayout.setScrimColor(-1728053248)
             }
         }

@@ -1,7 +1,6 @@
 package app.chat
 
-import R.E_2
-import R.F_2
+import androidx.core.view.ViewCompat
 import android.view.MenuItem
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -71,8 +70,8 @@ class SearchMenuListener(val kind: Int,
                 val binding2 = activity.Z
                 (binding2.k as CustomViewPager?)!!.setPagingEnabled(true)
                 val rootView = activity.window.decorView.rootView
-                E_2.l(rootView, ItemSelectListener(8, activity))
-                val systemBarHeightAndVisibility1AtBottom = F_2.a(rootView)
+                ViewCompat.setOnApplyWindowInsetsListener(rootView, ItemSelectListener(8, activity))
+                val systemBarHeightAndVisibility1AtBottom = ViewCompat.getRootWindowInsets(rootView)
                 activity.S(systemBarHeightAndVisibility1AtBottom)
                 val baseFragment = activity.E()
                 baseFragment?.onMenuItemPreview(item)
