@@ -46,7 +46,7 @@ internal class DialogShowListener(private val kind: Int, private val owner: Any)
 
                 val displayMetrics = DisplayMetrics()
 
-                val activity = sheet.j0() as Activity
+                val activity = sheet.requireContext() as Activity
 
                 activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
 

@@ -81,7 +81,7 @@ class CardMessageViewHolder(itemView: ConstraintLayout,
             if (elements != null && !elements.isEmpty()) {
                 elementsList.layoutManager = elementsLayoutManager
                 elementsList.adapter = CardElementsAdapter(this, message.meta.displayCard, message)
-                elementsList.m0(0)
+                elementsList.scrollToPosition(0)
                 val pagerScrollingIndicator = itemView.findViewById<PagerScrollingIndicator>(R.id.images_scrolling_indicator)
                 // Mirror the page indicator for right-to-left layouts
                 if (LocaleUtil.isRtl()) {

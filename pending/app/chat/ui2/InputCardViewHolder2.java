@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
@@ -46,13 +46,13 @@ public final class InputCardViewHolder2 extends BaseChatHolder implements View.O
             MapFragment mapFragment = new MapFragment();
             Bundle bundle = new Bundle();
             bundle.putString( "data", AppComponent.gson.toJson( inputMessage.getMeta() ) );
-            mapFragment.m0( bundle );
+            mapFragment.setArguments( bundle );
             // The fragment is added over android.R.id.content and pushed to the back stack under
             // its class name, so back dismisses it.
-            BackStackRecord transaction = new BackStackRecord( fragmentManager );
-            transaction.doAddOp( android.R.id.content, mapFragment, MapFragment.class.getName(), 1 );
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add( android.R.id.content, mapFragment, MapFragment.class.getName() );
             transaction.addToBackStack( MapFragment.class.getName() );
-            transaction.e( false );
+            transaction.commit();
             mapFragment.resultListener = new ItemSelectListener( 3, this );
         }
     }

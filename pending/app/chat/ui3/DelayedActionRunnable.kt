@@ -32,7 +32,7 @@ class DelayedActionRunnable private constructor(
 
             else -> {
                 val pf = target as DorveNoFragment
-                if(draw) pf.recyclerView.m0(0)
+                if(draw) pf.recyclerView.scrollToPosition(0)
                 // The scroller updates on every run; draw only gates the scroll to position 0.
                 pf.scroller.update()
             }

@@ -185,10 +185,10 @@ class DelayedRunnable2(
                 val rawData = AppUtils.getUserBookJson()
                 val dataResponse =
                     Gson().fromJson(rawData, UserBookData::class.java)
-                // Status 300 calls s0 with all flags false. Otherwise only a null bfbet hides the
+                // Status 300 dismisses the fragment. Otherwise only a null bfbet hides the
                 // layout, and a non-null one leaves its visibility as it was.
                 if (dataResponse.status == 300) {
-                    chid.s0(false, false, false)
+                    chid.dismiss()
                 } else {
                     if (dataResponse.data.bfbet == null) {
                         chid.binding.bfBetLayout.visibility = View.GONE
