@@ -2,9 +2,10 @@ package app.ui.tabs
 
 import app.messaging.util.JsonParser2
 import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class ArticlesSyncStateCollector(private val fragment: ArticlesFragment) : ze.g_2<Any?> {
-    override fun a(value: Any?, continuation: Wc.c_2<in Unit>): Any? {
+internal class ArticlesSyncStateCollector(private val fragment: ArticlesFragment) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         val sync = value as ArticlesViewModel.DataSync?
         val synced = JsonParser2.toBoolean(sync?.isSynced)
         val b = fragment
@@ -18,6 +19,5 @@ internal class ArticlesSyncStateCollector(private val fragment: ArticlesFragment
         // The loader is hidden on every emission, whether or not the state sync has finished.
         b.showLoader(false)
         b.refreshViews()
-        return Unit
     }
 }
