@@ -43,7 +43,7 @@ class WaitingChatCallback private constructor(
         flag: Boolean,
         extra: String,
         callback: ResultCallback?,
-        contact: we.x_2,
+        contact: kotlinx.coroutines.CoroutineScope,
         activity: Activity,
         chid: String
     ) : this(1, chat, intent, extra, callback, flag, contact, chid, activity)
@@ -75,7 +75,7 @@ class WaitingChatCallback private constructor(
                 // The raw result is handed on, and this call returns before the launched flow
                 // runs.
                 DispatcherHolder.scope.launch(
-                    block = ChatStartFlow(result, chat as String, intent as String, flag, extra as String, callback, contact as we.x_2, activity, chid as String, null)
+                    block = ChatStartFlow(result, chat as String, intent as String, flag, extra as String, callback, contact as kotlinx.coroutines.CoroutineScope, activity, chid as String, null)
                 )
             }
         }

@@ -7,7 +7,7 @@ package app.chat
 class ArticleLoadCoroutine(private val kind: Int,
 
                            private val fragment: ArticleFragment) {
-    suspend operator fun invoke(scope: we.x_2?) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         when (kind) {
             0 -> {
                 (fragment.articleViewModel.j_2.value as ze.O_2).c(ArticleDataCollector(fragment))
