@@ -1,17 +1,17 @@
 package app.chat2
 
 import com.squareup.wire.n_2
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import coroutines.DispatcherUtil
-import errors.ChatFeatureType
-import errors.MessageSendResult
+import app.chat.error.ChatFeatureType
+import app.chat.error.MessageSendResult
 import keys.PreferenceKey
 import preferences.PreferenceStore
-import status.AppStatus
+import app.visitor.status.AppStatus
 import time.TimeSource
 import util.DepartmentUtil
 import util.ToastUtil

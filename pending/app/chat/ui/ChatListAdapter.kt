@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.R
+import com.apps.project5.R
 import app.callback.AdapterCallback
 import app.model.DisplayName
 import app.chat.remover.ChatRemover
 import app.chat.ui4.ListenerCountdownTimer
 import app.chat.ui2.ChatSubmitClickListener
-import app.chat.ui2.ChatViewHolder
+import app.chat.ui4.ChatViewHolder
 import app.config.ConfigStore
 import app.config.keys.ConfigKey
 import app.context.ContextProvider
@@ -34,7 +34,7 @@ import chat.FeatureFlags
 import app.helper.MobilistenValueHelper
 import app.inflate.LayoutInflaterUtil
 import app.listener.ChatListListener
-import app.livechat.ExpandableViewHolder
+import app.adapters2.ExpandableViewHolder
 import app.livechat.MediaStatusSwitchMap
 import app.support.DataHolder
 import app.text.TextFormatter

@@ -10,9 +10,9 @@ import cards.ButtonViewHolder;
 import app.chat.ui2.DisplayCardHolder;
 import cards.SectionHeaderViewHolder;
 
-import app.chat.RemoteService;
+import app.chat.TimeZoneFragment;
 import app.chat.TimeZoneClickListener;
-import app.chat.TimeZoneViewHolder;
+import app.chat.TimeSlotViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +83,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     /**
      * Type 4 lists time zones and stores the device's default zone id to mark the matching row.
      */
-    public SectionAdapter(RemoteService remoteService) {
+    public SectionAdapter(TimeZoneFragment remoteService) {
         super();
         this.viewType = 4;
         this.source = remoteService;
@@ -108,7 +108,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                 return list7 == null ? 0 : list7.size();
             case 4:
                 // Time zones come from the service and are never null-checked here.
-                return ((RemoteService) source).timeZones.size();
+                return ((TimeZoneFragment) source).timeZones.size();
             default:
                 AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
                 // When looping, the count is Integer.MAX_VALUE, so positions far past the real
@@ -189,16 +189,16 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                 buttonHolder.container.setOnClickListener(new ButtonClickListener(this, button));
                 return;
             case 4:
-                TimeZoneViewHolder timeZoneHolder = (TimeZoneViewHolder) baseViewHolder;
-                Map map = (Map) ((RemoteService) source).timeZones.get(i2);
+                TimeSlotViewHolder timeZoneHolder = (TimeSlotViewHolder) baseViewHolder;
+                Map map = (Map) ((TimeZoneFragment) source).timeZones.get(i2);
                 String string = LiveChatUtil.getString(map.get("name"));
                 SectionAdapter sectionAdapter = timeZoneHolder.adapter;
                 // The device's own time zone gets a marked label
                 if (((String) sectionAdapter.data).equalsIgnoreCase(LiveChatUtil.getString(map.get("id")))) {
-                    string = ((RemoteService) sectionAdapter.source).E(2132017682, string);
+                    string = ((TimeZoneFragment) sectionAdapter.source).getString(2132017682, string);
                 }
-                timeZoneHolder.nameText.setText(string);
-                timeZoneHolder.offsetText.setText(LiveChatUtil.getString(map.get("gmt")));
+                timeZoneHolder.slotView.setText(string);
+                timeZoneHolder.dateView.setText(LiveChatUtil.getString(map.get("gmt")));
                 timeZoneHolder.itemView.setOnClickListener(new TimeZoneClickListener(timeZoneHolder, map));
                 return;
             default:
@@ -224,10 +224,8 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                 gridViewHolder.title = (TextView) view.findViewById(2131365693);
                 gridViewHolder.title.setTypeface(DisplayUtils.getInstance().titleTypeface);
                 gridViewHolder.list = (RecyclerView) view.findViewById(2131365691);
-                // This call's result is unused.
-                view.getContext();
                 // The nested option list is laid out four columns wide.
-                gridViewHolder.layoutManager = new GridLayoutManager(4);
+                gridViewHolder.layoutManager = new GridLayoutManager(view.getContext(), 4);
                 return gridViewHolder;
             case 2:
                 view = ViewUtils.inflateView(viewGroup, 2131559075, viewGroup, false);
@@ -246,7 +244,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
                 buttonHolder.nameText.setTextColor(ColorUtil.resolveColor(buttonHolder.nameText.getContext(), R.attr.name_text_text_color));
                 return buttonHolder;
             case 4:
-                return new TimeZoneViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
+                return new TimeSlotViewHolder(this, ViewUtils.inflateView(viewGroup, 2131559064, viewGroup, false));
             default:
                 return ((RecyclerView.Adapter) source).onCreateViewHolder(viewGroup, i2);
         }

@@ -29,7 +29,7 @@ import app.util.handlers.DelayedRunnable;
 import callbacks.ChatActionTarget;
 import display.DisplayUtils;
 import app.rtc.continuation.ImageLoader;
-import json.JsonParser2;
+import app.messaging.util.JsonParser2;
 import theme.ColorUtil;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView
 import theme.ColorUtil
 import app.sdk.OnCancelListener
 import display.DisplayUtils
-import com.zoho.livechat.android.R
+import com.apps.project5.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.customviews.FlowLayout
 import java.util.ArrayList
@@ -140,7 +140,7 @@ class RespondedLabelsRenderer private constructor(
         view.clearAnimation()
         controller.a.endViewTransition(view)
         animation.f()
-        if (androidx.fragment.app.M.K(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             aImagePreviewPopupNestedFragment.toString()
         }
     }
