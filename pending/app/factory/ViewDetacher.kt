@@ -16,7 +16,7 @@ import app.chat.feedback.IconSet
 import app.common.Holder
 import app.components.RequestBuilder
 import app.dispatch.DispatchEntry
-import app.modules.ResultHolder
+import result.ResultHolder
 import app.platform.Logger
 import app.remote2.ModuleLoader
 import app.remote2.ModuleVersionSelector

@@ -1,15 +1,11 @@
 package app.touch;
 
-import F0.q0_2;
-
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-
-import ma.c_2;
-import ma.e_2;
 
 /**
  * One gesture listener serving two owners, chosen by the constructor used; mode fixes how target
@@ -19,7 +15,7 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
     // 0: tap detection for a RecyclerTouchListener, 1: long-press drag start for an item touch helper
     public final int mode;
     /**
-     * A RecyclerView in mode 0, the helper c_2 in mode 1; casting to the other type throws.
+     * A RecyclerView in mode 0, the ItemTouchHelper in mode 1; casting to the other type throws.
      */
     public final Object target;
 
@@ -47,23 +43,23 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
                 // a click.
                 View pressedView = ((RecyclerView) this.target).findChildViewUnder(e.getX(), e.getY());
                 if (pressedView != null) {
-                    RecyclerView.N(pressedView);
+                    ((RecyclerView) this.target).getChildAdapterPosition(pressedView);
                     return;
                 }
                 return;
             default:
-                c_2 helper = (c_2) this.target;
-                RecyclerView recyclerView = helper.p;
-                e_2 callback = helper.k;
+                ItemTouchHelper helper = (ItemTouchHelper) this.target;
+                RecyclerView recyclerView = helper.mRecyclerView;
+                ItemTouchHelper.Callback callback = helper.mCallback;
                 if (recyclerView != null) {
-                    View child = helper.j(e);
+                    View child = helper.findChildView(e);
                     if (child != null) {
-                        q0_2 viewHolder = helper.p.O(child);
+                        RecyclerView.ViewHolder viewHolder = helper.mRecyclerView.getChildViewHolder(child);
                         // Drag starts only when the callback's flags for this list have a bit set
                         // in the 16711680 mask.
-                        if (viewHolder != null && (callback.b(helper.p) & 16711680) != 0) {
+                        if (viewHolder != null && (callback.getAbsoluteMovementFlags(helper.mRecyclerView, viewHolder) & 16711680) != 0) {
                             int pointerId = e.getPointerId(0);
-                            int activePointerId = helper.j_2;
+                            int activePointerId = helper.mActivePointerId;
                             // Only the pointer the helper is already tracking may start a drag; a
                             // second finger is ignored.
                             if (pointerId == activePointerId) {
@@ -72,11 +68,11 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
                                 float y = e.getY(findPointerIndex);
                                 // Resets the drag origin to the press point and zeroes the offsets
                                 // so the row does not jump on start.
-                                helper.d = x;
-                                helper.e = y;
-                                helper.g = 0.0f;
-                                helper.f = 0.0f;
-                                helper.o(viewHolder, 2);
+                                helper.mInitialTouchX = x;
+                                helper.mInitialTouchY = y;
+                                helper.mDy = 0.0f;
+                                helper.mDx = 0.0f;
+                                helper.select(viewHolder, 2);
                                 return;
                             }
                             return;
@@ -101,7 +97,7 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
         }
     }
 
-    public RecyclerGestureListener(c_2 helper) {
+    public RecyclerGestureListener(ItemTouchHelper helper) {
         this.mode = 1;
         this.target = helper;
     }

@@ -1,7 +1,5 @@
 package app.touch;
 
-import F0.c0;
-
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -12,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Turns single taps on list rows into ItemClickListener calls without consuming the touch stream.
  */
-public final class RecyclerTouchListener implements c0 {
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     public final GestureDetector detector;
     public final ItemClickListener listener;
 
@@ -22,12 +20,12 @@ public final class RecyclerTouchListener implements c0 {
     }
 
     @Override
-    public final boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Every event is fed to the detector only when it lands on a row; touches in empty space
         // never reach it.
         if (child != null && this.detector.onTouchEvent(motionEvent)) {
-            RecyclerView.N(child);
+            recyclerView.getChildAdapterPosition(child);
             this.listener.onClick(child);
         }
         // Always false so the list keeps handling scroll and its own child touches.
@@ -35,10 +33,10 @@ public final class RecyclerTouchListener implements c0 {
     }
 
     @Override
-    public final void c(boolean z) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean z) {
     }
 
     @Override
-    public final void a(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 }
