@@ -48,7 +48,7 @@ public final class ConnectionHealthCheck extends ContinuationImpl implements Fun
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TableFragment tableFragment = (TableFragment) target;
                 ConnectionState connectionState = (ConnectionState) tableFragment.socketClient.getSocket().connectionState.getValue();
                 // Any state other than Connected, as well as a null event or a null handler,
@@ -68,7 +68,7 @@ public final class ConnectionHealthCheck extends ContinuationImpl implements Fun
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // sends a health-check request over the SFU connection
                 ((SfuConnection) target).send(new SfuEventWrapper(new SfuRequest(null, new HealthCheckRequest(null, 1, null), null, null, 13, null)));
                 return unit;

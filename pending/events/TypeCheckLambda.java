@@ -73,26 +73,26 @@ public final class TypeCheckLambda extends ContinuationImpl implements Function2
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the check on the resume value, as every branch does, so that step
                 // precedes any result.
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((ConnectionState) this.input) instanceof Connected);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((Outcome) this.input) instanceof Failure);
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!(((ResultBase) this.input) instanceof ResultSuccess));
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((String) this.input) != null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                lc.c_2.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Only a START command yields false; STOP and any other command yields true.
                 return Boolean.valueOf(((SharingCommand) this.input) != SharingCommand.START);
         }

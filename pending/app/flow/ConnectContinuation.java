@@ -4,7 +4,7 @@ package app.flow;
  * Continuation frame for Signal.connect. It saves the signal, a value, a flag and a count across a
  * suspension.
  */
-public final class ConnectContinuation extends Yc.c_2 {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
   public Signal savedSignal;
   public Object savedValue;
@@ -13,13 +13,13 @@ public final class ConnectContinuation extends Yc.c_2 {
   public Object result;
   public final Signal owner;
 
-  public ConnectContinuation(Signal signal, Yc.c_2 wc) {
+  public ConnectContinuation(Signal signal, kotlin.coroutines.jvm.internal.ContinuationImpl wc) {
     super(wc);
     this.owner = signal;
   }
 
   @Override
-   public final Object i(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       // Stores the resumed value before connect re-enters with this frame.
       this.result = obj;
       // sign bit marks a resumed call

@@ -4,13 +4,13 @@ package app.flow;
  * Continuation frame for Flow.collect. It holds the value and collector that must survive a
  * suspension.
  */
-public final class FlowContinuation extends Yc.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
     public Fe.e_2 savedCollector;
     public Object result;
     public int label;
 
-    public FlowContinuation(Flow flow, Yc.c_2 wc) {
+    public FlowContinuation(Flow flow, kotlin.coroutines.jvm.internal.ContinuationImpl wc) {
         super(wc);
         this.flow = flow;
     }
@@ -18,7 +18,7 @@ public final class FlowContinuation extends Yc.c_2 {
     public final Flow flow;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value before collect re-enters, because collect reads it from this
         // frame.
         this.result = obj;

@@ -3,14 +3,14 @@ package app.flow;
 /**
  * Continuation frame for Flow.collectState. It saves the collector and a flag across a suspension.
  */
-public final class FlowStateContinuation extends Yc.c_2 {
+public final class FlowStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Fe.e_2 savedCollector;
     public boolean savedFlag;
     public Object result;
     public int label;
 
-    public FlowStateContinuation(Flow flow, Yc.c_2 wc) {
+    public FlowStateContinuation(Flow flow, kotlin.coroutines.jvm.internal.ContinuationImpl wc) {
         super(wc);
         this.flow = flow;
     }
@@ -18,7 +18,7 @@ public final class FlowStateContinuation extends Yc.c_2 {
     public final Flow flow;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value must be stored before re-entry, because collectState reads it from
         // here.
         this.result = obj;

@@ -6,10 +6,10 @@ import we.p0_2;
  * One class serves two lambdas chosen by kind. Kind 0 acts on a p0_2 target and any other kind on
  * an H_2 task. The arity is 3: collector, cause, continuation.
  */
-public final class IceCandidateSender extends Yc.j implements fd.q_2 {
+public final class IceCandidateSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements fd.q_2 {
   public final int kind;
   public final Object target;
-  public IceCandidateSender(Object obj, Wc.c_2 continuation, int i10) {
+  public IceCandidateSender(Object obj, kotlin.coroutines.Continuation continuation, int i10) {
     super(3, continuation);
     this.kind = i10;
     this.target = obj;
@@ -23,20 +23,20 @@ public final class IceCandidateSender extends Yc.j implements fd.q_2 {
       case 0:
         ze.g_2 p1collector = (ze.g_2) p1;
         Throwable p2cause = (Throwable) p2;
-        Wc.c_2 p3continuation = (Wc.c_2) p3;
+        kotlin.coroutines.Continuation p3continuation = (kotlin.coroutines.Continuation) p3;
         // Kind 0 expects the target to be a p0_2. Any other type fails this cast.
         IceCandidateSender iceCandidateSender = new IceCandidateSender((p0_2) this.target, p3continuation, 0);
-        Sc.z_2 unit = Sc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         iceCandidateSender.i(unit);
         return unit;
       default:
         ze.g_2 p1collector2 = (ze.g_2) p1;
         Throwable p2cause2 = (Throwable) p2;
-        Wc.c_2 p3continuation2 = (Wc.c_2) p3;
+        kotlin.coroutines.Continuation p3continuation2 = (kotlin.coroutines.Continuation) p3;
         // Every kind except 0 expects the target to be an H_2 task.
         IceCandidateSender iceCandidateSender2 = new IceCandidateSender((app.chat.tasks.H_2)
                 this.target, p3continuation2, 1);
-        Sc.z_2 unit2 = Sc.z_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         iceCandidateSender2.i(unit2);
         return unit2;
     }
@@ -46,20 +46,20 @@ public final class IceCandidateSender extends Yc.j implements fd.q_2 {
    * Runs the body for the chosen kind and always returns unit, without suspending.
    */
   @Override
-  public final Object i(Object oj) {
+  public final Object invokeSuspend(Object oj) {
     int i10 = this.kind;
-    Sc.z_2 unit = Sc.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object obj = this.target;
     switch (i10) {
       case 0:
-        Xc.a_2 coroutineSingletons = Xc.a_2.COROUTINE_SUSPENDED;
-        // Checks the resumed value through lc.c_2.A before the body runs.
-        lc.c_2.A(oj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checks the resumed value through ResultKt.throwOnFailure before the body runs.
+        kotlin.ResultKt.throwOnFailure(oj);
         ((p0_2) obj).d(null);
         return unit;
       default:
-        Xc.a_2 coroutineSingletons2 = Xc.a_2.COROUTINE_SUSPENDED;
-        lc.c_2.A(oj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(oj);
         app.chat.tasks.H_2 task = (app.chat.tasks.H_2) obj;
         Za.g_2 logContext = task.n();
         Za.c_2 logLevelChecker = logContext.c;

@@ -7,19 +7,19 @@ import java.util.Iterator;
  * Continuation frame for i1.c_2.a. It keeps the iterator and the current value alive across a
  * suspension.
  */
-public final class IteratorContinuation extends Yc.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Serializable savedValue;
   public Iterator iterator;
   public Object result;
   public int label;
 
-  public IteratorContinuation(Wc.c_2 completion) {
+  public IteratorContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 
   @Override
-  public final Object i(Object result) {
+  public final Object invokeSuspend(Object result) {
     // Stores the resumed value so that the re-entered call can read it.
     this.result = result;
     // sign bit marks a resumed call

@@ -9,10 +9,10 @@ public final class NoOpCompletion implements ze.g_2 {
 
   // ignores every emitted value
   @Override
-  public final Object a(Object o, Wc.c_2 continuation) {
+  public final Object a(Object o, kotlin.coroutines.Continuation continuation) {
     // The cast throws ClassCastException for any non-null value that is not unit.
-    Sc.z_2 value = (Sc.z_2) o;
-    Sc.z_2 unit = Sc.z_2.a;
+    kotlin.Unit value = (kotlin.Unit) o;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return unit;
   }
 }

@@ -5,19 +5,19 @@ import Kb.d_2;
 /**
  * Continuation frame for producer.a. It has no locals to save beyond the label.
  */
-public final class ProducerContinuation extends Yc.c_2 {
+public final class ProducerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final d_2 producer;
     public Object result;
     public int label;
 
-    public ProducerContinuation(d_2 producer, Wc.c_2 wc) {
+    public ProducerContinuation(d_2 producer, kotlin.coroutines.Continuation wc) {
         super(wc);
         this.producer = producer;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value before producer.a re-enters and reads it here.
         this.result = obj;
         // sign bit marks a resumed call

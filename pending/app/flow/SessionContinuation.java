@@ -4,20 +4,20 @@ package app.flow;
  * Continuation frame for handler.x: the saved fields carry locals across a suspension, and label
  * records where to resume.
  */
-public final class SessionContinuation extends Yc.c_2 {
+public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public i1.d_2 savedHandler;
   public Fe.a_2 savedOwner;
   public Object result;
   public int label;
   public final i1.d_2 handler;
 
-  public SessionContinuation(i1.d_2 handler, Yc.c_2 completion) {
+  public SessionContinuation(i1.d_2 handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.handler = handler;
   }
 
   @Override
-  public final Object i(Object result) {
+  public final Object invokeSuspend(Object result) {
     // Stores the value the suspended call resumed with, so that x can read it when it re-enters.
     this.result = result;
     // sign bit marks a resumed call

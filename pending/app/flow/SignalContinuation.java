@@ -4,9 +4,9 @@ package app.flow;
  * Continuation frame for Signal.await. It saves a value, a signal and a target across a
  * suspension.
  */
-public final class SignalContinuation extends Yc.c_2 {
+public final class SignalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public SignalContinuation(Signal owner, Yc.c_2 completion) {
+    public SignalContinuation(Signal owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class SignalContinuation extends Yc.c_2 {
     public final Signal owner;
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value so that Signal.await can read it when re-entered.
         this.result = result;
         // sign bit marks a resumed call

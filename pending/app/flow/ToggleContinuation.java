@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Continuation frame for Signal.setEnabled. It saves the signal, its state and a flag.
  */
-public final class ToggleContinuation extends Yc.c_2 {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
   public Signal savedSignal;
   public ResultBase savedState;
@@ -11,13 +11,13 @@ public final class ToggleContinuation extends Yc.c_2 {
   public Object result;
   public final Signal owner;
 
-  public ToggleContinuation(Signal signal, Wc.c_2 wc) {
+  public ToggleContinuation(Signal signal, kotlin.coroutines.Continuation wc) {
     super(wc);
     this.owner = signal;
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // Stores the resumed value before setEnabled re-enters with this frame.
     this.result = obj;
     // sign bit marks a resumed call

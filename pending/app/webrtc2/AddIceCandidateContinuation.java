@@ -2,7 +2,7 @@ package app.webrtc2;
 
 import org.webrtc.IceCandidate;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AddIceCandidateContinuation extends ContinuationImpl {
     public final PeerConnectionHandler owner;

@@ -1,6 +1,6 @@
 package app.webrtc2;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FinishContinuation extends ContinuationImpl {
     public final ServiceLocator owner;

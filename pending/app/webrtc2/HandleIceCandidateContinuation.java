@@ -5,7 +5,7 @@ import io.getstream.video.android.core.model.IceCandidate;
 import Fe.a_2;
 import Fe.e_2;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandleIceCandidateContinuation extends ContinuationImpl {
     public final PeerConnectionHandler owner;

@@ -1,6 +1,6 @@
 package app.webrtc2;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvokeContinuation extends ContinuationImpl {
     public final CallSession owner;

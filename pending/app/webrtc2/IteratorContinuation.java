@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import Fe.a_2;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IteratorContinuation extends ContinuationImpl {
     public final PeerConnectionHandler owner;

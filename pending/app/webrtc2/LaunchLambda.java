@@ -2,13 +2,13 @@ package app.webrtc2;
 
 import java.util.List;
 
-import Sc.Unit;
+import kotlin.Unit;
 
-import Wc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Xc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Yc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fd.Function1;
 

@@ -1,8 +1,8 @@
 package app.webrtc2;
 
-import Wc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrepareContinuation extends ContinuationImpl {
     public final ServiceLocator owner;

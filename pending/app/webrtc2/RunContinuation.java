@@ -1,10 +1,10 @@
 package app.webrtc2;
 
-import Sc.Result;
+import kotlin.Result;
 
-import Xc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunContinuation extends ContinuationImpl {
     public final CallSession owner;

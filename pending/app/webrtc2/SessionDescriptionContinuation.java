@@ -4,7 +4,7 @@ import org.webrtc.SessionDescription;
 
 import Fe.a_2;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionDescriptionContinuation extends ContinuationImpl {
     public final PeerConnectionHandler owner;

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Continuation for a_2.v.
  */
-public final class CallJoinContinuation extends Yc.c_2 {
+public final class CallJoinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final a_2 owner;
 
     public StreamCallId callId;
@@ -34,13 +34,13 @@ public final class CallJoinContinuation extends Yc.c_2 {
 
     public a_2 forkController;
 
-    public CallJoinContinuation(a_2 owner, Yc.c_2 completion) {
+    public CallJoinContinuation(a_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the label's sign bit, then re-enters a_2.v with only this
         // continuation; the other fields are left untouched.

@@ -6,7 +6,7 @@ import video.call.media.CallMediaSessionController;
 /**
  * Continuation for CallMediaSessionController.updatePlaybackState.
  */
-public final class SecondStepContinuation extends Yc.c_2 {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CallMediaSessionController owner;
 
     public int label;
@@ -15,13 +15,13 @@ public final class SecondStepContinuation extends Yc.c_2 {
 
     public o_2 token;
 
-    public SecondStepContinuation(CallMediaSessionController owner, Yc.c_2 completion) {
+    public SecondStepContinuation(CallMediaSessionController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Stores the result and sets the label's sign bit, then re-enters updatePlaybackState with
         // only this continuation; the other arguments are null.

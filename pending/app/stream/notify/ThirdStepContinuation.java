@@ -3,7 +3,7 @@ package app.stream.notify;
 /**
  * Continuation for a_2.u.
  */
-public final class ThirdStepContinuation extends Yc.c_2 {
+public final class ThirdStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final a_2 owner;
 
@@ -11,13 +11,13 @@ public final class ThirdStepContinuation extends Yc.c_2 {
 
     public int label;
 
-    public ThirdStepContinuation(a_2 owner, Yc.c_2 completion) {
+    public ThirdStepContinuation(a_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, sets the label's sign bit and re-enters a_2.u with this continuation.
         this.label |= Integer.MIN_VALUE;

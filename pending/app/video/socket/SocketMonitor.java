@@ -12,8 +12,8 @@ public final class SocketMonitor {
     public p0_2 healthJob;
     public final Sc.n_2 logger;
     public long lastConnectedAt;
-    public final Yc.j onError;
-    public final Yc.j onOpen;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda onError;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda onOpen;
     public final long pingIntervalMs;
     public final long pongTimeoutMs;
     public p0_2 retryJob;
@@ -28,8 +28,8 @@ public final class SocketMonitor {
         this.pingIntervalMs = pingIntervalMs;
         this.pongTimeoutMs = pongTimeoutMs;
         this.scope = scope;
-        this.onOpen = (Yc.j) onOpen;
-        this.onError = (Yc.j) onError;
+        this.onOpen = (kotlin.coroutines.jvm.internal.SuspendLambda) onOpen;
+        this.onError = (kotlin.coroutines.jvm.internal.SuspendLambda) onError;
         this.logger = AppUtils.createNamedFlow("Video:SocketMonitor", this);
     }
 
