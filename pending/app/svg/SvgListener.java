@@ -1,10 +1,13 @@
 package app.svg;
 
-import D4.f;
-
 import android.graphics.drawable.PictureDrawable;
 
-import o4.v_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.casino.table.DrawableTarget;
 
@@ -12,7 +15,7 @@ import app.casino.table.DrawableTarget;
  * Request listener; type picks what it does. Both callbacks always return false, so normal target
  * handling still runs.
  */
-public final class SvgListener implements f {
+public final class SvgListener implements RequestListener {
 
     public final int type;
 
@@ -20,10 +23,10 @@ public final class SvgListener implements f {
         type = handler;
     }
 
-    public final boolean a(v_2 exception, Object model, E4.e_2 target) {
+    public final boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
         switch (type) {
             case 0: {
-                ((E4.a_2) target).b.setLayerType(0, null);
+                ((ImageViewTarget) target).getView().setLayerType(0, null);
                 return false;
             }
 
@@ -81,104 +84,104 @@ public final class SvgListener implements f {
         }
     }
 
-    public final boolean k(Object resource, Object model, E4.e_2 target, int dataSource) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         switch (type) {
             case 0: {
                 PictureDrawable svgDrawable = (PictureDrawable) resource;
-                ((E4.a_2) target).b.setLayerType(1, null);
+                ((ImageViewTarget) target).getView().setLayerType(1, null);
                 return false;
             }
 
-            // Types 1 to 12 and the default all cast to z4.c_2, set s to 1, and attach
+            // Types 1 to 12 and the default all cast to GifDrawable, set the loop count to 1, and attach
             // DrawableTarget(type - 1). The default uses 12.
             case 1: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(0));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(0));
                 return false;
             }
 
             case 2: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(1));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(1));
                 return false;
             }
 
             case 3: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(2));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(2));
                 return false;
             }
 
             case 4: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(3));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(3));
                 return false;
             }
 
             case 5: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(4));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(4));
                 return false;
             }
 
             case 6: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(5));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(5));
                 return false;
             }
 
             case 7: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(6));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(6));
                 return false;
             }
 
             case 8: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(7));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(7));
                 return false;
             }
 
             case 9: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(8));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(8));
                 return false;
             }
 
             case 10: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(9));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(9));
                 return false;
             }
 
             case 11: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(10));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(10));
                 return false;
             }
 
             case 12: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(11));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(11));
                 return false;
             }
 
             default: {
-                z4.c_2 drawable = (z4.c_2) resource;
-                drawable.s = 1;
-                drawable.a(new DrawableTarget(12));
+                GifDrawable drawable = (GifDrawable) resource;
+                drawable.setLoopCount(1);
+                drawable.registerAnimationCallback(new DrawableTarget(12));
                 return false;
             }
         }

@@ -1,179 +1,167 @@
 package app.svg;
 
-import D4.f;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.j;
-import com.bumptech.glide.n_2;
-
-import m4.h_2;
-import m4.m_2;
-
-import o4.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder whose overrides return SvgRequestBuilder, so chains keep this type.
  * SvgRequestManager creates it.
  */
-public final class SvgRequestBuilder extends j {
-    public SvgRequestBuilder(com.bumptech.glide.b_2 glide, com.bumptech.glide.m_2 requestManager, Class transcodeClass, Context context) {
+public final class SvgRequestBuilder extends RequestBuilder {
+    public SvgRequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
-    public final D4.a_2 B(m_2 transformation) {
-        return (SvgRequestBuilder) this.C(transformation, true);
+    public final BaseRequestOptions transform(Transformation transformation) {
+        return (SvgRequestBuilder) super.transform(transformation);
     }
 
-    public final D4.a_2 F() {
-        return (SvgRequestBuilder) super.F();
+    public final BaseRequestOptions useAnimationPool(boolean flag) {
+        return (SvgRequestBuilder) super.useAnimationPool(flag);
     }
 
-    public final j G(f listener) {
-        return (SvgRequestBuilder) super.G(listener);
+    public final RequestBuilder addListener(RequestListener listener) {
+        return (SvgRequestBuilder) super.addListener(listener);
     }
 
-    public final j H_4(D4.a_2 options) {
-        return (SvgRequestBuilder) super.H_4(options);
+    public final RequestBuilder apply(BaseRequestOptions options) {
+        return (SvgRequestBuilder) super.apply(options);
     }
 
-    public final j L_3() {
-        return (SvgRequestBuilder) super.L_3();
+    public final RequestBuilder listener(RequestListener listener) {
+        return (SvgRequestBuilder) super.listener(listener);
     }
 
-    public final j O(f listener) {
-        return (SvgRequestBuilder) super.O(listener);
+    public final RequestBuilder load(Uri uri) {
+        return (SvgRequestBuilder) super.load(uri);
     }
 
-    public final j P(Uri uri) {
-        return (SvgRequestBuilder) super.P(uri);
-    }
-
-    public final j Q(Integer resourceId) {
-        return (SvgRequestBuilder) super.Q(resourceId);
+    public final RequestBuilder load(Integer resourceId) {
+        return (SvgRequestBuilder) super.load(resourceId);
     }
 
     /**
-     * Both object and string models go through T.
+     * Both object and string models go through loadGeneric.
      */
-    public final j R(Object model) {
-        return (SvgRequestBuilder) this.T(model);
+    public final RequestBuilder load(Object model) {
+        return (SvgRequestBuilder) super.load(model);
     }
 
-    public final j S(String model) {
-        return (SvgRequestBuilder) this.T(model);
+    public final RequestBuilder load(String model) {
+        return (SvgRequestBuilder) super.load(model);
     }
 
-    public final j U(j thumbnail) {
-        return (SvgRequestBuilder) super.U(thumbnail);
+    public final RequestBuilder thumbnail(RequestBuilder thumbnail) {
+        return (SvgRequestBuilder) super.thumbnail(thumbnail);
     }
 
-    public final j V(n_2 options) {
-        return (SvgRequestBuilder) super.V(options);
+    public final RequestBuilder transition(TransitionOptions options) {
+        return (SvgRequestBuilder) super.transition(options);
     }
 
     /**
-     * Applies downsample strategy k_2.d.
+     * Applies disk cache strategy DiskCacheStrategy.NONE.
      */
     public final SvgRequestBuilder withDownsampleStrategy() {
-        return (SvgRequestBuilder) super.g(k_2.d);
+        return (SvgRequestBuilder) super.diskCacheStrategy(DiskCacheStrategy.NONE);
     }
 
     /**
-     * Registers an SvgListener through O.
+     * Registers an SvgListener through listener().
      */
     public final SvgRequestBuilder withTransition(SvgListener listener) {
-        return (SvgRequestBuilder) super.O(listener);
+        return (SvgRequestBuilder) super.listener(listener);
+    }
+
+    public final BaseRequestOptions centerCrop() {
+        return (SvgRequestBuilder) super.centerCrop();
     }
 
     /**
-     * Merges options through H_4, the same path as the builder's own options call.
+     * clone copies through RequestBuilder.clone() so the copy keeps this type.
      */
-    public final D4.a_2 a(D4.a_2 options) {
-        return (SvgRequestBuilder) super.H_4(options);
+    public final RequestBuilder clone() {
+        return (SvgRequestBuilder) super.clone();
     }
 
-    public final D4.a_2 c() {
-        return (SvgRequestBuilder) super.c();
+    public final BaseRequestOptions centerInside() {
+        return (SvgRequestBuilder) super.centerInside();
     }
 
-    /**
-     * Both clone and e_4 copy through L_3 so the copy keeps this type.
-     */
-    public final Object clone() {
-        return (SvgRequestBuilder) super.L_3();
+    public final BaseRequestOptions decode(Class resourceClass) {
+        return (SvgRequestBuilder) super.decode(resourceClass);
     }
 
-    public final D4.a_2 d() {
-        return (SvgRequestBuilder) super.d();
+    public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (SvgRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
-    public final D4.a_2 e_4() {
-        return (SvgRequestBuilder) super.L_3();
+    public final BaseRequestOptions downsample(DownsampleStrategy transformation) {
+        // Passes the transformation as the DownsampleStrategy.OPTION option.
+        return (SvgRequestBuilder) this.set(DownsampleStrategy.OPTION, transformation);
     }
 
-    public final D4.a_2 f(Class resourceClass) {
-        return (SvgRequestBuilder) super.f(resourceClass);
+    public final BaseRequestOptions error(int value) {
+        return (SvgRequestBuilder) super.error(value);
     }
 
-    public final D4.a_2 g(k_2 strategy) {
-        return (SvgRequestBuilder) super.g(strategy);
+    public final BaseRequestOptions optionalCenterCrop() {
+        return (SvgRequestBuilder) super.optionalCenterCrop();
     }
 
-    public final D4.a_2 h(v4.m_2 transformation) {
-        // Passes the transformation as the v4.m_2.g option.
-        return (SvgRequestBuilder) this.w(v4.m_2.g, transformation);
+    public final BaseRequestOptions optionalCenterInside() {
+        return (SvgRequestBuilder) super.optionalCenterInside();
     }
 
-    public final D4.a_2 i(int value) {
-        return (SvgRequestBuilder) super.i(value);
+    public final BaseRequestOptions optionalFitCenter() {
+        return (SvgRequestBuilder) super.optionalFitCenter();
     }
 
-    public final D4.a_2 m() {
-        return (SvgRequestBuilder) super.m();
+    public final BaseRequestOptions override(int width, int height) {
+        return (SvgRequestBuilder) super.override(width, height);
     }
 
-    public final D4.a_2 n() {
-        return (SvgRequestBuilder) super.n();
+    public final BaseRequestOptions placeholder(int value) {
+        return (SvgRequestBuilder) super.placeholder(value);
     }
 
-    public final D4.a_2 o() {
-        return (SvgRequestBuilder) super.o();
+    public final BaseRequestOptions placeholder(Drawable drawable) {
+        return (SvgRequestBuilder) super.placeholder(drawable);
     }
 
-    public final D4.a_2 q(int width, int height) {
-        return (SvgRequestBuilder) super.q(width, height);
+    public final BaseRequestOptions priority(Priority priority) {
+        return (SvgRequestBuilder) super.priority(priority);
     }
 
-    public final D4.a_2 r(int value) {
-        return (SvgRequestBuilder) super.r(value);
+    public final BaseRequestOptions set(Option option, Object value) {
+        return (SvgRequestBuilder) super.set(option, value);
     }
 
-    public final D4.a_2 s(Drawable drawable) {
-        return (SvgRequestBuilder) super.s(drawable);
+    public final BaseRequestOptions signature(Key value) {
+        return (SvgRequestBuilder) super.signature(value);
     }
 
-    public final D4.a_2 t() {
-        return (SvgRequestBuilder) super.t();
-    }
-
-    public final D4.a_2 w(h_2 option, Object value) {
-        return (SvgRequestBuilder) super.w(option, value);
-    }
-
-    public final D4.a_2 x(m4.e_2 value) {
-        return (SvgRequestBuilder) super.x(value);
-    }
-
-    public final D4.a_2 y(boolean flag) {
+    public final BaseRequestOptions skipMemoryCache(boolean flag) {
         // Passes true whatever flag is given.
-        return (SvgRequestBuilder) super.y(true);
+        return (SvgRequestBuilder) super.skipMemoryCache(true);
     }
 
-    public final D4.a_2 z(Resources.Theme theme) {
-        return (SvgRequestBuilder) super.z(theme);
+    public final BaseRequestOptions theme(Resources.Theme theme) {
+        return (SvgRequestBuilder) super.theme(theme);
     }
 }

@@ -1,70 +1,72 @@
 package app.svg;
 
-import D4.g_2;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.j;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager that builds every request as an SvgRequestBuilder. It also converts any options
  * it is given to SvgRequestOptions.
  */
-public final class SvgRequestManager extends m_2 {
-    public SvgRequestManager(com.bumptech.glide.b_2 glide, com.bumptech.glide.manager.g_2 lifecycle, com.bumptech.glide.manager.m_2 treeNode, Context context) {
+public final class SvgRequestManager extends RequestManager {
+    public SvgRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
-    public final j a(Class resourceClass) {
+    public final RequestBuilder as(Class resourceClass) {
         // Every typed request created here uses the SVG builder, which is why the casts in this
         // class hold.
-        return new SvgRequestBuilder(b, this, resourceClass, f);
+        return new SvgRequestBuilder(glide, this, resourceClass, context);
     }
 
-    public final j c() {
-        return (SvgRequestBuilder) super.c();
+    public final RequestBuilder asBitmap() {
+        return (SvgRequestBuilder) super.asBitmap();
     }
 
-    public final j k() {
-        // Drawable requests go through a(), so they also get the SVG builder.
-        return (SvgRequestBuilder) this.a(Drawable.class);
+    public final RequestBuilder asDrawable() {
+        // Drawable requests go through as(), so they also get the SVG builder.
+        return (SvgRequestBuilder) this.as(Drawable.class);
     }
 
-    public final j o() {
-        return (SvgRequestBuilder) super.o();
+    public final RequestBuilder asFile() {
+        return (SvgRequestBuilder) super.asFile();
     }
 
-    public final j p() {
-        return (SvgRequestBuilder) super.p();
+    public final RequestBuilder asGif() {
+        return (SvgRequestBuilder) super.asGif();
     }
 
-    public final j s(Uri uri) {
-        return (SvgRequestBuilder) super.s(uri);
+    public final RequestBuilder load(Uri uri) {
+        return (SvgRequestBuilder) super.load(uri);
     }
 
-    public final j t(Integer resourceId) {
-        return (SvgRequestBuilder) super.t(resourceId);
+    public final RequestBuilder load(Integer resourceId) {
+        return (SvgRequestBuilder) super.load(resourceId);
     }
 
-    public final j u(Object model) {
-        return (SvgRequestBuilder) super.u(model);
+    public final RequestBuilder load(Object model) {
+        return (SvgRequestBuilder) super.load(model);
     }
 
-    public final j v(String model) {
-        return (SvgRequestBuilder) super.v(model);
+    public final RequestBuilder load(String model) {
+        return (SvgRequestBuilder) super.load(model);
     }
 
-    public final void y(g_2 options) {
+    public final void setRequestOptions(RequestOptions options) {
         // Options of another type are copied into a new SvgRequestOptions so later chains keep the
         // subclass.
         if (options instanceof SvgRequestOptions) {
-            super.y(options);
+            super.setRequestOptions(options);
         }
         else {
-            super.y(new SvgRequestOptions().applyOptions(options));
+            super.setRequestOptions(new SvgRequestOptions().applyOptions(options));
         }
 
     }

@@ -1,8 +1,5 @@
 package app.svg;
 
-import J4.F0_2;
-import J4.v0_2;
-
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -10,15 +7,20 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import m4.i;
-import m4.k_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.drawable.UnitDrawableDecoder;
+import com.bumptech.glide.load.resource.file.FileResource;
 
-import o4.z_2;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 /**
  * One decoder class that handles several source types, chosen by type. It accepts any data.
  */
-public final class MultiTypeDecoder implements k_2 {
+public final class MultiTypeDecoder implements ResourceDecoder {
     // 0: SVG stream, 1: bitmap, 2: drawable, otherwise: file
     public final int type;
 
@@ -27,13 +29,13 @@ public final class MultiTypeDecoder implements k_2 {
     }
 
     /**
-     * Always true; the cast in b() is the only type check.
+     * Always true; the cast in decode() is the only type check.
      */
-    public final boolean a(Object data, i options) {
+    public final boolean handles(Object data, Options options) {
         return true;
     }
 
-    public final z_2 b(Object data, int resourceType, int exceptions, i options) throws IOException {
+    public final Resource decode(Object data, int resourceType, int exceptions, Options options) throws IOException {
         int exceptioncase = type;
         if (exceptioncase == 0) {
             InputStream inputSteam = (InputStream) data;
@@ -41,10 +43,10 @@ public final class MultiTypeDecoder implements k_2 {
             try {
                 // Stream parse failures are rethrown as IOException, so the loader treats them as
                 // ordinary decode failures.
-                v0_2 svg = v0_2.b(inputSteam);
-                return new u4.c_2(svg);
+                SVG svg = SVG.getFromInputStream(inputSteam);
+                return new SimpleResource(svg);
             }
-            catch (F0_2 e) {
+            catch (SVGParseException e) {
                 throw new IOException("Cannot load SVG from stream", e);
             }
 
@@ -52,16 +54,16 @@ public final class MultiTypeDecoder implements k_2 {
         else if (exceptioncase == 1) {
             Bitmap bitmap = (Bitmap) data;
 
-            return new u4.c_2(bitmap);
+            return new SimpleResource(bitmap);
         }
         else if (exceptioncase != 2) {
             File file = (File) data;
-            return new y4.a_2(file);
+            return new FileResource(file);
         }
         else {
             Drawable drawable = (Drawable) data;
             // A null drawable yields null instead of a resource.
-            return drawable != null ? new x4.e_2(drawable, 0) : null;
+            return drawable != null ? new UnitDrawableDecoder().decode(drawable, resourceType, exceptions, options) : null;
         }
     }
 }
