@@ -5,7 +5,7 @@ import app.util3.TaggedHolder;
 import connection.Connected;
 import connection.ConnectionState;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.getstream.android.video.generated.models.ConnectedEvent;
 

@@ -6,7 +6,7 @@ import app.flow.ResultSuccess;
 import connection.Connected;
 import connection.ConnectionState;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

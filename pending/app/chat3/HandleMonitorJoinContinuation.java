@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming handleMonitorJoin across a suspension.

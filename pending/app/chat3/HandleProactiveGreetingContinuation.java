@@ -6,7 +6,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.io.Serializable;
 
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming handleProactiveGreeting; the generic slots hold values live across

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming shouldNotify.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity;
 
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming syncMessageEntity across a suspension.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the resumed result and flags the label so secondStep recognizes this continuation as

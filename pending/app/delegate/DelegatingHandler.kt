@@ -42,8 +42,8 @@ import com.zoho.livechat.android.modules.knowledgebase.ui.listeners.OpenResource
 
 import completion.CompletionHandler
 
-import coroutines.ContinuationImpl
-import coroutines.Job
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.Job
 import coroutines.JobKeys
 import coroutines.Scope
 

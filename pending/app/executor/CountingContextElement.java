@@ -1,11 +1,11 @@
 package app.executor;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.context.CoroutineContextElement;
 import coroutines.context.CoroutineKey;
 import coroutines.context.ThreadLocalState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import binding.TextBindingAdapter;
 

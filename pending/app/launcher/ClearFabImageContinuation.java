@@ -6,9 +6,9 @@ import app.messaging.util.JsonParser2;
 import app.common.result.Unit;
 import app.ui.binding.FabLayoutBinding;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that clears the FAB's image model. Type is carried into each copy built by

@@ -7,7 +7,7 @@ import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB;
 import java.io.Serializable;
 
 import app.ui.binding.FabLayoutBinding;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals of a suspended createLauncher call. The fields keep state across

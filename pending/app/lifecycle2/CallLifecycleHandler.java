@@ -17,7 +17,7 @@ import app.sync2.CallSession;
 
 import events.CallOwner;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Log;
 import logging.LogContext;

@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import coroutines.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver;
 

@@ -6,11 +6,11 @@ import app.messaging.util.JsonParser2;
 
 import coroutines.context.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver;
 
@@ -18,7 +18,7 @@ import logging.LogContext;
 import logging.LogLevel;
 import logging.LogLevelChecker;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Phase 0 unsubscribes and logs dispose; any other phase subscribes and logs observe; neither

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import Sc.Lazy;
+import kotlin.Lazy;
 
 import app.util5.AppUtils;
 

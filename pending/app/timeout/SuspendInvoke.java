@@ -1,6 +1,6 @@
 package app.timeout;
 
-import Yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvoke extends ContinuationImpl {
     public final SuspendTask owner;

@@ -1,7 +1,7 @@
 package app.user
 
 import completion.CompletionHandler
-import coroutines.context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import coroutines.context.CoroutineKey
 import flows.createNamedFlow
 import java.util.concurrent.CancellationException

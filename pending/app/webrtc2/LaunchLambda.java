@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.messaging.util.c_2;
 
 import types.nullability.LaunchInput;
 
-import we.Job;
+import kotlinx.coroutines.Job;
 import we.z_2;
 
 /**

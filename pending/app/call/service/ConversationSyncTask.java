@@ -2,7 +2,7 @@ package app.call.service;
 
 import base.FormItem;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 
 import models.ChatInfo;
 
@@ -23,7 +23,7 @@ import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import functions.SingleArgFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.list.model.ListAction;
 
@@ -39,14 +39,14 @@ import updates.ParticipantsUpdate;
 import flows.ChatDbHolder;
 import flows.MutableMessageFlow;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.internal.Boxing;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineLauncher;
 
 import scopes.LaunchScope;

@@ -35,15 +35,15 @@ import com.zoho.livechat.android.ui.activities.ChatActivity
 import com.zoho.livechat.android.ui.activities.viewmodels.ChatActivityViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import config.Configuration
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import continuations.ResumableContinuation
 import conversationdata.ConversationDataSource
 import app.providers.ConversationManager
 import core.LazyValue
 import core.ResultWrapper
-import core.Unit
-import coroutines.CoroutineSingletons
-import coroutines.internal.ContinuationImpl
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import deletion.DeleteConversationsUseCase
 import dispatch.DispatcherRunner
 import dispatching.Dispatcher
@@ -52,7 +52,7 @@ import flows.ChatData
 import flows.ChatFlowUtils
 import flows.EventStream
 import flows.StateStream
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import futures.ResultFuture
 import helpers.BooleanHelper
 import holders.TaskHolder
@@ -81,7 +81,7 @@ import requests.SyncRequest
 import responses.Response
 import resultutils.ResultFailure
 import rtc.RtcException
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import scopes.Delays
 import serialization.JsonAdapters
 import socketevents.DisconnectRequested

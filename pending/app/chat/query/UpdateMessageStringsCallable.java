@@ -1,6 +1,6 @@
 package app.chat.query;
 
-import core.Unit;
+import kotlin.Unit;
 import executor.StatementPool;
 import executor.TransactionHelper;
 import app.sqlite.SQLiteStatementWrapper;

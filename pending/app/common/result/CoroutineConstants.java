@@ -1,6 +1,6 @@
 package app.common.result;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class CoroutineConstants {
     /**

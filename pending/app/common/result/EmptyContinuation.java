@@ -2,7 +2,7 @@ package app.common.result;
 
 import recursion.RecursiveFunction;
 import coroutines.context.Continuation;
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.context.EmptyCoroutineContext;
 
 /**

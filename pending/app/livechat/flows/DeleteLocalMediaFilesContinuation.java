@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the file list and string for deleteLocalMediaFiles across suspensions.

@@ -1,6 +1,6 @@
 package app.livechat.flows;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for deleteMessageFiles, including its flag and string, across suspensions.

@@ -1,6 +1,6 @@
 package app.livechat.flows;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for fetchMessages, including four strings and a long, across suspensions.

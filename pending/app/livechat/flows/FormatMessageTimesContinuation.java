@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the chat, string and repository for formatMessageTimes across suspensions.

@@ -1,6 +1,6 @@
 package app.livechat.flows;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for getLastMessage2.

@@ -1,6 +1,6 @@
 package app.livechat.flows;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes emit on the owning flow rather than on a repository.

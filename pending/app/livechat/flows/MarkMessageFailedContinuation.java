@@ -1,6 +1,6 @@
 package app.livechat.flows;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for markMessageFailed, keeping its two strings across suspensions.

@@ -1,13 +1,13 @@
 package app.livechat.flows;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import streams.ChatData;
 import streams.SuspendCollector;
 
 import app.common.result.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream through a ListTransformFlow that wraps the given collector.

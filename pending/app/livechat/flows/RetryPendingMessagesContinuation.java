@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import java.io.Serializable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of retryPendingMessages across suspensions, so a resumed call has what it

@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the message being saved across suspensions of saveFeedbackMessage.

@@ -4,7 +4,7 @@ import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEnt
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the iterator and current entity of saveMessages, so the iteration position survives a

@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The target method is static, so no repository is bound at construction and that field starts

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the responded message, strings, flags and counter of sendFormMessage across suspensions.

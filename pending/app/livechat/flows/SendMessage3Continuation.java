@@ -2,9 +2,9 @@ package app.livechat.flows;
 
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for sendMessage4, holding its list, string and locals across suspensions.

@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the iterator and syncLocal flag of sendPendingFeedback across suspensions.

@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import com.zoho.livechat.android.modules.messages.data.remote.responses.MessageResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the message response and string for syncMessageTime across suspensions.

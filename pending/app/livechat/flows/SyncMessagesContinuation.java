@@ -2,7 +2,7 @@ package app.livechat.flows;
 
 import java.io.Serializable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals, flags, counter and rttTime of syncMessages across suspensions.

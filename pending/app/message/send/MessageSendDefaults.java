@@ -1,7 +1,7 @@
 package app.message.send;
 
-import Yc.ContinuationImpl;
-import Yc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.livechat.flows.ChatRepository;
 import app.livechat.flows.MessageRetryType;
