@@ -1,11 +1,11 @@
 package app.compat2;
 
-import u4.c_2;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Only passes the value to the parent constructor.
  */
-public final class ObjectWrapper extends c_2 {
+public final class ObjectWrapper extends SimpleResource {
   public ObjectWrapper(Object value) {
     super(value);
   }

@@ -6,7 +6,7 @@ package app.flow;
  */
 public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
-    public Fe.e_2 savedCollector;
+    public kotlinx.coroutines.sync.Mutex savedCollector;
     public Object result;
     public int label;
 

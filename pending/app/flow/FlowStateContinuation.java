@@ -5,7 +5,7 @@ package app.flow;
  */
 public final class FlowStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public Fe.e_2 savedCollector;
+    public kotlinx.coroutines.sync.Mutex savedCollector;
     public boolean savedFlag;
     public Object result;
     public int label;

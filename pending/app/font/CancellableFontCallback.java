@@ -2,12 +2,12 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import com.google.android.gms.internal.measurement.U1_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Hands a stored typeface to a FontCallback unless cancelled is set.
  */
-public final class CancellableFontCallback extends U1_2 {
+public final class CancellableFontCallback extends TextAppearanceFontCallback {
     public final FontCallback callback;
     public final Typeface typeface;
     public boolean cancelled;
@@ -18,14 +18,14 @@ public final class CancellableFontCallback extends U1_2 {
     }
 
     @Override
-    public final void l(int i) {
+    public final void onFontRetrievalFailed(int i) {
         // Even on failure the callback gets the typeface stored at construction; the int is
         // ignored.
         if (!cancelled) callback.onFontRetrieved(typeface);
     }
 
     @Override
-    public final void m(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean z) {
         if (!cancelled) callback.onFontRetrieved(typeface);
     }
 }

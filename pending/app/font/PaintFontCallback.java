@@ -4,18 +4,18 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import com.google.android.gms.internal.measurement.U1_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Applies an asynchronously delivered typeface to one TextPaint, then passes it on unchanged.
  */
-public final class PaintFontCallback extends U1_2 {
+public final class PaintFontCallback extends TextAppearanceFontCallback {
     public final TextAppearance appearance;
     public final Context context;
-    public final U1_2 callback;
+    public final TextAppearanceFontCallback callback;
     public final TextPaint paint;
 
-    public PaintFontCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, U1_2 callback) {
+    public PaintFontCallback(TextAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         this.appearance = textAppearance;
         this.context = context;
         this.paint = textPaint;
@@ -23,17 +23,17 @@ public final class PaintFontCallback extends U1_2 {
     }
 
     @Override
-    public final void l(int i) {
-        this.callback.l(i);
+    public final void onFontRetrievalFailed(int i) {
+        this.callback.onFontRetrievalFailed(i);
     }
 
     @Override
-    public final void m(Typeface typeface, boolean isPreloaded) {
+    public final void onFontRetrieved(Typeface typeface, boolean isPreloaded) {
         Context context = this.context;
         TextPaint textPaint = this.paint;
         // The paint is updated before the outer callback runs, so that callback already sees the
         // new typeface.
         appearance.applyFontToPaint(context, textPaint, typeface);
-        this.callback.m(typeface, isPreloaded);
+        this.callback.onFontRetrieved(typeface, isPreloaded);
     }
 }

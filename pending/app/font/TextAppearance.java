@@ -11,8 +11,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.U1_2;
+import com.google.android.material.resources.MaterialResources;
 
 import app.styles.Styleables;
 import app.typeface.TypefaceWeights;
@@ -42,9 +41,9 @@ public final class TextAppearance {
     public TextAppearance(Context context, int resId) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(resId, Styleables.TEXT_APPEARANCE);
         this.textSize = obtainStyledAttributes.getDimension(0, 0.0f);
-        this.textColor = A1_2.h(context, obtainStyledAttributes, 3);
-        A1_2.h(context, obtainStyledAttributes, 4);
-        A1_2.h(context, obtainStyledAttributes, 5);
+        this.textColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, 3);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 5);
         this.textStyle = obtainStyledAttributes.getInt(2, 0);
         // Default 1 maps to sans-serif in ensureTypeface.
         this.fontStyleIndex = obtainStyledAttributes.getInt(1, 1);
@@ -53,7 +52,7 @@ public final class TextAppearance {
         this.fontFamilyResId = obtainStyledAttributes.getResourceId(fontFamilyIndex, 0);
         this.fontFamilyName = obtainStyledAttributes.getString(fontFamilyIndex);
         obtainStyledAttributes.getBoolean(14, false);
-        this.shadowColor = A1_2.h(context, obtainStyledAttributes, 6);
+        this.shadowColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, 6);
         this.shadowDx = obtainStyledAttributes.getFloat(7, 0.0f);
         this.shadowDy = obtainStyledAttributes.getFloat(8, 0.0f);
         this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
@@ -110,7 +109,7 @@ public final class TextAppearance {
         return this.font;
     }
 
-    public final void fetchFontAsync(Context context, U1_2 fontCallback) {
+    public final void fetchFontAsync(Context context, com.google.android.material.resources.TextAppearanceFontCallback fontCallback) {
         if (fontResourceExists(context)) {
             getFont(context);
         } else {
@@ -123,7 +122,7 @@ public final class TextAppearance {
         }
         if (fontResolved) {
             // The true flag reports a font that was ready without waiting.
-            fontCallback.m(this.font, true);
+            fontCallback.onFontRetrieved(this.font, true);
             return;
         }
         try {
@@ -138,10 +137,10 @@ public final class TextAppearance {
             this.fontResolved = true;
             // Missing resource reports 1, any other error -3; both mark the font resolved so no
             // retry happens.
-            fontCallback.l(1);
+            fontCallback.onFontRetrievalFailed(1);
         } catch (Exception unused2) {
             this.fontResolved = true;
-            fontCallback.l(-3);
+            fontCallback.onFontRetrievalFailed(-3);
         }
     }
 
@@ -159,7 +158,7 @@ public final class TextAppearance {
         return typeface != null;
     }
 
-    public final void updateDrawState(Context context, TextPaint textPaint, U1_2 fontCallback) {
+    public final void updateDrawState(Context context, TextPaint textPaint, com.google.android.material.resources.TextAppearanceFontCallback fontCallback) {
         updateDrawStateAsync(context, textPaint, fontCallback);
         ColorStateList colorStateList = this.textColor;
         if (colorStateList != null) {
@@ -178,7 +177,7 @@ public final class TextAppearance {
      * The fallback font is applied at once so the paint is never left unstyled; the async fetch
      * replaces it when it arrives.
      */
-    public final void updateDrawStateAsync(Context context, TextPaint textPaint, U1_2 fontCallback) {
+    public final void updateDrawStateAsync(Context context, TextPaint textPaint, com.google.android.material.resources.TextAppearanceFontCallback fontCallback) {
         if (fontResourceExists(context)) {
             applyFontToPaint(context, textPaint, getFont(context));
             return;

@@ -2,7 +2,6 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import com.google.android.gms.internal.measurement.U1_2;
 
 import app.res.FontHolder;
 
@@ -11,10 +10,10 @@ import app.res.FontHolder;
  * callback.
  */
 public final class TextAppearanceFontCallback extends FontHolder {
-    public final U1_2 callback;
+    public final com.google.android.material.resources.TextAppearanceFontCallback callback;
     public final TextAppearance textAppearance;
 
-    public TextAppearanceFontCallback(TextAppearance textAppearance, U1_2 callback) {
+    public TextAppearanceFontCallback(TextAppearance textAppearance, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         this.textAppearance = textAppearance;
         this.callback = callback;
     }
@@ -24,7 +23,7 @@ public final class TextAppearanceFontCallback extends FontHolder {
         // Marking resolved on failure makes later getFont calls return the current font instead of
         // retrying.
         this.textAppearance.fontResolved = true;
-        this.callback.l(i);
+        this.callback.onFontRetrievalFailed(i);
     }
 
     @Override
@@ -33,6 +32,6 @@ public final class TextAppearanceFontCallback extends FontHolder {
         // The loaded typeface is re-derived with the appearance's textStyle before it is stored.
         textAppearance.font = Typeface.create(typeface, textAppearance.textStyle);
         textAppearance.fontResolved = true;
-        this.callback.m(textAppearance.font, false);
+        this.callback.onFontRetrieved(textAppearance.font, false);
     }
 }

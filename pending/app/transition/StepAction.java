@@ -1,16 +1,16 @@
 package app.transition;
 
-import R0.q_2;
-import R0.r_2;
-import R0.w_2;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionSet;
 
-public final class StepAction extends r_2
+public final class StepAction extends TransitionListenerAdapter
 {
 	// 0: runs the target when the listened one ends; 1: counts down a parent's running children
 	public final int mode;
-	public q_2 target;
+	public Transition target;
 
-	public StepAction(final q_2 target) {
+	public StepAction(final Transition target) {
 		super();
 		this.mode = 0;
 		this.target = target;
@@ -22,17 +22,17 @@ public final class StepAction extends r_2
 	}
 
 	@Override
-	public void e(final q_2 host) {
+	public void onTransitionStart(final Transition host) {
 		final int mode = this.mode;
 		switch (mode) {
 			case 1: {
 				// Mode 1 treats the target as the parent group; it is set from outside, since the
 				// no-argument constructor leaves it null.
-				final w_2 parent = (w_2)this.target;
-				// The flag ensures H() runs once, when the first child starts, not once per child.
-				if (!parent.b0) {
-					parent.H();
-					parent.b0 = true;
+				final TransitionSet parent = (TransitionSet)this.target;
+				// The flag ensures start() runs once, when the first child starts, not once per child.
+				if (!parent.mStarted) {
+					parent.start();
+					parent.mStarted = true;
 				}
 				return;
 			}
@@ -43,24 +43,24 @@ public final class StepAction extends r_2
 	}
 
 	@Override
-	public final void d(final q_2 host) {
+	public final void onTransitionEnd(final Transition host) {
 		switch (this.mode) {
 			case 0: {
 				// Mode 0 starts the target once the listened step ends, then unregisters so a
 				// later end cannot start it again.
-				this.target.A();
-				host.x(this);
+				this.target.runAnimators();
+				host.removeListener(this);
 				break;
 			}
 			case 1: {
-				final w_2 parent = (w_2)this.target;
+				final TransitionSet parent = (TransitionSet)this.target;
 				// The parent's counter holds running children; only the last child to end clears
-				// the flag and calls m().
-				if (--parent.a0 == 0) {
-					parent.b0 = false;
-					parent.m();
+				// the flag and calls end().
+				if (--parent.mCurrentListeners == 0) {
+					parent.mStarted = false;
+					parent.end();
 				}
-				host.x(this);
+				host.removeListener(this);
 				break;
 			}
 		}

@@ -1,12 +1,12 @@
 package app.media.codec;
 
-import m4.i;
+import com.bumptech.glide.load.Options;
 
-import o4.z_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns one decoded resource into another using the given options.
  */
 public interface ResourceTransform {
-    z_2 transform(z_2 resource, i options);
+    Resource transform(Resource resource, Options options);
 }
