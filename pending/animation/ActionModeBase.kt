@@ -2,7 +2,7 @@ package animation
 
 import android.view.MenuInflater
 import android.view.View
-import menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder
 import visibility.VisibilityOrder
 
 /**

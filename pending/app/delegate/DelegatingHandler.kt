@@ -109,7 +109,7 @@ import measurement.NetworkCallback
 import measurement.NetworkClient
 import measurement.ServiceHolder
 
-import menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder
 import menu.MenuCallback
 
 import messages.MessageProvider

@@ -34,7 +34,7 @@ import loader.LoaderRegistry;
 
 import menu.CascadeEntry;
 import menu.CascadePopup;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuCallback;
 import menu.MenuItemEntry;
 

@@ -2,7 +2,8 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -11,9 +12,9 @@ import java.util.LinkedHashSet;
  * Saved-state provider with two modes: mode 0 registers itself under the restarter key and
  * saves the collected class names; mode 1 wraps an activity and saves an empty bundle.
  */
-public final class SavedStateRestarter implements SavedStateProvider {
+public final class SavedStateRestarter implements SavedStateRegistry.SavedStateProvider {
     /**
-     * 0 means the payload is a LinkedHashSet of class names; 1 means it is a BaseActivity.
+     * 0 means the payload is a LinkedHashSet of class names; 1 means it is an AppCompatActivity.
      */
     public final int mode;
     public final Object payload;
@@ -25,12 +26,12 @@ public final class SavedStateRestarter implements SavedStateProvider {
         mode = 0;
         // LinkedHashSet drops duplicate class names and keeps the order they were added in.
         payload = new LinkedHashSet<>();
-        registry.f("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle saveState() {
-        // Any mode other than 0 takes the activity branch and casts the payload to BaseActivity.
+        // Any mode other than 0 takes the activity branch and casts the payload to AppCompatActivity.
         switch (mode) {
             case 0:
                 {
@@ -44,13 +45,13 @@ public final class SavedStateRestarter implements SavedStateProvider {
                 {
                     Bundle bundle = new Bundle();
                     // Only checks that the activity's delegate is present.
-                    ((BaseActivity) payload).getDelegate().getClass();
+                    ((AppCompatActivity) payload).getDelegate().getClass();
                     return bundle;
                 }
         }
     }
 
-    public SavedStateRestarter(BaseActivity activity) {
+    public SavedStateRestarter(AppCompatActivity activity) {
         mode = 1;
         payload = activity;
     }

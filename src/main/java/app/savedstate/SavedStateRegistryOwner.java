@@ -1,11 +1,12 @@
 package app.savedstate;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Any owner also exposes the lifecycle contract of the type it extends.
  */
-public interface SavedStateRegistryOwner extends r_2 {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
 
     /**
      * Get the {@link SavedStateRegistry} of this object.
