@@ -4,12 +4,11 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m4.i;
-
-import o4.z_2;
-
-import z4.c_2;
-import z4.h_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 public final class ByteBufferToBytes implements ResourceTransform {
 
@@ -25,20 +24,20 @@ public final class ByteBufferToBytes implements ResourceTransform {
     }
 
     @Override // app.media.codec.ResourceTransform
-    public final z_2 transform(z_2 resource, i options) {
+    public final Resource transform(Resource resource, Options options) {
         switch (kind) {
             case 0:
                 return resource;
             default:
-                c_2 drawable = (c_2) resource.get();
-                ByteBuffer buffer = ((h_2) drawable.b.b).a.d.asReadOnlyBuffer();
+                GifDrawable drawable = (GifDrawable) resource.get();
+                ByteBuffer buffer = drawable.getBuffer();
                 byte[] bytes;
-                AtomicReference pool = H4.c_2.a;
+                AtomicReference pool = ByteBufferUtil.BUFFER_REF;
                 // The backing array is used only for a writable, array-backed buffer.
-                H4.b_2 backed = !buffer.isReadOnly() && buffer.hasArray() ? new H4.b_2(buffer.array(), buffer.arrayOffset(), buffer.limit()) : null;
+                ByteBufferUtil.SafeArray backed = !buffer.isReadOnly() && buffer.hasArray() ? new ByteBufferUtil.SafeArray(buffer.array(), buffer.arrayOffset(), buffer.limit()) : null;
                 // The array is reused only when it exactly spans the data, offset 0 and limit
                 // equal to length; any other case copies into a new array.
-                if (backed == null || backed.b != 0 || backed.c != backed.a.length) {
+                if (backed == null || backed.offset != 0 || backed.limit != backed.data.length) {
                     ByteBuffer ro = buffer.asReadOnlyBuffer();
                     bytes = new byte[ro.limit()];
                     ((Buffer) ro).position(0);
@@ -47,7 +46,7 @@ public final class ByteBufferToBytes implements ResourceTransform {
                     bytes = buffer.array();
                 }
 
-                return new u4.c_2(bytes);
+                return new SimpleResource(bytes);
         }
     }
 }
