@@ -3,8 +3,8 @@ package coroutine;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
-import logging.LogLevel;
-import logging.Logger;
+import io.getstream.log.Priority;
+import io.getstream.log.StreamLog;
 
 public final class SafeRunner
 {
@@ -40,9 +40,9 @@ public final class SafeRunner
             }
             catch (Exception e)
             {
-                if (Logger.filter.isEnabled(LogLevel.ERROR, "SafeCall"))
+                if (StreamLog.INSTANCE.getInternalValidator().isLoggable(Priority.ERROR, "SafeCall"))
                 {
-                    Logger.writer.log(LogLevel.ERROR, "SafeCall", "Exception occurred: " + e.getMessage(), e);
+                    StreamLog.INSTANCE.getInternalLogger().log(Priority.ERROR, "SafeCall", "Exception occurred: " + e.getMessage(), e);
                 }
             }
         }

@@ -20,9 +20,9 @@ import events.CallOwner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Log;
-import logging.LogContext;
-import logging.LogLevel;
-import logging.LogLevelChecker;
+import io.getstream.log.TaggedLogger;
+import io.getstream.log.Priority;
+import io.getstream.log.IsLoggableValidator;
 
 import callstate.DroppedState;
 import callstate.EndedState;
@@ -94,8 +94,8 @@ public final class CallLifecycleHandler implements LifecycleCallbacks {
 		}
 
 		Log logInstance = Log.INSTANCE;
-		LogLevelChecker levelChecker = Log.levelChecker;
-		LogLevel level = LogLevel.DEBUG;
+		IsLoggableValidator levelChecker = Log.levelChecker;
+		Priority level = Priority.DEBUG;
 		String tag = "Video:LifecycleHandler";
 		if (levelChecker.isEnabled(level, tag)) {
 			String msg = "[resume] shouldConnect: " + shouldResume;
@@ -104,9 +104,9 @@ public final class CallLifecycleHandler implements LifecycleCallbacks {
 
 		if (shouldResume) {
 			CallOwner owner = this.owner;
-			LogContext logContext1 = owner.getLogContext();
-			LogLevelChecker logLevelChecker1 = logContext1.levelChecker;
-			LogLevel level2 = LogLevel.VERBOSE;
+			TaggedLogger logContext1 = owner.getLogContext();
+			IsLoggableValidator logLevelChecker1 = logContext1.levelChecker;
+			Priority level2 = Priority.VERBOSE;
 			String tag2 = logContext1.tag;
 			if (logLevelChecker1.isEnabled(level2, tag2)) {
 				logContext1.logger.log(level2, tag2, "[onResume] no args", null);
@@ -184,10 +184,10 @@ public final class CallLifecycleHandler implements LifecycleCallbacks {
 								}
 
 								LazyValue lazyValue = (LazyValue) dataHolder.logContext;
-								LogContext logContext = (LogContext) lazyValue.getValue();
-								LogLevelChecker levelChecker = logContext.levelChecker;
-								LogLevel level = LogLevel.DEBUG;
-								String tag = logContext.tag;
+								TaggedLogger logContext = (TaggedLogger) lazyValue.getValue();
+								IsLoggableValidator levelChecker = logContext.levelChecker;
+								Priority level = Priority.DEBUG;
+								String tag = logContext.getTag();
 
 								if (levelChecker.isEnabled(level, tag)) {
 									String msg = "[hasActiveOrRingingCall] active: " + hasActiveCall + ", ringing: " + hasRingingCall;
@@ -195,8 +195,8 @@ public final class CallLifecycleHandler implements LifecycleCallbacks {
 								}
 							} catch (Exception e) {
 								Log logInstance = Log.INSTANCE;
-								LogLevelChecker levelChecker = Log.levelChecker;
-								LogLevel errorLevel = LogLevel.ERROR;
+								IsLoggableValidator levelChecker = Log.levelChecker;
+								Priority errorLevel = Priority.ERROR;
 								String tag = "SafeCall";
 								if (levelChecker.isEnabled(errorLevel, tag)) {
 									String msg = InvalidTagMessages.concatStrings("Exception occurred: ", e.getMessage());
@@ -233,8 +233,8 @@ public final class CallLifecycleHandler implements LifecycleCallbacks {
 
 
 		Log logInstance = Log.INSTANCE;
-		LogLevelChecker levelChecker = Log.levelChecker;
-		LogLevel level = LogLevel.DEBUG;
+		IsLoggableValidator levelChecker = Log.levelChecker;
+		Priority level = Priority.DEBUG;
 		String tag = "Video:LifecycleHandler";
 
 		if (levelChecker.isEnabled(level, tag)) {
@@ -244,9 +244,9 @@ public final class CallLifecycleHandler implements LifecycleCallbacks {
 
 		if (shouldStop) {
 			CallOwner owner = this.owner;
-			LogContext logContext1 = owner.getLogContext();
-			LogLevelChecker logLevelChecker1 = logContext1.levelChecker;
-			LogLevel level2 = LogLevel.INFO;
+			TaggedLogger logContext1 = owner.getLogContext();
+			IsLoggableValidator logLevelChecker1 = logContext1.levelChecker;
+			Priority level2 = Priority.INFO;
 			String tag2 = logContext1.tag;
 
 			if (logLevelChecker1.isEnabled(level2, tag2)) {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver;
 
-import logging.LogContext;
-import logging.LogLevel;
-import logging.LogLevelChecker;
+import io.getstream.log.TaggedLogger;
+import io.getstream.log.Priority;
+import io.getstream.log.IsLoggableValidator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,10 +62,10 @@ public final class ObserveDisposeCoroutine extends ContinuationImpl implements F
 				owner.f.f(owner);
 				// Logging comes after the observer call, and the message is sent only when VERBOSE
 				// is enabled for the tag.
-				LogContext logContext = (LogContext) observer.g.getValue();
-				LogLevelChecker levelChecker = logContext.levelChecker;
-				LogLevel level = LogLevel.VERBOSE;
-				String tag = logContext.tag;
+				TaggedLogger logContext = (TaggedLogger) observer.g.getValue();
+				IsLoggableValidator levelChecker = logContext.levelChecker;
+				Priority level = Priority.VERBOSE;
+				String tag = logContext.getTag();
 				if (levelChecker.isEnabled(level, tag)) {
 					logContext.logger.log(level, tag, "[dispose] unsubscribed", null);
 				}
@@ -76,9 +76,9 @@ public final class ObserveDisposeCoroutine extends ContinuationImpl implements F
 				disposeState = CoroutineSingletons.COROUTINE_SUSPENDED;
 				JsonParser2.unwrapOrThrow(result);
 				owner.f.a(owner);
-				LogContext logContext1 = (LogContext) observer.g.getValue();
-				LogLevelChecker levelChecker1 = logContext1.levelChecker;
-				LogLevel level1 = LogLevel.VERBOSE;
+				TaggedLogger logContext1 = (TaggedLogger) observer.g.getValue();
+				IsLoggableValidator levelChecker1 = logContext1.levelChecker;
+				Priority level1 = Priority.VERBOSE;
 				String tag1 = logContext1.tag;
 				if (levelChecker1.isEnabled(level1, tag1)) {
 					logContext1.logger.log(level1, tag1, "[observe] subscribed", null);

@@ -7,7 +7,7 @@ import session.Signal
 
 import events.EventProvider
 
-import logging.LogLevel
+import io.getstream.log.Priority
 
 /**
  * Kind 0 logs an event that the current state cannot handle and keeps the state;
@@ -18,7 +18,7 @@ class StateEventLogger(val provider: EventProvider, val kind: Int) : Function2<S
         0 -> {
             val logger = provider.logger()
             val config = logger.config
-            val level = LogLevel.ERROR
+            val level = Priority.ERROR
             val tag = logger.tag
             // The message, with both toString calls, is only built when ERROR is loggable for this
             // tag.

@@ -2,9 +2,9 @@ package app.webrtc2;
 
 import org.webrtc.audio.JavaAudioDeviceModule;
 
-import logging.LogContext;
-import logging.LogLevel;
-import logging.LogLevelChecker;
+import io.getstream.log.TaggedLogger;
+import io.getstream.log.Priority;
+import io.getstream.log.IsLoggableValidator;
 
 public final class AudioRecordStateLogger implements JavaAudioDeviceModule.AudioRecordStateCallback {
     public final ConnectionFactory owner;
@@ -17,24 +17,24 @@ public final class AudioRecordStateLogger implements JavaAudioDeviceModule.Audio
     public final void onWebRtcAudioRecordStart() {
         // State changes log at DEBUG, below the WARN used for errors. The lazy logger is resolved
         // on each call.
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.DEBUG;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.DEBUG;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
             // The fixed text is handed over only when DEBUG passes for the tag.
-            value.delegate.log(level, tag, "[onWebRtcAudioRecordStart] no args", null);
+            value.getDelegate().log(level, tag, "[onWebRtcAudioRecordStart] no args", null);
         }
     }
 
     @Override
     public final void onWebRtcAudioRecordStop() {
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.DEBUG;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.DEBUG;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
-            value.delegate.log(level, tag, "[onWebRtcAudioRecordStop] no args", null);
+            value.getDelegate().log(level, tag, "[onWebRtcAudioRecordStop] no args", null);
         }
     }
 }

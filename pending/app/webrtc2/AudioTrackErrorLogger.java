@@ -2,9 +2,9 @@ package app.webrtc2;
 
 import org.webrtc.audio.JavaAudioDeviceModule;
 
-import logging.LogContext;
-import logging.LogLevel;
-import logging.LogLevelChecker;
+import io.getstream.log.TaggedLogger;
+import io.getstream.log.Priority;
+import io.getstream.log.IsLoggableValidator;
 
 import app.util.ViewUtils;
 
@@ -19,36 +19,36 @@ public final class AudioTrackErrorLogger implements JavaAudioDeviceModule.AudioT
     public final void onWebRtcAudioTrackError(String message) {
         // The lazy logger is resolved on each callback. Text is built only when WARN is loggable
         // for the tag.
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.WARN;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.WARN;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
-            value.delegate.log(level, tag, ViewUtils.concatStrings("[onWebRtcAudioTrackError] ", message), null);
+            value.getDelegate().log(level, tag, ViewUtils.concatStrings("[onWebRtcAudioTrackError] ", message), null);
         }
     }
 
     @Override
     public final void onWebRtcAudioTrackInitError(String message) {
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.WARN;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.WARN;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
-            value.delegate.log(level, tag, ViewUtils.concatStrings("[onWebRtcAudioTrackInitError] ", message), null);
+            value.getDelegate().log(level, tag, ViewUtils.concatStrings("[onWebRtcAudioTrackInitError] ", message), null);
         }
     }
 
     @Override
     public final void onWebRtcAudioTrackStartError(JavaAudioDeviceModule.AudioTrackStartErrorCode code, String message) {
         // Same WARN path as the other track errors.
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.WARN;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.WARN;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
             // Logs only the code. The message argument is not written.
-            value.delegate.log(level, tag, "[onWebRtcAudioTrackStartError] " + code, null);
+            value.getDelegate().log(level, tag, "[onWebRtcAudioTrackStartError] " + code, null);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.webrtc2;
 
 import org.webrtc.audio.JavaAudioDeviceModule;
 
-import logging.LogContext;
-import logging.LogLevel;
-import logging.LogLevelChecker;
+import io.getstream.log.TaggedLogger;
+import io.getstream.log.Priority;
+import io.getstream.log.IsLoggableValidator;
 
 public final class AudioTrackStateLogger implements JavaAudioDeviceModule.AudioTrackStateCallback {
     public final ConnectionFactory owner;
@@ -17,24 +17,24 @@ public final class AudioTrackStateLogger implements JavaAudioDeviceModule.AudioT
     public final void onWebRtcAudioTrackStart() {
         // State changes log at DEBUG, unlike errors, which log at WARN. The lazy logger is
         // resolved per callback.
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.DEBUG;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.DEBUG;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
             // Nothing is sent unless DEBUG is loggable for this tag.
-            value.delegate.log(level, tag, "[onWebRtcAudioTrackStart] no args", null);
+            value.getDelegate().log(level, tag, "[onWebRtcAudioTrackStart] no args", null);
         }
     }
 
     @Override
     public final void onWebRtcAudioTrackStop() {
-        LogContext value = (LogContext) this.owner.lazyLogger.getValue();
-        LogLevelChecker validator = value.validator;
-        LogLevel level = LogLevel.DEBUG;
-        String tag = value.tag;
+        TaggedLogger value = (TaggedLogger) this.owner.lazyLogger.getValue();
+        IsLoggableValidator validator = value.getValidator();
+        Priority level = Priority.DEBUG;
+        String tag = value.getTag();
         if (validator.isLoggable(level, tag)) {
-            value.delegate.log(level, tag, "[onWebRtcAudioTrackStop] no args", null);
+            value.getDelegate().log(level, tag, "[onWebRtcAudioTrackStop] no args", null);
         }
     }
 }

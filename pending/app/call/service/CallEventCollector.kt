@@ -20,7 +20,7 @@ import io.getstream.video.android.model.User
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import io.getstream.log.Priority
 
 class CallEventCollector(private val callService: CallService, private val callState: CallSession, private val callScope: CallSyncController, private val type: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -30,8 +30,8 @@ class CallEventCollector(private val callService: CallService, private val callS
             val callViewModel = callScope.state
             val ownId = callState.userId
             val logger = callService.a()
-            if (logger.validator.isLoggable(LogLevel.INFO, logger.tag)) {
-                logger.delegate.log(LogLevel.INFO, logger.tag, "Received event in service: $videoEvent", null)
+            if (logger.validator.isLoggable(Priority.INFO, logger.tag)) {
+                logger.delegate.log(Priority.INFO, logger.tag, "Received event in service: $videoEvent", null)
             }
 
             if (videoEvent is CallAcceptedEvent) {
@@ -70,8 +70,8 @@ class CallEventCollector(private val callService: CallService, private val callS
             val ringingState = value as CallRingStateData
             val callSessionLifecycleController = callState.sounds
             val logger = callService.a()
-            if (logger.validator.isLoggable(LogLevel.INFO, logger.tag)) {
-                logger.delegate.log(LogLevel.INFO, logger.tag, "Ringing state: $ringingState", null)
+            if (logger.validator.isLoggable(Priority.INFO, logger.tag)) {
+                logger.delegate.log(Priority.INFO, logger.tag, "Ringing state: $ringingState", null)
             }
             if (ringingState is CallStateIncoming) {
                 // When isRingToSpeaker is true the player is stopped instead of started.

@@ -2,8 +2,8 @@ package app.call.service;
 
 import io.getstream.video.android.core.notifications.internal.service.CallService;
 
-import logging.LogContext;
-import logging.LogLevel;
+import io.getstream.log.TaggedLogger;
+import io.getstream.log.Priority;
 
 import coroutine.ContextElement;
 import coroutine.ExecutionContext;
@@ -27,9 +27,9 @@ public final class CallServiceExceptionHandler extends ContextElement implements
     public final void handleException(ExecutionContext context, Throwable exception) {
         // The logger comes from the owning service, so entries carry its tag; the message is built
         // only when ERROR is loggable for that tag.
-        LogContext logContext = this.service.a();
-        if (logContext.checker.isLoggable(LogLevel.ERROR, logContext.tag)) {
-            logContext.logger.log(LogLevel.ERROR, logContext.tag, "[CallService#Scope] Uncaught exception: " + exception, exception);
+        TaggedLogger logContext = this.service.a();
+        if (logContext.checker.isLoggable(Priority.ERROR, logContext.getTag())) {
+            logContext.logger.log(Priority.ERROR, logContext.getTag(), "[CallService#Scope] Uncaught exception: " + exception, exception);
         }
     }
 }

@@ -65,8 +65,8 @@ import java.io.IOException
 import java.util.ArrayList
 import launcher.ChatLauncher
 import launcher.SdkComponents
-import logging.Priority
-import logging.TaggedLogger
+import io.getstream.log.Priority
+import io.getstream.log.TaggedLogger
 import markers.ConstructorMarker
 import messages.MessageDao
 import modules.ConversationModule

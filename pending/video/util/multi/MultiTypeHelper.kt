@@ -24,8 +24,8 @@ import tasks.ResultContinuation
 
 import app.common.Holder
 
-import logging.Priority
-import logging.StreamLog
+import io.getstream.log.Priority
+import io.getstream.log.StreamLog
 
 import result.Failure
 import result.Outcome
