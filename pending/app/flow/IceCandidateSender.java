@@ -1,12 +1,12 @@
 package app.flow;
 
-import we.p0_2;
+import kotlinx.coroutines.Job;
 
 /**
- * One class serves two lambdas chosen by kind. Kind 0 acts on a p0_2 target and any other kind on
+ * One class serves two lambdas chosen by kind. Kind 0 acts on a Job target and any other kind on
  * an H_2 task. The arity is 3: collector, cause, continuation.
  */
-public final class IceCandidateSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements fd.q_2 {
+public final class IceCandidateSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object target;
   public IceCandidateSender(Object obj, kotlin.coroutines.Continuation continuation, int i10) {
@@ -21,23 +21,23 @@ public final class IceCandidateSender extends kotlin.coroutines.jvm.internal.Sus
     // once. The collector and cause are ignored.
     switch (kind) {
       case 0:
-        ze.g_2 p1collector = (ze.g_2) p1;
+        kotlinx.coroutines.flow.FlowCollector p1collector = (kotlinx.coroutines.flow.FlowCollector) p1;
         Throwable p2cause = (Throwable) p2;
         kotlin.coroutines.Continuation p3continuation = (kotlin.coroutines.Continuation) p3;
-        // Kind 0 expects the target to be a p0_2. Any other type fails this cast.
-        IceCandidateSender iceCandidateSender = new IceCandidateSender((p0_2) this.target, p3continuation, 0);
+        // Kind 0 expects the target to be a Job. Any other type fails this cast.
+        IceCandidateSender iceCandidateSender = new IceCandidateSender((Job) this.target, p3continuation, 0);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        iceCandidateSender.i(unit);
+        iceCandidateSender.invokeSuspend(unit);
         return unit;
       default:
-        ze.g_2 p1collector2 = (ze.g_2) p1;
+        kotlinx.coroutines.flow.FlowCollector p1collector2 = (kotlinx.coroutines.flow.FlowCollector) p1;
         Throwable p2cause2 = (Throwable) p2;
         kotlin.coroutines.Continuation p3continuation2 = (kotlin.coroutines.Continuation) p3;
         // Every kind except 0 expects the target to be an H_2 task.
         IceCandidateSender iceCandidateSender2 = new IceCandidateSender((app.chat.tasks.H_2)
                 this.target, p3continuation2, 1);
         kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-        iceCandidateSender2.i(unit2);
+        iceCandidateSender2.invokeSuspend(unit2);
         return unit2;
     }
   }
@@ -55,19 +55,19 @@ public final class IceCandidateSender extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resumed value through ResultKt.throwOnFailure before the body runs.
         kotlin.ResultKt.throwOnFailure(oj);
-        ((p0_2) obj).d(null);
+        ((Job) obj).cancel((java.util.concurrent.CancellationException) null);
         return unit;
       default:
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(oj);
         app.chat.tasks.H_2 task = (app.chat.tasks.H_2) obj;
-        Za.g_2 logContext = task.n();
-        Za.c_2 logLevelChecker = logContext.c;
-        Za.d_2 logLevel = Za.d_2.WARN;
-        String str = logContext.a;
+        io.getstream.log.TaggedLogger logContext = task.n();
+        io.getstream.log.IsLoggableValidator logLevelChecker = logContext.getValidator();
+        io.getstream.log.Priority logLevel = io.getstream.log.Priority.WARN;
+        String str = logContext.getTag();
         // The warning is built and written only when the logger accepts WARN for this tag.
-        if (logLevelChecker.c(logLevel, str)) {
-          logContext.b.t(logLevel, str, "sending ice candidate failed", null);
+        if (logLevelChecker.isLoggable(logLevel, str)) {
+          logContext.getDelegate().log(logLevel, str, "sending ice candidate failed", null);
         }
         return unit;
     }

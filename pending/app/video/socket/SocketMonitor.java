@@ -2,25 +2,32 @@ package app.video.socket;
 
 import app.util4.AppUtils;
 import chat.ImagePickerFragment;
-import we.i0_2;
-import we.p0_2;
-import we.z_2;
+import io.getstream.log.IsLoggableValidator;
+import io.getstream.log.Priority;
+import io.getstream.log.TaggedLogger;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SocketMonitor {
     public int attempt;
-    public p0_2 connectJob;
-    public p0_2 healthJob;
-    public final Sc.n_2 logger;
+    public Job connectJob;
+    public Job healthJob;
+    public final Lazy logger;
     public long lastConnectedAt;
     public final kotlin.coroutines.jvm.internal.SuspendLambda onError;
     public final kotlin.coroutines.jvm.internal.SuspendLambda onOpen;
     public final long pingIntervalMs;
     public final long pongTimeoutMs;
-    public p0_2 retryJob;
-    public final Vb.c_2 scope;
+    public Job retryJob;
+    public final CoroutineScope scope;
 
     // Bit 2 of defaultsMask selects the 10 s interval, bit 4 the 30 s timeout.
-    public SocketMonitor(Vb.c_2 scope, fd.l_2 onOpen, fd.l_2 onError, int defaultsMask) {
+    public SocketMonitor(CoroutineScope scope, Function1 onOpen, Function1 onError, int defaultsMask) {
         // With neither bit set the defaults are 5000 ms and 15000 ms, so mask 6 gives 10000 and
         // 30000.
         long pingIntervalMs = (defaultsMask & 2) != 0 ? 10000L : 5000L;
@@ -34,19 +41,19 @@ public final class SocketMonitor {
     }
 
     public final void connect() {
-        i0_2 job = this.connectJob;
+        Job job = this.connectJob;
         if (job != null) {
             // Cancel the earlier connect job before launching a new one, so they do not overlap.
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        this.connectJob = z_2.r(this.scope, null, null, new MessageSyncLambda(this.pingIntervalMs, new ImagePickerFragment(this, null, 5), null), 3);
+        this.connectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSyncLambda(this.pingIntervalMs, new ImagePickerFragment(this, null, 5), null));
     }
 
     // Schedules the next attempt after a randomized delay that grows with each attempt, capped at 25 s.
     public final void scheduleReconnect() {
-        i0_2 job = this.retryJob;
+        Job job = this.retryJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         int attempt = this.attempt;
         // The delay uses the value from before this increment, so the first retry uses attempt 0.
@@ -58,32 +65,32 @@ public final class SocketMonitor {
         // Math.random is below 1, so the delay falls in [minDelay, maxDelay); equal bounds give
         // exactly minDelay.
         long delayMs = (long) Math.floor(Math.random() * (maxDelay - minDelay) + minDelay);
-        Za.g_2 taggedLogger = (Za.g_2) this.logger.getValue();
-        Za.c_2 validator = taggedLogger.c;
-        String tag = taggedLogger.a;
-        Za.d_2 priority = Za.d_2.INFO;
-        if (validator.c(priority, tag)) {
-            taggedLogger.b.t(priority, tag, "Next connection attempt in " + delayMs + " ms", null);
+        TaggedLogger taggedLogger = (TaggedLogger) this.logger.getValue();
+        IsLoggableValidator validator = taggedLogger.getValidator();
+        String tag = taggedLogger.getTag();
+        Priority priority = Priority.INFO;
+        if (validator.isLoggable(priority, tag)) {
+            taggedLogger.getDelegate().log(priority, tag, "Next connection attempt in " + delayMs + " ms", null);
         }
         // The retry job replaces any pending one, so only the latest schedule can fire.
-        this.retryJob = z_2.r(this.scope, null, null, new MessageSyncLambda(delayMs, new CleanupLambda(this, null, 1), null), 3);
+        this.retryJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSyncLambda(delayMs, new CleanupLambda(this, null, 1), null));
     }
 
     /**
      * Leaves attempt and lastConnectedAt unchanged; only start resets them.
      */
     public final void cancelJobs() {
-        i0_2 job = this.retryJob;
+        Job job = this.retryJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        i0_2 job2 = this.healthJob;
+        Job job2 = this.healthJob;
         if (job2 != null) {
-            job2.d(null);
+            job2.cancel((java.util.concurrent.CancellationException) null);
         }
-        i0_2 job3 = this.connectJob;
+        Job job3 = this.connectJob;
         if (job3 != null) {
-            job3.d(null);
+            job3.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 
