@@ -2,7 +2,7 @@ package app.core;
 
 import app.forms.FormItem;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -24,11 +24,11 @@ public final class KeyComparator implements Comparator {
             case 0:
                 // The arguments are swapped (key2 before key1), which gives descending order by
                 // position.
-                return A1_2.c(((ParseError) key2).position, ((ParseError) key1).position);
+                return ComparisonsKt.compareValues(((ParseError) key2).position, ((ParseError) key1).position);
             default:
                 // Both keys must be FormItems whose names are Strings, or the cast throws
                 // ClassCastException.
-                return A1_2.c((String) ((FormItem) key1).name, (String) ((FormItem) key2).name);
+                return ComparisonsKt.compareValues((String) ((FormItem) key1).name, (String) ((FormItem) key2).name);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.work;
 
-import Z0.o_2;
+import androidx.work.Logger;
 import Z0.p_2;
 
 import java.util.HashMap;
@@ -27,6 +27,6 @@ public final class WorkTracker {
   public final static int INITIAL_COUNT = 0;
   static {
     // Runs once when the class loads and registers the log tag.
-    o_2.d("DelayedWorkTracker");
+    Logger.tagWithPrefix("DelayedWorkTracker");
   }
 }

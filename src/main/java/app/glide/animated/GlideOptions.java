@@ -1,10 +1,10 @@
 package app.glide.animated;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.TransitionOptions;
 
-import transitions.CrossFadeFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
-public final class GlideOptions extends n_2 {
+public final class GlideOptions extends TransitionOptions {
     @Override
     public final boolean equals(Object obj) {
         // Equality also requires both objects to be GlideOptions, not just equal base state.
@@ -15,11 +15,11 @@ public final class GlideOptions extends n_2 {
         GlideOptions glideOptions = new GlideOptions();
         // The default transition is built with 300. setTransitionDuration replaces it with a given
         // value.
-        glideOptions.b = new CrossFadeFactory(300, false);
+        glideOptions.transition(new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(false).build());
         return glideOptions;
     }
 
     public final void setTransitionDuration(int i) {
-        this.b = new CrossFadeFactory(i, false);
+        this.transition(new DrawableCrossFadeFactory.Builder(i).setCrossFadeEnabled(false).build());
     }
 }

@@ -1,6 +1,7 @@
 package app.imageloader.target;
 
-import util.Preconditions;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Preconditions;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public final class CustomViewSizeResolver {
     private static final String TAG = "CustomViewTarget";
 
-    public final ArrayList<SizeCallback> callbacks = new ArrayList();
+    public final ArrayList<SizeReadyCallback> callbacks = new ArrayList();
     public PreDrawSizeListener sizeListener;
     public final View view;
 
@@ -62,7 +63,7 @@ public final class CustomViewSizeResolver {
         if (cachedDisplaySize == null) {
             WindowManager windowManager =
                     (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            Preconditions.checkNotNull("Argument must not be null", windowManager);
+            Preconditions.checkNotNull(windowManager, "Argument must not be null");
             Display display = windowManager.getDefaultDisplay();
             Point displayDimensions = new Point();
             {

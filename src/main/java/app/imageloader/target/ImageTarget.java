@@ -1,18 +1,18 @@
 package app.imageloader.target;
 
-import request.Request;
-import request.SizeReadyCallback;
-import transition.Transition;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.manager.h_2;
+import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * Receives the load lifecycle callbacks, reports its size via SizeReadyCallback, and holds the
  * request bound to it.
  */
-public interface ImageTarget extends h_2 {
+public interface ImageTarget extends LifecycleListener {
 
     // Resource callbacks
     void onLoadStarted( Drawable placeholder);

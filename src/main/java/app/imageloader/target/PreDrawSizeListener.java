@@ -1,6 +1,6 @@
 package app.imageloader.target;
 
-import request.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import android.util.Log;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
                 // If the resolver has been collected, nothing happens and the listener stays
                 // registered.
                 if (viewSizeResolver != null) {
-                    ArrayList<SizeCallback> callbacks = viewSizeResolver.callbacks;
+                    ArrayList<SizeReadyCallback> callbacks = viewSizeResolver.callbacks;
                     View view = viewSizeResolver.view;
 
                     if (!callbacks.isEmpty()) {
@@ -64,9 +64,9 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
                         // later pre-draw.
                         if (isViewStateAndSizeValid(currentWidth, currentHeight)) {
                             // One last iteration so we can clear callbacks.
-                            ArrayList<SizeCallback> cbs = new ArrayList<SizeCallback>(
+                            ArrayList<SizeReadyCallback> cbs = new ArrayList<SizeReadyCallback>(
                                     callbacks);
-                            for (SizeCallback cb : cbs) {
+                            for (SizeReadyCallback cb : cbs) {
                                 ((SizeReadyCallback) cb).onSizeReady(currentWidth, currentHeight);
                             }
 
@@ -91,7 +91,7 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
 
                 CustomViewSizeResolver customViewSizeResolver = (CustomViewSizeResolver) this.targetRef.get();
                 if (customViewSizeResolver != null) {
-                    ArrayList<SizeCallback> callbacks = customViewSizeResolver.callbacks;
+                    ArrayList<SizeReadyCallback> callbacks = customViewSizeResolver.callbacks;
                     View view = customViewSizeResolver.view;
 
                     if (!callbacks.isEmpty()) {
@@ -107,9 +107,9 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
                                         view.getPaddingTop() + view.getPaddingBottom());
                         if (isViewStateAndSizeValid(currentWidth, currentHeight)) {
                             // One last iteration so we can clear callbacks.
-                            ArrayList<SizeCallback> cbs = new ArrayList<SizeCallback>(
+                            ArrayList<SizeReadyCallback> cbs = new ArrayList<SizeReadyCallback>(
                                     callbacks);
-                            for (SizeCallback cb : cbs) {
+                            for (SizeReadyCallback cb : cbs) {
                                 ((SizeReadyCallback) cb).onSizeReady(currentWidth, currentHeight);
                             }
 
