@@ -2,20 +2,20 @@ package app.savedstate2;
 
 import app.util.handlers.IndexedParcelCreator;
 
-import X.b_2;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t.j;
+import androidx.collection.SimpleArrayMap;
 
 /** Saved state that also keeps a bundle for each key. */
-public final class ExtendableSavedState extends b_2 {
+public final class ExtendableSavedState extends AbsSavedState {
 
   public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new IndexedParcelCreator(16);
 
-  public final j states;
+  public final SimpleArrayMap states;
 
   /**
    * Constructs an instance that wraps the specified saved state.
@@ -24,7 +24,7 @@ public final class ExtendableSavedState extends b_2 {
    */
   public ExtendableSavedState(final Parcelable savedState) {
     super(savedState);
-    states = new j(0);
+    states = new SimpleArrayMap();
   }
 
   @Override
@@ -39,15 +39,15 @@ public final class ExtendableSavedState extends b_2 {
   @Override
   public void writeToParcel(final Parcel dest, final int flags) {
     super.writeToParcel(dest, flags);
-    final j targetStates = states;
+    final SimpleArrayMap targetStates = states;
     // g is read as the entry count, and keys and values are written as two parallel arrays.
-    final int size = targetStates.g;
+    final int size = targetStates.size();
     dest.writeInt(size);
     final String[] keys = new String[size];
     final Bundle[] vales = new Bundle[size];
     for (int i = 0; i < size; i++) {
-      keys[i] = (String) targetStates.f(i);
-      vales[i] = (Bundle) targetStates.j(i);
+      keys[i] = (String) targetStates.keyAt(i);
+      vales[i] = (Bundle) targetStates.valueAt(i);
     }
     dest.writeStringArray(keys);
     dest.writeTypedArray(vales, 0);
@@ -61,7 +61,7 @@ public final class ExtendableSavedState extends b_2 {
     source.readStringArray(keys);
     final Bundle[] values = new Bundle[size];
     source.readTypedArray(values, Bundle.CREATOR);
-    states = new j(size);
+    states = new SimpleArrayMap(size);
     for (int i = 0; i < size; i++) {
       // A repeated key keeps the later bundle.
       states.put(keys[i], values[i]);

@@ -2,13 +2,13 @@ package app.reactive;
 
 import java.io.Serializable;
 
-import uf.c_2;
+import org.reactivestreams.Subscription;
 
 public final class SubscriptionNotification implements Serializable {
 
-	public final c_2 subscription;
+	public final Subscription subscription;
 
-	public SubscriptionNotification(c_2 subscription) {
+	public SubscriptionNotification(Subscription subscription) {
 
 		this.subscription = subscription;
 
