@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * 0 ignores touches, 1 lets a press on a thumb start a drag, and 2 is an active drag that
  * intercepts every event. dragState 1 means a horizontal drag and 2 a vertical one.
  */
-public final class FastScroller2 extends ItemDecorationBase implements ItemTouchListener {
+public final class FastScroller2 extends RecyclerView.ItemDecoration implements RecyclerView.OnItemTouchListener {
     public static final int[] EMPTY_STATE_SET = new int[0];
     public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
 
@@ -121,7 +121,7 @@ public final class FastScroller2 extends ItemDecorationBase implements ItemTouch
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
         // While hidden, touches never start or continue a drag.
         if (this.scrollState == 0) {
             return;
@@ -228,7 +228,7 @@ public final class FastScroller2 extends ItemDecorationBase implements ItemTouch
     }
 
     @Override
-    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         RecyclerView attachedView = this.recyclerView;
         // A size change resets the state to hidden and skips this frame. The thumb geometry from
         // the old size is not drawn.
@@ -257,7 +257,6 @@ public final class FastScroller2 extends ItemDecorationBase implements ItemTouch
             int height = this.viewHeight;
             Drawable trackDrawable = this.verticalTrackDrawable;
             trackDrawable.setBounds(0, 0, trackWidth, height);
-            WeakHashMap viewMap = R.N_2.a;
             // Layout direction 1 is RTL. The track sits at the left edge, and the thumb is drawn
             // mirrored by translating by its width and then flipping x.
             if (attachedView.getLayoutDirection() == 1) {
@@ -315,7 +314,6 @@ public final class FastScroller2 extends ItemDecorationBase implements ItemTouch
 
     public final boolean isPointOnVerticalThumb(float x, float y) {
         RecyclerView recyclerView = this.recyclerView;
-        WeakHashMap viewMap = R.N_2.a;
         int layoutDirection = recyclerView.getLayoutDirection();
         int thumbWidth = this.verticalThumbWidth;
         // In RTL the hit strip is the left thumbWidth pixels. Otherwise it is the rightmost
