@@ -1,7 +1,5 @@
 package app.ui.carousel;
 
-import widget.ItemDecorationBase;
-
 import graphics.ColorMath;
 
 import android.graphics.Canvas;
@@ -20,7 +18,7 @@ import java.util.List;
 /**
  * Draws one guide line per entry of items, an unmodifiable list fixed at construction.
  */
-public final class CarouselGuideDecoration extends ItemDecorationBase {
+public final class CarouselGuideDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint = new Paint();
     public final List items = Collections.unmodifiableList(new ArrayList());
@@ -33,7 +31,7 @@ public final class CarouselGuideDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Iterator it;
         float dimension = recyclerView.getResources().getDimension(2131166211);
         Paint paint = this.paint;
@@ -52,10 +50,10 @@ public final class CarouselGuideDecoration extends ItemDecorationBase {
             float intValue3 = (Color.green(valueOf.intValue()) * f) + (0.0f * Color.green(-16776961)) + 0.0f;
             float intValue4 = (Color.blue(valueOf.intValue()) * f) + (0.0f * Color.blue(-16776961)) + 0.0f;
             paint.setColor(Color.argb((int) intValue, (int) intValue2, (int) intValue3, (int) intValue4));
-            // When O0() is true, draws a vertical line at x = 0 from O's getMinVersion() to
+            // When isHorizontal() is true, draws a vertical line at x = 0 from O's getMinVersion() to
             // getVersion(). Otherwise draws a horizontal line at y = 0 from getSchemaVersion() to
             // getFlags().
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).O0()) {
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
                 it = it2;
                 canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).O.getMinVersion(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).O.getVersion(), paint);
             } else {
