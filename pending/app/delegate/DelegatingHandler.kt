@@ -42,8 +42,8 @@ import com.zoho.livechat.android.modules.knowledgebase.ui.listeners.OpenResource
 
 import completion.CompletionHandler
 
-import coroutines.ContinuationImpl
-import coroutines.Job
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.Job
 import coroutines.JobKeys
 import coroutines.Scope
 
@@ -109,7 +109,7 @@ import measurement.NetworkCallback
 import measurement.NetworkClient
 import measurement.ServiceHolder
 
-import menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder
 import menu.MenuCallback
 
 import messages.MessageProvider

@@ -2,21 +2,21 @@ package app.webrtc2;
 
 import java.util.List;
 
-import Sc.Unit;
+import kotlin.Unit;
 
-import Wc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Xc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Yc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.messaging.util.c_2;
 
 import types.nullability.LaunchInput;
 
-import we.Job;
+import kotlinx.coroutines.Job;
 import we.z_2;
 
 /**
