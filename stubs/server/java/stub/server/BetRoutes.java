@@ -1,0 +1,115 @@
+// Stand-in for the app's backend, for development and tests: placing bets (sports and casino
+// tables) against the user's balance, the open bets, and the account statement.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+final class BetRoutes {
+
+    private BetRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store;
+        // Every placebet* path (placebet, placebetgk, placebettdr, placebetfancy1, the casino
+        // tables' placebetvdt, placebetworli, ...).
+        server.onPrefix(call -> place(server, call), "placebet");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            String gmid = call.str("gmid");
+            String gtype = call.str("gtype");
+            JsonArray bets = new JsonArray();
+            for (JsonObject bet : u.bets) {
+                if ((gmid == null || gmid.equals(bet.get("gmid").getAsString()))
+                        && (gtype == null || gtype.isEmpty() || gtype.equalsIgnoreCase(bet.get("gtype").getAsString()))) {
+                    bets.add(bet);
+                }
+            }
+            return Call.ok("Success", bets);
+        }, "matchdtlbet", "tpcurrentbetsfinal", "tpcurrentbetsfinalsb");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            // fdt/tdt: yyyy-MM-dd, both days included.
+            LocalDate from = call.str("fdt") == null ? LocalDate.MIN : LocalDate.parse(call.str("fdt"));
+            LocalDate to = call.str("tdt") == null ? LocalDate.MAX : LocalDate.parse(call.str("tdt"));
+            JsonArray lines = new JsonArray();
+            for (JsonObject line : u.statement) {
+                LocalDate day = LocalDateTime.parse(line.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
+                if (!day.isBefore(from) && !day.isAfter(to)) {
+                    lines.add(line);
+                }
+            }
+            return Call.ok("Success", StandInServer.obj("t1", lines));
+        }, "accountstatement");
+    }
+
+    private static JsonObject place(StandInServer server, Call call) {
+        Store.User u = call.user;
+        if (u == null) {
+            return Call.noSession();
+        }
+        double amt = call.str("amt") != null ? call.num("amt") : call.num("uamt");
+        double rate = call.num("urate");
+        String side = call.str("btype") == null ? "BACK" : call.str("btype").toUpperCase();
+        if (amt <= 0) {
+            return Call.fail(400, "Please enter amount.");
+        }
+        JsonObject bet = StandInServer.obj("id", server.store.ids.incrementAndGet(),
+                "gmid", call.str("gmid") == null ? "" : call.str("gmid"),
+                "mid", call.str("mid"), "sid", call.str("sid"), "etid", call.str("etid"),
+                "gtype", call.str("gtype") == null ? call.path.substring("placebet".length()) : call.str("gtype"),
+                "btype", side, "urate", rate, "amt", amt,
+                "edt", LocalDateTime.now().format(Store.DATE_TIME), "ip", call.str("ip"), "bdetail", call.str("bdetail"));
+        boolean fancy = false;
+        if (call.str("gmid") != null && call.str("mid") != null && call.str("sid") != null) {
+            JsonObject[] found = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"));
+            if (found == null) {
+                return Call.fail(404, "Market not found.");
+            }
+            JsonObject event = found[0];
+            JsonObject market = found[1];
+            if (amt < market.get("min").getAsDouble() || amt > market.get("max").getAsDouble()) {
+                return Call.fail(400, "Stake must be between " + market.get("min").getAsInt() + " and " + market.get("max").getAsInt() + ".");
+            }
+            fancy = market.get("gtype").getAsString().startsWith("fancy");
+            double price = server.sports.price(market, found[2]);
+            double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
+            // A back bet takes the asked odds or better, a lay bet the asked odds or lower.
+            boolean moved = side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05);
+            if (moved) {
+                return Call.fail(400, "Odds changed. Please place the bet again.");
+            }
+            bet.addProperty("ename", event.get("ename").getAsString());
+            bet.addProperty("mname", market.get("mname").getAsString());
+            bet.addProperty("nat", found[2].get("nat").getAsString());
+        } else {
+            // Casino tables: the round (mid) and the chosen outcome (nat or ucard).
+            bet.addProperty("ename", bet.get("gtype").getAsString());
+            bet.addProperty("mname", call.str("mid") == null ? "" : call.str("mid"));
+            bet.addProperty("nat", call.str("nat") != null ? call.str("nat") : call.str("ucard"));
+        }
+        double liability = side.equals("BACK") || fancy ? amt : SportsRoutes.round(amt * (rate - 1));
+        if (liability > u.bal) {
+            return Call.fail(400, "Insufficient balance.");
+        }
+        u.bal = SportsRoutes.round(u.bal - liability);
+        u.exp = SportsRoutes.round(u.exp + liability);
+        bet.addProperty("liability", liability);
+        u.bets.add(0, bet);
+        server.store.addStatement(u, "Bet placed: " + bet.get("ename").getAsString() + " / " + bet.get("mname").getAsString()
+                + " / " + bet.get("nat").getAsString() + " " + side + " @ " + rate, -liability, bet);
+        return Call.ok("Bet placed successfully.", bet);
+    }
+}

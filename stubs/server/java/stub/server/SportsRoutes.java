@@ -1,0 +1,211 @@
+// Stand-in for the app's backend, for development and tests: the sports side (sports tree,
+// highlights, match odds that move between polls) from data/sports.json.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class SportsRoutes {
+
+    static final DateTimeFormatter STIME = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.US);
+
+    private final JsonArray sports;
+    private final JsonArray events;
+    /** The current price of each runner, by "mid/sid"; each poll of a match moves them a little. */
+    private final Map<String, Double> prices = new ConcurrentHashMap<>();
+    private final StandInServer server;
+
+    private SportsRoutes(StandInServer server) {
+        this.server = server;
+        JsonObject data = server.data("sports").getAsJsonObject();
+        sports = data.getAsJsonArray("sports");
+        events = data.getAsJsonArray("events");
+        LocalDateTime now = LocalDateTime.now();
+        for (JsonElement e : events) {
+            JsonObject event = e.getAsJsonObject();
+            event.addProperty("stime", now.plusMinutes(event.get("startsInMinutes").getAsLong()).format(STIME));
+            for (JsonElement m : event.getAsJsonArray("markets")) {
+                for (JsonElement r : m.getAsJsonObject().getAsJsonArray("runners")) {
+                    prices.put(key(m.getAsJsonObject(), r.getAsJsonObject()), r.getAsJsonObject().get("price").getAsDouble());
+                }
+            }
+        }
+    }
+
+    static void register(StandInServer server) {
+        SportsRoutes s = new SportsRoutes(server);
+        server.sports = s;
+        server.on(call -> Call.ok("Success", s.tree()), "treedata", "treedataopen");
+        server.on(call -> Call.ok("Success", s.highlights(call)), "highlightdataw", "highlightdataopen");
+        server.on(call -> Call.ok("Success", s.sportsTabs()), "sportsopen", "sportslist");
+        server.on(call -> {
+            if (call.path.equals("Game/data") && call.user == null) {
+                return Call.noSession();
+            }
+            JsonObject event = s.event((long) call.num("gmid"));
+            return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", s.markets(event, true));
+        }, "Game/data", "gamedataopen");
+    }
+
+    private static String key(JsonObject market, JsonObject runner) {
+        return market.get("mid").getAsLong() + "/" + runner.get("sid").getAsInt();
+    }
+
+    JsonObject event(long gmid) {
+        for (JsonElement e : events) {
+            if (e.getAsJsonObject().get("gmid").getAsLong() == gmid) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The market and runner of a bet, or null. */
+    JsonObject[] find(long gmid, long mid, int sid) {
+        JsonObject event = event(gmid);
+        if (event == null) {
+            return null;
+        }
+        for (JsonElement m : event.getAsJsonArray("markets")) {
+            if (m.getAsJsonObject().get("mid").getAsLong() == mid) {
+                for (JsonElement r : m.getAsJsonObject().getAsJsonArray("runners")) {
+                    if (r.getAsJsonObject().get("sid").getAsInt() == sid) {
+                        return new JsonObject[] {event, m.getAsJsonObject(), r.getAsJsonObject()};
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    double price(JsonObject market, JsonObject runner) {
+        return prices.get(key(market, runner));
+    }
+
+    /** t1: sport, competition, match; t2: the racing sports with their races. */
+    private JsonObject tree() {
+        JsonArray t1 = new JsonArray();
+        JsonArray t2 = new JsonArray();
+        for (JsonElement sp : sports) {
+            JsonObject sport = sp.getAsJsonObject();
+            int etid = sport.get("etid").getAsInt();
+            boolean racing = sport.has("racing") && sport.get("racing").getAsBoolean();
+            JsonArray children = new JsonArray();
+            Map<String, JsonArray> competitions = new java.util.LinkedHashMap<>();
+            for (JsonElement e : events) {
+                JsonObject event = e.getAsJsonObject();
+                if (event.get("etid").getAsInt() != etid) {
+                    continue;
+                }
+                JsonObject leaf = StandInServer.obj("name", event.get("ename").getAsString(), "etid", etid,
+                        "gmid", event.get("gmid").getAsString(), "stime", event.get("stime").getAsString());
+                if (racing) {
+                    children.add(leaf);
+                } else {
+                    competitions.computeIfAbsent(event.get("cname").getAsString(), c -> new JsonArray()).add(leaf);
+                }
+            }
+            competitions.forEach((name, matches) -> children.add(StandInServer.obj("name", name, "etid", etid, "children", matches)));
+            (racing ? t2 : t1).add(StandInServer.obj("name", sport.get("ename").getAsString(), "etid", etid, "children", children));
+        }
+        return StandInServer.obj("t1", t1, "t2", t2);
+    }
+
+    private JsonArray sportsTabs() {
+        JsonArray tabs = new JsonArray();
+        for (JsonElement sp : sports) {
+            JsonObject sport = sp.getAsJsonObject();
+            int etid = sport.get("etid").getAsInt();
+            long count = 0;
+            for (JsonElement e : events) {
+                count += e.getAsJsonObject().get("etid").getAsInt() == etid ? 1 : 0;
+            }
+            tabs.add(StandInServer.obj("eid", etid, "ename", sport.get("ename").getAsString(),
+                    "tab", sport.get("tab").getAsBoolean(), "isdefault", sport.has("isdefault") && sport.get("isdefault").getAsBoolean(),
+                    "m", count));
+        }
+        return tabs;
+    }
+
+    /** The first market of each match of the sport (etid, 0 for all): t1 in play, t2 the rest. */
+    private JsonObject highlights(Call call) {
+        int etid = (int) call.num("etid");
+        JsonArray t1 = new JsonArray();
+        JsonArray t2 = new JsonArray();
+        for (JsonElement e : events) {
+            JsonObject event = e.getAsJsonObject();
+            if (etid != 0 && event.get("etid").getAsInt() != etid) {
+                continue;
+            }
+            JsonObject market = markets(event, false).get(0).getAsJsonObject();
+            JsonObject item = StandInServer.obj(
+                    "gmid", event.get("gmid"), "ename", event.get("ename"), "cname", event.get("cname"),
+                    "etid", event.get("etid"), "cid", event.get("cid"), "iplay", event.get("iplay"),
+                    "oid", 0, "stime", event.get("stime"), "tv", event.get("tv"), "bm", event.get("bm"),
+                    "f", event.get("f"), "f1", event.get("f1"), "iscc", event.get("iscc"),
+                    "mid", market.get("mid"), "mname", market.get("mname"), "status", market.get("status"),
+                    "rc", market.get("rc"), "gscode", 1, "m", 0, "gtype", market.get("gtype"),
+                    "section", market.get("section"));
+            (event.get("iplay").getAsBoolean() ? t1 : t2).add(item);
+        }
+        return StandInServer.obj("t1", t1, "t2", t2);
+    }
+
+    /**
+     * The markets of a match with three back and three lay prices per runner. A poll (tick) first
+     * moves every price by up to two ticks, so the odds change between polls.
+     */
+    JsonArray markets(JsonObject event, boolean tick) {
+        JsonArray list = new JsonArray();
+        int sno = 1;
+        for (JsonElement m : event.getAsJsonArray("markets")) {
+            JsonObject market = m.getAsJsonObject();
+            boolean fancy = market.get("gtype").getAsString().startsWith("fancy");
+            JsonArray sections = new JsonArray();
+            int psrno = 1;
+            for (JsonElement r : market.getAsJsonArray("runners")) {
+                JsonObject runner = r.getAsJsonObject();
+                String key = key(market, runner);
+                if (tick) {
+                    double step = fancy ? 1 : 0.01;
+                    double floor = fancy ? 1 : 1.01;
+                    prices.compute(key, (k, p) -> Math.max(floor, round(p + step * (server.store.random.nextInt(5) - 2))));
+                }
+                double price = prices.get(key);
+                JsonArray odds = new JsonArray();
+                for (int i = 3; i >= 1; i--) {
+                    double back = fancy ? price : round(price - 0.01 * (i - 1));
+                    odds.add(StandInServer.obj("odds", back, "otype", "BACK", "oname", "back" + i, "tno", i - 1,
+                            "size", fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
+                }
+                for (int i = 1; i <= 3; i++) {
+                    double lay = fancy ? price + 1 : round(price + 0.01 * i);
+                    odds.add(StandInServer.obj("odds", lay, "otype", "LAY", "oname", "lay" + i, "tno", i - 1,
+                            "size", fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
+                }
+                sections.add(StandInServer.obj("sid", runner.get("sid"), "psrno", psrno, "sno", psrno++,
+                        "gstatus", "ACTIVE", "gscode", 1, "nat", runner.get("nat"),
+                        "max", market.get("max"), "min", market.get("min"), "mid", market.get("mid"),
+                        "rem", "", "odds", odds));
+            }
+            list.add(StandInServer.obj("mid", market.get("mid"), "mname", market.get("mname"),
+                    "gtype", market.get("gtype"), "status", "OPEN", "iplay", event.get("iplay"),
+                    "min", market.get("min"), "max", market.get("max"), "maxb", market.get("max"),
+                    "umaxbof", market.get("max"), "rem", "", "sno", sno++, "dtype", fancy ? 2 : 1,
+                    "gscode", 1, "rc", market.getAsJsonArray("runners").size(), "btcnt", 0, "ocnt", 0,
+                    "section", sections));
+        }
+        return list;
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+}

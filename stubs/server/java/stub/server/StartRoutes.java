@@ -1,0 +1,45 @@
+// Stand-in for the app's backend, for development and tests: what the splash screen asks before
+// routing (the IP lookup, the currency of the country, the theme) and the site-wide lists.
+package stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class StartRoutes {
+
+    private StartRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        // The ip-api style lookup (GET ?fields=...) and the ipify style one (GET /?format=json),
+        // both answered for the caller's own address.
+        server.on(call -> {
+            if (call.query != null && call.query.contains("format=json")) {
+                return StandInServer.obj("ip", call.remoteIp);
+            }
+            JsonObject info = server.data("ipinfo").getAsJsonObject().deepCopy();
+            info.addProperty("status", "success");
+            info.addProperty("query", call.remoteIp);
+            return info;
+        }, "");
+
+        server.on(call -> {
+            String country = call.str("country");
+            JsonElement currency = country == null ? null
+                    : server.data("currencies").getAsJsonObject().getAsJsonObject("byCountry").get(country.toUpperCase());
+            if (currency == null) {
+                return Call.fail(404, "No currency for country " + country);
+            }
+            return Call.ok("Success", StandInServer.obj("country", country.toUpperCase(), "currency", currency.getAsString()));
+        }, "currency-of-country");
+
+        server.on(call -> {
+            JsonObject reply = Call.ok("Success", server.data("theme"));
+            reply.addProperty("success", true);
+            return reply;
+        }, "theme");
+
+        server.on(call -> Call.ok("Success",
+                server.data("currencies").getAsJsonObject().get("domain")), "domain_currency_list");
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-in for the app's backend, for development and tests: the state one run keeps in memory
+// (users from data/users.json and those registered since, session tokens, OTPs, balances, bets,
+// statements, stake buttons).
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class Store {
+
+    static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    static final class User {
+        String uname;
+        String pass;
+        String mobile;
+        String curr;
+        double bal;
+        double exp;
+        boolean demo;
+        /** False until the first password change. */
+        boolean flogin;
+        /** 0: no second step; 1: authenticator app; 2: telegram. */
+        int auth;
+        String authCode;
+        int ptype;
+        boolean rulesAccepted;
+        final List<JsonObject> bets = new ArrayList<>();
+        final List<JsonObject> statement = new ArrayList<>();
+        final List<JsonObject> logins = new ArrayList<>();
+        final Map<String, JsonArray> buttons = new ConcurrentHashMap<>();
+    }
+
+    final SecureRandom random = new SecureRandom();
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Tokens of logins that still wait for their second step (verifycode / verifycodetele). */
+    final Map<String, User> pending = new ConcurrentHashMap<>();
+    /** Mobile numbers whose OTP was verified, for registration. */
+    final java.util.Set<String> verifiedMobiles = ConcurrentHashMap.newKeySet();
+    /** OTPs sent by otpsend / genotptele, by mobile number or user name. */
+    final Map<String, String> otps = new ConcurrentHashMap<>();
+    final AtomicLong ids = new AtomicLong(1000);
+    private final StandInServer server;
+
+    Store(StandInServer server) {
+        this.server = server;
+        for (JsonElement e : server.data("users").getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            User u = new User();
+            u.uname = o.get("uname").getAsString();
+            u.pass = o.get("pass").getAsString();
+            u.mobile = o.get("mobile").getAsString();
+            u.curr = o.get("curr").getAsString();
+            u.bal = o.get("bal").getAsDouble();
+            u.flogin = o.get("flogin").getAsBoolean();
+            u.auth = o.get("auth").getAsInt();
+            u.authCode = o.has("authCode") ? o.get("authCode").getAsString() : null;
+            u.ptype = o.get("ptype").getAsInt();
+            users.put(u.uname.toLowerCase(), u);
+            addStatement(u, "Opening balance", u.bal, null);
+        }
+    }
+
+    User user(String uname) {
+        return uname == null ? null : users.get(uname.toLowerCase());
+    }
+
+    User userOfToken(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    /** Issues a new random session token; a user with a second step gets a pending one. */
+    String login(User u, String ip, String device) {
+        u.logins.add(0, StandInServer.obj("ip", ip, "edt", LocalDateTime.now().format(DATE_TIME), "bdetail", device));
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        (u.auth == 0 ? sessions : pending).put(token.toString(), u);
+        return token.toString();
+    }
+
+    /** The second step passed: the pending token becomes a session token. */
+    void verified(String token) {
+        User u = pending.remove(token);
+        if (u != null) {
+            sessions.put(token, u);
+        }
+    }
+
+    String newOtp(String key) {
+        String otp = String.format("%06d", random.nextInt(1_000_000));
+        otps.put(key, otp);
+        return otp;
+    }
+
+    /** A six-digit code is accepted once. */
+    boolean checkOtp(String key, String otp) {
+        return key != null && otp != null && otps.remove(key, otp);
+    }
+
+    User register(String uname, String pass, String mobile, String curr) {
+        User u = new User();
+        u.uname = uname;
+        u.pass = pass;
+        u.mobile = mobile;
+        u.curr = curr;
+        u.flogin = true;
+        u.ptype = 1;
+        users.put(uname.toLowerCase(), u);
+        return u;
+    }
+
+    /** Adds a credit (amount > 0) or debit line and returns it. */
+    JsonObject addStatement(User u, String rem, double amount, JsonObject bet) {
+        JsonObject line = StandInServer.obj(
+                "id", ids.incrementAndGet(),
+                "edt", LocalDateTime.now().format(DATE_TIME),
+                "rem", rem,
+                "amt", amount,
+                "sBalance", u.bal,
+                "gmid", bet == null ? null : bet.get("gmid"),
+                "mid", bet == null ? null : bet.get("mid"),
+                "gtype", bet == null ? null : bet.get("gtype"),
+                "dserver", 0);
+        u.statement.add(0, line);
+        return line;
+    }
+
+    JsonArray buttons(User u, String kind) {
+        return u.buttons.computeIfAbsent(kind, k -> server.data("buttons").getAsJsonObject().getAsJsonArray(k).deepCopy());
+    }
+}
