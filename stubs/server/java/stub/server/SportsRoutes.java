@@ -43,8 +43,10 @@ final class SportsRoutes {
         SportsRoutes s = new SportsRoutes(server);
         server.sports = s;
         server.on(call -> Call.ok("Success", s.tree()), "treedata", "treedataopen");
-        server.on(call -> Call.ok("Success", s.highlights(call)), "highlightdataw", "highlightdataopen");
-        server.on(call -> Call.ok("Success", s.sportsTabs()), "sportsopen", "sportslist");
+        server.on(call -> Call.ok("Success", s.highlights(call)), "highlightdataw", "highlightdataopen", "highlightdataopenall");
+        server.on(call -> Call.ok("Success", s.sportsTabs()), "sports");
+        server.on(call -> Call.ok("Success", s.popular()), "events");
+        server.on(call -> Call.ok("Success", s.fixtures()), "fixtures");
         server.on(call -> {
             if (call.path.equals("Game/data") && call.user == null) {
                 return Call.noSession();
@@ -118,6 +120,34 @@ final class SportsRoutes {
         return StandInServer.obj("t1", t1, "t2", t2);
     }
 
+    /** The matches in play, for the popular-events strip. */
+    private JsonArray popular() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : events) {
+            JsonObject event = e.getAsJsonObject();
+            if (event.get("iplay").getAsBoolean()) {
+                list.add(StandInServer.obj("sportId", event.get("etid"), "id", event.get("gmid"), "name", event.get("ename")));
+            }
+        }
+        return list;
+    }
+
+    /** The matches not yet started, soonest first, for the fixtures marquee. */
+    private JsonArray fixtures() {
+        java.util.List<JsonObject> upcoming = new java.util.ArrayList<>();
+        for (JsonElement e : events) {
+            if (!e.getAsJsonObject().get("iplay").getAsBoolean()) {
+                upcoming.add(e.getAsJsonObject());
+            }
+        }
+        upcoming.sort(java.util.Comparator.comparingLong(o -> o.get("startsInMinutes").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (JsonObject event : upcoming) {
+            list.add(StandInServer.obj("ename", event.get("ename"), "sportid", event.get("etid"), "dt", event.get("stime"), "gmid", event.get("gmid")));
+        }
+        return list;
+    }
+
     private JsonArray sportsTabs() {
         JsonArray tabs = new JsonArray();
         for (JsonElement sp : sports) {
@@ -134,9 +164,18 @@ final class SportsRoutes {
         return tabs;
     }
 
-    /** The first market of each match of the sport (etid, 0 for all): t1 in play, t2 the rest. */
+    /**
+     * The first market of each match of the sport (etid, 0 for all): t1 in play, t2 the rest. A
+     * racing sport gets its races by country and course instead.
+     */
     private JsonObject highlights(Call call) {
         int etid = (int) call.num("etid");
+        for (JsonElement sp : sports) {
+            JsonObject sport = sp.getAsJsonObject();
+            if (sport.get("etid").getAsInt() == etid && sport.has("racing") && sport.get("racing").getAsBoolean()) {
+                return races(etid);
+            }
+        }
         JsonArray t1 = new JsonArray();
         JsonArray t2 = new JsonArray();
         for (JsonElement e : events) {
@@ -156,6 +195,26 @@ final class SportsRoutes {
             (event.get("iplay").getAsBoolean() ? t1 : t2).add(item);
         }
         return StandInServer.obj("t1", t1, "t2", t2);
+    }
+
+    private JsonObject races(int etid) {
+        Map<String, Map<String, JsonArray>> byCountry = new java.util.LinkedHashMap<>();
+        for (JsonElement e : events) {
+            JsonObject event = e.getAsJsonObject();
+            if (event.get("etid").getAsInt() == etid) {
+                byCountry.computeIfAbsent(event.get("country").getAsString(), c -> new java.util.LinkedHashMap<>())
+                        .computeIfAbsent(event.get("cname").getAsString(), c -> new JsonArray())
+                        .add(StandInServer.obj("gmid", event.get("gmid"), "etid", etid, "ename", event.get("ename"),
+                                "stime", event.get("stime"), "iplay", event.get("iplay")));
+            }
+        }
+        JsonArray t1 = new JsonArray();
+        byCountry.forEach((country, courses) -> {
+            JsonArray children = new JsonArray();
+            courses.forEach((course, races) -> children.add(StandInServer.obj("ename", course, "children", races)));
+            t1.add(StandInServer.obj("cname", country, "children", children));
+        });
+        return StandInServer.obj("t1", t1);
     }
 
     /**
