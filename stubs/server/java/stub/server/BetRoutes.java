@@ -27,10 +27,12 @@ final class BetRoutes {
             String gmid = call.str("gmid");
             String gtype = call.str("gtype");
             JsonArray bets = new JsonArray();
-            for (JsonObject bet : u.bets) {
-                if ((gmid == null || gmid.equals(bet.get("gmid").getAsString()))
-                        && (gtype == null || gtype.isEmpty() || gtype.equalsIgnoreCase(bet.get("gtype").getAsString()))) {
-                    bets.add(bet);
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if ((gmid == null || gmid.equals(bet.get("gmid").getAsString()))
+                            && (gtype == null || gtype.isEmpty() || gtype.equalsIgnoreCase(bet.get("gtype").getAsString()))) {
+                        bets.add(bet);
+                    }
                 }
             }
             return Call.ok("Success", bets);
@@ -45,10 +47,12 @@ final class BetRoutes {
             LocalDate from = call.str("fdt") == null ? LocalDate.MIN : LocalDate.parse(call.str("fdt"));
             LocalDate to = call.str("tdt") == null ? LocalDate.MAX : LocalDate.parse(call.str("tdt"));
             JsonArray lines = new JsonArray();
-            for (JsonObject line : u.statement) {
-                LocalDate day = LocalDateTime.parse(line.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
-                if (!day.isBefore(from) && !day.isAfter(to)) {
-                    lines.add(line);
+            synchronized (u) {
+                for (JsonObject line : u.statement) {
+                    LocalDate day = LocalDateTime.parse(line.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
+                    if (!day.isBefore(from) && !day.isAfter(to)) {
+                        lines.add(line);
+                    }
                 }
             }
             return Call.ok("Success", StandInServer.obj("t1", lines));
@@ -94,22 +98,31 @@ final class BetRoutes {
             bet.addProperty("ename", event.get("ename").getAsString());
             bet.addProperty("mname", market.get("mname").getAsString());
             bet.addProperty("nat", found[2].get("nat").getAsString());
+        } else if (server.casino.table(call.str("gtype")) != null) {
+            // A table of data/casino.json: the bet goes on its current round.
+            JsonObject refused = server.casino.check(call, bet, amt);
+            if (refused != null) {
+                return refused;
+            }
+            rate = bet.get("urate").getAsDouble();
         } else {
-            // Casino tables: the round (mid) and the chosen outcome (nat or ucard).
+            // Other casino tables: the round (mid) and the chosen outcome (nat or ucard).
             bet.addProperty("ename", bet.get("gtype").getAsString());
             bet.addProperty("mname", call.str("mid") == null ? "" : call.str("mid"));
             bet.addProperty("nat", call.str("nat") != null ? call.str("nat") : call.str("ucard"));
         }
         double liability = side.equals("BACK") || fancy ? amt : SportsRoutes.round(amt * (rate - 1));
-        if (liability > u.bal) {
-            return Call.fail(400, "Insufficient balance.");
+        synchronized (u) {
+            if (liability > u.bal) {
+                return Call.fail(400, "Insufficient balance.");
+            }
+            u.bal = SportsRoutes.round(u.bal - liability);
+            u.exp = SportsRoutes.round(u.exp + liability);
+            bet.addProperty("liability", liability);
+            u.bets.add(0, bet);
+            server.store.addStatement(u, "Bet placed: " + bet.get("ename").getAsString() + " / " + bet.get("mname").getAsString()
+                    + " / " + bet.get("nat").getAsString() + " " + side + " @ " + rate, -liability, bet);
         }
-        u.bal = SportsRoutes.round(u.bal - liability);
-        u.exp = SportsRoutes.round(u.exp + liability);
-        bet.addProperty("liability", liability);
-        u.bets.add(0, bet);
-        server.store.addStatement(u, "Bet placed: " + bet.get("ename").getAsString() + " / " + bet.get("mname").getAsString()
-                + " / " + bet.get("nat").getAsString() + " " + side + " @ " + rate, -liability, bet);
         return Call.ok("Bet placed successfully.", bet);
     }
 }

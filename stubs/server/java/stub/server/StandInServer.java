@@ -37,6 +37,8 @@ public final class StandInServer {
     final Store store;
     /** The sports data and its moving odds, which bets are placed against. */
     SportsRoutes sports;
+    /** The casino tables and their rounds, which table bets are placed against. */
+    CasinoRoutes casino;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> prefixRoutes = new HashMap<>();
     private final HttpServer http;
@@ -48,6 +50,7 @@ public final class StandInServer {
         AuthRoutes.register(this);
         AccountRoutes.register(this);
         SportsRoutes.register(this);
+        CasinoRoutes.register(this);
         BetRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);

@@ -1,0 +1,197 @@
+// Stand-in for the app's backend, for development and tests: the live casino tables of
+// data/casino.json. Each table runs rounds (betting time, then the result with the cards shown);
+// a round's bets are settled against the balance when it ends.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+final class CasinoRoutes {
+
+    private static final String[] RANKS = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+    private static final String[] SUITS = {"SS", "HH", "CC", "DD"};
+
+    /** One table: its current round and its last ten results. */
+    final class Table {
+        final JsonObject spec;
+        long mid;
+        long bettingEnds;
+        long resultEnds;
+        String cards;
+        String winner;
+        final Deque<JsonObject> results = new ArrayDeque<>();
+
+        Table(JsonObject spec) {
+            this.spec = spec;
+            newRound(System.currentTimeMillis());
+        }
+
+        void newRound(long start) {
+            mid = server.store.ids.incrementAndGet() + 10_000_000L;
+            bettingEnds = start + bettingMillis;
+            resultEnds = bettingEnds + resultMillis;
+            cards = null;
+            winner = null;
+        }
+
+        /** Moves the table on to now: draws the result when betting closes, starts the next round. */
+        synchronized void advance() {
+            long now = System.currentTimeMillis();
+            while (true) {
+                if (winner == null && now >= bettingEnds) {
+                    draw();
+                } else if (winner != null && now >= resultEnds) {
+                    newRound(resultEnds);
+                } else {
+                    return;
+                }
+            }
+        }
+
+        private void draw() {
+            JsonArray sub = spec.getAsJsonArray("sub");
+            JsonObject won = sub.get(server.store.random.nextInt(sub.size())).getAsJsonObject();
+            winner = won.get("sid").getAsString();
+            StringBuilder shown = new StringBuilder();
+            for (int i = 0; i < spec.get("cards").getAsInt(); i++) {
+                shown.append(i == 0 ? "" : ",").append(RANKS[server.store.random.nextInt(13)]).append(SUITS[server.store.random.nextInt(4)]);
+            }
+            cards = shown.toString();
+            results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", won.get("nat").getAsString()));
+            while (results.size() > 10) {
+                results.removeLast();
+            }
+            settle(won);
+        }
+
+        /** Pays the round's open bets: a back bet on the winner returns stake x rate. */
+        private void settle(JsonObject won) {
+            for (Store.User u : server.store.users.values()) {
+                synchronized (u) {
+                    for (JsonObject bet : u.bets) {
+                        if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
+                                && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                            double liability = bet.get("liability").getAsDouble();
+                            boolean hit = winner.equals(bet.get("sid").getAsString());
+                            boolean back = bet.get("btype").getAsString().equals("BACK");
+                            double payout = back == hit
+                                    ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
+                                    : 0;
+                            u.exp = SportsRoutes.round(u.exp - liability);
+                            u.bal = SportsRoutes.round(u.bal + payout);
+                            bet.addProperty("settled", true);
+                            bet.addProperty("result", won.get("nat").getAsString());
+                            server.store.addStatement(u, spec.get("name").getAsString() + " round " + mid + ": "
+                                    + won.get("nat").getAsString() + " won", SportsRoutes.round(payout), bet);
+                        }
+                    }
+                    u.bets.removeIf(b -> b.has("settled"));
+                }
+            }
+        }
+
+        synchronized JsonObject odds() {
+            advance();
+            long now = System.currentTimeMillis();
+            boolean open = winner == null;
+            JsonArray sub = new JsonArray();
+            int sr = 1;
+            for (JsonElement e : spec.getAsJsonArray("sub")) {
+                JsonObject s = e.getAsJsonObject();
+                sub.add(StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "l", 0,
+                        "bs", 0, "ls", 0, "bbhav", 0, "lbhav", 0, "sr", sr++, "subtype", s.get("subtype"),
+                        "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max, "odds", new JsonArray()));
+            }
+            String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
+            return StandInServer.obj("mid", mid, "gtype", spec.get("gtype"), "lt", open ? (int) ((bettingEnds - now) / 1000) : 0,
+                    "card", open ? hidden : cards,
+                    "remark", open ? "" : "Winner: " + results.peekFirst().get("nat").getAsString(),
+                    "sub", sub);
+        }
+    }
+
+    private final StandInServer server;
+    private final long bettingMillis;
+    private final long resultMillis;
+    private final double min;
+    private final double max;
+    private final Map<String, Table> tables = new HashMap<>();
+
+    private CasinoRoutes(StandInServer server) {
+        this.server = server;
+        JsonObject data = server.data("casino").getAsJsonObject();
+        bettingMillis = data.get("bettingSeconds").getAsLong() * 1000;
+        resultMillis = data.get("resultSeconds").getAsLong() * 1000;
+        min = data.get("min").getAsDouble();
+        max = data.get("max").getAsDouble();
+        for (JsonElement e : data.getAsJsonArray("tables")) {
+            tables.put(e.getAsJsonObject().get("gtype").getAsString().toLowerCase(), new Table(e.getAsJsonObject()));
+        }
+    }
+
+    static void register(StandInServer server) {
+        CasinoRoutes c = new CasinoRoutes(server);
+        server.casino = c;
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            return t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
+        }, "getcodds");
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            t.advance();
+            synchronized (t) {
+                return results(t);
+            }
+        }, "last10resultnew");
+    }
+
+    private static JsonObject results(Table t) {
+        JsonArray res = new JsonArray();
+        t.results.forEach(res::add);
+        return Call.ok("Success", StandInServer.obj("res", res, "gtype", t.spec.get("gtype")));
+    }
+
+    Table table(String gtype) {
+        return gtype == null ? null : tables.get(gtype.toLowerCase());
+    }
+
+    /**
+     * Checks a bet on a table's current round; fills in the outcome name and the rate and returns
+     * null, or returns the error reply.
+     */
+    JsonObject check(Call call, JsonObject bet, double amt) {
+        Table t = table(call.str("gtype"));
+        if (t == null) {
+            return null;
+        }
+        t.advance();
+        synchronized (t) {
+            if (t.winner != null || !String.valueOf(t.mid).equals(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Please wait for the next round.");
+            }
+            if (amt < min || amt > max) {
+                return Call.fail(400, "Stake must be between " + (int) min + " and " + (int) max + ".");
+            }
+            for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.get("sid").getAsString().equals(call.str("sid"))) {
+                    bet.addProperty("ename", t.spec.get("name").getAsString());
+                    bet.addProperty("mname", "Round " + t.mid);
+                    bet.addProperty("nat", s.get("nat").getAsString());
+                    bet.addProperty("urate", s.get("b").getAsDouble());
+                    return null;
+                }
+            }
+            return Call.fail(404, "No such outcome.");
+        }
+    }
+}
