@@ -43,6 +43,15 @@ final class BetRoutes {
             if (u == null) {
                 return Call.noSession();
             }
+            JsonObject event = server.sports.event((long) call.num("gmid"));
+            return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
+        }, "userbook");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
             // fdt/tdt: yyyy-MM-dd, both days included.
             LocalDate from = call.str("fdt") == null ? LocalDate.MIN : LocalDate.parse(call.str("fdt"));
             LocalDate to = call.str("tdt") == null ? LocalDate.MAX : LocalDate.parse(call.str("tdt"));
@@ -59,6 +68,55 @@ final class BetRoutes {
         }, "accountstatement");
     }
 
+    /**
+     * The user's position on a match: for each market and runner, what the user wins (or loses)
+     * if that runner wins; a fancy runner shows the most the user can lose on it.
+     */
+    private static JsonObject book(Store.User u, JsonObject event) {
+        JsonArray sportbet = new JsonArray();
+        JsonArray fancy = new JsonArray();
+        JsonArray bets = new JsonArray();
+        synchronized (u) {
+            for (JsonObject bet : u.bets) {
+                if (bet.get("gmid").getAsString().equals(event.get("gmid").getAsString())) {
+                    bets.add(bet);
+                }
+            }
+            for (com.google.gson.JsonElement m : event.getAsJsonArray("markets")) {
+                JsonObject market = m.getAsJsonObject();
+                String mid = market.get("mid").getAsString();
+                boolean isFancy = market.get("gtype").getAsString().startsWith("fancy");
+                JsonArray sdata = new JsonArray();
+                boolean any = false;
+                for (com.google.gson.JsonElement r : market.getAsJsonArray("runners")) {
+                    String sid = r.getAsJsonObject().get("sid").getAsString();
+                    double amount = 0;
+                    for (JsonObject bet : u.bets) {
+                        if (!mid.equals(bet.get("mid").getAsString())) {
+                            continue;
+                        }
+                        any = true;
+                        boolean same = sid.equals(bet.get("sid").getAsString());
+                        boolean back = bet.get("btype").getAsString().equals("BACK");
+                        double amt = bet.get("amt").getAsDouble();
+                        double win = amt * (bet.get("urate").getAsDouble() - 1);
+                        if (isFancy) {
+                            amount -= same ? bet.get("liability").getAsDouble() : 0;
+                        } else {
+                            amount += back ? (same ? win : -amt) : (same ? -win : amt);
+                        }
+                    }
+                    sdata.add(StandInServer.obj("sid", r.getAsJsonObject().get("sid"), "nat", r.getAsJsonObject().get("nat"),
+                            "amt", SportsRoutes.round(amount)));
+                }
+                if (any) {
+                    (isFancy ? fancy : sportbet).add(StandInServer.obj("mid", market.get("mid"), "sdata", sdata));
+                }
+            }
+        }
+        return StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets);
+    }
+
     private static JsonObject place(StandInServer server, Call call) {
         Store.User u = call.user;
         if (u == null) {
@@ -72,7 +130,8 @@ final class BetRoutes {
         }
         JsonObject bet = StandInServer.obj("id", server.store.ids.incrementAndGet(),
                 "gmid", call.str("gmid") == null ? "" : call.str("gmid"),
-                "mid", call.str("mid"), "sid", call.str("sid"), "etid", call.str("etid"),
+                "mid", call.str("mid") == null ? "" : call.str("mid"), "sid", call.str("sid") == null ? "" : call.str("sid"),
+                "etid", call.str("etid"),
                 "gtype", call.str("gtype") == null ? call.path.substring("placebet".length()) : call.str("gtype"),
                 "btype", side, "urate", rate, "amt", amt,
                 "edt", LocalDateTime.now().format(Store.DATE_TIME), "ip", call.str("ip"), "bdetail", call.str("bdetail"));
@@ -95,6 +154,7 @@ final class BetRoutes {
             if (moved) {
                 return Call.fail(400, "Odds changed. Please place the bet again.");
             }
+            bet.addProperty("gtype", market.get("gtype").getAsString());
             bet.addProperty("ename", event.get("ename").getAsString());
             bet.addProperty("mname", market.get("mname").getAsString());
             bet.addProperty("nat", found[2].get("nat").getAsString());
