@@ -24,14 +24,16 @@ final class BetRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            String gmid = call.str("gmid");
-            String gtype = call.str("gtype");
+            // Bets match at once and are never deleted, so "unmatchbet" and "deletebet" lists are
+            // empty. gtype 2 lists the settled bets, any other value the open ones.
+            boolean settled = call.num("gtype") == 2;
             JsonArray bets = new JsonArray();
-            synchronized (u) {
-                for (JsonObject bet : u.bets) {
-                    if ((gmid == null || gmid.equals(bet.get("gmid").getAsString()))
-                            && (gtype == null || gtype.isEmpty() || gtype.equalsIgnoreCase(bet.get("gtype").getAsString()))) {
-                        bets.add(bet);
+            if (call.str("type") == null || call.str("type").equals("matchbet")) {
+                synchronized (u) {
+                    for (JsonObject bet : u.bets) {
+                        if (bet.has("settled") == settled) {
+                            bets.add(bet);
+                        }
                     }
                 }
             }
@@ -78,7 +80,7 @@ final class BetRoutes {
         JsonArray bets = new JsonArray();
         synchronized (u) {
             for (JsonObject bet : u.bets) {
-                if (bet.get("gmid").getAsString().equals(event.get("gmid").getAsString())) {
+                if (!bet.has("settled") && bet.get("gmid").getAsString().equals(event.get("gmid").getAsString())) {
                     bets.add(bet);
                 }
             }
@@ -92,7 +94,7 @@ final class BetRoutes {
                     String sid = r.getAsJsonObject().get("sid").getAsString();
                     double amount = 0;
                     for (JsonObject bet : u.bets) {
-                        if (!mid.equals(bet.get("mid").getAsString())) {
+                        if (bet.has("settled") || !mid.equals(bet.get("mid").getAsString())) {
                             continue;
                         }
                         any = true;

@@ -91,7 +91,6 @@ final class CasinoRoutes {
                                     + won.get("nat").getAsString() + " won", SportsRoutes.round(payout), bet);
                         }
                     }
-                    u.bets.removeIf(b -> b.has("settled"));
                 }
             }
         }
