@@ -56,6 +56,10 @@ final class SportsRoutes {
         }, "Game/data", "gamedataopen");
     }
 
+    JsonArray events() {
+        return events;
+    }
+
     private static String key(JsonObject market, JsonObject runner) {
         return market.get("mid").getAsLong() + "/" + runner.get("sid").getAsInt();
     }

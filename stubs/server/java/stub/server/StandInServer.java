@@ -42,6 +42,7 @@ public final class StandInServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> prefixRoutes = new HashMap<>();
     private final HttpServer http;
+    private ScoreSocket scoreSocket;
 
     private StandInServer(int port) throws IOException {
         dataDir = Paths.get(System.getProperty("standin.data", "stubs/server/data"));
@@ -57,10 +58,19 @@ public final class StandInServer {
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
 
-    /** Starts the server on the port (0 picks a free one). */
+    /**
+     * Starts the server on the port (0 picks a free one), and the scorecard socket.io server on a
+     * free port of its own (socketUrl()).
+     */
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(port);
         server.http.start();
+        try {
+            server.scoreSocket = new ScoreSocket(server, 0);
+        } catch (Exception e) {
+            server.stop();
+            throw new IOException("scorecard socket: " + e, e);
+        }
         return server;
     }
 
@@ -72,7 +82,19 @@ public final class StandInServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The socket.io server of the live scorecards ("update" events). */
+    public String socketUrl() {
+        return "http://127.0.0.1:" + scoreSocket.port() + "/";
+    }
+
     public void stop() {
+        if (scoreSocket != null) {
+            try {
+                scoreSocket.stop();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
@@ -140,7 +162,8 @@ public final class StandInServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         StandInServer server = start(port);
-        System.out.println("stand-in server at " + server.baseUrl() + " (data " + server.dataDir.toAbsolutePath() + ")");
+        System.out.println("stand-in server at " + server.baseUrl() + ", scorecard socket.io at " + server.socketUrl()
+                + " (data " + server.dataDir.toAbsolutePath() + ")");
     }
 
     static JsonObject obj(Object... keyValues) {
