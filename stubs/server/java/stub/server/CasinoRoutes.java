@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.Map;
 
 final class CasinoRoutes {
@@ -26,6 +25,8 @@ final class CasinoRoutes {
         String cards;
         String winner;
         final Deque<JsonObject> results = new ArrayDeque<>();
+        /** Every result of this run, oldest first, for the results report. */
+        final java.util.List<JsonObject> history = new java.util.ArrayList<>();
 
         Table(JsonObject spec) {
             this.spec = spec;
@@ -64,6 +65,9 @@ final class CasinoRoutes {
             }
             cards = shown.toString();
             results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", won.get("nat").getAsString()));
+            history.add(StandInServer.obj("mid", String.valueOf(mid), "gtype", spec.get("gtype"), "cType", spec.get("gtype"),
+                    "win", winner, "nat", won.get("nat").getAsString(), "card", cards,
+                    "edt", java.time.LocalDateTime.now().format(Store.DATE_TIME)));
             while (results.size() > 10) {
                 results.removeLast();
             }
@@ -120,7 +124,7 @@ final class CasinoRoutes {
     private final long resultMillis;
     private final double min;
     private final double max;
-    private final Map<String, Table> tables = new HashMap<>();
+    private final Map<String, Table> tables = new java.util.LinkedHashMap<>();
 
     private CasinoRoutes(StandInServer server) {
         this.server = server;
@@ -151,6 +155,30 @@ final class CasinoRoutes {
                 return results(t);
             }
         }, "last10resultnew");
+        server.on(call -> {
+            JsonArray list = new JsonArray();
+            for (Table t : c.tables.values()) {
+                list.add(StandInServer.obj("cname", t.spec.get("name"), "gtype", t.spec.get("gtype")));
+            }
+            return Call.ok("Success", list);
+        }, "casino");
+        // The results of a table on a day (dt yyyy-MM-dd).
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            t.advance();
+            JsonArray list = new JsonArray();
+            synchronized (t) {
+                for (JsonObject r : t.history) {
+                    if (call.str("dt") == null || r.get("edt").getAsString().startsWith(call.str("dt"))) {
+                        list.add(r);
+                    }
+                }
+            }
+            return list.isEmpty() ? Call.fail(404, "No results found.") : Call.ok("Success", list);
+        }, "casinores");
     }
 
     private static JsonObject results(Table t) {
