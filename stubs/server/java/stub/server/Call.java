@@ -28,9 +28,11 @@ public final class Call {
         path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         query = exchange.getRequestURI().getRawQuery();
         remoteIp = exchange.getRemoteAddress().getAddress().getHostAddress();
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        body = type.startsWith("application/x-www-form-urlencoded") ? form(text) : json(text);
+        body = type.startsWith("application/x-www-form-urlencoded") ? form(text)
+                : type.startsWith("multipart/form-data") ? multipart(raw, type) : json(text);
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         token = auth != null && auth.regionMatches(true, 0, "bearer ", 0, 7) ? auth.substring(7).trim() : null;
         user = server.store.userOfToken(token);
@@ -51,6 +53,36 @@ public final class Call {
             if (eq > 0) {
                 o.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return o;
+    }
+
+    /**
+     * The parts of a multipart body by name: text parts as text, a file part as its file name and
+     * size ({"file":"shot.png","size":1234}).
+     */
+    private static JsonObject multipart(byte[] raw, String type) {
+        JsonObject o = new JsonObject();
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        // ISO-8859-1 keeps one char per byte, so the part bodies can be cut by index.
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (file.find()) {
+                o.add(name.group(1), StandInServer.obj("file", file.group(1), "size", content.length()));
+            } else {
+                o.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
         return o;

@@ -53,6 +53,7 @@ public final class StandInServer {
         SportsRoutes.register(this);
         CasinoRoutes.register(this);
         BetRoutes.register(this);
+        PaymentRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));

@@ -38,6 +38,10 @@ final class Store {
         final List<JsonObject> bets = new ArrayList<>();
         final List<JsonObject> statement = new ArrayList<>();
         final List<JsonObject> logins = new ArrayList<>();
+        final List<JsonObject> deposits = new ArrayList<>();
+        final List<JsonObject> withdrawals = new ArrayList<>();
+        /** Saved withdrawal accounts (bank, UPI). */
+        final List<JsonObject> accounts = new ArrayList<>();
         final Map<String, JsonArray> buttons = new ConcurrentHashMap<>();
     }
 

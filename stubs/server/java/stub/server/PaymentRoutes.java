@@ -1,0 +1,221 @@
+// Stand-in for the app's backend, for development and tests: deposits and withdrawals with the
+// methods of data/payments.json. A manual deposit (the proof upload) is approved at once and
+// credits the balance; a withdrawal takes the amount off the balance and waits as "Pending".
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+
+final class PaymentRoutes {
+
+    private PaymentRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store;
+
+        // Deposit methods open for the amount.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            double amount = call.num("amount");
+            JsonArray methods = new JsonArray();
+            for (JsonElement e : payments(server).getAsJsonArray("deposit")) {
+                JsonObject m = e.getAsJsonObject();
+                if (amount == 0 || (amount >= m.get("minval").getAsDouble() && amount <= m.get("maxval").getAsDouble())) {
+                    methods.add(m);
+                }
+            }
+            return Call.ok("Success", StandInServer.obj("t1", methods, "amount", (int) amount));
+        }, "paymentlist", "paymentlst");
+
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            JsonObject m = depositMethod(server, call.str("puniqueid"));
+            return m == null ? Call.fail(404, "Payment method not found.") : Call.ok("Success", m);
+        }, "getpaymenttype");
+
+        // A gateway payment: the page the app opens.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            String url = payments(server).get("gatewayUrl").getAsString() + "?amt=" + (int) call.num("amt")
+                    + "&uname=" + call.user.uname + "&ref=" + store.ids.incrementAndGet();
+            return Call.ok("Success", StandInServer.obj("url", url));
+        }, "paymenturlnew");
+
+        // The manual deposit with its proof (multipart: puniqueid/amount/utrid or psid/amt/ptype).
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            double amount = call.str("amount") != null ? call.num("amount") : call.num("amt");
+            String method = call.str("puniqueid") != null ? call.str("puniqueid") : call.str("psid");
+            JsonObject m = depositMethod(server, method);
+            if (m == null) {
+                return Call.fail(404, "Payment method not found.");
+            }
+            if (amount < m.get("minval").getAsDouble() || amount > m.get("maxval").getAsDouble()) {
+                return Call.fail(400, "Amount must be between " + m.get("minval").getAsInt() + " and " + m.get("maxval").getAsInt() + ".");
+            }
+            JsonObject deposit = StandInServer.obj("id", store.ids.incrementAndGet(), "amount", amount, "amt", amount,
+                    "utrid", call.str("utrid"), "pname", m.get("pname"), "pmuniqueid", m.get("pmuniqueid"),
+                    "status", "Approved", "edt", LocalDateTime.now().format(Store.DATE_TIME));
+            synchronized (u) {
+                u.bal = SportsRoutes.round(u.bal + amount);
+                u.deposits.add(0, deposit);
+                store.addStatement(u, "Deposit by " + m.get("pname").getAsString()
+                        + (call.str("utrid") == null ? "" : " (UTR " + call.str("utrid") + ")"), amount, null);
+            }
+            return Call.ok("Deposit request approved.", deposit);
+        }, "depositemanual", "uaddpaymentw");
+
+        server.on(call -> call.user == null ? Call.noSession()
+                : Call.ok("Success", between(call, call.user, call.user.deposits)), "rptdepo", "mpaymentrptw");
+
+        // Withdrawal: the account types and the user's saved accounts.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            JsonArray types = new JsonArray();
+            for (JsonElement e : payments(server).getAsJsonArray("withdraw")) {
+                JsonObject w = e.getAsJsonObject();
+                types.add(StandInServer.obj("wid", w.get("wid"), "wtype", w.get("wtype"), "name", w.get("name"),
+                        "minval", w.get("minval"), "maxval", w.get("maxval")));
+            }
+            return Call.ok("Success", StandInServer.obj("t1", types));
+        }, "mdata");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonArray types = new JsonArray();
+            for (JsonElement e : payments(server).getAsJsonArray("withdraw")) {
+                JsonObject w = e.getAsJsonObject();
+                JsonArray fields = new JsonArray();
+                for (JsonElement f : w.getAsJsonArray("fields")) {
+                    fields.add(StandInServer.obj("key", f.getAsJsonObject().get("key"), "type", "text",
+                            "label", f.getAsJsonObject().get("label")));
+                }
+                types.add(StandInServer.obj("pmmid", w.get("wid"), "pname", w.get("name"), "wtype", w.get("wtype"),
+                        "mainjson", StandInServer.GSON.toJson(fields), "accjson", "[]"));
+            }
+            JsonArray saved = new JsonArray();
+            synchronized (u) {
+                u.accounts.forEach(saved::add);
+            }
+            return Call.ok("Success", StandInServer.obj("t1", types, "t2", saved));
+        }, "allpmtuserlistwith");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonObject type = null;
+            for (JsonElement e : payments(server).getAsJsonArray("withdraw")) {
+                if (e.getAsJsonObject().get("wid").getAsString().equals(call.str("paaid"))) {
+                    type = e.getAsJsonObject();
+                }
+            }
+            if (type == null || call.str("accjson") == null) {
+                return Call.fail(400, "Please fill in the account details.");
+            }
+            JsonObject account = StandInServer.obj("pmuniqueid", "ACC-" + store.ids.incrementAndGet(), "pmmid", type.get("wid"),
+                    "pname", type.get("name"), "wtype", type.get("wtype"), "accjson", call.str("accjson"));
+            synchronized (u) {
+                u.accounts.add(account);
+            }
+            return Call.ok("Account added successfully.", account);
+        }, "addpmtuserwith");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            boolean removed;
+            synchronized (u) {
+                removed = u.accounts.removeIf(a -> a.get("pmuniqueid").getAsString().equals(call.str("pmuniqueid")));
+            }
+            return removed ? Call.ok("Account removed successfully.", null) : Call.fail(404, "Account not found.");
+        }, "removepmtuserwith");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            double amount = call.num("amount");
+            synchronized (u) {
+                JsonObject account = null;
+                for (JsonObject a : u.accounts) {
+                    if (a.get("pmuniqueid").getAsString().equals(call.str("puniqueid"))) {
+                        account = a;
+                    }
+                }
+                if (account == null) {
+                    return Call.fail(404, "Account not found.");
+                }
+                if (amount <= 0) {
+                    return Call.fail(400, "Please enter amount.");
+                }
+                if (amount > u.bal) {
+                    return Call.fail(400, "Insufficient balance.");
+                }
+                u.bal = SportsRoutes.round(u.bal - amount);
+                JsonObject withdrawal = StandInServer.obj("id", store.ids.incrementAndGet(), "amount", amount, "amt", amount,
+                        "pname", account.get("pname"), "pmuniqueid", account.get("pmuniqueid"), "accjson", account.get("accjson"),
+                        "status", "Pending", "edt", LocalDateTime.now().format(Store.DATE_TIME));
+                u.withdrawals.add(0, withdrawal);
+                store.addStatement(u, "Withdrawal to " + account.get("pname").getAsString(), -amount, null);
+                return Call.ok("Withdrawal request submitted.", withdrawal);
+            }
+        }, "withdrawmanual");
+
+        server.on(call -> call.user == null ? Call.noSession()
+                : Call.ok("Success", between(call, call.user, call.user.withdrawals)), "wlist", "rptwith");
+    }
+
+    private static JsonObject payments(StandInServer server) {
+        return server.data("payments").getAsJsonObject();
+    }
+
+    private static JsonObject depositMethod(StandInServer server, String uniqueId) {
+        for (JsonElement e : payments(server).getAsJsonArray("deposit")) {
+            if (e.getAsJsonObject().get("pmuniqueid").getAsString().equals(uniqueId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The entries dated from fdt to tdt (yyyy-MM-dd, both included; all when absent). */
+    private static JsonArray between(Call call, Store.User u, List<JsonObject> entries) {
+        LocalDate from = call.str("fdt") == null ? LocalDate.MIN : LocalDate.parse(call.str("fdt"));
+        LocalDate to = call.str("tdt") == null ? LocalDate.MAX : LocalDate.parse(call.str("tdt"));
+        JsonArray list = new JsonArray();
+        synchronized (u) {
+            for (JsonObject e : entries) {
+                LocalDate day = LocalDateTime.parse(e.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
+                if (!day.isBefore(from) && !day.isAfter(to)) {
+                    list.add(e);
+                }
+            }
+        }
+        return list;
+    }
+}
