@@ -69,7 +69,34 @@ final class AccountRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            return Call.ok("Success", u.logins);
+            // type: "endlogin" (logins) or "password" (password changes); fdt/tdt yyyy-MM-dd.
+            java.time.LocalDate from = call.str("fdt") == null ? java.time.LocalDate.MIN : java.time.LocalDate.parse(call.str("fdt"));
+            java.time.LocalDate to = call.str("tdt") == null ? java.time.LocalDate.MAX : java.time.LocalDate.parse(call.str("tdt"));
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            synchronized (u) {
+                for (JsonObject e : u.activity) {
+                    java.time.LocalDate day = java.time.LocalDateTime.parse(e.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
+                    if ((call.str("type") == null || call.str("type").equals(e.get("type").getAsString()))
+                            && !day.isBefore(from) && !day.isAfter(to)) {
+                        list.add(e);
+                    }
+                }
+            }
+            return Call.ok("Success", list);
         }, "history");
+
+        // The details of an address from the activity log (ipDemo): the lookup record, as text.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            JsonObject info = new JsonObject();
+            server.data("ipinfo").getAsJsonObject().entrySet().forEach(e -> info.addProperty(e.getKey(), e.getValue().getAsString()));
+            info.addProperty("status", "success");
+            info.addProperty("query", call.str("ipDemo"));
+            info.addProperty("reverse", "");
+            info.addProperty("asname", "");
+            return Call.ok("Success", info);
+        }, "chkip");
     }
 }

@@ -111,6 +111,7 @@ final class AuthRoutes {
             }
             u.pass = newPass;
             u.flogin = true;
+            store.activity(u, "password", call.remoteIp, call.str("bdetail"));
             return Call.ok("Password changed successfully. Please login again.", null);
         }, "changepass", "changepassauth");
 

@@ -49,6 +49,32 @@ final class BetRoutes {
             return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
         }, "userbook");
 
+        // The matches the user has open bets on, with the bet count per market.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            java.util.Map<String, java.util.Map<String, Integer>> counts = new java.util.LinkedHashMap<>();
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (!bet.has("settled") && !bet.get("gmid").getAsString().isEmpty()) {
+                        counts.computeIfAbsent(bet.get("gmid").getAsString(), g -> new java.util.LinkedHashMap<>())
+                                .merge(bet.get("mname").getAsString(), 1, Integer::sum);
+                    }
+                }
+            }
+            JsonArray events = new JsonArray();
+            counts.forEach((gmid, markets) -> {
+                JsonObject event = server.sports.event(Long.parseLong(gmid));
+                JsonArray mdata = new JsonArray();
+                markets.forEach((mname, n) -> mdata.add(StandInServer.obj("mname", mname, "cntsoda", n)));
+                events.add(StandInServer.obj("gmid", event.get("gmid"), "etid", event.get("etid"),
+                        "etname", server.sports.sportName(event.get("etid").getAsInt()), "gname", event.get("ename"), "mdata", mdata));
+            });
+            return Call.ok("Success", StandInServer.obj("t1", events));
+        }, "marketanalysis");
+
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {

@@ -56,6 +56,15 @@ final class SportsRoutes {
         }, "Game/data", "gamedataopen");
     }
 
+    String sportName(int etid) {
+        for (JsonElement sp : sports) {
+            if (sp.getAsJsonObject().get("etid").getAsInt() == etid) {
+                return sp.getAsJsonObject().get("ename").getAsString();
+            }
+        }
+        return "";
+    }
+
     JsonArray events() {
         return events;
     }

@@ -37,7 +37,8 @@ final class Store {
         boolean rulesAccepted;
         final List<JsonObject> bets = new ArrayList<>();
         final List<JsonObject> statement = new ArrayList<>();
-        final List<JsonObject> logins = new ArrayList<>();
+        /** Logins (type "endlogin") and password changes (type "password"), newest first. */
+        final List<JsonObject> activity = new ArrayList<>();
         final List<JsonObject> deposits = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
         /** Saved withdrawal accounts (bank, UPI). */
@@ -86,7 +87,7 @@ final class Store {
 
     /** Issues a new random session token; a user with a second step gets a pending one. */
     String login(User u, String ip, String device) {
-        u.logins.add(0, StandInServer.obj("ip", ip, "edt", LocalDateTime.now().format(DATE_TIME), "bdetail", device));
+        activity(u, "endlogin", ip, device);
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
@@ -95,6 +96,13 @@ final class Store {
         }
         (u.auth == 0 ? sessions : pending).put(token.toString(), u);
         return token.toString();
+    }
+
+    void activity(User u, String type, String ip, String device) {
+        synchronized (u) {
+            u.activity.add(0, StandInServer.obj("type", type, "uname", u.uname, "ip", ip, "bdetail", device,
+                    "status", "Success", "edt", LocalDateTime.now().format(DATE_TIME)));
+        }
     }
 
     /** The second step passed: the pending token becomes a session token. */
