@@ -208,6 +208,9 @@ final class BetRoutes {
             u.exp = SportsRoutes.round(u.exp + liability);
             bet.addProperty("liability", liability);
             u.bets.add(0, bet);
+            if (server.casino.table(bet.get("gtype").getAsString()) != null) {
+                server.store.casinoTransaction(u, "DEBIT", bet, liability);
+            }
             server.store.addStatement(u, "Bet placed: " + bet.get("ename").getAsString() + " / " + bet.get("mname").getAsString()
                     + " / " + bet.get("nat").getAsString() + " " + side + " @ " + rate, -liability, bet);
         }

@@ -91,6 +91,9 @@ final class CasinoRoutes {
                             u.bal = SportsRoutes.round(u.bal + payout);
                             bet.addProperty("settled", true);
                             bet.addProperty("result", won.get("nat").getAsString());
+                            if (payout > 0) {
+                                server.store.casinoTransaction(u, "CREDIT", bet, SportsRoutes.round(payout));
+                            }
                             server.store.addStatement(u, spec.get("name").getAsString() + " round " + mid + ": "
                                     + won.get("nat").getAsString() + " won", SportsRoutes.round(payout), bet);
                         }
@@ -125,6 +128,8 @@ final class CasinoRoutes {
     private final double min;
     private final double max;
     private final Map<String, Table> tables = new java.util.LinkedHashMap<>();
+    /** Closes and settles the rounds on time, whether or not anyone polls the table. */
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
 
     private CasinoRoutes(StandInServer server) {
         this.server = server;
@@ -141,6 +146,7 @@ final class CasinoRoutes {
     static void register(StandInServer server) {
         CasinoRoutes c = new CasinoRoutes(server);
         server.casino = c;
+        c.clock.scheduleAtFixedRate(() -> c.tables.values().forEach(Table::advance), 1, 1, java.util.concurrent.TimeUnit.SECONDS);
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
             return t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
@@ -179,12 +185,40 @@ final class CasinoRoutes {
             }
             return list.isEmpty() ? Call.fail(404, "No results found.") : Call.ok("Success", list);
         }, "casinores");
+
+        // The casino report: the tables, then the stakes and wins on one of them (ctype).
+        server.on(call -> {
+            JsonArray list = new JsonArray();
+            for (Table t : c.tables.values()) {
+                list.add(StandInServer.obj("gtype", t.spec.get("gtype"), "tname", t.spec.get("name"), "gname", t.spec.get("name")));
+            }
+            return Call.ok("Success", list);
+        }, "tpgtypelist", "tpgtypelistsb");
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonArray list = new JsonArray();
+            synchronized (u) {
+                for (JsonObject t : u.casinoTransactions) {
+                    if (call.str("ctype") == null || t.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype"))) {
+                        list.add(t);
+                    }
+                }
+            }
+            return Call.ok("Success", list);
+        }, "tpreport", "tpreportsb", "tpallreport", "tpallreportsb");
     }
 
     private static JsonObject results(Table t) {
         JsonArray res = new JsonArray();
         t.results.forEach(res::add);
         return Call.ok("Success", StandInServer.obj("res", res, "gtype", t.spec.get("gtype")));
+    }
+
+    void stop() {
+        clock.shutdownNow();
     }
 
     Table table(String gtype) {

@@ -96,6 +96,7 @@ public final class StandInServer {
                 throw new IllegalStateException(e);
             }
         }
+        casino.stop();
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }

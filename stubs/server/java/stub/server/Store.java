@@ -40,6 +40,8 @@ final class Store {
         /** Logins (type "endlogin") and password changes (type "password"), newest first. */
         final List<JsonObject> activity = new ArrayList<>();
         final List<JsonObject> deposits = new ArrayList<>();
+        /** Casino table debits (stakes) and credits (wins), newest first, for the casino report. */
+        final List<JsonObject> casinoTransactions = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
         /** Saved withdrawal accounts (bank, UPI). */
         final List<JsonObject> accounts = new ArrayList<>();
@@ -150,6 +152,17 @@ final class Store {
                 "dserver", 0);
         u.statement.add(0, line);
         return line;
+    }
+
+    /** Notes a casino stake (DEBIT) or win (CREDIT) of a table round; the caller holds the user's lock. */
+    void casinoTransaction(User u, String ttype, JsonObject bet, double amount) {
+        u.casinoTransactions.add(0, StandInServer.obj("tid", String.valueOf(ids.incrementAndGet()),
+                "rid", bet.get("mid").getAsString(), "refid", bet.get("id").getAsString(),
+                "gtype", bet.get("gtype").getAsString(), "ctype", bet.get("gtype").getAsString(),
+                "gname", bet.get("ename").getAsString(), "mname", bet.get("nat").getAsString(),
+                "ttype", ttype, "amt", amount, "rate", bet.get("urate").getAsDouble(),
+                "winloss", String.valueOf(ttype.equals("DEBIT") ? -amount : amount), "total", u.bal, "tip", 0, "tslot", 0,
+                "edt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS"))));
     }
 
     JsonArray buttons(User u, String kind) {
