@@ -64,6 +64,15 @@ final class AccountRoutes {
 
         server.on(call -> Call.ok("Success", server.data("rules")), "rules");
 
+        // The device's push token (token, domain, device, userId), kept per device.
+        server.on(call -> {
+            if (call.str("token") == null || call.str("token").isBlank()) {
+                return Call.fail(400, "Token is required.");
+            }
+            store.pushTokens.put(String.valueOf(call.str("userId")), call.str("token"));
+            return Call.ok("Token saved.", null);
+        }, "save-fcm-token");
+
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {

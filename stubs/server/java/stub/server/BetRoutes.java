@@ -49,6 +49,44 @@ final class BetRoutes {
             return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
         }, "userbook");
 
+        // A fancy runner's book: what the user wins or loses for each final run count.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            java.util.List<JsonObject> bets = new java.util.ArrayList<>();
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                            && bet.get("sid").getAsString().equals(call.str("sid"))) {
+                        bets.add(bet);
+                    }
+                }
+            }
+            if (bets.isEmpty()) {
+                return Call.fail(404, "No bets on this market.");
+            }
+            int low = Integer.MAX_VALUE;
+            int high = 0;
+            for (JsonObject bet : bets) {
+                low = Math.min(low, (int) bet.get("urate").getAsDouble());
+                high = Math.max(high, (int) bet.get("urate").getAsDouble());
+            }
+            JsonArray ladder = new JsonArray();
+            for (int run = Math.max(0, low - 5); run <= high + 5; run++) {
+                double amount = 0;
+                for (JsonObject bet : bets) {
+                    // Yes (BACK) wins from the line up, No (LAY) below it; even money.
+                    boolean yes = bet.get("btype").getAsString().equals("BACK");
+                    boolean reached = run >= bet.get("urate").getAsDouble();
+                    amount += (yes == reached ? 1 : -1) * bet.get("amt").getAsDouble();
+                }
+                ladder.add(StandInServer.obj("run", run, "amt", SportsRoutes.round(amount)));
+            }
+            return Call.ok("Success", ladder);
+        }, "fancybook", "fancypopup");
+
         // The matches the user has open bets on, with the bet count per market.
         server.on(call -> {
             Store.User u = call.user;

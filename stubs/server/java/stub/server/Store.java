@@ -58,6 +58,8 @@ final class Store {
     /** OTPs sent by otpsend / genotptele, by mobile number or user name. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(1000);
+    /** Push (FCM) tokens by device user id. */
+    final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final StandInServer server;
 
     Store(StandInServer server) {
