@@ -168,6 +168,51 @@ final class CasinoRoutes {
             }
             return Call.ok("Success", list);
         }, "casino");
+        // The payouts of a table: each outcome and its rate.
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray child = new JsonArray();
+            for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                child.add(StandInServer.obj("nat", e.getAsJsonObject().get("nat"), "resval", e.getAsJsonObject().get("b").getAsString()));
+            }
+            JsonArray rules = new JsonArray();
+            rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
+            return Call.ok("Success", rules);
+        }, "casinorules");
+        // The user's position on the table's current round (mid): for each outcome, what the
+        // user wins or loses if it wins.
+        server.on(call -> {
+            Store.User u = call.user;
+            Table t = c.table(call.str("gtype"));
+            if (u == null) {
+                return Call.noSession();
+            }
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray sdata = new JsonArray();
+            synchronized (u) {
+                for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                    String sid = e.getAsJsonObject().get("sid").getAsString();
+                    double amount = 0;
+                    for (JsonObject bet : u.bets) {
+                        if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                                && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                            double amt = bet.get("amt").getAsDouble();
+                            amount += sid.equals(bet.get("sid").getAsString()) ? amt * (bet.get("urate").getAsDouble() - 1) : -amt;
+                        }
+                    }
+                    sdata.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
+                            "amt", SportsRoutes.round(amount)));
+                }
+            }
+            JsonArray sportbet = new JsonArray();
+            sportbet.add(StandInServer.obj("mid", (long) call.num("mid"), "sdata", sdata));
+            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray()));
+        }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
