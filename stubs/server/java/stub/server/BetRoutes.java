@@ -49,6 +49,36 @@ final class BetRoutes {
             return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
         }, "userbook");
 
+        // The bets behind a statement line (gmid, mid, gtype): t1 the market or round, t2 the bets.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonArray list = new JsonArray();
+            JsonObject first = null;
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (bet.get("mid").getAsString().equals(call.str("mid"))) {
+                        list.add(bet);
+                        first = bet;
+                    }
+                }
+            }
+            if (first == null) {
+                return Call.fail(404, "No bets found.");
+            }
+            JsonObject t1 = StandInServer.obj("gtype", first.get("gtype"), "mid", first.get("mid"), "gmid", first.get("gmid"),
+                    "ename", first.get("ename"), "mname", first.get("mname"), "mtime", first.get("edt"));
+            JsonObject round = server.casino.result(first.get("gtype").getAsString(), first.get("mid").getAsString());
+            if (round != null) {
+                t1.add("win", round.get("win"));
+                t1.add("nat", round.get("nat"));
+                t1.add("card", round.get("card"));
+            }
+            return Call.ok("Success", StandInServer.obj("t1", t1, "t2", list));
+        }, "accstatepopup");
+
         // A fancy runner's book: what the user wins or loses for each final run count.
         server.on(call -> {
             Store.User u = call.user;

@@ -91,6 +91,7 @@ final class CasinoRoutes {
                             u.bal = SportsRoutes.round(u.bal + payout);
                             bet.addProperty("settled", true);
                             bet.addProperty("result", won.get("nat").getAsString());
+                            bet.addProperty("pl", SportsRoutes.round(payout - liability));
                             if (payout > 0) {
                                 server.store.casinoTransaction(u, "CREDIT", bet, SportsRoutes.round(payout));
                             }
@@ -260,6 +261,21 @@ final class CasinoRoutes {
         JsonArray res = new JsonArray();
         t.results.forEach(res::add);
         return Call.ok("Success", StandInServer.obj("res", res, "gtype", t.spec.get("gtype")));
+    }
+
+    /** A finished round of a table, or null. */
+    JsonObject result(String gtype, String mid) {
+        Table t = table(gtype);
+        if (t != null) {
+            synchronized (t) {
+                for (JsonObject r : t.history) {
+                    if (r.get("mid").getAsString().equals(mid)) {
+                        return r;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     void stop() {
