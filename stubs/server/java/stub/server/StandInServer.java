@@ -54,6 +54,7 @@ public final class StandInServer {
         CasinoRoutes.register(this);
         BetRoutes.register(this);
         PaymentRoutes.register(this);
+        SlotRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
