@@ -55,6 +55,7 @@ public final class StandInServer {
         BetRoutes.register(this);
         PaymentRoutes.register(this);
         SlotRoutes.register(this);
+        BonusRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));

@@ -43,6 +43,8 @@ final class Store {
         /** Casino table debits (stakes) and credits (wins), newest first, for the casino report. */
         final List<JsonObject> casinoTransactions = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
+        /** Claimed deposit bonuses. */
+        final List<JsonObject> coupons = new ArrayList<>();
         /** Saved withdrawal accounts (bank, UPI). */
         final List<JsonObject> accounts = new ArrayList<>();
         final Map<String, JsonArray> buttons = new ConcurrentHashMap<>();
