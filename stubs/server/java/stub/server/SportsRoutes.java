@@ -47,6 +47,7 @@ final class SportsRoutes {
         server.on(call -> Call.ok("Success", s.sportsTabs()), "sports");
         server.on(call -> Call.ok("Success", s.popular()), "events");
         server.on(call -> Call.ok("Success", s.fixtures()), "fixtures");
+        server.on(call -> Call.ok("Success", s.search(call.str("ename"))), "gameser");
         server.on(call -> {
             if (call.path.equals("Game/data") && call.user == null) {
                 return Call.noSession();
@@ -140,6 +141,19 @@ final class SportsRoutes {
             JsonObject event = e.getAsJsonObject();
             if (event.get("iplay").getAsBoolean()) {
                 list.add(StandInServer.obj("sportId", event.get("etid"), "id", event.get("gmid"), "name", event.get("ename")));
+            }
+        }
+        return list;
+    }
+
+    /** The matches whose name contains the text (any case), for the search box. */
+    private JsonArray search(String text) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : events) {
+            JsonObject event = e.getAsJsonObject();
+            if (text != null && event.get("ename").getAsString().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
+                list.add(StandInServer.obj("gmid", event.get("gmid"), "etid", event.get("etid"), "ename", event.get("ename"),
+                        "etype", sportName(event.get("etid").getAsInt()), "stime", event.get("stime")));
             }
         }
         return list;
