@@ -90,6 +90,14 @@ public final class StandInServer {
         return "http://127.0.0.1:" + scoreSocket.port() + "/";
     }
 
+    /**
+     * The code last sent to a phone number (otpsend) or to a user's telegram (genotptele), as the
+     * SMS gateway or bot would deliver it; null when none is waiting.
+     */
+    public String sentCode(String numberOrUser) {
+        return store.otps.get(numberOrUser);
+    }
+
     public void stop() {
         if (scoreSocket != null) {
             try {
