@@ -55,27 +55,50 @@ final class CasinoRoutes {
             }
         }
 
+        /**
+         * Deals the cards and finds the winner: by the table's rule where it has one ("highCard":
+         * first card over second, else second, equal ranks the third outcome; "lowHigh": one card,
+         * below 7 the first outcome, above 7 the second, a 7 neither), else an outcome at random.
+         */
         private void draw() {
             JsonArray sub = spec.getAsJsonArray("sub");
-            JsonObject won = sub.get(server.store.random.nextInt(sub.size())).getAsJsonObject();
-            winner = won.get("sid").getAsString();
+            // Dealt from one shuffled deck, so no card shows twice.
+            java.util.List<Integer> deck = new java.util.ArrayList<>();
+            for (int c = 0; c < 52; c++) {
+                deck.add(c);
+            }
+            java.util.Collections.shuffle(deck, server.store.random);
+            int[] ranks = new int[spec.get("cards").getAsInt()];
             StringBuilder shown = new StringBuilder();
-            for (int i = 0; i < spec.get("cards").getAsInt(); i++) {
-                shown.append(i == 0 ? "" : ",").append(RANKS[server.store.random.nextInt(13)]).append(SUITS[server.store.random.nextInt(4)]);
+            for (int i = 0; i < ranks.length; i++) {
+                ranks[i] = deck.get(i) % 13;
+                shown.append(i == 0 ? "" : ",").append(RANKS[ranks[i]]).append(SUITS[deck.get(i) / 13]);
             }
             cards = shown.toString();
-            results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", won.get("nat").getAsString()));
+            String rule = spec.has("rule") ? spec.get("rule").getAsString() : "";
+            int index;
+            if (rule.equals("highCard")) {
+                index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
+            } else if (rule.equals("lowHigh")) {
+                index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else {
+                index = server.store.random.nextInt(sub.size());
+            }
+            JsonObject won = index < 0 ? null : sub.get(index).getAsJsonObject();
+            winner = won == null ? "0" : won.get("sid").getAsString();
+            String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
+            results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", nat));
             history.add(StandInServer.obj("mid", String.valueOf(mid), "gtype", spec.get("gtype"), "cType", spec.get("gtype"),
-                    "win", winner, "nat", won.get("nat").getAsString(), "card", cards,
+                    "win", winner, "nat", nat, "card", cards,
                     "edt", java.time.LocalDateTime.now().format(Store.DATE_TIME)));
             while (results.size() > 10) {
                 results.removeLast();
             }
-            settle(won);
+            settle(nat);
         }
 
         /** Pays the round's open bets: a back bet on the winner returns stake x rate. */
-        private void settle(JsonObject won) {
+        private void settle(String nat) {
             for (Store.User u : server.store.users.values()) {
                 synchronized (u) {
                     for (JsonObject bet : u.bets) {
@@ -90,13 +113,13 @@ final class CasinoRoutes {
                             u.exp = SportsRoutes.round(u.exp - liability);
                             u.bal = SportsRoutes.round(u.bal + payout);
                             bet.addProperty("settled", true);
-                            bet.addProperty("result", won.get("nat").getAsString());
+                            bet.addProperty("result", nat);
                             bet.addProperty("pl", SportsRoutes.round(payout - liability));
                             if (payout > 0) {
                                 server.store.casinoTransaction(u, "CREDIT", bet, SportsRoutes.round(payout));
                             }
-                            server.store.addStatement(u, spec.get("name").getAsString() + " round " + mid + ": "
-                                    + won.get("nat").getAsString() + " won", SportsRoutes.round(payout), bet);
+                            server.store.addStatement(u, spec.get("name").getAsString() + " round " + mid + ": result "
+                                    + nat, SportsRoutes.round(payout), bet);
                         }
                     }
                 }
