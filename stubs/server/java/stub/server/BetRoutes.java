@@ -148,14 +148,18 @@ final class BetRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            // fdt/tdt: yyyy-MM-dd, both days included.
+            // fdt/tdt: yyyy-MM-dd, both days included. type: 1 (or none) all lines, 2 deposits,
+            // withdrawals and bonuses, 3 sports bets, 4 casino table bets.
+            int type = (int) call.num("type");
             LocalDate from = call.str("fdt") == null ? LocalDate.MIN : LocalDate.parse(call.str("fdt"));
             LocalDate to = call.str("tdt") == null ? LocalDate.MAX : LocalDate.parse(call.str("tdt"));
             JsonArray lines = new JsonArray();
             synchronized (u) {
                 for (JsonObject line : u.statement) {
                     LocalDate day = LocalDateTime.parse(line.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
-                    if (!day.isBefore(from) && !day.isAfter(to)) {
+                    String gmid = line.get("gmid").isJsonNull() ? null : line.get("gmid").getAsString();
+                    int kind = gmid == null ? 2 : gmid.isEmpty() ? 4 : 3;
+                    if (!day.isBefore(from) && !day.isAfter(to) && (type <= 1 || type == kind)) {
                         lines.add(line);
                     }
                 }
