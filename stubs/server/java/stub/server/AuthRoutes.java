@@ -207,7 +207,7 @@ final class AuthRoutes {
                 "ipop", true,
                 "flogin", u.flogin,
                 "loginType", u.demo ? 1 : 0,
-                "o", 12,
+                "o", u.id,
                 "ppart", 0,
                 "ptype", u.ptype);
     }

@@ -21,6 +21,8 @@ final class Store {
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static final class User {
+        /** The user id (sent back by the app as its "uid" header). */
+        long id;
         String uname;
         String pass;
         String mobile;
@@ -69,6 +71,7 @@ final class Store {
         for (JsonElement e : server.data("users").getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
             User u = new User();
+            u.id = ids.incrementAndGet();
             u.uname = o.get("uname").getAsString();
             u.pass = o.get("pass").getAsString();
             u.mobile = o.get("mobile").getAsString();
@@ -132,6 +135,7 @@ final class Store {
 
     User register(String uname, String pass, String mobile, String curr) {
         User u = new User();
+        u.id = ids.incrementAndGet();
         u.uname = uname;
         u.pass = pass;
         u.mobile = mobile;
