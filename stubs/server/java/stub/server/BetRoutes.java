@@ -279,6 +279,9 @@ final class BetRoutes {
             u.bal = SportsRoutes.round(u.bal - liability);
             u.exp = SportsRoutes.round(u.exp + liability);
             bet.addProperty("liability", liability);
+            // The placed-bet reply (BetTdrData) also names the bet btid and its stake tamt.
+            bet.add("btid", bet.get("id"));
+            bet.addProperty("tamt", amt);
             u.bets.add(0, bet);
             if (server.casino.table(bet.get("gtype").getAsString()) != null) {
                 server.store.casinoTransaction(u, "DEBIT", bet, liability);
