@@ -269,7 +269,8 @@ final class BetRoutes {
             // Other casino tables: the round (mid) and the chosen outcome (nat or ucard).
             bet.addProperty("ename", bet.get("gtype").getAsString());
             bet.addProperty("mname", call.str("mid") == null ? "" : call.str("mid"));
-            bet.addProperty("nat", call.str("nat") != null ? call.str("nat") : call.str("ucard"));
+            bet.addProperty("nat", call.str("nat") != null ? call.str("nat")
+                    : call.str("ucard") != null ? call.str("ucard") : "Selection " + bet.get("sid").getAsString());
         }
         double liability = side.equals("BACK") || fancy ? amt : SportsRoutes.round(amt * (rate - 1));
         synchronized (u) {
