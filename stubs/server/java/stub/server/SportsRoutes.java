@@ -280,6 +280,12 @@ final class SportsRoutes {
                         "gstatus", "ACTIVE", "gscode", 1, "nat", runner.get("nat"),
                         "max", market.get("max"), "min", market.get("min"), "mid", market.get("mid"),
                         "rem", "", "odds", odds));
+                // Race runners also carry their jockey, trainer, age and silks.
+                for (String k : new String[] {"jname", "tname", "hage", "himg"}) {
+                    if (runner.has(k)) {
+                        sections.get(sections.size() - 1).getAsJsonObject().add(k, runner.get(k));
+                    }
+                }
             }
             list.add(StandInServer.obj("mid", market.get("mid"), "mname", market.get("mname"),
                     "gtype", market.get("gtype"), "status", "OPEN", "iplay", event.get("iplay"),
