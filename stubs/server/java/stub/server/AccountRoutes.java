@@ -1,0 +1,111 @@
+// Stand-in for the app's backend, for development and tests: the logged-in user's account
+// (balance and exposure, stake buttons, rules acceptance, login history).
+package stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class AccountRoutes {
+
+    private AccountRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store;
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            return Call.ok("Success", StandInServer.obj(
+                    "bal", String.format("%.2f", u.bal),
+                    "exp", String.format("%.2f", u.exp),
+                    "bcode", u.curr));
+        }, "userdata");
+
+        // buttonlist: sports stakes; buttonlistcs: casino stakes.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            return Call.ok("Success", StandInServer.obj("t1", store.buttons(u, call.path.equals("buttonlist") ? "game" : "casino")));
+        }, "buttonlist", "buttonlistcs");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            int value = (int) call.num("bval");
+            if (value <= 0) {
+                return Call.fail(400, "Button value cannot be zero.");
+            }
+            for (JsonElement e : store.buttons(u, call.path.equals("buttonupdate") ? "game" : "casino")) {
+                JsonObject button = e.getAsJsonObject();
+                if (button.get("buttonId").getAsInt() == (int) call.num("bid")) {
+                    button.addProperty("buttonText", call.str("btxt"));
+                    button.addProperty("buttonValue", value);
+                    return Call.ok("Button updated successfully.", button);
+                }
+            }
+            return Call.fail(404, "No such button.");
+        }, "buttonupdate", "buttonupdatecs");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            u.rulesAccepted = true;
+            return Call.ok("Rules accepted.", null);
+        }, "acceptrules");
+
+        server.on(call -> Call.ok("Success", server.data("rules")), "rules");
+
+        // The device's push token (token, domain, device, userId), kept per device.
+        server.on(call -> {
+            if (call.str("token") == null || call.str("token").isBlank()) {
+                return Call.fail(400, "Token is required.");
+            }
+            store.pushTokens.put(String.valueOf(call.str("userId")), call.str("token"));
+            return Call.ok("Token saved.", null);
+        }, "save-fcm-token");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            // type: "endlogin" (logins) or "password" (password changes); fdt/tdt yyyy-MM-dd.
+            java.time.LocalDate from = call.str("fdt") == null ? java.time.LocalDate.MIN : java.time.LocalDate.parse(call.str("fdt"));
+            java.time.LocalDate to = call.str("tdt") == null ? java.time.LocalDate.MAX : java.time.LocalDate.parse(call.str("tdt"));
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            synchronized (u) {
+                for (JsonObject e : u.activity) {
+                    java.time.LocalDate day = java.time.LocalDateTime.parse(e.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
+                    if ((call.str("type") == null || call.str("type").equals(e.get("type").getAsString()))
+                            && !day.isBefore(from) && !day.isAfter(to)) {
+                        list.add(e);
+                    }
+                }
+            }
+            return Call.ok("Success", list);
+        }, "history");
+
+        // The details of an address from the activity log (ipDemo): the lookup record, as text.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            JsonObject info = new JsonObject();
+            server.data("ipinfo").getAsJsonObject().entrySet().forEach(e -> info.addProperty(e.getKey(), e.getValue().getAsString()));
+            info.addProperty("status", "success");
+            info.addProperty("query", call.str("ipDemo"));
+            info.addProperty("reverse", "");
+            info.addProperty("asname", "");
+            return Call.ok("Success", info);
+        }, "chkip");
+    }
+}

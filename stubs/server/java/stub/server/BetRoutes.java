@@ -1,0 +1,295 @@
+// Stand-in for the app's backend, for development and tests: placing bets (sports and casino
+// tables) against the user's balance, the open bets, and the account statement.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+final class BetRoutes {
+
+    private BetRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        Store store = server.store;
+        // Every placebet* path (placebet, placebetgk, placebettdr, placebetfancy1, the casino
+        // tables' placebetvdt, placebetworli, ...).
+        server.onPrefix(call -> place(server, call), "placebet");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            // Bets match at once and are never deleted, so "unmatchbet" and "deletebet" lists are
+            // empty. gtype 2 lists the settled bets, any other value the open ones.
+            boolean settled = call.num("gtype") == 2;
+            JsonArray bets = new JsonArray();
+            if (call.str("type") == null || call.str("type").equals("matchbet")) {
+                synchronized (u) {
+                    for (JsonObject bet : u.bets) {
+                        if (bet.has("settled") == settled) {
+                            bets.add(bet);
+                        }
+                    }
+                }
+            }
+            return Call.ok("Success", bets);
+        }, "matchdtlbet", "tpcurrentbetsfinal", "tpcurrentbetsfinalsb");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonObject event = server.sports.event((long) call.num("gmid"));
+            return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
+        }, "userbook");
+
+        // The bets behind a statement line (gmid, mid, gtype): t1 the market or round, t2 the bets.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonArray list = new JsonArray();
+            JsonObject first = null;
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (bet.get("mid").getAsString().equals(call.str("mid"))) {
+                        list.add(bet);
+                        first = bet;
+                    }
+                }
+            }
+            if (first == null) {
+                return Call.fail(404, "No bets found.");
+            }
+            JsonObject t1 = StandInServer.obj("gtype", first.get("gtype"), "mid", first.get("mid"), "gmid", first.get("gmid"),
+                    "ename", first.get("ename"), "mname", first.get("mname"), "mtime", first.get("edt"));
+            JsonObject round = server.casino.result(first.get("gtype").getAsString(), first.get("mid").getAsString());
+            if (round != null) {
+                t1.add("win", round.get("win"));
+                t1.add("nat", round.get("nat"));
+                t1.add("card", round.get("card"));
+            }
+            return Call.ok("Success", StandInServer.obj("t1", t1, "t2", list));
+        }, "accstatepopup");
+
+        // A fancy runner's book: what the user wins or loses for each final run count.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            java.util.List<JsonObject> bets = new java.util.ArrayList<>();
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                            && bet.get("sid").getAsString().equals(call.str("sid"))) {
+                        bets.add(bet);
+                    }
+                }
+            }
+            if (bets.isEmpty()) {
+                return Call.fail(404, "No bets on this market.");
+            }
+            int low = Integer.MAX_VALUE;
+            int high = 0;
+            for (JsonObject bet : bets) {
+                low = Math.min(low, (int) bet.get("urate").getAsDouble());
+                high = Math.max(high, (int) bet.get("urate").getAsDouble());
+            }
+            JsonArray ladder = new JsonArray();
+            for (int run = Math.max(0, low - 5); run <= high + 5; run++) {
+                double amount = 0;
+                for (JsonObject bet : bets) {
+                    // Yes (BACK) wins from the line up, No (LAY) below it; even money.
+                    boolean yes = bet.get("btype").getAsString().equals("BACK");
+                    boolean reached = run >= bet.get("urate").getAsDouble();
+                    amount += (yes == reached ? 1 : -1) * bet.get("amt").getAsDouble();
+                }
+                ladder.add(StandInServer.obj("run", run, "amt", SportsRoutes.round(amount)));
+            }
+            return Call.ok("Success", ladder);
+        }, "fancybook", "fancypopup");
+
+        // The matches the user has open bets on, with the bet count per market.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            java.util.Map<String, java.util.Map<String, Integer>> counts = new java.util.LinkedHashMap<>();
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (!bet.has("settled") && !bet.get("gmid").getAsString().isEmpty()) {
+                        counts.computeIfAbsent(bet.get("gmid").getAsString(), g -> new java.util.LinkedHashMap<>())
+                                .merge(bet.get("mname").getAsString(), 1, Integer::sum);
+                    }
+                }
+            }
+            JsonArray events = new JsonArray();
+            counts.forEach((gmid, markets) -> {
+                JsonObject event = server.sports.event(Long.parseLong(gmid));
+                JsonArray mdata = new JsonArray();
+                markets.forEach((mname, n) -> mdata.add(StandInServer.obj("mname", mname, "cntsoda", n)));
+                events.add(StandInServer.obj("gmid", event.get("gmid"), "etid", event.get("etid"),
+                        "etname", server.sports.sportName(event.get("etid").getAsInt()), "gname", event.get("ename"), "mdata", mdata));
+            });
+            return Call.ok("Success", StandInServer.obj("t1", events));
+        }, "marketanalysis");
+
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            // fdt/tdt: yyyy-MM-dd, both days included. type: 1 (or none) all lines, 2 deposits,
+            // withdrawals and bonuses, 3 sports bets, 4 casino table bets.
+            int type = (int) call.num("type");
+            LocalDate from = call.str("fdt") == null ? LocalDate.MIN : LocalDate.parse(call.str("fdt"));
+            LocalDate to = call.str("tdt") == null ? LocalDate.MAX : LocalDate.parse(call.str("tdt"));
+            JsonArray lines = new JsonArray();
+            synchronized (u) {
+                for (JsonObject line : u.statement) {
+                    LocalDate day = LocalDateTime.parse(line.get("edt").getAsString(), Store.DATE_TIME).toLocalDate();
+                    String gmid = line.get("gmid").isJsonNull() ? null : line.get("gmid").getAsString();
+                    int kind = gmid == null ? 2 : gmid.isEmpty() ? 4 : 3;
+                    if (!day.isBefore(from) && !day.isAfter(to) && (type <= 1 || type == kind)) {
+                        lines.add(line);
+                    }
+                }
+            }
+            return Call.ok("Success", StandInServer.obj("t1", lines));
+        }, "accountstatement");
+    }
+
+    /**
+     * The user's position on a match: for each market and runner, what the user wins (or loses)
+     * if that runner wins; a fancy runner shows the most the user can lose on it.
+     */
+    private static JsonObject book(Store.User u, JsonObject event) {
+        JsonArray sportbet = new JsonArray();
+        JsonArray fancy = new JsonArray();
+        JsonArray bets = new JsonArray();
+        synchronized (u) {
+            for (JsonObject bet : u.bets) {
+                if (!bet.has("settled") && bet.get("gmid").getAsString().equals(event.get("gmid").getAsString())) {
+                    bets.add(bet);
+                }
+            }
+            for (com.google.gson.JsonElement m : event.getAsJsonArray("markets")) {
+                JsonObject market = m.getAsJsonObject();
+                String mid = market.get("mid").getAsString();
+                boolean isFancy = market.get("gtype").getAsString().startsWith("fancy");
+                JsonArray sdata = new JsonArray();
+                boolean any = false;
+                for (com.google.gson.JsonElement r : market.getAsJsonArray("runners")) {
+                    String sid = r.getAsJsonObject().get("sid").getAsString();
+                    double amount = 0;
+                    for (JsonObject bet : u.bets) {
+                        if (bet.has("settled") || !mid.equals(bet.get("mid").getAsString())) {
+                            continue;
+                        }
+                        any = true;
+                        boolean same = sid.equals(bet.get("sid").getAsString());
+                        boolean back = bet.get("btype").getAsString().equals("BACK");
+                        double amt = bet.get("amt").getAsDouble();
+                        double win = amt * (bet.get("urate").getAsDouble() - 1);
+                        if (isFancy) {
+                            amount -= same ? bet.get("liability").getAsDouble() : 0;
+                        } else {
+                            amount += back ? (same ? win : -amt) : (same ? -win : amt);
+                        }
+                    }
+                    sdata.add(StandInServer.obj("sid", r.getAsJsonObject().get("sid"), "nat", r.getAsJsonObject().get("nat"),
+                            "amt", SportsRoutes.round(amount)));
+                }
+                if (any) {
+                    (isFancy ? fancy : sportbet).add(StandInServer.obj("mid", market.get("mid"), "sdata", sdata));
+                }
+            }
+        }
+        return StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets);
+    }
+
+    private static JsonObject place(StandInServer server, Call call) {
+        Store.User u = call.user;
+        if (u == null) {
+            return Call.noSession();
+        }
+        double amt = call.str("amt") != null ? call.num("amt") : call.num("uamt");
+        double rate = call.num("urate");
+        String side = call.str("btype") == null ? "BACK" : call.str("btype").toUpperCase();
+        if (amt <= 0) {
+            return Call.fail(400, "Please enter amount.");
+        }
+        JsonObject bet = StandInServer.obj("id", server.store.ids.incrementAndGet(),
+                "gmid", call.str("gmid") == null ? "" : call.str("gmid"),
+                "mid", call.str("mid") == null ? "" : call.str("mid"), "sid", call.str("sid") == null ? "" : call.str("sid"),
+                "etid", call.str("etid"),
+                "gtype", call.str("gtype") == null ? call.path.substring("placebet".length()) : call.str("gtype"),
+                "btype", side, "urate", rate, "amt", amt,
+                "edt", LocalDateTime.now().format(Store.DATE_TIME), "ip", call.str("ip"), "bdetail", call.str("bdetail"));
+        boolean fancy = false;
+        if (call.str("gmid") != null && call.str("mid") != null && call.str("sid") != null) {
+            JsonObject[] found = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"));
+            if (found == null) {
+                return Call.fail(404, "Market not found.");
+            }
+            JsonObject event = found[0];
+            JsonObject market = found[1];
+            if (amt < market.get("min").getAsDouble() || amt > market.get("max").getAsDouble()) {
+                return Call.fail(400, "Stake must be between " + market.get("min").getAsInt() + " and " + market.get("max").getAsInt() + ".");
+            }
+            fancy = market.get("gtype").getAsString().startsWith("fancy");
+            double price = server.sports.price(market, found[2]);
+            double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
+            // A back bet takes the asked odds or better, a lay bet the asked odds or lower.
+            boolean moved = side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05);
+            if (moved) {
+                return Call.fail(400, "Odds changed. Please place the bet again.");
+            }
+            bet.addProperty("gtype", market.get("gtype").getAsString());
+            bet.addProperty("ename", event.get("ename").getAsString());
+            bet.addProperty("mname", market.get("mname").getAsString());
+            bet.addProperty("nat", found[2].get("nat").getAsString());
+        } else if (server.casino.table(call.str("gtype")) != null) {
+            // A table of data/casino.json: the bet goes on its current round.
+            JsonObject refused = server.casino.check(call, bet, amt);
+            if (refused != null) {
+                return refused;
+            }
+            rate = bet.get("urate").getAsDouble();
+        } else {
+            // Other casino tables: the round (mid) and the chosen outcome (nat or ucard).
+            bet.addProperty("ename", bet.get("gtype").getAsString());
+            bet.addProperty("mname", call.str("mid") == null ? "" : call.str("mid"));
+            bet.addProperty("nat", call.str("nat") != null ? call.str("nat")
+                    : call.str("ucard") != null ? call.str("ucard") : "Selection " + bet.get("sid").getAsString());
+        }
+        double liability = side.equals("BACK") || fancy ? amt : SportsRoutes.round(amt * (rate - 1));
+        synchronized (u) {
+            if (liability > u.bal) {
+                return Call.fail(400, "Insufficient balance.");
+            }
+            u.bal = SportsRoutes.round(u.bal - liability);
+            u.exp = SportsRoutes.round(u.exp + liability);
+            bet.addProperty("liability", liability);
+            // The placed-bet reply (BetTdrData) also names the bet btid and its stake tamt.
+            bet.add("btid", bet.get("id"));
+            bet.addProperty("tamt", amt);
+            u.bets.add(0, bet);
+            if (server.casino.table(bet.get("gtype").getAsString()) != null) {
+                server.store.casinoTransaction(u, "DEBIT", bet, liability);
+            }
+            server.store.addStatement(u, "Bet placed: " + bet.get("ename").getAsString() + " / " + bet.get("mname").getAsString()
+                    + " / " + bet.get("nat").getAsString() + " " + side + " @ " + rate, -liability, bet);
+        }
+        return Call.ok("Bet placed successfully.", bet);
+    }
+}

@@ -1,0 +1,342 @@
+// Stand-in for the app's backend, for development and tests: the live casino tables of
+// data/casino.json. Each table runs rounds (betting time, then the result with the cards shown);
+// a round's bets are settled against the balance when it ends.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+
+final class CasinoRoutes {
+
+    private static final String[] RANKS = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+    private static final String[] SUITS = {"SS", "HH", "CC", "DD"};
+
+    /** One table: its current round and its last ten results. */
+    final class Table {
+        final JsonObject spec;
+        long mid;
+        long bettingEnds;
+        long resultEnds;
+        String cards;
+        String winner;
+        final Deque<JsonObject> results = new ArrayDeque<>();
+        /** Every result of this run, oldest first, for the results report. */
+        final java.util.List<JsonObject> history = new java.util.ArrayList<>();
+
+        Table(JsonObject spec) {
+            this.spec = spec;
+            newRound(System.currentTimeMillis());
+        }
+
+        void newRound(long start) {
+            mid = server.store.ids.incrementAndGet() + 10_000_000L;
+            bettingEnds = start + bettingMillis;
+            resultEnds = bettingEnds + resultMillis;
+            cards = null;
+            winner = null;
+        }
+
+        /** Moves the table on to now: draws the result when betting closes, starts the next round. */
+        synchronized void advance() {
+            long now = System.currentTimeMillis();
+            while (true) {
+                if (winner == null && now >= bettingEnds) {
+                    draw();
+                } else if (winner != null && now >= resultEnds) {
+                    newRound(resultEnds);
+                } else {
+                    return;
+                }
+            }
+        }
+
+        /**
+         * Deals the cards and finds the winner: by the table's rule where it has one ("highCard":
+         * first card over second, else second, equal ranks the third outcome; "lowHigh": one card,
+         * below 7 the first outcome, above 7 the second, a 7 neither), else an outcome at random.
+         */
+        private void draw() {
+            JsonArray sub = spec.getAsJsonArray("sub");
+            // Dealt from one shuffled deck, so no card shows twice.
+            java.util.List<Integer> deck = new java.util.ArrayList<>();
+            for (int c = 0; c < 52; c++) {
+                deck.add(c);
+            }
+            java.util.Collections.shuffle(deck, server.store.random);
+            int[] ranks = new int[spec.get("cards").getAsInt()];
+            StringBuilder shown = new StringBuilder();
+            for (int i = 0; i < ranks.length; i++) {
+                ranks[i] = deck.get(i) % 13;
+                shown.append(i == 0 ? "" : ",").append(RANKS[ranks[i]]).append(SUITS[deck.get(i) / 13]);
+            }
+            cards = shown.toString();
+            String rule = spec.has("rule") ? spec.get("rule").getAsString() : "";
+            int index;
+            if (rule.equals("highCard")) {
+                index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
+            } else if (rule.equals("lowHigh")) {
+                index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else {
+                index = server.store.random.nextInt(sub.size());
+            }
+            JsonObject won = index < 0 ? null : sub.get(index).getAsJsonObject();
+            winner = won == null ? "0" : won.get("sid").getAsString();
+            String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
+            results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", nat));
+            history.add(StandInServer.obj("mid", String.valueOf(mid), "gtype", spec.get("gtype"), "cType", spec.get("gtype"),
+                    "win", winner, "nat", nat, "card", cards,
+                    "edt", java.time.LocalDateTime.now().format(Store.DATE_TIME)));
+            while (results.size() > 10) {
+                results.removeLast();
+            }
+            settle(nat);
+        }
+
+        /** Pays the round's open bets: a back bet on the winner returns stake x rate. */
+        private void settle(String nat) {
+            for (Store.User u : server.store.users.values()) {
+                synchronized (u) {
+                    for (JsonObject bet : u.bets) {
+                        if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
+                                && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                            double liability = bet.get("liability").getAsDouble();
+                            boolean hit = winner.equals(bet.get("sid").getAsString());
+                            boolean back = bet.get("btype").getAsString().equals("BACK");
+                            double payout = back == hit
+                                    ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
+                                    : 0;
+                            u.exp = SportsRoutes.round(u.exp - liability);
+                            u.bal = SportsRoutes.round(u.bal + payout);
+                            bet.addProperty("settled", true);
+                            bet.addProperty("result", nat);
+                            bet.addProperty("pl", SportsRoutes.round(payout - liability));
+                            if (payout > 0) {
+                                server.store.casinoTransaction(u, "CREDIT", bet, SportsRoutes.round(payout));
+                            }
+                            server.store.addStatement(u, spec.get("name").getAsString() + " round " + mid + ": result "
+                                    + nat, SportsRoutes.round(payout), bet);
+                        }
+                    }
+                }
+            }
+        }
+
+        synchronized JsonObject odds() {
+            advance();
+            long now = System.currentTimeMillis();
+            boolean open = winner == null;
+            JsonArray sub = new JsonArray();
+            int sr = 1;
+            for (JsonElement e : spec.getAsJsonArray("sub")) {
+                JsonObject s = e.getAsJsonObject();
+                sub.add(StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "l", 0,
+                        "bs", 0, "ls", 0, "bbhav", 0, "lbhav", 0, "sr", sr++, "subtype", s.get("subtype"),
+                        "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max, "odds", new JsonArray()));
+            }
+            String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
+            return StandInServer.obj("mid", mid, "gtype", spec.get("gtype"), "lt", open ? (int) ((bettingEnds - now) / 1000) : 0,
+                    "card", open ? hidden : cards,
+                    "remark", open ? "" : "Winner: " + results.peekFirst().get("nat").getAsString(),
+                    "sub", sub);
+        }
+    }
+
+    private final StandInServer server;
+    private final long bettingMillis;
+    private final long resultMillis;
+    private final double min;
+    private final double max;
+    private final Map<String, Table> tables = new java.util.LinkedHashMap<>();
+    /** Closes and settles the rounds on time, whether or not anyone polls the table. */
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+
+    private CasinoRoutes(StandInServer server) {
+        this.server = server;
+        JsonObject data = server.data("casino").getAsJsonObject();
+        bettingMillis = data.get("bettingSeconds").getAsLong() * 1000;
+        resultMillis = data.get("resultSeconds").getAsLong() * 1000;
+        min = data.get("min").getAsDouble();
+        max = data.get("max").getAsDouble();
+        for (JsonElement e : data.getAsJsonArray("tables")) {
+            tables.put(e.getAsJsonObject().get("gtype").getAsString().toLowerCase(), new Table(e.getAsJsonObject()));
+        }
+    }
+
+    static void register(StandInServer server) {
+        CasinoRoutes c = new CasinoRoutes(server);
+        server.casino = c;
+        c.clock.scheduleAtFixedRate(() -> c.tables.values().forEach(Table::advance), 1, 1, java.util.concurrent.TimeUnit.SECONDS);
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            return t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
+        }, "getcodds");
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            t.advance();
+            synchronized (t) {
+                return results(t);
+            }
+        }, "last10resultnew");
+        server.on(call -> {
+            JsonArray list = new JsonArray();
+            for (Table t : c.tables.values()) {
+                list.add(StandInServer.obj("cname", t.spec.get("name"), "gtype", t.spec.get("gtype")));
+            }
+            return Call.ok("Success", list);
+        }, "casino");
+        // The payouts of a table: each outcome and its rate.
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray child = new JsonArray();
+            for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                child.add(StandInServer.obj("nat", e.getAsJsonObject().get("nat"), "resval", e.getAsJsonObject().get("b").getAsString()));
+            }
+            JsonArray rules = new JsonArray();
+            rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
+            return Call.ok("Success", rules);
+        }, "casinorules");
+        // The user's position on the table's current round (mid): for each outcome, what the
+        // user wins or loses if it wins.
+        server.on(call -> {
+            Store.User u = call.user;
+            Table t = c.table(call.str("gtype"));
+            if (u == null) {
+                return Call.noSession();
+            }
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray sdata = new JsonArray();
+            synchronized (u) {
+                for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                    String sid = e.getAsJsonObject().get("sid").getAsString();
+                    double amount = 0;
+                    for (JsonObject bet : u.bets) {
+                        if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                                && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                            double amt = bet.get("amt").getAsDouble();
+                            amount += sid.equals(bet.get("sid").getAsString()) ? amt * (bet.get("urate").getAsDouble() - 1) : -amt;
+                        }
+                    }
+                    sdata.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
+                            "amt", SportsRoutes.round(amount)));
+                }
+            }
+            JsonArray sportbet = new JsonArray();
+            sportbet.add(StandInServer.obj("mid", (long) call.num("mid"), "sdata", sdata));
+            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray()));
+        }, "casinouserbook", "vcasinouserbook");
+        // The results of a table on a day (dt yyyy-MM-dd).
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            t.advance();
+            JsonArray list = new JsonArray();
+            synchronized (t) {
+                for (JsonObject r : t.history) {
+                    if (call.str("dt") == null || r.get("edt").getAsString().startsWith(call.str("dt"))) {
+                        list.add(r);
+                    }
+                }
+            }
+            return list.isEmpty() ? Call.fail(404, "No results found.") : Call.ok("Success", list);
+        }, "casinores");
+
+        // The casino report: the tables, then the stakes and wins on one of them (ctype).
+        server.on(call -> {
+            JsonArray list = new JsonArray();
+            for (Table t : c.tables.values()) {
+                list.add(StandInServer.obj("gtype", t.spec.get("gtype"), "tname", t.spec.get("name"), "gname", t.spec.get("name")));
+            }
+            return Call.ok("Success", list);
+        }, "tpgtypelist", "tpgtypelistsb");
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonArray list = new JsonArray();
+            synchronized (u) {
+                for (JsonObject t : u.casinoTransactions) {
+                    if (call.str("ctype") == null || t.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype"))) {
+                        list.add(t);
+                    }
+                }
+            }
+            return Call.ok("Success", list);
+        }, "tpreport", "tpreportsb", "tpallreport", "tpallreportsb");
+    }
+
+    private static JsonObject results(Table t) {
+        JsonArray res = new JsonArray();
+        t.results.forEach(res::add);
+        return Call.ok("Success", StandInServer.obj("res", res, "gtype", t.spec.get("gtype")));
+    }
+
+    /** A finished round of a table, or null. */
+    JsonObject result(String gtype, String mid) {
+        Table t = table(gtype);
+        if (t != null) {
+            synchronized (t) {
+                for (JsonObject r : t.history) {
+                    if (r.get("mid").getAsString().equals(mid)) {
+                        return r;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    void stop() {
+        clock.shutdownNow();
+    }
+
+    Table table(String gtype) {
+        return gtype == null ? null : tables.get(gtype.toLowerCase());
+    }
+
+    /**
+     * Checks a bet on a table's current round; fills in the outcome name and the rate and returns
+     * null, or returns the error reply.
+     */
+    JsonObject check(Call call, JsonObject bet, double amt) {
+        Table t = table(call.str("gtype"));
+        if (t == null) {
+            return null;
+        }
+        t.advance();
+        synchronized (t) {
+            if (t.winner != null || !String.valueOf(t.mid).equals(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Please wait for the next round.");
+            }
+            if (amt < min || amt > max) {
+                return Call.fail(400, "Stake must be between " + (int) min + " and " + (int) max + ".");
+            }
+            for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.get("sid").getAsString().equals(call.str("sid"))) {
+                    bet.addProperty("ename", t.spec.get("name").getAsString());
+                    bet.addProperty("mname", "Round " + t.mid);
+                    bet.addProperty("nat", s.get("nat").getAsString());
+                    bet.addProperty("urate", s.get("b").getAsDouble());
+                    return null;
+                }
+            }
+            return Call.fail(404, "No such outcome.");
+        }
+    }
+}
