@@ -71,6 +71,14 @@ public final class AccountFormBinding extends OtpLoginBinding {
         super(bindingComponent, view, countryCodePicker, phoneNoEditText, otpEditText, sendOtpButton, verifyOtpButton, mainLayout, verifyOtpCard, linkButton, otpBox1Edit, otpBox2Edit, otpBox3Edit, imageView, bLayout, aLayout, lottie, otpEdit, signInTextView, welcomeTextView, forgotPasswordText, webView, regionSpinner);
     }
 
+    public AccountFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, VIEW_IDS));
+    }
+
+    private AccountFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CountryCodePicker) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (MaterialButton) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (MaterialCardView) bindings[7], (MaterialCardView) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (ImageView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (LottieAnimationView) bindings[15], (PinView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (WebView) bindings[20], (AppCompatSpinner) bindings[21]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

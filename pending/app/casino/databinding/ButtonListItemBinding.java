@@ -29,6 +29,14 @@ public final class ButtonListItemBinding extends ButtonItemBinding {
         super(view, image, label, container, tag);
     }
 
+    public ButtonListItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewIds));
+    }
+
+    private ButtonListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[3], bindingComponent);
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long j10;

@@ -30,6 +30,14 @@ public final class ButtonListItemBinding3 extends ButtonListBinding {
         super(b, view, elasticLayout, textView, textView2);
     }
 
+    public ButtonListItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, idToPositionMap));
+    }
+
+    private ButtonListItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ElasticLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+    }
+
     @Override
     public final void executeBindings() {
         long flags;

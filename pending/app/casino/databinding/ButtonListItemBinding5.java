@@ -66,4 +66,12 @@ public final class ButtonListItemBinding5 extends ButtonItemBinding4 {
     public ButtonListItemBinding5(@NonNull View view, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull DataBindingComponent bindingComponent) {
         super(view, imageView, textView, constraintLayout, bindingComponent);
     }
+
+    public ButtonListItemBinding5(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, buttonIdMap));
+    }
+
+    private ButtonListItemBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[3], bindingComponent);
+    }
 }

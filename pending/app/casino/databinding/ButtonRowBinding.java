@@ -33,6 +33,14 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
         super(component, root, materialButton, imageView, linearLayout, textView);
     }
 
+    public ButtonRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

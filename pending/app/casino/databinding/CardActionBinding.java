@@ -33,6 +33,14 @@ public final class CardActionBinding extends CasinoButtonBinding {
       super(bindingComponent, root, layout, firstImage, button, secondImage, text);
    }
 
+   public CardActionBinding(DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sIdMap));
+   }
+
+   private CardActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (ElasticButton) bindings[3], (ImageView) bindings[4], (TextView) bindings[5]);
+   }
+
    @Override
    public final void executeBindings() {
       // Clearing under the lock keeps a0 from reporting work that is already done.

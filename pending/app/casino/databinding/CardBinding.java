@@ -63,4 +63,12 @@ public final class CardBinding
   {
     super(component, view, cardView, firstText, secondText);
   }
+
+  public CardBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (MaterialCardView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+  }
 }

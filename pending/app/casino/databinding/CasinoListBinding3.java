@@ -27,6 +27,14 @@ public final class CasinoListBinding3 extends RecyclerViewBinding2 {
         super(component, view, recyclerView);
     }
 
+    public CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+    }
+
+    private CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

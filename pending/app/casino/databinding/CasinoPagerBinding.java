@@ -26,6 +26,14 @@ public final class CasinoPagerBinding extends WrapHeightPagerBinding {
         super(component, view, recyclerView, pager);
     }
 
+    public CasinoPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private CasinoPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1], (WrapHeightViewPager) bindings[2]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -35,6 +35,14 @@ public final class CasinoPlayerBinding extends CasinoPlayerBinding6 {
         super(component, view, actionButton, textView, textView1, textView2, textView3, webPlayer, imageView, imageView1);
     }
 
+    public CasinoPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
+    }
+
+    private CasinoPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ElasticButton) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
+    }
+
     @Override  // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized(this) {

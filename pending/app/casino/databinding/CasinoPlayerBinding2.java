@@ -62,6 +62,14 @@ public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
         super(component, view, imageView, textView, casinoWebViewPlayer);
     }
 
+    public CasinoPlayerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private CasinoPlayerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2], (CasinoWebViewPlayer) bindings[3]);
+    }
+
 
     @Override
     public final void invalidateAll() {

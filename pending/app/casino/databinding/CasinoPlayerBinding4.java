@@ -32,6 +32,14 @@ public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
         super(component, root, imageView, linearLayout, textView, textView2, casinoWebViewPlayer);
     }
 
+    public CasinoPlayerBinding4(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private CasinoPlayerBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[5]);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

@@ -24,6 +24,14 @@ public final class CasinoPlayerBinding5 extends ParticipantUpdater {
         super(component, root, loader, muteButton, webView);
     }
 
+    public CasinoPlayerBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, idToIndex));
+    }
+
+    private CasinoPlayerBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ProgressBar) bindings[1], (ImageView) bindings[2], (CasinoWebViewPlayer) bindings[3]);
+    }
+
     /**
      * Clears the flags without touching any view, because this layout binds no variables.
      */

@@ -22,6 +22,10 @@ public final class CasinoStatusBinding extends CasinoStatusBindingBase {
         super(localFieldCount, root, bindingComponent);
     }
 
+    public CasinoStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

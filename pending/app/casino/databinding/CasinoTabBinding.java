@@ -32,6 +32,14 @@ public final class CasinoTabBinding extends BelraToSubBinding {
         super(_bindingComponent, _root, container, titleText);
     }
 
+    public CasinoTabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
+    }
+
+    private CasinoTabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

@@ -25,6 +25,14 @@ public final class CasinoVideoBinding extends CasinoPlayerBinding3 {
         super(bindingComponent, root, videoPlayer);
     }
 
+    public CasinoVideoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private CasinoVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -26,6 +26,14 @@ public final class CasinoWebPlayerBinding extends AbstractCasinoPlayerBinding {
         super(component, view, casinoWebViewPlayer);
     }
 
+    public CasinoWebPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private CasinoWebPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -30,6 +30,14 @@ public final class CasinoWebViewBinding extends CasinoPlayerBaseBinding {
         super(bindingComponent, root, webViewPlayer);
     }
 
+    public CasinoWebViewBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sIdsToViews));
+    }
+
+    private CasinoWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

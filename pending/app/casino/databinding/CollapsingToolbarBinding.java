@@ -35,6 +35,14 @@ public final class CollapsingToolbarBinding extends CollapsingListBinding {
         super(b, view, collapsingToolbarLayout, appBarLayout, recyclerView);
     }
 
+    public CollapsingToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, idToPositionMap));
+    }
+
+    private CollapsingToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CollapsingToolbarLayout) bindings[1], (AppBarLayout) bindings[2], (RecyclerView) bindings[3]);
+    }
+
     /**
      * Nothing to apply; clearing the flag is still needed so a0 reports no pending work.
      */

@@ -23,6 +23,14 @@ public final class ConstraintPanelBinding extends TargetBinding {
         super(bindingComponent, view, constraintLayout);
     }
 
+    public ConstraintPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private ConstraintPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1]);
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {

@@ -37,6 +37,14 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
         super(component, root, confirmButton, iconImage, firstText, detailList, secondText, thirdText);
     }
 
+    public DepositTitleBinding4(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewIdMap));
+    }
+
+    private DepositTitleBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+    }
+
     @Override
     public final void executeBindings() {
         DepositTitleData_S data;

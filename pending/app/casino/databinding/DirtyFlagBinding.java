@@ -13,6 +13,10 @@ public final class DirtyFlagBinding extends ViewDataBinding {
 
     public DirtyFlagBinding(int _localFieldCount, View _root, Object _bindingComponent) { super(_bindingComponent, _root, _localFieldCount); }
 
+    public DirtyFlagBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
+
     @Override
     public final void executeBindings() { synchronized (this) { dirtyFlags = 0L; } }
     @Override

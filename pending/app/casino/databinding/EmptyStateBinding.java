@@ -59,6 +59,14 @@ public final class EmptyStateBinding extends AbstractProgressButtonBinding {
         super(root, view, materialButton, dirtyFlagBinding, progressBarView);
     }
 
+    public EmptyStateBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sViewsWithIds, sViewsWithIdsExtra));
+    }
+
+    private EmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (DirtyFlagBinding) bindings[2], (ProgressBar) bindings[3]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized(this) {

@@ -70,4 +70,12 @@ public final class FilterFormBinding extends LoginFormBinding {
     public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView) {
         super(bindingComponent, view, materialButton, constraintLayout, textInputEditText, recyclerView, spinner, textInputLayout, textView);
     }
+
+    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[3], (RecyclerView) bindings[4], (Spinner) bindings[5], (TextInputLayout) bindings[6], (TextView) bindings[7]);
+    }
 }

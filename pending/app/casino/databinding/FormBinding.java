@@ -62,6 +62,14 @@ public final class FormBinding extends FormBase {
         super(view, tabText, linear, actionButtons, bottomText, errorText, textInput, clearAll, messageLayout, topTextOdds, clear, close, top, topLayout, buttonsLayout, casinoRightArrow, textView, send, tagRecyclerView);
     }
 
+    public FormBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, sViewIds));
+    }
+
+    private FormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (EditText) bindings[3], (RecyclerView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (RecyclerView) bindings[11], (SwitchCompat) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {

@@ -32,6 +32,14 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding  {
         super(bindingComponent, root, cardView, gamesList, titleText1);
     }
 
+    public HorseHighlightBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private HorseHighlightBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ElasticCardView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;

@@ -29,6 +29,14 @@ public final class IconRowSimpleBinding extends IconRowBinding2 {
         super(bindingComponent, root, titleText, firstIcon, secondIcon, thirdIcon);
     }
 
+    public IconRowSimpleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
+    }
+
+    private IconRowSimpleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

@@ -50,4 +50,12 @@ public final class ImageBinding extends androidx.databinding.ViewDataBinding {
         super(dataBindingComponent2, view, 0);
         this.image = imageView;
     }
+
+    public ImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1]);
+    }
 }

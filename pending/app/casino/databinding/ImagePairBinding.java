@@ -37,6 +37,14 @@ public final class ImagePairBinding extends DualImageBinding {
         super(bindingComponent, root, leftImage, rightImage);
     }
 
+    public ImagePairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ImagePairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
+    }
+
     /**
      * Only clears the flags, since no bound values exist to apply.
      */

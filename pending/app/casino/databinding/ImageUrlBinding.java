@@ -26,6 +26,14 @@ public final class ImageUrlBinding extends ViewDataBinding {
       this.imageView = imageView;
    }
 
+   public ImageUrlBinding(DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+   }
+
+   private ImageUrlBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (ImageView) bindings[1]);
+   }
+
    @Override
    public final void executeBindings() {
       long flags;

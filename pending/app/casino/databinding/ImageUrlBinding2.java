@@ -21,6 +21,14 @@ public final class ImageUrlBinding2 extends androidx.databinding.ViewDataBinding
       this.imageContainer = imageContainer;
    }
 
+   public ImageUrlBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+   }
+
+   private ImageUrlBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[2]);
+   }
+
    @Override
    public final void executeBindings() {
       long dirtyFlags;

@@ -28,6 +28,14 @@ public final class ImageUrlBinding3 extends ViewDataBinding {
         this.iconView = iconView;
     }
 
+    public ImageUrlBinding3(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ImageUrlBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         String suffix;

@@ -26,6 +26,10 @@ public final class IncludedLayoutBindingImpl extends PlainBindingBase {
         super(localFieldCount, root, bindingComponent);
     }
 
+    public IncludedLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
+
 
     @Override
     public final boolean hasPendingBindings() {

@@ -28,6 +28,14 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
         super(bindingComponent, view, linearLayout, statusBindingBase);
     }
 
+    public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+    }
+
+    private ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[1], (StatusBindingBase) bindings[2]);
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirty;

@@ -33,6 +33,14 @@ public final class LottieLayoutBinding extends LottieBaseBinding {
     super(component, root, rootLayout, animationView, titleText, subtitleText);
   }
 
+  public LottieLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIdMap));
+  }
+
+  private LottieLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ConstraintLayout) bindings[1], (LottieAnimationView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {

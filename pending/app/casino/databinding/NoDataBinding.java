@@ -48,6 +48,14 @@ public final class NoDataBinding extends AbstractNestedScrollBinding {
         super(root, view, statusBinding, nestedScrollView);
     }
 
+    public NoDataBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+
+    private NoDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (StatusBindingBase) bindings[2], (NestedScrollView) bindings[3]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirty;

@@ -68,6 +68,14 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
         super(component, view, casinoToolbarBinding);
     }
 
+    public NoRecordsTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, includes, sViewsWithIds));
+    }
+
+    private NoRecordsTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CasinoToolbarBinding) bindings[2]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

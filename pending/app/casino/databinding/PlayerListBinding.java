@@ -22,6 +22,14 @@ public final class PlayerListBinding extends RecyclerBaseBinding {
         super(bindingComponent, root, recyclerView);
     }
 
+    public PlayerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    private PlayerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -25,6 +25,10 @@ public final class PlayerStatsBinding extends CasinoStatusBindingBase {
       super(localFieldCount, view, component);
    }
 
+   public PlayerStatsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+     this(0, root, bindingComponent);
+   }
+
    @Override
    public final void executeBindings() {
       // Nothing is bound, so executing just clears the pending flag.

@@ -32,6 +32,14 @@ public final class ProfileHeaderBinding extends IconRowBinding {
         super(bindingComponent, root, iconLeft, iconRight, rowLayout, titleText);
     }
 
+    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -23,6 +23,10 @@ public final class PromoBinding extends CasinoStatusBindingBase {
         super(view, viewId, itemAmount);
     }
 
+    public PromoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {

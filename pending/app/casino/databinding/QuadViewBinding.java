@@ -47,4 +47,8 @@ public final class QuadViewBinding extends QuadViewBaseBinding {
                            final Object component) {
         super(bindingId, root, component);
     }
+
+    public QuadViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
 }

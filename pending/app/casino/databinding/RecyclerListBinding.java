@@ -22,6 +22,14 @@ public final class RecyclerListBinding extends RecyclerContentBinding {
         super(component, view, recyclerView);
     }
 
+    public RecyclerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -27,6 +27,14 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
       this.roundIdText = roundIdText;
    }
 
+   public RoundIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+   }
+
+   private RoundIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+   }
+
    @Override
    public final void executeBindings() {
       long dirtyFlags;

@@ -30,6 +30,14 @@ public final class RoundResultBinding extends TitledRowBinding {
       super(bindingComponent, root, titleView, valueView, firstIcon, secondIcon, thirdIcon);
    }
 
+   public RoundResultBinding(DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+   }
+
+   private RoundResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
+   }
+
    @Override
    public final void executeBindings() {
       long flags;

@@ -30,6 +30,14 @@ public final class SbReportBinding extends BaseSbReportBinding {
                 marketName, stakeText, statusLabel, orderText, amountText, badgeText);
     }
 
+    public SbReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, idToIndex));
+    }
+
+    private SbReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+    }
+
     @Override
     public final void executeBindings() {
         long flags;

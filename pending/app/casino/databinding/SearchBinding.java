@@ -34,6 +34,14 @@ public final class SearchBinding extends SearchBarBinding {
       super(component, root, searchText, searchIcon, headerInclude, progressBar, submitButton, contentLayout, inputText, resultsRecycler, firstSpinner, secondSpinner);
    }
 
+   public SearchBinding(DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 26, INCLUDES, VIEW_IDS));
+   }
+
+   private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (SearchEditText) bindings[1], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10]);
+   }
+
    static {
       // Registers one include at slot 2 under the root in slot 1, named layout_no_data.
       INCLUDES.setIncludes(1, new String[]{"layout_no_data"}, new int[]{2}, new int[]{2131558748});

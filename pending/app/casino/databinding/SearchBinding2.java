@@ -58,6 +58,14 @@ public final class SearchBinding2 extends SearchBarBinding2 {
         super(dataBindingComponent2, view, materialButton, constraintLayout, editText, searchEditText, recyclerView, appCompatSpinner, linearLayout, statusBindingBase, progressBar);
     }
 
+    public SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewIds));
+    }
+
+    private SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (EditText) bindings[3], (SearchEditText) bindings[10], (RecyclerView) bindings[5], (AppCompatSpinner) bindings[6], (LinearLayout) bindings[7], (StatusBindingBase) bindings[4], (ProgressBar) bindings[9]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

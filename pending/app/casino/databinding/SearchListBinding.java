@@ -67,6 +67,14 @@ public final class SearchListBinding extends CasinoSearchBinding {
             AppCompatSpinner view9, AppCompatSpinner view10) {
         super(bindings, root, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10);
     }
+
+    public SearchListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, includedLayouts, viewsWithIds));
+    }
+
+    private SearchListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SearchEditText) bindings[1], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10]);
+    }
     @Override
     public final void executeBindings() {
         long dirtyFlags;

@@ -52,4 +52,12 @@ public final class SimpleCardBinding extends ItemBaseBinding {
     public SimpleCardBinding(@NonNull View view, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull DataBindingComponent bindingComponent) {
         super(view, imageView, textView, constraintLayout, bindingComponent);
     }
+
+    public SimpleCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, cardIdMap));
+    }
+
+    private SimpleCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[3], bindingComponent);
+    }
 }

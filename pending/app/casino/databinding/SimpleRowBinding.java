@@ -21,6 +21,10 @@ public final class SimpleRowBinding extends CasinoStatusBindingBase {
         super(component, root, object);
     }
 
+    public SimpleRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

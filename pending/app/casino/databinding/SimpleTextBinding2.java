@@ -20,6 +20,14 @@ public final class SimpleTextBinding2 extends ContentTextBinding  {
         super(bindingComponent, root, textLayout, textMessage);
 
     }
+
+    public SimpleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SimpleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2]);
+    }
     /**
      * Requests a full rebind with bit 0x1.
      */

@@ -46,4 +46,8 @@ public final class SimpleViewBinding extends CasinoStatusBindingBase {
     public SimpleViewBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    public SimpleViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
 }

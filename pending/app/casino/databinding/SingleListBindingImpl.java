@@ -49,4 +49,12 @@ public final class SingleListBindingImpl extends SingleListBinding {
     public SingleListBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView list) {
         super(bindingComponent, root, list);
     }
+
+    public SingleListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SingleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+    }
 }

@@ -29,6 +29,14 @@ public final class SpinnerRowBinding extends BaseItemBinding {
         super(dataBindingComponent2, view, textView, imageView, imageView2, imageView3);
     }
 
+    public SpinnerRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
+    }
+
+    private SpinnerRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

@@ -36,6 +36,14 @@ public final class StatementCardBinding extends StatementItemBinding {
         super(bindingComponent, root, itemContainer, itemDetailList, textDate, textAmount, textTitle, textSubtitle, textStatus, textRef);
     }
 
+    public StatementCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private StatementCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -25,6 +25,10 @@ public final class StatementHeaderBinding extends BaseBinding {
         super(count, view, tag);
     }
 
+    public StatementHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(0, root, bindingComponent);
+    }
+
     @Override
     public final void executeBindings() {
         // Nothing is bound here, so running the bindings only clears the dirty flag.

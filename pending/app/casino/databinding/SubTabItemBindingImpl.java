@@ -28,6 +28,14 @@ public final class SubTabItemBindingImpl extends SubTabItemBindingBase {
         super(component, view, label, labelText);
     }
 
+    public SubTabItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    private SubTabItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2]);
+    }
+
     @Override
     public final void executeBindings() {
         long j;

@@ -44,6 +44,14 @@ public final class SylaVexBinding34 extends SylaVexBindingBase {
       super(component, view, layout);
    }
 
+   public SylaVexBinding34(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
+   }
+
+   private SylaVexBinding34(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (ConstraintLayout) bindings[1]);
+   }
+
    @Override
    public final void executeBindings() {
       synchronized(this) {

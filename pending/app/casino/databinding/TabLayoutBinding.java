@@ -59,4 +59,12 @@ public final class TabLayoutBinding extends TabsBinding {
     public TabLayoutBinding(DataBindingComponent bindingView, View root, LinearLayout linear, LinearLayout linearLay, TabLayout tabs, TextView tabText) {
         super(bindingView, root, linear, linearLay, tabs, tabText);
     }
+
+    public TabLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewIds));
+    }
+
+    private TabLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (TabLayout) bindings[3], (TextView) bindings[4]);
+    }
 }

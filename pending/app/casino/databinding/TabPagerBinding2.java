@@ -28,6 +28,14 @@ public final class TabPagerBinding2 extends SportsTabsBinding {
         super(component, root, linearLayout, tabLayout, viewPager);
     }
 
+    public TabPagerBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3]);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

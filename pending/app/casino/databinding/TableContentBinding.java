@@ -27,6 +27,14 @@ public final class TableContentBinding extends TableContentBindingBase {
         super(bindingComponent, root, childView, recyclerView);
     }
 
+    public TableContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
+    }
+
+    private TableContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[2], (RecyclerView) bindings[1]);
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -21,6 +21,14 @@ public final class TextImageBinding extends androidx.databinding.ViewDataBinding
     this.imageView = imageView;
   }
 
+  public TextImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private TextImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (ImageView) bindings[1]);
+  }
+
   @Override
   public final void executeBindings() {
     long dirty;

@@ -47,6 +47,14 @@ public final class ThemeBinding extends ThemeFormBinding {
         super(dataBindingComponent2, view, materialButton, progressBar, materialButton2, coordinatorLayout, textInputEditText, textInputEditText2, linearLayout, progressBar2, textInputLayout, textInputLayout2, textView, textView2);
     }
 
+    public ThemeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIds));
+    }
+
+    private ThemeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ProgressBar) bindings[2], (MaterialButton) bindings[3], (CoordinatorLayout) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[6], (LinearLayout) bindings[7], (ProgressBar) bindings[8], (TextInputLayout) bindings[9], (TextInputLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+    }
+
     @Override
     public final void executeBindings() {
         ThemeData themeData;

@@ -32,6 +32,14 @@ public final class ThemeBinding2 extends ThemeBinding {
         super(component, view, firstActionText, secondActionText, registerActionText, registerText);
     }
 
+    public ThemeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, VIEW_INDICES));
+    }
+
+    private ThemeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+    }
+
     @Override
     public final void executeBindings() {
         long dirty;

@@ -23,6 +23,14 @@ public final class TitleBinding2 extends TitleBindingBase {
       super(component, view, layout, firstText, secondText);
    }
 
+   public TitleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+   }
+
+   private TitleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+   }
+
    @Override
    public final void executeBindings() {
       // Executing does nothing but clear the pending flag.

@@ -48,4 +48,12 @@ public final class TwoLabelBinding extends TitleValueBinding {
    public TwoLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, TextView firstLabel, TextView secondLabel) {
       super(bindingComponent, view, firstLabel, secondLabel);
    }
+
+   public TwoLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
+   }
+
+   private TwoLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     this(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+   }
 }

@@ -1,4 +1,6 @@
 // Stand-in for the unserved androidx.databinding runtime (databinding-runtime is Google Maven only).
+// requestRebind() is public here (protected in the real API): R8 inlined the generated setters into the
+// screens, which now set `dirtyFlags` and call requestRebind() (R8 name e0()) and notifyChange() (r()) themselves.
 package androidx.databinding;
 
 import android.os.Build;
@@ -102,7 +104,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Schedules a rebind on the main thread; a second request before it runs is dropped. */
-    protected void requestRebind() {
+    public void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
             return;
