@@ -2,9 +2,8 @@ package game;
 
 import app.util.handlers.ItemSelectListener;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemAnimatorBase;
 import recycler.ItemChangeAnimator;
 
 import app.adapters.SubTabAdapter;
@@ -38,7 +37,7 @@ import app.game.ui.SearchTextWatcher;
 
 import app.belrato.bet.ResultUpdateRunnable;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -152,7 +151,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         ticketsList = view.findViewById(R.id.tickets_list);
         ticketsList.setLayoutManager(flexboxLayoutManager);
-        final ItemAnimatorBase itemAnimator = ticketsList.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator = ticketsList.getItemAnimator();
         // The cast below needs a non-null animator, so a missing one fails here right away.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).animateChanges = false;
@@ -174,7 +173,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         binding.setDataSource(dataSource);
 
         // Overlay spans the screen width at a 1024:568 aspect ratio
-        final ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout.getLayoutParams();
+        final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // For example, a 1080 px wide screen gives a height of 1080 * 568 / 1024 = 599 px, with
         // the integer division dropping the fraction.

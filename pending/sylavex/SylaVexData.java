@@ -1,9 +1,8 @@
 package sylavex;
 
-import layoutparams.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.adapters.SelectableListAdapter;
 import app.casino.callbacks2.CasinoBetView;
@@ -30,7 +29,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.squareup.wire.n_2;
 
-import screen.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +189,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.yesCardsRecycler);
         this.yesAdapter.p(true);
-        ItemAnimatorBase itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.yesCardsRecycler.getItemAnimator();
         boolean isSimpleAnimator = itemAnimator instanceof SimpleItemAnimator;
         // Animator setting applied to both strips if the yes strip's animator is a
         // SimpleItemAnimator.
@@ -205,7 +204,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
         this.noAdapter.p(true);
-        ItemAnimatorBase itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
         // the type check made for the yes list's animator is reused here
         if (isSimpleAnimator) {
             ((SimpleItemAnimator) itemAnimator2).g = false;
@@ -244,7 +243,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         }
         tableBinding.r();
         tableBinding.e0();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) this.binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         // Video fills the screen width at a 1024:568 ratio; a 1080-pixel width gives height 598.
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568 / 1024;
         // The loading view stays up until a response arrives or dispatch fails.

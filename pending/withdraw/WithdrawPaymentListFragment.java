@@ -33,10 +33,10 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentLi
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 import lc.h_2;
 import prefs.UserPrefs;
-import utils.StringUtils;
+import strings.StringUtils;
 
 /**
  * One tab page listing the user's saved withdraw accounts, with actions to add an account,

@@ -1,6 +1,6 @@
 package app.bonus;
 
-import app.recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.recycler.ListItemAnimator;
 
 import app.util.ViewUtils;
@@ -38,22 +38,22 @@ import app.chat.ui2.ClickListener;
 import app.adapters.bonus.DepositListAdapter;
 import app.adapters.bonus.CouponListAdapter;
 
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 
 import app.di.executors.UserSession;
 
 import api.ApiService;
 
-import app.rx.single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import app.rx.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.rx.main.AndroidSchedulers;
-import app.rx.main.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import app.rx.observers.CallbackObserver;
+import observers.CallbackObserver;
 
-import app.rx.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -141,7 +141,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         ViewUtils.setDefaultItemAnimator(depositList);
         ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
         Drawable divider = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(i0(), 1);
         itemDecoration.setDrawable(divider);
         depositList.i(itemDecoration);
 
@@ -152,7 +152,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         ViewUtils.setDefaultItemAnimator(couponList);
         ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
         Drawable divider1 = i0().getDrawable(R.drawable.item_divider);
-        DividerDecoration itemDecoration1 = new DividerDecoration(i0(), 1);
+        DividerItemDecoration itemDecoration1 = new DividerItemDecoration(i0(), 1);
         itemDecoration1.setDrawable(divider1);
         couponList.i(itemDecoration1);
 
@@ -257,7 +257,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 // Read before subscribing; if R() has already nulled it, add() below throws after
                 // the request started.
                 CompositeDisposable disposables = loader.disposables;
-                ApiSingle single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
+                Single single = service.getBonusCoupons(map).subscribeOn(Schedulers.io);
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 BonusCallback callback = new BonusCallback(loader, 1);
                 try {

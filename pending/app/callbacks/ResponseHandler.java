@@ -92,7 +92,7 @@ import fantasy.games.GameOrderComparator;
 import fantasy.games.GamesListFragment;
 import fantasy.games.RulesPagerAdapter;
 
-import feedback.AmountFormatter;
+import format.AmountFormatter;
 
 import app.login.ResponseForwarder;
 
@@ -140,10 +140,9 @@ import prefs.UserPrefs;
 import app.factory.ViewHelper;
 
 import recycler.DiffResult;
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.ItemDiffCallback;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.network.auth.BonusRepository;
 import app.network.auth.MultiTypeObserver;
@@ -154,16 +153,16 @@ import runnables.GridPopulator;
 
 import app.casino.TaskRunnable;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import rxio.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxobservers.ObserveOnObserver;
+import observers.CallbackObserver;
 
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.sync2.ExceptionUtils;
 
@@ -183,7 +182,7 @@ import taskresults.ResultCallback;
 
 import tasks.ResultTask;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import app.matchdetail.MatchCountDownTimer;
 
@@ -195,7 +194,7 @@ import app.adapters2.ThemeAdapter;
 import updates.AdapterUpdateCallback;
 
 import util.CasinoItemListener;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Runnable that dispatches one piece of work chosen by kind; host and payload are cast to whatever
@@ -487,7 +486,7 @@ public final class ResponseHandler implements Runnable {
                         layoutManager.f1(2);
                         fragment.binding.gamesRecyclerView.setLayoutManager(layoutManager);
                         // Disable change animations
-                        ItemAnimatorBase animator = fragment.binding.gamesRecyclerView.getItemAnimator();
+                        RecyclerView.ItemAnimator animator = fragment.binding.gamesRecyclerView.getItemAnimator();
                         Objects.requireNonNull(animator);
                         ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
                         Context context = fragment.j0();
@@ -720,7 +719,7 @@ public final class ResponseHandler implements Runnable {
                     fragment.binding.sportsRecycler.setLayoutManager(new LinearLayoutManager(fragment.j0(), LinearLayoutManager.HORIZONTAL, false));
                     SportsBookListAdapter adapter = new SportsBookListAdapter(sportsList, fragment);
                     Drawable dividerDrawable = fragment.i0().getDrawable(2131231641);
-                    DividerDecoration dividerItemDecoration = new DividerDecoration(fragment.i0(), 0);
+                    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(fragment.i0(), 0);
                     dividerItemDecoration.setDrawable(dividerDrawable);
                     // A new divider is added each time this response arrives, so repeated
                     // responses stack dividers on the same list.
@@ -1071,14 +1070,14 @@ public final class ResponseHandler implements Runnable {
             HashMap payload = StringUtils.newMap("country", country_code);
             StringUtils.putResourceString(context, 2132017161, payload, "domain");
             CompositeDisposable disposable = presenter.disposable;
-            ApiSingle single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io);
+            Single single = apiService.getCurrencyOfCountry(payload).subscribeOn(Schedulers.io);
             // Deliver the result on the main thread
             Scheduler mainThread = AndroidSchedulers.mainThread();
             MultiTypeObserver observer = new MultiTypeObserver(presenter, context, 1);
             try {
                 // The result is delivered on the main thread; NullPointerException is rethrown as
                 // is and any other failure is wrapped.
-                single.subscribe(new ObserveOnObserver(observer, mainThread));
+                single.subscribe(new CallbackObserver(observer, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1328,11 +1327,11 @@ public final class ResponseHandler implements Runnable {
                     HashMap<String, Object> payload = new HashMap<>();
                     StringUtils.putResourceString(context, 2132017161, payload, "domain");
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io);
+                    Single single = apiService.getDomainCurrencyList(payload).subscribeOn(Schedulers.io);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
-                        single.subscribe(new ObserveOnObserver(forwarder, mainThread));
+                        single.subscribe(new CallbackObserver(forwarder, mainThread));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1481,12 +1480,12 @@ public final class ResponseHandler implements Runnable {
                     params.put("name", fragment.binding.nameInput.getText().toString());
                     ApiService apiService = ApiClient.getMongoService().b(ApiService.class);
                     CompositeDisposable disposable = presenter.disposable;
-                    ApiSingle single = apiService.registerPartner(params)
+                    Single single = apiService.registerPartner(params)
                             .subscribeOn(Schedulers.io);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);
                     try {
-                        single.subscribe(new ObserveOnObserver(forwarder, mainThread));
+                        single.subscribe(new CallbackObserver(forwarder, mainThread));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

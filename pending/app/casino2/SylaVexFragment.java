@@ -1,6 +1,6 @@
 package app.casino2;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,9 +25,9 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -131,7 +131,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // Example: a width of 720 gives (720*568)/1024 = 399 after integer division.
         int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;
         // Full screen width; height scaled by 568/1024.
-        ScaledLayoutParams cardParams = (ScaledLayoutParams) binding.videoCard.getLayoutParams();
+        ConstraintLayout.LayoutParams cardParams = (ConstraintLayout.LayoutParams) binding.videoCard.getLayoutParams();
         cardParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         cardParams.height = height;
         loadingLayout.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import B7.GameWebViewClient;
 import F0.X_2;
 import F0.p_2;
 
-import F2.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.LetterGridAdapter;
 
@@ -43,7 +43,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import g2.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;

@@ -1,7 +1,7 @@
 package app.casino5;
 
-import layouts.ScaledLayoutParams;
-import gameinfo.GameInfoDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.casino7.GameInfoDialog;
 
 import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
@@ -65,7 +65,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         tableBinding.setListener(this);
         tableBinding.setBindingHelper(dataSource);
 
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.overlayLayout
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout
                 .getLayoutParams();
 
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;

@@ -6,9 +6,9 @@ import app.helpers.AppHelpers;
 import app.bet.dialog.MarketBetDialog;
 import app.betting.ui.StatsDialog;
 import app.casino.table.MusicCompletionListener;
-import app.sdk.version.ThemeStorage;
+import storage.ThemeStorage;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import dialogs.RulesDialog;
 
 import app.ui.home.BaseProgressFragment;
@@ -38,8 +38,8 @@ import com.squareup.wire.n_2;
 
 import app.casino.databinding.GalnoMex0Binding3;
 
-import layout.ScaledLayoutParams;
-import util.DisplayInfo;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import display.DisplayInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         binding.setConfig(controller);
 
         // Full screen width, height at a 580:1024 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.imageIcon.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.imageIcon.getLayoutParams();
         layoutParams.width = DisplayInfo.metrics.widthPixels;
         // Height keeps a 580:1024 aspect: a 1080-pixel-wide screen gives 1080 * 580 / 1024 = 611
         // pixels after integer truncation.

@@ -5,9 +5,8 @@ import app.network.auth.PaymentRequests;
 
 import Dc.f;
 
-import app.widget.ItemAnimatorBase;
 import app.widget.ItemChangeAnimator;
-import app.widget.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapters.BetListAdapter;
 
@@ -32,7 +31,7 @@ import com.apps.project5.network.model.CasinoBookData;
 
 import api.ApiService;
 
-import app.util.AmountFormatter;
+import format.AmountFormatter;
 
 import app.util.handlers.BetClickListener;
 
@@ -126,12 +125,12 @@ public final class BookingHelper extends m_2 implements Observer, View.OnClickLi
     public final void d0(View view, Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
         recyclerView.setLayoutManager(new LinearLayoutManager());
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Change animations are turned off so the repeated item refreshes don't animate every row.
         Objects.requireNonNull(itemAnimator);
         ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
         Drawable drawable = i0().getDrawable(2131231641);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
         dividerDecoration.setDrawable(drawable);
         recyclerView.i(dividerDecoration);
         CasinoBookData casinoBookData = this.bookData;

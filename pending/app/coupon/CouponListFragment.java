@@ -4,10 +4,10 @@ import app.network.auth.PaymentRequests;
 
 import app.network.auth.ResponseCallback;
 
-import rxschedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import recycler.SimpleItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import base.BaseFragment;
 
@@ -41,14 +41,14 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import rxobservers.CallbackObserver;
+import observers.CallbackObserver;
 
 import storage.ThemeStorage;
 
@@ -94,7 +94,7 @@ implements Observer {
 		((SimpleItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).g = false;
 		
 		Drawable mDrawable = i0().getDrawable(R.drawable.divider);
-		DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
 		dividerItemDecoration.g(mDrawable);
 		couponRecycler.i(dividerItemDecoration);
 		
@@ -123,7 +123,7 @@ implements Observer {
 		ApiService service = (ApiService) ApiClient.getClient(context).b(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
-		ApiSingle request = service.getCouponList(map).d(Schedulers.b);
+		Single request = service.getCouponList(map).d(Schedulers.b);
 		Scheduler mainThread = AndroidSchedulers.a();
 		// The callback routes the reply to the repository, which notifies this fragment through
 		// update().

@@ -2,7 +2,7 @@ package app.deck;
 
 import app.ui.home.BaseProgressFragment;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -25,8 +25,8 @@ import java.util.Observable;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.game.ui.SearchTextWatcher;
-import layout.ScaledLayoutParams;
-import util.DisplayInfo;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import display.DisplayInfo;
 
 /**
  * Table screen whose data comes from CasinoBetView; this fragment observes the controller and
@@ -117,7 +117,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
 
 
         // Full screen width, height at a 568:1024 ratio
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.bannerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerLayout.getLayoutParams();
         layoutParams.width = DisplayInfo.metrics.widthPixels;
         // Height keeps a 568:1024 aspect, so a 1080-pixel-wide screen gives 1080 * 568 / 1024 =
         // 599 pixels; the integer math truncates toward zero.

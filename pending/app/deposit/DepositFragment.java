@@ -15,7 +15,7 @@ import Xe.F_2;
 import Xe.y_2;
 import Xe.z_2;
 
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 
 import a6.j;
 
@@ -89,9 +89,9 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
 
-import app.helper.StringUtils;
+import strings.StringUtils;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.validation.ValidationUtil;
 

@@ -6,14 +6,14 @@ import bindings.DepositAmountBinding;
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BottomSheetShowListener;
 
-import sheets.BaseDialog;
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import validation.ValidationUtil;
-import utils.AmountFormatter;
+import format.AmountFormatter;
 import api.ApiService;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import observers.CallbackObserver;
 
 import android.app.Dialog;
@@ -39,7 +39,7 @@ import java.util.Observer;
  * Bottom sheet for entering a deposit amount. The next step fetches the payment methods for that
  * amount.
  */
-public class DepositAmountDialog extends BaseDialogFragment implements Observer, View.OnClickListener {
+public class DepositAmountDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final PaymentRequests depositViewModel = new PaymentRequests();
     public DepositAmountBinding binding;
@@ -153,7 +153,7 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", amount);
                 nc.a_2 disposables = requests.disposables;
-                ApiSingle single = service.getPaymentList(params).d(Dc.f.b);
+                Single single = service.getPaymentList(params).d(Dc.f.b);
                 mc.e_2 scheduler = mc.b_2.a();
                 // Reply code 28 sends the payment-list reply to the observers of depositViewModel.
                 ResponseCallback callback = new ResponseCallback(requests, 28);
@@ -176,7 +176,7 @@ public class DepositAmountDialog extends BaseDialogFragment implements Observer,
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseDialog baseDialog = (BaseDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog baseDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         baseDialog.setOnShowListener(new BottomSheetShowListener(10));
         return baseDialog;
     }

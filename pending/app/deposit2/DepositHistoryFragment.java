@@ -3,8 +3,8 @@ package app.deposit2;
 import app.network.auth.ResponseRouter;
 import app.network.auth.PaymentRequests;
 
-import recycler.SimpleItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
 
@@ -45,14 +45,14 @@ import dialogs.RulesDialog;
 
 import validation.ValidationUtil;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
@@ -148,7 +148,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         ViewUtils.setDefaultItemAnimator(recyclerView);
         ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
         Drawable dividerDrawable = i0().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(this.i0(), 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.i0(), 1);
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
@@ -205,7 +205,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 params.put("type", type);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                ApiSingle single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
+                Single single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 1);
                 try {

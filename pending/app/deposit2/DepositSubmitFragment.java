@@ -20,16 +20,16 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import permissions.PermissionChecks;
 import tasks.UriLoadTask;
-import sheets.BaseDialog;
-import sheets.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import compat.DialogParams;
-import loaders.AmountFormatter;
+import format.AmountFormatter;
 import api.ApiService;
-import disposables.CompositeDisposable;
-import single.ApiSingle;
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import observers.CallbackObserver;
 
 import com.apps.project5.network.ApiClient;
@@ -63,7 +63,7 @@ import java.util.regex.Pattern;
  * Dialog for submitting a manual deposit: a UTR, an optional screenshot, the request id and the
  * expected amount.
  */
-public final class DepositSubmitFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public final class DepositSubmitFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public InputFormBinding binding;
     public final PaymentRequests presenter = new PaymentRequests();
     /**
@@ -238,7 +238,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                ApiSingle single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.IO);
+                Single single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.IO);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 0);
                 try {
@@ -262,7 +262,7 @@ public final class DepositSubmitFragment extends BaseDialogFragment implements O
 
     @Override
     public final Dialog u0(Bundle savedInstanceState) {
-        Dialog dialog = (BaseDialog) super.u0(savedInstanceState);
+        Dialog dialog = (BottomSheetDialog) super.u0(savedInstanceState);
         dialog.setOnShowListener(new BottomSheetShowListener(11));
         return dialog;
     }

@@ -1,9 +1,8 @@
 package app.gamedetail;
 
 import recycler.BasicItemAnimator;
-import recycler.ItemAnimatorBase;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.BetHistoryAdapter;
 import app.adapters.NumberedSubAdapter;
@@ -25,12 +24,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -122,7 +121,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // Stable ids together with disabled change animations let rows refresh in place when odds
         // update, without flicker.
         adapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
         if (itemAnimator instanceof BasicItemAnimator) {
             ((BasicItemAnimator) itemAnimator).changeAnimations = false;
         }
@@ -134,7 +133,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.listView.setLayoutManager(listLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
         oddsAdapter.setHasStableIds(true);
-        ItemAnimatorBase listItemAnimator = binding.listView.getItemAnimator();
+        RecyclerView.ItemAnimator listItemAnimator = binding.listView.getItemAnimator();
         if (listItemAnimator instanceof BasicItemAnimator) {
             ((BasicItemAnimator) listItemAnimator).changeAnimations = false;
         }
@@ -152,7 +151,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickHandler(this);
         binding.setViewModel(viewModel);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ScaledLayoutParams) binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         layoutParams1.width = AmountFormatter.DisplayInfo.widthPixels;
         // The overlay spans the screen with a 1024:568 aspect, e.g. 1080 px wide gives 599 px
         // high.

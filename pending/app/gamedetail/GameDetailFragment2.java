@@ -9,10 +9,10 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CricketBookingBindingBase;
 import app.casino.databinding.CricketTableBinding;
 import app.casino.slots.SearchWatcher;
-import app.common.AmountFormatter;
+import format.AmountFormatter;
 import app.functions.SoundPrefs;
-import app.gameinfo.GameInfoDialog;
-import app.layout.ScaledLayoutParams;
+import app.casino7.GameInfoDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.recycler.ListItemAnimator;
 import app.ui.home.BaseProgressFragment;
 import app.util.ViewUtils;
@@ -193,7 +193,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         webBinding.r();
         webBinding.e0();
 
-        ScaledLayoutParams params = (ScaledLayoutParams) binding.topPanel.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.topPanel.getLayoutParams();
         // Top panel keeps a 1024:568 ratio at full screen width, e.g. 1080 px wide gives 1080 *
         // 568 / 1024 = 599 px high (integer division).
         params.height = ((params.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;

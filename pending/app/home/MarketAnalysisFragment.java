@@ -1,9 +1,9 @@
 package app.home;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import recycler.DividerDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -41,12 +41,12 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
@@ -97,7 +97,7 @@ public class MarketAnalysisFragment extends DialogFragment
     itemAnimator.supportsChangeAnimations = false;
 
     Drawable drawable = requireActivity().getDrawable(R.drawable.rv_devider);
-    DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
+    DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
     itemDecoration.setDrawable(drawable);
     recyclerView.addItemDecoration(itemDecoration);
     refreshButton.setOnClickListener(new BetClickListener(3, this));
@@ -111,7 +111,7 @@ public class MarketAnalysisFragment extends DialogFragment
     CompositeDisposable disposables = repository.disposables;
     // Network work runs on the background scheduler, delivery is switched to the main thread by
     // CallbackObserver.
-    ApiSingle request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.b);
+    Single request = apiService.getMarketAnalysis(params).subscribeOn(Schedulers.b);
     Scheduler mainThread = AndroidSchedulers.mainThread();
     ObserverForType observer = new ObserverForType(repository, 3);
     // results are delivered on the main thread; the subscription is kept for disposal

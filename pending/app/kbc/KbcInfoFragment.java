@@ -1,7 +1,6 @@
 package app.kbc;
 
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import F0.p_2;
 
 import app.adapters.KbcResultAdapter;
@@ -83,11 +82,11 @@ public final class KbcInfoFragment extends m_2 {
             case 0:
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_bet_result);
                 recyclerView.setLayoutManager(new LinearLayoutManager());
-                ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+                RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 Objects.requireNonNull(itemAnimator);
                 ((p_2) itemAnimator).g = false;
                 Drawable dividerDrawable = i0().getDrawable(R.drawable.recycler_divider);
-                DividerDecoration dividerItemDecoration = new DividerDecoration(i0(), 1);
+                DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(i0(), 1);
                 dividerItemDecoration.setDrawable(dividerDrawable);
                 recyclerView.i(dividerItemDecoration);
                 // The response is cast to KBCBookData only on this branch, so a type of 0 must

@@ -6,7 +6,7 @@ import app.network.auth.ResponseCallback;
 import threads.SchedulerPool;
 
 import recycler.ListItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
 
@@ -48,7 +48,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import calls.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.MainSchedulers;
 import schedulers.UiScheduler;
@@ -161,7 +161,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
         Drawable divider = this.i0().getDrawable(R.drawable.divider_padding);
 
-        DividerDecoration itemDecoration = new DividerDecoration(this.i0(), 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this.i0(), 1);
         itemDecoration.setDrawable(divider);
 
         recyclerView.i(itemDecoration);
@@ -247,7 +247,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 DisposableGroup disposables = requests.disposables;
-                ApiSingle single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
+                Single single = service.getDepositReport(params).subscribeOn(SchedulerPool.io);
                 UiScheduler scheduler = MainSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {

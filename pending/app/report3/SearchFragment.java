@@ -1,7 +1,7 @@
 package app.report3;
 
-import recycler.DividerDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.betting.ui.DateSetListener;
 import app.game.ui.SearchTextWatcher;
@@ -97,7 +97,7 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
                 .g = false;
 
         final Drawable divider = i0().getDrawable(R.drawable.light_horizontal_divider);
-        final DividerDecoration decoration = new DividerDecoration(i0(), 1);
+        final DividerItemDecoration decoration = new DividerItemDecoration(i0(), 1);
         decoration.g(divider);
 
         resultsList.i(decoration);

@@ -1,10 +1,10 @@
 package app.signup;
 
-import threading.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,27 +41,27 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.ThemeBinding;
 import app.casino.databinding.ThemeFormBinding;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import strings.StringUtils;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
 import text.Strings;
 
-public class LoginFragment extends BaseDialogFragment implements Observer, View.OnClickListener {
+public class LoginFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final BonusRepository observable = new BonusRepository(3);
     public ThemeFormBinding binding;
@@ -245,7 +245,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle = baseService.login(params).subscribeOn(Schedulers.io);
+            Single apiSingle = baseService.login(params).subscribeOn(Schedulers.io);
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             LoginObserver loginObserver = new LoginObserver(observable, context);
 
@@ -288,7 +288,7 @@ public class LoginFragment extends BaseDialogFragment implements Observer, View.
 
             CompositeDisposable compositeDisposable = observable.disposable;
 
-            ApiSingle apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io);
+            Single apiSingle2 = baseService.login(params).subscribeOn(Schedulers.io);
             Scheduler androidScheduler = AndroidSchedulers.mainThread();
             AltLoginObserver altLoginObserver = new AltLoginObserver(observable, context);
 

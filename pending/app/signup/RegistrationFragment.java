@@ -66,11 +66,11 @@ import app.login.ResponseForwarder;
 
 import app.network.auth.BonusRepository;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
 import app.matchdetail.MatchCountDownTimer;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import validation.ValidationUtil;
 

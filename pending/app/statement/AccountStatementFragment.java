@@ -5,9 +5,8 @@ import app.network.auth.PaymentRequests;
 
 import threading.BackgroundSchedulers;
 
-import recycler.ItemAnimatorBase;
 import recycler.ChangeItemAnimator;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -52,7 +51,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import mainthread.MainThread;
 import mainthread.TaskScheduler;
@@ -151,11 +150,11 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
         this.recyclerView.setLayoutManager(recyclerViewLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase defaultItemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator defaultItemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(defaultItemAnimator);
         ((ChangeItemAnimator) defaultItemAnimator).supportsChangeAnimations = false;
         Drawable drawable = activity().getDrawable(R.drawable.line_drawable);
-        DividerDecoration dividerDecoration = new DividerDecoration(activity(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(activity(), 1);
         dividerDecoration.setDrawable(drawable);
         this.recyclerView.addItemDecoration(dividerDecoration);
         ((TextView) view.findViewById(R.id.wallet_type)).setText(UserSession.prefs.getString("currencyType", "Pts"));
@@ -199,7 +198,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 params.put("tdt", LayoutManagerFactory.convertDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
                 DisposableBag disposables = bindings.disposables;
-                ApiSingle single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
+                Single single = repo.getAccountStatement(params).subscribeOn(BackgroundSchedulers.io);
                 TaskScheduler mainScheduler = MainThread.scheduler();
                 ResponseCallback callback = new ResponseCallback(bindings, 8);
                 // Results are delivered to the callback on the main thread.
@@ -270,7 +269,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             params2.put("gtype", list.gtype);
                             params2.put("dtype", list.dserver);
                             DisposableBag disposables2 = bindings.disposables;
-                            ApiSingle single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
+                            Single single2 = repo2.getAccountStatePopupList(params2).subscribeOn(BackgroundSchedulers.io);
                             TaskScheduler mainScheduler2 = MainThread.scheduler();
                             ResultUnwrapObserver popupListObserver = new ResultUnwrapObserver(bindings);
                             try {
@@ -291,7 +290,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                         params3.put("gtype", list.gtype);
                         params3.put("dtype", list.dserver);
                         DisposableBag disposables3 = bindings.disposables;
-                        ApiSingle single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
+                        Single single3 = repo3.getAccountStatePopup(params3).subscribeOn(BackgroundSchedulers.io);
                         TaskScheduler mainScheduler3 = MainThread.scheduler();
                         AccountStatementDserverObserver popupObserver = new AccountStatementDserverObserver(bindings, list);
                         try {

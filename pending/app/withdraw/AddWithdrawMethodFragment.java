@@ -3,12 +3,12 @@ package app.withdraw;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.chat.ui2.ClickListener;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -35,20 +35,20 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.casino.util.EventBus;
 
 import app.util.chat.ReloadEvent;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.BottomSheetShowListener;
 
@@ -59,7 +59,7 @@ import api.ApiService;
  * it observes its own presenter.
  */
 public final class AddWithdrawMethodFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer {
 
     public ButtonRowBindingBase binding;
@@ -96,7 +96,7 @@ public final class AddWithdrawMethodFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", wid);
         CompositeDisposable disposables = this.presenter.disposables;
-        ApiSingle single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawForm(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 16 is passed with the presenter to the callback; update() tells results apart by
         // their type, not by this number.
@@ -118,7 +118,7 @@ public final class AddWithdrawMethodFragment
 
     @Override
     public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(7));
         return u0;
     }

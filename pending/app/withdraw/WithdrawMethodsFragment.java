@@ -3,13 +3,13 @@ package app.withdraw;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import adapters.WithdrawMethodsAdapter;
 import adapters.WithdrawListAdapter;
 
-import base.BaseDialog;
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -37,21 +37,21 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.CallbackObserver;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.casino.util.EventBus;
 import app.casino.util.Subscribe;
 
 import app.util.chat.ReloadEvent;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.bet.dialog.BottomSheetShowListener;
 
@@ -62,7 +62,7 @@ import api.ApiService;
  * for "outside" methods.
  */
 public class WithdrawMethodsFragment
-        extends BaseDialogFragment
+        extends BottomSheetDialogFragment
         implements Observer, View.OnClickListener {
 
     public MainScreenBinding binding;
@@ -109,7 +109,7 @@ public class WithdrawMethodsFragment
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.disposables;
-        ApiSingle single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 12 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(presenter, 12);
@@ -125,7 +125,7 @@ public class WithdrawMethodsFragment
 
     @Override
     public final Dialog u0(Bundle bundle) {
-        Dialog u0 = (BaseDialog) super.u0(bundle);
+        Dialog u0 = (BottomSheetDialog) super.u0(bundle);
         u0.setOnShowListener(new BottomSheetShowListener(8));
         return u0;
     }

@@ -4,9 +4,9 @@ import app.chat.TaggedHandler;
 
 import app.factory.ChatSocketHandler;
 
-import app.setup.AppConfig;
+import app.config.AppConfig;
 
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 import app.util.TimeSource;
 
 import android.app.Application;

@@ -1,9 +1,8 @@
 package casino.joker;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.SelectableListAdapter;
 
@@ -24,7 +23,7 @@ import app.util.ViewUtils;
 
 import gameconfig.GameConfig;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -167,7 +166,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         tableBinding.r();
         tableBinding.e0();
 
-        ViewGroup.MarginLayoutParams params = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
         params.width =AmountFormatter.displayInfo.widthPixels;
         // Keeps a 1024:568 aspect ratio. Multiplying first keeps the precision, for example width
         // 1080 gives 613440/1024 = 599.
@@ -190,7 +189,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         // Stable ids, together with change animations turned off, stop the selected cards
         // flickering on notifyDataSetChanged.
         adapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.recycler.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
         }

@@ -29,9 +29,9 @@ import java.util.Observer;
 
 import lc.h_2;
 
-import utils.StringUtils;
+import strings.StringUtils;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.callbacks.ResponseHandler;
 

@@ -5,9 +5,8 @@ import app.response.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
-import app.widget.DividerDecoration;
-import app.widget.ItemAnimatorBase;
-import app.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import adapters.BetListAdapter;
 import adapters.UnmatchedBetAdapter;
 
@@ -86,14 +85,14 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         recyclerView = view.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
-        ItemAnimatorBase animator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the list has no item animator, before the cast
         // below.
         Objects.requireNonNull(animator);
         ((SimpleItemAnimator) animator).supportsChangeAnimations = false;
         recyclerView.setNestedScrollingEnabled(false);
         Drawable divider = i0().getDrawable(R.drawable.listview_divider);
-        DividerDecoration dividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(i0(), 1);
         dividerDecoration.setDrawable(divider);
         recyclerView.i(dividerDecoration);
         // Groups are matched against this name case-insensitively, using each group's first entry.

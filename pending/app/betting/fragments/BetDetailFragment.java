@@ -1,7 +1,6 @@
 package app.betting.fragments;
 
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.SimpleAnimator;
 
 import android.content.Context;
@@ -30,11 +29,11 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import disposables.DisposableBag;
 import formatting.TextBindingAdapter;
 import app.util.handlers.BetClickListener;
-import mainthread.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import mainthread.MainScheduler;
 import observers.SchedulingObserver;
 import reactive.SingleTask;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.di.executors.UserSession;
 import app.util.ViewUtils;
 
@@ -99,10 +98,10 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         this.recyclerView = recyclerView2;
         recyclerView2.setLayoutManager(new LinearLayoutManager());
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
         materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
         this.recyclerView.i(materialDividerDecoration);
         // Builds the title as ename->ecat->gname; a null part prints as the text "null".

@@ -1,7 +1,6 @@
 package app.betting.fragments;
 
-import recycler.DividerDecoration;
-import recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.SimpleAnimator;
 
 import android.os.Bundle;
@@ -66,10 +65,10 @@ public final class StatementResultFragment extends DialogFragment {
         this.recyclerView = recyclerView2;
         recyclerView2.setLayoutManager(new LinearLayoutManager());
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
-        ItemAnimatorBase itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
-        DividerDecoration materialDividerDecoration = new DividerDecoration(i0(), 1);
+        DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(i0(), 1);
         materialDividerDecoration.setDrawable(i0().getDrawable(2131231641));
         this.recyclerView.i(materialDividerDecoration);
         // This title uses ecname as its middle part, where BetDetailFragment uses ecat.

@@ -1,6 +1,6 @@
 package app.betting.fragments;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import api.ApiService;
 
@@ -108,13 +108,13 @@ import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import deposit.adapters.DepositStatementAdapter;
 
 import display.DisplayUtils;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.casino.databinding.CardGameBinding;
 import app.casino.databinding.CardGameBindingImpl;
@@ -153,22 +153,22 @@ import app.casino.databinding.BelraToBindingImpl;
 
 import fancybook.FancyBookFragment;
 
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import functions.ProviderFunction;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.CallbackObserver;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import tasks.TaskRunnable;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import timers.CountdownTimer;
 
@@ -2937,7 +2937,7 @@ public final class UpdateTask implements Runnable {
                     params.put("grp", grp);
                 }
                 CompositeDisposable disposables = casinoBetView.disposables;
-                ApiSingle request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
+                Single request = apiService.getRoundDetail(params).subscribeOn(Schedulers.background);
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 CasinoResponseCallback callback = new CasinoResponseCallback(casinoBetView, 2);
                 // A NullPointerException is passed through unchanged; any other failure during

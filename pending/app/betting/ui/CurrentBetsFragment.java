@@ -4,14 +4,13 @@ import app.network.auth.PaymentRequests;
 
 import F0.p_2;
 
-import app.recycler.DividerDecoration;
-import app.recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.ui.adapters.CurrentBetsAdapter;
 
 import app.casino.databinding.ConstraintHolderBinding;
 
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 
 import app.response.ResponseDispatcher;
 
@@ -136,13 +135,13 @@ public class CurrentBetsFragment extends BaseFragment
         LinearLayoutManager llm = new LinearLayoutManager();
         betsList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(betsList);
-        ItemAnimatorBase ba = betsList.getItemAnimator();
+        RecyclerView.ItemAnimator ba = betsList.getItemAnimator();
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
         java.util.Objects.requireNonNull(ba);
         ((p_2) ba).g = false;
         Drawable d = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
+        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
         div.setDividerDrawable(d);
         betsList.i(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));

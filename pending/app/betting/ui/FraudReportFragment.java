@@ -5,8 +5,7 @@ import app.network.auth.ResponseCallback;
 
 import F0.p_2;
 
-import app.recycler.DividerDecoration;
-import app.recycler.ItemAnimatorBase;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.casino.slots.SearchWatcher;
 
@@ -22,9 +21,9 @@ import app.response.ResponseDispatcher;
 
 import api.ApiService;
 
-import app.reactive.core.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import app.reactive.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import app.sync2.ExceptionUtils;
 
@@ -95,18 +94,18 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         LinearLayoutManager llm = new LinearLayoutManager();
         reportList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(reportList);
-        ItemAnimatorBase ba = reportList.getItemAnimator();
+        RecyclerView.ItemAnimator ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
         ((p_2) ba).g = false;
         Drawable mDivider = i0().getDrawable(R.drawable.ic_decoration);
-        DividerDecoration div = new DividerDecoration(i0(), 1);
+        DividerItemDecoration div = new DividerItemDecoration(i0(), 1);
         div.setDividerDrawable(mDivider);
         reportList.i(div);
         // The list loads once per view creation; the reply arrives through the model with code 27
         // and is dispatched on the UI thread.
         loadingDialog.show();
         PaymentRequests paymentrequest = model;
-        ApiSingle request = ((ApiService) ApiClient.getClient(j0()).b(
+        Single request = ((ApiService) ApiClient.getClient(j0()).b(
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(
                         Dc.f.b);
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);

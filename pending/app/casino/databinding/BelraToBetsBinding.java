@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import adapters.BindingAdapters;
-import app.callback.BoundClickHandler;
-import app.callback.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 
 import java.util.List;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import app.casino.callbacks2.CasinoBetView;
-import listeners.BoundClickHandler;
-import listeners.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 

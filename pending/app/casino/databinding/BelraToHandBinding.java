@@ -17,7 +17,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.List;
 import app.util.ViewUtils;
-import util.StringUtils;
+import strings.StringUtils;
 
 /**
  * Binds one hand row: limits, status, joker images and a nested lock/suspend layout, and forwards

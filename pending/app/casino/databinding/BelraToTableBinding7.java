@@ -14,13 +14,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapter.ItemAdapter;
-import app.casino.callback.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callback.ClickCallbackListener;
 import app.casino.callbacks2.CasinoBetView;
 import text.StringConcat;
 import adapters.TextBindingAdapter;
 import app.casino.util.StringHelper;
-import app.casino.viewbinding.ViewUtils;
+import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

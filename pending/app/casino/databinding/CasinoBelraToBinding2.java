@@ -17,7 +17,7 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import text.StringUtils;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 public final class CasinoBelraToBinding2

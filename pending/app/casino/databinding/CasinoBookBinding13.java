@@ -15,8 +15,8 @@ import adapters.TextBindingAdapter;
 import app.casino.BelraToBetPresenter;
 import app.casino.game4.CasinoGameFragment;
 import listeners.BoundClickListener;
-import listeners.ClickCallback;
-import text.StringUtils;
+import callback.ClickCallback;
+import strings.StringUtils;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.casino.callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;

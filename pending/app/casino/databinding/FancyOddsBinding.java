@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.casino.callbacks.BoundClickHandler;
-import app.casino.callbacks.ClickCallback;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
-import formatting.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import app.casino.databinding.callback.BoundClickHandler;
-import app.casino.databinding.callback.ClickCallback;
-import app.casino.databinding.views.ViewUtils;
+import callback.BoundClickHandler;
+import callback.ClickCallback;
+import app.util.ViewUtils;
 
 import com.chaos.view.PinView;
 import com.google.android.material.textview.MaterialTextView;

@@ -21,7 +21,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.game2.CasinoBookFragment;
 import app.casino.util.MultiTypeHolder;
 import text.StringConcat;
-import app.text.StringUtils;
+import strings.StringUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;

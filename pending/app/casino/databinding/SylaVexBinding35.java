@@ -18,7 +18,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.listeners.BetClickListener;
 import app.casino.ui5.CasinoBetFragment;
 import app.casino.viewbinding.ToolbarBinding;
-import app.util.text.StringUtils;
+import strings.StringUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;

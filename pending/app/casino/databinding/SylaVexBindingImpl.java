@@ -24,8 +24,8 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.deck.DeckFragment;
 import app.casino.util.MultiTypeHolder;
-import text.StringUtils;
-import util.ViewUtils;
+import strings.StringUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.config.AppConstants;
-import app.ui.AmountFormatter;
+import format.AmountFormatter;
 import app.util.ViewUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

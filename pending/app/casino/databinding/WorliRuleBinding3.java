@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.bet.panels.BetAbrFragment;
-import app.casino.callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.casino.callbacks.ItemClickCallback;
 
 import com.apps.project5.network.model.GalnoMex0Data;

@@ -12,7 +12,7 @@ import app.bet.panels.IndexBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import config.AppConstants;
-import ui.AmountFormatter;
+import format.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;

@@ -1,9 +1,8 @@
 package app.casino.game2;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.MixedListAdapter;
 
@@ -30,14 +29,14 @@ import androidx.databinding.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -105,13 +104,13 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         binding.recyclerViewBottom.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerViewTop.setLayoutManager(new LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false));
         
-        ItemAnimatorBase bottomAnimator = binding.recyclerViewBottom.getItemAnimator();
+        RecyclerView.ItemAnimator bottomAnimator = binding.recyclerViewBottom.getItemAnimator();
         // Turning off this flag on the simple animator stops change animations, which would flash
         // rows on every odds refresh.
         if (bottomAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) bottomAnimator).g = false;
         }
-        ItemAnimatorBase topAnimator = binding.recyclerViewTop.getItemAnimator();
+        RecyclerView.ItemAnimator topAnimator = binding.recyclerViewTop.getItemAnimator();
         if (topAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) topAnimator).g = false;
         }
@@ -126,7 +125,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         binding.setTableListener(this);
         binding.setBindingHelper(stateObservable);
         
-        ScaledLayoutParams param = (ScaledLayoutParams) binding.relativeLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
         int screenWidth = (int) (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:568 aspect ratio, e.g. a width of 1080 gives 1080 * 568 / 1024 = 599 in
         // integer division.

@@ -15,9 +15,9 @@ import app.pager.CasinoTabPagerAdapter;
 
 import app.ui.home.BaseProgressFragment;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
-import utils.AmountFormatter;
+import format.AmountFormatter;
 
 import web.GameWebViewClient;
 

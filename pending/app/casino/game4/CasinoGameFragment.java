@@ -6,7 +6,7 @@ import app.casino.BelraToBetPresenter;
 import app.casino.databinding.CasinoBookBinding12;
 import app.helpers.AppHelpers;
 import app.ui.home.BaseProgressFragment;
-import info.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.functions.SoundPrefs;
 import app.game.ui.SearchTextWatcher;
 
@@ -25,7 +25,7 @@ import androidx.databinding.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 import com.squareup.wire.n_2;
 
-import screen.DisplayInfo;
+import display.DisplayInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     binding.setEvent(this);
     binding.setStatusHelper(gameState);
 
-    final ScaledLayoutParams parms = (ScaledLayoutParams) binding.shareImage.getLayoutParams();
+    final ConstraintLayout.LayoutParams parms = (ConstraintLayout.LayoutParams) binding.shareImage.getLayoutParams();
     parms.width = DisplayInfo.metrics.widthPixels;
     // The image is sized to the screen width at a 1024:580 ratio, e.g. 1080 px wide gives
     // 1080*580/1024 = 611 px high.

@@ -20,14 +20,14 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoGameBinding5;
 import app.casino.databinding.SylaVexBindingImpl2;
 import app.game.dialog.BookingHelper;
-import app.game.dialog.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 import app.game.ui.SearchTextWatcher;
 import app.pager.GameTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
-import app.ui.scale.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.tabs.TabItem;
 import app.ui.tabs.TabPageChangeListener;
-import app.util.format.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -137,7 +137,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         tableBinding.r();
         tableBinding.e0();
 
-        ViewGroup.MarginLayoutParams layoutParams = (ScaledLayoutParams) binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Keeps the banner at a 1024:568 aspect ratio across the full width, e.g. 1080 px wide
         // gives 599 px high.

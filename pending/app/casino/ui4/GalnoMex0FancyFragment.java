@@ -13,13 +13,13 @@ import app.ui.teen.TextChangeListener;
 
 import tasks.DelayedAction;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
@@ -195,7 +195,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         bindingImpl.r();
         bindingImpl.e0();
         binding.overlayView.start();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:580 video ratio, so a 720 px wide screen gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (layoutParams.width * 580 / 1024);

@@ -13,13 +13,13 @@ import app.ui.teen.TextChangeListener;
 
 import tasks.DelayedAction;
 
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import gameinfo.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
-import util.AmountFormatter;
+import format.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
@@ -182,7 +182,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         }
         bindingImpl.r();
         bindingImpl.e0();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // The video height keeps a 1024:580 aspect ratio, so a 1080 px wide screen gives 1080 *
         // 580 / 1024 = 611 px, with integer division rounding down.

@@ -14,11 +14,11 @@ import app.casino.databinding.SylaVexBinding7
 import app.casino.game5.CasinoItemClickHandler
 import app.casino.game5.SortComparator
 import app.cache.CacheStrategies
-import app.format.AmountFormatter
+import format.AmountFormatter
 import app.glide.GlideOptions
 import app.helpers.AppHelpers
 import app.theme.RetryResult
-import app.theme.ThemeStorage
+import storage.ThemeStorage
 import app.util.chat.BalanceChangedEvent
 import app.work.WorkOutcome
 import casino.joker.JokerCardsFragment

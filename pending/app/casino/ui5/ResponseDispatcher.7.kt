@@ -1,6 +1,6 @@
 package app.casino.ui5
 
-import schedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import prefs.UserPrefs
 import api.ApiService
 import app.adapters.CasinoRulesAdapter
@@ -12,7 +12,7 @@ import app.di.executors.UserSession
 import app.game3.GamePermissions
 import app.game3.GameFragment
 import app.sync2.ExceptionUtils
-import app.util2.AmountFormatter
+import format.AmountFormatter
 import com.apps.project5.R
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.AccountStatementDetailData
@@ -26,9 +26,9 @@ import com.apps.project5.network.model.VipAudioRoomTokenData
 import com.apps.project5.network.model.VipTableAmountLimitData
 import com.apps.project5.network.model.dcasino.CasinoRulesData
 import com.google.gson.Gson
-import activity.BaseActivity
-import maps.StringUtils
-import mainthread.AndroidSchedulers
+import base.BaseActivity
+import strings.StringUtils
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import callbacks.JoinRoomCallback
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

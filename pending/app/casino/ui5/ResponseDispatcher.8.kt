@@ -18,13 +18,13 @@ import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.LastResultsData
 import com.apps.project5.network.model.GalnoMex0Data
 import com.apps.project5.network.model.dcasino.Worli3MarketData
-import formatters.AmountFormatter
+import format.AmountFormatter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import presenter.CasinoPresenter
 import presenter.ResponseObserver
 import sheet.SheetController
-import utils.StringUtils
+import strings.StringUtils
 import worli.AppConstants
 
 /**

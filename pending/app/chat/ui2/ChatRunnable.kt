@@ -21,8 +21,8 @@ import app.util.permission.PermissionChecks
 import app.util.stack.NotificationBuilder
 import app.util.stack.NotificationStackBuilder
 import app.util.stack.ParentIntents
-import app.util6.AppConfig
-import app.util6.ColorUtil
+import app.config.AppConfig
+import theme.ColorUtil
 import app.util6.NotificationIdEncoder
 import app.util3.WorkGenerationalId
 import app.work.WorkScheduler

@@ -23,12 +23,12 @@ import java.util.List;
 
 import app.chat.ui3.ChatFragment;
 import app.chat8.PendingQueue;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.listeners.ChatAttachment;
 import app.rtc.continuation.ImageLoader;
 import app.text.MessageTextBinder;
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Holder for a card message. It shows an image or a video thumbnail with provider, title and fav

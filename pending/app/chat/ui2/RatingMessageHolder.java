@@ -13,11 +13,11 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.chat.ui3.ChatFragment;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.helpers.AppHelpers;
 import app.rtc.continuation.ImageLoader;
 import app.text.MessageTextBinder;
-import app.theme.ColorUtil;
+import theme.ColorUtil;
 
 /**
  * Holder for a star-rating message with up to ten stars. The input card level sets how many are

@@ -21,8 +21,8 @@ import files.FileTask
 import app.rtc.continuation.ImageLoader
 import app.chat.ui2.ImageLoadListener3
 import overlay.OverlayClickListener
-import uihelpers.ColorUtil
-import uihelpers.DisplayUtils
+import theme.ColorUtil
+import display.DisplayUtils
 
 import java.io.File
 import java.io.InputStream

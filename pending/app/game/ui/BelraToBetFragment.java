@@ -9,9 +9,9 @@ import bet.BetFragment;
 import app.casino.databinding.BaseDataBinding;
 import app.casino.databinding.SylaVexBinding27;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import app.chat.ui2.ClickListener;
 

@@ -1,8 +1,8 @@
 package app.lottery.ui;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.adapters.ButtonListAdapter;
 import app.adapters.BelraToSubAdapter;
@@ -36,7 +36,7 @@ import com.squareup.wire.n_2;
 
 import gameconfig.GameConfig;
 
-import helpers.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -272,8 +272,8 @@ public class LotteryBetFragment
         handlerBinding.e0();
 
         // VIDEO SIZE
-        ScaledLayoutParams params =
-                (ScaledLayoutParams)
+        ConstraintLayout.LayoutParams params =
+                (ConstraintLayout.LayoutParams)
                         binding
                                 .overlayLayout
                                 .getLayoutParams();

@@ -10,11 +10,11 @@ import com.apps.project5.network.model.TPGameTypeData;
 
 import java.util.HashMap;
 
-import m5.StringUtils;
+import strings.StringUtils;
 
 import api.ApiService;
 
-import s2.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Holds every request's observer in one composite so dispose() can cancel them all together. After

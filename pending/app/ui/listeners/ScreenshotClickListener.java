@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import utils.ColorUtil;
+import theme.ColorUtil;
 import utils.CustomFontSpan;
 import utils.FileStorage;
 import theme.ThemeColorUtil;
 import theming.ThemedContextWrapper;
 import layout.AnchoredLayoutParams;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 
 import app.util.handlers.BetClickListener;
 import app.util4.AppUtils;

@@ -20,7 +20,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import constraint.ConstraintParams;
 import constraint.LayoutConstraints;
@@ -28,18 +28,18 @@ import constraint.LayoutConstraints;
 import databinding.FragmentBelraToBinding;
 import databinding.FragmentBelraToBindingImpl;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import disposables.DisposableBag;
 
 import errors.ErrorUtils;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Observable;
 
-import observers.ObserveOnObserver;
+import observers.CallbackObserver;
 
 import reactive.AsyncCall;
 
@@ -101,7 +101,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 try {
                     // The observer is subscribed before it is added to the bag, so its disposal is
                     // tied to the view model's lifetime.
-                    call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                    call.subscribeActual(new CallbackObserver(observer, mainThread));
                 } catch (NullPointerException e) {
                     // NullPointerException passes through unchanged; any other failure is wrapped
                     // as a NullPointerException.

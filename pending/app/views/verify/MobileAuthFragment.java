@@ -2,7 +2,7 @@ package app.views.verify;
 
 import app.network.auth.AuthResponseObserver;
 import app.network.auth.BonusRepository;
-import theme.ThemeStorage;
+import storage.ThemeStorage;
 import app.sync2.ExceptionUtils;
 import app.casino.databinding.ActionFooterBinding;
 import app.casino.databinding.FragmentMobileAppAuthBinding;
@@ -25,15 +25,15 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
-import workers.Schedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
 /**
@@ -108,7 +108,7 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = repository.disposables;
-        ApiSingle single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
+        Single single = apiService.turnAuthOn(map).subscribeOn(Schedulers.b);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         AuthResponseObserver observer = new AuthResponseObserver(repository, 5);
         try {

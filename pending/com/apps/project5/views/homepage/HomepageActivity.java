@@ -25,7 +25,7 @@ import R.N_2;
 
 import R0.q_2;
 
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -81,7 +81,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.WeakHashMap;
 
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import api.BooleanCallback;
 import api.ApiService;
@@ -93,7 +93,7 @@ import app.callbacks.ResponseHandler;
 import app.signup.LoginFragment;
 import app.signup.RegistrationFragment;
 import app.util.chat.SessionInfo;
-import app.format.AmountFormatter;
+import format.AmountFormatter;
 import app.observers.ResponseObserver;
 import app.observers.DemoLoginObserver;
 

@@ -1,7 +1,7 @@
 package com.apps.project5.views.match_detail;
 
 import F0.Recycler;
-import F0.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import F0.State;
 
 import Gc.Socket;
@@ -49,7 +49,7 @@ import app.casino.databinding.MatchDetailBinding;
 import app.util.chat.AnimationValues;
 import events.CheckedPositionsEvent;
 
-import formatters.AmountFormatter;
+import format.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

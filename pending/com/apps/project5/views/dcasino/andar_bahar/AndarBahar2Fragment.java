@@ -2,10 +2,9 @@ package com.apps.project5.views.dcasino.andar_bahar;
 
 import app.ui.home.BaseProgressFragment;
 
-import recycler.ItemAnimatorBase;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import dialogs.GameInfoDialog;
+import app.casino7.GameInfoDialog;
 
 import app.adapters.MixedListAdapter;
 
@@ -38,7 +37,7 @@ import app.casino.callbacks2.CasinoBetView;
 
 import app.bet.dialog.BetFragment;
 
-import layout.ScaledLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import format.AmountFormatter;
 
@@ -102,13 +101,13 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         binding.secondList.setLayoutManager(linearLayoutManager1);
 
         //disable change animations so list items don't blink
-        ItemAnimatorBase animTop = binding.firstList.getItemAnimator();
+        RecyclerView.ItemAnimator animTop = binding.firstList.getItemAnimator();
         if (animTop instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop;
             simpleItemAnimator.supportsChangeAnimations = false;
         }
 
-        ItemAnimatorBase animItemBottom = binding.secondList.getItemAnimator();
+        RecyclerView.ItemAnimator animItemBottom = binding.secondList.getItemAnimator();
         if (animItemBottom instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animItemBottom;
             simpleItemAnimator.supportsChangeAnimations = false;
@@ -147,7 +146,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         }
         bindingImpl.r();
         bindingImpl.e0();
-        ScaledLayoutParams layoutParams = (ScaledLayoutParams) binding.contentLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Height keeps the player at 1024:568 of the screen width; a 1080 px wide screen gives 599
         // px.
