@@ -1569,7 +1569,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
     }
 
     @Override
-    public final void handleCallback(View view, int id) {
+    public final void onClick(View view, int id) {
         // Ids match the ClickCallback ids built in the constructor: 1 results button, 2 to 7 rows
         // 0 to 5, 8 and 9 rows 23 and 24, 10 to 13 rows 19 to 22, 14 to 26 rank images, 27
         // floating button.

@@ -37,9 +37,9 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public final RecyclerView primaryList;
     public final TextView titleView;
-    public final TableHeaderBinding2 headerBinding;
+    public final RoundIdBinding headerBinding;
     public CasinoBetView themeData;
-    public final TableIconsBinding2 tableIconsBinding;
+    public final CasinoRoundBinding tableIconsBinding;
     public CasinoBookData casinoBook;
     public AndarBaharFragment fragment;
     public List betList;
@@ -60,7 +60,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
                                       RecyclerView secondaryRecycler,
                                       ConstraintLayout contentConstraintLayout,
                                       ElasticFloatingActionButton floatingButton,
-                                      TableHeaderBinding2 headerView,
+                                      RoundIdBinding headerView,
                                       ImageView imageViewOne,
                                       ImageView imageViewTwo,
                                       ImageView imageViewThree,
@@ -75,7 +75,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
                                       ProgressBar progressBarView,
                                       TickerCustomView ticker,
                                       LinearLayout footerLayoutView,
-                                      TableIconsBinding2 icons) {
+                                      CasinoRoundBinding icons) {
         // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
         // field ids in their change callbacks.
         super(component, root, 2);

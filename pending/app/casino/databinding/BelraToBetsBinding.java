@@ -52,15 +52,15 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         String[] lockLayouts0 = {"layout_casino_lock_suspend_rounded"};
         int[] lockIds0 = {2131558724};
         int[] lockLayoutIds0 = {18};
-        includedLayouts.setArrays(6, lockLayoutIds0, lockIds0, lockLayouts0);
+        includedLayouts.setIncludes(6, lockLayouts0, lockLayoutIds0, lockIds0);
         String[] lockLayouts1 = {"layout_casino_lock_suspend_rounded"};
         int[] lockIds1 = {2131558724};
         int[] lockLayoutIds1 = {19};
-        includedLayouts.setArrays(10, lockLayoutIds1, lockIds1, lockLayouts1);
+        includedLayouts.setIncludes(10, lockLayouts1, lockLayoutIds1, lockIds1);
         String[] lockLayouts2 = {"layout_casino_lock_suspend_rounded"};
         int[] lockIds2 = {2131558724};
         int[] lockLayoutIds2 = {20};
-        includedLayouts.setArrays(14, lockLayoutIds2, lockIds2, lockLayouts2);
+        includedLayouts.setIncludes(14, lockLayouts2, lockLayoutIds2, lockIds2);
         viewsWithIds = new SparseIntArray();
         // The view with this id is kept in slot 21 but is not read by this class.
         viewsWithIds.put(2131364972, 21);
@@ -394,7 +394,7 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
     }
 
     @Override
-    public final void onClickCallback(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 3: {
                 View.OnClickListener listener = mClickListener;

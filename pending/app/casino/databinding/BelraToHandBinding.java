@@ -143,7 +143,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         }
 
         if ((flags & 44L) != 0L) {
-            CasinoPoker6HandsLockSuspendRoundedBinding handsBinding = (CasinoPoker6HandsLockSuspendRoundedBinding) this.includedHands;
+            CasinoItemBinding handsBinding = (CasinoItemBinding) this.includedHands;
             handsBinding.firstImage = leftUrl;
             synchronized (handsBinding) {
                 // Each child field has its own bit so the nested pass redraws only that image.
@@ -152,7 +152,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
             handsBinding.notifyChange();
             handsBinding.requestRebind();
 
-            CasinoPoker6HandsLockSuspendRoundedBinding handsBinding2 = (CasinoPoker6HandsLockSuspendRoundedBinding) this.includedHands;
+            CasinoItemBinding handsBinding2 = (CasinoItemBinding) this.includedHands;
             handsBinding2.secondImage = rightUrl;
             synchronized (handsBinding2) {
                 handsBinding2.dirtyFlags |= 4L;
@@ -165,7 +165,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         }
 
         if ((flags & 34L) != 0L) {
-            CasinoPoker6HandsLockSuspendRoundedBinding handsBinding3 = (CasinoPoker6HandsLockSuspendRoundedBinding) this.includedHands;
+            CasinoItemBinding handsBinding3 = (CasinoItemBinding) this.includedHands;
             handsBinding3.status = statusText;
             synchronized (handsBinding3) {
                 handsBinding3.dirtyFlags |= 1L;

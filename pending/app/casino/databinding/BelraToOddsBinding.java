@@ -59,95 +59,95 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * betItemN numbering does not follow include slot order. betItem12 and betItem16 to 36 take
      * slots 159 to 180, betItem1 to 11 take 181 to 191, and betItem13 to 15 take 192 to 194.
      */
-    public final LayoutCasinoLockSuspendRoundedBinding betItem1;
+    public final BadgeBinding betItem1;
     public final LinearLayout betRow1;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem2;
+    public final BadgeBinding betItem2;
     public final LinearLayout betRow2;
     public final TextView txt1;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem3;
+    public final BadgeBinding betItem3;
     public final LinearLayout betRow3;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem4;
+    public final BadgeBinding betItem4;
     public final LinearLayout betRow4;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem5;
+    public final BadgeBinding betItem5;
     public final LinearLayout betRow5;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem6;
+    public final BadgeBinding betItem6;
     public final TextView txt2;
     public final LinearLayout betRow6;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem7;
+    public final BadgeBinding betItem7;
     public final LinearLayout betRow7;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem8;
+    public final BadgeBinding betItem8;
     public final LinearLayout betRow8;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem9;
+    public final BadgeBinding betItem9;
     public final LinearLayout betRow9;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem10;
+    public final BadgeBinding betItem10;
     public final LinearLayout betRow10;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem11;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem12;
+    public final BadgeBinding betItem11;
+    public final BadgeBinding betItem12;
     public final LinearLayout betRow11;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem13;
+    public final BadgeBinding betItem13;
     public final LinearLayout betRow12;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem14;
+    public final BadgeBinding betItem14;
     public final LinearLayout betRow13;
     public final LinearLayout betRow14;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem15;
+    public final BadgeBinding betItem15;
     public final LinearLayout betRow15;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem16;
+    public final BadgeBinding betItem16;
     public final LinearLayout betRow16;
-    public final CasinoRound7Binding fancyBinding;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem17;
+    public final CasinoRoundBinding fancyBinding;
+    public final BadgeBinding betItem17;
     public final LinearLayout betRow17;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem18;
+    public final BadgeBinding betItem18;
     public final LinearLayout betRow18;
     public final ImageView aceIcon;
     public final TextView txt3;
     public final ImageView tableIcon1;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem19;
+    public final BadgeBinding betItem19;
     public final LinearLayout betRow19;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem20;
+    public final BadgeBinding betItem20;
     public final LinearLayout betRow20;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem21;
+    public final BadgeBinding betItem21;
     public final LinearLayout betRow21;
     public final ImageView tableIcon2;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem22;
+    public final BadgeBinding betItem22;
     public final LinearLayout betRow22;
     public final ImageView diamondIcon;
     public final TextView txt4;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem23;
+    public final BadgeBinding betItem23;
     public final LinearLayout betRow23;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem24;
+    public final BadgeBinding betItem24;
     public final ImageView tableIcon3;
     public final LinearLayout betRow24;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem25;
+    public final BadgeBinding betItem25;
     public final LinearLayout betRow25;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem26;
+    public final BadgeBinding betItem26;
     public final LinearLayout betRow26;
     public final ImageView clubIcon;
     public final ImageView tableIcon4;
     public final TextView txt5;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem27;
+    public final BadgeBinding betItem27;
     public final LinearLayout betRow27;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem28;
+    public final BadgeBinding betItem28;
     public final LinearLayout betRow28;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem29;
+    public final BadgeBinding betItem29;
     public final ImageView tableIcon5;
     public final LinearLayout betRow29;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem30;
+    public final BadgeBinding betItem30;
     public final LinearLayout betRow30;
     public final ImageView heartIcon;
     public final TextView txt6;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem31;
+    public final BadgeBinding betItem31;
     public final LinearLayout betRow31;
     public final ImageView tableIcon6;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem32;
+    public final BadgeBinding betItem32;
     public final LinearLayout betRow32;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem33;
+    public final BadgeBinding betItem33;
     public final LinearLayout betRow33;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem34;
+    public final BadgeBinding betItem34;
     public final LinearLayout betRow34;
     public final TextView txt7;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem35;
+    public final BadgeBinding betItem35;
     public final LinearLayout betRow35;
-    public final LayoutCasinoLockSuspendRoundedBinding betItem36;
+    public final BadgeBinding betItem36;
     public final LinearLayout betRow36;
     /**
      * There is one listener per callback id 1 to 38, and the number in each name is the id it
@@ -386,7 +386,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[56], (ConstraintLayout) bindings[81],
                 (ConstraintLayout) bindings[88], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[40],
                 (ElasticFloatingActionButton) bindings[155], (GridLayout) bindings[198],
-                (LayoutSylaVexHeaderBinding) bindings[157],
+                (RoundIdBinding) bindings[157],
                 (TextView) bindings[16], (TextView) bindings[23], (TextView) bindings[110], (TextView) bindings[109],
                 (TextView) bindings[114], (TextView) bindings[113], (TextView) bindings[118], (TextView) bindings[117],
                 (TextView) bindings[122], (TextView) bindings[121], (TextView) bindings[126], (TextView) bindings[125],
@@ -414,7 +414,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         }
         // Each included binding present in its slot gets this binding stored in its k field. An
         // empty slot leaves its include untouched.
-        betItem1 = (LayoutCasinoLockSuspendRoundedBinding) bindings[181];
+        betItem1 = (BadgeBinding) bindings[181];
         if (betItem1 != null) {
             setContainedBinding(betItem1);
         }
@@ -422,7 +422,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // view handed to the click listener set for it.
         betRow1 = (LinearLayout) bindings[101];
         betRow1.setTag(null);
-        betItem2 = (LayoutCasinoLockSuspendRoundedBinding) bindings[182];
+        betItem2 = (BadgeBinding) bindings[182];
         if (betItem2 != null) {
             setContainedBinding(betItem2);
         }
@@ -430,25 +430,25 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow2.setTag(null);
         txt1 = (TextView) bindings[106];
         txt1.setTag(null);
-        betItem3 = (LayoutCasinoLockSuspendRoundedBinding) bindings[183];
+        betItem3 = (BadgeBinding) bindings[183];
         if (betItem3 != null) {
             setContainedBinding(betItem3);
         }
         betRow3 = (LinearLayout) bindings[108];
         betRow3.setTag(null);
-        betItem4 = (LayoutCasinoLockSuspendRoundedBinding) bindings[184];
+        betItem4 = (BadgeBinding) bindings[184];
         if (betItem4 != null) {
             setContainedBinding(betItem4);
         }
         betRow4 = (LinearLayout) bindings[112];
         betRow4.setTag(null);
-        betItem5 = (LayoutCasinoLockSuspendRoundedBinding) bindings[185];
+        betItem5 = (BadgeBinding) bindings[185];
         if (betItem5 != null) {
             setContainedBinding(betItem5);
         }
         betRow5 = (LinearLayout) bindings[116];
         betRow5.setTag(null);
-        betItem6 = (LayoutCasinoLockSuspendRoundedBinding) bindings[186];
+        betItem6 = (BadgeBinding) bindings[186];
         if (betItem6 != null) {
             setContainedBinding(betItem6);
         }
@@ -456,48 +456,48 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt2.setTag(null);
         betRow6 = (LinearLayout) bindings[120];
         betRow6.setTag(null);
-        betItem7 = (LayoutCasinoLockSuspendRoundedBinding) bindings[187];
+        betItem7 = (BadgeBinding) bindings[187];
         if (betItem7 != null) {
             setContainedBinding(betItem7);
         }
         betRow7 = (LinearLayout) bindings[124];
         betRow7.setTag(null);
-        betItem8 = (LayoutCasinoLockSuspendRoundedBinding) bindings[188];
+        betItem8 = (BadgeBinding) bindings[188];
         if (betItem8 != null) {
             setContainedBinding(betItem8);
         }
         betRow8 = (LinearLayout) bindings[128];
         betRow8.setTag(null);
-        betItem9 = (LayoutCasinoLockSuspendRoundedBinding) bindings[189];
+        betItem9 = (BadgeBinding) bindings[189];
         if (betItem9 != null) {
             setContainedBinding(betItem9);
         }
         betRow9 = (LinearLayout) bindings[132];
         betRow9.setTag(null);
-        betItem10 = (LayoutCasinoLockSuspendRoundedBinding) bindings[190];
+        betItem10 = (BadgeBinding) bindings[190];
         if (betItem10 != null) {
             setContainedBinding(betItem10);
         }
         betRow10 = (LinearLayout) bindings[136];
         betRow10.setTag(null);
-        betItem11 = (LayoutCasinoLockSuspendRoundedBinding) bindings[191];
+        betItem11 = (BadgeBinding) bindings[191];
         if (betItem11 != null) {
             setContainedBinding(betItem11);
         }
         // betItem12 sits in slot 159, the first lock include, so it is read out of name order.
-        betItem12 = (LayoutCasinoLockSuspendRoundedBinding) bindings[159];
+        betItem12 = (BadgeBinding) bindings[159];
         if (betItem12 != null) {
             setContainedBinding(betItem12);
         }
         betRow11 = (LinearLayout) bindings[140];
         betRow11.setTag(null);
-        betItem13 = (LayoutCasinoLockSuspendRoundedBinding) bindings[192];
+        betItem13 = (BadgeBinding) bindings[192];
         if (betItem13 != null) {
             setContainedBinding(betItem13);
         }
         betRow12 = (LinearLayout) bindings[144];
         betRow12.setTag(null);
-        betItem14 = (LayoutCasinoLockSuspendRoundedBinding) bindings[193];
+        betItem14 = (BadgeBinding) bindings[193];
         if (betItem14 != null) {
             setContainedBinding(betItem14);
         }
@@ -505,30 +505,30 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow13.setTag(null);
         betRow14 = (LinearLayout) bindings[15];
         betRow14.setTag(null);
-        betItem15 = (LayoutCasinoLockSuspendRoundedBinding) bindings[194];
+        betItem15 = (BadgeBinding) bindings[194];
         if (betItem15 != null) {
             setContainedBinding(betItem15);
         }
         betRow15 = (LinearLayout) bindings[152];
         betRow15.setTag(null);
-        betItem16 = (LayoutCasinoLockSuspendRoundedBinding) bindings[160];
+        betItem16 = (BadgeBinding) bindings[160];
         if (betItem16 != null) {
             setContainedBinding(betItem16);
         }
         betRow16 = (LinearLayout) bindings[18];
         betRow16.setTag(null);
         // Slot 158 is the include registered under parent 2 next to the header.
-        fancyBinding = (CasinoRound7Binding) bindings[158];
+        fancyBinding = (CasinoRoundBinding) bindings[158];
         if (fancyBinding != null) {
             setContainedBinding(fancyBinding);
         }
-        betItem17 = (LayoutCasinoLockSuspendRoundedBinding) bindings[161];
+        betItem17 = (BadgeBinding) bindings[161];
         if (betItem17 != null) {
             setContainedBinding(betItem17);
         }
         betRow17 = (LinearLayout) bindings[22];
         betRow17.setTag(null);
-        betItem18 = (LayoutCasinoLockSuspendRoundedBinding) bindings[162];
+        betItem18 = (BadgeBinding) bindings[162];
         if (betItem18 != null) {
             setContainedBinding(betItem18);
         }
@@ -540,19 +540,19 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         txt3.setTag(null);
         tableIcon1 = (ImageView) bindings[3];
         tableIcon1.setTag(null);
-        betItem19 = (LayoutCasinoLockSuspendRoundedBinding) bindings[163];
+        betItem19 = (BadgeBinding) bindings[163];
         if (betItem19 != null) {
             setContainedBinding(betItem19);
         }
         betRow19 = (LinearLayout) bindings[31];
         betRow19.setTag(null);
-        betItem20 = (LayoutCasinoLockSuspendRoundedBinding) bindings[164];
+        betItem20 = (BadgeBinding) bindings[164];
         if (betItem20 != null) {
             setContainedBinding(betItem20);
         }
         betRow20 = (LinearLayout) bindings[34];
         betRow20.setTag(null);
-        betItem21 = (LayoutCasinoLockSuspendRoundedBinding) bindings[165];
+        betItem21 = (BadgeBinding) bindings[165];
         if (betItem21 != null) {
             setContainedBinding(betItem21);
         }
@@ -560,7 +560,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow21.setTag(null);
         tableIcon2 = (ImageView) bindings[4];
         tableIcon2.setTag(null);
-        betItem22 = (LayoutCasinoLockSuspendRoundedBinding) bindings[166];
+        betItem22 = (BadgeBinding) bindings[166];
         if (betItem22 != null) {
             setContainedBinding(betItem22);
         }
@@ -570,13 +570,13 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         diamondIcon.setTag(null);
         txt4 = (TextView) bindings[44];
         txt4.setTag(null);
-        betItem23 = (LayoutCasinoLockSuspendRoundedBinding) bindings[167];
+        betItem23 = (BadgeBinding) bindings[167];
         if (betItem23 != null) {
             setContainedBinding(betItem23);
         }
         betRow23 = (LinearLayout) bindings[47];
         betRow23.setTag(null);
-        betItem24 = (LayoutCasinoLockSuspendRoundedBinding) bindings[168];
+        betItem24 = (BadgeBinding) bindings[168];
         if (betItem24 != null) {
             setContainedBinding(betItem24);
         }
@@ -584,13 +584,13 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         tableIcon3.setTag(null);
         betRow24 = (LinearLayout) bindings[50];
         betRow24.setTag(null);
-        betItem25 = (LayoutCasinoLockSuspendRoundedBinding) bindings[169];
+        betItem25 = (BadgeBinding) bindings[169];
         if (betItem25 != null) {
             setContainedBinding(betItem25);
         }
         betRow25 = (LinearLayout) bindings[54];
         betRow25.setTag(null);
-        betItem26 = (LayoutCasinoLockSuspendRoundedBinding) bindings[170];
+        betItem26 = (BadgeBinding) bindings[170];
         if (betItem26 != null) {
             setContainedBinding(betItem26);
         }
@@ -602,19 +602,19 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         tableIcon4.setTag(null);
         txt5 = (TextView) bindings[60];
         txt5.setTag(null);
-        betItem27 = (LayoutCasinoLockSuspendRoundedBinding) bindings[171];
+        betItem27 = (BadgeBinding) bindings[171];
         if (betItem27 != null) {
             setContainedBinding(betItem27);
         }
         betRow27 = (LinearLayout) bindings[63];
         betRow27.setTag(null);
-        betItem28 = (LayoutCasinoLockSuspendRoundedBinding) bindings[172];
+        betItem28 = (BadgeBinding) bindings[172];
         if (betItem28 != null) {
             setContainedBinding(betItem28);
         }
         betRow28 = (LinearLayout) bindings[66];
         betRow28.setTag(null);
-        betItem29 = (LayoutCasinoLockSuspendRoundedBinding) bindings[173];
+        betItem29 = (BadgeBinding) bindings[173];
         if (betItem29 != null) {
             setContainedBinding(betItem29);
         }
@@ -622,7 +622,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         tableIcon5.setTag(null);
         betRow29 = (LinearLayout) bindings[70];
         betRow29.setTag(null);
-        betItem30 = (LayoutCasinoLockSuspendRoundedBinding) bindings[174];
+        betItem30 = (BadgeBinding) bindings[174];
         if (betItem30 != null) {
             setContainedBinding(betItem30);
         }
@@ -632,7 +632,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         heartIcon.setTag(null);
         txt6 = (TextView) bindings[76];
         txt6.setTag(null);
-        betItem31 = (LayoutCasinoLockSuspendRoundedBinding) bindings[175];
+        betItem31 = (BadgeBinding) bindings[175];
         if (betItem31 != null) {
             setContainedBinding(betItem31);
         }
@@ -640,19 +640,19 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow31.setTag(null);
         tableIcon6 = (ImageView) bindings[8];
         tableIcon6.setTag(null);
-        betItem32 = (LayoutCasinoLockSuspendRoundedBinding) bindings[176];
+        betItem32 = (BadgeBinding) bindings[176];
         if (betItem32 != null) {
             setContainedBinding(betItem32);
         }
         betRow32 = (LinearLayout) bindings[82];
         betRow32.setTag(null);
-        betItem33 = (LayoutCasinoLockSuspendRoundedBinding) bindings[177];
+        betItem33 = (BadgeBinding) bindings[177];
         if (betItem33 != null) {
             setContainedBinding(betItem33);
         }
         betRow33 = (LinearLayout) bindings[86];
         betRow33.setTag(null);
-        betItem34 = (LayoutCasinoLockSuspendRoundedBinding) bindings[178];
+        betItem34 = (BadgeBinding) bindings[178];
         if (betItem34 != null) {
             setContainedBinding(betItem34);
         }
@@ -660,13 +660,13 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betRow34.setTag(null);
         txt7 = (TextView) bindings[91];
         txt7.setTag(null);
-        betItem35 = (LayoutCasinoLockSuspendRoundedBinding) bindings[179];
+        betItem35 = (BadgeBinding) bindings[179];
         if (betItem35 != null) {
             setContainedBinding(betItem35);
         }
         betRow35 = (LinearLayout) bindings[94];
         betRow35.setTag(null);
-        betItem36 = (LayoutCasinoLockSuspendRoundedBinding) bindings[180];
+        betItem36 = (BadgeBinding) bindings[180];
         if (betItem36 != null) {
             setContainedBinding(betItem36);
         }

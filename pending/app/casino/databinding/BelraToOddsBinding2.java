@@ -236,7 +236,7 @@ public final class BelraToOddsBinding2 extends BelraToSubBinding2 implements Bou
    }
 
    @Override
-   public final void onItemClick(View view, int id) {
+   public final void onClick(View view, int id) {
       CasinoBetView handler;
       if (id != 1) {
          if (id == 2) {

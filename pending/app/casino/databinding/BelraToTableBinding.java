@@ -49,7 +49,7 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
 
     public final LinearLayout gameBalance;
 
-    public final TableHeaderBinding landscapeTableTop;
+    public final ViewDataBinding landscapeTableTop;
 
     public final NestedScrollView menuContainer;
 
@@ -91,7 +91,7 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         TickerCustomView casinoTicker, TextView casinoTitle, LinearLayout chatMessage,
         ConstraintLayout headerLayout, ConstraintLayout dealStart, ConstraintLayout contentLayout,
         ElasticFloatingActionButton eFab, LinearLayout gameBalance,
-        TableHeaderBinding landscapeTableTop, NestedScrollView menuContainer, TextView playerId,
+        ViewDataBinding landscapeTableTop, NestedScrollView menuContainer, TextView playerId,
         RelativeLayout tableMessage, TextView tableStats, TextView timerText,
         CasinoWebViewPlayer tp20V, TextView tpSubtitle) {
         // One observed local field is passed to the base binding.

@@ -43,33 +43,33 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
     public final ImageView cardImage5;
     public final LinearLayout betArea1;
     public final LinearLayout betArea2;
-    public final LockOverlayBinding lockSuspend2;
+    public final ListTitleBinding lockSuspend2;
     public final LinearLayout betArea3;
     public final LinearLayout betArea4;
-    public final LockOverlayBinding lockSuspend4;
+    public final ListTitleBinding lockSuspend4;
     public final LinearLayout betArea5;
     public final LinearLayout betArea6;
-    public final LockOverlayBinding lockSuspend6;
+    public final ListTitleBinding lockSuspend6;
     public final LinearLayout betArea7;
     public final LinearLayout betArea8;
-    public final LockOverlayBinding lockSuspend8;
+    public final ListTitleBinding lockSuspend8;
     public final LinearLayout betArea9;
     public final ImageView aceIcon;
     public final ImageView clubIcon;
-    public final LockOverlayBinding lockSuspend10;
+    public final ListTitleBinding lockSuspend10;
     public final LinearLayout betArea10;
-    public final LockOverlayBinding lockSuspend11;
+    public final ListTitleBinding lockSuspend11;
     public final LinearLayout betArea11;
     public final ImageView heartIcon;
     public final ImageView diamondIcon;
-    public final LockOverlayBinding lockSuspend12;
+    public final ListTitleBinding lockSuspend12;
     public final LinearLayout betArea12;
-    public final LockOverlayBinding lockSuspend1;
-    public final LockOverlayBinding lockSuspend3;
-    public final LockOverlayBinding lockSuspend5;
-    public final LockOverlayBinding lockSuspend7;
-    public final LockOverlayBinding lockSuspend9;
-    public final TableIconsBinding tableIconsBinding;
+    public final ListTitleBinding lockSuspend1;
+    public final ListTitleBinding lockSuspend3;
+    public final ListTitleBinding lockSuspend5;
+    public final ListTitleBinding lockSuspend7;
+    public final ListTitleBinding lockSuspend9;
+    public final ClickableTextBinding tableIconsBinding;
     public final ItemClickListener clickListener6;
     public final ItemClickListener clickListener7;
     public final ItemClickListener clickListener5;
@@ -97,14 +97,14 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
      * includes, 70 to 81 are the twelve lock overlays, and 82 upward come from viewIdMap.
      */
     private BelraToTableBinding2(View root, Object[] varargs) {
-        super(null, root, (ImageView) varargs[1], (ProgressBar) varargs[82], (TickerCustomView) varargs[2], (ConstraintLayout) varargs[47], (ConstraintLayout) varargs[53], (ConstraintLayout) varargs[23], (ConstraintLayout) varargs[27], (ConstraintLayout) varargs[15], (ConstraintLayout) varargs[19], (ConstraintLayout) varargs[39], (ConstraintLayout) varargs[43], (ConstraintLayout) varargs[57], (ConstraintLayout) varargs[63], (ConstraintLayout) varargs[31], (ConstraintLayout) varargs[35], (TextView) varargs[49], (TextView) varargs[55], (TextView) varargs[25], (TextView) varargs[29], (TextView) varargs[50], (TextView) varargs[56], (TextView) varargs[26], (TextView) varargs[30], (TextView) varargs[42], (TextView) varargs[46], (TextView) varargs[17], (TextView) varargs[18], (TextView) varargs[21], (TextView) varargs[22], (TextView) varargs[60], (TextView) varargs[66], (TextView) varargs[34], (TextView) varargs[38], (TextView) varargs[41], (TextView) varargs[45], (TextView) varargs[59], (TextView) varargs[65], (TextView) varargs[33], (TextView) varargs[37], (TableHeaderBinding) varargs[68], (ShimmerFrameLayout) varargs[7], (ElasticButton) varargs[67], (ConstraintLayout) varargs[8], (ImageView) varargs[5], (ImageView) varargs[6], (ImageView) varargs[3], (ImageView) varargs[4]);
+        super(null, root, (ImageView) varargs[1], (ProgressBar) varargs[82], (TickerCustomView) varargs[2], (ConstraintLayout) varargs[47], (ConstraintLayout) varargs[53], (ConstraintLayout) varargs[23], (ConstraintLayout) varargs[27], (ConstraintLayout) varargs[15], (ConstraintLayout) varargs[19], (ConstraintLayout) varargs[39], (ConstraintLayout) varargs[43], (ConstraintLayout) varargs[57], (ConstraintLayout) varargs[63], (ConstraintLayout) varargs[31], (ConstraintLayout) varargs[35], (TextView) varargs[49], (TextView) varargs[55], (TextView) varargs[25], (TextView) varargs[29], (TextView) varargs[50], (TextView) varargs[56], (TextView) varargs[26], (TextView) varargs[30], (TextView) varargs[42], (TextView) varargs[46], (TextView) varargs[17], (TextView) varargs[18], (TextView) varargs[21], (TextView) varargs[22], (TextView) varargs[60], (TextView) varargs[66], (TextView) varargs[34], (TextView) varargs[38], (TextView) varargs[41], (TextView) varargs[45], (TextView) varargs[59], (TextView) varargs[65], (TextView) varargs[33], (TextView) varargs[37], (ElasticNavBaseBinding) varargs[68], (ShimmerFrameLayout) varargs[7], (ElasticButton) varargs[67], (ConstraintLayout) varargs[8], (ImageView) varargs[5], (ImageView) varargs[6], (ImageView) varargs[3], (ImageView) varargs[4]);
         // All bits are set here, but b0() at the end of the constructor replaces them with the
         // single full-rebind bit.
         this.dirtyFlags = -1;
         this.gameImage.setTag(null);
         this.ticker.setTag(null);
         ((ConstraintLayout) varargs[0]).setTag(null);
-        TableIconsBinding tableIconsBinding = (TableIconsBinding) varargs[69];
+        ClickableTextBinding tableIconsBinding = (ClickableTextBinding) varargs[69];
         this.tableIconsBinding = tableIconsBinding;
         if (tableIconsBinding != null) {
             setContainedBinding(tableIconsBinding);
@@ -123,7 +123,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         ImageView imageView4 = (ImageView) varargs[14];
         this.cardImage5 = imageView4;
         imageView4.setTag(null);
-        LockOverlayBinding lockOverlayBinding = (LockOverlayBinding) varargs[70];
+        ListTitleBinding lockOverlayBinding = (ListTitleBinding) varargs[70];
         this.lockSuspend1 = lockOverlayBinding;
         if (lockOverlayBinding != null) {
             setContainedBinding(lockOverlayBinding);
@@ -131,7 +131,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout = (LinearLayout) varargs[16];
         this.betArea1 = linearLayout;
         linearLayout.setTag(null);
-        LockOverlayBinding lockOverlayBinding2 = (LockOverlayBinding) varargs[71];
+        ListTitleBinding lockOverlayBinding2 = (ListTitleBinding) varargs[71];
         this.lockSuspend2 = lockOverlayBinding2;
         if (lockOverlayBinding2 != null) {
             setContainedBinding(lockOverlayBinding2);
@@ -139,7 +139,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout2 = (LinearLayout) varargs[20];
         this.betArea2 = linearLayout2;
         linearLayout2.setTag(null);
-        LockOverlayBinding lockOverlayBinding3 = (LockOverlayBinding) varargs[72];
+        ListTitleBinding lockOverlayBinding3 = (ListTitleBinding) varargs[72];
         this.lockSuspend3 = lockOverlayBinding3;
         if (lockOverlayBinding3 != null) {
             setContainedBinding(lockOverlayBinding3);
@@ -147,7 +147,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout3 = (LinearLayout) varargs[24];
         this.betArea3 = linearLayout3;
         linearLayout3.setTag(null);
-        LockOverlayBinding lockOverlayBinding4 = (LockOverlayBinding) varargs[73];
+        ListTitleBinding lockOverlayBinding4 = (ListTitleBinding) varargs[73];
         this.lockSuspend4 = lockOverlayBinding4;
         if (lockOverlayBinding4 != null) {
             setContainedBinding(lockOverlayBinding4);
@@ -155,7 +155,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout4 = (LinearLayout) varargs[28];
         this.betArea4 = linearLayout4;
         linearLayout4.setTag(null);
-        LockOverlayBinding lockOverlayBinding5 = (LockOverlayBinding) varargs[74];
+        ListTitleBinding lockOverlayBinding5 = (ListTitleBinding) varargs[74];
         this.lockSuspend5 = lockOverlayBinding5;
         if (lockOverlayBinding5 != null) {
             setContainedBinding(lockOverlayBinding5);
@@ -163,7 +163,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout5 = (LinearLayout) varargs[32];
         this.betArea5 = linearLayout5;
         linearLayout5.setTag(null);
-        LockOverlayBinding lockOverlayBinding6 = (LockOverlayBinding) varargs[75];
+        ListTitleBinding lockOverlayBinding6 = (ListTitleBinding) varargs[75];
         this.lockSuspend6 = lockOverlayBinding6;
         if (lockOverlayBinding6 != null) {
             setContainedBinding(lockOverlayBinding6);
@@ -171,7 +171,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout6 = (LinearLayout) varargs[36];
         this.betArea6 = linearLayout6;
         linearLayout6.setTag(null);
-        LockOverlayBinding lockOverlayBinding7 = (LockOverlayBinding) varargs[76];
+        ListTitleBinding lockOverlayBinding7 = (ListTitleBinding) varargs[76];
         this.lockSuspend7 = lockOverlayBinding7;
         if (lockOverlayBinding7 != null) {
             setContainedBinding(lockOverlayBinding7);
@@ -179,7 +179,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout7 = (LinearLayout) varargs[40];
         this.betArea7 = linearLayout7;
         linearLayout7.setTag(null);
-        LockOverlayBinding lockOverlayBinding8 = (LockOverlayBinding) varargs[77];
+        ListTitleBinding lockOverlayBinding8 = (ListTitleBinding) varargs[77];
         this.lockSuspend8 = lockOverlayBinding8;
         if (lockOverlayBinding8 != null) {
             setContainedBinding(lockOverlayBinding8);
@@ -187,7 +187,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout8 = (LinearLayout) varargs[44];
         this.betArea8 = linearLayout8;
         linearLayout8.setTag(null);
-        LockOverlayBinding lockOverlayBinding9 = (LockOverlayBinding) varargs[78];
+        ListTitleBinding lockOverlayBinding9 = (ListTitleBinding) varargs[78];
         this.lockSuspend9 = lockOverlayBinding9;
         if (lockOverlayBinding9 != null) {
             setContainedBinding(lockOverlayBinding9);
@@ -201,7 +201,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         ImageView imageView6 = (ImageView) varargs[52];
         this.clubIcon = imageView6;
         imageView6.setTag(null);
-        LockOverlayBinding lockOverlayBinding10 = (LockOverlayBinding) varargs[79];
+        ListTitleBinding lockOverlayBinding10 = (ListTitleBinding) varargs[79];
         this.lockSuspend10 = lockOverlayBinding10;
         if (lockOverlayBinding10 != null) {
             setContainedBinding(lockOverlayBinding10);
@@ -209,7 +209,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         LinearLayout linearLayout10 = (LinearLayout) varargs[54];
         this.betArea10 = linearLayout10;
         linearLayout10.setTag(null);
-        LockOverlayBinding lockOverlayBinding11 = (LockOverlayBinding) varargs[80];
+        ListTitleBinding lockOverlayBinding11 = (ListTitleBinding) varargs[80];
         this.lockSuspend11 = lockOverlayBinding11;
         if (lockOverlayBinding11 != null) {
             setContainedBinding(lockOverlayBinding11);
@@ -223,7 +223,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         ImageView imageView8 = (ImageView) varargs[62];
         this.diamondIcon = imageView8;
         imageView8.setTag(null);
-        LockOverlayBinding lockOverlayBinding12 = (LockOverlayBinding) varargs[81];
+        ListTitleBinding lockOverlayBinding12 = (ListTitleBinding) varargs[81];
         this.lockSuspend12 = lockOverlayBinding12;
         if (lockOverlayBinding12 != null) {
             setContainedBinding(lockOverlayBinding12);
@@ -272,7 +272,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.oddsText6.setTag(null);
         // This is the only place the header binding is null-checked. T(), a0() and b0() call it
         // directly, so the layout must always supply it.
-        TableHeaderBinding tableHeaderBinding = this.tableHeaderBinding;
+        ElasticNavBaseBinding tableHeaderBinding = this.tableHeaderBinding;
         if (tableHeaderBinding != null) {
             setContainedBinding(tableHeaderBinding);
         }

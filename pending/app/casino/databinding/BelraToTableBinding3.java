@@ -41,7 +41,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   public final ImageView firstIcon;
   public final ItemClickListener secondClickListener;
   public final ImageView secondIcon;
-  public final TableIconsBinding2 iconsInclude;
+  public final CasinoRoundBinding iconsInclude;
   public final ImageView icon3;
   public final ImageView icon4;
   public final ImageView icon5;
@@ -85,7 +85,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   private BelraToTableBinding3(View root, Object[] views) {
     // Slot 0 is the root CoordinatorLayout and slot 17 is the header include. The cast order must
     // match the superclass constructor's parameter order.
-    super(root, (LinearLayout)views[21], (LinearLayout)views[22], (ProgressBar)views[19], (RelativeLayout)views[2], (TextView)views[30], (TextView)views[12], (ConstraintLayout)views[26], (ConstraintLayout)views[1], (NestedScrollView)views[14], null, (RecyclerView)views[25], (CasinoWebViewPlayer)views[20], (TickerCustomView)views[13], (ElasticFloatingActionButton)views[15], (TableHeaderBinding2)views[17]);
+    super(root, (LinearLayout)views[21], (LinearLayout)views[22], (ProgressBar)views[19], (RelativeLayout)views[2], (TextView)views[30], (TextView)views[12], (ConstraintLayout)views[26], (ConstraintLayout)views[1], (NestedScrollView)views[14], null, (RecyclerView)views[25], (CasinoWebViewPlayer)views[20], (TickerCustomView)views[13], (ElasticFloatingActionButton)views[15], (RoundIdBinding)views[17]);
     this.ticker.setTag((Object)null);
     ((CoordinatorLayout)views[0]).setTag(null);
     // Slot 16 is bound only when the layout actually produced a view for it.
@@ -97,7 +97,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     this.firstIcon.setTag((Object)null);
     this.secondIcon = (ImageView)views[11];
     this.secondIcon.setTag((Object)null);
-    this.iconsInclude = (TableIconsBinding2)views[18];
+    this.iconsInclude = (CasinoRoundBinding)views[18];
     // Links the icons include back to this binding through its k field, which is skipped if the
     // include is absent.
     if (this.iconsInclude != null) {

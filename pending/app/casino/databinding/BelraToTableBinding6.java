@@ -404,7 +404,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    }
 
    @Override
-   public final void handleCallback(View view, int sourceId) {
+   public final void onClick(View view, int sourceId) {
       // Id 1 forwards to the fragment as a click listener, and id 2 opens bet history through the
       // helper. A null target is ignored.
       if (sourceId != 1) {

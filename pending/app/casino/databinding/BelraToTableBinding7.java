@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapter.ItemAdapter;
 import callback.ClickCallback;
-import app.casino.callback.ClickCallbackListener;
+import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;
 import text.StringConcat;
 import adapters.TextBindingAdapter;
@@ -35,7 +35,7 @@ import java.util.List;
  * the card row and the placed-bet labels from one GalnoMex0Data payload and its sub-market list.
  * Each field and the rebind work are gated by bits in mDirtyFlags.
  */
-public final class BelraToTableBinding7 extends CasinoGameBinding7 implements ClickCallbackListener {
+public final class BelraToTableBinding7 extends CasinoGameBinding7 implements BoundClickHandler {
 
     /**
      * The 156 slots match the bindings array that mapBindings fills. Indices 0 to 115 are views in
@@ -52,37 +52,37 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
     public long mPendingFlags = -1L;
     public final TextView mboundView10;
     public final TextView mboundView100;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView137;
+    public final LockSuspendBinding mboundView137;
     public final TextView mboundView103;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView138;
+    public final LockSuspendBinding mboundView138;
     public final TextView mboundView106;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView139;
+    public final LockSuspendBinding mboundView139;
     public final TextView mboundView109;
     public final TextView mboundView11;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView140;
+    public final LockSuspendBinding mboundView140;
     public final TextView mboundView112;
     public final TextView mboundView113;
     public final ImageView mboundView12;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView119;
+    public final LockSuspendBinding mboundView119;
     public final LinearLayout mboundView14;
     public final TextView mboundView15;
     public final TextView mboundView16;
     public final TextView mboundView17;
     public final RelativeLayout mboundView19;
-    public final LayoutCasinoLockSuspendRoundedBinding mboundView120;
-    public final LayoutSylaVexIconsBinding mboundView117;
+    public final BadgeBinding mboundView120;
+    public final CasinoRoundBinding mboundView117;
     public final TextView mboundView20;
     public final TextView mboundView21;
     public final TextView mboundView22;
     public final TextView mboundView23;
     public final RelativeLayout mboundView24;
-    public final LayoutCasinoLockSuspendRoundedBinding mboundView121;
+    public final BadgeBinding mboundView121;
     public final TextView mboundView25;
     public final TextView mboundView26;
     public final TextView mboundView27;
     public final TextView mboundView28;
     public final RelativeLayout mboundView29;
-    public final LayoutCasinoLockSuspendRoundedBinding mboundView122;
+    public final BadgeBinding mboundView122;
     public final ImageView mboundView3;
     public final TextView mboundView30;
     public final ImageView mboundView31;
@@ -90,14 +90,14 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
     public final TextView mboundView33;
     public final TextView mboundView34;
     public final RelativeLayout mboundView35;
-    public final LayoutCasinoLockSuspendRoundedBinding mboundView123;
+    public final BadgeBinding mboundView123;
     public final TextView mboundView36;
     public final ImageView mboundView37;
     public final ImageView mboundView38;
     public final TextView mboundView39;
     public final TextView mboundView40;
     public final TextView mboundView41;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView124;
+    public final LockSuspendBinding mboundView124;
     public final LinearLayout mboundView43;
     public final ImageView mboundView44;
     public final ImageView mboundView45;
@@ -105,7 +105,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
     public final TextView mboundView47;
     public final TextView mboundView48;
     public final TextView mboundView49;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView125;
+    public final LockSuspendBinding mboundView125;
     public final LinearLayout mboundView51;
     public final ImageView mboundView52;
     public final ImageView mboundView53;
@@ -113,7 +113,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
     public final TextView mboundView55;
     public final TextView mboundView56;
     public final TextView mboundView57;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView126;
+    public final LockSuspendBinding mboundView126;
     public final LinearLayout mboundView59;
     public final ImageView mboundView60;
     public final ImageView mboundView61;
@@ -121,34 +121,34 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
     public final TextView mboundView63;
     public final TextView mboundView64;
     public final TextView mboundView65;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView127;
+    public final LockSuspendBinding mboundView127;
     public final LinearLayout mboundView67;
     public final ImageView mboundView68;
     public final ImageView mboundView69;
     public final ImageView mboundView70;
     public final TextView mboundView71;
     public final TextView mboundView72;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView118;
+    public final LockSuspendBinding mboundView118;
     public final TextView mboundView73;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView128;
+    public final LockSuspendBinding mboundView128;
     public final TextView mboundView76;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView129;
+    public final LockSuspendBinding mboundView129;
     public final TextView mboundView79;
     public final LinearLayout mboundView8;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView130;
+    public final LockSuspendBinding mboundView130;
     public final TextView mboundView82;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView131;
+    public final LockSuspendBinding mboundView131;
     public final TextView mboundView85;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView132;
+    public final LockSuspendBinding mboundView132;
     public final TextView mboundView88;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView133;
+    public final LockSuspendBinding mboundView133;
     public final TextView mboundView9;
     public final TextView mboundView91;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView134;
+    public final LockSuspendBinding mboundView134;
     public final TextView mboundView94;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView135;
+    public final LockSuspendBinding mboundView135;
     public final TextView mboundView97;
-    public final LayoutCasinoLockSuspendNormalBinding mboundView136;
+    public final LockSuspendBinding mboundView136;
     /**
      * Each ClickCallback carries a fixed position that handleClick switches on. Positions 12 to 24
      * belong to the card images A, 2 to 10, J, Q and K, position 25 belongs to fabBets, and the
@@ -295,7 +295,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
                 (ImageView) bindings[111], (ImageView) bindings[108], (ConstraintLayout) bindings[150],
                 (ProgressBar) bindings[141], (TickerCustomView) bindings[5], (TextView) bindings[154],
                 (LinearLayout) bindings[143], (ConstraintLayout) bindings[1], (LinearLayout) bindings[144],
-                (LayoutSylaVexHeaderBinding) bindings[116], (NestedScrollView) bindings[6],
+                (RoundIdBinding) bindings[116], (NestedScrollView) bindings[6],
                 (RelativeLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[18],
                 (CasinoWebViewPlayer) bindings[142], (ElasticFloatingActionButton) bindings[114]);
 
@@ -336,24 +336,24 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView100 = (TextView) bindings[100];
         mboundView100.setTag(null);
         ((ConstraintLayout) bindings[101]).setTag(null);
-        mboundView137 = (LayoutCasinoLockSuspendNormalBinding) bindings[137];
+        mboundView137 = (LockSuspendBinding) bindings[137];
         setContainedBinding(mboundView137);
         mboundView103 = (TextView) bindings[103];
         mboundView103.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
-        mboundView138 = (LayoutCasinoLockSuspendNormalBinding) bindings[138];
+        mboundView138 = (LockSuspendBinding) bindings[138];
         setContainedBinding(mboundView138);
         mboundView106 = (TextView) bindings[106];
         mboundView106.setTag(null);
         ((ConstraintLayout) bindings[107]).setTag(null);
-        mboundView139 = (LayoutCasinoLockSuspendNormalBinding) bindings[139];
+        mboundView139 = (LockSuspendBinding) bindings[139];
         setContainedBinding(mboundView139);
         mboundView109 = (TextView) bindings[109];
         mboundView109.setTag(null);
         mboundView11 = (TextView) bindings[11];
         mboundView11.setTag(null);
         ((ConstraintLayout) bindings[110]).setTag(null);
-        mboundView140 = (LayoutCasinoLockSuspendNormalBinding) bindings[140];
+        mboundView140 = (LockSuspendBinding) bindings[140];
         setContainedBinding(mboundView140);
         mboundView112 = (TextView) bindings[112];
         mboundView112.setTag(null);
@@ -362,7 +362,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView12 = (ImageView) bindings[12];
         mboundView12.setTag(null);
         ((RelativeLayout) bindings[13]).setTag(null);
-        mboundView119 = (LayoutCasinoLockSuspendNormalBinding) bindings[119];
+        mboundView119 = (LockSuspendBinding) bindings[119];
         setContainedBinding(mboundView119);
         mboundView14 = (LinearLayout) bindings[14];
         mboundView14.setTag(null);
@@ -374,9 +374,9 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView17.setTag(null);
         mboundView19 = (RelativeLayout) bindings[19];
         mboundView19.setTag(null);
-        mboundView120 = (LayoutCasinoLockSuspendRoundedBinding) bindings[120];
+        mboundView120 = (BadgeBinding) bindings[120];
         setContainedBinding(mboundView120);
-        mboundView117 = (LayoutSylaVexIconsBinding) bindings[117];
+        mboundView117 = (CasinoRoundBinding) bindings[117];
         setContainedBinding(mboundView117);
         mboundView20 = (TextView) bindings[20];
         mboundView20.setTag(null);
@@ -388,7 +388,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView23.setTag(null);
         mboundView24 = (RelativeLayout) bindings[24];
         mboundView24.setTag(null);
-        mboundView121 = (LayoutCasinoLockSuspendRoundedBinding) bindings[121];
+        mboundView121 = (BadgeBinding) bindings[121];
         setContainedBinding(mboundView121);
         mboundView25 = (TextView) bindings[25];
         mboundView25.setTag(null);
@@ -400,7 +400,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView28.setTag(null);
         mboundView29 = (RelativeLayout) bindings[29];
         mboundView29.setTag(null);
-        mboundView122 = (LayoutCasinoLockSuspendRoundedBinding) bindings[122];
+        mboundView122 = (BadgeBinding) bindings[122];
         setContainedBinding(mboundView122);
         mboundView3 = (ImageView) bindings[3];
         mboundView3.setTag(null);
@@ -416,7 +416,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView34.setTag(null);
         mboundView35 = (RelativeLayout) bindings[35];
         mboundView35.setTag(null);
-        mboundView123 = (LayoutCasinoLockSuspendRoundedBinding) bindings[123];
+        mboundView123 = (BadgeBinding) bindings[123];
         setContainedBinding(mboundView123);
         mboundView36 = (TextView) bindings[36];
         mboundView36.setTag(null);
@@ -431,7 +431,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView41 = (TextView) bindings[41];
         mboundView41.setTag(null);
         ((ConstraintLayout) bindings[42]).setTag(null);
-        mboundView124 = (LayoutCasinoLockSuspendNormalBinding) bindings[124];
+        mboundView124 = (LockSuspendBinding) bindings[124];
         setContainedBinding(mboundView124);
         mboundView43 = (LinearLayout) bindings[43];
         mboundView43.setTag(null);
@@ -448,7 +448,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView49 = (TextView) bindings[49];
         mboundView49.setTag(null);
         ((ConstraintLayout) bindings[50]).setTag(null);
-        mboundView125 = (LayoutCasinoLockSuspendNormalBinding) bindings[125];
+        mboundView125 = (LockSuspendBinding) bindings[125];
         setContainedBinding(mboundView125);
         mboundView51 = (LinearLayout) bindings[51];
         mboundView51.setTag(null);
@@ -465,7 +465,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView57 = (TextView) bindings[57];
         mboundView57.setTag(null);
         ((ConstraintLayout) bindings[58]).setTag(null);
-        mboundView126 = (LayoutCasinoLockSuspendNormalBinding) bindings[126];
+        mboundView126 = (LockSuspendBinding) bindings[126];
         setContainedBinding(mboundView126);
         mboundView59 = (LinearLayout) bindings[59];
         mboundView59.setTag(null);
@@ -482,7 +482,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView65 = (TextView) bindings[65];
         mboundView65.setTag(null);
         ((ConstraintLayout) bindings[66]).setTag(null);
-        mboundView127 = (LayoutCasinoLockSuspendNormalBinding) bindings[127];
+        mboundView127 = (LockSuspendBinding) bindings[127];
         setContainedBinding(mboundView127);
         mboundView67 = (LinearLayout) bindings[67];
         mboundView67.setTag(null);
@@ -497,56 +497,56 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
         mboundView71.setTag(null);
         mboundView72 = (TextView) bindings[72];
         mboundView72.setTag(null);
-        mboundView118 = (LayoutCasinoLockSuspendNormalBinding) bindings[118];
+        mboundView118 = (LockSuspendBinding) bindings[118];
         setContainedBinding(mboundView118);
         mboundView73 = (TextView) bindings[73];
         mboundView73.setTag(null);
         ((ConstraintLayout) bindings[74]).setTag(null);
-        mboundView128 = (LayoutCasinoLockSuspendNormalBinding) bindings[128];
+        mboundView128 = (LockSuspendBinding) bindings[128];
         setContainedBinding(mboundView128);
         mboundView76 = (TextView) bindings[76];
         mboundView76.setTag(null);
         ((ConstraintLayout) bindings[77]).setTag(null);
-        mboundView129 = (LayoutCasinoLockSuspendNormalBinding) bindings[129];
+        mboundView129 = (LockSuspendBinding) bindings[129];
         setContainedBinding(mboundView129);
         mboundView79 = (TextView) bindings[79];
         mboundView79.setTag(null);
         mboundView8 = (LinearLayout) bindings[8];
         mboundView8.setTag(null);
         ((ConstraintLayout) bindings[80]).setTag(null);
-        mboundView130 = (LayoutCasinoLockSuspendNormalBinding) bindings[130];
+        mboundView130 = (LockSuspendBinding) bindings[130];
         setContainedBinding(mboundView130);
         mboundView82 = (TextView) bindings[82];
         mboundView82.setTag(null);
         ((ConstraintLayout) bindings[83]).setTag(null);
-        mboundView131 = (LayoutCasinoLockSuspendNormalBinding) bindings[131];
+        mboundView131 = (LockSuspendBinding) bindings[131];
         setContainedBinding(mboundView131);
         mboundView85 = (TextView) bindings[85];
         mboundView85.setTag(null);
         ((ConstraintLayout) bindings[86]).setTag(null);
-        mboundView132 = (LayoutCasinoLockSuspendNormalBinding) bindings[132];
+        mboundView132 = (LockSuspendBinding) bindings[132];
         setContainedBinding(mboundView132);
         mboundView88 = (TextView) bindings[88];
         mboundView88.setTag(null);
         ((ConstraintLayout) bindings[89]).setTag(null);
-        mboundView133 = (LayoutCasinoLockSuspendNormalBinding) bindings[133];
+        mboundView133 = (LockSuspendBinding) bindings[133];
         setContainedBinding(mboundView133);
         mboundView9 = (TextView) bindings[9];
         mboundView9.setTag(null);
         mboundView91 = (TextView) bindings[91];
         mboundView91.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
-        mboundView134 = (LayoutCasinoLockSuspendNormalBinding) bindings[134];
+        mboundView134 = (LockSuspendBinding) bindings[134];
         setContainedBinding(mboundView134);
         mboundView94 = (TextView) bindings[94];
         mboundView94.setTag(null);
         ((ConstraintLayout) bindings[95]).setTag(null);
-        mboundView135 = (LayoutCasinoLockSuspendNormalBinding) bindings[135];
+        mboundView135 = (LockSuspendBinding) bindings[135];
         setContainedBinding(mboundView135);
         mboundView97 = (TextView) bindings[97];
         mboundView97.setTag(null);
         ((ConstraintLayout) bindings[98]).setTag(null);
-        mboundView136 = (LayoutCasinoLockSuspendNormalBinding) bindings[136];
+        mboundView136 = (LockSuspendBinding) bindings[136];
         setContainedBinding(mboundView136);
         fabBets.setTag(null);
         // Stores this binding on the root view so it can be found again from the view.
@@ -1379,7 +1379,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Cl
     }
 
     @Override
-    public final void handleClick(View view, int position) {
+    public final void onClick(View view, int position) {
         switch (position) {
             case 1:
                 View.OnClickListener itemAdapter = mItemAdapter;

@@ -57,15 +57,15 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         int[] layoutIds = new int[]{2131558727, 2131558728};
         // Slot 2 includes the header (slot 19) and the icons (slot 20); slots 11 and 15 each
         // include a lock/suspend layout, in slots 21 and 22.
-        INCLUDES.setArrays(2, indexes, layoutIds, layouts);
+        INCLUDES.setIncludes(2, layouts, indexes, layoutIds);
         layouts = new String[]{"layout_casino_lock_suspend_normal"};
         indexes = new int[]{21};
         layoutIds = new int[]{2131558723};
-        INCLUDES.setArrays(11, indexes, layoutIds, layouts);
+        INCLUDES.setIncludes(11, layouts, indexes, layoutIds);
         layouts = new String[]{"layout_casino_lock_suspend_normal"};
         indexes = new int[]{22};
         layoutIds = new int[]{2131558723};
-        INCLUDES.setArrays(15, indexes, layoutIds, layouts);
+        INCLUDES.setIncludes(15, layouts, indexes, layoutIds);
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362535, 23);
         VIEWS_WITH_IDS.put(2131365839, 24);
@@ -87,7 +87,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
     }
 
     private BelraToTableBinding8(View root, Object[] bindings) {
-        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (TableHeaderBinding2) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
+        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (RoundIdBinding) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
         this.tickerView.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         Object includedView = bindings[18];

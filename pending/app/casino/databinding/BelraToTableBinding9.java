@@ -47,7 +47,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
      */
     public long dirtyFlags = -1L;
     public final LinearLayout backRow10;
-    public final LockSuspendRoundedBinding layLock10;
+    public final BadgeBinding layLock10;
     public final LinearLayout layRow10;
     public final TextView firstSubNameText;
     public final ImageView rankAceImage;
@@ -57,55 +57,55 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
     public final ImageView rankFiveImage;
     public final TextView secondSubNameText;
     public final ImageView rankEightImage;
-    public final TableIconsBinding tableIcons;
+    public final CasinoRoundBinding tableIcons;
     public final ImageView rankNineImage;
     public final ImageView rankTenImage;
     public final ImageView rankJackImage;
     public final ImageView rankQueenImage;
     public final ImageView rankKingImage;
-    public final LockSuspendRoundedBinding backLock1;
+    public final BadgeBinding backLock1;
     public final LinearLayout backRow1;
     public final ImageView cardImage1;
-    public final LockSuspendRoundedBinding layLock1;
+    public final BadgeBinding layLock1;
     public final LinearLayout layRow1;
-    public final LockSuspendRoundedBinding backLock2;
+    public final BadgeBinding backLock2;
     public final LinearLayout backRow2;
-    public final LockSuspendRoundedBinding layLock2;
+    public final BadgeBinding layLock2;
     public final LinearLayout layRow2;
     public final ImageView cardImage3;
-    public final LockSuspendRoundedBinding backLock3;
+    public final BadgeBinding backLock3;
     public final LinearLayout backRow3;
-    public final LockSuspendRoundedBinding layLock3;
+    public final BadgeBinding layLock3;
     public final LinearLayout layRow3;
     public final ImageView cardImage5;
-    public final LockSuspendRoundedBinding backLock4;
+    public final BadgeBinding backLock4;
     public final LinearLayout backRow4;
-    public final LockSuspendRoundedBinding layLock4;
+    public final BadgeBinding layLock4;
     public final LinearLayout layRow4;
-    public final LockSuspendRoundedBinding backLock5;
+    public final BadgeBinding backLock5;
     public final ImageView cardImage2;
     public final LinearLayout backRow5;
-    public final LockSuspendRoundedBinding layLock5;
+    public final BadgeBinding layLock5;
     public final LinearLayout layRow5;
-    public final LockSuspendRoundedBinding backLock6;
+    public final BadgeBinding backLock6;
     public final LinearLayout backRow6;
     public final ImageView cardImage4;
-    public final LockSuspendRoundedBinding layLock6;
+    public final BadgeBinding layLock6;
     public final LinearLayout layRow6;
-    public final LockSuspendRoundedBinding backLock7;
+    public final BadgeBinding backLock7;
     public final LinearLayout backRow7;
-    public final LockSuspendRoundedBinding layLock7;
+    public final BadgeBinding layLock7;
     public final LinearLayout layRow7;
     public final ImageView cardImage6;
-    public final LockSuspendRoundedBinding backLock8;
+    public final BadgeBinding backLock8;
     public final LinearLayout backRow8;
-    public final LockSuspendRoundedBinding layLock8;
+    public final BadgeBinding layLock8;
     public final LinearLayout layRow8;
-    public final LockSuspendRoundedBinding backLock9;
+    public final BadgeBinding backLock9;
     public final LinearLayout backRow9;
-    public final LockSuspendRoundedBinding layLock9;
+    public final BadgeBinding layLock9;
     public final LinearLayout layRow9;
-    public final LockSuspendRoundedBinding backLock10;
+    public final BadgeBinding backLock10;
     public final ClickCallback layRowClick4;
     public final ClickCallback layRowClick10;
     public final ClickCallback backRowClick5;
@@ -235,7 +235,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 (ConstraintLayout) bindings[70], (ConstraintLayout) bindings[78], (ConstraintLayout) bindings[86],
                 (ConstraintLayout) bindings[94], (ConstraintLayout) bindings[102], (ConstraintLayout) bindings[133],
                 (ElasticFloatingActionButton) bindings[105], (GridLayout) bindings[131],
-                (TableHeaderBinding) bindings[107], (TextView) bindings[29],
+                (RoundIdBinding) bindings[107], (TextView) bindings[29],
                 (TextView) bindings[37], (TextView) bindings[9], (TextView) bindings[45], (TextView) bindings[42],
                 (TextView) bindings[48], (TextView) bindings[41], (TextView) bindings[53], (TextView) bindings[50],
                 (TextView) bindings[56], (TextView) bindings[49], (TextView) bindings[33], (TextView) bindings[32],
@@ -259,7 +259,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         }
         backRow10 = (LinearLayout) bindings[100];
         backRow10.setTag(null);
-        layLock10 = (LockSuspendRoundedBinding) bindings[128];
+        layLock10 = (BadgeBinding) bindings[128];
         if (layLock10 != null) {
             setContainedBinding(layLock10);
         }
@@ -281,7 +281,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         secondSubNameText.setTag(null);
         rankEightImage = (ImageView) bindings[19];
         rankEightImage.setTag(null);
-        tableIcons = (TableIconsBinding) bindings[108];
+        tableIcons = (CasinoRoundBinding) bindings[108];
         if (tableIcons != null) {
             setContainedBinding(tableIcons);
         }
@@ -295,7 +295,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         rankQueenImage.setTag(null);
         rankKingImage = (ImageView) bindings[24];
         rankKingImage.setTag(null);
-        backLock1 = (LockSuspendRoundedBinding) bindings[109];
+        backLock1 = (BadgeBinding) bindings[109];
         if (backLock1 != null) {
             setContainedBinding(backLock1);
         }
@@ -303,19 +303,19 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         backRow1.setTag(null);
         cardImage1 = (ImageView) bindings[3];
         cardImage1.setTag(null);
-        layLock1 = (LockSuspendRoundedBinding) bindings[110];
+        layLock1 = (BadgeBinding) bindings[110];
         if (layLock1 != null) {
             setContainedBinding(layLock1);
         }
         layRow1 = (LinearLayout) bindings[31];
         layRow1.setTag(null);
-        backLock2 = (LockSuspendRoundedBinding) bindings[111];
+        backLock2 = (BadgeBinding) bindings[111];
         if (backLock2 != null) {
             setContainedBinding(backLock2);
         }
         backRow2 = (LinearLayout) bindings[36];
         backRow2.setTag(null);
-        layLock2 = (LockSuspendRoundedBinding) bindings[112];
+        layLock2 = (BadgeBinding) bindings[112];
         if (layLock2 != null) {
             setContainedBinding(layLock2);
         }
@@ -323,13 +323,13 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         layRow2.setTag(null);
         cardImage3 = (ImageView) bindings[4];
         cardImage3.setTag(null);
-        backLock3 = (LockSuspendRoundedBinding) bindings[113];
+        backLock3 = (BadgeBinding) bindings[113];
         if (backLock3 != null) {
             setContainedBinding(backLock3);
         }
         backRow3 = (LinearLayout) bindings[44];
         backRow3.setTag(null);
-        layLock3 = (LockSuspendRoundedBinding) bindings[114];
+        layLock3 = (BadgeBinding) bindings[114];
         if (layLock3 != null) {
             setContainedBinding(layLock3);
         }
@@ -337,19 +337,19 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         layRow3.setTag(null);
         cardImage5 = (ImageView) bindings[5];
         cardImage5.setTag(null);
-        backLock4 = (LockSuspendRoundedBinding) bindings[115];
+        backLock4 = (BadgeBinding) bindings[115];
         if (backLock4 != null) {
             setContainedBinding(backLock4);
         }
         backRow4 = (LinearLayout) bindings[52];
         backRow4.setTag(null);
-        layLock4 = (LockSuspendRoundedBinding) bindings[116];
+        layLock4 = (BadgeBinding) bindings[116];
         if (layLock4 != null) {
             setContainedBinding(layLock4);
         }
         layRow4 = (LinearLayout) bindings[55];
         layRow4.setTag(null);
-        backLock5 = (LockSuspendRoundedBinding) bindings[117];
+        backLock5 = (BadgeBinding) bindings[117];
         if (backLock5 != null) {
             setContainedBinding(backLock5);
         }
@@ -357,13 +357,13 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         cardImage2.setTag(null);
         backRow5 = (LinearLayout) bindings[60];
         backRow5.setTag(null);
-        layLock5 = (LockSuspendRoundedBinding) bindings[118];
+        layLock5 = (BadgeBinding) bindings[118];
         if (layLock5 != null) {
             setContainedBinding(layLock5);
         }
         layRow5 = (LinearLayout) bindings[63];
         layRow5.setTag(null);
-        backLock6 = (LockSuspendRoundedBinding) bindings[119];
+        backLock6 = (BadgeBinding) bindings[119];
         if (backLock6 != null) {
             setContainedBinding(backLock6);
         }
@@ -371,19 +371,19 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         backRow6.setTag(null);
         cardImage4 = (ImageView) bindings[7];
         cardImage4.setTag(null);
-        layLock6 = (LockSuspendRoundedBinding) bindings[120];
+        layLock6 = (BadgeBinding) bindings[120];
         if (layLock6 != null) {
             setContainedBinding(layLock6);
         }
         layRow6 = (LinearLayout) bindings[71];
         layRow6.setTag(null);
-        backLock7 = (LockSuspendRoundedBinding) bindings[121];
+        backLock7 = (BadgeBinding) bindings[121];
         if (backLock7 != null) {
             setContainedBinding(backLock7);
         }
         backRow7 = (LinearLayout) bindings[76];
         backRow7.setTag(null);
-        layLock7 = (LockSuspendRoundedBinding) bindings[122];
+        layLock7 = (BadgeBinding) bindings[122];
         if (layLock7 != null) {
             setContainedBinding(layLock7);
         }
@@ -391,31 +391,31 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         layRow7.setTag(null);
         cardImage6 = (ImageView) bindings[8];
         cardImage6.setTag(null);
-        backLock8 = (LockSuspendRoundedBinding) bindings[123];
+        backLock8 = (BadgeBinding) bindings[123];
         if (backLock8 != null) {
             setContainedBinding(backLock8);
         }
         backRow8 = (LinearLayout) bindings[84];
         backRow8.setTag(null);
-        layLock8 = (LockSuspendRoundedBinding) bindings[124];
+        layLock8 = (BadgeBinding) bindings[124];
         if (layLock8 != null) {
             setContainedBinding(layLock8);
         }
         layRow8 = (LinearLayout) bindings[87];
         layRow8.setTag(null);
-        backLock9 = (LockSuspendRoundedBinding) bindings[125];
+        backLock9 = (BadgeBinding) bindings[125];
         if (backLock9 != null) {
             setContainedBinding(backLock9);
         }
         backRow9 = (LinearLayout) bindings[92];
         backRow9.setTag(null);
-        layLock9 = (LockSuspendRoundedBinding) bindings[126];
+        layLock9 = (BadgeBinding) bindings[126];
         if (layLock9 != null) {
             setContainedBinding(layLock9);
         }
         layRow9 = (LinearLayout) bindings[95];
         layRow9.setTag(null);
-        backLock10 = (LockSuspendRoundedBinding) bindings[127];
+        backLock10 = (BadgeBinding) bindings[127];
         if (backLock10 != null) {
             setContainedBinding(backLock10);
         }
@@ -1244,7 +1244,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
     }
 
     @Override
-    public final void handleListenerClick(View view, int id) {
+    public final void onClick(View view, int id) {
         switch (id) {
             // The card list click goes to the view model as a plain click listener, not to the
             // adapter.

@@ -46,7 +46,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
     public final TextView layPriceText0;
     public final TextView laySizeText0;
     public final BadgeBinding backLock0;
-    public final TableIconsBinding tableIcons;
+    public final CasinoRoundBinding tableIcons;
     public final LinearLayout backLayout0;
     public final TextView backPriceText0;
     public final TextView backSizeText0;
@@ -164,7 +164,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 (TextView) bindings[106], (LinearLayout) bindings[86], (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[19],
                 (ConstraintLayout) bindings[15], (ElasticFloatingActionButton) bindings[70],
-                (TableHeaderBinding) bindings[72], (LinearLayout) bindings[87], (LinearLayout) bindings[55],
+                (RoundIdBinding) bindings[72], (LinearLayout) bindings[87], (LinearLayout) bindings[55],
                 (LinearLayout) bindings[61], (LinearLayout) bindings[67], (LinearLayout) bindings[37],
                 (LinearLayout) bindings[43], (LinearLayout) bindings[49], (NestedScrollView) bindings[9],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[88], (RecyclerView) bindings[90],
@@ -201,7 +201,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         if (backLock0 != null) {
             setContainedBinding(backLock0);
         }
-        tableIcons = (TableIconsBinding) bindings[73];
+        tableIcons = (CasinoRoundBinding) bindings[73];
         if (tableIcons != null) {
             setContainedBinding(tableIcons);
         }
@@ -1070,7 +1070,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * yet.
      */
     @Override
-    public final void onBoundClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
                 {

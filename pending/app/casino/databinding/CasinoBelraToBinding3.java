@@ -180,7 +180,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
                 (RoundIdBinding) bindings[105], (LinearLayout) bindings[135], (NestedScrollView) bindings[6],
                 (RelativeLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[15],
                 (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[7],
-                (CasinoWebViewPlayer) bindings[133], (TableIconsBinding) bindings[106]);
+                (CasinoWebViewPlayer) bindings[133], (CasinoRoundBinding) bindings[106]);
         // These setTag(null) calls clear the tags left on views from inflation, so the tag slot is
         // free for the Sub objects and the 0 markers set in T.
         this.arrowLeftIcon.setTag(null);
@@ -1464,7 +1464,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
 
     // Dispatches the click callbacks created in the constructor by their id
     @Override
-    public final void handleCallback(View view, int item) {
+    public final void onClick(View view, int item) {
         CasinoBetView actionHandler;
         // The fragment is held as View.OnClickListener, so CasinoGameFragment has to implement
         // that interface.

@@ -34,7 +34,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
     public static final ViewDataBinding.IncludedLayouts holder;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
-    public final TableIconsBinding tableIconsBinding;
+    public final ClickableTextBinding tableIconsBinding;
     public final ImageView leftIconA;
     public final ImageView leftIconB;
     public final ImageView leftIconC;
@@ -148,13 +148,13 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
     }
 
     private CasinoBetBinding(View view, Object[] objArr) {
-        super(null, view, (ImageView) objArr[1], (ProgressBar) objArr[115], (TickerCustomView) objArr[2], (ConstraintLayout) objArr[17], (ConstraintLayout) objArr[24], (ConstraintLayout) objArr[45], (ConstraintLayout) objArr[49], (ConstraintLayout) objArr[53], (ConstraintLayout) objArr[57], (ConstraintLayout) objArr[61], (ConstraintLayout) objArr[65], (ConstraintLayout) objArr[31], (ConstraintLayout) objArr[38], (ConstraintLayout) objArr[34], (ConstraintLayout) objArr[41], (ConstraintLayout) objArr[20], (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[69], (ConstraintLayout) objArr[73], (ConstraintLayout) objArr[77], (ConstraintLayout) objArr[81], (ConstraintLayout) objArr[85], (ConstraintLayout) objArr[89], (TableHeaderBinding) objArr[93], (TextView) objArr[33], (TextView) objArr[40], (TextView) objArr[19], (TextView) objArr[26], (TextView) objArr[48], (TextView) objArr[47], (TextView) objArr[72], (TextView) objArr[71], (TextView) objArr[52], (TextView) objArr[51], (TextView) objArr[76], (TextView) objArr[75], (TextView) objArr[56], (TextView) objArr[55], (TextView) objArr[80], (TextView) objArr[79], (TextView) objArr[60], (TextView) objArr[59], (TextView) objArr[84], (TextView) objArr[83], (TextView) objArr[64], (TextView) objArr[63], (TextView) objArr[88], (TextView) objArr[87], (TextView) objArr[68], (TextView) objArr[67], (TextView) objArr[92], (TextView) objArr[91], (TextView) objArr[37], (TextView) objArr[44], (TextView) objArr[36], (TextView) objArr[43], (TextView) objArr[22], (TextView) objArr[29], (TextView) objArr[23], (TextView) objArr[30], (ConstraintLayout) objArr[10], (ImageView) objArr[5], (ImageView) objArr[6], (ImageView) objArr[3], (ImageView) objArr[4], (ShimmerFrameLayout) objArr[7], (LinearLayout) objArr[117], (LinearLayout) objArr[116]);
+        super(null, view, (ImageView) objArr[1], (ProgressBar) objArr[115], (TickerCustomView) objArr[2], (ConstraintLayout) objArr[17], (ConstraintLayout) objArr[24], (ConstraintLayout) objArr[45], (ConstraintLayout) objArr[49], (ConstraintLayout) objArr[53], (ConstraintLayout) objArr[57], (ConstraintLayout) objArr[61], (ConstraintLayout) objArr[65], (ConstraintLayout) objArr[31], (ConstraintLayout) objArr[38], (ConstraintLayout) objArr[34], (ConstraintLayout) objArr[41], (ConstraintLayout) objArr[20], (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[69], (ConstraintLayout) objArr[73], (ConstraintLayout) objArr[77], (ConstraintLayout) objArr[81], (ConstraintLayout) objArr[85], (ConstraintLayout) objArr[89], (ElasticNavBaseBinding) objArr[93], (TextView) objArr[33], (TextView) objArr[40], (TextView) objArr[19], (TextView) objArr[26], (TextView) objArr[48], (TextView) objArr[47], (TextView) objArr[72], (TextView) objArr[71], (TextView) objArr[52], (TextView) objArr[51], (TextView) objArr[76], (TextView) objArr[75], (TextView) objArr[56], (TextView) objArr[55], (TextView) objArr[80], (TextView) objArr[79], (TextView) objArr[60], (TextView) objArr[59], (TextView) objArr[84], (TextView) objArr[83], (TextView) objArr[64], (TextView) objArr[63], (TextView) objArr[88], (TextView) objArr[87], (TextView) objArr[68], (TextView) objArr[67], (TextView) objArr[92], (TextView) objArr[91], (TextView) objArr[37], (TextView) objArr[44], (TextView) objArr[36], (TextView) objArr[43], (TextView) objArr[22], (TextView) objArr[29], (TextView) objArr[23], (TextView) objArr[30], (ConstraintLayout) objArr[10], (ImageView) objArr[5], (ImageView) objArr[6], (ImageView) objArr[3], (ImageView) objArr[4], (ShimmerFrameLayout) objArr[7], (LinearLayout) objArr[117], (LinearLayout) objArr[116]);
         // Tags are cleared on every bound view, including the root, because rows and book texts
         // later carry subs and sids as tags.
         this.dealerImage.setTag((Object) null);
         this.roundText.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
-        TableIconsBinding iconsBinding = (TableIconsBinding) objArr[94];
+        ClickableTextBinding iconsBinding = (ClickableTextBinding) objArr[94];
         this.tableIconsBinding = iconsBinding;
         // Each included binding is linked back to this binding through k. The null checks allow
         // for an include that is absent from the inflated layout.

@@ -31,10 +31,10 @@ import java.util.List;
 public final class CasinoBetBinding2 extends SubTabBinding implements BoundClickHandler {
    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray SPARSE_VIEW_IDS;
-   public final LockSuspendBinding3 backLock;
+   public final BadgeBinding backLock;
    public final ClickCallback backListener;
    public final TextView ballsText;
-   public final LockSuspendBinding3 layLock;
+   public final BadgeBinding layLock;
    public final ClickCallback layListener;
    public long dirtyFlags = -1L;
    public final TextView rangeText;
@@ -66,13 +66,13 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       textView.setTag((Object)null);
       // An included binding may be absent, so containingBinding is only set when the slot is
       // non-null. Later calls on backLock and layLock still assume it is present.
-      LockSuspendBinding3 lock = (LockSuspendBinding3)bindings[10];
+      BadgeBinding lock = (BadgeBinding)bindings[10];
       this.backLock = lock;
       if (lock != null) {
          lock.containingBinding = this;
       }
 
-      lock = (LockSuspendBinding3)bindings[11];
+      lock = (BadgeBinding)bindings[11];
       this.layLock = lock;
       if (lock != null) {
          lock.containingBinding = this;

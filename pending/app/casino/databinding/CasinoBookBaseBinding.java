@@ -37,7 +37,7 @@ public abstract class CasinoBookBaseBinding extends androidx.databinding.ViewDat
    public final TextView statusText;
    public final TickerCustomView tickerView;
    public final CasinoWebViewPlayer webPlayer;
-   public final TableHeaderBinding2 panel;
+   public final RoundIdBinding panel;
    public final LinearLayout bottomContainer;
    public List items;
    public GalnoMex0Data galnoMex0Data;
@@ -46,7 +46,7 @@ public abstract class CasinoBookBaseBinding extends androidx.databinding.ViewDat
    public CasinoBookData casinoBookData;
    public CasinoBetView webController;
 
-   public CasinoBookBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView statusText, LinearLayout bottomContainer, ConstraintLayout contentLayout, ElasticFloatingActionButton fab, TableHeaderBinding2 panel, LinearLayout footerContainer, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView overlayText, CasinoWebViewPlayer webPlayer) {
+   public CasinoBookBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView statusText, LinearLayout bottomContainer, ConstraintLayout contentLayout, ElasticFloatingActionButton fab, RoundIdBinding panel, LinearLayout footerContainer, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView overlayText, CasinoWebViewPlayer webPlayer) {
       // The 1 is the number of observed fields; panel is a nested binding that may be one of them.
       super(bindingComponent, root, 1);
       this.rootLayout = rootLayout;

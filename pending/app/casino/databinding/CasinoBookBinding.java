@@ -33,10 +33,10 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     /**
      * These nested bindings are owned by this binding, along with the header below.
      */
-    public final TableIconsBinding2 additionalData;
+    public final CasinoRoundBinding additionalData;
     public final ConstraintLayout containerWrapper;
     public final ElasticFloatingActionButton dataHeader;
-    public final TableHeaderBinding2 leftOddSession;
+    public final RoundIdBinding leftOddSession;
     public final LinearLayout sessionMaxMin;
     public final NestedScrollView fancyOddsBook;
     public final RelativeLayout statusBanner;
@@ -49,7 +49,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, TableIconsBinding2 additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, TableHeaderBinding2 leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView) {
         // The 2 passed here is the first argument of the superclass constructor.
         super(component, view, 2);
         this.progressBar = progressBar;

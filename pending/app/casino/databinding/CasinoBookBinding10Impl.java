@@ -58,7 +58,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
 
     public final TextView mboundView19;
 
-    public final TableIconsBinding tableIcons;
+    public final CasinoRoundBinding tableIcons;
 
     public final LockSuspendBinding mboundView201;
 
@@ -167,7 +167,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         sIncludes = new ViewDataBinding.IncludedLayouts(81);
         String[] includedLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header and icons are included inside view 2 (headerLayout) and land in slots 53 and
-        // 54. The constructor casts those slots to TableHeaderBinding and TableIconsBinding, so
+        // 54. The constructor casts those slots to RoundIdBinding and CasinoRoundBinding, so
         // moving them breaks the casts.
         sIncludes.setIncludes(2, includedLayouts, new int[]{53, 54}, new int[]{2131558727, 2131558728});
         String[] includedLayouts2 = {"layout_casino_lock_suspend_rounded"};
@@ -224,7 +224,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         // bindings[53] because setIncludes placed it there. Views 44 and 47 are both container
         // slots and parents of includes.
         super(null, view, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[51],
-                (GridLayout) bindings[68], (TableHeaderBinding) bindings[53], (NestedScrollView) bindings[11],
+                (GridLayout) bindings[68], (RoundIdBinding) bindings[53], (NestedScrollView) bindings[11],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[80], (TextView) bindings[9],
                 (CasinoWebViewPlayer) bindings[66], (ConstraintLayout) bindings[73], (ProgressBar) bindings[65],
                 (TickerCustomView) bindings[10], (TextView) bindings[77], (LinearLayout) bindings[67],
@@ -281,7 +281,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         this.mboundView19 = (TextView) bindings[19];
         this.mboundView19.setTag(null);
 
-        this.tableIcons = (TableIconsBinding) bindings[54];
+        this.tableIcons = (CasinoRoundBinding) bindings[54];
         if (this.tableIcons != null) {
             setContainedBinding(this.tableIcons);
         }

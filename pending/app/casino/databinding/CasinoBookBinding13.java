@@ -14,7 +14,7 @@ import app.casino.callbacks2.CasinoBetView;
 import adapters.TextBindingAdapter;
 import app.casino.BelraToBetPresenter;
 import app.casino.game4.CasinoGameFragment;
-import listeners.BoundClickListener;
+import callback.BoundClickHandler;
 import callback.ClickCallback;
 import strings.StringUtils;
 import app.util.ViewUtils;
@@ -32,7 +32,7 @@ import java.util.List;
  * selectionLabels, 0x8 marketName, 0x10 selectionValues, 0x20 bookData, 0x40 statusHelper, 0x80
  * belraToData, 0x100 resultCardNames, 0x200 eventHandler, 0x400 full rebind.
  */
-public final class CasinoBookBinding13 extends CasinoBookBinding12 implements BoundClickListener {
+public final class CasinoBookBinding13 extends CasinoBookBinding12 implements BoundClickHandler {
     /**
      * Sized for 127 binding slots, matching the count passed to d0 in the constructor.
      */
@@ -44,88 +44,88 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
      */
     public long dirtyFlags = -1L;
     public final ClickableTextBinding clickableText;
-    public final LayoutVcasinoLockSuspendRoundedBinding row1LayLock;
+    public final ListTitleBinding row1LayLock;
     public final LinearLayout row1LayLayout;
     public final TextView row1LayOddsText;
     public final TextView row1BookText;
     public final ImageView resultImage2;
-    public final LayoutVcasinoLockSuspendRoundedBinding row2BackLock;
+    public final ListTitleBinding row2BackLock;
     public final LinearLayout row2BackLayout;
     public final TextView row2BackOddsText;
-    public final LayoutVcasinoLockSuspendRoundedBinding row2LayLock;
+    public final ListTitleBinding row2LayLock;
     public final LinearLayout row2LayLayout;
     public final TextView row2LayOddsText;
     public final TextView row2BookText;
     public final ImageView resultImage3;
-    public final LayoutVcasinoLockSuspendRoundedBinding row3BackLock;
+    public final ListTitleBinding row3BackLock;
     public final LinearLayout row3BackLayout;
     public final TextView row3BackOddsText;
-    public final LayoutVcasinoLockSuspendRoundedBinding row3LayLock;
+    public final ListTitleBinding row3LayLock;
     public final LinearLayout row3LayLayout;
     public final TextView row3LayOddsText;
     public final TextView row3BookText;
     public final ImageView resultImage4;
-    public final LayoutVcasinoLockSuspendRoundedBinding row4BackLock;
+    public final ListTitleBinding row4BackLock;
     public final LinearLayout row4BackLayout;
     public final TextView row4BackOddsText;
-    public final LayoutVcasinoLockSuspendRoundedBinding row4LayLock;
+    public final ListTitleBinding row4LayLock;
     public final LinearLayout row4LayLayout;
     public final TextView row4LayOddsText;
     public final TextView row4BookText;
     public final ImageView resultImage5;
-    public final LayoutVcasinoLockSuspendRoundedBinding row5BackLock;
+    public final ListTitleBinding row5BackLock;
     public final LinearLayout row5BackLayout;
     public final TextView row5BackOddsText;
-    public final LayoutVcasinoLockSuspendRoundedBinding row5LayLock;
+    public final ListTitleBinding row5LayLock;
     public final LinearLayout row5LayLayout;
     public final TextView row5LayOddsText;
     public final TextView row5BookText;
     public final ImageView resultImage6;
-    public final LayoutVcasinoLockSuspendRoundedBinding row6BackLock;
+    public final ListTitleBinding row6BackLock;
     public final LinearLayout row6BackLayout;
     public final TextView row6BackOddsText;
-    public final LayoutVcasinoLockSuspendRoundedBinding row6LayLock;
+    public final ListTitleBinding row6LayLock;
     public final LinearLayout row6LayLayout;
     public final TextView row6LayOddsText;
     public final TextView row6BookText;
     public final TextView fancyNameText;
-    public final LayoutVcasinoLockSuspendRoundedBinding fancyBackLock;
+    public final ListTitleBinding fancyBackLock;
     public final LinearLayout fancyBackLayout;
-    public final LayoutVcasinoLockSuspendRoundedBinding fancyLayLock;
+    public final ListTitleBinding fancyLayLock;
     public final LinearLayout fancyLayLayout;
     public final ImageView resultImage1;
     public final TextView fancyBookText;
-    public final LayoutVcasinoLockSuspendRoundedBinding suitPair1Lock;
+    public final ListTitleBinding suitPair1Lock;
     public final LinearLayout suitPair1Layout;
     public final ImageView aceSuitImage;
     public final ImageView clubSuitImage;
     public final TextView suitPair1BookText;
-    public final LayoutVcasinoLockSuspendRoundedBinding suitPair2Lock;
+    public final ListTitleBinding suitPair2Lock;
     public final LinearLayout suitPair2Layout;
     public final ImageView heartSuitImage;
-    public final LayoutVcasinoLockSuspendRoundedBinding row1BackLock;
+    public final ListTitleBinding row1BackLock;
     public final ImageView diamondSuitImage;
     public final TextView suitPair2BookText;
-    public final LayoutVcasinoLockSuspendRoundedBinding panelALock;
+    public final ListTitleBinding panelALock;
     public final LinearLayout panelALayout;
     public final TextView panelANameText;
     public final TextView panelAOddsText;
     public final TextView panelABookText;
-    public final LayoutVcasinoLockSuspendRoundedBinding panelBLock;
+    public final ListTitleBinding panelBLock;
     public final LinearLayout row1BackLayout;
     public final LinearLayout panelBLayout;
     public final TextView panelBNameText;
     public final TextView panelBOddsText;
     public final TextView panelBBookText;
     public final TextView cardsLabel;
-    public final LayoutVcasinoLockSuspendNormalBinding jackCardLock;
+    public final TabTitleBinding jackCardLock;
     public final TextView jackCardBookText;
-    public final LayoutVcasinoLockSuspendNormalBinding queenCardLock;
+    public final TabTitleBinding queenCardLock;
     public final TextView row1BackOddsText;
     public final TextView queenCardBookText;
-    public final LayoutVcasinoLockSuspendNormalBinding kingCardLock;
+    public final TabTitleBinding kingCardLock;
     public final TextView kingCardBookText;
-    public final LayoutVcasinoLockSuspendNormalBinding aceCardLock;
+    public final TabTitleBinding aceCardLock;
     public final TextView aceCardBookText;
     public final TextView rangeLabel;
     public final ClickCallback betClickListener1;
@@ -247,7 +247,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
             setContainedBinding(clickableText);
         }
         ((ConstraintLayout) bindings[10]).setTag(null);
-        row1LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[101];
+        row1LayLock = (ListTitleBinding) bindings[101];
         if (row1LayLock != null) {
             setContainedBinding(row1LayLock);
         }
@@ -260,7 +260,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         resultImage2 = (ImageView) bindings[14];
         resultImage2.setTag(null);
         ((ConstraintLayout) bindings[15]).setTag(null);
-        row2BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[102];
+        row2BackLock = (ListTitleBinding) bindings[102];
         if (row2BackLock != null) {
             setContainedBinding(row2BackLock);
         }
@@ -269,7 +269,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         row2BackOddsText = (TextView) bindings[17];
         row2BackOddsText.setTag(null);
         ((ConstraintLayout) bindings[18]).setTag(null);
-        row2LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[103];
+        row2LayLock = (ListTitleBinding) bindings[103];
         if (row2LayLock != null) {
             setContainedBinding(row2LayLock);
         }
@@ -282,7 +282,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         resultImage3 = (ImageView) bindings[22];
         resultImage3.setTag(null);
         ((ConstraintLayout) bindings[23]).setTag(null);
-        row3BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[104];
+        row3BackLock = (ListTitleBinding) bindings[104];
         if (row3BackLock != null) {
             setContainedBinding(row3BackLock);
         }
@@ -291,7 +291,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         row3BackOddsText = (TextView) bindings[25];
         row3BackOddsText.setTag(null);
         ((ConstraintLayout) bindings[26]).setTag(null);
-        row3LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[105];
+        row3LayLock = (ListTitleBinding) bindings[105];
         if (row3LayLock != null) {
             setContainedBinding(row3LayLock);
         }
@@ -304,7 +304,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         resultImage4 = (ImageView) bindings[30];
         resultImage4.setTag(null);
         ((ConstraintLayout) bindings[31]).setTag(null);
-        row4BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[106];
+        row4BackLock = (ListTitleBinding) bindings[106];
         if (row4BackLock != null) {
             setContainedBinding(row4BackLock);
         }
@@ -313,7 +313,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         row4BackOddsText = (TextView) bindings[33];
         row4BackOddsText.setTag(null);
         ((ConstraintLayout) bindings[34]).setTag(null);
-        row4LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[107];
+        row4LayLock = (ListTitleBinding) bindings[107];
         if (row4LayLock != null) {
             setContainedBinding(row4LayLock);
         }
@@ -326,7 +326,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         resultImage5 = (ImageView) bindings[38];
         resultImage5.setTag(null);
         ((ConstraintLayout) bindings[39]).setTag(null);
-        row5BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[108];
+        row5BackLock = (ListTitleBinding) bindings[108];
         if (row5BackLock != null) {
             setContainedBinding(row5BackLock);
         }
@@ -335,7 +335,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         row5BackOddsText = (TextView) bindings[41];
         row5BackOddsText.setTag(null);
         ((ConstraintLayout) bindings[42]).setTag(null);
-        row5LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[109];
+        row5LayLock = (ListTitleBinding) bindings[109];
         if (row5LayLock != null) {
             setContainedBinding(row5LayLock);
         }
@@ -348,7 +348,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         resultImage6 = (ImageView) bindings[46];
         resultImage6.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
-        row6BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[110];
+        row6BackLock = (ListTitleBinding) bindings[110];
         if (row6BackLock != null) {
             setContainedBinding(row6BackLock);
         }
@@ -357,7 +357,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         row6BackOddsText = (TextView) bindings[49];
         row6BackOddsText.setTag(null);
         ((ConstraintLayout) bindings[50]).setTag(null);
-        row6LayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[111];
+        row6LayLock = (ListTitleBinding) bindings[111];
         if (row6LayLock != null) {
             setContainedBinding(row6LayLock);
         }
@@ -369,13 +369,13 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         row6BookText.setTag(null);
         fancyNameText = (TextView) bindings[54];
         fancyNameText.setTag(null);
-        fancyBackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[112];
+        fancyBackLock = (ListTitleBinding) bindings[112];
         if (fancyBackLock != null) {
             setContainedBinding(fancyBackLock);
         }
         fancyBackLayout = (LinearLayout) bindings[56];
         fancyBackLayout.setTag(null);
-        fancyLayLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[113];
+        fancyLayLock = (ListTitleBinding) bindings[113];
         if (fancyLayLock != null) {
             setContainedBinding(fancyLayLock);
         }
@@ -386,7 +386,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         fancyBookText = (TextView) bindings[61];
         fancyBookText.setTag(null);
         ((ConstraintLayout) bindings[62]).setTag(null);
-        suitPair1Lock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[114];
+        suitPair1Lock = (ListTitleBinding) bindings[114];
         if (suitPair1Lock != null) {
             setContainedBinding(suitPair1Lock);
         }
@@ -399,7 +399,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         suitPair1BookText = (TextView) bindings[67];
         suitPair1BookText.setTag(null);
         ((ConstraintLayout) bindings[68]).setTag(null);
-        suitPair2Lock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[115];
+        suitPair2Lock = (ListTitleBinding) bindings[115];
         if (suitPair2Lock != null) {
             setContainedBinding(suitPair2Lock);
         }
@@ -410,7 +410,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         heartSuitImage.setTag(null);
         // The row 1 back lock is cast from slot 100 even though it is declared beside the suit
         // images. Its container is slot 7.
-        row1BackLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[100];
+        row1BackLock = (ListTitleBinding) bindings[100];
         if (row1BackLock != null) {
             setContainedBinding(row1BackLock);
         }
@@ -418,7 +418,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         diamondSuitImage.setTag(null);
         suitPair2BookText = (TextView) bindings[73];
         suitPair2BookText.setTag(null);
-        panelALock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[116];
+        panelALock = (ListTitleBinding) bindings[116];
         if (panelALock != null) {
             setContainedBinding(panelALock);
         }
@@ -430,7 +430,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         panelAOddsText.setTag(null);
         panelABookText = (TextView) bindings[78];
         panelABookText.setTag(null);
-        panelBLock = (LayoutVcasinoLockSuspendRoundedBinding) bindings[117];
+        panelBLock = (ListTitleBinding) bindings[117];
         if (panelBLock != null) {
             setContainedBinding(panelBLock);
         }
@@ -447,14 +447,14 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         cardsLabel = (TextView) bindings[84];
         cardsLabel.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
-        jackCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[118];
+        jackCardLock = (TabTitleBinding) bindings[118];
         if (jackCardLock != null) {
             setContainedBinding(jackCardLock);
         }
         jackCardBookText = (TextView) bindings[87];
         jackCardBookText.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        queenCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[119];
+        queenCardLock = (TabTitleBinding) bindings[119];
         if (queenCardLock != null) {
             setContainedBinding(queenCardLock);
         }
@@ -463,14 +463,14 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         queenCardBookText = (TextView) bindings[90];
         queenCardBookText.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
-        kingCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[120];
+        kingCardLock = (TabTitleBinding) bindings[120];
         if (kingCardLock != null) {
             setContainedBinding(kingCardLock);
         }
         kingCardBookText = (TextView) bindings[93];
         kingCardBookText.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
-        aceCardLock = (LayoutVcasinoLockSuspendNormalBinding) bindings[121];
+        aceCardLock = (TabTitleBinding) bindings[121];
         if (aceCardLock != null) {
             setContainedBinding(aceCardLock);
         }
@@ -1386,7 +1386,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     }
 
     @Override
-    public final void onClickCallback(View view, int callbackId) {
+    public final void onClick(View view, int callbackId) {
         switch (callbackId) {
             case 1:
                 {

@@ -38,7 +38,7 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public CasinoBetView themeData;
     public final TextView footerTextView;
-    public final TableHeaderBinding2 headerBinding;
+    public final RoundIdBinding headerBinding;
     public final TickerCustomView tickerView;
     public CasinoBookData casinoBook;
     public GalnoMex0Data belraToData;
@@ -57,7 +57,7 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
                                LinearLayout headerLayout,
                                ConstraintLayout contentLayout,
                                ElasticFloatingActionButton fab,
-                               TableHeaderBinding2 headerBinding,
+                               RoundIdBinding headerBinding,
                                NestedScrollView scrollView,
                                RelativeLayout relativeLayout,
                                CasinoWebViewPlayer player,

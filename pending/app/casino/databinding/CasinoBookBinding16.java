@@ -645,7 +645,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     }
 
     @Override
-    public final void onCallback(View view, int viewIndex) {
+    public final void onClick(View view, int viewIndex) {
         int index = viewIndex;
         switch (index) {
             case 1: {

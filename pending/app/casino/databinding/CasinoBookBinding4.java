@@ -31,7 +31,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
 
     public final ElasticFloatingActionButton fab;
 
-    public final TableHeaderBinding2 header;
+    public final RoundIdBinding header;
 
     public final LinearLayout resultsContainer;
 
@@ -59,12 +59,12 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
 
     public final RecyclerView listView;
 
-    public final TableIconsBinding2 subHeader;
+    public final CasinoRoundBinding subHeader;
 
     public CasinoBookBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout,
                               ElasticFloatingActionButton fab,
-                              TableHeaderBinding2 header,
+                              RoundIdBinding header,
                               LinearLayout resultsContainer,
                               NestedScrollView scrollView,
                               RelativeLayout overlay,
@@ -78,7 +78,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
                               TextView emptyText,
                               LinearLayout footer,
                               RecyclerView listView,
-                              TableIconsBinding2 subHeader) {
+                              CasinoRoundBinding subHeader) {
         // The first argument 2 is passed to the base as a count; it matches the two nested
         // bindings held here, header and subHeader.
         super(_bindingComponent, _root, 2);

@@ -36,9 +36,9 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
     public final TextView titleText;
     public final CasinoWebViewPlayer webPlayer;
 
-    public final TableHeaderBinding2 includedHeader;
+    public final RoundIdBinding includedHeader;
     public final TickerCustomView ticker;
-    public final TableIconsBinding2 includedFooter;
+    public final CasinoRoundBinding includedFooter;
 
     public CasinoBookFragment teenListener;
     public GalnoMex0Data galnoMex0Data;
@@ -54,7 +54,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
             ConstraintLayout container,
             ConstraintLayout layoutTop,
             ElasticFloatingActionButton fab,
-            TableHeaderBinding2 includedHeader,
+            RoundIdBinding includedHeader,
             NestedScrollView scrollView,
             RelativeLayout relativeLayout,
             CasinoWebViewPlayer webPlayer,
@@ -64,7 +64,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
             TextView titleText,
             RecyclerView recyclerViewTop,
             RecyclerView recyclerViewBottom,
-            TableIconsBinding2 includedFooter) {
+            CasinoRoundBinding includedFooter) {
         // The first argument 2 is passed to the base binding, whose meaning is not shown in this
         // class.
         super(bindingComponent, root, 2);

@@ -54,7 +54,7 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
 
     public final ElasticFloatingActionButton bookButton;
 
-    public final TableHeaderBinding2 tableHeaderBinding;
+    public final RoundIdBinding tableHeaderBinding;
 
     public final LinearLayout oddsLayout;
 
@@ -74,7 +74,7 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
      * The parent receives 1 as its first argument, and every view passed in is kept as a final
      * field for the life of the binding.
      */
-    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, TableHeaderBinding2 tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
+    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, RoundIdBinding tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
         super(bindingComponent, view, 1);
         this.contentLayout = contentLayout;
         this.loader = loader;

@@ -78,7 +78,7 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
      * through it.
      */
     @NonNull
-    public final TableHeaderBinding2 tableheader2;
+    public final RoundIdBinding tableheader2;
 
     @Bindable
     public String textt;
@@ -120,7 +120,7 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
     @NonNull
     public final LinearLayout tltShow;
 
-    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, TableHeaderBinding2 tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5) {
+    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5) {
         // 1 is passed as the count of observable fields to the base f, where the other bases here
         // pass 0 or 2.
         super(obj, view, 1);

@@ -33,7 +33,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         String[] includeTags = { "layout_casino_lock_suspend_normal" };
         int[] includeIndexes = { 12 };
         int[] includeLayouts = { 2131558723 };
-        sIncludes.setArrays(0, includeIndexes, includeLayouts, includeTags);
+        sIncludes.setIncludes(0, includeTags, includeIndexes, includeLayouts);
 
         // These view ids resolve to slots 13 to 15, which are handed to the base class.
         sViewsWithIds = new SparseIntArray();

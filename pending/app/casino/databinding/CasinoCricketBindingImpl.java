@@ -277,7 +277,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
     }
 
     @Override
-    public final void handleClick(View view, int id) {
+    public final void onClick(View view, int id) {
         switch (id) {
             case 1:
                 View.OnClickListener listener = this.clickListener;

@@ -53,8 +53,8 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
 
     public final RelativeLayout summaryLayout;
 
-    public final TableHeaderBinding2 includedLeftPanel;
-    public final TableIconsBinding2 includedRightPanel;
+    public final RoundIdBinding includedLeftPanel;
+    public final CasinoRoundBinding includedRightPanel;
     
     public final ConstraintLayout middlePanel;
     public final ElasticFloatingActionButton fab;
@@ -74,8 +74,8 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
 
     public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
-                                   GridLayout oddsRow, TableHeaderBinding2 includedLeftPanel,
-                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, TableIconsBinding2 includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer) {
+                                   GridLayout oddsRow, RoundIdBinding includedLeftPanel,
+                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer) {
         // The 2 passed to the base constructor is the number of observed local fields that the
         // subclass must set up.
         super(component, root, 2);

@@ -77,7 +77,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     /**
      * Nested binding for the included table header layout, not a plain view.
      */
-    public final TableHeaderBinding landscapeTableTop;
+    public final RoundIdBinding landscapeTableTop;
 
     public final NestedScrollView menuContainer;
 
@@ -131,7 +131,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         ConstraintLayout constraintLayout27, ConstraintLayout constraintLayout28,
         LinearLayout dialogLayout, ConstraintLayout drawerCMenu,
         ElasticFloatingActionButton eFab, GridLayout gridLayout,
-        TableHeaderBinding landscapeTableTop, NestedScrollView menuContainer,
+        RoundIdBinding landscapeTableTop, NestedScrollView menuContainer,
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,

@@ -37,7 +37,7 @@ public abstract class CasinoGameBinding4 extends androidx.databinding.ViewDataBi
 
     public final LinearLayout container;
 
-    public final TableHeaderBinding2 header;
+    public final RoundIdBinding header;
 
     public final NestedScrollView scrollView;
 
@@ -70,7 +70,7 @@ public abstract class CasinoGameBinding4 extends androidx.databinding.ViewDataBi
                               CasinoWebViewPlayer videoPlayer,
                               TickerCustomView ticker,
                               ElasticFloatingActionButton fab,
-                              TableHeaderBinding2 header) {
+                              RoundIdBinding header) {
         // 1 matches the single nested binding, header.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;

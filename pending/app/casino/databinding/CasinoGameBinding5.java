@@ -37,7 +37,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
     public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
     public final CasinoWebViewPlayer webPlayer;
-    public final TableHeaderBinding2 includedHeader;
+    public final RoundIdBinding includedHeader;
     public final TickerCustomView ticker;
 
     public CasinoResultsFragment teenListener;
@@ -58,7 +58,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
             LinearLayout linearLayout1,
             ConstraintLayout layoutBottom,
             ElasticFloatingActionButton fab,
-            TableHeaderBinding2 includedHeader,
+            RoundIdBinding includedHeader,
             LinearLayout linearLayout2,
             LinearLayout linearLayout3,
             NestedScrollView scrollView,

@@ -88,7 +88,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
      * Binding of an included header layout. It owns its own views, which are reached through this
      * reference rather than by id lookups on the root.
      */
-    public final TableHeaderBinding2 headerBinding;
+    public final RoundIdBinding headerBinding;
     public final TextView statusText;
     public final CasinoWebViewPlayer videoPlayer;
     public BelraToBetFragmentTwo viewModel;
@@ -101,7 +101,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
                               ProgressBar progressBar, TickerCustomView tickerView, TextView statusText,
                               LinearLayout balanceLayout, ConstraintLayout chipsLayout, ConstraintLayout infoLayout,
                               ConstraintLayout resultLayout, ConstraintLayout rootLayout, ConstraintLayout timerLayout,
-                              ElasticFloatingActionButton floatingButton, TableHeaderBinding2 headerBinding,
+                              ElasticFloatingActionButton floatingButton, RoundIdBinding headerBinding,
                               LinearLayout betFiveLayout, LinearLayout betFourLayout,
                               LinearLayout betOneLayout, LinearLayout betSevenLayout,
                               LinearLayout betSixLayout, LinearLayout betThreeLayout,

@@ -309,7 +309,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
     }
 
     private CasinoGameBinding9(View view, Object[] bindings) {
-        super(view, (LinearLayout) bindings[15], (LinearLayout) bindings[16], (ProgressBar) bindings[13], (RelativeLayout) bindings[2], (TextView) bindings[23], (TextView) bindings[6], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[8], null, (CasinoWebViewPlayer) bindings[14], (TickerCustomView) bindings[7], (ElasticFloatingActionButton) bindings[9], (TableHeaderBinding2) bindings[11], (TableIconsBinding2) bindings[12]);
+        super(view, (LinearLayout) bindings[15], (LinearLayout) bindings[16], (ProgressBar) bindings[13], (RelativeLayout) bindings[2], (TextView) bindings[23], (TextView) bindings[6], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[8], null, (CasinoWebViewPlayer) bindings[14], (TickerCustomView) bindings[7], (ElasticFloatingActionButton) bindings[9], (RoundIdBinding) bindings[11], (CasinoRoundBinding) bindings[12]);
         // views mapped by the layout but not kept by the base binding
         LinearLayout footerLayout = (LinearLayout) bindings[22];
         LinearLayout innerLayout = (LinearLayout) bindings[20];

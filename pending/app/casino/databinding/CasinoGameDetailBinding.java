@@ -44,7 +44,7 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
     /**
      * This nested header binding is owned by this binding.
      */
-    public final TableHeaderBinding2 detailsHeader;
+    public final RoundIdBinding detailsHeader;
     public final TextView casinoGetBookText;
     public final NestedScrollView casinoBookScrollView;
     /**
@@ -77,7 +77,7 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
      * The parameter order must match the field assignments below. Several of these are adjacent
      * views of the same type, so a swapped argument would still compile but bind the wrong view.
      */
-    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, TableHeaderBinding2 detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
+    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
         // The 1 passed here is the first argument of the superclass constructor. It differs from
         // the 2 used by the book and panel bindings.
         super(component, view, 1);

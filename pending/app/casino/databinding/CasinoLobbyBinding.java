@@ -61,7 +61,7 @@ public abstract class CasinoLobbyBinding extends androidx.databinding.ViewDataBi
    public final RelativeLayout contentLayout;
    public final NestedScrollView scrollView;
    public final ElasticFloatingActionButton fab;
-   public final TableHeaderBinding2 tableHeaderBinding;
+   public final RoundIdBinding tableHeaderBinding;
    public CasinoTabsBinding tabsBinding;
    public final ConstraintLayout rootLayout;
    public final ProgressBar loadingBar;
@@ -77,7 +77,7 @@ public abstract class CasinoLobbyBinding extends androidx.databinding.ViewDataBi
     * string-sorted order (1, 10, 11, ...). Callers must follow the parameter order, because any
     * mix-up between the same-typed ConstraintLayouts or TextViews compiles without error.
     */
-   public CasinoLobbyBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final ConstraintLayout rootLayout, final ProgressBar loadingBar, final TickerCustomView tickerView, final TextView titleText, final LinearLayout statusLayout, final ConstraintLayout betCell1, final ConstraintLayout betCell2, final ConstraintLayout betCell3, final ConstraintLayout betCell4, final ConstraintLayout betCell5, final ConstraintLayout betCell6, final ConstraintLayout betCell7, final ConstraintLayout betCell8, final ConstraintLayout betCell9, final ConstraintLayout betCell10, final ConstraintLayout betCell11, final ConstraintLayout betCell12, final ConstraintLayout betCell13, final ConstraintLayout betCell14, final ConstraintLayout betCell15, final ConstraintLayout betCell16, final ConstraintLayout betCell17, final ConstraintLayout betCell18, final ConstraintLayout betCell19, final ConstraintLayout betCell20, final ElasticFloatingActionButton fab, final GridLayout chipGrid, final TableHeaderBinding2 tableHeaderBinding, final TextView timerText, final NestedScrollView scrollView, final RelativeLayout contentLayout, final RecyclerView recyclerView, final TextView minBetText, final TextView maxBetText, final TextView balanceText, final CasinoWebViewPlayer webPlayer) {
+   public CasinoLobbyBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final ConstraintLayout rootLayout, final ProgressBar loadingBar, final TickerCustomView tickerView, final TextView titleText, final LinearLayout statusLayout, final ConstraintLayout betCell1, final ConstraintLayout betCell2, final ConstraintLayout betCell3, final ConstraintLayout betCell4, final ConstraintLayout betCell5, final ConstraintLayout betCell6, final ConstraintLayout betCell7, final ConstraintLayout betCell8, final ConstraintLayout betCell9, final ConstraintLayout betCell10, final ConstraintLayout betCell11, final ConstraintLayout betCell12, final ConstraintLayout betCell13, final ConstraintLayout betCell14, final ConstraintLayout betCell15, final ConstraintLayout betCell16, final ConstraintLayout betCell17, final ConstraintLayout betCell18, final ConstraintLayout betCell19, final ConstraintLayout betCell20, final ElasticFloatingActionButton fab, final GridLayout chipGrid, final RoundIdBinding tableHeaderBinding, final TextView timerText, final NestedScrollView scrollView, final RelativeLayout contentLayout, final RecyclerView recyclerView, final TextView minBetText, final TextView maxBetText, final TextView balanceText, final CasinoWebViewPlayer webPlayer) {
       // One observable local field is tracked by this binding.
       super(bindingComponent, view, 1);
       this.rootLayout = rootLayout;

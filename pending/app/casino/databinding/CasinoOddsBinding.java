@@ -32,10 +32,10 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
      */
     public long dirtyFlags = -1L;
     public final TextView headerText;
-    public final LockSuspendBinding3 backLockBinding;
+    public final BadgeBinding backLockBinding;
     public final LinearLayout backButtonLayout;
     public final TextView backOddsText;
-    public final LockSuspendBinding3 layLockBinding;
+    public final BadgeBinding layLockBinding;
     public final LinearLayout layButtonLayout;
     public final TextView layOddsText;
     public final ItemClickListener backClickListener;
@@ -81,7 +81,7 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
         this.headerText = (TextView) bindings[1];
         this.headerText.setTag(null);
 
-        this.backLockBinding = (LockSuspendBinding3) bindings[10];
+        this.backLockBinding = (BadgeBinding) bindings[10];
         if (this.backLockBinding != null) {
             setContainedBinding(this.backLockBinding);
         }
@@ -92,7 +92,7 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
         this.backOddsText = (TextView) bindings[6];
         this.backOddsText.setTag(null);
 
-        this.layLockBinding = (LockSuspendBinding3) bindings[11];
+        this.layLockBinding = (BadgeBinding) bindings[11];
         if (this.layLockBinding != null) {
             setContainedBinding(this.layLockBinding);
         }

@@ -97,7 +97,7 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
    }
 
    @Override
-   public final void handleCallback(View view, int sourceId) {
+   public final void onClick(View view, int sourceId) {
       if (sourceId != 1) {
          if (sourceId == 2) {
             View.OnClickListener listener = this.clickListener;

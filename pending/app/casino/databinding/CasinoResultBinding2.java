@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import callback.ClickCallback;
-import app.casino.callbacks.ItemClickCallback;
+import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 import strings.StringUtils;
@@ -23,7 +23,7 @@ import java.util.List;
  * Bet row for a sub: name, rate, "R:min-max" limits, a fancy amount and a suspend overlay; a tap
  * is passed on to selected.
  */
-public final class CasinoResultBinding2 extends SubItemBinding implements ItemClickCallback {
+public final class CasinoResultBinding2 extends SubItemBinding implements BoundClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray VIEW_IDS;

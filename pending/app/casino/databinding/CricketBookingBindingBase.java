@@ -47,10 +47,10 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public final NestedScrollView fg;
 
     @NonNull
-    public final TableHeaderBinding2 include;
+    public final RoundIdBinding include;
 
     @NonNull
-    public final TableIconsBinding2 include2;
+    public final CasinoRoundBinding include2;
 
     @NonNull
     public final LinearLayout l1;
@@ -94,7 +94,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @Bindable
     public List stringList;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, TableHeaderBinding2 tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, TableIconsBinding2 tableIcons) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;

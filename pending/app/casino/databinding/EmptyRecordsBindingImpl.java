@@ -29,7 +29,7 @@ public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implemen
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(14);
-        // The no-records include sits at index 4 and is cast to NoRecordsFoundBinding in the
+        // The no-records include sits at index 4 and is cast to DirtyFlagBinding in the
         // constructor.
         INCLUDES.setIncludes(2, new String[]{"layout_no_records_found"}, new int[]{4}, new int[]{2131558749});
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -54,7 +54,7 @@ public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implemen
         super(null, view, (MaterialButton) bindings[3], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[7],
                 (MaterialCardView) bindings[12], (MaterialCardView) bindings[11], (ProgressBar) bindings[10],
                 (RecyclerView) bindings[13], (RecyclerView) bindings[9], (TextView) bindings[1],
-                (NoRecordsFoundBinding) bindings[4]);
+                (DirtyFlagBinding) bindings[4]);
         this.actionButton.setTag(null);
         this.coordinatorLayout.setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);

@@ -1516,7 +1516,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
    }
 
    @Override
-   public final void handleCallback(View view, int callbackId) {
+   public final void onClick(View view, int callbackId) {
       switch (callbackId) {
          // betsText click. This falls through to break rather than return, which ends the same
          // way.

@@ -53,81 +53,81 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
     public final ImageView clubIcon;
     public final ImageView heartIcon;
     public final ImageView diamondIcon;
-    public final LockOverlayBinding slot1Lock;
+    public final ListTitleBinding slot1Lock;
     public final LinearLayout slot1Layout;
     public final TextView slot1Title;
     public final TextView slot1Value;
-    public final LockOverlayBinding slot2Lock;
+    public final ListTitleBinding slot2Lock;
     public final LinearLayout slot2Layout;
     public final ImageView slot2Icon;
     public final TextView slot2Title;
     public final TextView slot2Value;
-    public final LockOverlayBinding slot3Lock;
+    public final ListTitleBinding slot3Lock;
     public final LinearLayout slot3Layout;
     public final TextView slot3Title;
     public final TextView slot3Value;
-    public final LockOverlayBinding slot4Lock;
+    public final ListTitleBinding slot4Lock;
     public final LinearLayout slot4Layout;
     public final TextView slot4Title;
     public final TextView slot4Value;
     public final ImageView slot4Icon;
-    public final LockOverlayBinding slot5Lock;
+    public final ListTitleBinding slot5Lock;
     public final LinearLayout slot5Layout;
     public final TextView slot5Title;
     public final TextView slot5Value;
-    public final LockOverlayBinding slot6Lock;
+    public final ListTitleBinding slot6Lock;
     public final LinearLayout slot6Layout;
     public final TextView slot6Title;
     public final TextView slot6Value;
-    public final LockOverlayBinding slot7Lock;
+    public final ListTitleBinding slot7Lock;
     public final LinearLayout slot7Layout;
     public final ImageView slot7Icon;
     public final TextView slot7Title;
     public final TextView slot7Value;
-    public final LockOverlayBinding slot8Lock;
+    public final ListTitleBinding slot8Lock;
     public final LinearLayout slot8Layout;
     public final TextView slot8Title;
     public final TextView slot8Value;
-    public final LockOverlayBinding slot9Lock;
+    public final ListTitleBinding slot9Lock;
     public final LinearLayout slot9Layout;
     public final TextView slot9Title;
     public final TextView slot9Value;
     public final TextView slot9Extra;
-    public final LockOverlayBinding slot10Lock;
+    public final ListTitleBinding slot10Lock;
     public final LinearLayout slot10Layout;
     public final TextView slot10Title;
     public final TextView slot10Value;
-    public final LockOverlayBinding slot11Lock;
+    public final ListTitleBinding slot11Lock;
     public final LinearLayout slot11Layout;
     public final TextView slot11Title;
     public final TextView slot11Value;
-    public final LockOverlayBinding slot12Lock;
+    public final ListTitleBinding slot12Lock;
     public final LinearLayout slot12Layout;
     public final TextView slot12Title;
     public final TextView slot12Value;
-    public final LockOverlayBinding slot13Lock;
+    public final ListTitleBinding slot13Lock;
     public final LinearLayout slot13Layout;
     public final TextView slot13Title;
     public final TextView slot13Value;
-    public final LockOverlayBinding slot14Lock;
+    public final ListTitleBinding slot14Lock;
     public final LinearLayout slot14Layout;
     public final TextView slot14Title;
     public final TextView slot14Value;
     public final ImageView slot14Icon;
-    public final LockOverlayBinding slot15Lock;
+    public final ListTitleBinding slot15Lock;
     public final LinearLayout slot15Layout;
     public final TextView slot15Title;
     public final TextView slot15Value;
-    public final LockOverlayBinding slot16Lock;
+    public final ListTitleBinding slot16Lock;
     public final LinearLayout slot16Layout;
     public final TextView slot16Title;
     public final TextView slot16Value;
-    public final LockOverlayBinding slot17Lock;
+    public final ListTitleBinding slot17Lock;
     public final LinearLayout slot17Layout;
     public final ImageView slot17Icon;
     public final TextView slot17Title;
     public final TextView slot17Value;
-    public final LockOverlayBinding slot18Lock;
+    public final ListTitleBinding slot18Lock;
     public final LinearLayout slot18Layout;
     public final TextView slot18Title;
     public final TextView slot18Value;
@@ -147,7 +147,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         super(null, view,
                 (ImageView) os[89],
                 (TickerCustomView) os[90],
-                (TableHeaderBinding) os[113],
+                (BetIconsBinding) os[113],
                 (LinearLayout) os[120],
                 (TextView) os[86],
                 (TextView) os[88],
@@ -159,7 +159,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
                 (ImageView) os[92],
                 (LinearLayout) os[116],
                 (LinearLayout) os[119],
-                (TableIconsBinding) os[114],
+                (ItemClickBinding) os[114],
                 (ConstraintLayout) os[0]);
 
         // Index 93 is reached through VIEW_IDS and may be absent, hence the null check before
@@ -181,7 +181,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         ((ConstraintLayout) os[14]).setTag(null);
         // Each slot's lock overlay comes from an include (indices 94 to 111), so it may be null,
         // and it is given this binding as its k only when present.
-        this.slot1Lock = (LockOverlayBinding) os[94];
+        this.slot1Lock = (ListTitleBinding) os[94];
         if (this.slot1Lock != null) {
             setContainedBinding(this.slot1Lock);
         }
@@ -192,7 +192,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot1Value = (TextView) os[17];
         this.slot1Value.setTag(null);
         ((ConstraintLayout) os[18]).setTag(null);
-        this.slot2Lock = (LockOverlayBinding) os[95];
+        this.slot2Lock = (ListTitleBinding) os[95];
         if (this.slot2Lock != null) {
             setContainedBinding(this.slot2Lock);
         }
@@ -205,7 +205,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot2Value = (TextView) os[21];
         this.slot2Value.setTag(null);
         ((ConstraintLayout) os[22]).setTag(null);
-        this.slot3Lock = (LockOverlayBinding) os[96];
+        this.slot3Lock = (ListTitleBinding) os[96];
         if (this.slot3Lock != null) {
             setContainedBinding(this.slot3Lock);
         }
@@ -216,7 +216,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot3Value = (TextView) os[25];
         this.slot3Value.setTag(null);
         ((ConstraintLayout) os[26]).setTag(null);
-        this.slot4Lock = (LockOverlayBinding) os[97];
+        this.slot4Lock = (ListTitleBinding) os[97];
         if (this.slot4Lock != null) {
             setContainedBinding(this.slot4Lock);
         }
@@ -229,7 +229,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot4Icon = (ImageView) os[3];
         this.slot4Icon.setTag(null);
         ((ConstraintLayout) os[30]).setTag(null);
-        this.slot5Lock = (LockOverlayBinding) os[98];
+        this.slot5Lock = (ListTitleBinding) os[98];
         if (this.slot5Lock != null) {
             setContainedBinding(this.slot5Lock);
         }
@@ -240,7 +240,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot5Value = (TextView) os[33];
         this.slot5Value.setTag(null);
         ((ConstraintLayout) os[34]).setTag(null);
-        this.slot6Lock = (LockOverlayBinding) os[99];
+        this.slot6Lock = (ListTitleBinding) os[99];
         if (this.slot6Lock != null) {
             setContainedBinding(this.slot6Lock);
         }
@@ -251,7 +251,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot6Value = (TextView) os[37];
         this.slot6Value.setTag(null);
         ((ConstraintLayout) os[38]).setTag(null);
-        this.slot7Lock = (LockOverlayBinding) os[100];
+        this.slot7Lock = (ListTitleBinding) os[100];
         if (this.slot7Lock != null) {
             setContainedBinding(this.slot7Lock);
         }
@@ -264,7 +264,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot7Value = (TextView) os[41];
         this.slot7Value.setTag(null);
         ((ConstraintLayout) os[42]).setTag(null);
-        this.slot8Lock = (LockOverlayBinding) os[101];
+        this.slot8Lock = (ListTitleBinding) os[101];
         if (this.slot8Lock != null) {
             setContainedBinding(this.slot8Lock);
         }
@@ -275,7 +275,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot8Value = (TextView) os[45];
         this.slot8Value.setTag(null);
         ((ConstraintLayout) os[46]).setTag(null);
-        this.slot9Lock = (LockOverlayBinding) os[102];
+        this.slot9Lock = (ListTitleBinding) os[102];
         if (this.slot9Lock != null) {
             setContainedBinding(this.slot9Lock);
         }
@@ -288,7 +288,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot9Extra = (TextView) os[5];
         this.slot9Extra.setTag(null);
         ((ConstraintLayout) os[50]).setTag(null);
-        this.slot10Lock = (LockOverlayBinding) os[103];
+        this.slot10Lock = (ListTitleBinding) os[103];
         if (this.slot10Lock != null) {
             setContainedBinding(this.slot10Lock);
         }
@@ -299,7 +299,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot10Value = (TextView) os[53];
         this.slot10Value.setTag(null);
         ((ConstraintLayout) os[54]).setTag(null);
-        this.slot11Lock = (LockOverlayBinding) os[104];
+        this.slot11Lock = (ListTitleBinding) os[104];
         if (this.slot11Lock != null) {
             setContainedBinding(this.slot11Lock);
         }
@@ -310,7 +310,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot11Value = (TextView) os[57];
         this.slot11Value.setTag(null);
         ((ConstraintLayout) os[58]).setTag(null);
-        this.slot12Lock = (LockOverlayBinding) os[105];
+        this.slot12Lock = (ListTitleBinding) os[105];
         if (this.slot12Lock != null) {
             setContainedBinding(this.slot12Lock);
         }
@@ -321,7 +321,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot12Value = (TextView) os[61];
         this.slot12Value.setTag(null);
         ((ConstraintLayout) os[62]).setTag(null);
-        this.slot13Lock = (LockOverlayBinding) os[106];
+        this.slot13Lock = (ListTitleBinding) os[106];
         if (this.slot13Lock != null) {
             setContainedBinding(this.slot13Lock);
         }
@@ -332,7 +332,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot13Value = (TextView) os[65];
         this.slot13Value.setTag(null);
         ((ConstraintLayout) os[66]).setTag(null);
-        this.slot14Lock = (LockOverlayBinding) os[107];
+        this.slot14Lock = (ListTitleBinding) os[107];
         if (this.slot14Lock != null) {
             setContainedBinding(this.slot14Lock);
         }
@@ -345,7 +345,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot14Icon = (ImageView) os[7];
         this.slot14Icon.setTag(null);
         ((ConstraintLayout) os[70]).setTag(null);
-        this.slot15Lock = (LockOverlayBinding) os[108];
+        this.slot15Lock = (ListTitleBinding) os[108];
         if (this.slot15Lock != null) {
             setContainedBinding(this.slot15Lock);
         }
@@ -356,7 +356,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot15Value = (TextView) os[73];
         this.slot15Value.setTag(null);
         ((ConstraintLayout) os[74]).setTag(null);
-        this.slot16Lock = (LockOverlayBinding) os[109];
+        this.slot16Lock = (ListTitleBinding) os[109];
         if (this.slot16Lock != null) {
             setContainedBinding(this.slot16Lock);
         }
@@ -367,7 +367,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot16Value = (TextView) os[77];
         this.slot16Value.setTag(null);
         ((ConstraintLayout) os[78]).setTag(null);
-        this.slot17Lock = (LockOverlayBinding) os[110];
+        this.slot17Lock = (ListTitleBinding) os[110];
         if (this.slot17Lock != null) {
             setContainedBinding(this.slot17Lock);
         }
@@ -380,7 +380,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.slot17Value = (TextView) os[81];
         this.slot17Value.setTag(null);
         ((ConstraintLayout) os[82]).setTag(null);
-        this.slot18Lock = (LockOverlayBinding) os[111];
+        this.slot18Lock = (ListTitleBinding) os[111];
         if (this.slot18Lock != null) {
             setContainedBinding(this.slot18Lock);
         }

@@ -88,7 +88,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
     }
 
     private GalnoMex0TableBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (HeaderTruetimeMobileBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3]);
+        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3]);
         this.ticker.setTag(null);
         this.cellTwoContainer.setTag(null);
         this.contentLayout.setTag(null);
@@ -770,7 +770,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
      * id forwards the click to the fragment. A null fragment or handler drops the click silently.
      */
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void onClick(View view, int i) {
         if (i == 1) {
             View.OnClickListener listener = this.fragment;
             if (listener != null) {

@@ -35,23 +35,23 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
      * the bit that forces one full first pass in T().
      */
     public long mDirtyFlags = -1L;
-    public final TableIconsBinding mboundView41;
+    public final ClickableTextBinding mboundView41;
     public final ImageView mboundView10;
     public final ImageView mboundView11;
     public final ImageView mboundView12;
     public final ImageView mboundView13;
     public final ImageView mboundView14;
-    public final LockSuspendRoundedBinding mboundView42;
+    public final ListTitleBinding mboundView42;
     public final LinearLayout mboundView16;
-    public final LockSuspendRoundedBinding mboundView43;
+    public final ListTitleBinding mboundView43;
     public final LinearLayout mboundView20;
-    public final LockSuspendRoundedBinding mboundView44;
+    public final ListTitleBinding mboundView44;
     public final LinearLayout mboundView24;
-    public final LockSuspendRoundedBinding mboundView45;
+    public final ListTitleBinding mboundView45;
     public final LinearLayout mboundView28;
-    public final LockSuspendRoundedBinding mboundView46;
+    public final ListTitleBinding mboundView46;
     public final LinearLayout mboundView32;
-    public final LockSuspendRoundedBinding mboundView47;
+    public final ListTitleBinding mboundView47;
     public final LinearLayout mboundView36;
     public final ImageView mboundView9;
 
@@ -98,12 +98,12 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
     }
 
     private GalnoMex0TableBinding2(View root, Object[] bindings) {
-        super(null, root, (android.widget.ImageView) bindings[1], (android.widget.ProgressBar) bindings[48], (TickerCustomView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[23], (androidx.constraintlayout.widget.ConstraintLayout) bindings[27], (androidx.constraintlayout.widget.ConstraintLayout) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[19], (androidx.constraintlayout.widget.ConstraintLayout) bindings[31], (androidx.constraintlayout.widget.ConstraintLayout) bindings[35], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[38], (android.widget.TextView) bindings[33], (android.widget.TextView) bindings[37], (TableHeaderBinding) bindings[40], (com.facebook.shimmer.ShimmerFrameLayout) bindings[7], (com.skydoves.elasticviews.ElasticButton) bindings[39], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4]);
+        super(null, root, (android.widget.ImageView) bindings[1], (android.widget.ProgressBar) bindings[48], (TickerCustomView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[23], (androidx.constraintlayout.widget.ConstraintLayout) bindings[27], (androidx.constraintlayout.widget.ConstraintLayout) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[19], (androidx.constraintlayout.widget.ConstraintLayout) bindings[31], (androidx.constraintlayout.widget.ConstraintLayout) bindings[35], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[38], (android.widget.TextView) bindings[33], (android.widget.TextView) bindings[37], (ElasticNavBaseBinding) bindings[40], (com.facebook.shimmer.ShimmerFrameLayout) bindings[7], (com.skydoves.elasticviews.ElasticButton) bindings[39], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4]);
 
         this.iconView.setTag(null);
         this.tickerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mboundView41 = (TableIconsBinding) bindings[41];
+        this.mboundView41 = (ClickableTextBinding) bindings[41];
         // Included bindings are null-checked before their back reference is set, but T() calls
         // them without a check, so the layout must always contain these includes.
         if (this.mboundView41 != null) {
@@ -119,37 +119,37 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.ImageView) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView42 = (LockSuspendRoundedBinding) bindings[42];
+        this.mboundView42 = (ListTitleBinding) bindings[42];
         if (this.mboundView42 != null) {
             setContainedBinding(this.mboundView42);
         }
         this.mboundView16 = (LinearLayout) bindings[16];
         this.mboundView16.setTag(null);
-        this.mboundView43 = (LockSuspendRoundedBinding) bindings[43];
+        this.mboundView43 = (ListTitleBinding) bindings[43];
         if (this.mboundView43 != null) {
             setContainedBinding(this.mboundView43);
         }
         this.mboundView20 = (LinearLayout) bindings[20];
         this.mboundView20.setTag(null);
-        this.mboundView44 = (LockSuspendRoundedBinding) bindings[44];
+        this.mboundView44 = (ListTitleBinding) bindings[44];
         if (this.mboundView44 != null) {
             setContainedBinding(this.mboundView44);
         }
         this.mboundView24 = (LinearLayout) bindings[24];
         this.mboundView24.setTag(null);
-        this.mboundView45 = (LockSuspendRoundedBinding) bindings[45];
+        this.mboundView45 = (ListTitleBinding) bindings[45];
         if (this.mboundView45 != null) {
             setContainedBinding(this.mboundView45);
         }
         this.mboundView28 = (LinearLayout) bindings[28];
         this.mboundView28.setTag(null);
-        this.mboundView46 = (LockSuspendRoundedBinding) bindings[46];
+        this.mboundView46 = (ListTitleBinding) bindings[46];
         if (this.mboundView46 != null) {
             setContainedBinding(this.mboundView46);
         }
         this.mboundView32 = (LinearLayout) bindings[32];
         this.mboundView32.setTag(null);
-        this.mboundView47 = (LockSuspendRoundedBinding) bindings[47];
+        this.mboundView47 = (ListTitleBinding) bindings[47];
         if (this.mboundView47 != null) {
             setContainedBinding(this.mboundView47);
         }
@@ -709,7 +709,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
     }
 
     @Override
-    public final void handleClick(final View src, final int id) {
+    public final void onClick(final View src, final int id) {
         switch (id) {
             case 1: {
                 View.OnClickListener listener = this.viewModel;

@@ -338,7 +338,7 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
     }
 
     @Override
-    public final void onClick2(View root, int position) {
+    public final void onClick(View root, int position) {
         // The field is read once so a concurrent reset cannot null it between the check and the
         // call.
         BaseProgressFragment listener = clickListener;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino.callbacks2.CasinoBetView;
 import callback.ClickCallback;
-import app.casino.callbacks.ItemClickCallback;
+import callback.BoundClickHandler;
 
 import com.apps.project5.network.model.LastResultsData;
 
@@ -16,7 +16,7 @@ import com.apps.project5.network.model.LastResultsData;
  * Binding for one last-result row that shows an icon and a label for a result entry and reports
  * clicks on it.
  */
-public final class LastResultsBinding2 extends LastResultBinding implements ItemClickCallback {
+public final class LastResultsBinding2 extends LastResultBinding implements BoundClickHandler {
 
 
     public final ClickCallback mCallback;
@@ -72,7 +72,7 @@ public final class LastResultsBinding2 extends LastResultBinding implements Item
     }
 
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Every click, whatever its sourceId, sends the current text to the view model. Nothing
         // happens when the view model is null.
         String textValue = this.text;

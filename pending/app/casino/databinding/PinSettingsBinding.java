@@ -139,7 +139,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
     * view.
     */
    @Override
-   public final void onItemClick(View view, int id) {
+   public final void onClick(View view, int id) {
       View.OnClickListener listener;
       switch(id) {
       case 1:

@@ -42,12 +42,12 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public final RelativeLayout overlayLayout;
     public final ConstraintLayout rootLayout;
     public final ElasticFloatingActionButton fabButton;
-    public final TableIconsBinding2 headerBinding;
+    public final CasinoRoundBinding headerBinding;
     /**
-     * footerBinding receives the TableHeaderBinding2 argument, headerBinding the
-     * TableIconsBinding2 argument.
+     * footerBinding receives the RoundIdBinding argument, headerBinding the
+     * CasinoRoundBinding argument.
      */
-    public final TableHeaderBinding2 footerBinding;
+    public final RoundIdBinding footerBinding;
 
     /**
      * Bound variables stay null until set; subclasses read them during their binding pass.
@@ -67,10 +67,10 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
                                       ProgressBar progressBar,
                                       TickerCustomView tickerView,
                                       LinearLayout headerLayout,
-                                      TableIconsBinding2 headerBinding,
+                                      CasinoRoundBinding headerBinding,
                                       ConstraintLayout rootLayout,
                                       ElasticFloatingActionButton fabButton,
-                                      TableHeaderBinding2 footerBinding,
+                                      RoundIdBinding footerBinding,
                                       ImageView firstImage,
                                       ImageView secondImage,
                                       ImageView thirdImage,

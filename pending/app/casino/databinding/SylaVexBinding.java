@@ -42,36 +42,36 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
      * first executeBindings performs a full rebind.
      */
     public long dirtyFlags = -1L;
-    public final TableIconsBinding tableIcons;
+    public final ClickableTextBinding tableIcons;
     public final TextView nameTextOne;
-    public final LockSuspendBinding3 lockOne;
+    public final BadgeBinding lockOne;
     public final LinearLayout backLayoutOne;
     public final TextView backTextOne;
-    public final LockSuspendBinding3 lockTwo;
+    public final BadgeBinding lockTwo;
     public final LinearLayout layLayoutOne;
     public final TextView layTextOne;
     public final TextView oddsTextOne;
     public final TextView nameTextTwo;
-    public final LockSuspendBinding3 lockThree;
+    public final BadgeBinding lockThree;
     public final LinearLayout backLayoutTwo;
     public final TextView backTextTwo;
-    public final LockSuspendBinding3 lockFour;
+    public final BadgeBinding lockFour;
     public final LinearLayout layLayoutTwo;
     public final TextView layTextTwo;
     public final TextView oddsTextTwo;
     public final TextView nameTextThree;
-    public final LockSuspendBinding3 lockFive;
+    public final BadgeBinding lockFive;
     public final LinearLayout backLayoutThree;
     public final TextView backTextThree;
-    public final LockSuspendBinding3 lockSix;
+    public final BadgeBinding lockSix;
     public final LinearLayout layLayoutThree;
     public final TextView layTextThree;
     public final TextView oddsTextThree;
     public final TextView nameTextFour;
-    public final LockSuspendBinding3 lockSeven;
+    public final BadgeBinding lockSeven;
     public final LinearLayout backLayoutFour;
     public final TextView backTextFour;
-    public final LockSuspendBinding3 lockEight;
+    public final BadgeBinding lockEight;
     public final LinearLayout layLayoutFour;
     public final TextView layTextFour;
     public final TextView oddsTextFour;
@@ -103,7 +103,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         super(null, rootView, (ImageView) bindings[1], (ProgressBar) bindings[52],
                 (TickerCustomView) bindings[2], (ConstraintLayout) bindings[11],
                 (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[22],
-                (TableHeaderBinding) bindings[42], (ConstraintLayout) bindings[0],
+                (ElasticNavBaseBinding) bindings[42], (ConstraintLayout) bindings[0],
                 (LinearLayout) bindings[8], (RecyclerView) bindings[7], (ConstraintLayout) bindings[9],
                 (ImageView) bindings[3], (ImageView) bindings[4]);
         this.arrowImage.setTag(null);
@@ -116,13 +116,13 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         if (this.footerBinding != null) {
             setContainedBinding(this.footerBinding);
         }
-        this.tableIcons = (TableIconsBinding) bindings[43];
+        this.tableIcons = (ClickableTextBinding) bindings[43];
         if (this.tableIcons != null) {
             setContainedBinding(this.tableIcons);
         }
         this.nameTextOne = (TextView) bindings[10];
         this.nameTextOne.setTag(null);
-        this.lockOne = (LockSuspendBinding3) bindings[44];
+        this.lockOne = (BadgeBinding) bindings[44];
         if (this.lockOne != null) {
             setContainedBinding(this.lockOne);
         }
@@ -131,7 +131,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.backTextOne = (TextView) bindings[13];
         this.backTextOne.setTag(null);
         ((ConstraintLayout) bindings[14]).setTag(null);
-        this.lockTwo = (LockSuspendBinding3) bindings[45];
+        this.lockTwo = (BadgeBinding) bindings[45];
         if (this.lockTwo != null) {
             setContainedBinding(this.lockTwo);
         }
@@ -143,7 +143,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.oddsTextOne.setTag(null);
         this.nameTextTwo = (TextView) bindings[18];
         this.nameTextTwo.setTag(null);
-        this.lockThree = (LockSuspendBinding3) bindings[46];
+        this.lockThree = (BadgeBinding) bindings[46];
         if (this.lockThree != null) {
             setContainedBinding(this.lockThree);
         }
@@ -151,7 +151,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.backLayoutTwo.setTag(null);
         this.backTextTwo = (TextView) bindings[21];
         this.backTextTwo.setTag(null);
-        this.lockFour = (LockSuspendBinding3) bindings[47];
+        this.lockFour = (BadgeBinding) bindings[47];
         if (this.lockFour != null) {
             setContainedBinding(this.lockFour);
         }
@@ -164,7 +164,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.nameTextThree = (TextView) bindings[26];
         this.nameTextThree.setTag(null);
         ((ConstraintLayout) bindings[27]).setTag(null);
-        this.lockFive = (LockSuspendBinding3) bindings[48];
+        this.lockFive = (BadgeBinding) bindings[48];
         if (this.lockFive != null) {
             setContainedBinding(this.lockFive);
         }
@@ -173,7 +173,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.backTextThree = (TextView) bindings[29];
         this.backTextThree.setTag(null);
         ((ConstraintLayout) bindings[30]).setTag(null);
-        this.lockSix = (LockSuspendBinding3) bindings[49];
+        this.lockSix = (BadgeBinding) bindings[49];
         if (this.lockSix != null) {
             setContainedBinding(this.lockSix);
         }
@@ -186,7 +186,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.nameTextFour = (TextView) bindings[34];
         this.nameTextFour.setTag(null);
         ((ConstraintLayout) bindings[35]).setTag(null);
-        this.lockSeven = (LockSuspendBinding3) bindings[50];
+        this.lockSeven = (BadgeBinding) bindings[50];
         if (this.lockSeven != null) {
             setContainedBinding(this.lockSeven);
         }
@@ -195,7 +195,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.backTextFour = (TextView) bindings[37];
         this.backTextFour.setTag(null);
         ((ConstraintLayout) bindings[38]).setTag(null);
-        this.lockEight = (LockSuspendBinding3) bindings[51];
+        this.lockEight = (BadgeBinding) bindings[51];
         if (this.lockEight != null) {
             setContainedBinding(this.lockEight);
         }

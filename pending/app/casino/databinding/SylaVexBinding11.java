@@ -42,25 +42,25 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(123);
     public static final SparseIntArray viewsWithIds;
 
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend1;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend2;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend3;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend4;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend5;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend6;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend7;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend8;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend9;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend10;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend11;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend12;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend13;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend14;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend15;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend16;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend17;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend18;
-    public final VcasinoLockSuspendRoundedBinding11 lockSuspend19;
+    public final ListTitleBinding lockSuspend1;
+    public final ListTitleBinding lockSuspend2;
+    public final ListTitleBinding lockSuspend3;
+    public final ListTitleBinding lockSuspend4;
+    public final ListTitleBinding lockSuspend5;
+    public final ListTitleBinding lockSuspend6;
+    public final ListTitleBinding lockSuspend7;
+    public final ListTitleBinding lockSuspend8;
+    public final ListTitleBinding lockSuspend9;
+    public final ListTitleBinding lockSuspend10;
+    public final ListTitleBinding lockSuspend11;
+    public final ListTitleBinding lockSuspend12;
+    public final ListTitleBinding lockSuspend13;
+    public final ListTitleBinding lockSuspend14;
+    public final ListTitleBinding lockSuspend15;
+    public final ListTitleBinding lockSuspend16;
+    public final ListTitleBinding lockSuspend17;
+    public final ListTitleBinding lockSuspend18;
+    public final ListTitleBinding lockSuspend19;
     public final ImageView closeIcon;
     public final ImageView headerImage;
     public final ImageView leftIcon;
@@ -174,7 +174,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * Changing the layout without renumbering these casts assigns the wrong views.
      */
     private SylaVexBinding11(View view, Object[] objs) {
-        super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (CasinoVtableHeaderBinding11) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0]);
+        super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (ElasticNavBaseBinding) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0]);
         // Set to -1 only briefly. b0() at the end of the constructor overwrites it with 512, so
         // the first T() binds every group.
         this.index = -1L;
@@ -197,7 +197,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rightIcon.setTag(null);
         this.closeIcon = (ImageView) objs[15];
         this.closeIcon.setTag(null);
-        this.lockSuspend1 = (VcasinoLockSuspendRoundedBinding11) objs[101];
+        this.lockSuspend1 = (ListTitleBinding) objs[101];
         if (this.lockSuspend1 != null) {
             setContainedBinding(this.lockSuspend1);
         }
@@ -207,7 +207,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowTitle1.setTag(null);
         this.rowSubtitle1 = (TextView) objs[20];
         this.rowSubtitle1.setTag(null);
-        this.lockSuspend2 = (VcasinoLockSuspendRoundedBinding11) objs[102];
+        this.lockSuspend2 = (ListTitleBinding) objs[102];
         if (this.lockSuspend2 != null) {
             setContainedBinding(this.lockSuspend2);
         }
@@ -221,7 +221,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel2c.setTag(null);
         this.rowLabel2d = (TextView) objs[26];
         this.rowLabel2d.setTag(null);
-        this.lockSuspend3 = (VcasinoLockSuspendRoundedBinding11) objs[103];
+        this.lockSuspend3 = (ListTitleBinding) objs[103];
         if (this.lockSuspend3 != null) {
             setContainedBinding(this.lockSuspend3);
         }
@@ -229,7 +229,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLayout3.setTag(null);
         this.rowLabel3 = (TextView) objs[29];
         this.rowLabel3.setTag(null);
-        this.lockSuspend4 = (VcasinoLockSuspendRoundedBinding11) objs[104];
+        this.lockSuspend4 = (ListTitleBinding) objs[104];
         if (this.lockSuspend4 != null) {
             setContainedBinding(this.lockSuspend4);
         }
@@ -241,7 +241,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel4b.setTag(null);
         this.rowLabel4c = (TextView) objs[34];
         this.rowLabel4c.setTag(null);
-        this.lockSuspend5 = (VcasinoLockSuspendRoundedBinding11) objs[105];
+        this.lockSuspend5 = (ListTitleBinding) objs[105];
         if (this.lockSuspend5 != null) {
             setContainedBinding(this.lockSuspend5);
         }
@@ -249,7 +249,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLayout5.setTag(null);
         this.rowLabel5 = (TextView) objs[37];
         this.rowLabel5.setTag(null);
-        this.lockSuspend6 = (VcasinoLockSuspendRoundedBinding11) objs[106];
+        this.lockSuspend6 = (ListTitleBinding) objs[106];
         if (this.lockSuspend6 != null) {
             setContainedBinding(this.lockSuspend6);
         }
@@ -262,7 +262,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel6c = (TextView) objs[42];
         this.rowLabel6c.setTag(null);
         ((ConstraintLayout) objs[43]).setTag(null);
-        this.lockSuspend7 = (VcasinoLockSuspendRoundedBinding11) objs[107];
+        this.lockSuspend7 = (ListTitleBinding) objs[107];
         if (this.lockSuspend7 != null) {
             setContainedBinding(this.lockSuspend7);
         }
@@ -271,7 +271,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel7 = (TextView) objs[45];
         this.rowLabel7.setTag(null);
         ((ConstraintLayout) objs[46]).setTag(null);
-        this.lockSuspend8 = (VcasinoLockSuspendRoundedBinding11) objs[108];
+        this.lockSuspend8 = (ListTitleBinding) objs[108];
         if (this.lockSuspend8 != null) {
             setContainedBinding(this.lockSuspend8);
         }
@@ -284,7 +284,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel8c = (TextView) objs[50];
         this.rowLabel8c.setTag(null);
         ((ConstraintLayout) objs[51]).setTag(null);
-        this.lockSuspend9 = (VcasinoLockSuspendRoundedBinding11) objs[109];
+        this.lockSuspend9 = (ListTitleBinding) objs[109];
         if (this.lockSuspend9 != null) {
             setContainedBinding(this.lockSuspend9);
         }
@@ -293,7 +293,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel9 = (TextView) objs[53];
         this.rowLabel9.setTag(null);
         ((ConstraintLayout) objs[54]).setTag(null);
-        this.lockSuspend10 = (VcasinoLockSuspendRoundedBinding11) objs[110];
+        this.lockSuspend10 = (ListTitleBinding) objs[110];
         if (this.lockSuspend10 != null) {
             setContainedBinding(this.lockSuspend10);
         }
@@ -306,7 +306,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel10c = (TextView) objs[58];
         this.rowLabel10c.setTag(null);
         ((ConstraintLayout) objs[59]).setTag(null);
-        this.lockSuspend11 = (VcasinoLockSuspendRoundedBinding11) objs[111];
+        this.lockSuspend11 = (ListTitleBinding) objs[111];
         if (this.lockSuspend11 != null) {
             setContainedBinding(this.lockSuspend11);
         }
@@ -315,7 +315,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel11 = (TextView) objs[61];
         this.rowLabel11.setTag(null);
         ((ConstraintLayout) objs[62]).setTag(null);
-        this.lockSuspend12 = (VcasinoLockSuspendRoundedBinding11) objs[112];
+        this.lockSuspend12 = (ListTitleBinding) objs[112];
         if (this.lockSuspend12 != null) {
             setContainedBinding(this.lockSuspend12);
         }
@@ -328,7 +328,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel12c = (TextView) objs[66];
         this.rowLabel12c.setTag(null);
         ((ConstraintLayout) objs[67]).setTag(null);
-        this.lockSuspend13 = (VcasinoLockSuspendRoundedBinding11) objs[113];
+        this.lockSuspend13 = (ListTitleBinding) objs[113];
         if (this.lockSuspend13 != null) {
             setContainedBinding(this.lockSuspend13);
         }
@@ -337,7 +337,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel13 = (TextView) objs[69];
         this.rowLabel13.setTag(null);
         ((ConstraintLayout) objs[70]).setTag(null);
-        this.lockSuspend14 = (VcasinoLockSuspendRoundedBinding11) objs[114];
+        this.lockSuspend14 = (ListTitleBinding) objs[114];
         if (this.lockSuspend14 != null) {
             setContainedBinding(this.lockSuspend14);
         }
@@ -349,7 +349,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel14b.setTag(null);
         this.rowLabel14c = (TextView) objs[74];
         this.rowLabel14c.setTag(null);
-        this.lockSuspend15 = (VcasinoLockSuspendRoundedBinding11) objs[115];
+        this.lockSuspend15 = (ListTitleBinding) objs[115];
         if (this.lockSuspend15 != null) {
             setContainedBinding(this.lockSuspend15);
         }
@@ -363,7 +363,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel15c.setTag(null);
         this.sideIcon15 = (ImageView) objs[8];
         this.sideIcon15.setTag(null);
-        this.lockSuspend16 = (VcasinoLockSuspendRoundedBinding11) objs[116];
+        this.lockSuspend16 = (ListTitleBinding) objs[116];
         if (this.lockSuspend16 != null) {
             setContainedBinding(this.lockSuspend16);
         }
@@ -375,7 +375,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel16b.setTag(null);
         this.rowLabel16c = (TextView) objs[84];
         this.rowLabel16c.setTag(null);
-        this.lockSuspend17 = (VcasinoLockSuspendRoundedBinding11) objs[117];
+        this.lockSuspend17 = (ListTitleBinding) objs[117];
         if (this.lockSuspend17 != null) {
             setContainedBinding(this.lockSuspend17);
         }
@@ -389,7 +389,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel17c.setTag(null);
         this.sideIcon17 = (ImageView) objs[9];
         this.sideIcon17.setTag(null);
-        this.lockSuspend18 = (VcasinoLockSuspendRoundedBinding11) objs[118];
+        this.lockSuspend18 = (ListTitleBinding) objs[118];
         if (this.lockSuspend18 != null) {
             setContainedBinding(this.lockSuspend18);
         }
@@ -401,7 +401,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         this.rowLabel18b.setTag(null);
         this.rowLabel18c = (TextView) objs[94];
         this.rowLabel18c.setTag(null);
-        this.lockSuspend19 = (VcasinoLockSuspendRoundedBinding11) objs[119];
+        this.lockSuspend19 = (ListTitleBinding) objs[119];
         if (this.lockSuspend19 != null) {
             setContainedBinding(this.lockSuspend19);
         }

@@ -75,18 +75,18 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
    public final ImageView imageBack4;
    public final ImageView imageBack5;
    public final ImageView imageBanner;
-   public final LockSuspendRoundedBinding lockOverlay1;
-   public final LockSuspendRoundedBinding lockOverlay2;
-   public final LockSuspendRoundedBinding lockOverlay3;
-   public final LockSuspendRoundedBinding lockOverlay4;
-   public final LockSuspendRoundedBinding lockOverlay5;
-   public final LockSuspendRoundedBinding lockOverlay6;
-   public final LockSuspendRoundedBinding lockOverlay7;
-   public final LockSuspendRoundedBinding lockOverlay8;
-   public final LockSuspendRoundedBinding lockOverlay9;
-   public final LockSuspendRoundedBinding lockOverlay10;
-   public final LockSuspendRoundedBinding lockOverlay11;
-   public final LockSuspendRoundedBinding lockOverlay12;
+   public final BadgeBinding lockOverlay1;
+   public final BadgeBinding lockOverlay2;
+   public final BadgeBinding lockOverlay3;
+   public final BadgeBinding lockOverlay4;
+   public final BadgeBinding lockOverlay5;
+   public final BadgeBinding lockOverlay6;
+   public final BadgeBinding lockOverlay7;
+   public final BadgeBinding lockOverlay8;
+   public final BadgeBinding lockOverlay9;
+   public final BadgeBinding lockOverlay10;
+   public final BadgeBinding lockOverlay11;
+   public final BadgeBinding lockOverlay12;
    public final ImageView logoImage1;
    public final TextView oddsText1;
    public final TextView oddsText2;
@@ -125,55 +125,55 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
       int[] indexes = new int[]{75, 76};
       int[] layoutIds = new int[]{2131558727, 2131558728};
-      includedLayouts.setArrays(2, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(2, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{77};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(17, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(17, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{78};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(20, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(20, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{79};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(26, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(26, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{80};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(29, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(29, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{81};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(37, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(37, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{82};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(40, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(40, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{83};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(43, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(43, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{84};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(48, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(48, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{85};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(57, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(57, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{86};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(61, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(61, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{87};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(65, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(65, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{88};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(69, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(69, layouts, indexes, layoutIds);
       // Maps a view id to its slot in the bindings array, for views that have an id but no binding
       // expression. Slots 89 to 106 are filled this way.
       viewIdMap = new SparseIntArray();
@@ -252,7 +252,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
 
       this.imageBanner = (ImageView)bindings[10];
       this.imageBanner.setTag((Object)null);
-      this.lockOverlay1 = (LockSuspendRoundedBinding)bindings[77];
+      this.lockOverlay1 = (BadgeBinding)bindings[77];
       // The include is parented to this binding, so its changes propagate up through this holder.
       // The null check covers layout variants that omit the include.
       if (this.lockOverlay1 != null) {
@@ -262,7 +262,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.betRow1.setTag((Object)null);
       this.oddsText1 = (TextView)bindings[19];
       this.oddsText1.setTag((Object)null);
-      this.lockOverlay2 = (LockSuspendRoundedBinding)bindings[78];
+      this.lockOverlay2 = (BadgeBinding)bindings[78];
       if (this.lockOverlay2 != null) {
          setContainedBinding(this.lockOverlay2);
       }
@@ -270,7 +270,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.betRow2.setTag((Object)null);
       this.oddsText2 = (TextView)bindings[22];
       this.oddsText2.setTag((Object)null);
-      this.lockOverlay3 = (LockSuspendRoundedBinding)bindings[79];
+      this.lockOverlay3 = (BadgeBinding)bindings[79];
       if (this.lockOverlay3 != null) {
          setContainedBinding(this.lockOverlay3);
       }
@@ -278,7 +278,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.betRow3.setTag((Object)null);
       this.oddsText3 = (TextView)bindings[28];
       this.oddsText3.setTag((Object)null);
-      this.lockOverlay4 = (LockSuspendRoundedBinding)bindings[80];
+      this.lockOverlay4 = (BadgeBinding)bindings[80];
       if (this.lockOverlay4 != null) {
          setContainedBinding(this.lockOverlay4);
       }
@@ -299,7 +299,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.sideText4 = (TextView)bindings[36];
       this.sideText4.setTag((Object)null);
       ((ConstraintLayout)bindings[37]).setTag((Object)null);
-      this.lockOverlay5 = (LockSuspendRoundedBinding)bindings[81];
+      this.lockOverlay5 = (BadgeBinding)bindings[81];
       if (this.lockOverlay5 != null) {
          setContainedBinding(this.lockOverlay5);
       }
@@ -310,7 +310,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.logoImage1 = (ImageView)bindings[4];
       this.logoImage1.setTag((Object)null);
       ((ConstraintLayout)bindings[40]).setTag((Object)null);
-      this.lockOverlay6 = (LockSuspendRoundedBinding)bindings[82];
+      this.lockOverlay6 = (BadgeBinding)bindings[82];
       if (this.lockOverlay6 != null) {
          setContainedBinding(this.lockOverlay6);
       }
@@ -319,7 +319,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText2 = (TextView)bindings[42];
       this.stakeText2.setTag((Object)null);
       ((ConstraintLayout)bindings[43]).setTag((Object)null);
-      this.lockOverlay7 = (LockSuspendRoundedBinding)bindings[83];
+      this.lockOverlay7 = (BadgeBinding)bindings[83];
       if (this.lockOverlay7 != null) {
          setContainedBinding(this.lockOverlay7);
       }
@@ -332,7 +332,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText3 = (TextView)bindings[47];
       this.stakeText3.setTag((Object)null);
       ((ConstraintLayout)bindings[48]).setTag((Object)null);
-      this.lockOverlay8 = (LockSuspendRoundedBinding)bindings[84];
+      this.lockOverlay8 = (BadgeBinding)bindings[84];
       if (this.lockOverlay8 != null) {
          setContainedBinding(this.lockOverlay8);
       }
@@ -355,7 +355,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.suitDiamond2 = (ImageView)bindings[56];
       this.suitDiamond2.setTag((Object)null);
       ((ConstraintLayout)bindings[57]).setTag((Object)null);
-      this.lockOverlay9 = (LockSuspendRoundedBinding)bindings[85];
+      this.lockOverlay9 = (BadgeBinding)bindings[85];
       if (this.lockOverlay9 != null) {
          setContainedBinding(this.lockOverlay9);
       }
@@ -368,7 +368,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText5 = (TextView)bindings[60];
       this.stakeText5.setTag((Object)null);
       ((ConstraintLayout)bindings[61]).setTag((Object)null);
-      this.lockOverlay10 = (LockSuspendRoundedBinding)bindings[86];
+      this.lockOverlay10 = (BadgeBinding)bindings[86];
       if (this.lockOverlay10 != null) {
          setContainedBinding(this.lockOverlay10);
       }
@@ -379,7 +379,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText6 = (TextView)bindings[64];
       this.stakeText6.setTag((Object)null);
       ((ConstraintLayout)bindings[65]).setTag((Object)null);
-      this.lockOverlay11 = (LockSuspendRoundedBinding)bindings[87];
+      this.lockOverlay11 = (BadgeBinding)bindings[87];
       if (this.lockOverlay11 != null) {
          setContainedBinding(this.lockOverlay11);
       }
@@ -390,7 +390,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText7 = (TextView)bindings[68];
       this.stakeText7.setTag((Object)null);
       ((ConstraintLayout)bindings[69]).setTag((Object)null);
-      this.lockOverlay12 = (LockSuspendRoundedBinding)bindings[88];
+      this.lockOverlay12 = (BadgeBinding)bindings[88];
       if (this.lockOverlay12 != null) {
          setContainedBinding(this.lockOverlay12);
       }

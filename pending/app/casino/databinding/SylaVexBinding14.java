@@ -37,17 +37,17 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(105);
     public static final SparseIntArray VIEW_INDICES;
     public long dirtyFlags = -1L;
-    public final LockSuspendRoundedBinding mboundView75;
+    public final BadgeBinding mboundView75;
     public final LinearLayout mboundView17;
     public final TextView mboundView18;
-    public final LockSuspendRoundedBinding mboundView76;
-    public final SylaVexIconsBinding mboundView74;
+    public final BadgeBinding mboundView76;
+    public final CasinoRoundBinding mboundView74;
     public final LinearLayout mboundView20;
     public final TextView mboundView21;
-    public final LockSuspendRoundedBinding mboundView77;
+    public final BadgeBinding mboundView77;
     public final LinearLayout mboundView26;
     public final TextView mboundView27;
-    public final LockSuspendRoundedBinding mboundView78;
+    public final BadgeBinding mboundView78;
     public final LinearLayout mboundView29;
     public final ImageView mboundView3;
     public final TextView mboundView30;
@@ -55,19 +55,19 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     public final TextView mboundView32;
     public final TextView mboundView33;
     public final TextView mboundView34;
-    public final LockSuspendRoundedBinding mboundView79;
+    public final BadgeBinding mboundView79;
     public final LinearLayout mboundView36;
     public final TextView mboundView37;
-    public final LockSuspendRoundedBinding mboundView80;
+    public final BadgeBinding mboundView80;
     public final LinearLayout mboundView39;
     public final ImageView mboundView4;
     public final TextView mboundView40;
-    public final LockSuspendRoundedBinding mboundView81;
+    public final BadgeBinding mboundView81;
     public final LinearLayout mboundView42;
     public final ImageView mboundView43;
     public final ImageView mboundView44;
     public final TextView mboundView45;
-    public final LockSuspendRoundedBinding mboundView82;
+    public final BadgeBinding mboundView82;
     public final LinearLayout mboundView47;
     public final ImageView mboundView48;
     public final ImageView mboundView49;
@@ -77,20 +77,20 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     public final ImageView mboundView52;
     public final ImageView mboundView53;
     public final ImageView mboundView54;
-    public final LockSuspendRoundedBinding mboundView83;
+    public final BadgeBinding mboundView83;
     public final LinearLayout mboundView56;
     public final TextView mboundView57;
     public final TextView mboundView58;
-    public final LockSuspendRoundedBinding mboundView84;
+    public final BadgeBinding mboundView84;
     public final ImageView mboundView6;
     public final LinearLayout mboundView60;
     public final TextView mboundView61;
     public final TextView mboundView62;
-    public final LockSuspendRoundedBinding mboundView85;
+    public final BadgeBinding mboundView85;
     public final LinearLayout mboundView64;
     public final TextView mboundView65;
     public final TextView mboundView66;
-    public final LockSuspendRoundedBinding mboundView86;
+    public final BadgeBinding mboundView86;
     public final LinearLayout mboundView68;
     public final TextView mboundView69;
     public final ImageView mboundView7;
@@ -176,7 +176,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 (TextView) bindings[102], (LinearLayout) bindings[89], (ConstraintLayout) bindings[19],
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25],
                 (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[71],
-                (SylaVexHeaderBinding) bindings[73], (LinearLayout) bindings[90], (TextView) bindings[15],
+                (RoundIdBinding) bindings[73], (LinearLayout) bindings[90], (TextView) bindings[15],
                 (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2],
                 (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23],
                 (TextView) bindings[13], (CasinoWebViewPlayer) bindings[88]);
@@ -200,7 +200,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         if (includedView != null) {
             IncludedLayoutBinding.bind((View) includedView);
         }
-        mboundView75 = (LockSuspendRoundedBinding) bindings[75];
+        mboundView75 = (BadgeBinding) bindings[75];
         if (mboundView75 != null) {
             // Each included binding gets this binding as its parent through field k, so its dirty
             // state flows up via a0 and b0.
@@ -210,11 +210,11 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView17.setTag(null);
         mboundView18 = (TextView) bindings[18];
         mboundView18.setTag(null);
-        mboundView76 = (LockSuspendRoundedBinding) bindings[76];
+        mboundView76 = (BadgeBinding) bindings[76];
         if (mboundView76 != null) {
             setContainedBinding(mboundView76);
         }
-        mboundView74 = (SylaVexIconsBinding) bindings[74];
+        mboundView74 = (CasinoRoundBinding) bindings[74];
         if (mboundView74 != null) {
             setContainedBinding(mboundView74);
         }
@@ -222,7 +222,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView20.setTag(null);
         mboundView21 = (TextView) bindings[21];
         mboundView21.setTag(null);
-        mboundView77 = (LockSuspendRoundedBinding) bindings[77];
+        mboundView77 = (BadgeBinding) bindings[77];
         if (mboundView77 != null) {
             setContainedBinding(mboundView77);
         }
@@ -230,7 +230,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView26.setTag(null);
         mboundView27 = (TextView) bindings[27];
         mboundView27.setTag(null);
-        mboundView78 = (LockSuspendRoundedBinding) bindings[78];
+        mboundView78 = (BadgeBinding) bindings[78];
         if (mboundView78 != null) {
             setContainedBinding(mboundView78);
         }
@@ -249,7 +249,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView34 = (TextView) bindings[34];
         mboundView34.setTag(null);
         ((ConstraintLayout) bindings[35]).setTag(null);
-        mboundView79 = (LockSuspendRoundedBinding) bindings[79];
+        mboundView79 = (BadgeBinding) bindings[79];
         if (mboundView79 != null) {
             setContainedBinding(mboundView79);
         }
@@ -258,7 +258,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView37 = (TextView) bindings[37];
         mboundView37.setTag(null);
         ((ConstraintLayout) bindings[38]).setTag(null);
-        mboundView80 = (LockSuspendRoundedBinding) bindings[80];
+        mboundView80 = (BadgeBinding) bindings[80];
         if (mboundView80 != null) {
             setContainedBinding(mboundView80);
         }
@@ -269,7 +269,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView40 = (TextView) bindings[40];
         mboundView40.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
-        mboundView81 = (LockSuspendRoundedBinding) bindings[81];
+        mboundView81 = (BadgeBinding) bindings[81];
         if (mboundView81 != null) {
             setContainedBinding(mboundView81);
         }
@@ -282,7 +282,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView45 = (TextView) bindings[45];
         mboundView45.setTag(null);
         ((ConstraintLayout) bindings[46]).setTag(null);
-        mboundView82 = (LockSuspendRoundedBinding) bindings[82];
+        mboundView82 = (BadgeBinding) bindings[82];
         if (mboundView82 != null) {
             setContainedBinding(mboundView82);
         }
@@ -305,7 +305,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView54 = (ImageView) bindings[54];
         mboundView54.setTag(null);
         ((ConstraintLayout) bindings[55]).setTag(null);
-        mboundView83 = (LockSuspendRoundedBinding) bindings[83];
+        mboundView83 = (BadgeBinding) bindings[83];
         if (mboundView83 != null) {
             setContainedBinding(mboundView83);
         }
@@ -316,7 +316,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView58 = (TextView) bindings[58];
         mboundView58.setTag(null);
         ((ConstraintLayout) bindings[59]).setTag(null);
-        mboundView84 = (LockSuspendRoundedBinding) bindings[84];
+        mboundView84 = (BadgeBinding) bindings[84];
         if (mboundView84 != null) {
             setContainedBinding(mboundView84);
         }
@@ -329,7 +329,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView62 = (TextView) bindings[62];
         mboundView62.setTag(null);
         ((ConstraintLayout) bindings[63]).setTag(null);
-        mboundView85 = (LockSuspendRoundedBinding) bindings[85];
+        mboundView85 = (BadgeBinding) bindings[85];
         if (mboundView85 != null) {
             setContainedBinding(mboundView85);
         }
@@ -340,7 +340,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView66 = (TextView) bindings[66];
         mboundView66.setTag(null);
         ((ConstraintLayout) bindings[67]).setTag(null);
-        mboundView86 = (LockSuspendRoundedBinding) bindings[86];
+        mboundView86 = (BadgeBinding) bindings[86];
         if (mboundView86 != null) {
             setContainedBinding(mboundView86);
         }

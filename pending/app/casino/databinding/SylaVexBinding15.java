@@ -250,17 +250,17 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     private SylaVexBinding15(View view, Object[] bindings) {
         super(
                 null, view, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9],
-                (TableHeaderBinding2) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8],
+                (RoundIdBinding) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[19],
                 (TextView) bindings[5], (LinearLayout) bindings[3], (CasinoWebViewPlayer) bindings[15],
                 (ConstraintLayout) bindings[20],
                 (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24],
                 (LinearLayout) bindings[17], (RecyclerView) bindings[18],
-                (TableIconsBinding2) bindings[13]);
+                (CasinoRoundBinding) bindings[13]);
         this.dirtyFlags = -1L;
         this.mainLayout.setTag(null);
         this.bookButton.setTag(null);
-        TableHeaderBinding2 header = this.tableHeader;
+        RoundIdBinding header = this.tableHeader;
         if (header != null) {
             // Points the included binding back at this parent, so its changes reach the parent.
             setContainedBinding(header);

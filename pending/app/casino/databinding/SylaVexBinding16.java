@@ -48,8 +48,8 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     public final ImageView mCardJ;
     public final ImageView mCardK;
     public final ImageView mCardQ;
-    public final LockSuspendBinding3 mSuspendOverlay;
-    public final LockSuspendBinding3 mSuspendOverlaySecond;
+    public final BadgeBinding mSuspendOverlay;
+    public final BadgeBinding mSuspendOverlaySecond;
     public final TextView mFancyLineOne;
     public final TextView mFancyLineTwo;
     public final TextView mFancyValueTwo;
@@ -74,7 +74,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     }
 
     private SylaVexBinding16(View root, Object[] bindings) {
-        super(null, root, ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[1]), ((ElasticFloatingActionButton) bindings[32]), ((TableHeaderBinding2) bindings[34]), ((NestedScrollView) bindings[4]), ((RelativeLayout) bindings[2]), ((CasinoWebViewPlayer) bindings[39]), ((ConstraintLayout) bindings[45]), ((ProgressBar) bindings[38]), ((TickerCustomView) bindings[3]), ((TextView) bindings[49]), ((RecyclerView) bindings[42]), ((RecyclerView) bindings[41]), ((TableIconsBinding2) bindings[35]));
+        super(null, root, ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[1]), ((ElasticFloatingActionButton) bindings[32]), ((RoundIdBinding) bindings[34]), ((NestedScrollView) bindings[4]), ((RelativeLayout) bindings[2]), ((CasinoWebViewPlayer) bindings[39]), ((ConstraintLayout) bindings[45]), ((ProgressBar) bindings[38]), ((TickerCustomView) bindings[3]), ((TextView) bindings[49]), ((RecyclerView) bindings[42]), ((RecyclerView) bindings[41]), ((CasinoRoundBinding) bindings[35]));
         this.mDirtyFlags = -1;
         containerLayout.setTag((Object) null);
         fab.setTag((Object) null);
@@ -95,7 +95,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mIcon10.setTag((Object) null);
         this.mRow10 = (ConstraintLayout) bindings[12];
         this.mRow10.setTag((Object) null);
-        this.mSuspendOverlay = (LockSuspendBinding3) bindings[36];
+        this.mSuspendOverlay = (BadgeBinding) bindings[36];
         if (this.mSuspendOverlay != null) {
             setContainedBinding(this.mSuspendOverlay);
         }
@@ -125,7 +125,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mCard9.setTag((Object) null);
         this.mRowSecond = (ConstraintLayout) bindings[25];
         this.mRowSecond.setTag((Object) null);
-        this.mSuspendOverlaySecond = (LockSuspendBinding3) bindings[37];
+        this.mSuspendOverlaySecond = (BadgeBinding) bindings[37];
         if (this.mSuspendOverlaySecond != null) {
             setContainedBinding(this.mSuspendOverlaySecond);
         }

@@ -27,7 +27,7 @@ import java.util.List;
 public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBinding {
     public final TickerCustomView tickerView;
     public final ConstraintLayout topLayout;
-    public final TableHeaderBinding2 tableHeader;
+    public final RoundIdBinding tableHeader;
     public final RecyclerView firstList;
     public final RecyclerView secondList;
 
@@ -73,7 +73,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
                                 LinearLayout lay1, LinearLayout lay2, LinearLayout lay3, LinearLayout lay4, LinearLayout lay5,
                                 RelativeLayout relative, CasinoWebViewPlayer web, ConstraintLayout topLay, ConstraintLayout betLay, ConstraintLayout ticketLay,
                                 ConstraintLayout resultLay, ConstraintLayout statusLay, LinearLayout summary, ElasticFloatingActionButton fab,
-                                TableHeaderBinding2 header, RecyclerView list1, RecyclerView list2, TextView t1, TextView t2, TextView t3,
+                                RoundIdBinding header, RecyclerView list1, RecyclerView list2, TextView t1, TextView t2, TextView t3,
                                 TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9) {
         // The first argument is the number of observable sub-bindings, here one for the header
         // include.

@@ -51,27 +51,27 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   // 0x400 requests a full rebind; lower bits mark changed variables.
   public long mDirtyFlags;
   
-  public final LockSuspendBinding3 backButton;
+  public final BadgeBinding backButton;
   
   public final LinearLayout backButtonLayout;
   
   public final TextView backButtonValue;
   
-  public final LockSuspendBinding3 layButton;
+  public final BadgeBinding layButton;
   
   public final LinearLayout layButtonLayout;
   
   public final TextView layButtonValue;
   
-  public final TableIconsBinding2 mcvTableIcons;
+  public final CasinoRoundBinding mcvTableIcons;
   
-  public final LockSuspendBinding3 backButtonB;
+  public final BadgeBinding backButtonB;
   
   public final LinearLayout backButtonBLayout;
   
   public final TextView backButtonBValue;
   
-  public final LockSuspendBinding3 layButtonB;
+  public final BadgeBinding layButtonB;
   
   public final LinearLayout layButtonBLayout;
   
@@ -81,7 +81,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   
   public final ImageView cardImage1;
   
-  public final LockSuspendBinding3 extraAButton;
+  public final BadgeBinding extraAButton;
   
   public final LinearLayout extraAButtonLayout;
   
@@ -91,7 +91,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   
   public final TextView extraBBookView;
   
-  public final LockSuspendBinding3 extraBButton;
+  public final BadgeBinding extraBButton;
   
   public final LinearLayout extraBButtonLayout;
   
@@ -179,7 +179,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   private SylaVexBinding2(View paramView, Object[] paramArrayOfObject) {
     // Slots 50, 51, 52 and 53 are passed from the untagged id map, so they may be absent if the
     // layout lacks those ids.
-    super(null, paramView, (ProgressBar)paramArrayOfObject[50], (TickerCustomView)paramArrayOfObject[10], (LinearLayout)paramArrayOfObject[52], (ConstraintLayout)paramArrayOfObject[37], (ConstraintLayout)paramArrayOfObject[31], (ConstraintLayout)paramArrayOfObject[17], (ConstraintLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[14], (ConstraintLayout)paramArrayOfObject[22], (ConstraintLayout)paramArrayOfObject[25], (ElasticFloatingActionButton)paramArrayOfObject[40], (GridLayout)paramArrayOfObject[53], (SylaVexHeaderBinding)paramArrayOfObject[42], (TextView)paramArrayOfObject[13], (NestedScrollView)paramArrayOfObject[11], (TextView)paramArrayOfObject[21], (TextView)paramArrayOfObject[36], (TextView)paramArrayOfObject[30], (RelativeLayout)paramArrayOfObject[2], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[12], (TextView)paramArrayOfObject[20], (TextView)paramArrayOfObject[29], (CasinoWebViewPlayer)paramArrayOfObject[51]);
+    super(null, paramView, (ProgressBar)paramArrayOfObject[50], (TickerCustomView)paramArrayOfObject[10], (LinearLayout)paramArrayOfObject[52], (ConstraintLayout)paramArrayOfObject[37], (ConstraintLayout)paramArrayOfObject[31], (ConstraintLayout)paramArrayOfObject[17], (ConstraintLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[14], (ConstraintLayout)paramArrayOfObject[22], (ConstraintLayout)paramArrayOfObject[25], (ElasticFloatingActionButton)paramArrayOfObject[40], (GridLayout)paramArrayOfObject[53], (RoundIdBinding)paramArrayOfObject[42], (TextView)paramArrayOfObject[13], (NestedScrollView)paramArrayOfObject[11], (TextView)paramArrayOfObject[21], (TextView)paramArrayOfObject[36], (TextView)paramArrayOfObject[30], (RelativeLayout)paramArrayOfObject[2], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[12], (TextView)paramArrayOfObject[20], (TextView)paramArrayOfObject[29], (CasinoWebViewPlayer)paramArrayOfObject[51]);
     // All bits are set so nothing is skipped before the first rebind; b0 at the end then narrows
     // this to the full-rebind bit.
     this.mDirtyFlags = -1L;
@@ -191,7 +191,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     // The included view at slot 41 is optional, so it is bound only when present.
     if (includedView != null)
       IncludedViewBinding.bind((View)includedView); 
-    this.backButton = (LockSuspendBinding3)paramArrayOfObject[44];
+    this.backButton = (BadgeBinding)paramArrayOfObject[44];
     // Each included binding gets this object as its container so that its changes reach this
     // binding.
     if (this.backButton != null)
@@ -200,24 +200,24 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.backButtonLayout.setTag(null);
     this.backButtonValue = (TextView)paramArrayOfObject[16];
     this.backButtonValue.setTag(null);
-    this.layButton = (LockSuspendBinding3)paramArrayOfObject[45];
+    this.layButton = (BadgeBinding)paramArrayOfObject[45];
     if (this.layButton != null)
       setContainedBinding(this.layButton); 
     this.layButtonLayout = (LinearLayout)paramArrayOfObject[18];
     this.layButtonLayout.setTag(null);
     this.layButtonValue = (TextView)paramArrayOfObject[19];
     this.layButtonValue.setTag(null);
-    this.mcvTableIcons = (TableIconsBinding2)paramArrayOfObject[43];
+    this.mcvTableIcons = (CasinoRoundBinding)paramArrayOfObject[43];
     if (this.mcvTableIcons != null)
       setContainedBinding(this.mcvTableIcons); 
-    this.backButtonB = (LockSuspendBinding3)paramArrayOfObject[46];
+    this.backButtonB = (BadgeBinding)paramArrayOfObject[46];
     if (this.backButtonB != null)
       setContainedBinding(this.backButtonB); 
     this.backButtonBLayout = (LinearLayout)paramArrayOfObject[23];
     this.backButtonBLayout.setTag(null);
     this.backButtonBValue = (TextView)paramArrayOfObject[24];
     this.backButtonBValue.setTag(null);
-    this.layButtonB = (LockSuspendBinding3)paramArrayOfObject[47];
+    this.layButtonB = (BadgeBinding)paramArrayOfObject[47];
     if (this.layButtonB != null)
       setContainedBinding(this.layButtonB); 
     this.layButtonBLayout = (LinearLayout)paramArrayOfObject[26];
@@ -228,7 +228,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.extraANameView.setTag(null);
     this.cardImage1 = (ImageView)paramArrayOfObject[3];
     this.cardImage1.setTag(null);
-    this.extraAButton = (LockSuspendBinding3)paramArrayOfObject[48];
+    this.extraAButton = (BadgeBinding)paramArrayOfObject[48];
     if (this.extraAButton != null)
       setContainedBinding(this.extraAButton); 
     this.extraAButtonLayout = (LinearLayout)paramArrayOfObject[32];
@@ -239,7 +239,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.extraBNameView.setTag(null);
     this.extraBBookView = (TextView)paramArrayOfObject[35];
     this.extraBBookView.setTag(null);
-    this.extraBButton = (LockSuspendBinding3)paramArrayOfObject[49];
+    this.extraBButton = (BadgeBinding)paramArrayOfObject[49];
     if (this.extraBButton != null)
       setContainedBinding(this.extraBButton); 
     this.extraBButtonLayout = (LinearLayout)paramArrayOfObject[38];

@@ -91,7 +91,7 @@ public final class SylaVexBinding20
   
   private SylaVexBinding20(View view, Object[] boundViews)
   {
-    super(null, view, (ConstraintLayout)boundViews[28], (TickerCustomView)boundViews[7], (TextView)boundViews[32], (ElasticCardView)boundViews[9], (LinearLayout)boundViews[17], (RecyclerView)boundViews[23], (RecyclerView)boundViews[15], (RecyclerView)boundViews[26], (SylaVexIconsBinding)boundViews[14], (NestedScrollView)boundViews[8], (TextView)boundViews[10], (WrapHeightViewPager)boundViews[27], (ConstraintLayout)boundViews[1], (GridLayout)boundViews[18], (SylaVexHeaderBinding)boundViews[13], (RelativeLayout)boundViews[2], (TextView)boundViews[6], (CasinoWebViewPlayer)boundViews[16], (ElasticFloatingActionButton)boundViews[11]);
+    super(null, view, (ConstraintLayout)boundViews[28], (TickerCustomView)boundViews[7], (TextView)boundViews[32], (ElasticCardView)boundViews[9], (LinearLayout)boundViews[17], (RecyclerView)boundViews[23], (RecyclerView)boundViews[15], (RecyclerView)boundViews[26], (CasinoRoundBinding)boundViews[14], (NestedScrollView)boundViews[8], (TextView)boundViews[10], (WrapHeightViewPager)boundViews[27], (ConstraintLayout)boundViews[1], (GridLayout)boundViews[18], (RoundIdBinding)boundViews[13], (RelativeLayout)boundViews[2], (TextView)boundViews[6], (CasinoWebViewPlayer)boundViews[16], (ElasticFloatingActionButton)boundViews[11]);
     this.mboundView0.setTag(null);
     this.cardView.setTag(null);
     ((CoordinatorLayout)boundViews[0]).setTag(null);

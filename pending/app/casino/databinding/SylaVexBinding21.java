@@ -997,7 +997,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
      * the target is null the click is dropped.
      */
     @Override
-    public final void onBoundClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
                 {

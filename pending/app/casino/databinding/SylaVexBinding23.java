@@ -98,8 +98,8 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
 
     private SylaVexBinding23(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[25], (ProgressBar) bindings[15], (TickerCustomView) bindings[3],
-                (TextView) bindings[29], (SylaVexIconsBinding) bindings[14], (ConstraintLayout) bindings[1],
-                (ElasticFloatingActionButton) bindings[11], (TableHeaderBinding2) bindings[13],
+                (TextView) bindings[29], (CasinoRoundBinding) bindings[14], (ConstraintLayout) bindings[1],
+                (ElasticFloatingActionButton) bindings[11], (RoundIdBinding) bindings[13],
                 (NestedScrollView) bindings[4], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[16]);
         this.tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

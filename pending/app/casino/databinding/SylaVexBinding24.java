@@ -2065,7 +2065,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
     }
 
     @Override
-    public final void handleClick(View view, int callbackId)
+    public final void onClick(View view, int callbackId)
     {
         // Callback ids match the numbers given to ClickCallback in the constructor. Ids 2 to 25
         // belong to the slot boxes, 1 to the status text and 26 to the floating button.

@@ -40,7 +40,7 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
 
     public final LinearLayout chatMessage;
 
-    public final TableIconsBinding toolbar;
+    public final CasinoRoundBinding toolbar;
 
     public final RelativeLayout oddContainer;
 
@@ -56,7 +56,7 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
 
     public final GridLayout gridLayout;
 
-    public final TableHeaderBinding landscapeTableTop;
+    public final RoundIdBinding landscapeTableTop;
 
     public final TextView playerId;
 
@@ -98,10 +98,10 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
      */
     public SylaVexBinding3(DataBindingComponent _bindingComponent, View _root,
         ConstraintLayout bottomTable, ProgressBar callLoading, TickerCustomView casinoTicker,
-        TextView casinoTitle, LinearLayout chatMessage, TableIconsBinding toolbar,
+        TextView casinoTitle, LinearLayout chatMessage, CasinoRoundBinding toolbar,
         RelativeLayout oddContainer, ConstraintLayout dealStart, ConstraintLayout headerLayout,
         ConstraintLayout contentLayout, ConstraintLayout footerLayout, ElasticFloatingActionButton eFab,
-        GridLayout gridLayout, TableHeaderBinding landscapeTableTop, TextView playerId, TextView roundId,
+        GridLayout gridLayout, RoundIdBinding landscapeTableTop, TextView playerId, TextView roundId,
         TextView timerText, TextView totalBalance, TextView totalBet, TextView totalOdds,
         TextView totalWin, CasinoWebViewPlayer tp20V, ConstraintLayout topTable,
         NestedScrollView menuContainer) {

@@ -46,7 +46,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
      */
     public long dirtyFlags = -1L;
 
-    public final TableIconsBinding2 headerBinding;
+    public final CasinoRoundBinding headerBinding;
 
     public final TextView playerATitle;
 
@@ -94,7 +94,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         // and throws at inflation.
         super(null, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[14], (TickerCustomView) bindings[8],
                 (TextView) bindings[27], (LinearLayout) bindings[16], (ConstraintLayout) bindings[1],
-                (ElasticFloatingActionButton) bindings[10], (TableHeaderBinding2) bindings[12],
+                (ElasticFloatingActionButton) bindings[10], (RoundIdBinding) bindings[12],
                 (LinearLayout) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2],
                 (RecyclerView) bindings[22], (RecyclerView) bindings[18], (RecyclerView) bindings[19],
                 (RecyclerView) bindings[20], (RecyclerView) bindings[21], (TextView) bindings[7],
@@ -105,7 +105,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
         if (obj != null) {
             MultiTypeHolder.bind((View) obj);
         }
-        this.headerBinding = (TableIconsBinding2) bindings[13];
+        this.headerBinding = (CasinoRoundBinding) bindings[13];
         // Points the included binding's k field at this binding as its parent.
         if (this.headerBinding != null) {
             setContainedBinding(this.headerBinding);

@@ -60,9 +60,9 @@ public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBind
    public final NestedScrollView scrollView;
    public final ElasticFloatingActionButton fab;
    public final ConstraintLayout headerLayout;
-   public final TableHeaderBinding2 tableHeaderBinding;
+   public final RoundIdBinding tableHeaderBinding;
    public CasinoGameFragment adapter;
-   public final TableIconsBinding2 tableIconsBinding;
+   public final CasinoRoundBinding tableIconsBinding;
    public final ProgressBar loadingBar;
    public final ImageView logoImage;
    public final TextView maxText;
@@ -79,7 +79,7 @@ public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBind
     * positional order. Swapping two arguments of the same type, such as two chips or two bet
     * layouts, compiles and silently binds the wrong view.
     */
-   public SylaVexBinding31(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final ImageView arrowLeft, final ImageView arrowRight, final ImageView backgroundImage, final ImageView logoImage, final ImageView chipOne, final ImageView chipTwo, final ImageView chipThree, final ImageView chipFour, final ImageView chipFive, final ImageView chipSix, final ImageView chipSeven, final ImageView chipEight, final ImageView chipNine, final ConstraintLayout headerLayout, final ProgressBar loadingBar, final TickerCustomView tickerView, final TextView timerText, final LinearLayout statusLayout, final ConstraintLayout betLayoutOne, final ConstraintLayout betLayoutTwo, final ConstraintLayout betLayoutThree, final ConstraintLayout betLayoutFour, final ConstraintLayout betLayoutFive, final ConstraintLayout betLayoutSix, final ConstraintLayout betLayoutSeven, final ElasticFloatingActionButton fab, final TableHeaderBinding2 tableHeaderBinding, final LinearLayout bottomBar, final NestedScrollView scrollView, final RelativeLayout contentLayout, final TextView totalText, final TextView minText, final TextView maxText, final TextView balanceText, final TextView resultText, final CasinoWebViewPlayer webPlayer, final TableIconsBinding2 tableIconsBinding) {
+   public SylaVexBinding31(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final ImageView arrowLeft, final ImageView arrowRight, final ImageView backgroundImage, final ImageView logoImage, final ImageView chipOne, final ImageView chipTwo, final ImageView chipThree, final ImageView chipFour, final ImageView chipFive, final ImageView chipSix, final ImageView chipSeven, final ImageView chipEight, final ImageView chipNine, final ConstraintLayout headerLayout, final ProgressBar loadingBar, final TickerCustomView tickerView, final TextView timerText, final LinearLayout statusLayout, final ConstraintLayout betLayoutOne, final ConstraintLayout betLayoutTwo, final ConstraintLayout betLayoutThree, final ConstraintLayout betLayoutFour, final ConstraintLayout betLayoutFive, final ConstraintLayout betLayoutSix, final ConstraintLayout betLayoutSeven, final ElasticFloatingActionButton fab, final RoundIdBinding tableHeaderBinding, final LinearLayout bottomBar, final NestedScrollView scrollView, final RelativeLayout contentLayout, final TextView totalText, final TextView minText, final TextView maxText, final TextView balanceText, final TextView resultText, final CasinoWebViewPlayer webPlayer, final CasinoRoundBinding tableIconsBinding) {
       // The first argument to super is the count of observable local fields this binding tracks,
       // here 2. Subclasses that observe a different number of fields need a matching value.
       super(bindingComponent, view, 2);

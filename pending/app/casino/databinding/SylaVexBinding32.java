@@ -235,7 +235,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[61],
                 (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[29],
                 (ElasticFloatingActionButton) bindings[93], (GridLayout) bindings[119],
-                (SylaVexHeaderBinding) bindings[95], (TextView) bindings[11], (NestedScrollView) bindings[8],
+                (RoundIdBinding) bindings[95], (TextView) bindings[11], (NestedScrollView) bindings[8],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[130], (TextView) bindings[6],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[117]);
         ticker.setTag(null);
@@ -1342,7 +1342,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Each case id equals the number a ClickCallback was created with in the constructor.
         // Cases 3 to 21 open the bet dialog with the side of the box that id is attached to in T.
         // Moving a listener there without changing the case here opens the wrong side.

@@ -42,77 +42,77 @@ public static final SparseIntArray sViewsWithIds;
  * its own input bits.
  */
 public long mDirtyFlags = -1L;
-public final TableIconsBinding tableIconsInclude;
+public final ClickableTextBinding tableIconsInclude;
 public final LinearLayout firstRunnerLayout;
 public final TextView firstRunnerName;
-public final LockSuspendBinding3 firstRunnerLock;
+public final BadgeBinding firstRunnerLock;
 public final LinearLayout secondRunnerLayout;
 public final TextView secondRunnerName;
 public final TextView secondRunnerOdds;
-public final LockSuspendBinding3 secondRunnerLock;
+public final BadgeBinding secondRunnerLock;
 public final LinearLayout thirdRunnerLayout;
 public final TextView thirdRunnerName;
-public final LockSuspendBinding3 thirdRunnerLock;
+public final BadgeBinding thirdRunnerLock;
 public final LinearLayout fourthRunnerLayout;
 public final TextView fourthRunnerName;
 public final TextView fourthRunnerOdds;
-public final LockSuspendBinding3 fourthRunnerLock;
+public final BadgeBinding fourthRunnerLock;
 public final LinearLayout fifthRunnerLayout;
 public final TextView fifthRunnerName;
-public final LockSuspendBinding3 fifthRunnerLock;
+public final BadgeBinding fifthRunnerLock;
 public final LinearLayout sixthRunnerLayout;
 public final TextView sixthRunnerName;
 public final TextView sixthRunnerOdds;
-public final LockOverlayBinding sixthRunnerBackCell;
+public final ListTitleBinding sixthRunnerBackCell;
 public final LinearLayout seventhRunnerLayout;
-public final LockOverlayBinding seventhRunnerBackCell;
+public final ListTitleBinding seventhRunnerBackCell;
 public final LinearLayout eighthRunnerLayout;
-public final LockOverlayBinding eighthRunnerBackCell;
+public final ListTitleBinding eighthRunnerBackCell;
 public final LinearLayout ninthRunnerLayout;
 public final ImageView ninthRunnerSuitAce;
 public final ImageView ninthRunnerSuitClub;
-public final LockOverlayBinding ninthRunnerBackCell;
+public final ListTitleBinding ninthRunnerBackCell;
 public final LinearLayout tenthRunnerLayout;
 public final ImageView tenthRunnerSuitHeart;
 public final ImageView tenthRunnerSuitDiamond;
-public final LockOverlayBinding tenthRunnerBackCell;
+public final ListTitleBinding tenthRunnerBackCell;
 public final LinearLayout eleventhRunnerLayout;
 public final TextView eleventhRunnerName;
 public final TextView eleventhRunnerValue;
-public final LockOverlayBinding eleventhRunnerBackCell;
+public final ListTitleBinding eleventhRunnerBackCell;
 public final LinearLayout twelfthRunnerLayout;
 public final TextView twelfthRunnerName;
 public final TextView twelfthRunnerOdds;
 public final ImageView cardImageOne;
 public final TextView twelfthRunnerValue;
-public final BaseHeaderBinding firstOddsCell;
+public final ElasticNavBaseBinding firstOddsCell;
 public final TextView firstOddsText;
-public final BaseHeaderBinding secondOddsCell;
+public final ElasticNavBaseBinding secondOddsCell;
 public final TextView secondOddsText;
-public final BaseHeaderBinding thirdOddsCell;
+public final ElasticNavBaseBinding thirdOddsCell;
 public final TextView thirdOddsText;
 public final ImageView cardImageTwo;
-public final BaseHeaderBinding fourthOddsCell;
+public final ElasticNavBaseBinding fourthOddsCell;
 public final TextView fourthOddsText;
-public final BaseHeaderBinding fifthOddsCell;
+public final ElasticNavBaseBinding fifthOddsCell;
 public final TextView fifthOddsText;
-public final BaseHeaderBinding sixthOddsCell;
+public final ElasticNavBaseBinding sixthOddsCell;
 public final TextView sixthOddsText;
-public final BaseHeaderBinding seventhOddsCell;
+public final ElasticNavBaseBinding seventhOddsCell;
 public final ImageView cardImageThree;
 public final TextView seventhOddsText;
-public final BaseHeaderBinding eighthOddsCell;
+public final ElasticNavBaseBinding eighthOddsCell;
 public final TextView eighthOddsText;
-public final BaseHeaderBinding ninthOddsCell;
+public final ElasticNavBaseBinding ninthOddsCell;
 public final TextView ninthOddsText;
-public final BaseHeaderBinding tenthOddsCell;
-public final LockSuspendBinding3 bookDataCell;
+public final ElasticNavBaseBinding tenthOddsCell;
+public final BadgeBinding bookDataCell;
 public final TextView tenthOddsText;
-public final BaseHeaderBinding eleventhOddsCell;
+public final ElasticNavBaseBinding eleventhOddsCell;
 public final TextView eleventhOddsText;
-public final BaseHeaderBinding twelfthOddsCell;
+public final ElasticNavBaseBinding twelfthOddsCell;
 public final TextView twelfthOddsText;
-public final BaseHeaderBinding thirteenthOddsCell;
+public final ElasticNavBaseBinding thirteenthOddsCell;
 public final TextView thirteenthOddsText;
 public final ItemClickListener clickListener13;
 public final ItemClickListener clickListener25;
@@ -175,8 +175,8 @@ String[] strArr = new String[2];
         String[] strArr6 = new String[1];
             strArr6[0] = "layout_vcasino_lock_suspend_rounded";
             // Containers 30 to 56 use the rounded overlay layout for sixthRunnerBackCell to
-            // eleventhRunnerBackCell, bindings 108 to 113. These are typed as LockOverlayBinding
-            // rather than LockSuspendBinding3, so the casts in the constructor depend on which
+            // eleventhRunnerBackCell, bindings 108 to 113. These are typed as ListTitleBinding
+            // rather than BadgeBinding, so the casts in the constructor depend on which
             // layout each slot names here.
             sIncludes.setIncludes(30, strArr6, new int[] {108}, new int[] {R.layout.layout_vcasino_lock_suspend_rounded});
         String[] strArr7 = new String[1];
@@ -256,7 +256,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
         // Argument order must match the CasinoGameBinding10 constructor exactly. Slots are not in
         // ascending order, so a reordering there silently binds the wrong view with no compile
         // error as long as the types agree.
-        super(null, root, (ImageView) bindings[1], (ProgressBar) bindings[127], (TickerCustomView) bindings[2], (ElasticImageView) bindings[89], (ElasticImageView) bindings[83], (ElasticImageView) bindings[86], (ElasticImageView) bindings[92], (ElasticImageView) bindings[98], (ElasticImageView) bindings[95], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (TableHeaderBinding) bindings[100], (TextView) bindings[45], (TextView) bindings[44], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[32], (TextView) bindings[39], (TextView) bindings[38], (TextView) bindings[37], (TextView) bindings[51], (TextView) bindings[50], (ElasticImageView) bindings[65], (ElasticImageView) bindings[68], (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77], (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4]);
+        super(null, root, (ImageView) bindings[1], (ProgressBar) bindings[127], (TickerCustomView) bindings[2], (ElasticImageView) bindings[89], (ElasticImageView) bindings[83], (ElasticImageView) bindings[86], (ElasticImageView) bindings[92], (ElasticImageView) bindings[98], (ElasticImageView) bindings[95], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (ElasticNavBaseBinding) bindings[100], (TextView) bindings[45], (TextView) bindings[44], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[32], (TextView) bindings[39], (TextView) bindings[38], (TextView) bindings[37], (TextView) bindings[51], (TextView) bindings[50], (ElasticImageView) bindings[65], (ElasticImageView) bindings[68], (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77], (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4]);
 
         // The layout marks bound views with tags. Clearing them here frees the tag slot, which T()
         // later reuses to carry market objects and the 0 and -1 markers.
@@ -292,7 +292,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.textEight.setTag((Object) null);
                 this.textNine.setTag((Object) null);
                 this.textTen.setTag((Object) null);
-                TableIconsBinding tableIconsBinding = (TableIconsBinding) bindings[101];
+                ClickableTextBinding tableIconsBinding = (ClickableTextBinding) bindings[101];
                 this.tableIconsInclude = tableIconsBinding;
                 if (tableIconsBinding != null) {
                     setContainedBinding(tableIconsBinding);
@@ -304,7 +304,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.firstRunnerName = textView;
                 textView.setTag((Object) null);
                 ((ConstraintLayout) bindings[12]).setTag((Object) null);
-                LockSuspendBinding3 lockSuspendBinding = (LockSuspendBinding3) bindings[103];
+                BadgeBinding lockSuspendBinding = (BadgeBinding) bindings[103];
                 this.firstRunnerLock = lockSuspendBinding;
                 if (lockSuspendBinding != null) {
                     setContainedBinding(lockSuspendBinding);
@@ -318,7 +318,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 TextView textView3 = (TextView) bindings[15];
                 this.secondRunnerOdds = textView3;
                 textView3.setTag((Object) null);
-                LockSuspendBinding3 lockSuspendBinding2 = (LockSuspendBinding3) bindings[104];
+                BadgeBinding lockSuspendBinding2 = (BadgeBinding) bindings[104];
                 this.secondRunnerLock = lockSuspendBinding2;
                 if (lockSuspendBinding2 != null) {
                     setContainedBinding(lockSuspendBinding2);
@@ -329,7 +329,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 TextView textView4 = (TextView) bindings[18];
                 this.thirdRunnerName = textView4;
                 textView4.setTag((Object) null);
-                LockSuspendBinding3 lockSuspendBinding3 = (LockSuspendBinding3) bindings[105];
+                BadgeBinding lockSuspendBinding3 = (BadgeBinding) bindings[105];
                 this.thirdRunnerLock = lockSuspendBinding3;
                 if (lockSuspendBinding3 != null) {
                     setContainedBinding(lockSuspendBinding3);
@@ -344,7 +344,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.fourthRunnerOdds = textView6;
                 textView6.setTag((Object) null);
                 ((ConstraintLayout) bindings[23]).setTag((Object) null);
-                LockSuspendBinding3 lockSuspendBinding4 = (LockSuspendBinding3) bindings[106];
+                BadgeBinding lockSuspendBinding4 = (BadgeBinding) bindings[106];
                 this.fourthRunnerLock = lockSuspendBinding4;
                 if (lockSuspendBinding4 != null) {
                     setContainedBinding(lockSuspendBinding4);
@@ -356,7 +356,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.fifthRunnerName = textView7;
                 textView7.setTag((Object) null);
                 ((ConstraintLayout) bindings[26]).setTag((Object) null);
-                LockSuspendBinding3 lockSuspendBinding5 = (LockSuspendBinding3) bindings[107];
+                BadgeBinding lockSuspendBinding5 = (BadgeBinding) bindings[107];
                 this.fifthRunnerLock = lockSuspendBinding5;
                 if (lockSuspendBinding5 != null) {
                     setContainedBinding(lockSuspendBinding5);
@@ -370,7 +370,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 TextView textView9 = (TextView) bindings[29];
                 this.sixthRunnerOdds = textView9;
                 textView9.setTag((Object) null);
-                LockOverlayBinding lockOverlayBinding = (LockOverlayBinding) bindings[108];
+                ListTitleBinding lockOverlayBinding = (ListTitleBinding) bindings[108];
                 this.sixthRunnerBackCell = lockOverlayBinding;
                 if (lockOverlayBinding != null) {
                     setContainedBinding(lockOverlayBinding);
@@ -378,7 +378,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LinearLayout linearLayout7 = (LinearLayout) bindings[31];
                 this.seventhRunnerLayout = linearLayout7;
                 linearLayout7.setTag((Object) null);
-                LockOverlayBinding lockOverlayBinding2 = (LockOverlayBinding) bindings[109];
+                ListTitleBinding lockOverlayBinding2 = (ListTitleBinding) bindings[109];
                 this.seventhRunnerBackCell = lockOverlayBinding2;
                 if (lockOverlayBinding2 != null) {
                     setContainedBinding(lockOverlayBinding2);
@@ -386,7 +386,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 LinearLayout linearLayout8 = (LinearLayout) bindings[36];
                 this.eighthRunnerLayout = linearLayout8;
                 linearLayout8.setTag((Object) null);
-                LockOverlayBinding lockOverlayBinding3 = (LockOverlayBinding) bindings[110];
+                ListTitleBinding lockOverlayBinding3 = (ListTitleBinding) bindings[110];
                 this.eighthRunnerBackCell = lockOverlayBinding3;
                 if (lockOverlayBinding3 != null) {
                     setContainedBinding(lockOverlayBinding3);
@@ -400,7 +400,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 ImageView imageView2 = (ImageView) bindings[43];
                 this.ninthRunnerSuitClub = imageView2;
                 imageView2.setTag((Object) null);
-                LockOverlayBinding lockOverlayBinding4 = (LockOverlayBinding) bindings[111];
+                ListTitleBinding lockOverlayBinding4 = (ListTitleBinding) bindings[111];
                 this.ninthRunnerBackCell = lockOverlayBinding4;
                 if (lockOverlayBinding4 != null) {
                     setContainedBinding(lockOverlayBinding4);
@@ -415,7 +415,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.tenthRunnerSuitDiamond = imageView4;
                 imageView4.setTag((Object) null);
                 ((ConstraintLayout) bindings[52]).setTag((Object) null);
-                LockOverlayBinding lockOverlayBinding5 = (LockOverlayBinding) bindings[112];
+                ListTitleBinding lockOverlayBinding5 = (ListTitleBinding) bindings[112];
                 this.tenthRunnerBackCell = lockOverlayBinding5;
                 if (lockOverlayBinding5 != null) {
                     setContainedBinding(lockOverlayBinding5);
@@ -430,7 +430,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.eleventhRunnerValue = textView11;
                 textView11.setTag((Object) null);
                 ((ConstraintLayout) bindings[56]).setTag((Object) null);
-                LockOverlayBinding lockOverlayBinding6 = (LockOverlayBinding) bindings[113];
+                ListTitleBinding lockOverlayBinding6 = (ListTitleBinding) bindings[113];
                 this.eleventhRunnerBackCell = lockOverlayBinding6;
                 if (lockOverlayBinding6 != null) {
                     setContainedBinding(lockOverlayBinding6);
@@ -451,7 +451,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.twelfthRunnerValue = textView14;
                 textView14.setTag((Object) null);
                 ((ConstraintLayout) bindings[61]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding = (BaseHeaderBinding) bindings[114];
+                ElasticNavBaseBinding baseHeaderBinding = (ElasticNavBaseBinding) bindings[114];
                 this.firstOddsCell = baseHeaderBinding;
                 if (baseHeaderBinding != null) {
                     setContainedBinding(baseHeaderBinding);
@@ -460,7 +460,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.firstOddsText = textView15;
                 textView15.setTag((Object) null);
                 ((ConstraintLayout) bindings[64]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding2 = (BaseHeaderBinding) bindings[115];
+                ElasticNavBaseBinding baseHeaderBinding2 = (ElasticNavBaseBinding) bindings[115];
                 this.secondOddsCell = baseHeaderBinding2;
                 if (baseHeaderBinding2 != null) {
                     setContainedBinding(baseHeaderBinding2);
@@ -469,7 +469,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.secondOddsText = textView16;
                 textView16.setTag((Object) null);
                 ((ConstraintLayout) bindings[67]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding3 = (BaseHeaderBinding) bindings[116];
+                ElasticNavBaseBinding baseHeaderBinding3 = (ElasticNavBaseBinding) bindings[116];
                 this.thirdOddsCell = baseHeaderBinding3;
                 if (baseHeaderBinding3 != null) {
                     setContainedBinding(baseHeaderBinding3);
@@ -481,7 +481,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.cardImageTwo = imageView6;
                 imageView6.setTag((Object) null);
                 ((ConstraintLayout) bindings[70]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding4 = (BaseHeaderBinding) bindings[117];
+                ElasticNavBaseBinding baseHeaderBinding4 = (ElasticNavBaseBinding) bindings[117];
                 this.fourthOddsCell = baseHeaderBinding4;
                 if (baseHeaderBinding4 != null) {
                     setContainedBinding(baseHeaderBinding4);
@@ -490,7 +490,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.fourthOddsText = textView18;
                 textView18.setTag((Object) null);
                 ((ConstraintLayout) bindings[73]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding5 = (BaseHeaderBinding) bindings[118];
+                ElasticNavBaseBinding baseHeaderBinding5 = (ElasticNavBaseBinding) bindings[118];
                 this.fifthOddsCell = baseHeaderBinding5;
                 if (baseHeaderBinding5 != null) {
                     setContainedBinding(baseHeaderBinding5);
@@ -499,7 +499,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.fifthOddsText = textView19;
                 textView19.setTag((Object) null);
                 ((ConstraintLayout) bindings[76]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding6 = (BaseHeaderBinding) bindings[119];
+                ElasticNavBaseBinding baseHeaderBinding6 = (ElasticNavBaseBinding) bindings[119];
                 this.sixthOddsCell = baseHeaderBinding6;
                 if (baseHeaderBinding6 != null) {
                     setContainedBinding(baseHeaderBinding6);
@@ -508,7 +508,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.sixthOddsText = textView20;
                 textView20.setTag((Object) null);
                 ((ConstraintLayout) bindings[79]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding7 = (BaseHeaderBinding) bindings[120];
+                ElasticNavBaseBinding baseHeaderBinding7 = (ElasticNavBaseBinding) bindings[120];
                 this.seventhOddsCell = baseHeaderBinding7;
                 if (baseHeaderBinding7 != null) {
                     setContainedBinding(baseHeaderBinding7);
@@ -520,7 +520,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.seventhOddsText = textView21;
                 textView21.setTag((Object) null);
                 ((ConstraintLayout) bindings[82]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding8 = (BaseHeaderBinding) bindings[121];
+                ElasticNavBaseBinding baseHeaderBinding8 = (ElasticNavBaseBinding) bindings[121];
                 this.eighthOddsCell = baseHeaderBinding8;
                 if (baseHeaderBinding8 != null) {
                     setContainedBinding(baseHeaderBinding8);
@@ -529,7 +529,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.eighthOddsText = textView22;
                 textView22.setTag((Object) null);
                 ((ConstraintLayout) bindings[85]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding9 = (BaseHeaderBinding) bindings[122];
+                ElasticNavBaseBinding baseHeaderBinding9 = (ElasticNavBaseBinding) bindings[122];
                 this.ninthOddsCell = baseHeaderBinding9;
                 if (baseHeaderBinding9 != null) {
                     setContainedBinding(baseHeaderBinding9);
@@ -538,12 +538,12 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.ninthOddsText = textView23;
                 textView23.setTag((Object) null);
                 ((ConstraintLayout) bindings[88]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding10 = (BaseHeaderBinding) bindings[123];
+                ElasticNavBaseBinding baseHeaderBinding10 = (ElasticNavBaseBinding) bindings[123];
                 this.tenthOddsCell = baseHeaderBinding10;
                 if (baseHeaderBinding10 != null) {
                     setContainedBinding(baseHeaderBinding10);
                 }
-                LockSuspendBinding3 lockSuspendBinding6 = (LockSuspendBinding3) bindings[102];
+                BadgeBinding lockSuspendBinding6 = (BadgeBinding) bindings[102];
                 this.bookDataCell = lockSuspendBinding6;
                 if (lockSuspendBinding6 != null) {
                     setContainedBinding(lockSuspendBinding6);
@@ -552,7 +552,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.tenthOddsText = textView24;
                 textView24.setTag((Object) null);
                 ((ConstraintLayout) bindings[91]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding11 = (BaseHeaderBinding) bindings[124];
+                ElasticNavBaseBinding baseHeaderBinding11 = (ElasticNavBaseBinding) bindings[124];
                 this.eleventhOddsCell = baseHeaderBinding11;
                 if (baseHeaderBinding11 != null) {
                     setContainedBinding(baseHeaderBinding11);
@@ -561,7 +561,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.eleventhOddsText = textView25;
                 textView25.setTag((Object) null);
                 ((ConstraintLayout) bindings[94]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding12 = (BaseHeaderBinding) bindings[125];
+                ElasticNavBaseBinding baseHeaderBinding12 = (ElasticNavBaseBinding) bindings[125];
                 this.twelfthOddsCell = baseHeaderBinding12;
                 if (baseHeaderBinding12 != null) {
                     setContainedBinding(baseHeaderBinding12);
@@ -570,7 +570,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.twelfthOddsText = textView26;
                 textView26.setTag((Object) null);
                 ((ConstraintLayout) bindings[97]).setTag((Object) null);
-                BaseHeaderBinding baseHeaderBinding13 = (BaseHeaderBinding) bindings[126];
+                ElasticNavBaseBinding baseHeaderBinding13 = (ElasticNavBaseBinding) bindings[126];
                 this.thirteenthOddsCell = baseHeaderBinding13;
                 if (baseHeaderBinding13 != null) {
                     setContainedBinding(baseHeaderBinding13);

@@ -53,132 +53,132 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
 
     // views
     public final LinearLayout headerLayout;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView100;
+    public final BadgeBinding lockView100;
     public final ConstraintLayout mboundView101;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView102;
+    public final BadgeBinding lockView102;
     public final ConstraintLayout mboundView103;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView104;
+    public final BadgeBinding lockView104;
     public final ConstraintLayout mboundView105;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView106;
+    public final BadgeBinding lockView106;
     public final ConstraintLayout mboundView107;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView108;
+    public final BadgeBinding lockView108;
     public final ConstraintLayout mboundView109;
     public final TextView mboundView11;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView110;
+    public final BadgeBinding lockView110;
     public final ConstraintLayout mboundView111;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView112;
+    public final BadgeBinding lockView112;
     public final ConstraintLayout mboundView113;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView114;
+    public final BadgeBinding lockView114;
     public final ConstraintLayout mboundView115;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView116;
+    public final BadgeBinding lockView116;
     public final ConstraintLayout mboundView117;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView118;
+    public final BadgeBinding lockView118;
     public final ConstraintLayout mboundView119;
     public final TextView mboundView12;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView120;
+    public final BadgeBinding lockView120;
     public final ConstraintLayout mboundView121;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView122;
+    public final BadgeBinding lockView122;
     public final ConstraintLayout mboundView123;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView124;
+    public final BadgeBinding lockView124;
     public final ConstraintLayout mboundView125;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView126;
+    public final BadgeBinding lockView126;
     public final ConstraintLayout mboundView127;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView128;
+    public final BadgeBinding lockView128;
     public final ConstraintLayout mboundView129;
     public final TextView mboundView13;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView130;
+    public final BadgeBinding lockView130;
     public final ConstraintLayout mboundView131;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView132;
+    public final BadgeBinding lockView132;
     public final ConstraintLayout mboundView133;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView134;
+    public final BadgeBinding lockView134;
     public final ConstraintLayout mboundView135;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView14;
+    public final BadgeBinding lockView14;
     public final LinearLayout mboundView15;
     public final TextView mboundView16;
     public final TextView mboundView17;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView18;
+    public final BadgeBinding lockView18;
     public final LinearLayout mboundView19;
     public final TextView mboundView20;
     public final TextView mboundView21;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView22;
+    public final BadgeBinding lockView22;
     public final LinearLayout mboundView23;
     public final TextView mboundView24;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView26;
+    public final BadgeBinding lockView26;
     public final ConstraintLayout mboundView27;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView28;
+    public final BadgeBinding lockView28;
     public final ConstraintLayout mboundView29;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView30;
+    public final BadgeBinding lockView30;
     public final ConstraintLayout mboundView31;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView32;
+    public final BadgeBinding lockView32;
     public final ConstraintLayout mboundView33;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView34;
+    public final BadgeBinding lockView34;
     public final ConstraintLayout mboundView35;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView36;
+    public final BadgeBinding lockView36;
     public final ConstraintLayout mboundView37;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView39;
+    public final BadgeBinding lockView39;
     public final ConstraintLayout mboundView40;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView41;
+    public final BadgeBinding lockView41;
     public final ConstraintLayout mboundView42;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView43;
+    public final BadgeBinding lockView43;
     public final ConstraintLayout mboundView44;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView45;
+    public final BadgeBinding lockView45;
     public final ConstraintLayout mboundView46;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView47;
+    public final BadgeBinding lockView47;
     public final ConstraintLayout mboundView48;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView49;
+    public final BadgeBinding lockView49;
     public final TextView mboundView5;
     public final ConstraintLayout mboundView50;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView51;
+    public final BadgeBinding lockView51;
     public final LinearLayout mboundView52;
     public final TextView mboundView53;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView54;
+    public final BadgeBinding lockView54;
     public final LinearLayout mboundView55;
     public final TextView mboundView56;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView57;
+    public final BadgeBinding lockView57;
     public final LinearLayout mboundView58;
     public final TextView mboundView59;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView60;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView6;
+    public final BadgeBinding lockView60;
+    public final BadgeBinding lockView6;
     public final LinearLayout mboundView61;
     public final TextView mboundView62;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView63;
+    public final BadgeBinding lockView63;
     public final LinearLayout mboundView64;
     public final TextView mboundView65;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView66;
+    public final BadgeBinding lockView66;
     public final LinearLayout mboundView67;
     public final TextView mboundView68;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView69;
+    public final BadgeBinding lockView69;
     public final LinearLayout mboundView7;
     public final LinearLayout mboundView70;
     public final TextView mboundView71;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView72;
+    public final BadgeBinding lockView72;
     public final LinearLayout mboundView73;
     public final TextView mboundView74;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView75;
+    public final BadgeBinding lockView75;
     public final LinearLayout mboundView76;
     public final TextView mboundView77;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView78;
+    public final BadgeBinding lockView78;
     public final LinearLayout mboundView79;
     public final TextView mboundView8;
     public final TextView mboundView80;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView81;
+    public final BadgeBinding lockView81;
     public final LinearLayout mboundView82;
     public final TextView mboundView83;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView84;
+    public final BadgeBinding lockView84;
     public final LinearLayout mboundView85;
     public final TextView mboundView86;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView87;
+    public final BadgeBinding lockView87;
     public final LinearLayout mboundView88;
     public final TextView mboundView89;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView90;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView9;
+    public final BadgeBinding lockView90;
+    public final BadgeBinding lockView9;
     public final LinearLayout mboundView91;
     public final TextView mboundView92;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView94;
+    public final BadgeBinding lockView94;
     public final ConstraintLayout mboundView95;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView96;
+    public final BadgeBinding lockView96;
     public final ConstraintLayout mboundView97;
-    public final LayoutCasinoLockSuspendRoundedBinding lockView98;
+    public final BadgeBinding lockView98;
     public final ConstraintLayout mboundView99;
 
     // listeners
@@ -535,11 +535,11 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             (TextView) bindings[137],
             (ConstraintLayout) bindings[1],
             (ElasticFloatingActionButton) bindings[138],
-            (LayoutSylaVexHeaderBinding) bindings[140],
+            (RoundIdBinding) bindings[140],
             (NestedScrollView) bindings[4],
             (RelativeLayout) bindings[2],
             (CasinoWebViewPlayer) bindings[195],
-            (LayoutSylaVexIconsBinding) bindings[141],
+            (CasinoRoundBinding) bindings[141],
             (TextView) bindings[25],
             (TextView) bindings[38],
             (TextView) bindings[93]);
@@ -561,35 +561,35 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         // Each lock overlay is given this binding as its parent through k. The null check covers a
         // layout variant where the include is absent. Note that later code calls these fields
         // without a null check.
-        lockView100 = (LayoutCasinoLockSuspendRoundedBinding) bindings[176];
+        lockView100 = (BadgeBinding) bindings[176];
         if (lockView100 != null) {
             setContainedBinding(lockView100);
         }
         mboundView101 = (ConstraintLayout) bindings[101];
         mboundView101.setTag(null);
         ((ConstraintLayout) bindings[102]).setTag(null);
-        lockView102 = (LayoutCasinoLockSuspendRoundedBinding) bindings[177];
+        lockView102 = (BadgeBinding) bindings[177];
         if (lockView102 != null) {
             setContainedBinding(lockView102);
         }
         mboundView103 = (ConstraintLayout) bindings[103];
         mboundView103.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
-        lockView104 = (LayoutCasinoLockSuspendRoundedBinding) bindings[178];
+        lockView104 = (BadgeBinding) bindings[178];
         if (lockView104 != null) {
             setContainedBinding(lockView104);
         }
         mboundView105 = (ConstraintLayout) bindings[105];
         mboundView105.setTag(null);
         ((ConstraintLayout) bindings[106]).setTag(null);
-        lockView106 = (LayoutCasinoLockSuspendRoundedBinding) bindings[179];
+        lockView106 = (BadgeBinding) bindings[179];
         if (lockView106 != null) {
             setContainedBinding(lockView106);
         }
         mboundView107 = (ConstraintLayout) bindings[107];
         mboundView107.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
-        lockView108 = (LayoutCasinoLockSuspendRoundedBinding) bindings[180];
+        lockView108 = (BadgeBinding) bindings[180];
         if (lockView108 != null) {
             setContainedBinding(lockView108);
         }
@@ -598,35 +598,35 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView11 = (TextView) bindings[11];
         mboundView11.setTag(null);
         ((ConstraintLayout) bindings[110]).setTag(null);
-        lockView110 = (LayoutCasinoLockSuspendRoundedBinding) bindings[181];
+        lockView110 = (BadgeBinding) bindings[181];
         if (lockView110 != null) {
             setContainedBinding(lockView110);
         }
         mboundView111 = (ConstraintLayout) bindings[111];
         mboundView111.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
-        lockView112 = (LayoutCasinoLockSuspendRoundedBinding) bindings[182];
+        lockView112 = (BadgeBinding) bindings[182];
         if (lockView112 != null) {
             setContainedBinding(lockView112);
         }
         mboundView113 = (ConstraintLayout) bindings[113];
         mboundView113.setTag(null);
         ((ConstraintLayout) bindings[114]).setTag(null);
-        lockView114 = (LayoutCasinoLockSuspendRoundedBinding) bindings[183];
+        lockView114 = (BadgeBinding) bindings[183];
         if (lockView114 != null) {
             setContainedBinding(lockView114);
         }
         mboundView115 = (ConstraintLayout) bindings[115];
         mboundView115.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
-        lockView116 = (LayoutCasinoLockSuspendRoundedBinding) bindings[184];
+        lockView116 = (BadgeBinding) bindings[184];
         if (lockView116 != null) {
             setContainedBinding(lockView116);
         }
         mboundView117 = (ConstraintLayout) bindings[117];
         mboundView117.setTag(null);
         ((ConstraintLayout) bindings[118]).setTag(null);
-        lockView118 = (LayoutCasinoLockSuspendRoundedBinding) bindings[185];
+        lockView118 = (BadgeBinding) bindings[185];
         if (lockView118 != null) {
             setContainedBinding(lockView118);
         }
@@ -635,35 +635,35 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView12 = (TextView) bindings[12];
         mboundView12.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
-        lockView120 = (LayoutCasinoLockSuspendRoundedBinding) bindings[186];
+        lockView120 = (BadgeBinding) bindings[186];
         if (lockView120 != null) {
             setContainedBinding(lockView120);
         }
         mboundView121 = (ConstraintLayout) bindings[121];
         mboundView121.setTag(null);
         ((ConstraintLayout) bindings[122]).setTag(null);
-        lockView122 = (LayoutCasinoLockSuspendRoundedBinding) bindings[187];
+        lockView122 = (BadgeBinding) bindings[187];
         if (lockView122 != null) {
             setContainedBinding(lockView122);
         }
         mboundView123 = (ConstraintLayout) bindings[123];
         mboundView123.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
-        lockView124 = (LayoutCasinoLockSuspendRoundedBinding) bindings[188];
+        lockView124 = (BadgeBinding) bindings[188];
         if (lockView124 != null) {
             setContainedBinding(lockView124);
         }
         mboundView125 = (ConstraintLayout) bindings[125];
         mboundView125.setTag(null);
         ((ConstraintLayout) bindings[126]).setTag(null);
-        lockView126 = (LayoutCasinoLockSuspendRoundedBinding) bindings[189];
+        lockView126 = (BadgeBinding) bindings[189];
         if (lockView126 != null) {
             setContainedBinding(lockView126);
         }
         mboundView127 = (ConstraintLayout) bindings[127];
         mboundView127.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
-        lockView128 = (LayoutCasinoLockSuspendRoundedBinding) bindings[190];
+        lockView128 = (BadgeBinding) bindings[190];
         if (lockView128 != null) {
             setContainedBinding(lockView128);
         }
@@ -672,28 +672,28 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView13 = (TextView) bindings[13];
         mboundView13.setTag(null);
         ((ConstraintLayout) bindings[130]).setTag(null);
-        lockView130 = (LayoutCasinoLockSuspendRoundedBinding) bindings[191];
+        lockView130 = (BadgeBinding) bindings[191];
         if (lockView130 != null) {
             setContainedBinding(lockView130);
         }
         mboundView131 = (ConstraintLayout) bindings[131];
         mboundView131.setTag(null);
         ((ConstraintLayout) bindings[132]).setTag(null);
-        lockView132 = (LayoutCasinoLockSuspendRoundedBinding) bindings[192];
+        lockView132 = (BadgeBinding) bindings[192];
         if (lockView132 != null) {
             setContainedBinding(lockView132);
         }
         mboundView133 = (ConstraintLayout) bindings[133];
         mboundView133.setTag(null);
         ((ConstraintLayout) bindings[134]).setTag(null);
-        lockView134 = (LayoutCasinoLockSuspendRoundedBinding) bindings[193];
+        lockView134 = (BadgeBinding) bindings[193];
         if (lockView134 != null) {
             setContainedBinding(lockView134);
         }
         mboundView135 = (ConstraintLayout) bindings[135];
         mboundView135.setTag(null);
         ((ConstraintLayout) bindings[14]).setTag(null);
-        lockView14 = (LayoutCasinoLockSuspendRoundedBinding) bindings[144];
+        lockView14 = (BadgeBinding) bindings[144];
         if (lockView14 != null) {
             setContainedBinding(lockView14);
         }
@@ -704,7 +704,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView17 = (TextView) bindings[17];
         mboundView17.setTag(null);
         ((ConstraintLayout) bindings[18]).setTag(null);
-        lockView18 = (LayoutCasinoLockSuspendRoundedBinding) bindings[145];
+        lockView18 = (BadgeBinding) bindings[145];
         if (lockView18 != null) {
             setContainedBinding(lockView18);
         }
@@ -715,7 +715,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView21 = (TextView) bindings[21];
         mboundView21.setTag(null);
         ((ConstraintLayout) bindings[22]).setTag(null);
-        lockView22 = (LayoutCasinoLockSuspendRoundedBinding) bindings[146];
+        lockView22 = (BadgeBinding) bindings[146];
         if (lockView22 != null) {
             setContainedBinding(lockView22);
         }
@@ -724,84 +724,84 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView24 = (TextView) bindings[24];
         mboundView24.setTag(null);
         ((ConstraintLayout) bindings[26]).setTag(null);
-        lockView26 = (LayoutCasinoLockSuspendRoundedBinding) bindings[147];
+        lockView26 = (BadgeBinding) bindings[147];
         if (lockView26 != null) {
             setContainedBinding(lockView26);
         }
         mboundView27 = (ConstraintLayout) bindings[27];
         mboundView27.setTag(null);
         ((ConstraintLayout) bindings[28]).setTag(null);
-        lockView28 = (LayoutCasinoLockSuspendRoundedBinding) bindings[148];
+        lockView28 = (BadgeBinding) bindings[148];
         if (lockView28 != null) {
             setContainedBinding(lockView28);
         }
         mboundView29 = (ConstraintLayout) bindings[29];
         mboundView29.setTag(null);
         ((ConstraintLayout) bindings[30]).setTag(null);
-        lockView30 = (LayoutCasinoLockSuspendRoundedBinding) bindings[149];
+        lockView30 = (BadgeBinding) bindings[149];
         if (lockView30 != null) {
             setContainedBinding(lockView30);
         }
         mboundView31 = (ConstraintLayout) bindings[31];
         mboundView31.setTag(null);
         ((ConstraintLayout) bindings[32]).setTag(null);
-        lockView32 = (LayoutCasinoLockSuspendRoundedBinding) bindings[150];
+        lockView32 = (BadgeBinding) bindings[150];
         if (lockView32 != null) {
             setContainedBinding(lockView32);
         }
         mboundView33 = (ConstraintLayout) bindings[33];
         mboundView33.setTag(null);
         ((ConstraintLayout) bindings[34]).setTag(null);
-        lockView34 = (LayoutCasinoLockSuspendRoundedBinding) bindings[151];
+        lockView34 = (BadgeBinding) bindings[151];
         if (lockView34 != null) {
             setContainedBinding(lockView34);
         }
         mboundView35 = (ConstraintLayout) bindings[35];
         mboundView35.setTag(null);
         ((ConstraintLayout) bindings[36]).setTag(null);
-        lockView36 = (LayoutCasinoLockSuspendRoundedBinding) bindings[152];
+        lockView36 = (BadgeBinding) bindings[152];
         if (lockView36 != null) {
             setContainedBinding(lockView36);
         }
         mboundView37 = (ConstraintLayout) bindings[37];
         mboundView37.setTag(null);
         ((ConstraintLayout) bindings[39]).setTag(null);
-        lockView39 = (LayoutCasinoLockSuspendRoundedBinding) bindings[153];
+        lockView39 = (BadgeBinding) bindings[153];
         if (lockView39 != null) {
             setContainedBinding(lockView39);
         }
         mboundView40 = (ConstraintLayout) bindings[40];
         mboundView40.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
-        lockView41 = (LayoutCasinoLockSuspendRoundedBinding) bindings[154];
+        lockView41 = (BadgeBinding) bindings[154];
         if (lockView41 != null) {
             setContainedBinding(lockView41);
         }
         mboundView42 = (ConstraintLayout) bindings[42];
         mboundView42.setTag(null);
         ((ConstraintLayout) bindings[43]).setTag(null);
-        lockView43 = (LayoutCasinoLockSuspendRoundedBinding) bindings[155];
+        lockView43 = (BadgeBinding) bindings[155];
         if (lockView43 != null) {
             setContainedBinding(lockView43);
         }
         mboundView44 = (ConstraintLayout) bindings[44];
         mboundView44.setTag(null);
         ((ConstraintLayout) bindings[45]).setTag(null);
-        lockView45 = (LayoutCasinoLockSuspendRoundedBinding) bindings[156];
+        lockView45 = (BadgeBinding) bindings[156];
         if (lockView45 != null) {
             setContainedBinding(lockView45);
         }
         mboundView46 = (ConstraintLayout) bindings[46];
         mboundView46.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
-        lockView47 = (LayoutCasinoLockSuspendRoundedBinding) bindings[157];
+        lockView47 = (BadgeBinding) bindings[157];
         if (lockView47 != null) {
             setContainedBinding(lockView47);
         }
         mboundView48 = (ConstraintLayout) bindings[48];
         mboundView48.setTag(null);
         ((ConstraintLayout) bindings[49]).setTag(null);
-        lockView49 = (LayoutCasinoLockSuspendRoundedBinding) bindings[158];
+        lockView49 = (BadgeBinding) bindings[158];
         if (lockView49 != null) {
             setContainedBinding(lockView49);
         }
@@ -810,7 +810,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView50 = (ConstraintLayout) bindings[50];
         mboundView50.setTag(null);
         ((ConstraintLayout) bindings[51]).setTag(null);
-        lockView51 = (LayoutCasinoLockSuspendRoundedBinding) bindings[159];
+        lockView51 = (BadgeBinding) bindings[159];
         if (lockView51 != null) {
             setContainedBinding(lockView51);
         }
@@ -819,7 +819,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView53 = (TextView) bindings[53];
         mboundView53.setTag(null);
         ((ConstraintLayout) bindings[54]).setTag(null);
-        lockView54 = (LayoutCasinoLockSuspendRoundedBinding) bindings[160];
+        lockView54 = (BadgeBinding) bindings[160];
         if (lockView54 != null) {
             setContainedBinding(lockView54);
         }
@@ -828,7 +828,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView56 = (TextView) bindings[56];
         mboundView56.setTag(null);
         ((ConstraintLayout) bindings[57]).setTag(null);
-        lockView57 = (LayoutCasinoLockSuspendRoundedBinding) bindings[161];
+        lockView57 = (BadgeBinding) bindings[161];
         if (lockView57 != null) {
             setContainedBinding(lockView57);
         }
@@ -838,11 +838,11 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView59.setTag(null);
         ((ConstraintLayout) bindings[6]).setTag(null);
         ((ConstraintLayout) bindings[60]).setTag(null);
-        lockView60 = (LayoutCasinoLockSuspendRoundedBinding) bindings[162];
+        lockView60 = (BadgeBinding) bindings[162];
         if (lockView60 != null) {
             setContainedBinding(lockView60);
         }
-        lockView6 = (LayoutCasinoLockSuspendRoundedBinding) bindings[142];
+        lockView6 = (BadgeBinding) bindings[142];
         if (lockView6 != null) {
             setContainedBinding(lockView6);
         }
@@ -851,7 +851,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView62 = (TextView) bindings[62];
         mboundView62.setTag(null);
         ((ConstraintLayout) bindings[63]).setTag(null);
-        lockView63 = (LayoutCasinoLockSuspendRoundedBinding) bindings[163];
+        lockView63 = (BadgeBinding) bindings[163];
         if (lockView63 != null) {
             setContainedBinding(lockView63);
         }
@@ -860,7 +860,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView65 = (TextView) bindings[65];
         mboundView65.setTag(null);
         ((ConstraintLayout) bindings[66]).setTag(null);
-        lockView66 = (LayoutCasinoLockSuspendRoundedBinding) bindings[164];
+        lockView66 = (BadgeBinding) bindings[164];
         if (lockView66 != null) {
             setContainedBinding(lockView66);
         }
@@ -869,7 +869,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView68 = (TextView) bindings[68];
         mboundView68.setTag(null);
         ((ConstraintLayout) bindings[69]).setTag(null);
-        lockView69 = (LayoutCasinoLockSuspendRoundedBinding) bindings[165];
+        lockView69 = (BadgeBinding) bindings[165];
         if (lockView69 != null) {
             setContainedBinding(lockView69);
         }
@@ -880,7 +880,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView71 = (TextView) bindings[71];
         mboundView71.setTag(null);
         ((ConstraintLayout) bindings[72]).setTag(null);
-        lockView72 = (LayoutCasinoLockSuspendRoundedBinding) bindings[166];
+        lockView72 = (BadgeBinding) bindings[166];
         if (lockView72 != null) {
             setContainedBinding(lockView72);
         }
@@ -889,7 +889,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView74 = (TextView) bindings[74];
         mboundView74.setTag(null);
         ((ConstraintLayout) bindings[75]).setTag(null);
-        lockView75 = (LayoutCasinoLockSuspendRoundedBinding) bindings[167];
+        lockView75 = (BadgeBinding) bindings[167];
         if (lockView75 != null) {
             setContainedBinding(lockView75);
         }
@@ -898,7 +898,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView77 = (TextView) bindings[77];
         mboundView77.setTag(null);
         ((ConstraintLayout) bindings[78]).setTag(null);
-        lockView78 = (LayoutCasinoLockSuspendRoundedBinding) bindings[168];
+        lockView78 = (BadgeBinding) bindings[168];
         if (lockView78 != null) {
             setContainedBinding(lockView78);
         }
@@ -909,7 +909,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView80 = (TextView) bindings[80];
         mboundView80.setTag(null);
         ((ConstraintLayout) bindings[81]).setTag(null);
-        lockView81 = (LayoutCasinoLockSuspendRoundedBinding) bindings[169];
+        lockView81 = (BadgeBinding) bindings[169];
         if (lockView81 != null) {
             setContainedBinding(lockView81);
         }
@@ -918,7 +918,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView83 = (TextView) bindings[83];
         mboundView83.setTag(null);
         ((ConstraintLayout) bindings[84]).setTag(null);
-        lockView84 = (LayoutCasinoLockSuspendRoundedBinding) bindings[170];
+        lockView84 = (BadgeBinding) bindings[170];
         if (lockView84 != null) {
             setContainedBinding(lockView84);
         }
@@ -927,7 +927,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView86 = (TextView) bindings[86];
         mboundView86.setTag(null);
         ((ConstraintLayout) bindings[87]).setTag(null);
-        lockView87 = (LayoutCasinoLockSuspendRoundedBinding) bindings[171];
+        lockView87 = (BadgeBinding) bindings[171];
         if (lockView87 != null) {
             setContainedBinding(lockView87);
         }
@@ -937,11 +937,11 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView89.setTag(null);
         ((ConstraintLayout) bindings[9]).setTag(null);
         ((ConstraintLayout) bindings[90]).setTag(null);
-        lockView90 = (LayoutCasinoLockSuspendRoundedBinding) bindings[172];
+        lockView90 = (BadgeBinding) bindings[172];
         if (lockView90 != null) {
             setContainedBinding(lockView90);
         }
-        lockView9 = (LayoutCasinoLockSuspendRoundedBinding) bindings[143];
+        lockView9 = (BadgeBinding) bindings[143];
         if (lockView9 != null) {
             setContainedBinding(lockView9);
         }
@@ -950,21 +950,21 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView92 = (TextView) bindings[92];
         mboundView92.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
-        lockView94 = (LayoutCasinoLockSuspendRoundedBinding) bindings[173];
+        lockView94 = (BadgeBinding) bindings[173];
         if (lockView94 != null) {
             setContainedBinding(lockView94);
         }
         mboundView95 = (ConstraintLayout) bindings[95];
         mboundView95.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
-        lockView96 = (LayoutCasinoLockSuspendRoundedBinding) bindings[174];
+        lockView96 = (BadgeBinding) bindings[174];
         if (lockView96 != null) {
             setContainedBinding(lockView96);
         }
         mboundView97 = (ConstraintLayout) bindings[97];
         mboundView97.setTag(null);
         ((ConstraintLayout) bindings[98]).setTag(null);
-        lockView98 = (LayoutCasinoLockSuspendRoundedBinding) bindings[175];
+        lockView98 = (BadgeBinding) bindings[175];
         if (lockView98 != null) {
             setContainedBinding(lockView98);
         }

@@ -66,7 +66,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
     }
 
     private SylaVexBinding36(View view, Object[] objs) {
-        super(null, view, (RecyclerView) objs[14], (RecyclerView) objs[15], (ConstraintLayout) objs[1], (ElasticFloatingActionButton) objs[6], (TableHeaderBinding2) objs[8], (ImageView) objs[17], (ImageView) objs[19], (ImageView) objs[20], (ImageView) objs[22], (LinearLayout) objs[13], (NestedScrollView) objs[5], (RelativeLayout) objs[2], (RecyclerView) objs[18], (RecyclerView) objs[21], (TextView) objs[3], (CasinoWebViewPlayer) objs[11], (ProgressBar) objs[10], (TickerCustomView) objs[4], (LinearLayout) objs[12], (TableIconsBinding2) objs[9]);
+        super(null, view, (RecyclerView) objs[14], (RecyclerView) objs[15], (ConstraintLayout) objs[1], (ElasticFloatingActionButton) objs[6], (RoundIdBinding) objs[8], (ImageView) objs[17], (ImageView) objs[19], (ImageView) objs[20], (ImageView) objs[22], (LinearLayout) objs[13], (NestedScrollView) objs[5], (RelativeLayout) objs[2], (RecyclerView) objs[18], (RecyclerView) objs[21], (TextView) objs[3], (CasinoWebViewPlayer) objs[11], (ProgressBar) objs[10], (TickerCustomView) objs[4], (LinearLayout) objs[12], (CasinoRoundBinding) objs[9]);
         LinearLayout unusedLayout = (LinearLayout) objs[16];
         RecyclerView unusedList = (RecyclerView) objs[23];
         this.contentLayout.setTag(null);

@@ -50,33 +50,33 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
    */
   public long mDirtyFlags = -1L;
 
-  public final LockSuspendBinding3 lockSuspendOne;
+  public final BadgeBinding lockSuspendOne;
 
   public final LinearLayout firstOddsContainer;
 
   public final TextView firstOddsLabel;
 
-  public final LockSuspendBinding3 lockSuspendTwo;
+  public final BadgeBinding lockSuspendTwo;
 
   public final LinearLayout secondOddsContainer;
 
   public final TextView secondOddsLabel;
 
-  public final LockSuspendBinding3 lockSuspendThree;
+  public final BadgeBinding lockSuspendThree;
 
   public final LinearLayout thirdOddsContainer;
 
-  public final TableIconsBinding2 tableIcons;
+  public final CasinoRoundBinding tableIcons;
 
   public final TextView thirdOddsLabel;
 
-  public final LockSuspendBinding3 lockSuspendFour;
+  public final BadgeBinding lockSuspendFour;
 
   public final LinearLayout fourthOddsContainer;
 
   public final TextView fourthOddsLabel;
 
-  public final LockSuspendBinding3 lockSuspendFive;
+  public final BadgeBinding lockSuspendFive;
 
   public final RelativeLayout fifthContainer;
 
@@ -84,7 +84,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
 
   public final TextView sixthLabel;
 
-  public final LockSuspendBinding3 lockSuspendSix;
+  public final BadgeBinding lockSuspendSix;
 
   public final RelativeLayout sixthContainer;
 
@@ -94,7 +94,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
 
   public final TextView seventhOddsLabel;
 
-  public final LockSuspendBinding3 lockSuspendSeven;
+  public final BadgeBinding lockSuspendSeven;
 
   public final RelativeLayout seventhContainer;
 
@@ -102,7 +102,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
 
   public final TextView eighthOddsLabel;
 
-  public final LockSuspendBinding3 lockSuspendEight;
+  public final BadgeBinding lockSuspendEight;
 
   public final RelativeLayout eighthContainer;
 
@@ -196,7 +196,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     , (ConstraintLayout)objects[18]
     , (ConstraintLayout)objects[21]
     , (ElasticFloatingActionButton)objects[42]
-    , (TableHeaderBinding2)objects[44]
+    , (RoundIdBinding)objects[44]
     , (LinearLayout)objects[57]
     , (NestedScrollView)objects[7]
     , (RelativeLayout)objects[2]
@@ -218,7 +218,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     }
     // An included binding may be absent, so the parent link is set only when the slot is filled.
     // The same applies to every include below.
-    final LockSuspendBinding3 tagInvalid3 = (LockSuspendBinding3)objects[46];
+    final BadgeBinding tagInvalid3 = (BadgeBinding)objects[46];
     lockSuspendOne = tagInvalid3;
     if (tagInvalid3 != null) {
       setContainedBinding(tagInvalid3);
@@ -229,7 +229,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     firstOddsContainer.setTag(null);
     firstOddsLabel = (TextView)objects[12];
     firstOddsLabel.setTag(null);
-    final LockSuspendBinding3 tagInvalid47 = (LockSuspendBinding3)objects[47];
+    final BadgeBinding tagInvalid47 = (BadgeBinding)objects[47];
     lockSuspendTwo = tagInvalid47;
     if (tagInvalid47 != null) {
       setContainedBinding(tagInvalid47);
@@ -239,21 +239,21 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     final TextView secondOddsLabel = (TextView)objects[15];
     this.secondOddsLabel = secondOddsLabel;
     this.secondOddsLabel.setTag(null);
-    final LockSuspendBinding3 tagInvalid48 = (LockSuspendBinding3)objects[48];
+    final BadgeBinding tagInvalid48 = (BadgeBinding)objects[48];
     lockSuspendThree = tagInvalid48;
     if (tagInvalid48 != null) {
       setContainedBinding(tagInvalid48);
     }
     thirdOddsContainer = (LinearLayout)objects[19];
     thirdOddsContainer.setTag(null);
-    final TableIconsBinding2 tableIcons = (TableIconsBinding2)objects[45];
+    final CasinoRoundBinding tableIcons = (CasinoRoundBinding)objects[45];
     this.tableIcons = tableIcons;
     if (tableIcons != null) {
       setContainedBinding(tableIcons);
     }
     thirdOddsLabel = (TextView)objects[20];
     thirdOddsLabel.setTag(null);
-    final LockSuspendBinding3 tagInvalid49 = (LockSuspendBinding3)objects[49];
+    final BadgeBinding tagInvalid49 = (BadgeBinding)objects[49];
     lockSuspendFour = tagInvalid49;
     if (tagInvalid49 != null) {
       setContainedBinding(tagInvalid49);
@@ -264,7 +264,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     fourthOddsLabel.setTag(null);
     final ConstraintLayout tagInvalid50 = (ConstraintLayout)objects[24];
     tagInvalid50.setTag(null);
-    final LockSuspendBinding3 tagInvalid51 = (LockSuspendBinding3)objects[50];
+    final BadgeBinding tagInvalid51 = (BadgeBinding)objects[50];
     lockSuspendFive = tagInvalid51;
     if (tagInvalid51 != null) {
       setContainedBinding(tagInvalid51);
@@ -279,7 +279,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     this.sixthLabel.setTag(null);
     final ConstraintLayout tagInvalid28 = (ConstraintLayout)objects[28];
     tagInvalid28.setTag(null);
-    final LockSuspendBinding3 tagInvalid52 = (LockSuspendBinding3)objects[51];
+    final BadgeBinding tagInvalid52 = (BadgeBinding)objects[51];
     lockSuspendSix = tagInvalid52;
     if (tagInvalid52 != null) {
       setContainedBinding(tagInvalid52);
@@ -297,7 +297,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     this.seventhOddsLabel.setTag(null);
     final ConstraintLayout tagInvalid53 = (ConstraintLayout)objects[32];
     tagInvalid53.setTag(null);
-    final LockSuspendBinding3 tagInvalid54 = (LockSuspendBinding3)objects[52];
+    final BadgeBinding tagInvalid54 = (BadgeBinding)objects[52];
     lockSuspendSeven = tagInvalid54;
     if (tagInvalid54 != null) {
       setContainedBinding(tagInvalid54);
@@ -312,7 +312,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     this.eighthOddsLabel.setTag(null);
     final ConstraintLayout tagInvalid55 = (ConstraintLayout)objects[36];
     tagInvalid55.setTag(null);
-    final LockSuspendBinding3 tagInvalid56 = (LockSuspendBinding3)objects[53];
+    final BadgeBinding tagInvalid56 = (BadgeBinding)objects[53];
     lockSuspendEight = tagInvalid56;
     if (tagInvalid56 != null) {
       setContainedBinding(tagInvalid56);
@@ -841,7 +841,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
   }
 
   @Override
-  public final void handleClickCallback(final View v, final int result) {
+  public final void onClick(final View v, final int result) {
     switch (result) {
       case 1:
         {

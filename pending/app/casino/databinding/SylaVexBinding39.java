@@ -167,7 +167,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     }
 
     private SylaVexBinding39(View view, Object[] bindings) {
-        super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[84], (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[86], (SylaVexIconsBinding) bindings[71], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[64], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[87], (SylaVexHeaderBinding) bindings[70], (NestedScrollView) bindings[11], (RecyclerView) bindings[116], (TextView) bindings[48], (TextView) bindings[51], (TextView) bindings[55], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[52], (TextView) bindings[56], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[29], (TextView) bindings[42], (TextView) bindings[45], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[63], (TextView) bindings[67], (TextView) bindings[34], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[59], (TextView) bindings[62], (TextView) bindings[66], (TextView) bindings[33], (TextView) bindings[37], (TextView) bindings[30],
+        super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[84], (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[86], (CasinoRoundBinding) bindings[71], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[64], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[87], (RoundIdBinding) bindings[70], (NestedScrollView) bindings[11], (RecyclerView) bindings[116], (TextView) bindings[48], (TextView) bindings[51], (TextView) bindings[55], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[52], (TextView) bindings[56], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[29], (TextView) bindings[42], (TextView) bindings[45], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[63], (TextView) bindings[67], (TextView) bindings[34], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[59], (TextView) bindings[62], (TextView) bindings[66], (TextView) bindings[33], (TextView) bindings[37], (TextView) bindings[30],
                 (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[68], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[85]);
         ConstraintLayout constraintlayout = (ConstraintLayout) bindings[109];
         LinearLayout linearlayout5 = (LinearLayout) bindings[112];
@@ -177,7 +177,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         TextView textview = (TextView) bindings[113];
         LinearLayout linearlayout = (LinearLayout) bindings[86];
         ImageView imageview = (ImageView) bindings[111];
-        SylaVexIconsBinding iconsbinding = (SylaVexIconsBinding) bindings[71];
+        CasinoRoundBinding iconsbinding = (CasinoRoundBinding) bindings[71];
         ConstraintLayout constraintlayout1 = (ConstraintLayout) bindings[103];
         ConstraintLayout constraintlayout2 = (ConstraintLayout) bindings[49];
         ConstraintLayout constraintlayout3 = (ConstraintLayout) bindings[53];
@@ -203,7 +203,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         ConstraintLayout constraintlayout23 = (ConstraintLayout) bindings[35];
         ConstraintLayout constraintlayout24 = (ConstraintLayout) bindings[96];
         GridLayout gridlayout = (GridLayout) bindings[87];
-        SylaVexHeaderBinding headerbinding = (SylaVexHeaderBinding) bindings[70];
+        RoundIdBinding headerbinding = (RoundIdBinding) bindings[70];
         LinearLayout linearlayout1 = (LinearLayout) bindings[114];
         LinearLayout linearlayout2 = (LinearLayout) bindings[88];
         NestedScrollView nestedscrollview = (NestedScrollView) bindings[11];

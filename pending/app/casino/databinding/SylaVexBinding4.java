@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
 import callback.ClickCallback;
-import app.casino.callbacks.ItemClickCallback;
+import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;
 import app.kbc.KbcBetFragment;
 import app.kbc.KbcInfoFragment;
@@ -37,7 +37,7 @@ import java.util.List;
  * Binding for the five-question table: header, five card slots, per-question option tiles with
  * lock overlays, and a floating book button.
  */
-public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClickCallback {
+public final class SylaVexBinding4 extends CasinoGameBinding implements BoundClickHandler {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_INDICES;
     public final ImageView aceIcon1;
@@ -913,7 +913,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements ItemClic
     }
 
     @Override
-    public final void onItemClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 View.OnClickListener listener = this.leftTable;

@@ -52,13 +52,13 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
      */
     public long dirtyFlags = -1L;
     public final TextView headerText;
-    public final LockSuspendBinding3 detachLockBinding;
+    public final BadgeBinding detachLockBinding;
     public final LinearLayout backButtonLayout;
-    public final LockSuspendBinding3 backOddsTopLockBinding;
+    public final BadgeBinding backOddsTopLockBinding;
     public final LinearLayout backOddsTop;
-    public final LockSuspendBinding3 layButtonLockBinding;
+    public final BadgeBinding layButtonLockBinding;
     public final LinearLayout layButtonLayout;
-    public final LockSuspendBinding3 lockCloseBinding;
+    public final BadgeBinding lockCloseBinding;
     public final LinearLayout layOddsTop;
     public final ImageView flagImage1;
     public final ImageView flagImage2;
@@ -128,7 +128,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
                 (TickerCustomView) bindings[10],
                 (TextView) bindings[51],
                 (LinearLayout) bindings[37],
-                (TableIconsBinding2) bindings[30],
+                (CasinoRoundBinding) bindings[30],
                 (RelativeLayout) bindings[2],
                 (ConstraintLayout) bindings[14],
                 (ConstraintLayout) bindings[21],
@@ -136,7 +136,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
                 (ConstraintLayout) bindings[24],
                 (ElasticFloatingActionButton) bindings[27],
                 (GridLayout) bindings[38],
-                (TableHeaderBinding2) bindings[29],
+                (RoundIdBinding) bindings[29],
                 (TextView) bindings[16],
                 (TextView) bindings[23],
                 (TextView) bindings[9],
@@ -155,7 +155,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         TextView titleText = (TextView) bindings[51];
         LinearLayout iconInfoLayout = (LinearLayout) bindings[37];
         ImageView logo = (ImageView) bindings[49];
-        TableIconsBinding2 iconsBinding = (TableIconsBinding2) bindings[30];
+        CasinoRoundBinding iconsBinding = (CasinoRoundBinding) bindings[30];
         RelativeLayout banner = (RelativeLayout) bindings[2];
         LinearLayout moneyLayout = (LinearLayout) bindings[42];
         ConstraintLayout oddsLayout = (ConstraintLayout) bindings[14];
@@ -168,7 +168,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         ConstraintLayout bottomPanelLayout = (ConstraintLayout) bindings[44];
         ElasticFloatingActionButton placeBetFab = (ElasticFloatingActionButton) bindings[27];
         GridLayout moneyInnerLayout = (GridLayout) bindings[38];
-        TableHeaderBinding2 headerBinding = (TableHeaderBinding2) bindings[29];
+        RoundIdBinding headerBinding = (RoundIdBinding) bindings[29];
         LinearLayout unmatchedLayout = (LinearLayout) bindings[40];
         RecyclerView betsRecycler = (RecyclerView) bindings[52];
         TextView presenceText = (TextView) bindings[16];
@@ -197,7 +197,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.headerText = (TextView) bindings[12];
         this.headerText.setTag(null);
 
-        this.detachLockBinding = (LockSuspendBinding3) bindings[31];
+        this.detachLockBinding = (BadgeBinding) bindings[31];
         if (this.detachLockBinding != null) {
             // The parent registers itself as the owner of each included binding. The lock overlays
             // may be absent, so each one is null-checked first.
@@ -207,7 +207,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.backButtonLayout = (LinearLayout) bindings[15];
         this.backButtonLayout.setTag(null);
 
-        this.backOddsTopLockBinding = (LockSuspendBinding3) bindings[32];
+        this.backOddsTopLockBinding = (BadgeBinding) bindings[32];
         if (this.backOddsTopLockBinding != null) {
             setContainedBinding(this.backOddsTopLockBinding);
         }
@@ -215,7 +215,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.backOddsTop = (LinearLayout) bindings[18];
         this.backOddsTop.setTag(null);
 
-        this.layButtonLockBinding = (LockSuspendBinding3) bindings[33];
+        this.layButtonLockBinding = (BadgeBinding) bindings[33];
         if (this.layButtonLockBinding != null) {
             setContainedBinding(this.layButtonLockBinding);
         }
@@ -223,7 +223,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.layButtonLayout = (LinearLayout) bindings[22];
         this.layButtonLayout.setTag(null);
 
-        this.lockCloseBinding = (LockSuspendBinding3) bindings[34];
+        this.lockCloseBinding = (BadgeBinding) bindings[34];
         if (this.lockCloseBinding != null) {
             setContainedBinding(this.lockCloseBinding);
         }

@@ -288,7 +288,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
                 (ConstraintLayout) objects[76], (ConstraintLayout) objects[35], (ConstraintLayout) objects[44],
                 (ConstraintLayout) objects[53], (ConstraintLayout) objects[66], (ConstraintLayout) objects[79],
                 (ElasticFloatingActionButton) objects[133], (GridLayout) objects[164],
-                (TableHeaderBinding2) objects[135], (NestedScrollView) objects[11], (RelativeLayout) objects[2],
+                (RoundIdBinding) objects[135], (NestedScrollView) objects[11], (RelativeLayout) objects[2],
                 (RecyclerView) objects[187], (TextView) objects[9], (TextView) objects[25], (TextView) objects[18],
                 (TextView) objects[31], (TextView) objects[12], (CasinoWebViewPlayer) objects[162],
                 (TextView) objects[129], (TextView) objects[97], (TextView) objects[101], (TextView) objects[105],

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks2.CasinoBetView;
 import adapters.TextBindingAdapter;
 import callback.ClickCallback;
-import app.casino.callbacks.ItemClickCallback;
+import callback.BoundClickHandler;
 import text.StringConcat;
 import listeners.BetClickListener;
 import strings.StringUtils;
@@ -32,7 +32,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemClickCallback {
+public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundClickHandler {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
@@ -69,16 +69,16 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     sViewsWithIds.put(2131365970, 58);
   }
   public long mDirtyFlags;
-  public final LockSuspendBinding3 mboundView1;
+  public final BadgeBinding mboundView1;
   public final LinearLayout layoutBackOne;
   public final TextView backTextOne;
-  public final LockSuspendBinding3 mboundView2;
+  public final BadgeBinding mboundView2;
   public final LinearLayout layoutLayOne;
   public final TextView layTextOne;
-  public final LockSuspendBinding3 mboundView3;
+  public final BadgeBinding mboundView3;
   public final LinearLayout layoutBackTwo;
   public final TextView backTextTwo;
-  public final LockSuspendBinding3 mboundView4;
+  public final BadgeBinding mboundView4;
   public final LinearLayout layoutLayTwo;
   public final ImageView headerIcon;
   public final TextView layTextTwo;
@@ -100,7 +100,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 59, sIncludes, sViewsWithIds));
   }
   private SylaVexBinding9(View view, Object[] bindings) {
-    super(null, view, (ConstraintLayout) bindings[52], (ProgressBar) bindings[39], (TickerCustomView) bindings[11], (TextView) bindings[56], (LinearLayout) bindings[42], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[31], (TableHeaderBinding2) bindings[33], (LinearLayout) bindings[46], (LinearLayout) bindings[43], (TextView) bindings[15], (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[47], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23], (TextView) bindings[13], (CasinoWebViewPlayer) bindings[40], (TableIconsBinding2) bindings[34]);
+    super(null, view, (ConstraintLayout) bindings[52], (ProgressBar) bindings[39], (TickerCustomView) bindings[11], (TextView) bindings[56], (LinearLayout) bindings[42], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[31], (RoundIdBinding) bindings[33], (LinearLayout) bindings[46], (LinearLayout) bindings[43], (TextView) bindings[15], (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[47], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23], (TextView) bindings[13], (CasinoWebViewPlayer) bindings[40], (CasinoRoundBinding) bindings[34]);
     // All bits are set so that the first T() pass treats every input as changed.
     this.mDirtyFlags = -1L;
     this.tickerView.setTag(null);
@@ -111,7 +111,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     if (boundView != null) {
       ViewUtils.initView((View) boundView);
     }
-    this.mboundView1 = (LockSuspendBinding3) bindings[35];
+    this.mboundView1 = (BadgeBinding) bindings[35];
     if (this.mboundView1 != null) {
       // Each included binding gets this binding as its container. This is done before j0 and b0 so
       // that nested rebinds are driven from here.
@@ -121,7 +121,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.layoutBackOne.setTag(null);
     this.backTextOne = (TextView) bindings[18];
     this.backTextOne.setTag(null);
-    this.mboundView2 = (LockSuspendBinding3) bindings[36];
+    this.mboundView2 = (BadgeBinding) bindings[36];
     if (this.mboundView2 != null) {
       setContainedBinding(this.mboundView2);
     }
@@ -129,7 +129,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.layoutLayOne.setTag(null);
     this.layTextOne = (TextView) bindings[21];
     this.layTextOne.setTag(null);
-    this.mboundView3 = (LockSuspendBinding3) bindings[37];
+    this.mboundView3 = (BadgeBinding) bindings[37];
     if (this.mboundView3 != null) {
       setContainedBinding(this.mboundView3);
     }
@@ -137,7 +137,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
     this.layoutBackTwo.setTag(null);
     this.backTextTwo = (TextView) bindings[27];
     this.backTextTwo.setTag(null);
-    this.mboundView4 = (LockSuspendBinding3) bindings[38];
+    this.mboundView4 = (BadgeBinding) bindings[38];
     if (this.mboundView4 != null) {
       setContainedBinding(this.mboundView4);
     }
@@ -524,7 +524,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements ItemCli
   }
 
   @Override
-  public final void handleCallback(View view, int sourceId) {
+  public final void onClick(View view, int sourceId) {
     switch (sourceId) {
       case 1:
         {

@@ -38,7 +38,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     public long dirtyFlags = -1L;
     public final TextView tableNameText;
     public final TextView tableCodeText;
-    public final TableIconsBinding2 tableIcons;
+    public final CasinoRoundBinding tableIcons;
     public final ImageView iconImageOne;
     public final ImageView iconImageTwo;
     public final ImageView iconImageThree;
@@ -81,7 +81,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     private SylaVexBindingImpl2(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[24], (ProgressBar) bindings[18], (TickerCustomView) bindings[9],
                 (TextView) bindings[28], (LinearLayout) bindings[20], (ConstraintLayout) bindings[1],
-                (ElasticFloatingActionButton) bindings[14], (TableHeaderBinding2) bindings[16],
+                (ElasticFloatingActionButton) bindings[14], (RoundIdBinding) bindings[16],
                 (LinearLayout) bindings[11], (LinearLayout) bindings[21], (NestedScrollView) bindings[10],
                 (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19]);
         // Clearing tags after lookup keeps later tag-based scans from matching these views again.
@@ -96,7 +96,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         this.tableNameText.setTag(null);
         this.tableCodeText = (TextView) bindings[13];
         this.tableCodeText.setTag(null);
-        this.tableIcons = (TableIconsBinding2) bindings[17];
+        this.tableIcons = (CasinoRoundBinding) bindings[17];
         // Linking the include back to this binding lets its changes reach this parent's rebind.
         if (this.tableIcons != null) {
             setContainedBinding(this.tableIcons);

@@ -146,7 +146,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
                 (ConstraintLayout) bindings[20],
                 (ConstraintLayout) bindings[23],
                 (ElasticFloatingActionButton) bindings[48],
-                (TableHeaderBinding2)         bindings[50],
+                (RoundIdBinding)         bindings[50],
                 (LinearLayout)     bindings[63],
                 (TextView)         bindings[10],
                 (NestedScrollView) bindings[7],
@@ -177,7 +177,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         if (includedView != null) {
             IncludedViewBinding.bind((View) includedView);
         }
-        this.firstBackLock = (LockSuspendBinding3) bindings[52];
+        this.firstBackLock = (BadgeBinding) bindings[52];
         if (firstBackLock != null) { setContainedBinding(firstBackLock); }
 
         // Layout tags set here are overwritten in executeBindings with the bound Sub, which click
@@ -186,24 +186,24 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.firstBackLayout.setTag(null);
         this.firstBackText = (TextView) bindings[13];
         this.firstBackText.setTag(null);
-        this.firstLayLock = (LockSuspendBinding3) bindings[53];
+        this.firstLayLock = (BadgeBinding) bindings[53];
         if (firstLayLock != null) { setContainedBinding(firstLayLock); }
 
         this.firstLayLayout = (LinearLayout) bindings[15];
         this.firstLayLayout.setTag(null);
         this.firstLayText = (TextView) bindings[16];
         this.firstLayText.setTag(null);
-        this.tableIcons = (TableIconsBinding2) bindings[51];
+        this.tableIcons = (CasinoRoundBinding) bindings[51];
         if (tableIcons != null) { setContainedBinding(tableIcons); }
 
-        this.secondBackLock = (LockSuspendBinding3) bindings[54];
+        this.secondBackLock = (BadgeBinding) bindings[54];
         if (secondBackLock != null) { setContainedBinding(secondBackLock); }
 
         this.secondBackLayout = (LinearLayout) bindings[21];
         this.secondBackLayout.setTag(null);
         this.secondBackText = (TextView) bindings[22];
         this.secondBackText.setTag(null);
-        this.secondLayLock = (LockSuspendBinding3) bindings[55];
+        this.secondLayLock = (BadgeBinding) bindings[55];
         if (secondLayLock != null) { setContainedBinding(secondLayLock); }
 
         this.secondLayLayout = (LinearLayout) bindings[24];
@@ -212,7 +212,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.secondLayText.setTag(null);
         ((ConstraintLayout) bindings[26]).setTag(null);
 
-        this.sessionBackLock = (LockSuspendBinding3) bindings[56];
+        this.sessionBackLock = (BadgeBinding) bindings[56];
         if (sessionBackLock != null) { setContainedBinding(sessionBackLock); }
 
         this.sessionBackLayout = (RelativeLayout) bindings[27];
@@ -227,7 +227,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.sessionBackThirdText.setTag(null);
         ((ConstraintLayout) bindings[31]).setTag(null);
 
-        this.sessionLayLock = (LockSuspendBinding3) bindings[57];
+        this.sessionLayLock = (BadgeBinding) bindings[57];
         if (sessionLayLock != null) { setContainedBinding(sessionLayLock); }
 
         this.sessionLayLayout = (RelativeLayout) bindings[32];
@@ -246,14 +246,14 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         this.kingIcon.setTag(null);
         this.subtitleText = (TextView) bindings[4];
         this.subtitleText.setTag(null);
-        this.backOddsLock = (LockSuspendBinding3) bindings[58];
+        this.backOddsLock = (BadgeBinding) bindings[58];
         if (backOddsLock != null) { setContainedBinding(backOddsLock); }
 
         this.backOddsLayout = (LinearLayout) bindings[41];
         this.backOddsLayout.setTag(null);
         this.backOddsText = (TextView) bindings[42];
         this.backOddsText.setTag(null);
-        this.layOddsLock = (LockSuspendBinding3) bindings[59];
+        this.layOddsLock = (BadgeBinding) bindings[59];
         if (layOddsLock != null) { setContainedBinding(layOddsLock); }
 
         this.layOddsLayout = (LinearLayout) bindings[44];
@@ -341,15 +341,15 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
     /**
      * Eight overlays share one layout and are driven separately by status, sid and fancy list.
      */
-    public final LockSuspendBinding3 firstBackLock;
-    public final LockSuspendBinding3 firstLayLock;
-    public final LockSuspendBinding3 secondBackLock;
-    public final LockSuspendBinding3 secondLayLock;
-    public final LockSuspendBinding3 sessionBackLock;
-    public final LockSuspendBinding3 sessionLayLock;
-    public final LockSuspendBinding3 backOddsLock;
-    public final LockSuspendBinding3 layOddsLock;
-    public final TableIconsBinding2 tableIcons;
+    public final BadgeBinding firstBackLock;
+    public final BadgeBinding firstLayLock;
+    public final BadgeBinding secondBackLock;
+    public final BadgeBinding secondLayLock;
+    public final BadgeBinding sessionBackLock;
+    public final BadgeBinding sessionLayLock;
+    public final BadgeBinding backOddsLock;
+    public final BadgeBinding layOddsLock;
+    public final CasinoRoundBinding tableIcons;
 
     // ─── executeBindings ─────────────────────────────────────────────────────────
 

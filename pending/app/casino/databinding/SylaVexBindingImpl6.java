@@ -70,11 +70,11 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             , (TextView) bindings[6]
             , (ConstraintLayout) bindings[1]
             , (ElasticFloatingActionButton) bindings[7]
-            , (SylaVexHeaderBinding) bindings[9]
+            , (RoundIdBinding) bindings[9]
             , (NestedScrollView) bindings[4]
             , (RelativeLayout) bindings[2]
             , (CasinoWebViewPlayer) bindings[12]
-            , (SylaVexIconsBinding) bindings[10]
+            , (CasinoRoundBinding) bindings[10]
             );
         this.remarkLayout.setTag(null);
         this.tickerView.setTag(null);

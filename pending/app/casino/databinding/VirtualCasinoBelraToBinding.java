@@ -139,7 +139,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
                 (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[25],
                 (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[58],
                 (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[54], (ConstraintLayout) bindings[64],
-                (VirtualSylaVexHeaderBinding) bindings[98],
+                (ElasticNavBaseBinding) bindings[98],
                 (TextView) bindings[43], (TextView) bindings[42], (TextView) bindings[19], (TextView) bindings[33],
                 (TextView) bindings[32], (TextView) bindings[37], (TextView) bindings[36], (TextView) bindings[18],
                 (TextView) bindings[49], (TextView) bindings[48], (TextView) bindings[17], (TextView) bindings[24],

@@ -125,7 +125,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
                 (ImageView) os[1],
                 (ProgressBar) os[71],
                 (TickerCustomView) os[2],
-                (VirtualSylaVexHeaderBinding) os[60],
+                (ElasticNavBaseBinding) os[60],
                 (ElasticButton) os[59],
                 (ConstraintLayout) os[0],
                 (ShimmerFrameLayout) os[7],
@@ -673,7 +673,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
     }
 
     @Override
-    public final void onClickCallback(android.view.View view, int sourceId) {
+    public final void onClick(android.view.View view, int sourceId) {
         android.view.View.OnClickListener playerInfo = mPlayerInfo;
 
         switch (sourceId) {

@@ -50,7 +50,7 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
         int[] layoutIds = new int[]{2131558723};
         // Views whose ids map to slots 16-19 are looked up by id but never get a field or a
         // binding here.
-        INCLUDES.setArrays(0, indexes, layoutIds, layouts);
+        INCLUDES.setIncludes(0, layouts, indexes, layoutIds);
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131362601, 16);
         VIEWS_WITH_IDS.put(2131362506, 17);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.bet.panels.BetAbrFragment;
 import callback.ClickCallback;
-import app.casino.callbacks.ItemClickCallback;
+import callback.BoundClickHandler;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -21,7 +21,7 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
  * Worli bet-type row with eight tappable options; each one sends a position to placeBetAt and
  * shows a suspend overlay.
  */
-public final class WorliRuleBinding3 extends ViewBindingBase implements ItemClickCallback {
+public final class WorliRuleBinding3 extends ViewBindingBase implements BoundClickHandler {
     public static final SparseIntArray VIEW_IDS;
     /**
      * There are 17 view slots; slot 12 is filled by the included lock/suspend layout.

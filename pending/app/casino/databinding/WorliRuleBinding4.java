@@ -15,13 +15,13 @@ import java.util.List;
 import adapters.TextBindingAdapter;
 import app.bet.panels.BetCommonDpFragment;
 import callback.ClickCallback;
-import app.casino.callbacks.ItemClickCallback;
+import callback.BoundClickHandler;
 
 /**
  * Binds a ten-button row of labels to one table entry and sends every button click to the bet
  * fragment.
  */
-public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements ItemClickCallback {
+public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements BoundClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;

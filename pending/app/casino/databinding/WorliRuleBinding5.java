@@ -26,7 +26,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(19);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
-   public final LayoutLockSuspendNormalBinding mboundView0;
+   public final LockSuspendBinding mboundView0;
    public final ItemClickListener mCallback31;
    public final ItemClickListener mCallback32;
    public final ItemClickListener mCallback33;
@@ -73,7 +73,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       // The included overlay may be absent from this layout variant; when present its parent field
       // is pointed back here.
-      this.mboundView0 = (LayoutLockSuspendNormalBinding)bindings[14];
+      this.mboundView0 = (LockSuspendBinding)bindings[14];
       if(this.mboundView0 != null) {
          setContainedBinding(this.mboundView0);
       }

@@ -263,7 +263,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void onClick(View view, int i) {
         PanaBetFragment panaBetFragment;
         WorliRuleData.Data.Table table;
         GalnoMex0Data.Data.Sub sub;

@@ -272,7 +272,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
     * either the fragment or the table is unset.
     */
    @Override
-   public final void onItemClick(View view, int id) {
+   public final void onClick(View view, int id) {
       BetColorDpFragment fragment;
       WorliRuleData.Data.Table table;
       switch(id) {

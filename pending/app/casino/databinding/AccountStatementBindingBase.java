@@ -1,0 +1,29 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated base of AccountStatementBinding3, AccountStatementItemBinding8: the views it binds and its variables.
+ */
+public abstract class AccountStatementBindingBase extends ViewDataBinding {
+    public final ImageView cardImage1;
+    public final ImageView cardImage2;
+    public final ImageView cardImage3;
+    public final ImageView cardImage4;
+    public final ImageView cardImage5;
+    public final ImageView cardImage6;
+
+    protected AccountStatementBindingBase(DataBindingComponent bindingComponent, View root, ImageView cardImage1, ImageView cardImage2, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5, ImageView cardImage6) {
+        super(bindingComponent, root, 0);
+        this.cardImage1 = cardImage1;
+        this.cardImage2 = cardImage2;
+        this.cardImage3 = cardImage3;
+        this.cardImage4 = cardImage4;
+        this.cardImage5 = cardImage5;
+        this.cardImage6 = cardImage6;
+    }
+}

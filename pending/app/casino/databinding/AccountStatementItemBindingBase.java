@@ -1,0 +1,26 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+/**
+ * Generated base of AccountStatementItemBindingImpl: the views it binds and its variables.
+ */
+public abstract class AccountStatementItemBindingBase extends ViewDataBinding {
+    public String amount;
+    public String date;
+    public AccountStatementDetailData statementDetail;
+    public final RecyclerView recyclerView;
+    public final RecyclerView recyclerView2;
+
+    protected AccountStatementItemBindingBase(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, RecyclerView recyclerView2) {
+        super(bindingComponent, root, 0);
+        this.recyclerView = recyclerView;
+        this.recyclerView2 = recyclerView2;
+    }
+}

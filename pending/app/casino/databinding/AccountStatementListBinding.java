@@ -1,0 +1,28 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Generated base of AccountStatementDetailBinding: the views it binds and its variables.
+ */
+public abstract class AccountStatementListBinding extends ViewDataBinding {
+    public final TextView emptyText;
+    public final RecyclerView recyclerView;
+    public final RecyclerView recyclerView2;
+    public final RecyclerView recyclerView3;
+    public final RecyclerView recyclerView4;
+
+    protected AccountStatementListBinding(DataBindingComponent bindingComponent, View root, TextView emptyText, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
+        super(bindingComponent, root, 0);
+        this.emptyText = emptyText;
+        this.recyclerView = recyclerView;
+        this.recyclerView2 = recyclerView2;
+        this.recyclerView3 = recyclerView3;
+        this.recyclerView4 = recyclerView4;
+    }
+}

@@ -1,0 +1,35 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
+/**
+ * Generated base of AccountStatementItemBinding: the views it binds and its variables.
+ */
+public abstract class CardInfoBinding extends ViewDataBinding {
+    public Object imageTwo;
+    public List<String> labelList;
+    public AccountStatementDetailData statementData;
+    public final ImageView cardList;
+    public final ImageView imageFive;
+    public final ImageView imageFour;
+    public final ImageView imageOne;
+    public final ImageView imageSix;
+    public final ImageView imageThree;
+
+    protected CardInfoBinding(DataBindingComponent bindingComponent, View root, ImageView cardList, ImageView imageFive, ImageView imageFour, ImageView imageOne, ImageView imageSix, ImageView imageThree) {
+        super(bindingComponent, root, 0);
+        this.cardList = cardList;
+        this.imageFive = imageFive;
+        this.imageFour = imageFour;
+        this.imageOne = imageOne;
+        this.imageSix = imageSix;
+        this.imageThree = imageThree;
+    }
+}

@@ -1,0 +1,36 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.callbacks2.CasinoBetView;
+import java.util.List;
+
+/**
+ * Generated base of GalnoMex0ItemBinding: the views it binds and its variables.
+ */
+public abstract class CardSuitItemBinding extends ViewDataBinding {
+    public CasinoBetView betView;
+    public String cardImage;
+    public List dataList;
+    public Object layContainer;
+    public Object topLayout;
+    public final TextView textView;
+    public final TextView textView2;
+    public final ConstraintLayout backLayout;
+    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout itemLayout;
+
+    protected CardSuitItemBinding(View root, TextView textView, TextView textView2, ConstraintLayout backLayout, ConstraintLayout bottomLayout, ConstraintLayout itemLayout, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, 0);
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.backLayout = backLayout;
+        this.bottomLayout = bottomLayout;
+        this.itemLayout = itemLayout;
+    }
+}

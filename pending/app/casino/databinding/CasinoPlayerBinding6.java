@@ -1,0 +1,37 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.skydoves.elasticviews.ElasticButton;
+
+/**
+ * Generated base of CasinoPlayerBinding: the views it binds and its variables.
+ */
+public abstract class CasinoPlayerBinding6 extends ViewDataBinding {
+    public final ElasticButton elasticButton;
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final CasinoWebViewPlayer casinoWebViewPlayer;
+    public final ImageView imageView;
+    public final ImageView imageView2;
+
+    protected CasinoPlayerBinding6(DataBindingComponent bindingComponent, View root, ElasticButton elasticButton, TextView textView, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, ImageView imageView, ImageView imageView2) {
+        super(bindingComponent, root, 0);
+        this.elasticButton = elasticButton;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.casinoWebViewPlayer = casinoWebViewPlayer;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+    }
+}

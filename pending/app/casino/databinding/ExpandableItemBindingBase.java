@@ -1,0 +1,19 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated base of ExpandableItemBinding: the views it binds and its variables.
+ */
+public abstract class ExpandableItemBindingBase extends ViewDataBinding {
+    public final TextView labelText;
+
+    protected ExpandableItemBindingBase(DataBindingComponent bindingComponent, View root, TextView labelText) {
+        super(bindingComponent, root, 0);
+        this.labelText = labelText;
+    }
+}

@@ -1,0 +1,22 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated base of ListWithNoDataBinding: the views it binds and its variables.
+ */
+public abstract class LinearIncludeBinding extends ViewDataBinding {
+    public Object statusBinding;
+    public final LinearLayout linearLayout;
+    public final StatusBindingBase statusBindingBase;
+
+    protected LinearIncludeBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, StatusBindingBase statusBindingBase) {
+        super(bindingComponent, root, 0);
+        this.linearLayout = linearLayout;
+        this.statusBindingBase = statusBindingBase;
+    }
+}

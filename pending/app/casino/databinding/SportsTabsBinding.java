@@ -1,0 +1,26 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Generated base of TabPagerBinding2: the views it binds and its variables.
+ */
+public abstract class SportsTabsBinding extends ViewDataBinding {
+    public final LinearLayout linearLayout;
+    public final TabLayout tabLayout;
+    public final ViewPager viewPager;
+
+    protected SportsTabsBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, 0);
+        this.linearLayout = linearLayout;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,77 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.BelraToBetPresenter;
+import app.galnomex.BelraToGameFragment;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Generated base of SylaVexBinding11: the views it binds and its variables.
+ */
+public abstract class SylaVexBinding11Base extends ViewDataBinding {
+    public Object leftBadge;
+    public BelraToBetPresenter mBetListener;
+    public Object mCasinoBook;
+    public BelraToGameFragment mSportsEvent;
+    public Object rightBadge;
+    public Object roundText;
+    public final ImageView dealerImage;
+    public final ProgressBar progressBar;
+    public final TickerCustomView tickerCustomView;
+    public final ElasticNavBaseBinding headerBinding;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout rowContainer1;
+    public final ConstraintLayout rowContainer2;
+    public final ConstraintLayout rowContainer3;
+    public final ConstraintLayout rowContainer4;
+    public final ConstraintLayout rowContainer5;
+    public final ConstraintLayout rowContainer6;
+    public final ConstraintLayout rowContainer15;
+    public final ConstraintLayout rowContainer16;
+    public final ConstraintLayout rowContainer17;
+    public final TextView detailsText;
+    public final ShimmerFrameLayout shimmerContainer;
+    public final ConstraintLayout rowContainer18;
+    public final ImageView winnerIcon1;
+    public final ImageView winnerIcon2;
+    public final ImageView imageView;
+    public final ImageView imageView2;
+    public final ConstraintLayout rowContainer19;
+
+    protected SylaVexBinding11Base(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar progressBar, TickerCustomView tickerCustomView, ElasticNavBaseBinding headerBinding, ConstraintLayout contentLayout, ConstraintLayout rootLayout, ConstraintLayout rowContainer1, ConstraintLayout rowContainer2, ConstraintLayout rowContainer3, ConstraintLayout rowContainer4, ConstraintLayout rowContainer5, ConstraintLayout rowContainer6, ConstraintLayout rowContainer15, ConstraintLayout rowContainer16, ConstraintLayout rowContainer17, TextView detailsText, ShimmerFrameLayout shimmerContainer, ConstraintLayout rowContainer18, ImageView winnerIcon1, ImageView winnerIcon2, ImageView imageView, ImageView imageView2, ConstraintLayout rowContainer19) {
+        super(bindingComponent, root, 0);
+        this.dealerImage = dealerImage;
+        this.progressBar = progressBar;
+        this.tickerCustomView = tickerCustomView;
+        this.headerBinding = headerBinding;
+        this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
+        this.rowContainer1 = rowContainer1;
+        this.rowContainer2 = rowContainer2;
+        this.rowContainer3 = rowContainer3;
+        this.rowContainer4 = rowContainer4;
+        this.rowContainer5 = rowContainer5;
+        this.rowContainer6 = rowContainer6;
+        this.rowContainer15 = rowContainer15;
+        this.rowContainer16 = rowContainer16;
+        this.rowContainer17 = rowContainer17;
+        this.detailsText = detailsText;
+        this.shimmerContainer = shimmerContainer;
+        this.rowContainer18 = rowContainer18;
+        this.winnerIcon1 = winnerIcon1;
+        this.winnerIcon2 = winnerIcon2;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.rowContainer19 = rowContainer19;
+    }
+}

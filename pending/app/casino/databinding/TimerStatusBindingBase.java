@@ -1,0 +1,18 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated base of NoRecordsTableBinding: the views it binds and its variables.
+ */
+public abstract class TimerStatusBindingBase extends ViewDataBinding {
+    public final CasinoToolbarBinding contentHeader;
+
+    protected TimerStatusBindingBase(DataBindingComponent bindingComponent, View root, CasinoToolbarBinding contentHeader) {
+        super(bindingComponent, root, 0);
+        this.contentHeader = contentHeader;
+    }
+}

@@ -1,0 +1,59 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.bet.panels.PairBetFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
+
+/**
+ * Generated base of WorliBetBinding: the views it binds and its variables.
+ */
+public abstract class WorliBetBindingBase extends ViewDataBinding {
+    public Object messageText;
+    public PairBetFragment pairBetFragment;
+    public Object panel12;
+    public WorliRuleData.Data.Table ruleTable;
+    public GalnoMex0Data.Data.Sub selectedSub;
+    public String tag;
+    public Object title;
+    public final ConstraintLayout messageLayout;
+    public final TextView button1;
+    public final Button button;
+    public final LinearLayout linearLayout;
+    public final TextView button2;
+    public final TextView button3;
+    public final TextView button4;
+    public final TextView button5;
+    public final TextView button6;
+    public final TextView button7;
+    public final TextView button8;
+    public final TextView button9;
+    public final TextView button10;
+    public final TextView buttonLabels;
+
+    protected WorliBetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button button, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView buttonLabels) {
+        super(bindingComponent, root, 0);
+        this.messageLayout = messageLayout;
+        this.button1 = button1;
+        this.button = button;
+        this.linearLayout = linearLayout;
+        this.button2 = button2;
+        this.button3 = button3;
+        this.button4 = button4;
+        this.button5 = button5;
+        this.button6 = button6;
+        this.button7 = button7;
+        this.button8 = button8;
+        this.button9 = button9;
+        this.button10 = button10;
+        this.buttonLabels = buttonLabels;
+    }
+}
