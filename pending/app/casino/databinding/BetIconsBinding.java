@@ -65,4 +65,13 @@ public abstract class BetIconsBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setSubtitle(String subtitle);
+
+    // The includers set this layout's variables under these names too.
+    public void setRoundId(String roundId) {
+        setSubtitle(roundId);
+    }
+
+    public void setPresenter(BelraToBetPresenter presenter) {
+        setItem(presenter);
+    }
 }

@@ -630,18 +630,18 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
 
         // Child bindings run after this binding's own values are pushed into them, so they render
         // the values set above in the same pass.
-        this.tableHeader.executeBindingsInternal();
-        this.roundBinding.executeBindingsInternal();
-        this.marketFancyBinding.executeBindingsInternal();
-        this.headerLockBinding.executeBindingsInternal();
-        this.backFancyBinding.executeBindingsInternal();
-        this.layFancyBinding.executeBindingsInternal();
-        this.playerAFancyBinding.executeBindingsInternal();
-        this.playerBFancyBinding.executeBindingsInternal();
-        this.playerCLockBinding.executeBindingsInternal();
-        this.playerDLockBinding.executeBindingsInternal();
-        this.playerELockBinding.executeBindingsInternal();
-        this.playerFLockBinding.executeBindingsInternal();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.roundBinding);
+        executeBindingsOn(this.marketFancyBinding);
+        executeBindingsOn(this.headerLockBinding);
+        executeBindingsOn(this.backFancyBinding);
+        executeBindingsOn(this.layFancyBinding);
+        executeBindingsOn(this.playerAFancyBinding);
+        executeBindingsOn(this.playerBFancyBinding);
+        executeBindingsOn(this.playerCLockBinding);
+        executeBindingsOn(this.playerDLockBinding);
+        executeBindingsOn(this.playerELockBinding);
+        executeBindingsOn(this.playerFLockBinding);
     }
 
     @Override

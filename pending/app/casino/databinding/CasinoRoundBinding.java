@@ -30,4 +30,93 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public abstract void setBetView(CasinoBetView casinoBetView);
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
+
+    // The includers set this layout's variables under these names too.
+    public void bindItem(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setActionHandler(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setAdapter(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setBettingView(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setBindingAdapter(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setBindingCallback(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setBookView(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setHandler(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setHelper(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setImageAdapter(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setPresenter(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setTableClickListener(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setTeamA(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setViewModel(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void bindClickListener(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setCashoutMenu(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setClickHandler(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setFragment(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setItemClickHandler(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setListener(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setResultAdapter(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setViewModel(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
 }

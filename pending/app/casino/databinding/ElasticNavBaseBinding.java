@@ -59,4 +59,73 @@ public abstract class ElasticNavBaseBinding extends ViewDataBinding {
     public abstract void setSubtitleText(@Nullable String subtitle);
 
     public abstract void setTitleText(@Nullable String title);
+
+    // The includers set this layout's variables under these names too.
+    public void setStatus(String title) {
+        setTitleText(title);
+    }
+
+    public void setStatusText(String title) {
+        setTitleText(title);
+    }
+
+    public void setTitle(String title) {
+        setTitleText(title);
+    }
+
+    public void setMarketName(String title) {
+        setTitleText(title);
+    }
+
+    public void setTableName(String title) {
+        setTitleText(title);
+    }
+
+    public void setRoundId(String roundId) {
+        setSubtitleText(roundId);
+    }
+
+    public void setMatchId(String roundId) {
+        setSubtitleText(roundId);
+    }
+
+    public void setBetListener(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
+
+    public void setBetPresenter(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
+
+    public void setPresenter(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
+
+    public void setStateHolder(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
+
+    public void setViewModel(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
+
+    public void setCasinoFragment(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setEventHandler(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setPlayerInfo(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setSportsEvent(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setViewCallback(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
 }

@@ -112,4 +112,21 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
       this.notifyChange();
       this.requestRebind();
    }
+
+   // The includers set the status and the round id under these names too.
+   public void setTitle(String title) {
+      setStatus(title);
+   }
+
+   public void setTableName(String title) {
+      setStatus(title);
+   }
+
+   public void setStatusValue(String title) {
+      setStatus(title);
+   }
+
+   public void setSubtitle(String roundId) {
+      setRoundId(roundId);
+   }
 }

@@ -34,4 +34,37 @@ public abstract class ListTitleBinding
   public abstract void setCount(Integer count);
   
   public abstract void setIndex(Integer index);
+
+  // The includers set this layout's variables under these names too.
+  public void setChipList(List items) {
+    setItems(items);
+  }
+
+  public void setFancyList(List items) {
+    setItems(items);
+  }
+
+  public void setStatus(String status) {
+    setTitle(status);
+  }
+
+  public void setSid(Integer sid) {
+    setCount(sid);
+  }
+
+  public void setPosition(Integer position) {
+    setIndex(position);
+  }
+
+  public void setOddSid(Integer position) {
+    setIndex(position);
+  }
+
+  public void setLockType(Integer position) {
+    setIndex(position);
+  }
+
+  public void setType(Integer position) {
+    setIndex(position);
+  }
 }

@@ -20,4 +20,13 @@ public abstract class TabTitleBinding extends androidx.databinding.ViewDataBindi
     public abstract void setLabel(String labelText);
 
     public abstract void setBadgeCount(Integer badgeCount);
+
+    // The includers set this layout's variables under these names too.
+    public void setStatus(String status) {
+        setLabel(status);
+    }
+
+    public void setPosition(Integer position) {
+        setBadgeCount(position);
+    }
 }

@@ -29,4 +29,25 @@ public abstract class LockSuspendBinding extends androidx.databinding.ViewDataBi
     public abstract void setSubs(List subs);
 
     public abstract void setStatus(String status);
+
+    // The includers set this layout's variables under these names too.
+    public void setCards(List subs) {
+        setSubs(subs);
+    }
+
+    public void setList(List subs) {
+        setSubs(subs);
+    }
+
+    public void setGstatus(String status) {
+        setStatus(status);
+    }
+
+    public void setPosition(Integer position) {
+        setLt(position);
+    }
+
+    public void setIndex(Integer position) {
+        setLt(position);
+    }
 }
