@@ -255,18 +255,18 @@ public final class AccountStatementBinding3
     }
     if ((l & 0xCL) != 0L)
     {
-      CasinoBetView.loadImage(this.cardA1, urlA1);
-      CasinoBetView.loadImage(this.cardA2, urlA2);
-      CasinoBetView.loadImage(this.cardA3, urlA3);
-      CasinoBetView.loadImage(this.cardB1, urlB1);
-      CasinoBetView.loadImage(this.cardB2, urlB2);
-      CasinoBetView.loadImage(this.cardB3, urlB3);
+      CasinoBetView.loadJokerCard(this.cardA1, urlA1);
+      CasinoBetView.loadJokerCard(this.cardA2, urlA2);
+      CasinoBetView.loadJokerCard(this.cardA3, urlA3);
+      CasinoBetView.loadJokerCard(this.cardB1, urlB1);
+      CasinoBetView.loadJokerCard(this.cardB2, urlB2);
+      CasinoBetView.loadJokerCard(this.cardB3, urlB3);
     }
     // The icons are set up only on a full rebind, not when detail data changes.
     if ((l & 0x8L) != 0L)
     {
-      CasinoBetView.setupImage(this.iconLeft);
-      CasinoBetView.setupImage(this.iconRight);
+      CasinoBetView.loadWinnerImage(this.iconLeft);
+      CasinoBetView.loadWinnerImage(this.iconRight);
     }
     if ((l & 0xAL) != 0L)
     {

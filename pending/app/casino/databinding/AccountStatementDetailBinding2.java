@@ -382,10 +382,10 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
       }
       if ((dirtyFlags & 0x80L) != 0L) {
          // Runs only on a full rebind, so icon setup happens once and not on each data change.
-         CasinoBetView.setupIcon(this.totalIcon);
-         CasinoBetView.setupIcon(this.row1Icon);
-         CasinoBetView.setupIcon(this.rowIcon2);
-         CasinoBetView.setupIcon(this.rowIcon3);
+         CasinoBetView.loadWinnerImage(this.totalIcon);
+         CasinoBetView.loadWinnerImage(this.row1Icon);
+         CasinoBetView.loadWinnerImage(this.rowIcon2);
+         CasinoBetView.loadWinnerImage(this.rowIcon3);
       }
       if ((dirtyFlags & 0x90L) != 0L) {
          this.footerContainer.setVisibility(transactionsVisibility);

@@ -232,14 +232,14 @@ public final class AccountStatementDetailBinding4 extends StatementDetailBinding
       }
 
       if ((dirty & 0xcL) != 0L) {
-         CasinoBetView.loadImage(this.leftCardImage, image0);
-         CasinoBetView.loadImage(this.rightCardImage, image1);
+         CasinoBetView.loadJokerCard(this.leftCardImage, image0);
+         CasinoBetView.loadJokerCard(this.rightCardImage, image1);
       }
 
       if ((8L & dirty) != 0L) {
          // Icon setup happens only on a full pass, bit 8 from invalidateAll.
-         CasinoBetView.setupIcon(this.iconLeft);
-         CasinoBetView.setupIcon(this.iconRight);
+         CasinoBetView.loadWinnerImage(this.iconLeft);
+         CasinoBetView.loadWinnerImage(this.iconRight);
       }
 
       if ((dirty & 0xaL) != 0L) {

@@ -177,13 +177,13 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
             mainImageUrl = null;
         }
         if (imageFlags != 0L) {
-            CasinoBetView.loadImage(this.leftFirstCard, leftFirstUrl);
-            CasinoBetView.loadImage(this.leftSecondCard, leftSecondUrl);
-            CasinoBetView.loadImage(this.leftThirdCard, leftThirdUrl);
-            CasinoBetView.loadImage(this.rightFirstCard, rightFirstUrl);
-            CasinoBetView.loadImage(this.rightSecondCard, rightSecondUrl);
-            CasinoBetView.loadImage(this.rightThirdCard, rightThirdUrl);
-            CasinoBetView.loadImage(this.mainImage, mainImageUrl);
+            CasinoBetView.loadJokerCard(this.leftFirstCard, leftFirstUrl);
+            CasinoBetView.loadJokerCard(this.leftSecondCard, leftSecondUrl);
+            CasinoBetView.loadJokerCard(this.leftThirdCard, leftThirdUrl);
+            CasinoBetView.loadJokerCard(this.rightFirstCard, rightFirstUrl);
+            CasinoBetView.loadJokerCard(this.rightSecondCard, rightSecondUrl);
+            CasinoBetView.loadJokerCard(this.rightThirdCard, rightThirdUrl);
+            CasinoBetView.loadJokerCard(this.mainImage, mainImageUrl);
         }
         if ((flags & 0x11L) != 0L) {
             BindingAdapters.setText(this.headerText, header);

@@ -1308,31 +1308,31 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             resultsButton.setOnClickListener(clickListener1);
             // Each rank image pairs a fixed face with its own callback id; the ids route through
             // handleCallback, so reordering them changes which click goes where.
-            CasinoBetView.setCardImage(card10Image, "10");
+            CasinoBetView.loadJokerCard(card10Image, "10");
             card10Image.setOnClickListener(clickListener23);
-            CasinoBetView.setCardImage(card2Image, "2");
+            CasinoBetView.loadJokerCard(card2Image, "2");
             card2Image.setOnClickListener(clickListener15);
-            CasinoBetView.setCardImage(card3Image, "3");
+            CasinoBetView.loadJokerCard(card3Image, "3");
             card3Image.setOnClickListener(clickListener16);
-            CasinoBetView.setCardImage(card4Image, "4");
+            CasinoBetView.loadJokerCard(card4Image, "4");
             card4Image.setOnClickListener(clickListener17);
-            CasinoBetView.setCardImage(card5Image, "5");
+            CasinoBetView.loadJokerCard(card5Image, "5");
             card5Image.setOnClickListener(clickListener18);
-            CasinoBetView.setCardImage(card6Image, "6");
+            CasinoBetView.loadJokerCard(card6Image, "6");
             card6Image.setOnClickListener(clickListener19);
-            CasinoBetView.setCardImage(card7Image, "7");
+            CasinoBetView.loadJokerCard(card7Image, "7");
             card7Image.setOnClickListener(clickListener20);
-            CasinoBetView.setCardImage(card8Image, "8");
+            CasinoBetView.loadJokerCard(card8Image, "8");
             card8Image.setOnClickListener(clickListener21);
-            CasinoBetView.setCardImage(card9Image, "9");
+            CasinoBetView.loadJokerCard(card9Image, "9");
             card9Image.setOnClickListener(clickListener22);
-            CasinoBetView.setCardImage(cardAImage, "A");
+            CasinoBetView.loadJokerCard(cardAImage, "A");
             cardAImage.setOnClickListener(clickListener14);
-            CasinoBetView.setCardImage(cardJImage, "J");
+            CasinoBetView.loadJokerCard(cardJImage, "J");
             cardJImage.setOnClickListener(clickListener24);
-            CasinoBetView.setCardImage(cardKImage, "K");
+            CasinoBetView.loadJokerCard(cardKImage, "K");
             cardKImage.setOnClickListener(clickListener26);
-            CasinoBetView.setCardImage(cardQImage, "Q");
+            CasinoBetView.loadJokerCard(cardQImage, "Q");
             cardQImage.setOnClickListener(clickListener25);
             row0Layout.setOnClickListener(clickListener2);
             // Book texts on one set of rows get tag 0 and the first six book texts get tag -1;
@@ -1361,10 +1361,10 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             lock24.setIndex(zeroTag);
             row24Layout.setOnClickListener(clickListener9);
             book24Text.setTag(zeroTag);
-            CasinoBetView.setSuitImage(aceImage, "ace");
-            CasinoBetView.setSuitImage(heartImage, "heart");
-            CasinoBetView.setSuitImage(clubImage, "club");
-            CasinoBetView.setSuitImage(diamondImage, "diamond");
+            CasinoBetView.loadCardUri(aceImage, "ace");
+            CasinoBetView.loadCardUri(heartImage, "heart");
+            CasinoBetView.loadCardUri(clubImage, "club");
+            CasinoBetView.loadCardUri(diamondImage, "diamond");
             lock19.setIndex(zeroTag);
             row19Layout.setOnClickListener(clickListener10);
             book19Text.setTag(zeroTag);
@@ -1413,9 +1413,9 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // The three dealt card images follow cards; with cards null they are set with null.
         if ((dirtyFlags & 0x110L) != 0L) {
             resultsButton.setEnabled(hasCards);
-            CasinoBetView.setCardImage(card0Image, card0);
-            CasinoBetView.setCardImage(card2Image, card2);
-            CasinoBetView.setCardImage(card1Image, card1);
+            CasinoBetView.loadJokerCard(card0Image, card0);
+            CasinoBetView.loadJokerCard(card2Image, card2);
+            CasinoBetView.loadJokerCard(card1Image, card1);
         }
         // Each rank image carries its sub as its tag so the view handed to the click callback
         // identifies the market: A gets sub6, 2 to 9 get sub7 to sub14, 10 gets sub15, J sub16, Q

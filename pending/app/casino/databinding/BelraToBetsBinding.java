@@ -367,9 +367,9 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.mboundView2.setVisibility(cardsVisibility);
-            CasinoBetView.loadImage(this.mboundView3, firstCardUrl);
-            CasinoBetView.loadImage(this.mboundView4, secondCard);
-            CasinoBetView.loadImage(this.mboundView5, thirdCard);
+            CasinoBetView.loadJokerCard(this.mboundView3, firstCardUrl);
+            CasinoBetView.loadJokerCard(this.mboundView4, secondCard);
+            CasinoBetView.loadJokerCard(this.mboundView5, thirdCard);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.lockBindingC.setStatus(primarySubGstatus);

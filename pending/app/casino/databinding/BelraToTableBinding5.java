@@ -968,33 +968,33 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         if ((dirtySnapshot & 0b100000000L) != 0L) {
             // Each card image pairs a fixed label with a listener. Labels "2" to "9" take
             // listeners 9 to 16, "10" takes 17, "A" takes 8 and "J" takes 18.
-            CasinoBetView.setCardImage(this.cardImage1, "10");
+            CasinoBetView.loadJokerCard(this.cardImage1, "10");
             this.cardImage1.setOnClickListener(this.slot17Listener);
-            CasinoBetView.setCardImage(this.cardImage2, "2");
+            CasinoBetView.loadJokerCard(this.cardImage2, "2");
             this.cardImage2.setOnClickListener(this.slot9Listener);
-            CasinoBetView.setCardImage(this.cardImage3, "3");
+            CasinoBetView.loadJokerCard(this.cardImage3, "3");
             this.cardImage3.setOnClickListener(this.slot10Listener);
-            CasinoBetView.setCardImage(this.cardImage4, "4");
+            CasinoBetView.loadJokerCard(this.cardImage4, "4");
             this.cardImage4.setOnClickListener(this.slot11Listener);
-            CasinoBetView.setCardImage(this.cardImage5, "5");
+            CasinoBetView.loadJokerCard(this.cardImage5, "5");
             this.cardImage5.setOnClickListener(this.slot12Listener);
-            CasinoBetView.setCardImage(this.cardImage6, "6");
+            CasinoBetView.loadJokerCard(this.cardImage6, "6");
             this.cardImage6.setOnClickListener(this.slot13Listener);
-            CasinoBetView.setCardImage(this.cardImage7, "7");
+            CasinoBetView.loadJokerCard(this.cardImage7, "7");
             this.cardImage7.setOnClickListener(this.slot14Listener);
-            CasinoBetView.setCardImage(this.cardImage8, "8");
+            CasinoBetView.loadJokerCard(this.cardImage8, "8");
             this.cardImage8.setOnClickListener(this.slot15Listener);
-            CasinoBetView.setCardImage(this.cardImage9, "9");
+            CasinoBetView.loadJokerCard(this.cardImage9, "9");
             this.cardImage9.setOnClickListener(this.slot16Listener);
-            CasinoBetView.setCardImage(this.cardImage10, "A");
+            CasinoBetView.loadJokerCard(this.cardImage10, "A");
             this.cardImage10.setOnClickListener(this.slot8Listener);
-            CasinoBetView.setCardImage(this.cardImage11, "J");
+            CasinoBetView.loadJokerCard(this.cardImage11, "J");
             this.cardImage11.setOnClickListener(this.slot18Listener);
             // Id 1 sends results-button taps to clickHandler.
             this.resultsButton.setOnClickListener(this.slot1Listener);
             // Views whose text comes from setBetText get the shared Integer 0 as their tag.
             this.secondTotalText.setTag(zero);
-            CasinoBetView.setCardImage(this.chipIcon, "6");
+            CasinoBetView.loadJokerCard(this.chipIcon, "6");
             this.headerLockNormal.setPosition(zero);
             this.cardRowLayout.setOnClickListener(this.slot3Listener);
             this.cardThreeText.setTag(zero);
@@ -1006,13 +1006,13 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
             this.textSlotG.setTag(zero);
             this.slotRowThree.setOnClickListener(this.slot6Listener);
             this.slotThreeLock.setPosition(zero);
-            CasinoBetView.setIconImage(this.aceIcon, "ace");
-            CasinoBetView.setIconImage(this.clubIcon, "club");
+            CasinoBetView.loadCardUri(this.aceIcon, "ace");
+            CasinoBetView.loadCardUri(this.clubIcon, "club");
             this.textSlotJ.setTag(zero);
             this.slotRowFour.setOnClickListener(this.slot7Listener);
             this.slotFourLock.setPosition(zero);
-            CasinoBetView.setIconImage(this.heartIcon, "heart");
-            CasinoBetView.setIconImage(this.diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(this.heartIcon, "heart");
+            CasinoBetView.loadCardUri(this.diamondIcon, "diamond");
             this.textSlotM.setTag(zero);
             this.textSlotP.setTag(zero);
             this.textSlotQ.setTag(zero);
@@ -1116,7 +1116,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         // shows the first entry.
         if ((dirtySnapshot & 0b100100000L) != 0L) {
             this.resultsButton.setEnabled(hasResults);
-            CasinoBetView.setCardImage(this.slotIcon, lastResult);
+            CasinoBetView.loadJokerCard(this.slotIcon, lastResult);
         }
 
         if ((dirtySnapshot & 0b101001000L) != 0L) {

@@ -363,15 +363,15 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if ((dirty & 0x82L) != 0L) {
          // The cards map to views out of order: 5 and 8 go to the side images, and 0, 3, 6, 1, 4,
          // 7, 2 go to the seven icons.
-         CasinoBetView.loadImage(this.imageLeft, card5);
-         CasinoBetView.loadImage(this.imageRight, card8);
-         CasinoBetView.loadImage(this.iconOne, card0);
-         CasinoBetView.loadImage(this.iconTwo, card3);
-         CasinoBetView.loadImage(this.iconThree, card6);
-         CasinoBetView.loadImage(this.iconFour, card1);
-         CasinoBetView.loadImage(this.iconFive, card4);
-         CasinoBetView.loadImage(this.iconSix, card7);
-         CasinoBetView.loadImage(this.iconSeven, card2);
+         CasinoBetView.loadJokerCard(this.imageLeft, card5);
+         CasinoBetView.loadJokerCard(this.imageRight, card8);
+         CasinoBetView.loadJokerCard(this.iconOne, card0);
+         CasinoBetView.loadJokerCard(this.iconTwo, card3);
+         CasinoBetView.loadJokerCard(this.iconThree, card6);
+         CasinoBetView.loadJokerCard(this.iconFour, card1);
+         CasinoBetView.loadJokerCard(this.iconFive, card4);
+         CasinoBetView.loadJokerCard(this.iconSix, card7);
+         CasinoBetView.loadJokerCard(this.iconSeven, card2);
          this.valueText.setEnabled(hasCards);
       }
 

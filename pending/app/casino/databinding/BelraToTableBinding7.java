@@ -1086,31 +1086,31 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         // One-time setup that runs only on a full refresh. It sets fixed card and suit images,
         // click listeners, zero tags on the placed-bet labels, and position 0 on the overlays.
         if ((dirtyFlags & 0x200L) != 0L) {
-            CasinoBetView.setCardImage(ivCard10, "10");
+            CasinoBetView.loadJokerCard(ivCard10, "10");
             ivCard10.setOnClickListener(mCallback21);
-            CasinoBetView.setCardImage(ivCard2, "2");
+            CasinoBetView.loadJokerCard(ivCard2, "2");
             ivCard2.setOnClickListener(mCallback13);
-            CasinoBetView.setCardImage(ivCard3, "3");
+            CasinoBetView.loadJokerCard(ivCard3, "3");
             ivCard3.setOnClickListener(mCallback14);
-            CasinoBetView.setCardImage(ivCard4, "4");
+            CasinoBetView.loadJokerCard(ivCard4, "4");
             ivCard4.setOnClickListener(mCallback15);
-            CasinoBetView.setCardImage(ivCard5, "5");
+            CasinoBetView.loadJokerCard(ivCard5, "5");
             ivCard5.setOnClickListener(mCallback16);
-            CasinoBetView.setCardImage(ivCard6, "6");
+            CasinoBetView.loadJokerCard(ivCard6, "6");
             ivCard6.setOnClickListener(mCallback17);
-            CasinoBetView.setCardImage(ivCard7, "7");
+            CasinoBetView.loadJokerCard(ivCard7, "7");
             ivCard7.setOnClickListener(mCallback18);
-            CasinoBetView.setCardImage(ivCard8, "8");
+            CasinoBetView.loadJokerCard(ivCard8, "8");
             ivCard8.setOnClickListener(mCallback19);
-            CasinoBetView.setCardImage(ivCard9, "9");
+            CasinoBetView.loadJokerCard(ivCard9, "9");
             ivCard9.setOnClickListener(mCallback20);
-            CasinoBetView.setCardImage(ivCardA, "A");
+            CasinoBetView.loadJokerCard(ivCardA, "A");
             ivCardA.setOnClickListener(mCallback12);
-            CasinoBetView.setCardImage(ivCardJ, "J");
+            CasinoBetView.loadJokerCard(ivCardJ, "J");
             ivCardJ.setOnClickListener(mCallback22);
-            CasinoBetView.setCardImage(ivCardK, "K");
+            CasinoBetView.loadJokerCard(ivCardK, "K");
             ivCardK.setOnClickListener(mCallback24);
-            CasinoBetView.setCardImage(ivCardQ, "Q");
+            CasinoBetView.loadJokerCard(ivCardQ, "Q");
             ivCardQ.setOnClickListener(mCallback23);
             tvResults.setOnClickListener(mCallback1);
             // The zero tag on each placed-bet label is set once here. setPlacedBet below refreshes
@@ -1121,7 +1121,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
             mboundView109.setTag(zero);
             mboundView11.setTag(zero);
             mboundView112.setTag(zero);
-            CasinoBetView.setCardImage(mboundView12, "7");
+            CasinoBetView.loadJokerCard(mboundView12, "7");
             mboundView119.setPosition(zero);
             mboundView14.setOnClickListener(mCallback3);
             mboundView17.setTag(zero);
@@ -1133,36 +1133,36 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
             mboundView27.setTag(zero);
             mboundView29.setOnClickListener(mCallback6);
             mboundView122.setPosition(zero);
-            CasinoBetView.setSuitImage(mboundView31, "ace");
-            CasinoBetView.setSuitImage(mboundView32, "club");
+            CasinoBetView.loadCardUri(mboundView31, "ace");
+            CasinoBetView.loadCardUri(mboundView32, "club");
             mboundView33.setTag(zero);
             mboundView35.setOnClickListener(mCallback7);
             mboundView123.setPosition(zero);
-            CasinoBetView.setSuitImage(mboundView37, "heart");
-            CasinoBetView.setSuitImage(mboundView38, "diamond");
+            CasinoBetView.loadCardUri(mboundView37, "heart");
+            CasinoBetView.loadCardUri(mboundView38, "diamond");
             mboundView39.setTag(zero);
             mboundView124.setPosition(zero);
             mboundView43.setOnClickListener(mCallback8);
-            CasinoBetView.setCardImage(mboundView44, "A");
-            CasinoBetView.setCardImage(mboundView45, "2");
-            CasinoBetView.setCardImage(mboundView46, "3");
+            CasinoBetView.loadJokerCard(mboundView44, "A");
+            CasinoBetView.loadJokerCard(mboundView45, "2");
+            CasinoBetView.loadJokerCard(mboundView46, "3");
             mboundView47.setTag(zero);
             mboundView125.setPosition(zero);
             mboundView51.setOnClickListener(mCallback9);
-            CasinoBetView.setCardImage(mboundView52, "8");
-            CasinoBetView.setCardImage(mboundView53, "9");
-            CasinoBetView.setCardImage(mboundView54, "10");
+            CasinoBetView.loadJokerCard(mboundView52, "8");
+            CasinoBetView.loadJokerCard(mboundView53, "9");
+            CasinoBetView.loadJokerCard(mboundView54, "10");
             mboundView55.setTag(zero);
             mboundView126.setPosition(zero);
             mboundView59.setOnClickListener(mCallback10);
-            CasinoBetView.setCardImage(mboundView60, "4");
-            CasinoBetView.setCardImage(mboundView61, "5");
-            CasinoBetView.setCardImage(mboundView62, "6");
+            CasinoBetView.loadJokerCard(mboundView60, "4");
+            CasinoBetView.loadJokerCard(mboundView61, "5");
+            CasinoBetView.loadJokerCard(mboundView62, "6");
             mboundView63.setTag(zero);
             mboundView67.setOnClickListener(mCallback11);
-            CasinoBetView.setCardImage(mboundView68, "J");
-            CasinoBetView.setCardImage(mboundView69, "Q");
-            CasinoBetView.setCardImage(mboundView70, "K");
+            CasinoBetView.loadJokerCard(mboundView68, "J");
+            CasinoBetView.loadJokerCard(mboundView69, "Q");
+            CasinoBetView.loadJokerCard(mboundView70, "K");
             mboundView71.setTag(zero);
             mboundView118.setPosition(zero);
             mboundView76.setTag(zero);
@@ -1275,7 +1275,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         }
         if ((dirtyFlags & 0x300L) != 0L) {
             tvResults.setEnabled(hasItems);
-            CasinoBetView.setCardImage(mboundView3, firstResult);
+            CasinoBetView.loadJokerCard(mboundView3, firstResult);
         }
         // Each label shows the bet placed on one sid, looked up in the current list. These must
         // rerun when either the list or the subs change, hence the shared 0x214 mask.

@@ -1064,17 +1064,17 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         if ((dirtyFlags & 0x400L) != 0L) {
             backRow10.setOnClickListener(backRowClick10);
             layRow10.setOnClickListener(layRowClick10);
-            CasinoBetView.setCardRankImage(rankAceImage, "A");
-            CasinoBetView.setCardRankImage(rankTwoImage, "2");
-            CasinoBetView.setCardRankImage(rankThreeImage, "3");
-            CasinoBetView.setCardRankImage(rankFourImage, "4");
-            CasinoBetView.setCardRankImage(rankFiveImage, "5");
-            CasinoBetView.setCardRankImage(rankEightImage, "8");
-            CasinoBetView.setCardRankImage(rankNineImage, "9");
-            CasinoBetView.setCardRankImage(rankTenImage, "10");
-            CasinoBetView.setCardRankImage(rankJackImage, "J");
-            CasinoBetView.setCardRankImage(rankQueenImage, "Q");
-            CasinoBetView.setCardRankImage(rankKingImage, "K");
+            CasinoBetView.loadCardUri(rankAceImage, "A");
+            CasinoBetView.loadCardUri(rankTwoImage, "2");
+            CasinoBetView.loadCardUri(rankThreeImage, "3");
+            CasinoBetView.loadCardUri(rankFourImage, "4");
+            CasinoBetView.loadCardUri(rankFiveImage, "5");
+            CasinoBetView.loadCardUri(rankEightImage, "8");
+            CasinoBetView.loadCardUri(rankNineImage, "9");
+            CasinoBetView.loadCardUri(rankTenImage, "10");
+            CasinoBetView.loadCardUri(rankJackImage, "J");
+            CasinoBetView.loadCardUri(rankQueenImage, "Q");
+            CasinoBetView.loadCardUri(rankKingImage, "K");
             backRow1.setOnClickListener(backRowClick1);
             layRow1.setOnClickListener(layRowClick1);
             backRow2.setOnClickListener(backRowClick2);
@@ -1191,12 +1191,12 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             tableIcons.setAdapter(handler);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            CasinoBetView.setCardImage(cardImage1, card1);
-            CasinoBetView.setCardImage(cardImage3, card3);
-            CasinoBetView.setCardImage(cardImage5, card5);
-            CasinoBetView.setCardImage(cardImage2, card2);
-            CasinoBetView.setCardImage(cardImage4, card4);
-            CasinoBetView.setCardImage(cardImage6, card6);
+            CasinoBetView.loadJokerCard(cardImage1, card1);
+            CasinoBetView.loadJokerCard(cardImage3, card3);
+            CasinoBetView.loadJokerCard(cardImage5, card5);
+            CasinoBetView.loadJokerCard(cardImage2, card2);
+            CasinoBetView.loadJokerCard(cardImage4, card4);
+            CasinoBetView.loadJokerCard(cardImage6, card6);
             cardsText.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x410L) != 0L) {

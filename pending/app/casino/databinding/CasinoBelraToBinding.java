@@ -978,21 +978,21 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             backLayout0.setOnClickListener(this.backClick0);
             layLayout1.setOnClickListener(layClick1);
             // The suit images are fixed per row and set only once, on a full bind.
-            CasinoBetView.setSuitImage(aceImage, "ace");
+            CasinoBetView.loadCardUri(aceImage, "ace");
             backLayout1.setOnClickListener(backClick1);
             // Runners 2 through 7 all get position 0 and book-text tag 0; the lock badge and book
             // amount for these rows are told apart by their sid, not by position.
             lock2.setPosition(zero);
             bookText2.setTag(zero);
-            CasinoBetView.setSuitImage(heartImage, "heart");
+            CasinoBetView.loadCardUri(heartImage, "heart");
             lock3.setPosition(zero);
             bookText3.setTag(zero);
             lock4.setPosition(zero);
-            CasinoBetView.setSuitImage(clubImage, "club");
+            CasinoBetView.loadCardUri(clubImage, "club");
             bookText4.setTag(zero);
             lock5.setPosition(zero);
             bookText5.setTag(zero);
-            CasinoBetView.setSuitImage(diamondImage, "diamond");
+            CasinoBetView.loadCardUri(diamondImage, "diamond");
             lock6.setPosition(zero);
             this.bookText6.setTag(zero);
             lock7.setPosition(zero);
@@ -1032,14 +1032,14 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         // The book amount of each runner depends on both the fancy list and the runner's sid, so
         // the mask covers book changes and result-list changes alike.
         if ((dirtyFlags & 0xc10L) != 0L) {
-            CasinoBetView.setFancyAmount(bookText2, fancyList, sidValue2);
-            CasinoBetView.setFancyAmount(bookText3, fancyList, sidValue3);
-            CasinoBetView.setFancyAmount(bookText4, fancyList, sidValue4);
-            CasinoBetView.setFancyAmount(bookText5, fancyList, sidValue5);
-            CasinoBetView.setFancyAmount(this.bookText6, fancyList, sidValue6);
-            CasinoBetView.setFancyAmount(bookText7, fancyList, sidValue7);
-            CasinoBetView.setFancyAmount(bookText1, fancyList, sidValue1);
-            CasinoBetView.setFancyAmount(bookText0, fancyList, sidValue0);
+            CasinoBetView.bindFancyAmount(bookText2, fancyList, sidValue2);
+            CasinoBetView.bindFancyAmount(bookText3, fancyList, sidValue3);
+            CasinoBetView.bindFancyAmount(bookText4, fancyList, sidValue4);
+            CasinoBetView.bindFancyAmount(bookText5, fancyList, sidValue5);
+            CasinoBetView.bindFancyAmount(this.bookText6, fancyList, sidValue6);
+            CasinoBetView.bindFancyAmount(bookText7, fancyList, sidValue7);
+            CasinoBetView.bindFancyAmount(bookText1, fancyList, sidValue1);
+            CasinoBetView.bindFancyAmount(bookText0, fancyList, sidValue0);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
             tableHeader.setGameId(gameId);

@@ -13,7 +13,7 @@ import app.util.ViewUtils;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import text.Strings;
+import strings.StringUtils;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -140,7 +140,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
             }
 
             // Builds the min/max label, for example minK "100" and maxK "5000" give "R:100-5000".
-            range = Strings.concat(Strings.concat(ViewUtils.concatStrings("R:", minK), "-"), maxK);
+            range = StringUtils.concat(StringUtils.concat(ViewUtils.concatStrings("R:", minK), "-"), maxK);
          } else {
             status = null;
             back = null;
@@ -184,7 +184,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
             }
 
             // For example, runs "45", wickets "2" and overs "5.3" give "45/2 5.3 Overs".
-            scoreLine = Strings.concat(Strings.concat(Strings.concat(Strings.concat(Strings.concat(runs, "/"), wickets), " "), overs), " Overs");
+            scoreLine = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(runs, "/"), wickets), " "), overs), " Overs");
          } else {
             scoreLine = null;
          }

@@ -889,13 +889,13 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         if ((dirtyFlags & 0x404L) != 0L) {
             // The card slots do not map to views in index order. Card 6 goes to the main image, 0
             // to left, 1 to right, 3 to middle, 5 to bottom, 2 to extra one and 4 to extra two.
-            CasinoBetView.setCardImage(mainImage, card6);
-            CasinoBetView.setCardImage(leftIcon, card0);
-            CasinoBetView.setCardImage(rightIcon, card1);
-            CasinoBetView.setCardImage(middleIcon, card3);
-            CasinoBetView.setCardImage(bottomIcon, card5);
-            CasinoBetView.setCardImage(extraIconOne, card2);
-            CasinoBetView.setCardImage(extraIconTwo, card4);
+            CasinoBetView.loadJokerCard(mainImage, card6);
+            CasinoBetView.loadJokerCard(leftIcon, card0);
+            CasinoBetView.loadJokerCard(rightIcon, card1);
+            CasinoBetView.loadJokerCard(middleIcon, card3);
+            CasinoBetView.loadJokerCard(bottomIcon, card5);
+            CasinoBetView.loadJokerCard(extraIconOne, card2);
+            CasinoBetView.loadJokerCard(extraIconTwo, card4);
             actionText.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
@@ -972,18 +972,18 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
             sixthLayText.setTag(zero);
             lockSuspendRoundedSevenBinding.setType(zero);
             seventhLayLayout.setOnClickListener(mCallback10);
-            CasinoBetView.setSuitImage(seventhLayHeartIcon, "heart");
-            CasinoBetView.setSuitImage(seventhLayDiamondIcon, "diamond");
+            CasinoBetView.loadCardUri(seventhLayHeartIcon, "heart");
+            CasinoBetView.loadCardUri(seventhLayDiamondIcon, "diamond");
             seventhLayText.setTag(zero);
             lockSuspendRoundedEightBinding.setType(zero);
             eighthLayLayout.setOnClickListener(mCallback11);
-            CasinoBetView.setSuitImage(eighthLayAceIcon, "ace");
-            CasinoBetView.setSuitImage(eighthLayClubIcon, "club");
+            CasinoBetView.loadCardUri(eighthLayAceIcon, "ace");
+            CasinoBetView.loadCardUri(eighthLayClubIcon, "club");
             eighthLayText.setTag(zero);
-            CasinoBetView.setSuitImage(suitAceIcon, "ace");
-            CasinoBetView.setSuitImage(suitHeartIcon, "heart");
-            CasinoBetView.setSuitImage(suitClubIcon, "club");
-            CasinoBetView.setSuitImage(suitDiamondIcon, "diamond");
+            CasinoBetView.loadCardUri(suitAceIcon, "ace");
+            CasinoBetView.loadCardUri(suitHeartIcon, "heart");
+            CasinoBetView.loadCardUri(suitClubIcon, "club");
+            CasinoBetView.loadCardUri(suitDiamondIcon, "diamond");
             lockSuspendRoundedNineBinding.setType(zero);
             ninthLayLayout.setOnClickListener(mCallback4);
             ninthLayText.setTag(zero);
@@ -1021,16 +1021,16 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         if ((dirtyFlags & 0x510L) != 0L) {
             // Each book value is looked up in the shared sportbet list by the sid of its row, so a
             // stale sid from a missing Sub passes null.
-            CasinoBetView.setBookValue(fifthLayText, sportbet, sid2);
-            CasinoBetView.setBookValue(sixthLayText, sportbet, sid3);
-            CasinoBetView.setBookValue(seventhLayText, sportbet, sid4);
-            CasinoBetView.setBookValue(eighthLayText, sportbet, sid5);
-            CasinoBetView.setBookValue(ninthLayText, sportbet, sid6);
-            CasinoBetView.setBookValue(tenthLayText, sportbet, sid7);
-            CasinoBetView.setBookValue(eleventhLayText, sportbet, sid9);
-            CasinoBetView.setBookValue(twelfthLayText, sportbet, sid8);
-            CasinoBetView.setBookValue(bookText, sportbet, sid0);
-            CasinoBetView.setBookValue(secondBookText, sportbet, sid1);
+            CasinoBetView.bindSportbetAmount(fifthLayText, sportbet, sid2);
+            CasinoBetView.bindSportbetAmount(sixthLayText, sportbet, sid3);
+            CasinoBetView.bindSportbetAmount(seventhLayText, sportbet, sid4);
+            CasinoBetView.bindSportbetAmount(eighthLayText, sportbet, sid5);
+            CasinoBetView.bindSportbetAmount(ninthLayText, sportbet, sid6);
+            CasinoBetView.bindSportbetAmount(tenthLayText, sportbet, sid7);
+            CasinoBetView.bindSportbetAmount(eleventhLayText, sportbet, sid9);
+            CasinoBetView.bindSportbetAmount(twelfthLayText, sportbet, sid8);
+            CasinoBetView.bindSportbetAmount(bookText, sportbet, sid0);
+            CasinoBetView.bindSportbetAmount(secondBookText, sportbet, sid1);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             roundLayout.setClickHandler(clickHandler);

@@ -940,15 +940,15 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         if ((dirtyFlags & 0x160L) != 0L) {
             // Book texts follow the same row order as the prices above. Entry 8's book text goes
             // to view 50.
-            CasinoBetView.setBookText(this.mboundView15, fancy, sidValue0);
-            CasinoBetView.setBookText(this.mboundView19, fancy, sidValue2);
-            CasinoBetView.setBookText(this.mboundView23, fancy, sidValue4);
-            CasinoBetView.setBookText(this.mboundView27, fancy, sidValue6);
-            CasinoBetView.setBookText(this.mboundView31, fancy, sidValue1);
-            CasinoBetView.setBookText(this.mboundView35, fancy, sidValue3);
-            CasinoBetView.setBookText(this.mboundView39, fancy, sidValue5);
-            CasinoBetView.setBookText(this.mboundView43, fancy, sidValue7);
-            CasinoBetView.setBookText(this.mboundView50, fancy, sidValue8);
+            CasinoBetView.bindFancyAmount(this.mboundView15, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(this.mboundView19, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(this.mboundView23, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(this.mboundView27, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(this.mboundView31, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(this.mboundView35, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(this.mboundView39, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(this.mboundView43, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(this.mboundView50, fancy, sidValue8);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             this.tableIcons.setFragment(fragment);

@@ -1167,13 +1167,13 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         // Runs only on a full rebind. Fixed card ranks, suit images, click listeners and default
         // tags are set once, because no setter changes them.
         if ((dirty & 0x400L) != 0L) {
-            CasinoBetView.bindCardRank(backImage, "A");
+            CasinoBetView.loadCardUri(backImage, "A");
             backImage.setOnClickListener(betClickListener6);
-            CasinoBetView.bindCardRank(closeImage, "J");
+            CasinoBetView.loadCardUri(closeImage, "J");
             closeImage.setOnClickListener(betClickListener16);
-            CasinoBetView.bindCardRank(helpImage, "K");
+            CasinoBetView.loadCardUri(helpImage, "K");
             helpImage.setOnClickListener(betClickListener5);
-            CasinoBetView.bindCardRank(infoImage, "Q");
+            CasinoBetView.loadCardUri(infoImage, "Q");
             infoImage.setOnClickListener(betClickListener17);
             row1LayLayout.setOnClickListener(betClickListener13);
             // Row book texts get the tag -1 and the other book texts get 0. This tag is set only
@@ -1201,13 +1201,13 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
             // fancy locks keep their own default.
             suitPair1Lock.setLockType(zero);
             suitPair1Layout.setOnClickListener(betClickListener8);
-            CasinoBetView.bindSuitImage(aceSuitImage, "ace");
-            CasinoBetView.bindSuitImage(clubSuitImage, "club");
+            CasinoBetView.loadCardUri(aceSuitImage, "ace");
+            CasinoBetView.loadCardUri(clubSuitImage, "club");
             suitPair1BookText.setTag(zero);
             suitPair2Lock.setLockType(zero);
             suitPair2Layout.setOnClickListener(betClickListener10);
-            CasinoBetView.bindSuitImage(heartSuitImage, "heart");
-            CasinoBetView.bindSuitImage(diamondSuitImage, "diamond");
+            CasinoBetView.loadCardUri(heartSuitImage, "heart");
+            CasinoBetView.loadCardUri(diamondSuitImage, "diamond");
             suitPair2BookText.setTag(zero);
             panelALock.setLockType(zero);
             panelALayout.setOnClickListener(betClickListener20);

@@ -502,13 +502,13 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             // 1, cards 11/8/10/9, header row 2, back row 3, lay row 4, player rows 5, 6 and 7.
             this.fab.setOnClickListener(suspendClickListener);
             this.titleText.setOnClickListener(cardClickListener);
-            CasinoBetView.setCardImage(this.cardOne, "A");
+            CasinoBetView.loadJokerCard(this.cardOne, "A");
             this.cardOne.setOnClickListener(aClickListener);
-            CasinoBetView.setCardImage(this.cardTwo, "J");
+            CasinoBetView.loadJokerCard(this.cardTwo, "J");
             this.cardTwo.setOnClickListener(jClickListener);
-            CasinoBetView.setCardImage(this.cardThree, "K");
+            CasinoBetView.loadJokerCard(this.cardThree, "K");
             this.cardThree.setOnClickListener(kClickListener);
-            CasinoBetView.setCardImage(this.cardFour, "Q");
+            CasinoBetView.loadJokerCard(this.cardFour, "Q");
             this.cardFour.setOnClickListener(qClickListener);
             this.rowHeader.setOnClickListener(backClickListener);
             this.rowBack.setOnClickListener(layBackClickListener);
@@ -522,13 +522,13 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             this.rowPlayerAOdds.setTag(zero);
             this.playerAFancyBinding.setBadgeCount(zero);
             this.rowPlayerB.setOnClickListener(heartClickListener);
-            CasinoBetView.setSuitImage(this.heartIcon, "heart");
-            CasinoBetView.setSuitImage(this.diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(this.heartIcon, "heart");
+            CasinoBetView.loadCardUri(this.diamondIcon, "diamond");
             this.playerBOdds.setTag(zero);
             this.playerBFancyBinding.setBadgeCount(zero);
             this.rowPlayerC.setOnClickListener(aceClickListener);
-            CasinoBetView.setSuitImage(this.aceIcon, "ace");
-            CasinoBetView.setSuitImage(this.clubIcon, "club");
+            CasinoBetView.loadCardUri(this.aceIcon, "ace");
+            CasinoBetView.loadCardUri(this.clubIcon, "club");
             this.playerCOdds.setTag(zero);
             this.playerDOdds.setTag(zero);
             this.playerDName.setTag(zero);
@@ -563,7 +563,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
 
         if ((flags & 0x204L) != 0L) {
             this.titleText.setEnabled(hasLabels);
-            CasinoBetView.setCardImage(this.playerBIcon, firstLabel);
+            CasinoBetView.loadJokerCard(this.playerBIcon, firstLabel);
         }
 
         if ((flags & 0x210L) != 0L) {

@@ -420,45 +420,45 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
             TextBindingAdapter.setText(this.txtPlacedOrderCount, placedOrderText);
         }
         if ((17 & dirtyFlags) != 0) {
-            CasinoBetView.loadImage(this.imgRow0Card1, row0Card1);
-            CasinoBetView.loadImage(this.imgRow2Card2, row2Card2);
-            CasinoBetView.loadImage(this.imgRow2Card3, row2Card3);
-            CasinoBetView.loadImage(this.imgRow3Card1, row3Card1);
-            CasinoBetView.loadImage(this.imgRow3Card2, row3Card2);
-            CasinoBetView.loadImage(this.imgRow3Card3, row3Card3);
-            CasinoBetView.loadImage(this.imgRow4Card1, row4Card1);
-            CasinoBetView.loadImage(this.imgRow4Card2, row4Card2);
-            CasinoBetView.loadImage(this.imgRow4Card3, row4Card3);
-            CasinoBetView.loadImage(this.imgRow0Card2, row0Card2);
-            CasinoBetView.loadImage(this.imgRow5Card1, row5Card1);
-            CasinoBetView.loadImage(this.imgRow5Card2, row5Card2);
-            CasinoBetView.loadImage(this.imgRow5Card3, row5Card3);
-            CasinoBetView.loadImage(this.imgRow6Card1, row6Card1);
-            CasinoBetView.loadImage(this.imgRow6Card2, row6Card2);
-            CasinoBetView.loadImage(this.imgRow6Card3, row6Card3);
-            CasinoBetView.loadImage(this.imgRow7Card1, row7Card1);
-            CasinoBetView.loadImage(this.imgRow0Card3, row0Card3);
-            CasinoBetView.loadImage(this.imgRow7Card2, row7Card2);
-            CasinoBetView.loadImage(this.imgRow7Card3, row7Card3);
-            CasinoBetView.loadImage(this.imgRow8Card1, row8Card1);
-            CasinoBetView.loadImage(this.imgRow8Card2, row8Card2);
-            CasinoBetView.loadImage(this.imgRow8Card3, row8Card3);
-            CasinoBetView.loadImage(this.imgRow1Card1, row1Card1);
-            CasinoBetView.loadImage(this.imgRow1Card2, row1Card2);
-            CasinoBetView.loadImage(this.imgRow1Card3, row1Card3);
-            CasinoBetView.loadImage(this.imgRow2Card1, row2Card1);
+            CasinoBetView.loadJokerCard(this.imgRow0Card1, row0Card1);
+            CasinoBetView.loadJokerCard(this.imgRow2Card2, row2Card2);
+            CasinoBetView.loadJokerCard(this.imgRow2Card3, row2Card3);
+            CasinoBetView.loadJokerCard(this.imgRow3Card1, row3Card1);
+            CasinoBetView.loadJokerCard(this.imgRow3Card2, row3Card2);
+            CasinoBetView.loadJokerCard(this.imgRow3Card3, row3Card3);
+            CasinoBetView.loadJokerCard(this.imgRow4Card1, row4Card1);
+            CasinoBetView.loadJokerCard(this.imgRow4Card2, row4Card2);
+            CasinoBetView.loadJokerCard(this.imgRow4Card3, row4Card3);
+            CasinoBetView.loadJokerCard(this.imgRow0Card2, row0Card2);
+            CasinoBetView.loadJokerCard(this.imgRow5Card1, row5Card1);
+            CasinoBetView.loadJokerCard(this.imgRow5Card2, row5Card2);
+            CasinoBetView.loadJokerCard(this.imgRow5Card3, row5Card3);
+            CasinoBetView.loadJokerCard(this.imgRow6Card1, row6Card1);
+            CasinoBetView.loadJokerCard(this.imgRow6Card2, row6Card2);
+            CasinoBetView.loadJokerCard(this.imgRow6Card3, row6Card3);
+            CasinoBetView.loadJokerCard(this.imgRow7Card1, row7Card1);
+            CasinoBetView.loadJokerCard(this.imgRow0Card3, row0Card3);
+            CasinoBetView.loadJokerCard(this.imgRow7Card2, row7Card2);
+            CasinoBetView.loadJokerCard(this.imgRow7Card3, row7Card3);
+            CasinoBetView.loadJokerCard(this.imgRow8Card1, row8Card1);
+            CasinoBetView.loadJokerCard(this.imgRow8Card2, row8Card2);
+            CasinoBetView.loadJokerCard(this.imgRow8Card3, row8Card3);
+            CasinoBetView.loadJokerCard(this.imgRow1Card1, row1Card1);
+            CasinoBetView.loadJokerCard(this.imgRow1Card2, row1Card2);
+            CasinoBetView.loadJokerCard(this.imgRow1Card3, row1Card3);
+            CasinoBetView.loadJokerCard(this.imgRow2Card1, row2Card1);
         }
         // initImage runs only on bit 16, after b0, not on every selection change. It runs before
         // the visibility update below.
         if ((16 & dirtyFlags) != 0) {
-            CasinoBetView.initImage(this.imgSelected3);
-            CasinoBetView.initImage(this.imgSelected4);
-            CasinoBetView.initImage(this.imgSelected5);
-            CasinoBetView.initImage(this.imgSelected6);
-            CasinoBetView.initImage(this.imgSelected7);
-            CasinoBetView.initImage(this.imgSelected8);
-            CasinoBetView.initImage(this.imgSelected1);
-            CasinoBetView.initImage(this.imgSelected2);
+            CasinoBetView.loadWinnerImage(this.imgSelected3);
+            CasinoBetView.loadWinnerImage(this.imgSelected4);
+            CasinoBetView.loadWinnerImage(this.imgSelected5);
+            CasinoBetView.loadWinnerImage(this.imgSelected6);
+            CasinoBetView.loadWinnerImage(this.imgSelected7);
+            CasinoBetView.loadWinnerImage(this.imgSelected8);
+            CasinoBetView.loadWinnerImage(this.imgSelected1);
+            CasinoBetView.loadWinnerImage(this.imgSelected2);
         }
         if ((dirtyFlags & 24) != 0) {
             this.imgSelected3.setVisibility(selected3Visibility);

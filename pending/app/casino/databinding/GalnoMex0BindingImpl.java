@@ -745,10 +745,10 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         // listeners, lock index 0 and the value tags, where slot9Extra gets -1 and the others get
         // 0.
         if ((flags & 0x2000L) != 0L) {
-            CasinoBetView.setSuitIcon(this.aceIcon, "ace");
-            CasinoBetView.setSuitIcon(this.clubIcon, "club");
-            CasinoBetView.setSuitIcon(this.heartIcon, "heart");
-            CasinoBetView.setSuitIcon(this.diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(this.aceIcon, "ace");
+            CasinoBetView.loadCardUri(this.clubIcon, "club");
+            CasinoBetView.loadCardUri(this.heartIcon, "heart");
+            CasinoBetView.loadCardUri(this.diamondIcon, "diamond");
             this.slot1Lock.setIndex(0);
             this.slot1Layout.setOnClickListener(this.clickListener1);
             this.slot1Value.setTag(0);

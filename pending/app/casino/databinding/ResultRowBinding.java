@@ -92,7 +92,7 @@ public final class ResultRowBinding extends RecyclerBinding2 {
             first = null;
         }
         if (imageFlags != 0L) {
-            CasinoBetView.loadImage(this.resultImage, imageUrl);
+            CasinoBetView.loadJokerCard(this.resultImage, imageUrl);
         }
         if (valueFlags != 0L) {
             BindingAdapters.setText(this.firstText, first);

@@ -11,7 +11,6 @@ import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import adapters.BindingAdapters;
-import images.CardImageAdapters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -964,10 +963,10 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
             CasinoBetView.loadCardUri(this.spadeIcon, "ace");
             CasinoBetView.loadCardUri(this.clubIcon, "club");
             CasinoBetView.loadCardUri(this.diamondIcon, "diamond");
-            CardImageAdapters.setOnNewImageUrl(this.spadeKing, "KSS");
-            CardImageAdapters.setOnNewImageUrl(this.heartKing, "KHH");
-            CardImageAdapters.setOnNewImageUrl(this.clubKing, "KCC");
-            CardImageAdapters.setOnNewImageUrl(this.diamondKing, "KDD");
+            CasinoBetView.loadCardUri(this.spadeKing, "KSS");
+            CasinoBetView.loadCardUri(this.heartKing, "KHH");
+            CasinoBetView.loadCardUri(this.clubKing, "KCC");
+            CasinoBetView.loadCardUri(this.diamondKing, "KDD");
             CasinoBetView.loadWinnerImage(this.spadeWinner);
             CasinoBetView.loadWinnerImage(this.heartWinner);
             CasinoBetView.loadWinnerImage(this.clubWinner);
@@ -979,38 +978,38 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
         if (heartBindDirty != 0L) {
             this.heartEmptyText.setVisibility(heartEmptyVisibility);
             this.heartCardsLayout.setVisibility(heartLayoutVisibility);
-            CardImageAdapters.setOnNewImageUrl(this.heartCard1, heartCardUrl1);
-            CardImageAdapters.setOnNewImageUrl(this.heartCard2, heartCardUrl2);
-            CardImageAdapters.setOnNewImageUrl(this.heartCard3, heartCardUrl3);
-            CardImageAdapters.setOnNewImageUrl(this.heartCard4, heartCardUrl4);
-            CardImageAdapters.setOnNewImageUrl(this.heartCard5, heartCardUrl5);
+            CasinoBetView.loadCardUri(this.heartCard1, heartCardUrl1);
+            CasinoBetView.loadCardUri(this.heartCard2, heartCardUrl2);
+            CasinoBetView.loadCardUri(this.heartCard3, heartCardUrl3);
+            CasinoBetView.loadCardUri(this.heartCard4, heartCardUrl4);
+            CasinoBetView.loadCardUri(this.heartCard5, heartCardUrl5);
         }
         if (clubBindDirty != 0L) {
             this.clubEmptyText.setVisibility(clubEmptyVisibility);
             this.clubCardsLayout.setVisibility(clubLayoutVisibility);
-            CardImageAdapters.setOnNewImageUrl(this.clubCard1, clubCardUrl1);
-            CardImageAdapters.setOnNewImageUrl(this.clubCard2, clubCardUrl2);
-            CardImageAdapters.setOnNewImageUrl(this.clubCard3, clubCardUrl3);
-            CardImageAdapters.setOnNewImageUrl(this.clubCard4, clubCardUrl4);
-            CardImageAdapters.setOnNewImageUrl(this.clubCard5, clubCardUrl5);
+            CasinoBetView.loadCardUri(this.clubCard1, clubCardUrl1);
+            CasinoBetView.loadCardUri(this.clubCard2, clubCardUrl2);
+            CasinoBetView.loadCardUri(this.clubCard3, clubCardUrl3);
+            CasinoBetView.loadCardUri(this.clubCard4, clubCardUrl4);
+            CasinoBetView.loadCardUri(this.clubCard5, clubCardUrl5);
         }
         if (spadeBindDirty != 0L) {
             this.spadeEmptyText.setVisibility(spadeEmptyVisibility);
             this.spadeCardsLayout.setVisibility(spadeLayoutVisibility);
-            CardImageAdapters.setOnNewImageUrl(this.spadeCard1, spadeCardUrl1);
-            CardImageAdapters.setOnNewImageUrl(this.spadeCard2, spadeCardUrl2);
-            CardImageAdapters.setOnNewImageUrl(this.spadeCard3, spadeCardUrl3);
-            CardImageAdapters.setOnNewImageUrl(this.spadeCard4, spadeCardUrl4);
-            CardImageAdapters.setOnNewImageUrl(this.spadeCard5, spadeCardUrl5);
+            CasinoBetView.loadCardUri(this.spadeCard1, spadeCardUrl1);
+            CasinoBetView.loadCardUri(this.spadeCard2, spadeCardUrl2);
+            CasinoBetView.loadCardUri(this.spadeCard3, spadeCardUrl3);
+            CasinoBetView.loadCardUri(this.spadeCard4, spadeCardUrl4);
+            CasinoBetView.loadCardUri(this.spadeCard5, spadeCardUrl5);
         }
         if (diamondBindDirty != 0L) {
             this.diamondEmptyText.setVisibility(diamondEmptyVisibility);
             this.diamondCardsLayout.setVisibility(diamondLayoutVisibility);
-            CardImageAdapters.setOnNewImageUrl(this.diamondCard1, diamondCardUrl1);
-            CardImageAdapters.setOnNewImageUrl(this.diamondCard2, diamondCardUrl2);
-            CardImageAdapters.setOnNewImageUrl(this.diamondCard3, diamondCardUrl3);
-            CardImageAdapters.setOnNewImageUrl(this.diamondCard4, diamondCardUrl4);
-            CardImageAdapters.setOnNewImageUrl(this.diamondCard5, diamondCardUrl5);
+            CasinoBetView.loadCardUri(this.diamondCard1, diamondCardUrl1);
+            CasinoBetView.loadCardUri(this.diamondCard2, diamondCardUrl2);
+            CasinoBetView.loadCardUri(this.diamondCard3, diamondCardUrl3);
+            CasinoBetView.loadCardUri(this.diamondCard4, diamondCardUrl4);
+            CasinoBetView.loadCardUri(this.diamondCard5, diamondCardUrl5);
         }
         if ((dirty & 0x50L) != 0L) {
             // One visibility value drives both the king image and the winner image of a suit, so

@@ -75,7 +75,7 @@ public final class StringListBinding extends androidx.databinding.ViewDataBindin
         // With labels null, the image is loaded with a null entry; what that shows depends on
         // loadImage.
         if ((flags & 5L) != 0) {
-            CasinoBetView.loadImage(imageView, imageEntry);
+            CasinoBetView.loadJokerCard(imageView, imageEntry);
         }
         if ((flags & 6L) != 0) {
             BindingAdapters.setText(labelText, entryOne);

@@ -24,7 +24,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
 import app.galnomex.BelraToGameFragment;
-import util.Strings;
+import strings.StringUtils;
 
 /**
  * Binding for a table of twelve sub-markets, one list entry each. Entries 0 to 6 each get a back
@@ -805,13 +805,13 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
                 backText8 = String.valueOf(back8);
                 // Names for entries 0 and 7 to 10 are prefixed with a newline so they sit on a
                 // second line. Names for entries 1 to 6 and 11 are bound without it.
-                natText8 = Strings.concat("\n", nat8);
+                natText8 = StringUtils.concat("\n", nat8);
                 backText4 = String.valueOf(back4);
                 layText4 = String.valueOf(lay4);
                 backText9 = String.valueOf(back9);
-                natText9 = Strings.concat("\n", nat9);
+                natText9 = StringUtils.concat("\n", nat9);
                 layText0 = String.valueOf(lay0);
-                natText0 = Strings.concat("\n", nat0);
+                natText0 = StringUtils.concat("\n", nat0);
                 lbhavText0 = String.valueOf(lbhav0);
                 backText0 = String.valueOf(back0);
                 bbhavText0 = String.valueOf(bbhav0);
@@ -821,11 +821,11 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
                 backText6 = String.valueOf(back6);
                 layText6 = String.valueOf(lay6);
                 backText10 = String.valueOf(back10);
-                natText10 = Strings.concat("\n", nat10);
+                natText10 = StringUtils.concat("\n", nat10);
                 layText2 = String.valueOf(lay2);
                 backText2 = String.valueOf(back2);
                 backText7 = String.valueOf(back7);
-                natText7 = Strings.concat("\n", nat7);
+                natText7 = StringUtils.concat("\n", nat7);
             } else {
                 layText1 = null;
                 gstatus0 = null;

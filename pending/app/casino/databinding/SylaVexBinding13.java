@@ -13,10 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
+import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import callback.OnClickListener;
-import common.Strings;
 import app.casino.game5.JokerFragment;
 import app.casino.callbacks2.CasinoBetView;
 import strings.StringUtils;
@@ -610,8 +609,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
             backA1Text = String.valueOf(backA1);
             // The range label is built as "R:" followed by min, a dash, then max. For example, min
             // 100 and max 5000 give "R:100-5000".
-            String minTextA1 = Strings.concat("R:", minA1);
-            String minTextA0 = Strings.concat("R:", minA0);
+            String minTextA1 = StringUtils.concat("R:", minA1);
+            String minTextA0 = StringUtils.concat("R:", minA0);
             layA0Text = String.valueOf(layA0);
             String minDashA1 = StringUtils.append(minTextA1, "-");
             String minDashA0 = StringUtils.append(minTextA0, "-");
@@ -1012,20 +1011,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          // share item A1's status. Each row's tag carries its item for the click handler.
          this.lockOverlay1.setGstatus(statusA0);
          this.betRow1.setTag(itemA0);
-         TextAdapter.setText(this.oddsText1, backA0);
+         TextBindingAdapter.setText(this.oddsText1, backA0);
          this.lockOverlay2.setGstatus(statusA0);
          this.betRow2.setTag(itemA0);
-         TextAdapter.setText(this.oddsText2, layA0Text);
+         TextBindingAdapter.setText(this.oddsText2, layA0Text);
          this.lockOverlay3.setGstatus(statusA1);
          this.betRow3.setTag(itemA1);
-         TextAdapter.setText(this.oddsText3, backA1Text);
+         TextBindingAdapter.setText(this.oddsText3, backA1Text);
          this.lockOverlay4.setGstatus(statusA1);
          this.betRow4.setTag(itemA1);
-         TextAdapter.setText(this.oddsText4, layA1);
+         TextBindingAdapter.setText(this.oddsText4, layA1);
          CasinoBetView.setRangeText(this.infoText1, rangeA0);
          CasinoBetView.setRangeText(this.infoText2, rangeA1);
-         TextAdapter.setText(this.detailText2, natA1);
-         TextAdapter.setText(this.detailText5, natA0);
+         TextBindingAdapter.setText(this.detailText2, natA1);
+         TextBindingAdapter.setText(this.detailText5, natA0);
       }
 
       // These run only on a full rebind: click listeners, fixed suit icons and the constant zero
@@ -1043,18 +1042,18 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.stakeText2.setTag(zero);
          this.lockOverlay7.setIndex(zero);
          this.betRow7.setOnClickListener(this.clickHandler12);
-         CasinoBetView.setSuitIcon(this.suitHeart1, "heart");
-         CasinoBetView.setSuitIcon(this.suitDiamond1, "diamond");
+         CasinoBetView.loadCardUri(this.suitHeart1, "heart");
+         CasinoBetView.loadCardUri(this.suitDiamond1, "diamond");
          this.stakeText3.setTag(zero);
          this.lockOverlay8.setIndex(zero);
          this.betRow8.setOnClickListener(this.clickHandler13);
-         CasinoBetView.setSuitIcon(this.suitAce1, "ace");
-         CasinoBetView.setSuitIcon(this.suitClub1, "club");
+         CasinoBetView.loadCardUri(this.suitAce1, "ace");
+         CasinoBetView.loadCardUri(this.suitClub1, "club");
          this.stakeText4.setTag(zero);
-         CasinoBetView.setSuitIcon(this.suitAce2, "ace");
-         CasinoBetView.setSuitIcon(this.suitHeart2, "heart");
-         CasinoBetView.setSuitIcon(this.suitClub2, "club");
-         CasinoBetView.setSuitIcon(this.suitDiamond2, "diamond");
+         CasinoBetView.loadCardUri(this.suitAce2, "ace");
+         CasinoBetView.loadCardUri(this.suitHeart2, "heart");
+         CasinoBetView.loadCardUri(this.suitClub2, "club");
+         CasinoBetView.loadCardUri(this.suitDiamond2, "diamond");
          this.lockOverlay9.setIndex(zero);
          this.betRow9.setOnClickListener(this.clickHandler8);
          this.stakeText5.setTag(zero);
@@ -1074,15 +1073,15 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       }
 
       if ((dirtyFlags & 0x808L) != 0L) {
-         TextAdapter.setText(this.titleText2, roundIdB);
-         TextAdapter.setText(this.subtitleText, roundIdB);
+         TextBindingAdapter.setText(this.titleText2, roundIdB);
+         TextBindingAdapter.setText(this.subtitleText, roundIdB);
       }
 
       if ((dirtyFlags & 0x900L) != 0L) {
-         TextAdapter.setText(this.sideText1, backB0);
-         TextAdapter.setText(this.sideText2, backB1);
-         TextAdapter.setText(this.sideText3, backB2);
-         TextAdapter.setText(this.sideText4, backB3);
+         TextBindingAdapter.setText(this.sideText1, backB0);
+         TextBindingAdapter.setText(this.sideText2, backB1);
+         TextBindingAdapter.setText(this.sideText3, backB2);
+         TextBindingAdapter.setText(this.sideText4, backB3);
          this.lockOverlay5.setGstatus(statusB0);
          this.lockOverlay5.setSid(sidB0);
          this.betRow5.setTag(itemB0);
@@ -1098,22 +1097,22 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.lockOverlay9.setGstatus(statusB4);
          this.lockOverlay9.setSid(sidB4);
          this.betRow9.setTag(itemB4);
-         TextAdapter.setText(this.sideText5, backB4);
+         TextBindingAdapter.setText(this.sideText5, backB4);
          this.lockOverlay10.setGstatus(statusB5);
          this.lockOverlay10.setSid(sidB5);
          this.betRow10.setTag(itemB5);
-         TextAdapter.setText(this.sideText6, backB5);
+         TextBindingAdapter.setText(this.sideText6, backB5);
          // Positions 6 and 7 are crossed over. Overlay 11, row 11 and sideText7 take item 7, while
          // overlay 12, row 12 and sideText8 take item 6. The stake texts below follow the same
          // swap.
          this.lockOverlay11.setGstatus(statusB7);
          this.lockOverlay11.setSid(sidB7);
          this.betRow11.setTag(itemB7);
-         TextAdapter.setText(this.sideText7, backB7);
+         TextBindingAdapter.setText(this.sideText7, backB7);
          this.lockOverlay12.setGstatus(statusB6);
          this.lockOverlay12.setSid(sidB6);
          this.betRow12.setTag(itemB6);
-         TextAdapter.setText(this.sideText8, backB6);
+         TextBindingAdapter.setText(this.sideText8, backB6);
       }
 
       if ((dirtyFlags & 0xa00L) != 0L) {
@@ -1131,14 +1130,14 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       if ((dirtyFlags & 0xb00L) != 0L) {
          // Each stake shows the book value found in the fancy list for that row's sid. The list
          // may be null when no book data is set.
-         CasinoBetView.setBookValue(this.stakeText1, fancyList, sidValueB0);
-         CasinoBetView.setBookValue(this.stakeText2, fancyList, sidValueB1);
-         CasinoBetView.setBookValue(this.stakeText3, fancyList, sidValueB2);
-         CasinoBetView.setBookValue(this.stakeText4, fancyList, sidValueB3);
-         CasinoBetView.setBookValue(this.stakeText5, fancyList, sidValueB4);
-         CasinoBetView.setBookValue(this.stakeText6, fancyList, sidValueB5);
-         CasinoBetView.setBookValue(this.stakeText7, fancyList, sidValueB7);
-         CasinoBetView.setBookValue(this.stakeText8, fancyList, sidValueB6);
+         CasinoBetView.bindFancyAmount(this.stakeText1, fancyList, sidValueB0);
+         CasinoBetView.bindFancyAmount(this.stakeText2, fancyList, sidValueB1);
+         CasinoBetView.bindFancyAmount(this.stakeText3, fancyList, sidValueB2);
+         CasinoBetView.bindFancyAmount(this.stakeText4, fancyList, sidValueB3);
+         CasinoBetView.bindFancyAmount(this.stakeText5, fancyList, sidValueB4);
+         CasinoBetView.bindFancyAmount(this.stakeText6, fancyList, sidValueB5);
+         CasinoBetView.bindFancyAmount(this.stakeText7, fancyList, sidValueB7);
+         CasinoBetView.bindFancyAmount(this.stakeText8, fancyList, sidValueB6);
       }
 
       if ((dirtyFlags & 0x880L) != 0L) {
@@ -1154,8 +1153,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       }
 
       if ((dirtyFlags & 0xa10L) != 0L) {
-         CasinoBetView.setBookValue(this.detailText3, fancyList, sidValueA0);
-         CasinoBetView.setBookValue(this.detailText4, fancyList, sidValueA1);
+         CasinoBetView.bindFancyAmount(this.detailText3, fancyList, sidValueA0);
+         CasinoBetView.bindFancyAmount(this.detailText4, fancyList, sidValueA1);
       }
 
       // Included bindings are flushed at the end of every pass, whether or not a bit was set, so

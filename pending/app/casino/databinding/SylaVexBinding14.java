@@ -935,18 +935,18 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             mboundView40.setTag(zero);
             mboundView81.setIndex(zero);
             mboundView42.setOnClickListener(mCallback78);
-            CasinoBetView.setSuitImage(mboundView43, "heart");
-            CasinoBetView.setSuitImage(mboundView44, "diamond");
+            CasinoBetView.loadCardUri(mboundView43, "heart");
+            CasinoBetView.loadCardUri(mboundView44, "diamond");
             mboundView45.setTag(zero);
             mboundView82.setIndex(zero);
             mboundView47.setOnClickListener(mCallback79);
-            CasinoBetView.setSuitImage(mboundView48, "ace");
-            CasinoBetView.setSuitImage(mboundView49, "club");
+            CasinoBetView.loadCardUri(mboundView48, "ace");
+            CasinoBetView.loadCardUri(mboundView49, "club");
             mboundView50.setTag(zero);
-            CasinoBetView.setSuitImage(mboundView51, "ace");
-            CasinoBetView.setSuitImage(mboundView52, "heart");
-            CasinoBetView.setSuitImage(mboundView53, "club");
-            CasinoBetView.setSuitImage(mboundView54, "diamond");
+            CasinoBetView.loadCardUri(mboundView51, "ace");
+            CasinoBetView.loadCardUri(mboundView52, "heart");
+            CasinoBetView.loadCardUri(mboundView53, "club");
+            CasinoBetView.loadCardUri(mboundView54, "diamond");
             mboundView83.setIndex(zero);
             mboundView56.setOnClickListener(mCallback80);
             mboundView58.setTag(zero);
@@ -969,13 +969,13 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             mboundView74.setBettingView(bettingView);
         }
         if ((flags & 0x202L) != 0L) {
-            CasinoBetView.setCardImage(mboundView3, card0);
-            CasinoBetView.setCardImage(mboundView4, card1);
-            CasinoBetView.setCardImage(mboundView5, card3);
-            CasinoBetView.setCardImage(mboundView6, card5);
-            CasinoBetView.setCardImage(mboundView7, card2);
-            CasinoBetView.setCardImage(imageRowOne, card4);
-            CasinoBetView.setCardImage(imageRowTwo, card6);
+            CasinoBetView.loadJokerCard(mboundView3, card0);
+            CasinoBetView.loadJokerCard(mboundView4, card1);
+            CasinoBetView.loadJokerCard(mboundView5, card3);
+            CasinoBetView.loadJokerCard(mboundView6, card5);
+            CasinoBetView.loadJokerCard(mboundView7, card2);
+            CasinoBetView.loadJokerCard(imageRowOne, card4);
+            CasinoBetView.loadJokerCard(imageRowTwo, card6);
             textCards.setEnabled(hasLabels);
         }
         if ((flags & 0x240L) != 0L) {

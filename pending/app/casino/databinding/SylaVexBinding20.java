@@ -325,9 +325,9 @@ public final class SylaVexBinding20
     }
     if ((l & 0x408L) != 0L)
     {
-      CasinoBetView.loadImage(this.leftIcon, firstImage);
-      CasinoBetView.loadImage(this.mboundView3, secondImage);
-      CasinoBetView.loadImage(this.mboundView4, thirdImage);
+      CasinoBetView.loadJokerCard(this.leftIcon, firstImage);
+      CasinoBetView.loadJokerCard(this.mboundView3, secondImage);
+      CasinoBetView.loadJokerCard(this.mboundView4, thirdImage);
       this.resultText.setEnabled(hasPlayers);
     }
     if ((l & 0x410L) != 0L) {

@@ -959,15 +959,15 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         }
         // Card slots 0 to 7 go to the card images in index order; slot 8 goes to playerD.
         if ((dirtyFlags & 0x202L) != 0L) {
-            CasinoBetView.setCardImage(cardImage0, card0);
-            CasinoBetView.setCardImage(cardImage4, card4);
-            CasinoBetView.setCardImage(cardImage1, card1);
-            CasinoBetView.setCardImage(cardImage2, card2);
-            CasinoBetView.setCardImage(cardImage3, card3);
-            CasinoBetView.setCardImage(cardImage5, card5);
-            CasinoBetView.setCardImage(cardImage6, card6);
-            CasinoBetView.setCardImage(cardImage7, card7);
-            CasinoBetView.setCardImage(playerD, card8);
+            CasinoBetView.loadJokerCard(cardImage0, card0);
+            CasinoBetView.loadJokerCard(cardImage4, card4);
+            CasinoBetView.loadJokerCard(cardImage1, card1);
+            CasinoBetView.loadJokerCard(cardImage2, card2);
+            CasinoBetView.loadJokerCard(cardImage3, card3);
+            CasinoBetView.loadJokerCard(cardImage5, card5);
+            CasinoBetView.loadJokerCard(cardImage6, card6);
+            CasinoBetView.loadJokerCard(cardImage7, card7);
+            CasinoBetView.loadJokerCard(playerD, card8);
             cardsButton.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x208L) != 0L) {

@@ -27,7 +27,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import layouts.IncludedLayoutBinding;
-import strings.Strings;
 import tabs.CasinoTabsBinding;
 import strings.StringUtils;
 
@@ -868,7 +867,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 // The range label is assembled from "R:", minK, "-" and maxK in that order. For
                 // minK "100" and maxK "5000" the pieces are "R:", "100", "-" and "5000". Both
                 // limits come from runner 0 only.
-                String rangePrefix = Strings.join("R:", minK);
+                String rangePrefix = StringUtils.join("R:", minK);
                 backRateText0 = String.valueOf(backRate0);
                 layText3 = String.valueOf(lay3);
                 backText3 = String.valueOf(back3);
@@ -1284,23 +1283,23 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         // Each book field is given the fancy list and its runner's sid. This block runs under
         // 0x20c, so both new rows and new book data refresh it.
         if ((dirtyFlags & 0x20cL) != 0L) {
-            CasinoBetView.setBookValue(runner1Book, fancy, sidValue1);
-            CasinoBetView.setBookValue(runner2Book, fancy, sidValue2);
-            CasinoBetView.setBookValue(runner3Book, fancy, sidValue3);
-            CasinoBetView.setBookValue(runner4Book, fancy, sidValue4);
-            CasinoBetView.setBookValue(runner5Book, fancy, sidValue5);
-            CasinoBetView.setBookValue(runner6Book, fancy, sidValue6);
-            CasinoBetView.setBookValue(this.runner7Book, fancy, sidValue7);
-            CasinoBetView.setBookValue(runner8Book, fancy, sidValue8);
-            CasinoBetView.setBookValue(runner9Book, fancy, sidValue9);
-            CasinoBetView.setBookValue(runner10Book, fancy, sidValue10);
-            CasinoBetView.setBookValue(runner11Book, fancy, sidValue11);
-            CasinoBetView.setBookValue(runner0Book, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(runner1Book, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(runner2Book, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(runner3Book, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(runner4Book, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(runner5Book, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(runner6Book, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(this.runner7Book, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(runner8Book, fancy, sidValue8);
+            CasinoBetView.bindFancyAmount(runner9Book, fancy, sidValue9);
+            CasinoBetView.bindFancyAmount(runner10Book, fancy, sidValue10);
+            CasinoBetView.bindFancyAmount(runner11Book, fancy, sidValue11);
+            CasinoBetView.bindFancyAmount(runner0Book, fancy, sidValue0);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
-            CasinoBetView.loadImage(resultImage1, resultImage1Url);
-            CasinoBetView.loadImage(resultImage2, resultImage2Url);
-            CasinoBetView.loadImage(resultImage3, resultImage3Url);
+            CasinoBetView.loadJokerCard(resultImage1, resultImage1Url);
+            CasinoBetView.loadJokerCard(resultImage2, resultImage2Url);
+            CasinoBetView.loadJokerCard(resultImage3, resultImage3Url);
             resultsLink.setEnabled(hasResults);
         }
         if ((dirtyFlags & 0x208L) != 0L) {

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks2.CasinoBetView;
-import adapters.CasinoBindingAdapters;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.BelraToBetPresenter;
@@ -995,17 +994,17 @@ private SylaVexBinding33(View root, Object[] bindings) {
         // and the tag markers 0 and -1 that the book adapters may read from these text views.
         // Moving any of this under a data mask would rerun it on every update.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBindingAdapters.setCardImage(this.imageOne, "10");
+            CasinoBetView.loadCardUri(this.imageOne, "10");
             this.imageOne.setOnClickListener(this.clickListener22);
-            CasinoBindingAdapters.setCardImage(this.imageTwo, "8");
+            CasinoBetView.loadCardUri(this.imageTwo, "8");
             this.imageTwo.setOnClickListener(this.clickListener20);
-            CasinoBindingAdapters.setCardImage(this.imageThree, "9");
+            CasinoBetView.loadCardUri(this.imageThree, "9");
             this.imageThree.setOnClickListener(this.clickListener21);
-            CasinoBindingAdapters.setCardImage(this.imageFour, "J");
+            CasinoBetView.loadCardUri(this.imageFour, "J");
             this.imageFour.setOnClickListener(this.clickListener23);
-            CasinoBindingAdapters.setCardImage(this.imageFive, "K");
+            CasinoBetView.loadCardUri(this.imageFive, "K");
             this.imageFive.setOnClickListener(this.clickListener25);
-            CasinoBindingAdapters.setCardImage(this.imageSix, "Q");
+            CasinoBetView.loadCardUri(this.imageSix, "Q");
             this.imageSix.setOnClickListener(this.clickListener24);
             this.textOne.setTag(zero);
             this.textThree.setTag(zero);
@@ -1051,19 +1050,19 @@ private SylaVexBinding33(View root, Object[] bindings) {
             this.eleventhOddsText.setTag(zero);
             this.twelfthOddsText.setTag(zero);
             this.thirteenthOddsText.setTag(zero);
-            CasinoBindingAdapters.setCardImage(this.betTypeOne, "2");
+            CasinoBetView.loadCardUri(this.betTypeOne, "2");
             this.betTypeOne.setOnClickListener(this.clickListener14);
-            CasinoBindingAdapters.setCardImage(this.betTypeTwo, "3");
+            CasinoBetView.loadCardUri(this.betTypeTwo, "3");
             this.betTypeTwo.setOnClickListener(this.clickListener15);
-            CasinoBindingAdapters.setCardImage(this.betTypeThree, "4");
+            CasinoBetView.loadCardUri(this.betTypeThree, "4");
             this.betTypeThree.setOnClickListener(this.clickListener16);
-            CasinoBindingAdapters.setCardImage(this.betTypeFour, "5");
+            CasinoBetView.loadCardUri(this.betTypeFour, "5");
             this.betTypeFour.setOnClickListener(this.clickListener17);
-            CasinoBindingAdapters.setCardImage(this.betTypeFive, "6");
+            CasinoBetView.loadCardUri(this.betTypeFive, "6");
             this.betTypeFive.setOnClickListener(this.clickListener18);
-            CasinoBindingAdapters.setCardImage(this.betTypeSix, "7");
+            CasinoBetView.loadCardUri(this.betTypeSix, "7");
             this.betTypeSix.setOnClickListener(this.clickListener19);
-            CasinoBindingAdapters.setCardImage(this.betTypeSeven, "A");
+            CasinoBetView.loadCardUri(this.betTypeSeven, "A");
             this.betTypeSeven.setOnClickListener(this.clickListener13);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
@@ -1201,9 +1200,9 @@ private SylaVexBinding33(View root, Object[] bindings) {
             this.eleventhRunnerBackCell.setFancyList(fancyList);
         }
         if (cardImagesDirty != 0L) {
-            CasinoBindingAdapters.setCardImage(this.cardImageOne, card0Image);
-            CasinoBindingAdapters.setCardImage(this.cardImageTwo, card1Image);
-            CasinoBindingAdapters.setCardImage(this.cardImageThree, card2Image);
+            CasinoBetView.loadCardUri(this.cardImageOne, card0Image);
+            CasinoBetView.loadCardUri(this.cardImageTwo, card1Image);
+            CasinoBetView.loadCardUri(this.cardImageThree, card2Image);
         }
         // Every included binding is told to run its own pending pass every time, even when no bit
         // here was set. Each call relies on that include being non-null, although the constructor

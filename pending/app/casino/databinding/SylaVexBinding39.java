@@ -1030,14 +1030,14 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
             seatLayout7.setOnClickListener(mCallback23);
             lockOverlay8.setIndex(zero);
             seatLayout8.setOnClickListener(mCallback27);
-            CasinoBetView.setSuitImage(aceIcon, "ace");
-            CasinoBetView.setSuitImage(clubIcon, "club");
+            CasinoBetView.loadCardUri(aceIcon, "ace");
+            CasinoBetView.loadCardUri(clubIcon, "club");
             lockOverlay9.setIndex(zero);
             seatLayout9.setOnClickListener(mCallback25);
             lockOverlay10.setIndex(zero);
             seatLayout10.setOnClickListener(mCallback24);
-            CasinoBetView.setSuitImage(heartIcon, "heart");
-            CasinoBetView.setSuitImage(diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(heartIcon, "heart");
+            CasinoBetView.loadCardUri(diamondIcon, "diamond");
             lockOverlay11.setIndex(zero);
             seatLayout11.setOnClickListener(mCallback19);
             lockOverlay12.setIndex(zero);

@@ -1337,65 +1337,65 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
             // Each rank tile's listener id selects the card index passed to onCardClick.
             // clearClick is id 25, so tapping the "10" tile reports index 9, and lastBetClick (id
             // 24) on "9" reports 8.
-            CasinoBetView.setCardImage(sylaVexImageA, "10");
+            CasinoBetView.loadJokerCard(sylaVexImageA, "10");
             sylaVexImageA.setOnClickListener(clearClick);
-            CasinoBetView.setCardImage(sylaVexImageB, "2");
+            CasinoBetView.loadJokerCard(sylaVexImageB, "2");
             sylaVexImageB.setOnClickListener(layClickE);
-            CasinoBetView.setCardImage(sylaVexImageC, "3");
+            CasinoBetView.loadJokerCard(sylaVexImageC, "3");
             sylaVexImageC.setOnClickListener(layClickA);
-            CasinoBetView.setCardImage(sylaVexImageD, "4");
+            CasinoBetView.loadJokerCard(sylaVexImageD, "4");
             sylaVexImageD.setOnClickListener(layClickB);
-            CasinoBetView.setCardImage(sylaVexImageE, "5");
+            CasinoBetView.loadJokerCard(sylaVexImageE, "5");
             sylaVexImageE.setOnClickListener(betClickL);
-            CasinoBetView.setCardImage(sylaVexImageF, "6");
+            CasinoBetView.loadJokerCard(sylaVexImageF, "6");
             sylaVexImageF.setOnClickListener(betClickN);
-            CasinoBetView.setCardImage(sylaVexImageG, "7");
+            CasinoBetView.loadJokerCard(sylaVexImageG, "7");
             sylaVexImageG.setOnClickListener(betClickH);
-            CasinoBetView.setCardImage(sylaVexImageH, "8");
+            CasinoBetView.loadJokerCard(sylaVexImageH, "8");
             sylaVexImageH.setOnClickListener(betClickI);
-            CasinoBetView.setCardImage(sylaVexImageI, "9");
+            CasinoBetView.loadJokerCard(sylaVexImageI, "9");
             sylaVexImageI.setOnClickListener(lastBetClick);
-            CasinoBetView.setCardImage(sylaVexImageJ, "A");
+            CasinoBetView.loadJokerCard(sylaVexImageJ, "A");
             sylaVexImageJ.setOnClickListener(layClickC);
-            CasinoBetView.setRankImage(firstCard, "A");
-            CasinoBetView.setRankImage(firstCardRec, "3");
-            CasinoBetView.setRankImage(secondCard, "5");
-            CasinoBetView.setRankImage(secondCardRec, "7");
-            CasinoBetView.setRankImage(cardIconReal, "9");
+            CasinoBetView.loadCardUri(firstCard, "A");
+            CasinoBetView.loadCardUri(firstCardRec, "3");
+            CasinoBetView.loadCardUri(secondCard, "5");
+            CasinoBetView.loadCardUri(secondCardRec, "7");
+            CasinoBetView.loadCardUri(cardIconReal, "9");
             backLayoutA.setOnClickListener(betClickC);
             layLayoutA.setOnClickListener(betClickD);
-            CasinoBetView.setRankImage(rankEightIcon, "2");
-            CasinoBetView.setRankImage(rankFiveIcon, "4");
-            CasinoBetView.setRankImage(rankNineIcon, "6");
-            CasinoBetView.setRankImage(rankThreeIcon, "8");
-            CasinoBetView.setRankImage(rankTenIcon, "10");
+            CasinoBetView.loadCardUri(rankEightIcon, "2");
+            CasinoBetView.loadCardUri(rankFiveIcon, "4");
+            CasinoBetView.loadCardUri(rankNineIcon, "6");
+            CasinoBetView.loadCardUri(rankThreeIcon, "8");
+            CasinoBetView.loadCardUri(rankTenIcon, "10");
             backLayoutB.setOnClickListener(backClickC);
             layLayoutB.setOnClickListener(layClickD);
-            CasinoBetView.setIconImage(aceSignIcon, "ace");
-            CasinoBetView.setIconImage(clubIcon, "club");
+            CasinoBetView.loadCardUri(aceSignIcon, "ace");
+            CasinoBetView.loadCardUri(clubIcon, "club");
             // These sid texts get a tag of 0 here; their book value comes from setBookValue in the
             // 0x40a block.
             sidTextB.setTag(zero);
             backLayoutC.setOnClickListener(backClickA);
             layLayoutC.setOnClickListener(backClickB);
-            CasinoBetView.setIconImage(heartIcon, "heart");
-            CasinoBetView.setIconImage(diamondIcon, "diamond");
+            CasinoBetView.loadCardUri(heartIcon, "heart");
+            CasinoBetView.loadCardUri(diamondIcon, "diamond");
             sidTextC.setTag(zero);
             backLayoutD.setOnClickListener(betClickK);
             layLayoutD.setOnClickListener(betClickM);
-            CasinoBetView.setRankImage(aceRankIcon, "A");
-            CasinoBetView.setRankImage(twoIcon, "2");
-            CasinoBetView.setRankImage(threeIcon, "3");
-            CasinoBetView.setRankImage(fourIcon, "4");
-            CasinoBetView.setRankImage(fiveIcon, "5");
+            CasinoBetView.loadCardUri(aceRankIcon, "A");
+            CasinoBetView.loadCardUri(twoIcon, "2");
+            CasinoBetView.loadCardUri(threeIcon, "3");
+            CasinoBetView.loadCardUri(fourIcon, "4");
+            CasinoBetView.loadCardUri(fiveIcon, "5");
             sidTextD.setTag(zero);
             backLayoutE.setOnClickListener(betClickG);
             layLayoutE.setOnClickListener(betClickJ);
-            CasinoBetView.setRankImage(sixIcon, "6");
-            CasinoBetView.setRankImage(sevenIcon, "7");
-            CasinoBetView.setRankImage(eightIcon, "8");
-            CasinoBetView.setRankImage(aceIcon, "9");
-            CasinoBetView.setRankImage(tenIcon, "10");
+            CasinoBetView.loadCardUri(sixIcon, "6");
+            CasinoBetView.loadCardUri(sevenIcon, "7");
+            CasinoBetView.loadCardUri(eightIcon, "8");
+            CasinoBetView.loadCardUri(aceIcon, "9");
+            CasinoBetView.loadCardUri(tenIcon, "10");
             sidTextE.setTag(zero);
             backLayoutF.setOnClickListener(betClickE);
             layLayoutF.setOnClickListener(betClickF);
@@ -1473,16 +1473,16 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         // This runs when listB or bookData changes, because a value depends on both the fancy list
         // and oddsSub's sid.
         if ((dirtyFlags & 0x448L) != 0L) {
-            CasinoBetView.setBookValue(lockTextA, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(lockTextB, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(lockTextC, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(lockTextD, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(lockTextE, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(lockTextF, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(lockTextG, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(sidTextA, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(sidTextH, fancy, oddsSidValue);
-            CasinoBetView.setBookValue(sidTextI, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextA, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextB, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextC, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextD, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextE, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextF, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(lockTextG, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(sidTextA, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(sidTextH, fancy, oddsSidValue);
+            CasinoBetView.bindFancyAmount(sidTextI, fancy, oddsSidValue);
         }
         // Each row's back and lay containers carry the row's Sub as a tag; the BACK and LAY click
         // handlers get that container as the view.
@@ -1551,25 +1551,25 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
             dealerPanel.setBookView(dataHelper);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            CasinoBetView.setCardImage(cardIconA, firstCardCode);
-            CasinoBetView.setCardImage(cardIconB, secondCardCode);
-            CasinoBetView.setCardImage(cardIconC, thirdCardCode);
-            CasinoBetView.setCardImage(cardIconD, fourthCardCode);
-            CasinoBetView.setCardImage(cardIconE, fifthCardCode);
-            CasinoBetView.setCardImage(cardIconF, sixthCardCode);
+            CasinoBetView.loadJokerCard(cardIconA, firstCardCode);
+            CasinoBetView.loadJokerCard(cardIconB, secondCardCode);
+            CasinoBetView.loadJokerCard(cardIconC, thirdCardCode);
+            CasinoBetView.loadJokerCard(cardIconD, fourthCardCode);
+            CasinoBetView.loadJokerCard(cardIconE, fifthCardCode);
+            CasinoBetView.loadJokerCard(cardIconF, sixthCardCode);
             resultButton.setEnabled(hasCards);
         }
         // Row book values are redone when listA or bookData changes, using the sids from the 0x40a
         // block.
         if ((dirtyFlags & 0x40aL) != 0L) {
-            CasinoBetView.setBookValue(sidTextB, fancy, thirdSidValue);
-            CasinoBetView.setBookValue(sidTextC, fancy, fourthSidValue);
-            CasinoBetView.setBookValue(sidTextD, fancy, fifthSidValue);
-            CasinoBetView.setBookValue(sidTextE, fancy, sixthSidValue);
-            CasinoBetView.setBookValue(sidTextF, fancy, seventhSidValue);
-            CasinoBetView.setBookValue(sidTextG, fancy, eighthSidValue);
-            CasinoBetView.setBookValue(firstBookText, fancy, firstSidValue);
-            CasinoBetView.setBookValue(secondBookText, fancy, secondSidValue);
+            CasinoBetView.bindFancyAmount(sidTextB, fancy, thirdSidValue);
+            CasinoBetView.bindFancyAmount(sidTextC, fancy, fourthSidValue);
+            CasinoBetView.bindFancyAmount(sidTextD, fancy, fifthSidValue);
+            CasinoBetView.bindFancyAmount(sidTextE, fancy, sixthSidValue);
+            CasinoBetView.bindFancyAmount(sidTextF, fancy, seventhSidValue);
+            CasinoBetView.bindFancyAmount(sidTextG, fancy, eighthSidValue);
+            CasinoBetView.bindFancyAmount(firstBookText, fancy, firstSidValue);
+            CasinoBetView.bindFancyAmount(secondBookText, fancy, secondSidValue);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
             rowOverlayM.setFancy(fancy);

@@ -484,17 +484,17 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
       this.footerText.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x880L) != 0L) {
-      CasinoBetView.loadImage(this.headerIcon, tableLabelValue);
+      CasinoBetView.loadJokerCard(this.headerIcon, tableLabelValue);
     }
     if ((dirtyFlags & 0x804L) != 0L) {
       // Cards are laid out by index: images one to three show cards 0, 2 and 4, and images four to
       // six show cards 1, 3 and 5.
-      CasinoBetView.loadImage(this.cardImageOne, card0);
-      CasinoBetView.loadImage(this.cardImageTwo, card2);
-      CasinoBetView.loadImage(this.cardImageThree, card4);
-      CasinoBetView.loadImage(this.cardImageFour, card1);
-      CasinoBetView.loadImage(this.cardImageFive, card3);
-      CasinoBetView.loadImage(this.cardImageSix, card5);
+      CasinoBetView.loadJokerCard(this.cardImageOne, card0);
+      CasinoBetView.loadJokerCard(this.cardImageTwo, card2);
+      CasinoBetView.loadJokerCard(this.cardImageThree, card4);
+      CasinoBetView.loadJokerCard(this.cardImageFour, card1);
+      CasinoBetView.loadJokerCard(this.cardImageFive, card3);
+      CasinoBetView.loadJokerCard(this.cardImageSix, card5);
       this.footerText.setEnabled(hasCards);
     }
     if ((dirtyFlags & 0x900L) != 0L) {

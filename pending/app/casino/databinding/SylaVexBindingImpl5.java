@@ -844,9 +844,9 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
             this.sessionBackLayout.setOnClickListener(this.backClickListenerTwo);
             this.sessionLayLock.setBadgeIndex(badgeIndex);
             this.sessionLayLayout.setOnClickListener(this.layClickListenerTwo);
-            CasinoBetView.setCardIcon(this.jackIcon, "J");
-            CasinoBetView.setCardIcon(this.queenIcon, "Q");
-            CasinoBetView.setCardIcon(this.kingIcon, "K");
+            CasinoBetView.loadCardUri(this.jackIcon, "J");
+            CasinoBetView.loadCardUri(this.queenIcon, "Q");
+            CasinoBetView.loadCardUri(this.kingIcon, "K");
             this.backOddsLayout.setOnClickListener(this.backClickListenerOne);
             this.layOddsLayout.setOnClickListener(this.layClickListenerOne);
             this.myBetsButton.setOnClickListener(this.tableClickListener);

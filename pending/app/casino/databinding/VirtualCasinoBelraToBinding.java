@@ -1266,22 +1266,22 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
             // The tag numbers follow card rank: 2 to 10 as themselves, A as 1, J as 11, Q as 12
             // and K as 13. Note that listener ids 21 to 26 are not in rank order; for example, "Q"
             // uses 25 and "K" uses 26.
-            CasinoBetView.casinoCallback(this.mImageButton1, "10");
+            CasinoBetView.bindClick(this.mImageButton1, "10");
             this.mImageButton1.setOnClickListener(this.mClickListener23);
             this.mImageButton1.setTag((Object) 10);
-            CasinoBetView.casinoCallback(this.mImageButton2, "8");
+            CasinoBetView.bindClick(this.mImageButton2, "8");
             this.mImageButton2.setOnClickListener(this.mClickListener21);
             this.mImageButton2.setTag((Object) 8);
-            CasinoBetView.casinoCallback(this.mImageButton3, "9");
+            CasinoBetView.bindClick(this.mImageButton3, "9");
             this.mImageButton3.setOnClickListener(this.mClickListener22);
             this.mImageButton3.setTag((Object) 9);
-            CasinoBetView.casinoCallback(this.mImageButton4, "J");
+            CasinoBetView.bindClick(this.mImageButton4, "J");
             this.mImageButton4.setOnClickListener(this.mClickListener24);
             this.mImageButton4.setTag((Object) 11);
-            CasinoBetView.casinoCallback(this.mImageButton5, "K");
+            CasinoBetView.bindClick(this.mImageButton5, "K");
             this.mImageButton5.setOnClickListener(this.mClickListener26);
             this.mImageButton5.setTag((Object) 13);
-            CasinoBetView.casinoCallback(this.mImageButton6, "Q");
+            CasinoBetView.bindClick(this.mImageButton6, "Q");
             this.mImageButton6.setOnClickListener(this.mClickListener25);
             this.mImageButton6.setTag((Object) 12);
             // These text views hold the amount labels that bindFancyAmount fills later. The 0 tag
@@ -1330,25 +1330,25 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
             this.mBetContainer12.setOnClickListener(this.mClickListener12);
             CasinoBetView.loadCardUri(this.mHeartIcon2, "heart");
             CasinoBetView.loadCardUri(this.mDiamondIcon2, "diamond");
-            CasinoBetView.casinoCallback(this.mCardImage1, "2");
+            CasinoBetView.bindClick(this.mCardImage1, "2");
             this.mCardImage1.setOnClickListener(this.mClickListener15);
             this.mCardImage1.setTag((Object) 2);
-            CasinoBetView.casinoCallback(this.mCardImage2, "3");
+            CasinoBetView.bindClick(this.mCardImage2, "3");
             this.mCardImage2.setOnClickListener(this.mClickListener16);
             this.mCardImage2.setTag((Object) 3);
-            CasinoBetView.casinoCallback(this.mCardImage3, "4");
+            CasinoBetView.bindClick(this.mCardImage3, "4");
             this.mCardImage3.setOnClickListener(this.mClickListener17);
             this.mCardImage3.setTag((Object) 4);
-            CasinoBetView.casinoCallback(this.mCardImage4, "5");
+            CasinoBetView.bindClick(this.mCardImage4, "5");
             this.mCardImage4.setOnClickListener(this.mClickListener18);
             this.mCardImage4.setTag((Object) 5);
-            CasinoBetView.casinoCallback(this.mCardImage5, "6");
+            CasinoBetView.bindClick(this.mCardImage5, "6");
             this.mCardImage5.setOnClickListener(this.mClickListener19);
             this.mCardImage5.setTag((Object) 6);
-            CasinoBetView.casinoCallback(this.mCardImage6, "7");
+            CasinoBetView.bindClick(this.mCardImage6, "7");
             this.mCardImage6.setOnClickListener(this.mClickListener20);
             this.mCardImage6.setTag((Object) 7);
-            CasinoBetView.casinoCallback(this.mCardImage7, "A");
+            CasinoBetView.bindClick(this.mCardImage7, "A");
             this.mCardImage7.setOnClickListener(this.mClickListener14);
             this.mCardImage7.setTag((Object) 1);
             this.mActionButton.setOnClickListener(this.mClickListener13);

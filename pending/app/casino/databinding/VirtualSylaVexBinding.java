@@ -601,12 +601,12 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
             BindingAdapter.setImageByName(this.imageD, "winner-left");
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            BindingAdapter.setCardImage(cardImage1, cardImage1Name);
-            BindingAdapter.setCardImage(cardImage2, cardImage2Name);
-            BindingAdapter.setCardImage(cardImage3, cardImage3Name);
-            BindingAdapter.setCardImage(cardImage4, cardImage4Name);
-            BindingAdapter.setCardImage(cardImage5, cardImage5Name);
-            BindingAdapter.setCardImage(cardImage6, cardImage6Name);
+            CasinoBetView.loadJokerCard(cardImage1, cardImage1Name);
+            CasinoBetView.loadJokerCard(cardImage2, cardImage2Name);
+            CasinoBetView.loadJokerCard(cardImage3, cardImage3Name);
+            CasinoBetView.loadJokerCard(cardImage4, cardImage4Name);
+            CasinoBetView.loadJokerCard(cardImage5, cardImage5Name);
+            CasinoBetView.loadJokerCard(cardImage6, cardImage6Name);
         }
         // Containers 1 to 4 show runners 5 to 8, and containers 5 to 9 show runners 3, 0, 2, 1 and
         // 4. The status, tag, label and amount for one container must all come from the same

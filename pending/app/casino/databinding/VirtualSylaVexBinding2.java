@@ -1266,12 +1266,12 @@ public final class VirtualSylaVexBinding2
             rowD.setOnClickListener(listener4);
             roundedLockE.setPosition(zero);
             rowE.setOnClickListener(listener5);
-            CasinoBetView.loadSuitImage(suitAce, "ace");
-            CasinoBetView.loadSuitImage(suitClub, "club");
+            CasinoBetView.loadCardUri(suitAce, "ace");
+            CasinoBetView.loadCardUri(suitClub, "club");
             roundedLockF.setPosition(zero);
             rowF.setOnClickListener(listener6);
-            CasinoBetView.loadSuitImage(suitHeart, "heart");
-            CasinoBetView.loadSuitImage(suitDiamond, "diamond");
+            CasinoBetView.loadCardUri(suitHeart, "heart");
+            CasinoBetView.loadCardUri(suitDiamond, "diamond");
             roundedLockG.setPosition(zero);
             rowG.setOnClickListener(listener7);
             CasinoBetView.loadJokerCard(rankAce, "A");
