@@ -14,7 +14,7 @@ import java.util.List;
  * Generated base of AccountStatementDetailBinding9: the views it binds and its variables.
  */
 public abstract class AccountStatementRowBinding2 extends ViewDataBinding {
-    public Object ivCardTwo;
+    public List cardList;
     public AccountStatementDetailData statementData;
     public List valueList;
     public final TextView fifthValueText;
@@ -22,25 +22,25 @@ public abstract class AccountStatementRowBinding2 extends ViewDataBinding {
     public final TextView fourthValueText;
     public final TextView secondValueText;
     public final TextView thirdValueText;
-    public final ImageView cardList;
     public final ImageView ivCardFive;
     public final ImageView ivCardFour;
     public final ImageView ivCardOne;
     public final ImageView ivCardSix;
     public final ImageView ivCardThree;
+    public final ImageView ivCardTwo;
 
-    protected AccountStatementRowBinding2(DataBindingComponent bindingComponent, View root, TextView fifthValueText, TextView firstValueText, TextView fourthValueText, TextView secondValueText, TextView thirdValueText, ImageView cardList, ImageView ivCardFive, ImageView ivCardFour, ImageView ivCardOne, ImageView ivCardSix, ImageView ivCardThree) {
+    protected AccountStatementRowBinding2(DataBindingComponent bindingComponent, View root, TextView fifthValueText, TextView firstValueText, TextView fourthValueText, TextView secondValueText, TextView thirdValueText, ImageView ivCardFive, ImageView ivCardFour, ImageView ivCardOne, ImageView ivCardSix, ImageView ivCardThree, ImageView ivCardTwo) {
         super(bindingComponent, root, 0);
         this.fifthValueText = fifthValueText;
         this.firstValueText = firstValueText;
         this.fourthValueText = fourthValueText;
         this.secondValueText = secondValueText;
         this.thirdValueText = thirdValueText;
-        this.cardList = cardList;
         this.ivCardFive = ivCardFive;
         this.ivCardFour = ivCardFour;
         this.ivCardOne = ivCardOne;
         this.ivCardSix = ivCardSix;
         this.ivCardThree = ivCardThree;
+        this.ivCardTwo = ivCardTwo;
     }
 }

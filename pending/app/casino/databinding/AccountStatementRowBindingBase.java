@@ -15,22 +15,22 @@ import java.util.List;
 public abstract class AccountStatementRowBindingBase extends ViewDataBinding {
     public AccountStatementDetailData detailData;
     public String headerValue;
-    public Object rightThirdCard;
+    public List imageList;
     public List valueList;
-    public final ImageView imageList;
     public final ImageView leftFirstCard;
     public final ImageView leftSecondCard;
     public final ImageView leftThirdCard;
     public final ImageView rightFirstCard;
     public final ImageView rightSecondCard;
+    public final ImageView rightThirdCard;
 
-    protected AccountStatementRowBindingBase(DataBindingComponent bindingComponent, View root, ImageView imageList, ImageView leftFirstCard, ImageView leftSecondCard, ImageView leftThirdCard, ImageView rightFirstCard, ImageView rightSecondCard) {
+    protected AccountStatementRowBindingBase(DataBindingComponent bindingComponent, View root, ImageView leftFirstCard, ImageView leftSecondCard, ImageView leftThirdCard, ImageView rightFirstCard, ImageView rightSecondCard, ImageView rightThirdCard) {
         super(bindingComponent, root, 0);
-        this.imageList = imageList;
         this.leftFirstCard = leftFirstCard;
         this.leftSecondCard = leftSecondCard;
         this.leftThirdCard = leftThirdCard;
         this.rightFirstCard = rightFirstCard;
         this.rightSecondCard = rightSecondCard;
+        this.rightThirdCard = rightThirdCard;
     }
 }

@@ -192,7 +192,7 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
     }
 
     @Override
-    public final void onClick(View view, int id) {
+    public final void onItemClick(View view, int id) {
         CasinoBetView betView = this.betView;
         if (betView != null) {
             betView.openPlaceBetDialog(view, "BACK");

@@ -13,23 +13,23 @@ import java.util.List;
  * Generated base of AccountStatementItemBinding: the views it binds and its variables.
  */
 public abstract class CardInfoBinding extends ViewDataBinding {
-    public Object imageTwo;
+    public List<String> cardList;
     public List<String> labelList;
     public AccountStatementDetailData statementData;
-    public final ImageView cardList;
     public final ImageView imageFive;
     public final ImageView imageFour;
     public final ImageView imageOne;
     public final ImageView imageSix;
     public final ImageView imageThree;
+    public final ImageView imageTwo;
 
-    protected CardInfoBinding(DataBindingComponent bindingComponent, View root, ImageView cardList, ImageView imageFive, ImageView imageFour, ImageView imageOne, ImageView imageSix, ImageView imageThree) {
+    protected CardInfoBinding(DataBindingComponent bindingComponent, View root, ImageView imageFive, ImageView imageFour, ImageView imageOne, ImageView imageSix, ImageView imageThree, ImageView imageTwo) {
         super(bindingComponent, root, 0);
-        this.cardList = cardList;
         this.imageFive = imageFive;
         this.imageFour = imageFour;
         this.imageOne = imageOne;
         this.imageSix = imageSix;
         this.imageThree = imageThree;
+        this.imageTwo = imageTwo;
     }
 }

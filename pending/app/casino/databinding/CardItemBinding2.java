@@ -17,6 +17,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public GalnoMex0Data.Data.Sub firstSub;
     public List itemList;
     public GalnoMex0Data.Data.Sub secondSub;
+    public View.OnClickListener clickListener;
     public final ConstraintLayout constraintLayout;
     public final ConstraintLayout constraintLayout2;
     public final ConstraintLayout constraintLayout3;

@@ -17,18 +17,16 @@ public abstract class CardSuitItemBinding extends ViewDataBinding {
     public CasinoBetView betView;
     public String cardImage;
     public List dataList;
-    public Object layContainer;
-    public Object topLayout;
-    public final TextView textView;
-    public final TextView textView2;
+    public final TextView layContainer;
+    public final TextView topLayout;
     public final ConstraintLayout backLayout;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout itemLayout;
 
-    protected CardSuitItemBinding(View root, TextView textView, TextView textView2, ConstraintLayout backLayout, ConstraintLayout bottomLayout, ConstraintLayout itemLayout, DataBindingComponent bindingComponent) {
+    protected CardSuitItemBinding(View root, TextView layContainer, TextView topLayout, ConstraintLayout backLayout, ConstraintLayout bottomLayout, ConstraintLayout itemLayout, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.layContainer = layContainer;
+        this.topLayout = topLayout;
         this.backLayout = backLayout;
         this.bottomLayout = bottomLayout;
         this.itemLayout = itemLayout;

@@ -10,44 +10,50 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.listeners.BetClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 /**
  * Generated base of SylaVexBinding35: the views it binds and its variables.
  */
 public abstract class CasinoBaseBinding2 extends ViewDataBinding {
-    public final ConstraintLayout constraintLayout;
-    public final ProgressBar progressBar;
-    public final TickerCustomView tickerCustomView;
-    public final TextView remarkText;
-    public final ConstraintLayout constraintLayout2;
-    public final ElasticFloatingActionButton elasticFloatingActionButton;
+    public BetClickListener betListener;
+    public CasinoBookData bookData;
+    public ViewDataBinding header;
+    public ViewDataBinding toolbarLayout;
+    public final ConstraintLayout contentLayout;
+    public final ProgressBar triple;
+    public final TickerCustomView tickerView;
+    public final TextView doubleText;
+    public final ConstraintLayout rootLayout;
+    public final ElasticFloatingActionButton floatingButton;
     public final RoundIdBinding layoutSylaVexHeaderBinding;
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
-    public final CasinoWebViewPlayer casinoWebViewPlayer;
+    public final CasinoWebViewPlayer playerLayout;
     public final CasinoRoundBinding layoutSylaVexIconsBinding;
+    public final TextView remarkText;
+    public final TextView twoDiceText;
     public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
 
-    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView remarkText, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer, CasinoRoundBinding layoutSylaVexIconsBinding, TextView textView, TextView textView2, TextView textView3) {
+    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView) {
         super(bindingComponent, root, 0);
-        this.constraintLayout = constraintLayout;
-        this.progressBar = progressBar;
-        this.tickerCustomView = tickerCustomView;
-        this.remarkText = remarkText;
-        this.constraintLayout2 = constraintLayout2;
-        this.elasticFloatingActionButton = elasticFloatingActionButton;
+        this.contentLayout = contentLayout;
+        this.triple = triple;
+        this.tickerView = tickerView;
+        this.doubleText = doubleText;
+        this.rootLayout = rootLayout;
+        this.floatingButton = floatingButton;
         this.layoutSylaVexHeaderBinding = layoutSylaVexHeaderBinding;
-        this.nestedScrollView = nestedScrollView;
+        this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
-        this.casinoWebViewPlayer = casinoWebViewPlayer;
+        this.playerLayout = playerLayout;
         this.layoutSylaVexIconsBinding = layoutSylaVexIconsBinding;
+        this.remarkText = remarkText;
+        this.twoDiceText = twoDiceText;
         this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
     }
 }

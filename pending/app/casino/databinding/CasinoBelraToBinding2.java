@@ -250,7 +250,7 @@ public final class CasinoBelraToBinding2
     }
 
     @Override
-    public final void onClickCallback(View view, int count) {
+    public final void onItemClick(View view, int count) {
         switch (count) {
             case 2:
                 if (clickListener != null) clickListener.onClick(view);

@@ -13,28 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import app.casino.BelraToBetPresenter;
 import app.casino.ui4.GalnoMex0FancyFragment;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Generated base of CasinoBetBinding: the views it binds and its variables.
  */
 public abstract class CasinoBetBaseBinding extends ViewDataBinding {
+    public ViewDataBinding headerBinding;
     public ArrayList mAltPairSubsList;
     public GalnoMex0Data mBelraTo;
     public GalnoMex0FancyFragment mBetFragment;
     public BelraToBetPresenter mBetPresenter;
+    public CasinoBookData mCasinoBook;
     public GalnoMex0FancyFragment mCasinoFragment;
+    public List mLabelList;
+    public String mMarketName;
+    public ArrayList mOddSubsList;
     public ArrayList mPairSubsList;
-    public Object pairBookTextA;
-    public Object pairBookTextB;
-    public Object pairLayTextA;
-    public Object pairLayTextB;
-    public Object roundText;
     public final ImageView dealerImage;
     public final ProgressBar loadingShimmer;
-    public final TickerCustomView tickerCustomView;
+    public final TickerCustomView roundText;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout lockContainerA;
     public final ConstraintLayout lockContainerB;
@@ -55,17 +57,13 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
     public final ConstraintLayout lockContainerQ;
     public final ConstraintLayout lockContainerR;
     public final ConstraintLayout lockContainerS;
-    public final ElasticNavBaseBinding headerBinding;
+    public final ElasticNavBaseBinding tableHeaderBinding;
     public final TextView altBackTextA;
     public final TextView altBackTextB;
     public final TextView altBookTextA;
     public final TextView altBookTextB;
     public final TextView altLayTextA;
     public final TextView altLayTextB;
-    public final TextView mCasinoBook;
-    public final TextView mLabelList;
-    public final TextView mMarketName;
-    public final TextView mOddSubsList;
     public final TextView oddBookText1;
     public final TextView oddBookText2;
     public final TextView oddBookText3;
@@ -92,6 +90,10 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
     public final TextView oddRateText12;
     public final TextView pairBackTextA;
     public final TextView pairBackTextB;
+    public final TextView pairBookTextA;
+    public final TextView pairBookTextB;
+    public final TextView pairLayTextA;
+    public final TextView pairLayTextB;
     public final ConstraintLayout lockContainerT;
     public final ImageView tableImageA;
     public final ImageView tableImageB;
@@ -101,11 +103,11 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     public final LinearLayout linearLayout2;
 
-    protected CasinoBetBaseBinding(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar loadingShimmer, TickerCustomView tickerCustomView, ConstraintLayout contentLayout, ConstraintLayout lockContainerA, ConstraintLayout lockContainerB, ConstraintLayout lockContainerC, ConstraintLayout lockContainerD, ConstraintLayout lockContainerE, ConstraintLayout lockContainerF, ConstraintLayout lockContainerG, ConstraintLayout lockContainerH, ConstraintLayout lockContainerI, ConstraintLayout lockContainerJ, ConstraintLayout lockContainerK, ConstraintLayout lockContainerL, ConstraintLayout lockContainerM, ConstraintLayout lockContainerN, ConstraintLayout lockContainerO, ConstraintLayout lockContainerP, ConstraintLayout lockContainerQ, ConstraintLayout lockContainerR, ConstraintLayout lockContainerS, ElasticNavBaseBinding headerBinding, TextView altBackTextA, TextView altBackTextB, TextView altBookTextA, TextView altBookTextB, TextView altLayTextA, TextView altLayTextB, TextView mCasinoBook, TextView mLabelList, TextView mMarketName, TextView mOddSubsList, TextView oddBookText1, TextView oddBookText2, TextView oddBookText3, TextView oddBookText4, TextView oddBookText5, TextView oddBookText6, TextView oddBookText7, TextView oddBookText8, TextView oddBookText9, TextView oddBookText10, TextView oddBookText11, TextView oddBookText12, TextView oddRateText1, TextView oddRateText2, TextView oddRateText3, TextView oddRateText4, TextView oddRateText5, TextView oddRateText6, TextView oddRateText7, TextView oddRateText8, TextView oddRateText9, TextView oddRateText10, TextView oddRateText11, TextView oddRateText12, TextView pairBackTextA, TextView pairBackTextB, ConstraintLayout lockContainerT, ImageView tableImageA, ImageView tableImageB, ImageView winnerImageA, ImageView winnerImageB, ShimmerFrameLayout shimmerFrameLayout, LinearLayout linearLayout, LinearLayout linearLayout2) {
+    protected CasinoBetBaseBinding(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar loadingShimmer, TickerCustomView roundText, ConstraintLayout contentLayout, ConstraintLayout lockContainerA, ConstraintLayout lockContainerB, ConstraintLayout lockContainerC, ConstraintLayout lockContainerD, ConstraintLayout lockContainerE, ConstraintLayout lockContainerF, ConstraintLayout lockContainerG, ConstraintLayout lockContainerH, ConstraintLayout lockContainerI, ConstraintLayout lockContainerJ, ConstraintLayout lockContainerK, ConstraintLayout lockContainerL, ConstraintLayout lockContainerM, ConstraintLayout lockContainerN, ConstraintLayout lockContainerO, ConstraintLayout lockContainerP, ConstraintLayout lockContainerQ, ConstraintLayout lockContainerR, ConstraintLayout lockContainerS, ElasticNavBaseBinding tableHeaderBinding, TextView altBackTextA, TextView altBackTextB, TextView altBookTextA, TextView altBookTextB, TextView altLayTextA, TextView altLayTextB, TextView oddBookText1, TextView oddBookText2, TextView oddBookText3, TextView oddBookText4, TextView oddBookText5, TextView oddBookText6, TextView oddBookText7, TextView oddBookText8, TextView oddBookText9, TextView oddBookText10, TextView oddBookText11, TextView oddBookText12, TextView oddRateText1, TextView oddRateText2, TextView oddRateText3, TextView oddRateText4, TextView oddRateText5, TextView oddRateText6, TextView oddRateText7, TextView oddRateText8, TextView oddRateText9, TextView oddRateText10, TextView oddRateText11, TextView oddRateText12, TextView pairBackTextA, TextView pairBackTextB, TextView pairBookTextA, TextView pairBookTextB, TextView pairLayTextA, TextView pairLayTextB, ConstraintLayout lockContainerT, ImageView tableImageA, ImageView tableImageB, ImageView winnerImageA, ImageView winnerImageB, ShimmerFrameLayout shimmerFrameLayout, LinearLayout linearLayout, LinearLayout linearLayout2) {
         super(bindingComponent, root, 0);
         this.dealerImage = dealerImage;
         this.loadingShimmer = loadingShimmer;
-        this.tickerCustomView = tickerCustomView;
+        this.roundText = roundText;
         this.contentLayout = contentLayout;
         this.lockContainerA = lockContainerA;
         this.lockContainerB = lockContainerB;
@@ -126,17 +128,13 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
         this.lockContainerQ = lockContainerQ;
         this.lockContainerR = lockContainerR;
         this.lockContainerS = lockContainerS;
-        this.headerBinding = headerBinding;
+        this.tableHeaderBinding = tableHeaderBinding;
         this.altBackTextA = altBackTextA;
         this.altBackTextB = altBackTextB;
         this.altBookTextA = altBookTextA;
         this.altBookTextB = altBookTextB;
         this.altLayTextA = altLayTextA;
         this.altLayTextB = altLayTextB;
-        this.mCasinoBook = mCasinoBook;
-        this.mLabelList = mLabelList;
-        this.mMarketName = mMarketName;
-        this.mOddSubsList = mOddSubsList;
         this.oddBookText1 = oddBookText1;
         this.oddBookText2 = oddBookText2;
         this.oddBookText3 = oddBookText3;
@@ -163,6 +161,10 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
         this.oddRateText12 = oddRateText12;
         this.pairBackTextA = pairBackTextA;
         this.pairBackTextB = pairBackTextB;
+        this.pairBookTextA = pairBookTextA;
+        this.pairBookTextB = pairBookTextB;
+        this.pairLayTextA = pairLayTextA;
+        this.pairLayTextB = pairLayTextB;
         this.lockContainerT = lockContainerT;
         this.tableImageA = tableImageA;
         this.tableImageB = tableImageB;

@@ -81,7 +81,7 @@ public final class CasinoListBinding4 extends MatchDetailBinding3 implements Ite
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         if (callbackId != 1) {
             if (callbackId == 2) {
                 View.OnClickListener matchFragment = this.matchFragment;

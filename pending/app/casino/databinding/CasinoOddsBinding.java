@@ -191,7 +191,7 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // Id 1 is back and id 2 is lay. Any other id, or a null config, is ignored.
         if (sourceId != 1) {
             if (sourceId == 2) {

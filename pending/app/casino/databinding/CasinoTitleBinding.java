@@ -72,7 +72,7 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         CasinoBetView themeData = this.themeData;
         if (themeData != null) {
             themeData.openPlaceBetDialog(view, "BACK");

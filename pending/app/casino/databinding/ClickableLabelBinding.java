@@ -114,7 +114,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
    }
 
    @Override
-   public final void onClick(View view, int id) {
+   public final void onItemClick(View view, int id) {
    }
 
    @Override

@@ -53,7 +53,7 @@ public final class ClickableTileBinding extends RootLayoutBinding implements Ite
      * for the clicked view.
      */
     @Override
-    public final void onClick(View view, int id) {
+    public final void onItemClick(View view, int id) {
         BelraToBetPresenter belraToBetPresenter = this.subscriber;
         if (belraToBetPresenter != null) {
             NavigationAction navigationAction = new NavigationAction(belraToBetPresenter.buttons);

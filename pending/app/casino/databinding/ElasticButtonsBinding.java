@@ -136,7 +136,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
     }
 
     @Override
-    public final void onClickCallback(View view, int count) {
+    public final void onItemClick(View view, int count) {
         switch (count) {
             case 5:
                 if (clickListener != null) clickListener.onClick(view);

@@ -110,7 +110,7 @@ public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implemen
     }
 
     @Override
-    public final void handleClick(View v, int id) {
+    public final void onItemClick(View v, int id) {
         if (id != 1) {
             if (id == 2) {
                 View.OnClickListener callback2 = this.clickListener;

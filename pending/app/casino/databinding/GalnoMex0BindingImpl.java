@@ -1068,7 +1068,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
      * table target, again only if it is non-null. Unknown ids do nothing.
      */
     @Override
-    public final void handleClick(View view, int i) {
+    public final void onItemClick(View view, int i) {
         BetTableFragment betTableFragment;
         switch (i) {
             case 1:

@@ -93,7 +93,7 @@ public final class GridItemBinding extends CasinoGridBinding2
     }
 
     @Override
-    public final void onClickCallback(View view, int count) {
+    public final void onItemClick(View view, int count) {
         // Clicks before itemData is set are dropped silently.
         if (this.itemData != null) {
             this.itemData.onClick(view);

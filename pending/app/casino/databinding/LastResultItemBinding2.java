@@ -110,7 +110,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
      * Does nothing unless an adapter is bound and the view's tag holds a ResultEntry.
      */
     @Override
-    public final void onClick(View view, int position) {
+    public final void onItemClick(View view, int position) {
 
         String category = this.category;
         BindingAdapter adapter = this.adapter;

@@ -17,16 +17,12 @@ import com.google.android.material.card.MaterialCardView;
  * Generated base of SportBookDetailBinding2: the views it binds and its variables.
  */
 public abstract class SportBookDetailBindingBase extends ViewDataBinding {
-    public Object llViewPager;
     public ASSportBookDetailData sfDatumViewModel;
-    public Object tvBetType;
-    public Object tvId;
-    public Object tvStatus;
     public Boolean visibl;
-    public final MaterialCardView materialCardView;
-    public final ImageView imageView;
-    public final LinearLayout linearLayout;
-    public final LinearLayout linearLayout2;
+    public final MaterialCardView llViewPager;
+    public final ImageView tvBetType;
+    public final LinearLayout tvId;
+    public final LinearLayout tvStatus;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final TextView cardBook;
@@ -35,12 +31,12 @@ public abstract class SportBookDetailBindingBase extends ViewDataBinding {
     public final TextView textView2;
     public final TextView textView3;
 
-    protected SportBookDetailBindingBase(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, RecyclerView recyclerView, TextView cardBook, TextView tvTitle, TextView textView, TextView textView2, TextView textView3) {
+    protected SportBookDetailBindingBase(DataBindingComponent bindingComponent, View root, MaterialCardView llViewPager, ImageView tvBetType, LinearLayout tvId, LinearLayout tvStatus, ProgressBar progressBar, RecyclerView recyclerView, TextView cardBook, TextView tvTitle, TextView textView, TextView textView2, TextView textView3) {
         super(bindingComponent, root, 0);
-        this.materialCardView = materialCardView;
-        this.imageView = imageView;
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
+        this.llViewPager = llViewPager;
+        this.tvBetType = tvBetType;
+        this.tvId = tvId;
+        this.tvStatus = tvStatus;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.cardBook = cardBook;

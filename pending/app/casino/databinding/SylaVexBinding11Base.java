@@ -12,22 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import app.casino.BelraToBetPresenter;
 import app.galnomex.BelraToGameFragment;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Generated base of SylaVexBinding11: the views it binds and its variables.
  */
 public abstract class SylaVexBinding11Base extends ViewDataBinding {
-    public Object leftBadge;
+    public ViewDataBinding headerBinding;
     public BelraToBetPresenter mBetListener;
-    public Object mCasinoBook;
+    public CasinoBookData mCasinoBook;
+    public List mSportBets;
     public BelraToGameFragment mSportsEvent;
-    public Object rightBadge;
-    public Object roundText;
+    public String mStatusText;
+    public GalnoMex0Data mTp20Data;
+    public ArrayList mTp20Node;
     public final ImageView dealerImage;
-    public final ProgressBar progressBar;
-    public final TickerCustomView tickerCustomView;
-    public final ElasticNavBaseBinding headerBinding;
+    public final ProgressBar leftBadge;
+    public final TickerCustomView rightBadge;
+    public final ElasticNavBaseBinding roundText;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout rowContainer1;
@@ -48,12 +54,12 @@ public abstract class SylaVexBinding11Base extends ViewDataBinding {
     public final ImageView imageView2;
     public final ConstraintLayout rowContainer19;
 
-    protected SylaVexBinding11Base(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar progressBar, TickerCustomView tickerCustomView, ElasticNavBaseBinding headerBinding, ConstraintLayout contentLayout, ConstraintLayout rootLayout, ConstraintLayout rowContainer1, ConstraintLayout rowContainer2, ConstraintLayout rowContainer3, ConstraintLayout rowContainer4, ConstraintLayout rowContainer5, ConstraintLayout rowContainer6, ConstraintLayout rowContainer15, ConstraintLayout rowContainer16, ConstraintLayout rowContainer17, TextView detailsText, ShimmerFrameLayout shimmerContainer, ConstraintLayout rowContainer18, ImageView winnerIcon1, ImageView winnerIcon2, ImageView imageView, ImageView imageView2, ConstraintLayout rowContainer19) {
+    protected SylaVexBinding11Base(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar leftBadge, TickerCustomView rightBadge, ElasticNavBaseBinding roundText, ConstraintLayout contentLayout, ConstraintLayout rootLayout, ConstraintLayout rowContainer1, ConstraintLayout rowContainer2, ConstraintLayout rowContainer3, ConstraintLayout rowContainer4, ConstraintLayout rowContainer5, ConstraintLayout rowContainer6, ConstraintLayout rowContainer15, ConstraintLayout rowContainer16, ConstraintLayout rowContainer17, TextView detailsText, ShimmerFrameLayout shimmerContainer, ConstraintLayout rowContainer18, ImageView winnerIcon1, ImageView winnerIcon2, ImageView imageView, ImageView imageView2, ConstraintLayout rowContainer19) {
         super(bindingComponent, root, 0);
         this.dealerImage = dealerImage;
-        this.progressBar = progressBar;
-        this.tickerCustomView = tickerCustomView;
-        this.headerBinding = headerBinding;
+        this.leftBadge = leftBadge;
+        this.rightBadge = rightBadge;
+        this.roundText = roundText;
         this.contentLayout = contentLayout;
         this.rootLayout = rootLayout;
         this.rowContainer1 = rowContainer1;

@@ -309,7 +309,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(View view, int i2) {
+    public final void onItemClick(View view, int i2) {
         // Id 2 opens the bet history and id 1 forwards to the adapter; a null target ignores the
         // click.
         if (i2 != 1) {

@@ -752,7 +752,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   }
   
   @Override
-  public final void handleClick(View paramView, int i) {
+  public final void onItemClick(View paramView, int i) {
     switch (i) {
       case 1: {
         // The fragment acts as the click listener for the cards button.

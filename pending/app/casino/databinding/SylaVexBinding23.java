@@ -284,7 +284,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
     }
 
     @Override
-    public final void onClick(View view, int id) {
+    public final void onItemClick(View view, int id) {
         // Every case reads the list by a fixed index, so betList has to hold at least as many
         // entries as the id, for example six for frame 6. Nothing happens if the handler or the
         // list is null.

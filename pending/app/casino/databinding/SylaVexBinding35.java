@@ -2587,7 +2587,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * no-op.
      */
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
                 {

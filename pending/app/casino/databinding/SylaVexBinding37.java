@@ -608,7 +608,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
                 {

@@ -1174,7 +1174,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
 
     // Ids 1-13 forward to the game listener, id 14 to the bet view.
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 BaseProgressFragment listener = gameViewModel;

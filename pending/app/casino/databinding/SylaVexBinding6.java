@@ -1613,7 +1613,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
      * Routes a click from one of the listeners created in the constructor by its id.
      */
     @Override
-    public final void onItemClicked(View view, int id) {
+    public final void onItemClick(View view, int id) {
         // Ids come from the listeners made in the constructor. Ids 2 to 15 place BACK or LAY bets,
         // 16 to 25 are card clicks with index id minus 16, 1 opens the cashout menu and 26 undoes.
         // Any other id is ignored.

@@ -11,59 +11,72 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.GameListFragment;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.List;
 
 /**
  * Generated base of SylaVexBinding38: the views it binds and its variables.
  */
 public abstract class SylaVexBindingBase3 extends ViewDataBinding {
-    public Object secondNameText;
-    public final ConstraintLayout headerContainer;
-    public final ProgressBar progressBar;
+    public CasinoBetView actionHandler;
+    public CasinoBookData bookData;
+    public List<String> cardImages;
+    public GameListFragment clickListener;
+    public List<GalnoMex0Data.Data.Sub> fancyItems;
+    public List<GalnoMex0Data.Data.Sub> oddsItems;
+    public androidx.databinding.ViewDataBinding tableHeader;
+    public GalnoMex0Data templateData;
+    public String title;
+    public final ConstraintLayout contentLayout;
+    public final ProgressBar secondBookText;
     public final TickerCustomView ticker;
-    public final TextView bookData;
-    public final LinearLayout linearLayout;
+    public final TextView cardsButton;
+    public final LinearLayout secondNameText;
+    public final ConstraintLayout headerContainer;
     public final ConstraintLayout remarkContainer;
+    public final ConstraintLayout secondOddsRow;
+    public final ConstraintLayout thirdOddsRow;
     public final ConstraintLayout constraintLayout;
-    public final ConstraintLayout constraintLayout2;
-    public final ConstraintLayout constraintLayout3;
-    public final ConstraintLayout constraintLayout4;
     public final ElasticFloatingActionButton fab;
-    public final RoundIdBinding tableHeader;
-    public final LinearLayout linearLayout2;
+    public final RoundIdBinding tableHeaderBinding2;
+    public final LinearLayout linearLayout;
     public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
-    public final TextView cardsButton;
     public final TextView firstBookText;
     public final TextView firstNameText;
+    public final TextView firstOddsRow;
+    public final TextView fourthOddsRow;
     public final TextView remarkText;
-    public final TextView secondBookText;
     public final CasinoWebViewPlayer casinoWebViewPlayer;
 
-    protected SylaVexBindingBase3(DataBindingComponent bindingComponent, View root, ConstraintLayout headerContainer, ProgressBar progressBar, TickerCustomView ticker, TextView bookData, LinearLayout linearLayout, ConstraintLayout remarkContainer, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, TextView cardsButton, TextView firstBookText, TextView firstNameText, TextView remarkText, TextView secondBookText, CasinoWebViewPlayer casinoWebViewPlayer) {
+    protected SylaVexBindingBase3(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar secondBookText, TickerCustomView ticker, TextView cardsButton, LinearLayout secondNameText, ConstraintLayout headerContainer, ConstraintLayout remarkContainer, ConstraintLayout secondOddsRow, ConstraintLayout thirdOddsRow, ConstraintLayout constraintLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeaderBinding2, LinearLayout linearLayout, NestedScrollView scrollView, RelativeLayout relativeLayout, TextView firstBookText, TextView firstNameText, TextView firstOddsRow, TextView fourthOddsRow, TextView remarkText, CasinoWebViewPlayer casinoWebViewPlayer) {
         super(bindingComponent, root, 0);
-        this.headerContainer = headerContainer;
-        this.progressBar = progressBar;
+        this.contentLayout = contentLayout;
+        this.secondBookText = secondBookText;
         this.ticker = ticker;
-        this.bookData = bookData;
-        this.linearLayout = linearLayout;
+        this.cardsButton = cardsButton;
+        this.secondNameText = secondNameText;
+        this.headerContainer = headerContainer;
         this.remarkContainer = remarkContainer;
+        this.secondOddsRow = secondOddsRow;
+        this.thirdOddsRow = thirdOddsRow;
         this.constraintLayout = constraintLayout;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout3 = constraintLayout3;
-        this.constraintLayout4 = constraintLayout4;
         this.fab = fab;
-        this.tableHeader = tableHeader;
-        this.linearLayout2 = linearLayout2;
+        this.tableHeaderBinding2 = tableHeaderBinding2;
+        this.linearLayout = linearLayout;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
-        this.cardsButton = cardsButton;
         this.firstBookText = firstBookText;
         this.firstNameText = firstNameText;
+        this.firstOddsRow = firstOddsRow;
+        this.fourthOddsRow = fourthOddsRow;
         this.remarkText = remarkText;
-        this.secondBookText = secondBookText;
         this.casinoWebViewPlayer = casinoWebViewPlayer;
     }
 }

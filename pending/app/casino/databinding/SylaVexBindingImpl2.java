@@ -363,7 +363,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     }
 
     @Override
-    public final void handleClick(View v, int type) {
+    public final void onItemClick(View v, int type) {
         if (type != 1) {
             if (type == 2) {
                 CasinoBetView betView = this.betView;

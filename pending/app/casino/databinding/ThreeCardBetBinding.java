@@ -16,7 +16,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
  */
 public abstract class ThreeCardBetBinding extends ViewDataBinding {
     public ThreeCardBetFragment betFragment;
-    public Object cardTag;
+    public String cardTag;
     public GalnoMex0Data.Data.Sub subData;
     public final LinearLayout linearLayout;
     public final LinearLayout linearLayout2;

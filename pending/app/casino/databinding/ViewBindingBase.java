@@ -21,13 +21,12 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Generated base of WorliRuleBinding3, CasinoBookBinding16: the views it binds and its variables.
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
-    public Object roundBinding;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout middleLayout;
     public final ElasticFloatingActionButton fab;
     public final RoundIdBinding tableHeader;
-    public final LinearLayout linearLayout;
+    public final LinearLayout roundBinding;
     public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
     public final RecyclerView recyclerView;
@@ -41,17 +40,17 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;
     public final TextView textView;
-    public final LinearLayout linearLayout2;
+    public final LinearLayout linearLayout;
     public final CasinoRoundBinding casinoRoundBinding;
 
-    protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout linearLayout, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout2, CasinoRoundBinding casinoRoundBinding) {
+    protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding) {
         super(bindingComponent, root, 0);
         this.bottomLayout = bottomLayout;
         this.contentLayout = contentLayout;
         this.middleLayout = middleLayout;
         this.fab = fab;
         this.tableHeader = tableHeader;
-        this.linearLayout = linearLayout;
+        this.roundBinding = roundBinding;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
         this.recyclerView = recyclerView;
@@ -65,7 +64,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.progressBar = progressBar;
         this.ticker = ticker;
         this.textView = textView;
-        this.linearLayout2 = linearLayout2;
+        this.linearLayout = linearLayout;
         this.casinoRoundBinding = casinoRoundBinding;
     }
 }

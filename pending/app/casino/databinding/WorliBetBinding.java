@@ -271,7 +271,7 @@ public final class WorliBetBinding extends WorliBetBindingBase implements ItemCl
     }
 
     @Override
-    public final void handleCallback(View view, int localLabel) {
+    public final void onItemClick(View view, int localLabel) {
         switch (localLabel) {
             case 1: {
                 PairBetFragment v = this.pairBetFragment;

@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import app.bet.panels.PairBetFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
+import java.util.List;
 
 /**
  * Generated base of WorliBetBinding: the views it binds and its variables.
  */
 public abstract class WorliBetBindingBase extends ViewDataBinding {
-    public Object messageText;
+    public List buttonLabels;
     public PairBetFragment pairBetFragment;
-    public Object panel12;
     public WorliRuleData.Data.Table ruleTable;
     public GalnoMex0Data.Data.Sub selectedSub;
     public String tag;
-    public Object title;
+    public String title;
     public final ConstraintLayout messageLayout;
     public final TextView button1;
-    public final Button button;
+    public final Button panel12;
     public final LinearLayout linearLayout;
     public final TextView button2;
     public final TextView button3;
@@ -37,13 +37,13 @@ public abstract class WorliBetBindingBase extends ViewDataBinding {
     public final TextView button8;
     public final TextView button9;
     public final TextView button10;
-    public final TextView buttonLabels;
+    public final TextView messageText;
 
-    protected WorliBetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button button, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView buttonLabels) {
+    protected WorliBetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button panel12, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView messageText) {
         super(bindingComponent, root, 0);
         this.messageLayout = messageLayout;
         this.button1 = button1;
-        this.button = button;
+        this.panel12 = panel12;
         this.linearLayout = linearLayout;
         this.button2 = button2;
         this.button3 = button3;
@@ -54,6 +54,6 @@ public abstract class WorliBetBindingBase extends ViewDataBinding {
         this.button8 = button8;
         this.button9 = button9;
         this.button10 = button10;
-        this.buttonLabels = buttonLabels;
+        this.messageText = messageText;
     }
 }

@@ -272,7 +272,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
     }
 
     @Override
-    public final void onClick(View view, int id) {
+    public final void onItemClick(View view, int id) {
         WorliRuleData.Data.Table table;
         SingleBetFragment betFragment;
         switch (id) {

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import java.util.List;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,9 +17,9 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
  */
 public abstract class WorliRuleBindingBase extends ViewDataBinding {
     public AmountBetFragment betFragment;
-    public Object numberList;
     public GalnoMex0Data.Data.Sub subData;
     public WorliRuleData.Data.Table tableData;
+    public List numberList;
     public final ConstraintLayout messageLayout;
     public final TextView messageText;
     public final TextView optionText1;

@@ -140,7 +140,7 @@ public final class WorliRuleItemBinding extends IndexBetBindingBase implements I
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         WorliRuleData.Data.Table table = this.table;
         IndexBetFragment fragment = this.fragment;
         if (fragment != null) {

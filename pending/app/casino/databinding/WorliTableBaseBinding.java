@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import app.bet.panels.BetColorDpFragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,10 +16,10 @@ import java.util.List;
  * Generated base of WorliTableBinding: the views it binds and its variables.
  */
 public abstract class WorliTableBaseBinding extends ViewDataBinding {
-    public Object betFragment;
     public List itemList;
     public WorliRuleData.Data.Table ruleTable;
     public GalnoMex0Data.Data.Sub subData;
+    public BetColorDpFragment betFragment;
     public final ConstraintLayout messageLayout;
     public final TextView messageText;
     public final TextView option1Text;

@@ -7,38 +7,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.bet.panels.BetCommonDpFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
+import java.util.List;
+
 /**
  * Generated base of WorliRuleBinding4: the views it binds and its variables.
  */
 public abstract class AbstractWorliRuleBinding extends ViewDataBinding {
-    public final ConstraintLayout constraintLayout;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
-    public final TextView textView10;
-    public final TextView textView11;
-    public final TextView textView12;
+    public BetCommonDpFragment betFragment;
+    public List items;
+    public GalnoMex0Data.Data.Sub subData;
+    public WorliRuleData.Data.Table tableData;
+    public final ConstraintLayout messageContainer;
+    public final TextView eighthButton;
+    public final TextView fifthButton;
+    public final TextView firstButton;
+    public final TextView fourthButton;
+    public final TextView messageText;
+    public final TextView ninthButton;
+    public final TextView secondButton;
+    public final TextView seventhButton;
+    public final TextView sixthButton;
+    public final TextView subtitleText;
+    public final TextView tenthButton;
+    public final TextView thirdButton;
 
-    protected AbstractWorliRuleBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
+    protected AbstractWorliRuleBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout messageContainer, TextView eighthButton, TextView fifthButton, TextView firstButton, TextView fourthButton, TextView messageText, TextView ninthButton, TextView secondButton, TextView seventhButton, TextView sixthButton, TextView subtitleText, TextView tenthButton, TextView thirdButton) {
         super(bindingComponent, root, 0);
-        this.constraintLayout = constraintLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.messageContainer = messageContainer;
+        this.eighthButton = eighthButton;
+        this.fifthButton = fifthButton;
+        this.firstButton = firstButton;
+        this.fourthButton = fourthButton;
+        this.messageText = messageText;
+        this.ninthButton = ninthButton;
+        this.secondButton = secondButton;
+        this.seventhButton = seventhButton;
+        this.sixthButton = sixthButton;
+        this.subtitleText = subtitleText;
+        this.tenthButton = tenthButton;
+        this.thirdButton = thirdButton;
     }
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,40 +8,48 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
+import java.util.List;
+
 /**
  * Generated base of BelraToRulesBinding: the views it binds and its variables.
  */
 public abstract class BelraToRulesBindingBase extends ViewDataBinding {
-    public final ConstraintLayout constraintLayout;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
-    public final TextView textView10;
-    public final TextView textView11;
-    public final TextView textView12;
-    public final TextView textView13;
+    public List rowValues;
+    public WorliRuleData.Data.Table ruleTable;
+    public GalnoMex0Data.Data.Sub subData;
+    public Fragment betFragment;
+    public final ConstraintLayout container;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public final TextView option1;
+    public final TextView option2;
+    public final TextView option3;
+    public final TextView option4;
+    public final TextView option5;
+    public final TextView option6;
+    public final TextView option7;
+    public final TextView option8;
+    public final TextView option9;
+    public final TextView option10;
+    public final TextView option11;
 
-    protected BelraToRulesBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13) {
+    protected BelraToRulesBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout container, TextView subtitleView, TextView titleView, TextView option1, TextView option2, TextView option3, TextView option4, TextView option5, TextView option6, TextView option7, TextView option8, TextView option9, TextView option10, TextView option11) {
         super(bindingComponent, root, 0);
-        this.constraintLayout = constraintLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
+        this.container = container;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+        this.option1 = option1;
+        this.option2 = option2;
+        this.option3 = option3;
+        this.option4 = option4;
+        this.option5 = option5;
+        this.option6 = option6;
+        this.option7 = option7;
+        this.option8 = option8;
+        this.option9 = option9;
+        this.option10 = option10;
+        this.option11 = option11;
     }
 }

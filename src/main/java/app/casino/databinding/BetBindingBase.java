@@ -7,51 +7,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.bet.panels.SpBetFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
+import java.util.List;
+
 /**
  * Generated base of CasinoWorliRuleBindingImpl: the views it binds and its variables.
  */
 public abstract class BetBindingBase extends ViewDataBinding {
-    public Object betView1;
-    public Object betView2;
-    public Object betView3;
-    public Object betView4;
-    public Object betView5;
-    public Object betView6;
-    public Object betView7;
-    public Object betView8;
-    public Object betView9;
-    public Object betView10;
-    public Object betView11;
+    public GalnoMex0Data.Data.Sub mItem;
+    public List mPrimaryList;
+    public SpBetFragment mTableClickHandler;
+    public WorliRuleData.Data.Table mTableMaster;
     public final ConstraintLayout msgLayout;
     public final TextView msgText;
     public final TextView spText;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
-    public final TextView textView10;
-    public final TextView textView11;
+    public final TextView betView1;
+    public final TextView betView2;
+    public final TextView betView3;
+    public final TextView betView4;
+    public final TextView betView5;
+    public final TextView betView6;
+    public final TextView betView7;
+    public final TextView betView8;
+    public final TextView betView9;
+    public final TextView betView10;
+    public final TextView betView11;
 
-    protected BetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout msgLayout, TextView msgText, TextView spText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    protected BetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout msgLayout, TextView msgText, TextView spText, TextView betView1, TextView betView2, TextView betView3, TextView betView4, TextView betView5, TextView betView6, TextView betView7, TextView betView8, TextView betView9, TextView betView10, TextView betView11) {
         super(bindingComponent, root, 0);
         this.msgLayout = msgLayout;
         this.msgText = msgText;
         this.spText = spText;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
+        this.betView1 = betView1;
+        this.betView2 = betView2;
+        this.betView3 = betView3;
+        this.betView4 = betView4;
+        this.betView5 = betView5;
+        this.betView6 = betView6;
+        this.betView7 = betView7;
+        this.betView8 = betView8;
+        this.betView9 = betView9;
+        this.betView10 = betView10;
+        this.betView11 = betView11;
     }
 }

@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.List;
+
 /**
- * Generated base of CardsLayoutBinding: the views it binds and its variables.
+ * Generated base of CardsLayoutBinding: the ten card images and the card names the clicks send.
  */
 public abstract class CardsBaseBinding extends ViewDataBinding {
-    public Object cardViewA;
-    public final ImageView cardNames;
+    public List cardNames;
+    public final ImageView cardView10;
     public final ImageView cardView2;
     public final ImageView cardView3;
     public final ImageView cardView4;
@@ -20,11 +22,11 @@ public abstract class CardsBaseBinding extends ViewDataBinding {
     public final ImageView cardView7;
     public final ImageView cardView8;
     public final ImageView cardView9;
-    public final ImageView cardView10;
+    public final ImageView cardViewA;
 
-    protected CardsBaseBinding(DataBindingComponent bindingComponent, View root, ImageView cardNames, ImageView cardView2, ImageView cardView3, ImageView cardView4, ImageView cardView5, ImageView cardView6, ImageView cardView7, ImageView cardView8, ImageView cardView9, ImageView cardView10) {
+    protected CardsBaseBinding(DataBindingComponent bindingComponent, View root, ImageView cardView10, ImageView cardView2, ImageView cardView3, ImageView cardView4, ImageView cardView5, ImageView cardView6, ImageView cardView7, ImageView cardView8, ImageView cardView9, ImageView cardViewA) {
         super(bindingComponent, root, 0);
-        this.cardNames = cardNames;
+        this.cardView10 = cardView10;
         this.cardView2 = cardView2;
         this.cardView3 = cardView3;
         this.cardView4 = cardView4;
@@ -33,6 +35,6 @@ public abstract class CardsBaseBinding extends ViewDataBinding {
         this.cardView7 = cardView7;
         this.cardView8 = cardView8;
         this.cardView9 = cardView9;
-        this.cardView10 = cardView10;
+        this.cardViewA = cardViewA;
     }
 }

@@ -8,11 +8,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.belrato.bet.TwoCardBetFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import java.util.List;
+
 /**
  * Generated base of CardsSelectionBinding: the views it binds and its variables.
  */
 public abstract class CardsBindingBase extends ViewDataBinding {
-    public Object cardTag;
+    public TwoCardBetFragment betFragment;
+    public String cardTag;
+    public List cards;
+    public GalnoMex0Data.Data.Sub subData;
     public final LinearLayout linearLayout;
     public final LinearLayout linearLayout2;
     public final RecyclerView recyclerView;

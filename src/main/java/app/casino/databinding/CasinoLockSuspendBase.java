@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.dcasino.WorliRuleData;
+import app.bet.panels.DpBetFragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,54 +9,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.List;
+
 /**
  * Generated base of LockSuspendBinding2: the views it binds and its variables.
  */
 public abstract class CasinoLockSuspendBase extends ViewDataBinding {
-    public Object betFragment;
-    public Object subData;
-    public Object tvCasinoMsg;
-    public Object tvSuff0;
-    public Object tvSuff1;
-    public Object tvSuff2;
-    public Object tvSuff3;
-    public Object tvSuff4;
-    public Object tvSuff5;
-    public Object tvSuff6;
-    public Object tvSuff7;
-    public Object tvSuff8;
-    public Object tvSuff9;
-    public Object tvSuff10;
+    public List labelList;
+    public DpBetFragment betFragment;
+    public WorliRuleData.Data.Table subData;
     public final ConstraintLayout container;
-    public final TextView labelList;
     public final TextView tvCasinoTitle;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
-    public final TextView textView10;
-    public final TextView textView11;
+    public final TextView tvCasinoMsg;
+    public final TextView tvSuff0;
+    public final TextView tvSuff1;
+    public final TextView tvSuff2;
+    public final TextView tvSuff3;
+    public final TextView tvSuff4;
+    public final TextView tvSuff5;
+    public final TextView tvSuff6;
+    public final TextView tvSuff7;
+    public final TextView tvSuff8;
+    public final TextView tvSuff9;
+    public final TextView tvSuff10;
 
-    protected CasinoLockSuspendBase(DataBindingComponent bindingComponent, View root, ConstraintLayout container, TextView labelList, TextView tvCasinoTitle, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    protected CasinoLockSuspendBase(DataBindingComponent bindingComponent, View root, ConstraintLayout container, TextView tvCasinoTitle, TextView tvCasinoMsg, TextView tvSuff0, TextView tvSuff1, TextView tvSuff2, TextView tvSuff3, TextView tvSuff4, TextView tvSuff5, TextView tvSuff6, TextView tvSuff7, TextView tvSuff8, TextView tvSuff9, TextView tvSuff10) {
         super(bindingComponent, root, 0);
         this.container = container;
-        this.labelList = labelList;
         this.tvCasinoTitle = tvCasinoTitle;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
+        this.tvCasinoMsg = tvCasinoMsg;
+        this.tvSuff0 = tvSuff0;
+        this.tvSuff1 = tvSuff1;
+        this.tvSuff2 = tvSuff2;
+        this.tvSuff3 = tvSuff3;
+        this.tvSuff4 = tvSuff4;
+        this.tvSuff5 = tvSuff5;
+        this.tvSuff6 = tvSuff6;
+        this.tvSuff7 = tvSuff7;
+        this.tvSuff8 = tvSuff8;
+        this.tvSuff9 = tvSuff9;
+        this.tvSuff10 = tvSuff10;
     }
 }

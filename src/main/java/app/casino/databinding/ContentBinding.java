@@ -15,15 +15,13 @@ import java.util.List;
  * Generated base of BelraToItemBinding: the views it binds and its variables.
  */
 public abstract class ContentBinding extends ViewDataBinding {
-    public Object fourthStatusLayout;
     public List mAmount;
-    public Object mClickHandler;
     public List mStatusList;
     public ArrayList mSubList;
-    public Object secondBetLayout;
+    public View.OnClickListener mClickHandler;
     public final ConstraintLayout fifthBetLayout;
     public final ConstraintLayout fifthStatusLayout;
-    public final LinearLayout linearLayout;
+    public final LinearLayout fourthStatusLayout;
     public final ConstraintLayout firstBetLayout;
     public final TextView fifthNameText;
     public final TextView fifthRateText;
@@ -36,13 +34,13 @@ public abstract class ContentBinding extends ViewDataBinding {
     public final TextView thirdNameText;
     public final TextView thirdRateText;
     public final ConstraintLayout fourthBetLayout;
-    public final LinearLayout linearLayout2;
+    public final LinearLayout secondBetLayout;
 
-    protected ContentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout fifthBetLayout, ConstraintLayout fifthStatusLayout, LinearLayout linearLayout, ConstraintLayout firstBetLayout, TextView fifthNameText, TextView fifthRateText, TextView firstNameText, TextView firstRateText, TextView fourthNameText, TextView fourthRateText, TextView secondNameText, TextView secondRateText, TextView thirdNameText, TextView thirdRateText, ConstraintLayout fourthBetLayout, LinearLayout linearLayout2) {
+    protected ContentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout fifthBetLayout, ConstraintLayout fifthStatusLayout, LinearLayout fourthStatusLayout, ConstraintLayout firstBetLayout, TextView fifthNameText, TextView fifthRateText, TextView firstNameText, TextView firstRateText, TextView fourthNameText, TextView fourthRateText, TextView secondNameText, TextView secondRateText, TextView thirdNameText, TextView thirdRateText, ConstraintLayout fourthBetLayout, LinearLayout secondBetLayout) {
         super(bindingComponent, root, 0);
         this.fifthBetLayout = fifthBetLayout;
         this.fifthStatusLayout = fifthStatusLayout;
-        this.linearLayout = linearLayout;
+        this.fourthStatusLayout = fourthStatusLayout;
         this.firstBetLayout = firstBetLayout;
         this.fifthNameText = fifthNameText;
         this.fifthRateText = fifthRateText;
@@ -55,6 +53,6 @@ public abstract class ContentBinding extends ViewDataBinding {
         this.thirdNameText = thirdNameText;
         this.thirdRateText = thirdRateText;
         this.fourthBetLayout = fourthBetLayout;
-        this.linearLayout2 = linearLayout2;
+        this.secondBetLayout = secondBetLayout;
     }
 }

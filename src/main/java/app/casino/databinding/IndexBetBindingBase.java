@@ -11,15 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of WorliRuleItemBinding: the views it binds and its variables.
  */
 public abstract class IndexBetBindingBase extends ViewDataBinding {
-    public Object rowView;
     public final ConstraintLayout linearLayoutIndexGameStatus;
     public final TextView remarkText;
-    public final TextView textView;
+    public final TextView rowView;
 
-    protected IndexBetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout linearLayoutIndexGameStatus, TextView remarkText, TextView textView) {
+    protected IndexBetBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout linearLayoutIndexGameStatus, TextView remarkText, TextView rowView) {
         super(bindingComponent, root, 0);
         this.linearLayoutIndexGameStatus = linearLayoutIndexGameStatus;
         this.remarkText = remarkText;
-        this.textView = textView;
+        this.rowView = rowView;
     }
 }

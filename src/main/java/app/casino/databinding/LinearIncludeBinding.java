@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of ListWithNoDataBinding: the views it binds and its variables.
  */
 public abstract class LinearIncludeBinding extends ViewDataBinding {
-    public Object statusBinding;
-    public final LinearLayout linearLayout;
+    public final LinearLayout statusBinding;
     public final StatusBindingBase statusBindingBase;
 
-    protected LinearIncludeBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, StatusBindingBase statusBindingBase) {
+    protected LinearIncludeBinding(DataBindingComponent bindingComponent, View root, LinearLayout statusBinding, StatusBindingBase statusBindingBase) {
         super(bindingComponent, root, 0);
-        this.linearLayout = linearLayout;
+        this.statusBinding = statusBinding;
         this.statusBindingBase = statusBindingBase;
     }
 }

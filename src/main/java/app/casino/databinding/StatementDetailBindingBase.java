@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of StatementDetailBinding2: the views it binds and its variables.
  */
 public abstract class StatementDetailBindingBase extends ViewDataBinding {
-    public Object winIcon;
     public final ImageView firstHandCard1;
     public final ImageView firstHandCard2;
     public final ImageView firstHandCard3;

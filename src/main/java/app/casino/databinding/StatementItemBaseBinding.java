@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of AccountStatementItemBinding4: the views it binds and its variables.
  */
 public abstract class StatementItemBaseBinding extends ViewDataBinding {
-    public final TextView textView;
-    public final ImageView imageView;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final ImageView imageView4;
-    public final ImageView imageView5;
-    public final ImageView imageView6;
+    public final TextView titleText;
+    public final ImageView cardImage1;
+    public final ImageView cardImage2;
+    public final ImageView cardImage3;
+    public final ImageView cardImage4;
+    public final ImageView cardImage5;
+    public final ImageView cardImage6;
 
-    protected StatementItemBaseBinding(DataBindingComponent bindingComponent, View root, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
+    protected StatementItemBaseBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ImageView cardImage1, ImageView cardImage2, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5, ImageView cardImage6) {
         super(bindingComponent, root, 0);
-        this.textView = textView;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
+        this.titleText = titleText;
+        this.cardImage1 = cardImage1;
+        this.cardImage2 = cardImage2;
+        this.cardImage3 = cardImage3;
+        this.cardImage4 = cardImage4;
+        this.cardImage5 = cardImage5;
+        this.cardImage6 = cardImage6;
     }
 }
