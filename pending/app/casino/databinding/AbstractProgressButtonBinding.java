@@ -8,10 +8,10 @@ import com.google.android.material.button.MaterialButton;
 public abstract class AbstractProgressButtonBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
-    public final CasinoToolbarBinding loadingOverlay;
+    public final DirtyFlagBinding loadingOverlay;
     public final ProgressBar progressBar;
 
-    public AbstractProgressButtonBinding(androidx.databinding.DataBindingComponent component, View root, MaterialButton button, CasinoToolbarBinding customWalletBar, ProgressBar progress) {
+    public AbstractProgressButtonBinding(androidx.databinding.DataBindingComponent component, View root, MaterialButton button, DirtyFlagBinding customWalletBar, ProgressBar progress) {
         // A count of 1 reserves one tracked slot, unlike the bases that pass 0.
         super(component, root, 1);
         this.actionButton = button;

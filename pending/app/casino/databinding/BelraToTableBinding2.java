@@ -1331,7 +1331,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
     }
 
     @Override
-    public final void setGameData(GalnoMex0Data galnoMex0Data) {
+    public final void setTp20(GalnoMex0Data galnoMex0Data) {
         this.gameData = galnoMex0Data;
         synchronized (this) {
             // Bit 0x80 drives the header mid, the ticker, the game image and every visibility in

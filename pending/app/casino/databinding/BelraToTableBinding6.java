@@ -456,7 +456,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
    }
 
    @Override
-   public final void setBookData(CasinoBookData data) {
+   public final void setCasinoBook(CasinoBookData data) {
       this.bookData = data;
       synchronized (this) {
          this.dirtyFlags |= 0x10L;

@@ -913,7 +913,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
     }
 
     @Override
-    public final void setPlayers(List list) {
+    public final void setBets(List list) {
         cards = list;
         synchronized (this) {
             mDirtyFlags |= 0x80L;

@@ -1265,7 +1265,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * amounts, book button) are redrawn on the next bind.
      */
     @Override
-    public final void setBook(CasinoBookData book) {
+    public final void setCasinoBookData(CasinoBookData book) {
         this.casinoBookData = book;
         synchronized (this) {
             dirtyFlags |= 0x10L;

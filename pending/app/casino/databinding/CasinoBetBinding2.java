@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
+import adapters.TextBindingAdapter;
 import app.util.ViewUtils;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
@@ -210,14 +210,14 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       }
 
       if ((flags & 17L) != 0L) {
-         TextAdapters.setText(this.scoreText, scoreLine);
+         TextBindingAdapter.setText(this.scoreText, scoreLine);
          this.backLock.setStatus(status);
          this.layLock.setStatus(status);
-         TextAdapters.setText(this.rangeText, range);
+         TextBindingAdapter.setText(this.rangeText, range);
          this.firstTabLayout.setTag(sub);
          this.thirdTabLayout.setTag(sub);
-         TextAdapters.setText(this.firstTabText, back);
-         TextAdapters.setText(this.secondTabText, lay);
+         TextBindingAdapter.setText(this.firstTabText, back);
+         TextBindingAdapter.setText(this.secondTabText, lay);
       }
 
       if (bindFlags != 0L) {
@@ -277,7 +277,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       }
 
       if ((flags & 18L) != 0L) {
-         TextAdapters.setText(this.ballsText, balls);
+         TextBindingAdapter.setText(this.ballsText, balls);
       }
 
       // Click listeners are attached only on a full invalidate, because the listener objects never

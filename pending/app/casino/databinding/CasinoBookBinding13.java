@@ -1708,7 +1708,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     }
 
     @Override
-    public final void setBookData(CasinoBookData data) {
+    public final void bindBookData(CasinoBookData data) {
         bookData = data;
         synchronized (this) {
             dirtyFlags |= 0x20L;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextAdapters;
+import adapters.TextBindingAdapter;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
 import com.google.android.material.button.MaterialButton;
@@ -59,8 +59,8 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
             // The remark is stored as the icon's tag rather than shown as text. Note that desc
             // goes to the title and name goes to the subtitle.
             this.iconImage.setTag(strremark);
-            TextAdapters.setText(this.titleText, strdesc);
-            TextAdapters.setText(this.subtitleText, strname);
+            TextBindingAdapter.setText(this.titleText, strdesc);
+            TextBindingAdapter.setText(this.subtitleText, strname);
         }
         // The banner message is static, so it is set only on a full invalidate.
         if ((4 & localDirtyFlags) != 0) {

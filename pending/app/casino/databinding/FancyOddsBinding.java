@@ -172,7 +172,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
     }
 
     @Override
-    public final void setChildTitle(String string) {
+    public final void setX1(String string) {
         this.childTitle = string;
         synchronized (this) {
             // Bit 2 marks the title as changed.

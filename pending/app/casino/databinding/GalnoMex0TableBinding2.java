@@ -805,7 +805,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
     }
 
     @Override
-    public final void setHeaders(List headers) {
+    public final void setItems(List headers) {
         this.headers = headers;
         synchronized (this) {
             mDirtyFlags |= 0x80L;

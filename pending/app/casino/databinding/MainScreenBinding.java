@@ -25,7 +25,7 @@ public abstract class MainScreenBinding extends androidx.databinding.ViewDataBin
     public final MaterialCardView cardView1;
     public final MaterialCardView cardView2;
 
-    public final CasinoToolbarBinding includedToolbar;
+    public final DirtyFlagBinding includedToolbar;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView1;
     public final RecyclerView recyclerView2;
@@ -45,7 +45,7 @@ public abstract class MainScreenBinding extends androidx.databinding.ViewDataBin
             RecyclerView recyclerView1,
             RecyclerView recyclerView2,
             TextView emptyText,
-            CasinoToolbarBinding includedToolbar) {
+            DirtyFlagBinding includedToolbar) {
         // The first argument 1 is passed to the base binding, whose meaning is not shown in this
         // class.
         super(bindingComponent, root, 1);

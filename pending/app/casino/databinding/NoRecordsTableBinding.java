@@ -64,7 +64,7 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
         sViewsWithIds.put(2131365006, 45);
     }
 
-    public NoRecordsTableBinding(androidx.databinding.DataBindingComponent component, View view, CasinoToolbarBinding casinoToolbarBinding) {
+    public NoRecordsTableBinding(androidx.databinding.DataBindingComponent component, View view, DirtyFlagBinding casinoToolbarBinding) {
         super(component, view, casinoToolbarBinding);
     }
 
@@ -73,7 +73,7 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
     }
 
     private NoRecordsTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (CasinoToolbarBinding) bindings[2]);
+        this(bindingComponent, root, (DirtyFlagBinding) bindings[2]);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
             // bindings.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn((CasinoToolbarBinding) this.contentHeader);
+        executeBindingsOn((DirtyFlagBinding) this.contentHeader);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
                 return true;
             }
         }
-        return ((CasinoToolbarBinding) this.contentHeader).hasPendingBindings();
+        return ((DirtyFlagBinding) this.contentHeader).hasPendingBindings();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class NoRecordsTableBinding extends TimerStatusBindingBase {
             // both rebind together.
             this.mDirtyFlags = 2;
         }
-        ((CasinoToolbarBinding) this.contentHeader).invalidateAll();
+        ((DirtyFlagBinding) this.contentHeader).invalidateAll();
         requestRebind();
     }
 }

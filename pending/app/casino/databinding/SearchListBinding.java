@@ -116,7 +116,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
     }
 
     @Override
-    public final void bindQuery(String query) {
+    public final void setTitle(String query) {
         this.query = query;
         synchronized (this) {
             this.dirtyFlags |= 2L;

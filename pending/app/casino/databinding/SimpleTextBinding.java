@@ -83,7 +83,7 @@ public final class SimpleTextBinding extends LockSuspendBinding {
     }
 
     @Override
-    public final void setText(String item) {
+    public final void setStatus(String item) {
         this.text = item;
         synchronized (this) {
             this.dirtyFlags |= 2;

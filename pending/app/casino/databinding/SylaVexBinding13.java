@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
+import callback.BoundClickHandler;
 import callback.ClickCallback;
-import callback.OnClickListener;
 import app.casino.game5.JokerFragment;
 import app.casino.callbacks2.CasinoBetView;
 import strings.StringUtils;
@@ -34,7 +34,7 @@ import java.util.List;
  * Data-binding view holder for a table layout with twelve bet rows and twelve lock overlays. Views
  * are looked up once at construction, and T() pushes only the values whose dirty bits are set.
  */
-public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCallback {
+public final class SylaVexBinding13 extends GalnoMex0Binding2 implements BoundClickHandler {
    /**
     * Sized 107 to match the binding array length passed to the lookup in the public constructor.
     * Every index used in this class must stay below 107.
@@ -53,20 +53,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
    public final LinearLayout betRow7;
    public final LinearLayout betRow8;
    public final LinearLayout betRow9;
-   public final OnClickListener clickHandler1;
-   public final OnClickListener clickHandler10;
-   public final OnClickListener clickHandler11;
-   public final OnClickListener clickHandler12;
-   public final OnClickListener clickHandler13;
-   public final OnClickListener clickHandler14;
-   public final OnClickListener clickHandler2;
-   public final OnClickListener clickHandler3;
-   public final OnClickListener clickHandler4;
-   public final OnClickListener clickHandler5;
-   public final OnClickListener clickHandler6;
-   public final OnClickListener clickHandler7;
-   public final OnClickListener clickHandler8;
-   public final OnClickListener clickHandler9;
+   public final ClickCallback clickHandler1;
+   public final ClickCallback clickHandler10;
+   public final ClickCallback clickHandler11;
+   public final ClickCallback clickHandler12;
+   public final ClickCallback clickHandler13;
+   public final ClickCallback clickHandler14;
+   public final ClickCallback clickHandler2;
+   public final ClickCallback clickHandler3;
+   public final ClickCallback clickHandler4;
+   public final ClickCallback clickHandler5;
+   public final ClickCallback clickHandler6;
+   public final ClickCallback clickHandler7;
+   public final ClickCallback clickHandler8;
+   public final ClickCallback clickHandler9;
    public long dirtyFlags;
    public final ImageView imageBack1;
    public final ImageView imageBack2;
@@ -437,20 +437,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.setRootTag(view);
       // The second argument is the source id that onClick switches on. The handler field number
       // and the source id differ, so read the id here, not from the field name.
-      this.clickHandler1 = new OnClickListener(this, 6);
-      this.clickHandler2 = new OnClickListener(this, 2);
-      this.clickHandler3 = new OnClickListener(this, 7);
-      this.clickHandler4 = new OnClickListener(this, 12);
-      this.clickHandler5 = new OnClickListener(this, 4);
-      this.clickHandler6 = new OnClickListener(this, 1);
-      this.clickHandler7 = new OnClickListener(this, 5);
-      this.clickHandler8 = new OnClickListener(this, 10);
-      this.clickHandler9 = new OnClickListener(this, 14);
-      this.clickHandler10 = new OnClickListener(this, 11);
-      this.clickHandler11 = new OnClickListener(this, 3);
-      this.clickHandler12 = new OnClickListener(this, 8);
-      this.clickHandler13 = new OnClickListener(this, 9);
-      this.clickHandler14 = new OnClickListener(this, 13);
+      this.clickHandler1 = new ClickCallback(this, 6);
+      this.clickHandler2 = new ClickCallback(this, 2);
+      this.clickHandler3 = new ClickCallback(this, 7);
+      this.clickHandler4 = new ClickCallback(this, 12);
+      this.clickHandler5 = new ClickCallback(this, 4);
+      this.clickHandler6 = new ClickCallback(this, 1);
+      this.clickHandler7 = new ClickCallback(this, 5);
+      this.clickHandler8 = new ClickCallback(this, 10);
+      this.clickHandler9 = new ClickCallback(this, 14);
+      this.clickHandler10 = new ClickCallback(this, 11);
+      this.clickHandler11 = new ClickCallback(this, 3);
+      this.clickHandler12 = new ClickCallback(this, 8);
+      this.clickHandler13 = new ClickCallback(this, 9);
+      this.clickHandler14 = new ClickCallback(this, 13);
       // Requests the initial full rebind and marks every include for rebinding as well.
       this.invalidateAll();
    }

@@ -1162,7 +1162,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
      * and the fab, not the market texts.
      */
     @Override
-    public final void setData(CasinoBookData data) {
+    public final void setBookData(CasinoBookData data) {
         this.bookData = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;

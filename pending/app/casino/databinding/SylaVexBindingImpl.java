@@ -722,7 +722,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     }
 
     @Override
-    public final void setBelraToData(GalnoMex0Data data) {
+    public final void setTp20(GalnoMex0Data data) {
         this.belraToData = data;
         synchronized (this) {
             this.dirtyFlags |= 4L;

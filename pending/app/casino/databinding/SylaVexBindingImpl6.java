@@ -134,7 +134,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
     }
 
     @Override
-    public final void setBook(CasinoBookData Book) {
+    public final void bindBook(CasinoBookData Book) {
         this.mBook = Book;
         synchronized(this) {
             // Bit 0x20 marks only the book, which in T drives just the bookButton visibility.

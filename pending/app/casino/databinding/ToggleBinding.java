@@ -162,7 +162,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
     }
 
     @Override
-    public final void bindItem(CasinoBetView item) {
+    public final void setBetView(CasinoBetView item) {
         this.selectedItem=item;
         synchronized (this) {
             this.dirtyFlags |= 2L;

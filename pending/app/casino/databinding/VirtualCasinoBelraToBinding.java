@@ -1744,7 +1744,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
     }
 
     @Override
-    public final void setHostFragment(GalnoMex0Fragment fragment) {
+    public final void setCasinoRuleData(GalnoMex0Fragment fragment) {
         this.mHostFragment = fragment;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
