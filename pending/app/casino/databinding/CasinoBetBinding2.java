@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
+import adapters.TextBindingAdapter;
 import app.util.ViewUtils;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import text.Strings;
+import strings.StringUtils;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -31,10 +31,10 @@ import java.util.List;
 public final class CasinoBetBinding2 extends SubTabBinding implements BoundClickHandler {
    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray SPARSE_VIEW_IDS;
-   public final LockSuspendBinding3 backLock;
+   public final BadgeBinding backLock;
    public final ClickCallback backListener;
    public final TextView ballsText;
-   public final LockSuspendBinding3 layLock;
+   public final BadgeBinding layLock;
    public final ClickCallback layListener;
    public long dirtyFlags = -1L;
    public final TextView rangeText;
@@ -66,13 +66,13 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       textView.setTag((Object)null);
       // An included binding may be absent, so containingBinding is only set when the slot is
       // non-null. Later calls on backLock and layLock still assume it is present.
-      LockSuspendBinding3 lock = (LockSuspendBinding3)bindings[10];
+      BadgeBinding lock = (BadgeBinding)bindings[10];
       this.backLock = lock;
       if (lock != null) {
          lock.containingBinding = this;
       }
 
-      lock = (LockSuspendBinding3)bindings[11];
+      lock = (BadgeBinding)bindings[11];
       this.layLock = lock;
       if (lock != null) {
          lock.containingBinding = this;
@@ -140,7 +140,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
             }
 
             // Builds the min/max label, for example minK "100" and maxK "5000" give "R:100-5000".
-            range = Strings.concat(Strings.concat(ViewUtils.concatStrings("R:", minK), "-"), maxK);
+            range = StringUtils.concat(StringUtils.concat(ViewUtils.concatStrings("R:", minK), "-"), maxK);
          } else {
             status = null;
             back = null;
@@ -184,7 +184,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
             }
 
             // For example, runs "45", wickets "2" and overs "5.3" give "45/2 5.3 Overs".
-            scoreLine = Strings.concat(Strings.concat(Strings.concat(Strings.concat(Strings.concat(runs, "/"), wickets), " "), overs), " Overs");
+            scoreLine = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(runs, "/"), wickets), " "), overs), " Overs");
          } else {
             scoreLine = null;
          }
@@ -210,14 +210,14 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       }
 
       if ((flags & 17L) != 0L) {
-         TextAdapters.setText(this.scoreText, scoreLine);
+         TextBindingAdapter.setText(this.scoreText, scoreLine);
          this.backLock.setStatus(status);
          this.layLock.setStatus(status);
-         TextAdapters.setText(this.rangeText, range);
+         TextBindingAdapter.setText(this.rangeText, range);
          this.firstTabLayout.setTag(sub);
          this.thirdTabLayout.setTag(sub);
-         TextAdapters.setText(this.firstTabText, back);
-         TextAdapters.setText(this.secondTabText, lay);
+         TextBindingAdapter.setText(this.firstTabText, back);
+         TextBindingAdapter.setText(this.secondTabText, lay);
       }
 
       if (bindFlags != 0L) {
@@ -277,7 +277,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       }
 
       if ((flags & 18L) != 0L) {
-         TextAdapters.setText(this.ballsText, balls);
+         TextBindingAdapter.setText(this.ballsText, balls);
       }
 
       // Click listeners are attached only on a full invalidate, because the listener objects never

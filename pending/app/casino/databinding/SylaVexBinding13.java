@@ -13,10 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
+import adapters.TextBindingAdapter;
+import callback.BoundClickHandler;
 import callback.ClickCallback;
-import callback.OnClickListener;
-import common.Strings;
 import app.casino.game5.JokerFragment;
 import app.casino.callbacks2.CasinoBetView;
 import strings.StringUtils;
@@ -35,7 +34,7 @@ import java.util.List;
  * Data-binding view holder for a table layout with twelve bet rows and twelve lock overlays. Views
  * are looked up once at construction, and T() pushes only the values whose dirty bits are set.
  */
-public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCallback {
+public final class SylaVexBinding13 extends GalnoMex0Binding2 implements BoundClickHandler {
    /**
     * Sized 107 to match the binding array length passed to the lookup in the public constructor.
     * Every index used in this class must stay below 107.
@@ -54,20 +53,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
    public final LinearLayout betRow7;
    public final LinearLayout betRow8;
    public final LinearLayout betRow9;
-   public final OnClickListener clickHandler1;
-   public final OnClickListener clickHandler10;
-   public final OnClickListener clickHandler11;
-   public final OnClickListener clickHandler12;
-   public final OnClickListener clickHandler13;
-   public final OnClickListener clickHandler14;
-   public final OnClickListener clickHandler2;
-   public final OnClickListener clickHandler3;
-   public final OnClickListener clickHandler4;
-   public final OnClickListener clickHandler5;
-   public final OnClickListener clickHandler6;
-   public final OnClickListener clickHandler7;
-   public final OnClickListener clickHandler8;
-   public final OnClickListener clickHandler9;
+   public final ClickCallback clickHandler1;
+   public final ClickCallback clickHandler10;
+   public final ClickCallback clickHandler11;
+   public final ClickCallback clickHandler12;
+   public final ClickCallback clickHandler13;
+   public final ClickCallback clickHandler14;
+   public final ClickCallback clickHandler2;
+   public final ClickCallback clickHandler3;
+   public final ClickCallback clickHandler4;
+   public final ClickCallback clickHandler5;
+   public final ClickCallback clickHandler6;
+   public final ClickCallback clickHandler7;
+   public final ClickCallback clickHandler8;
+   public final ClickCallback clickHandler9;
    public long dirtyFlags;
    public final ImageView imageBack1;
    public final ImageView imageBack2;
@@ -75,18 +74,18 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
    public final ImageView imageBack4;
    public final ImageView imageBack5;
    public final ImageView imageBanner;
-   public final LockSuspendRoundedBinding lockOverlay1;
-   public final LockSuspendRoundedBinding lockOverlay2;
-   public final LockSuspendRoundedBinding lockOverlay3;
-   public final LockSuspendRoundedBinding lockOverlay4;
-   public final LockSuspendRoundedBinding lockOverlay5;
-   public final LockSuspendRoundedBinding lockOverlay6;
-   public final LockSuspendRoundedBinding lockOverlay7;
-   public final LockSuspendRoundedBinding lockOverlay8;
-   public final LockSuspendRoundedBinding lockOverlay9;
-   public final LockSuspendRoundedBinding lockOverlay10;
-   public final LockSuspendRoundedBinding lockOverlay11;
-   public final LockSuspendRoundedBinding lockOverlay12;
+   public final BadgeBinding lockOverlay1;
+   public final BadgeBinding lockOverlay2;
+   public final BadgeBinding lockOverlay3;
+   public final BadgeBinding lockOverlay4;
+   public final BadgeBinding lockOverlay5;
+   public final BadgeBinding lockOverlay6;
+   public final BadgeBinding lockOverlay7;
+   public final BadgeBinding lockOverlay8;
+   public final BadgeBinding lockOverlay9;
+   public final BadgeBinding lockOverlay10;
+   public final BadgeBinding lockOverlay11;
+   public final BadgeBinding lockOverlay12;
    public final ImageView logoImage1;
    public final TextView oddsText1;
    public final TextView oddsText2;
@@ -125,55 +124,55 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
       int[] indexes = new int[]{75, 76};
       int[] layoutIds = new int[]{2131558727, 2131558728};
-      includedLayouts.setArrays(2, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(2, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{77};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(17, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(17, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{78};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(20, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(20, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{79};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(26, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(26, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{80};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(29, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(29, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{81};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(37, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(37, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{82};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(40, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(40, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{83};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(43, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(43, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{84};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(48, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(48, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{85};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(57, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(57, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{86};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(61, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(61, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{87};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(65, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(65, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
       indexes = new int[]{88};
       layoutIds = new int[]{2131558724};
-      includedLayouts.setArrays(69, indexes, layoutIds, layouts);
+      includedLayouts.setIncludes(69, layouts, indexes, layoutIds);
       // Maps a view id to its slot in the bindings array, for views that have an id but no binding
       // expression. Slots 89 to 106 are filled this way.
       viewIdMap = new SparseIntArray();
@@ -252,7 +251,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
 
       this.imageBanner = (ImageView)bindings[10];
       this.imageBanner.setTag((Object)null);
-      this.lockOverlay1 = (LockSuspendRoundedBinding)bindings[77];
+      this.lockOverlay1 = (BadgeBinding)bindings[77];
       // The include is parented to this binding, so its changes propagate up through this holder.
       // The null check covers layout variants that omit the include.
       if (this.lockOverlay1 != null) {
@@ -262,7 +261,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.betRow1.setTag((Object)null);
       this.oddsText1 = (TextView)bindings[19];
       this.oddsText1.setTag((Object)null);
-      this.lockOverlay2 = (LockSuspendRoundedBinding)bindings[78];
+      this.lockOverlay2 = (BadgeBinding)bindings[78];
       if (this.lockOverlay2 != null) {
          setContainedBinding(this.lockOverlay2);
       }
@@ -270,7 +269,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.betRow2.setTag((Object)null);
       this.oddsText2 = (TextView)bindings[22];
       this.oddsText2.setTag((Object)null);
-      this.lockOverlay3 = (LockSuspendRoundedBinding)bindings[79];
+      this.lockOverlay3 = (BadgeBinding)bindings[79];
       if (this.lockOverlay3 != null) {
          setContainedBinding(this.lockOverlay3);
       }
@@ -278,7 +277,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.betRow3.setTag((Object)null);
       this.oddsText3 = (TextView)bindings[28];
       this.oddsText3.setTag((Object)null);
-      this.lockOverlay4 = (LockSuspendRoundedBinding)bindings[80];
+      this.lockOverlay4 = (BadgeBinding)bindings[80];
       if (this.lockOverlay4 != null) {
          setContainedBinding(this.lockOverlay4);
       }
@@ -299,7 +298,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.sideText4 = (TextView)bindings[36];
       this.sideText4.setTag((Object)null);
       ((ConstraintLayout)bindings[37]).setTag((Object)null);
-      this.lockOverlay5 = (LockSuspendRoundedBinding)bindings[81];
+      this.lockOverlay5 = (BadgeBinding)bindings[81];
       if (this.lockOverlay5 != null) {
          setContainedBinding(this.lockOverlay5);
       }
@@ -310,7 +309,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.logoImage1 = (ImageView)bindings[4];
       this.logoImage1.setTag((Object)null);
       ((ConstraintLayout)bindings[40]).setTag((Object)null);
-      this.lockOverlay6 = (LockSuspendRoundedBinding)bindings[82];
+      this.lockOverlay6 = (BadgeBinding)bindings[82];
       if (this.lockOverlay6 != null) {
          setContainedBinding(this.lockOverlay6);
       }
@@ -319,7 +318,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText2 = (TextView)bindings[42];
       this.stakeText2.setTag((Object)null);
       ((ConstraintLayout)bindings[43]).setTag((Object)null);
-      this.lockOverlay7 = (LockSuspendRoundedBinding)bindings[83];
+      this.lockOverlay7 = (BadgeBinding)bindings[83];
       if (this.lockOverlay7 != null) {
          setContainedBinding(this.lockOverlay7);
       }
@@ -332,7 +331,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText3 = (TextView)bindings[47];
       this.stakeText3.setTag((Object)null);
       ((ConstraintLayout)bindings[48]).setTag((Object)null);
-      this.lockOverlay8 = (LockSuspendRoundedBinding)bindings[84];
+      this.lockOverlay8 = (BadgeBinding)bindings[84];
       if (this.lockOverlay8 != null) {
          setContainedBinding(this.lockOverlay8);
       }
@@ -355,7 +354,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.suitDiamond2 = (ImageView)bindings[56];
       this.suitDiamond2.setTag((Object)null);
       ((ConstraintLayout)bindings[57]).setTag((Object)null);
-      this.lockOverlay9 = (LockSuspendRoundedBinding)bindings[85];
+      this.lockOverlay9 = (BadgeBinding)bindings[85];
       if (this.lockOverlay9 != null) {
          setContainedBinding(this.lockOverlay9);
       }
@@ -368,7 +367,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText5 = (TextView)bindings[60];
       this.stakeText5.setTag((Object)null);
       ((ConstraintLayout)bindings[61]).setTag((Object)null);
-      this.lockOverlay10 = (LockSuspendRoundedBinding)bindings[86];
+      this.lockOverlay10 = (BadgeBinding)bindings[86];
       if (this.lockOverlay10 != null) {
          setContainedBinding(this.lockOverlay10);
       }
@@ -379,7 +378,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText6 = (TextView)bindings[64];
       this.stakeText6.setTag((Object)null);
       ((ConstraintLayout)bindings[65]).setTag((Object)null);
-      this.lockOverlay11 = (LockSuspendRoundedBinding)bindings[87];
+      this.lockOverlay11 = (BadgeBinding)bindings[87];
       if (this.lockOverlay11 != null) {
          setContainedBinding(this.lockOverlay11);
       }
@@ -390,7 +389,7 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.stakeText7 = (TextView)bindings[68];
       this.stakeText7.setTag((Object)null);
       ((ConstraintLayout)bindings[69]).setTag((Object)null);
-      this.lockOverlay12 = (LockSuspendRoundedBinding)bindings[88];
+      this.lockOverlay12 = (BadgeBinding)bindings[88];
       if (this.lockOverlay12 != null) {
          setContainedBinding(this.lockOverlay12);
       }
@@ -438,20 +437,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       this.setRootTag(view);
       // The second argument is the source id that onClick switches on. The handler field number
       // and the source id differ, so read the id here, not from the field name.
-      this.clickHandler1 = new OnClickListener(this, 6);
-      this.clickHandler2 = new OnClickListener(this, 2);
-      this.clickHandler3 = new OnClickListener(this, 7);
-      this.clickHandler4 = new OnClickListener(this, 12);
-      this.clickHandler5 = new OnClickListener(this, 4);
-      this.clickHandler6 = new OnClickListener(this, 1);
-      this.clickHandler7 = new OnClickListener(this, 5);
-      this.clickHandler8 = new OnClickListener(this, 10);
-      this.clickHandler9 = new OnClickListener(this, 14);
-      this.clickHandler10 = new OnClickListener(this, 11);
-      this.clickHandler11 = new OnClickListener(this, 3);
-      this.clickHandler12 = new OnClickListener(this, 8);
-      this.clickHandler13 = new OnClickListener(this, 9);
-      this.clickHandler14 = new OnClickListener(this, 13);
+      this.clickHandler1 = new ClickCallback(this, 6);
+      this.clickHandler2 = new ClickCallback(this, 2);
+      this.clickHandler3 = new ClickCallback(this, 7);
+      this.clickHandler4 = new ClickCallback(this, 12);
+      this.clickHandler5 = new ClickCallback(this, 4);
+      this.clickHandler6 = new ClickCallback(this, 1);
+      this.clickHandler7 = new ClickCallback(this, 5);
+      this.clickHandler8 = new ClickCallback(this, 10);
+      this.clickHandler9 = new ClickCallback(this, 14);
+      this.clickHandler10 = new ClickCallback(this, 11);
+      this.clickHandler11 = new ClickCallback(this, 3);
+      this.clickHandler12 = new ClickCallback(this, 8);
+      this.clickHandler13 = new ClickCallback(this, 9);
+      this.clickHandler14 = new ClickCallback(this, 13);
       // Requests the initial full rebind and marks every include for rebinding as well.
       this.invalidateAll();
    }
@@ -610,8 +609,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
             backA1Text = String.valueOf(backA1);
             // The range label is built as "R:" followed by min, a dash, then max. For example, min
             // 100 and max 5000 give "R:100-5000".
-            String minTextA1 = Strings.concat("R:", minA1);
-            String minTextA0 = Strings.concat("R:", minA0);
+            String minTextA1 = StringUtils.concat("R:", minA1);
+            String minTextA0 = StringUtils.concat("R:", minA0);
             layA0Text = String.valueOf(layA0);
             String minDashA1 = StringUtils.append(minTextA1, "-");
             String minDashA0 = StringUtils.append(minTextA0, "-");
@@ -1012,20 +1011,20 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          // share item A1's status. Each row's tag carries its item for the click handler.
          this.lockOverlay1.setGstatus(statusA0);
          this.betRow1.setTag(itemA0);
-         TextAdapter.setText(this.oddsText1, backA0);
+         TextBindingAdapter.setText(this.oddsText1, backA0);
          this.lockOverlay2.setGstatus(statusA0);
          this.betRow2.setTag(itemA0);
-         TextAdapter.setText(this.oddsText2, layA0Text);
+         TextBindingAdapter.setText(this.oddsText2, layA0Text);
          this.lockOverlay3.setGstatus(statusA1);
          this.betRow3.setTag(itemA1);
-         TextAdapter.setText(this.oddsText3, backA1Text);
+         TextBindingAdapter.setText(this.oddsText3, backA1Text);
          this.lockOverlay4.setGstatus(statusA1);
          this.betRow4.setTag(itemA1);
-         TextAdapter.setText(this.oddsText4, layA1);
+         TextBindingAdapter.setText(this.oddsText4, layA1);
          CasinoBetView.setRangeText(this.infoText1, rangeA0);
          CasinoBetView.setRangeText(this.infoText2, rangeA1);
-         TextAdapter.setText(this.detailText2, natA1);
-         TextAdapter.setText(this.detailText5, natA0);
+         TextBindingAdapter.setText(this.detailText2, natA1);
+         TextBindingAdapter.setText(this.detailText5, natA0);
       }
 
       // These run only on a full rebind: click listeners, fixed suit icons and the constant zero
@@ -1043,18 +1042,18 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.stakeText2.setTag(zero);
          this.lockOverlay7.setIndex(zero);
          this.betRow7.setOnClickListener(this.clickHandler12);
-         CasinoBetView.setSuitIcon(this.suitHeart1, "heart");
-         CasinoBetView.setSuitIcon(this.suitDiamond1, "diamond");
+         CasinoBetView.loadCardUri(this.suitHeart1, "heart");
+         CasinoBetView.loadCardUri(this.suitDiamond1, "diamond");
          this.stakeText3.setTag(zero);
          this.lockOverlay8.setIndex(zero);
          this.betRow8.setOnClickListener(this.clickHandler13);
-         CasinoBetView.setSuitIcon(this.suitAce1, "ace");
-         CasinoBetView.setSuitIcon(this.suitClub1, "club");
+         CasinoBetView.loadCardUri(this.suitAce1, "ace");
+         CasinoBetView.loadCardUri(this.suitClub1, "club");
          this.stakeText4.setTag(zero);
-         CasinoBetView.setSuitIcon(this.suitAce2, "ace");
-         CasinoBetView.setSuitIcon(this.suitHeart2, "heart");
-         CasinoBetView.setSuitIcon(this.suitClub2, "club");
-         CasinoBetView.setSuitIcon(this.suitDiamond2, "diamond");
+         CasinoBetView.loadCardUri(this.suitAce2, "ace");
+         CasinoBetView.loadCardUri(this.suitHeart2, "heart");
+         CasinoBetView.loadCardUri(this.suitClub2, "club");
+         CasinoBetView.loadCardUri(this.suitDiamond2, "diamond");
          this.lockOverlay9.setIndex(zero);
          this.betRow9.setOnClickListener(this.clickHandler8);
          this.stakeText5.setTag(zero);
@@ -1074,15 +1073,15 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       }
 
       if ((dirtyFlags & 0x808L) != 0L) {
-         TextAdapter.setText(this.titleText2, roundIdB);
-         TextAdapter.setText(this.subtitleText, roundIdB);
+         TextBindingAdapter.setText(this.titleText2, roundIdB);
+         TextBindingAdapter.setText(this.subtitleText, roundIdB);
       }
 
       if ((dirtyFlags & 0x900L) != 0L) {
-         TextAdapter.setText(this.sideText1, backB0);
-         TextAdapter.setText(this.sideText2, backB1);
-         TextAdapter.setText(this.sideText3, backB2);
-         TextAdapter.setText(this.sideText4, backB3);
+         TextBindingAdapter.setText(this.sideText1, backB0);
+         TextBindingAdapter.setText(this.sideText2, backB1);
+         TextBindingAdapter.setText(this.sideText3, backB2);
+         TextBindingAdapter.setText(this.sideText4, backB3);
          this.lockOverlay5.setGstatus(statusB0);
          this.lockOverlay5.setSid(sidB0);
          this.betRow5.setTag(itemB0);
@@ -1098,22 +1097,22 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
          this.lockOverlay9.setGstatus(statusB4);
          this.lockOverlay9.setSid(sidB4);
          this.betRow9.setTag(itemB4);
-         TextAdapter.setText(this.sideText5, backB4);
+         TextBindingAdapter.setText(this.sideText5, backB4);
          this.lockOverlay10.setGstatus(statusB5);
          this.lockOverlay10.setSid(sidB5);
          this.betRow10.setTag(itemB5);
-         TextAdapter.setText(this.sideText6, backB5);
+         TextBindingAdapter.setText(this.sideText6, backB5);
          // Positions 6 and 7 are crossed over. Overlay 11, row 11 and sideText7 take item 7, while
          // overlay 12, row 12 and sideText8 take item 6. The stake texts below follow the same
          // swap.
          this.lockOverlay11.setGstatus(statusB7);
          this.lockOverlay11.setSid(sidB7);
          this.betRow11.setTag(itemB7);
-         TextAdapter.setText(this.sideText7, backB7);
+         TextBindingAdapter.setText(this.sideText7, backB7);
          this.lockOverlay12.setGstatus(statusB6);
          this.lockOverlay12.setSid(sidB6);
          this.betRow12.setTag(itemB6);
-         TextAdapter.setText(this.sideText8, backB6);
+         TextBindingAdapter.setText(this.sideText8, backB6);
       }
 
       if ((dirtyFlags & 0xa00L) != 0L) {
@@ -1131,14 +1130,14 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       if ((dirtyFlags & 0xb00L) != 0L) {
          // Each stake shows the book value found in the fancy list for that row's sid. The list
          // may be null when no book data is set.
-         CasinoBetView.setBookValue(this.stakeText1, fancyList, sidValueB0);
-         CasinoBetView.setBookValue(this.stakeText2, fancyList, sidValueB1);
-         CasinoBetView.setBookValue(this.stakeText3, fancyList, sidValueB2);
-         CasinoBetView.setBookValue(this.stakeText4, fancyList, sidValueB3);
-         CasinoBetView.setBookValue(this.stakeText5, fancyList, sidValueB4);
-         CasinoBetView.setBookValue(this.stakeText6, fancyList, sidValueB5);
-         CasinoBetView.setBookValue(this.stakeText7, fancyList, sidValueB7);
-         CasinoBetView.setBookValue(this.stakeText8, fancyList, sidValueB6);
+         CasinoBetView.bindFancyAmount(this.stakeText1, fancyList, sidValueB0);
+         CasinoBetView.bindFancyAmount(this.stakeText2, fancyList, sidValueB1);
+         CasinoBetView.bindFancyAmount(this.stakeText3, fancyList, sidValueB2);
+         CasinoBetView.bindFancyAmount(this.stakeText4, fancyList, sidValueB3);
+         CasinoBetView.bindFancyAmount(this.stakeText5, fancyList, sidValueB4);
+         CasinoBetView.bindFancyAmount(this.stakeText6, fancyList, sidValueB5);
+         CasinoBetView.bindFancyAmount(this.stakeText7, fancyList, sidValueB7);
+         CasinoBetView.bindFancyAmount(this.stakeText8, fancyList, sidValueB6);
       }
 
       if ((dirtyFlags & 0x880L) != 0L) {
@@ -1154,8 +1153,8 @@ public final class SylaVexBinding13 extends GalnoMex0Binding2 implements ClickCa
       }
 
       if ((dirtyFlags & 0xa10L) != 0L) {
-         CasinoBetView.setBookValue(this.detailText3, fancyList, sidValueA0);
-         CasinoBetView.setBookValue(this.detailText4, fancyList, sidValueA1);
+         CasinoBetView.bindFancyAmount(this.detailText3, fancyList, sidValueA0);
+         CasinoBetView.bindFancyAmount(this.detailText4, fancyList, sidValueA1);
       }
 
       // Included bindings are flushed at the end of every pass, whether or not a bit was set, so

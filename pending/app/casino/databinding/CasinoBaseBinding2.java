@@ -1,0 +1,59 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.listeners.BetClickListener;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+/**
+ * Generated base of SylaVexBinding35: the views it binds and its variables.
+ */
+public abstract class CasinoBaseBinding2 extends ViewDataBinding {
+    public BetClickListener betListener;
+    public CasinoBookData bookData;
+    public ViewDataBinding header;
+    public ViewDataBinding toolbarLayout;
+    public final ConstraintLayout contentLayout;
+    public final ProgressBar triple;
+    public final TickerCustomView tickerView;
+    public final TextView doubleText;
+    public final ConstraintLayout rootLayout;
+    public final ElasticFloatingActionButton floatingButton;
+    public final RoundIdBinding layoutSylaVexHeaderBinding;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout relativeLayout;
+    public final CasinoWebViewPlayer playerLayout;
+    public final CasinoRoundBinding layoutSylaVexIconsBinding;
+    public final TextView remarkText;
+    public final TextView twoDiceText;
+    public final TextView textView;
+
+    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView) {
+        super(bindingComponent, root, 0);
+        this.contentLayout = contentLayout;
+        this.triple = triple;
+        this.tickerView = tickerView;
+        this.doubleText = doubleText;
+        this.rootLayout = rootLayout;
+        this.floatingButton = floatingButton;
+        this.layoutSylaVexHeaderBinding = layoutSylaVexHeaderBinding;
+        this.scrollView = scrollView;
+        this.relativeLayout = relativeLayout;
+        this.playerLayout = playerLayout;
+        this.layoutSylaVexIconsBinding = layoutSylaVexIconsBinding;
+        this.remarkText = remarkText;
+        this.twoDiceText = twoDiceText;
+        this.textView = textView;
+    }
+}

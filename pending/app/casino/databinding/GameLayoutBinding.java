@@ -1,0 +1,73 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+/**
+ * Generated base of SylaVexBinding14: the views it binds and its variables.
+ */
+public abstract class GameLayoutBinding extends ViewDataBinding {
+    public androidx.databinding.ViewDataBinding layoutHeader;
+    public final ConstraintLayout layoutFirstBack;
+    public final ProgressBar progressBar;
+    public final TickerCustomView ticker;
+    public final TextView buttonBets;
+    public final LinearLayout linearLayout;
+    public final ConstraintLayout layoutFirstLay;
+    public final ConstraintLayout layoutMain;
+    public final ConstraintLayout layoutSecondBack;
+    public final ConstraintLayout layoutSecondLay;
+    public final ConstraintLayout layoutTop;
+    public final ElasticFloatingActionButton elasticFloatingActionButton;
+    public final RoundIdBinding sylaVexHeaderBinding;
+    public final LinearLayout linearLayout2;
+    public final TextView textCards;
+    public final NestedScrollView scrollContent;
+    public final TextView textFirstBook;
+    public final RelativeLayout relativeLayout;
+    public final TextView textFirstLimit;
+    public final TextView textFirstName;
+    public final TextView textSecondBook;
+    public final TextView textSecondLimit;
+    public final TextView textSecondName;
+    public final CasinoWebViewPlayer casinoWebViewPlayer;
+
+    protected GameLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutFirstBack, ProgressBar progressBar, TickerCustomView ticker, TextView buttonBets, LinearLayout linearLayout, ConstraintLayout layoutFirstLay, ConstraintLayout layoutMain, ConstraintLayout layoutSecondBack, ConstraintLayout layoutSecondLay, ConstraintLayout layoutTop, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding sylaVexHeaderBinding, LinearLayout linearLayout2, TextView textCards, NestedScrollView scrollContent, TextView textFirstBook, RelativeLayout relativeLayout, TextView textFirstLimit, TextView textFirstName, TextView textSecondBook, TextView textSecondLimit, TextView textSecondName, CasinoWebViewPlayer casinoWebViewPlayer) {
+        super(bindingComponent, root, 0);
+        this.layoutFirstBack = layoutFirstBack;
+        this.progressBar = progressBar;
+        this.ticker = ticker;
+        this.buttonBets = buttonBets;
+        this.linearLayout = linearLayout;
+        this.layoutFirstLay = layoutFirstLay;
+        this.layoutMain = layoutMain;
+        this.layoutSecondBack = layoutSecondBack;
+        this.layoutSecondLay = layoutSecondLay;
+        this.layoutTop = layoutTop;
+        this.elasticFloatingActionButton = elasticFloatingActionButton;
+        this.sylaVexHeaderBinding = sylaVexHeaderBinding;
+        this.linearLayout2 = linearLayout2;
+        this.textCards = textCards;
+        this.scrollContent = scrollContent;
+        this.textFirstBook = textFirstBook;
+        this.relativeLayout = relativeLayout;
+        this.textFirstLimit = textFirstLimit;
+        this.textFirstName = textFirstName;
+        this.textSecondBook = textSecondBook;
+        this.textSecondLimit = textSecondLimit;
+        this.textSecondName = textSecondName;
+        this.casinoWebViewPlayer = casinoWebViewPlayer;
+    }
+}

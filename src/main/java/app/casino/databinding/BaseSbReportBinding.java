@@ -1,0 +1,41 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Generated base of SbReportBinding: the views it binds and its variables.
+ */
+public abstract class BaseSbReportBinding extends ViewDataBinding {
+    public final MaterialCardView materialCardView;
+    public final ImageView imageView;
+    public final LinearLayout headerContainer;
+    public final LinearLayout linearLayout;
+    public final TextView betIdText;
+    public final TextView roundIdText;
+    public final TextView tableNameText;
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+
+    protected BaseSbReportBinding(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout headerContainer, LinearLayout linearLayout, TextView betIdText, TextView roundIdText, TextView tableNameText, TextView textView, TextView textView2, TextView textView3) {
+        super(bindingComponent, root, 0);
+        this.materialCardView = materialCardView;
+        this.imageView = imageView;
+        this.headerContainer = headerContainer;
+        this.linearLayout = linearLayout;
+        this.betIdText = betIdText;
+        this.roundIdText = roundIdText;
+        this.tableNameText = tableNameText;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+    }
+}

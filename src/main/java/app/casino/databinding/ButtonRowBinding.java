@@ -1,0 +1,67 @@
+package app.casino.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with no bound variables; the six id entries only find views by id when the layout is
+ * inflated.
+ */
+public final class ButtonRowBinding extends ButtonRowBindingBase {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131363592, 1);
+        sViewsWithIds.put(2131362681, 2);
+        sViewsWithIds.put(2131366573, 3);
+        sViewsWithIds.put(2131363553, 4);
+        sViewsWithIds.put(2131363670, 5);
+        sViewsWithIds.put(2131362368, 6);
+    }
+
+    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
+        super(component, root, materialButton, imageView, linearLayout, textView);
+    }
+
+    public ButtonRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // There is only a single bit, because nothing can change after the first rebind.
+            this.mDirtyFlags = 0b1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // T() only clears the flags; no view is ever updated here.
+            this.mDirtyFlags = 0L;
+        }
+    }
+}
