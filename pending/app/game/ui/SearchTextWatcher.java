@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 
-import cards.CardFragment;
+import app.casino.fancy.CasinoFancyFragment;
 
 import com.apps.project5.adapter.reports.payment.supago.withdraw.statement.WithdrawStatementAdapter;
 import com.apps.project5.network.model.SBReportData;
@@ -17,67 +17,63 @@ import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 
-import dealer.DealerFragment;
-import dealer.DealerListFragment;
+import app.casino.state.Teen20GameFragment;
 
 import deposit.adapters.DepositStatementAdapter;
 
 import app.deposit2.DepositHistoryFragment;
 
-import draws.DrawFragment;
+import app.roulette.RouletteFragment;
 
-import events.EventDetailFragment;
-import events.EventFragment;
-import events.EventListFragment;
+import belrato.BelraToBetFragmentThree;
+import belrato.BelraToBetFragmentTwo;
 
 
 import app.util.handlers.DelayedRunnable2;
 
 import format.AmountFormatter;
 
+
+
+
+import casino.GalnoMex0AltFragment;
+
 import leaderboard.LeaderboardFragment;
 
-import liveodds.LiveOddsFragment;
 
-import livescore.LiveScoreFragment;
+import app.report3.SearchFragment;
 
-import livestream.LiveStreamFragment;
 
-import lobby.LobbyFragment;
-
-import manualwithdraw.ManualWithdrawReportFragment;
-
-import markets.MarketFragment;
-
-import matches.MatchFragment;
+import app.casino.bet.ItemAdapter;
 
 import app.ui.adapters.SbReportAdapter;
 import app.ui.adapters.TpReportAdapter;
 
-import results.ResultFragment;
+import app.deck.DeckFragment;
 
-import rooms.RoomFragment;
+import bet.BetFragment;
 
-import rounds.RoundFragment;
+import app.lottery.ui.LotteryBetFragment;
 
-import sbreport.SbReportFragment;
+import app.ui.click.ProfileDialog;
 
-import scoreboard.ScoreboardFragment;
+import app.casino.table.BetTableFragment;
 
-import seats.SeatFragment;
+import app.casino.ui3.CasinoResultsFragment;
 
-import sessions.SessionFragment;
-import sessions.SessionListFragment;
+import game.GameDetailFragment;
+import game.GameTabsFragment;
+
 
 import shared.SharedData;
 
-import standings.StandingsFragment;
+import app.belrato.BelraToFragment;
 
-import tables.TableFragment;
+import app.kbc.KbcBetFragment;
 
-import tpreport.TpReportFragment;
+import app.report2.ReportListFragment;
 
-import withdrawadapters.ManualWithdrawReportAdapter;
+import statement.StatementAdapter;
 
 import withdrawstatement.WithdrawStatementFragment;
 
@@ -118,27 +114,27 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Here the typed text itself is ignored; any edit just triggers a reload for the
                 // current game id.
                 BelraToBetFragment fragment = (BelraToBetFragment) owner;
-                fragment.socketClient.loadData(fragment.requireContext(), fragment.gameId);
+                fragment.socketClient.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 1: {
                 GameFragment fragment = (GameFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 2: {
-                TpReportFragment fragment = (TpReportFragment) owner;
+                ReportListFragment fragment = (ReportListFragment) owner;
                 // Filtering is skipped while the owner holds no reports, so typing before data
                 // arrives changes nothing.
                 if (!fragment.reports.isEmpty()) {
-                    RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.binding.resultList.getAdapter();
                     Objects.requireNonNull(adapter);
                     TpReportAdapter reportAdapter = (TpReportAdapter) adapter;
                     // A match needs the query anywhere in one field, ignoring case; for example
                     // "ab" matches a name "Tab". The query is lower-cased again for each field and
                     // item.
                     String s = charSequence.toString();
-                    ArrayList filtered = reportAdapter.filteredItems;
+                    ArrayList filtered = reportAdapter.filteredList;
                     try {
                         // The previous result is cleared before any matching so results never pile
                         // up across keystrokes.
@@ -146,8 +142,8 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (!TextUtils.isEmpty(s)) {
                             // With filtering on, the adapter is expected to show filteredItems; an
                             // empty query turns it off and the full list shows again.
-                            reportAdapter.filtering = true;
-                            for (TPReportData.Datum datum : (List<TPReportData.Datum>) reportAdapter.allItems) {
+                            reportAdapter.isFiltered = true;
+                            for (TPReportData.Datum datum : (List<TPReportData.Datum>) reportAdapter.dataList) {
                                 // The amount is compared in its formatted form, so the query has
                                 // to match what the user sees rather than the raw number.
                                 if (!datum.gname.toLowerCase().contains(s.toLowerCase())
@@ -161,7 +157,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                 filtered.add(datum);
                             }
                         } else {
-                            reportAdapter.filtering = false;
+                            reportAdapter.isFiltered = false;
                         }
                         // The adapter is refreshed in both branches so clearing the query also
                         // redraws the full list.
@@ -173,13 +169,13 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 3: {
-                LobbyFragment fragment = (LobbyFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                app.casino.game3.GameFragment fragment = (app.casino.game3.GameFragment) owner;
+                fragment.webPlayer.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 4: {
-                TableFragment fragment = (TableFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                KbcBetFragment fragment = (KbcBetFragment) owner;
+                fragment.oddsObservable.fetchCodds(fragment.requireContext(), fragment.gameId);
                 // The shared item list is emptied right after the reload request so the table
                 // redraws from a clean state.
                 SharedData.items.clear();
@@ -189,7 +185,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 5: {
                 DepositHistoryFragment fragment = (DepositHistoryFragment) owner;
                 // Same filter pattern as the report case, over the deposit history list.
-                if (!fragment.statements.isEmpty()) {
+                if (!fragment.items.isEmpty()) {
                     RecyclerView.Adapter adapter = fragment.recyclerView.getAdapter();
                     Objects.requireNonNull(adapter);
                     DepositStatementAdapter statementAdapter = (DepositStatementAdapter) adapter;
@@ -198,8 +194,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(s)) {
-                            statementAdapter.filtering = true;
-                            for (DepositStatementData_S.Data data : (List<DepositStatementData_S.Data>) statementAdapter.allItems) {
+                            statementAdapter.filtered = true;
+                            for (DepositStatementData_S.Data data : (List<DepositStatementData_S.Data>) statementAdapter.items) {
                                 if (!data.transdt.toLowerCase().contains(s.toLowerCase())
                                         && !data.remark.toLowerCase().contains(s.toLowerCase())
                                         && !String.valueOf(data.respamount).toLowerCase().contains(s.toLowerCase())
@@ -209,7 +205,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                 filtered.add(data);
                             }
                         } else {
-                            statementAdapter.filtering = false;
+                            statementAdapter.filtered = false;
                         }
                         statementAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -219,8 +215,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 6: {
-                RoundFragment fragment = (RoundFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                LotteryBetFragment fragment = (LotteryBetFragment) owner;
+                fragment.dataSource.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 7: {
@@ -234,18 +230,18 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 8: {
-                SbReportFragment fragment = (SbReportFragment) owner;
-                if (!fragment.reports.isEmpty()) {
+                ProfileDialog fragment = (ProfileDialog) owner;
+                if (!fragment.items.isEmpty()) {
                     RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
                     Objects.requireNonNull(adapter);
                     SbReportAdapter reportAdapter = (SbReportAdapter) adapter;
                     String s = charSequence.toString();
-                    ArrayList filtered = reportAdapter.filteredItems;
+                    ArrayList filtered = reportAdapter.filteredList;
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(s)) {
-                            reportAdapter.filtering = true;
-                            for (SBReportData.Datum datum : (List<SBReportData.Datum>) reportAdapter.allItems) {
+                            reportAdapter.isFiltered = true;
+                            for (SBReportData.Datum datum : (List<SBReportData.Datum>) reportAdapter.dataList) {
                                 // The round id is turned into text before matching, unlike the
                                 // other fields here.
                                 if (!datum.tname.toLowerCase().contains(s.toLowerCase())
@@ -258,7 +254,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                 filtered.add(datum);
                             }
                         } else {
-                            reportAdapter.filtering = false;
+                            reportAdapter.isFiltered = false;
                         }
                         reportAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -268,23 +264,23 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 9: {
-                MarketFragment fragment = (MarketFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                app.casino5.GameFragment fragment = (app.casino5.GameFragment) owner;
+                fragment.dataSource.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 10: {
-                ManualWithdrawReportFragment fragment = (ManualWithdrawReportFragment) owner;
-                if (!fragment.reports.isEmpty()) {
-                    RecyclerView.Adapter adapter = fragment.recyclerView.getAdapter();
+                SearchFragment fragment = (SearchFragment) owner;
+                if (!fragment.results.isEmpty()) {
+                    RecyclerView.Adapter adapter = fragment.resultsList.getAdapter();
                     Objects.requireNonNull(adapter);
-                    ManualWithdrawReportAdapter reportAdapter = (ManualWithdrawReportAdapter) adapter;
+                    StatementAdapter reportAdapter = (StatementAdapter) adapter;
                     String s = charSequence.toString();
                     ArrayList filtered = reportAdapter.filteredItems;
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(s)) {
-                            reportAdapter.filtering = true;
-                            for (ManualWithdrawPaymentReportData.Data.Withdrawal withdrawal : (List<ManualWithdrawPaymentReportData.Data.Withdrawal>) reportAdapter.allItems) {
+                            reportAdapter.filtered = true;
+                            for (ManualWithdrawPaymentReportData.Data.T1 withdrawal : (List<ManualWithdrawPaymentReportData.Data.T1>) reportAdapter.items) {
                                 if (!withdrawal.dt.toLowerCase().contains(s.toLowerCase())
                                         && !withdrawal.wname.toLowerCase().contains(s.toLowerCase())
                                         && !String.valueOf(withdrawal.amt).toLowerCase().contains(s.toLowerCase())) {
@@ -293,7 +289,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                 filtered.add(withdrawal);
                             }
                         } else {
-                            reportAdapter.filtering = false;
+                            reportAdapter.filtered = false;
                         }
                         reportAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -303,28 +299,28 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 11: {
-                MatchFragment fragment = (MatchFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                ItemAdapter fragment = (ItemAdapter) owner;
+                fragment.betStream.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 12: {
-                SessionFragment fragment = (SessionFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                GameDetailFragment fragment = (GameDetailFragment) owner;
+                fragment.dataSource.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 13: {
-                SessionListFragment fragment = (SessionListFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                GameTabsFragment fragment = (GameTabsFragment) owner;
+                fragment.dataSource.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 14: {
-                ScoreboardFragment fragment = (ScoreboardFragment) owner;
+                BetTableFragment fragment = (BetTableFragment) owner;
                 // Countdown pattern: each change reloads and plays the refresh animation while the
                 // counter is above zero; at zero the static icon is set and a delayed task is
                 // queued two seconds later.
-                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
+                fragment.betManager.loadGameInfo(fragment.requireContext(), fragment.gameId);
                 // once the countdown runs out the static icon is shown and reset later
-                if (fragment.countdown == 0) {
+                if (fragment.failCount == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     // The posted handler has no outside reference, so it cannot be cancelled if
                     // the screen closes first.
@@ -334,96 +330,96 @@ public final class SearchTextWatcher implements TextWatcher {
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     // The counter is only reduced here, so it reaches zero after as many changes
                     // as its starting value.
-                    fragment.countdown--;
+                    fragment.failCount--;
                 }
                 return;
             }
             case 15: {
-                LiveScoreFragment fragment = (LiveScoreFragment) owner;
-                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
-                if (fragment.countdown == 0) {
+                app.belrato.game.GameFragment fragment = (app.belrato.game.GameFragment) owner;
+                fragment.gameConnection.loadGameInfo(fragment.requireContext(), fragment.gameId);
+                if (fragment.columnCount == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     // Unlike the plain-handler cases, the runnable is kept on the fragment and
                     // posted on its handler, so it can be removed later.
-                    fragment.handler.postDelayed(fragment.refreshRunnable = new DelayedRunnable2(15, this), 2000L);
+                    fragment.handler.postDelayed(fragment.refreshTask = new DelayedRunnable2(15, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
-                    fragment.countdown--;
+                    fragment.columnCount--;
                 }
                 return;
             }
             case 16: {
-                ResultFragment fragment = (ResultFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                DeckFragment fragment = (DeckFragment) owner;
+                fragment.controller.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 17: {
-                CardFragment fragment = (CardFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                CasinoFancyFragment fragment = (CasinoFancyFragment) owner;
+                fragment.oddsState.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 18: {
-                LiveOddsFragment fragment = (LiveOddsFragment) owner;
-                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
-                if (fragment.countdown == 0) {
+                app.casino.game4.CasinoGameFragment fragment = (app.casino.game4.CasinoGameFragment) owner;
+                fragment.gameState.loadGameInfo(fragment.requireContext(), fragment.gameId);
+                if (fragment.spanCount == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(14, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
-                    fragment.countdown--;
+                    fragment.spanCount--;
                 }
                 return;
             }
             case 19: {
-                DealerFragment fragment = (DealerFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                Teen20GameFragment fragment = (Teen20GameFragment) owner;
+                fragment.liveData.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 20: {
-                DealerListFragment fragment = (DealerListFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                app.casino.state.CasinoGameFragment fragment = (app.casino.state.CasinoGameFragment) owner;
+                fragment.liveData.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 21: {
-                LiveStreamFragment fragment = (LiveStreamFragment) owner;
-                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
-                if (fragment.countdown == 0) {
+                GalnoMex0AltFragment fragment = (GalnoMex0AltFragment) owner;
+                fragment.updates.loadGameInfo(fragment.requireContext(), fragment.gameId);
+                if (fragment.spanCount == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     // Kept on the fragment the same way as the live score case, so it can be
                     // removed later.
-                    fragment.handler.postDelayed(fragment.refreshRunnable = new DelayedAction(17, this), 2000L);
+                    fragment.handler.postDelayed(fragment.deckRunnable = new DelayedAction(17, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
-                    fragment.countdown--;
+                    fragment.spanCount--;
                 }
                 return;
             }
             case 22: {
-                SeatFragment fragment = (SeatFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                CasinoResultsFragment fragment = (CasinoResultsFragment) owner;
+                fragment.dataSource.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 23: {
-                RoomFragment fragment = (RoomFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                BetFragment fragment = (BetFragment) owner;
+                fragment.betEvents.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 24: {
-                EventFragment fragment = (EventFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                belrato.BelraToBetFragment fragment = (belrato.BelraToBetFragment) owner;
+                fragment.observable.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 25: {
-                EventListFragment fragment = (EventListFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                BelraToBetFragmentTwo fragment = (BelraToBetFragmentTwo) owner;
+                fragment.observable.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 26: {
-                EventDetailFragment fragment = (EventDetailFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                BelraToBetFragmentThree fragment = (BelraToBetFragmentThree) owner;
+                fragment.observable.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             case 27: {
@@ -440,21 +436,21 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 28: {
-                DrawFragment fragment = (DrawFragment) owner;
-                fragment.presenter.loadData(fragment.requireContext(), fragment.gameId);
+                RouletteFragment fragment = (RouletteFragment) owner;
+                fragment.betManager.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
             // Any filterType not listed above falls through to the standings screen.
             default: {
-                StandingsFragment fragment = (StandingsFragment) owner;
-                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
-                if (fragment.countdown == 0) {
+                BelraToFragment fragment = (BelraToFragment) owner;
+                fragment.betManager.loadGameInfo(fragment.requireContext(), fragment.gameId);
+                if (fragment.columns == 0) {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(23, this), 2000L);
                 } else {
                     AppCompatActivity activity = fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
-                    fragment.countdown--;
+                    fragment.columns--;
                 }
                 return;
             }
