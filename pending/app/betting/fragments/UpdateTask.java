@@ -10,15 +10,13 @@ import app.adapters.LastResultsAltAdapter;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.CasinoResponseCallback;
-import app.casino.dum.Dum10Fragment;
 import app.casino.fancy.CasinoFancyFragment;
 import app.casino.game2.CasinoBookFragment;
 import app.casino.game2.GalnoMex0Fragment;
-import app.casino.tabs.TabbedCasinoFragment;
+import app.lottery.ui.LotteryBetFragment;
 import app.casino.ui2.SylaVexFragment;
 import app.casino.ui2.CasinoVideoFragment;
 import app.casino3.CasinoGameFragment;
-import app.cardgame.CardGameFragment;
 import app.chat.ChatFragment;
 import app.chat.ChatListFragment;
 import app.deposit2.DepositHistoryFragment;
@@ -2631,7 +2629,7 @@ public final class UpdateTask implements Runnable {
      * successful round.
      */
     private final void updateDum10Screen() {
-        CardGameFragment fragment = (CardGameFragment) target;
+        app.casino.game3.GameFragment fragment = (app.casino.game3.GameFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
@@ -2749,7 +2747,7 @@ public final class UpdateTask implements Runnable {
      * string.
      */
     private final void updateDum10BetScreen() {
-        Dum10Fragment fragment = (Dum10Fragment) target;
+        app.casino4.BelraToBetFragment fragment = (app.casino4.BelraToBetFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
@@ -3075,7 +3073,7 @@ public final class UpdateTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    DabbaDetailFragment fragment = (DabbaDetailFragment) target;
+                    BetDetailFragment fragment = (BetDetailFragment) target;
                     Object payload = this.payload;
                     ArrayList t2Items = fragment.t2Items;
                     ArrayList t1Items = fragment.t1Items;
@@ -3610,7 +3608,7 @@ public final class UpdateTask implements Runnable {
                 {
                     // Every kind not listed, including 29 and above, falls through to the tabbed
                     // casino screen.
-                    TabbedCasinoFragment fragment = (TabbedCasinoFragment) target;
+                    LotteryBetFragment fragment = (LotteryBetFragment) target;
                     Object payload = this.payload;
                     if (payload instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) payload;

@@ -27,8 +27,9 @@ import app.casino.databinding.SylaVexBinding20
 import app.casino.databinding.SylaVexBinding23
 import app.casino.databinding.SylaVexBinding7
 import app.casino.databinding.SylaVexBindingImpl3
-import app.casino.game5.BelraTo2Fragment
+import app.casino.game5.GameDetailFragment
 import app.casino.game5.BelraToFragment
+import app.galnomex.BelraToGameFragment
 import app.casino.game5.CasinoGameFragment
 import app.casino.game5.CasinoItemClickHandler
 import app.casino.game5.CasinoPlayerFragment
@@ -44,7 +45,7 @@ import app.casino.game5.SylaVexFragment
 import app.casino.game5.VideoGameFragment
 import app.casino.game5.VideoOddsFragment
 import app.casino.table.MusicCompletionListener
-import app.casino.teen.BelraTo6Fragment
+import sylavex.SylaVexData
 import app.casino.ui4.CasinoRulesFragment
 import app.di.executors.UserSession
 import app.functions.SoundPrefs
@@ -121,7 +122,7 @@ class ResponseDispatcher(
             0 -> {
                 // The action decides the concrete fragment type; a target of any other class makes
                 // this cast throw ClassCastException.
-                val fragment = target as IndianFragment
+                val fragment = target as CasinoBetFragment
                 when {
                     response is ButtonListData -> {
                         val resp: ButtonListData = response
@@ -252,7 +253,7 @@ class ResponseDispatcher(
             }
             1 -> handleBelraToResponse()
             2 -> {
-                val fragment2 = target as BelraTo6Fragment
+                val fragment2 = target as SylaVexData
                 when {
                     response is ButtonListData -> {
                         val resp2: ButtonListData = response
@@ -806,7 +807,7 @@ class ResponseDispatcher(
      * book branch, which hides the book on any other status.
      */
     private fun handleBelraToResponse() {
-        val fragment = target as BelraToFragment
+        val fragment = target as BelraToGameFragment
         // Copied into a local val so the is-checks smart-cast it. The property itself is typed
         // Any?.
         val response = this.response
@@ -983,7 +984,7 @@ class ResponseDispatcher(
      * Same dispatch scheme as the first handler, with a different fragment and layout.
      */
     private fun handleBelraTo2Response() {
-        val fragment = target as BelraTo2Fragment
+        val fragment = target as GameDetailFragment
         val response = this.response
         if (response is ButtonListData) {
             //buttonList
