@@ -150,9 +150,9 @@ public final class SBGameTypeFragment extends DialogFragment
     @Override
     public void update(Observable o, Object arg) {
         try {
-            // The result may arrive off the main thread; SortComparator with mode 1 applies it on
+            // The result may arrive off the main thread; UpdateTask with mode 1 applies it on
             // the UI thread. requireActivity throws once detached, which the catch only logs.
-            requireActivity().runOnUiThread(new SortComparator(this, 1, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 1, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -179,9 +179,9 @@ public final class TPGameTypeFragment extends DialogFragment
     @Override
     public void update(Observable o, Object arg) {
         try {
-            // Mode 2 selects the TP handling in SortComparator; the UI is updated on the main
+            // Mode 2 selects the TP handling in UpdateTask; the UI is updated on the main
             // thread.
-            requireActivity().runOnUiThread(new SortComparator(this, 2, arg));
+            requireActivity().runOnUiThread(new UpdateTask(this, 2, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3093,7 +3093,7 @@ public final class UpdateTask implements Runnable {
                 }
             case 1:
                 {
-                    TpStatementFragment fragment = (TpStatementFragment) target;
+                    SBGameTypeFragment fragment = (SBGameTypeFragment) target;
                     Object payload = this.payload;
                     if (payload instanceof TPReportData) {
                         TPReportData data = (TPReportData) payload;
@@ -3107,9 +3107,9 @@ public final class UpdateTask implements Runnable {
                             comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                             Collections.sort(reports, comparator);
                             fragment.emptyView.setVisibility(8);
-                            fragment.reportList.setVisibility(0);
+                            fragment.betList.setVisibility(0);
                             for (int i = 0; i < data.data.size(); i++) {
-                                data.data.get(i).gtype = fragment.gameType;
+                                data.data.get(i).gtype = fragment.selectedGameType;
                             }
                             float total = 0.0F;
                             for (; index < data.data.size(); index++) {
@@ -3123,9 +3123,9 @@ public final class UpdateTask implements Runnable {
                                 data.data.get(index).total = total;
                             }
                             CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, null);
-                            fragment.reportList.setAdapter(adapter);
+                            fragment.betList.setAdapter(adapter);
                         } else {
-                            fragment.reportList.setVisibility(8);
+                            fragment.betList.setVisibility(8);
                             fragment.emptyView.setVisibility(0);
                         }
                     }
@@ -3133,7 +3133,7 @@ public final class UpdateTask implements Runnable {
                 }
             case 2:
                 {
-                    CasinoStatementFragment fragment = (CasinoStatementFragment) target;
+                    TPGameTypeFragment fragment = (TPGameTypeFragment) target;
                     Object payload = this.payload;
                     boolean isReport = payload instanceof TPReportData;
                     int index = 0;
@@ -3145,9 +3145,9 @@ public final class UpdateTask implements Runnable {
                             comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                             Collections.sort(reports, comparator);
                             fragment.emptyView.setVisibility(8);
-                            fragment.reportList.setVisibility(0);
+                            fragment.betList.setVisibility(0);
                             for (int i = 0; i < data.data.size(); i++) {
-                                data.data.get(i).gtype = fragment.gameType;
+                                data.data.get(i).gtype = fragment.selectedGameType;
                             }
                             // The same credit and debit rules as the settled report in kind 24,
                             // applied to data.data directly after sorting.
@@ -3241,9 +3241,9 @@ public final class UpdateTask implements Runnable {
                                 data.data.get(index).total = total;
                             }
                             CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, fragment);
-                            fragment.reportList.setAdapter(adapter);
+                            fragment.betList.setAdapter(adapter);
                         } else {
-                            fragment.reportList.setVisibility(8);
+                            fragment.betList.setVisibility(8);
                             fragment.emptyView.setVisibility(0);
                         }
                     } else if (payload instanceof RunnerDetailData) {
