@@ -75,7 +75,7 @@ import app.report2.ReportListFragment;
 
 import statement.StatementAdapter;
 
-import withdrawstatement.WithdrawStatementFragment;
+import app.withdraw.WithdrawStatementFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +222,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 7: {
                 WithdrawStatementFragment fragment = (WithdrawStatementFragment) owner;
                 if (!fragment.statements.isEmpty()) {
-                    RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.recyclerView.getAdapter();
                     // This adapter filters on its own, so only the raw query is passed.
                     Objects.requireNonNull(adapter);
                     ((WithdrawStatementAdapter) adapter).filter(charSequence.toString());
