@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import base.BaseActivity;
 
-import casino.JalveDorFragment;
+import app.casino.game5.CasinoItemClickHandler;
 import app.casino.game5.CasinoGameFragment;
 import app.casino.game5.CasinoPlayerFragment;
 import app.casino.game5.SylaVexFragment;
@@ -19,7 +19,6 @@ import app.casino.game5.GameListFragment;
 import app.casino.game5.GameSubFragment;
 import app.casino.game5.JokerFragment;
 import app.casino.game5.OddsGridFragment;
-import casino.BelraToTableFragment;
 import app.casino.game5.VideoGameFragment;
 import app.casino.game5.VideoOddsFragment;
 
@@ -38,9 +37,10 @@ import livecards.LiveCardsFragment;
 
 import livegame.LiveGameFragment;
 
-import liveround.LiveRoundFragment;
 
 import livetable.LiveTableFragment;
+
+import app.casino8.SheetController;
 
 import app.dispatch.DelayedAction;
 
@@ -91,142 +91,142 @@ public final class TextChangeListener implements TextWatcher {
       }
       case 1: {
         GalnoMex0Fragment fragment = (GalnoMex0Fragment) this.target;
-        fragment.viewModel.fetchData(fragment.requireContext(), fragment.gameId);
+        fragment.gameSocket.loadGameInfo(fragment.requireContext(), fragment.gameId);
         // The countdown goes down by one per edit, so with countdown 3 the fourth edit shows the
         // status image and schedules the delayed action after 2000 ms.
-        if (fragment.countdown == 0) {
+        if (fragment.spanCount == 0) {
           fragment.binding.statusImage.setImageResource(2131230942);
           // The pending runnable is stored on the fragment before posting so it can later be
           // cancelled from the handler.
-          fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(24, this), 2000L);
+          fragment.handler.postDelayed(fragment.pendingTask = new DelayedAction(24, this), 2000L);
         } else {
           BaseActivity activity = fragment.requireActivity();
           Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
-          fragment.countdown--;
+          fragment.spanCount--;
         }
         return;
       }
       case 2: {
         GalnoMex0FancyFragment fragment = (GalnoMex0FancyFragment) this.target;
-        fragment.viewModel.fetchData(fragment.requireContext(), fragment.gameId);
-        if (fragment.countdown == 0) {
+        fragment.gameSocket.loadGameInfo(fragment.requireContext(), fragment.gameId);
+        if (fragment.spanCount == 0) {
           fragment.binding.statusImage.setImageResource(2131230942);
           // Same countdown pattern as kind 1, with its own delayed action kind.
-          fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(25, this), 2000L);
+          fragment.handler.postDelayed(fragment.pendingTask = new DelayedAction(25, this), 2000L);
         } else {
           BaseActivity activity = fragment.requireActivity();
           Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
-          fragment.countdown--;
+          fragment.spanCount--;
         }
         return;
       }
       case 3: {
         CasinoBetFragment fragment = (CasinoBetFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.dataSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 4: {
         BelraToGameFragment fragment = (BelraToGameFragment) this.target;
-        fragment.viewModel.fetchData(fragment.requireContext(), fragment.gameId);
-        if (fragment.countdown == 0) {
+        fragment.presenter.loadGameInfo(fragment.requireContext(), fragment.gameId);
+        if (fragment.columnCount == 0) {
           fragment.binding.statusImage.setImageResource(2131230942);
           // Same countdown pattern as kind 1, with its own delayed action kind.
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(27, this), 2000L);
         } else {
           BaseActivity activity = fragment.requireActivity();
           Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
-          fragment.countdown--;
+          fragment.columnCount--;
         }
         return;
       }
       case 5: {
         SylaVexData fragment = (SylaVexData) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.betView.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 6: {
         GameDetailFragment fragment = (GameDetailFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.gameModel.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 7: {
         GameSubFragment fragment = (GameSubFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.gameModel.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 8: {
         GameListFragment fragment = (GameListFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.gameModel.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 9: {
         CasinoGameFragment fragment = (CasinoGameFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 10: {
-        BelraToTableFragment fragment = (BelraToTableFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        app.casino.game5.BelraToFragment fragment = (app.casino.game5.BelraToFragment) this.target;
+        fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 11: {
         Teen20Fragment fragment = (Teen20Fragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.casinoBetView.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 12: {
         SylaVexFragment fragment = (SylaVexFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 13: {
         CasinoVideoFragment fragment = (CasinoVideoFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 14: {
         CasinoPlayerFragment fragment = (CasinoPlayerFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 15: {
         JokerFragment fragment = (JokerFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.eventSource.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 16: {
         GameInfoFragment fragment = (GameInfoFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.updates.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 17: {
         VideoGameFragment fragment = (VideoGameFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.updates.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 18: {
         TeenOneDayFragment fragment = (TeenOneDayFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.casinoBetView.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 19: {
         OddsGridFragment fragment = (OddsGridFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.updates.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 20: {
         TeenTestFragment fragment = (TeenTestFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.casinoBetView.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 21: {
         VideoOddsFragment fragment = (VideoOddsFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.updates.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 22: {
-        JalveDorFragment fragment = (JalveDorFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        CasinoItemClickHandler fragment = (CasinoItemClickHandler) this.target;
+        fragment.casinoBetView.fetchCodds(fragment.requireContext(), fragment.gameId);
         Fragment dialog = fragment.dialog;
         // The dialog is closed only while K() reports true, then cleared so a later edit cannot
         // close it again.
@@ -269,12 +269,12 @@ public final class TextChangeListener implements TextWatcher {
       }
       case 25: {
         JokerCardsFragment fragment = (JokerCardsFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.cardsSubject.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 26: {
         JokerCardsVariantFragment fragment = (JokerCardsVariantFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        fragment.cardsSubject.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
       case 27: {
@@ -289,8 +289,8 @@ public final class TextChangeListener implements TextWatcher {
       }
       // Catch-all for every kind not listed, including negatives.
       default: {
-        LiveRoundFragment fragment = (LiveRoundFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        SheetController fragment = (SheetController) this.target;
+        fragment.casinoBetView.fetchCodds(fragment.requireContext(), fragment.gameId);
         return;
       }
     }
