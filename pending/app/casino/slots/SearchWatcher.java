@@ -5,14 +5,11 @@ import widgets.Dismissable;
 
 import theme.ColorUtil;
 
-import lobby.CasinoGameFragment;
+import app.casino.ui.CasinoGameFragment;
 
-import tables.CasinoTableFragment;
-import tables.TableGameFragment;
+import app.casino2.SylaVexFragment;
 
-import cards.CardGameFragment;
 
-import live.LiveGameFragment;
 
 import payments.ManualDepositReportAdapter;
 
@@ -36,7 +33,6 @@ import app.casino.game2.GalnoMex0Fragment;
 
 import app.casino.ui2.CasinoVideoFragment;
 
-import app.casino.ui2.VideoTableFragment;
 
 import app.game.GameVideoFragment;
 
@@ -393,7 +389,7 @@ public final class SearchWatcher implements TextWatcher {
                 CasinoGameFragment casinoGameFragment = (CasinoGameFragment) obj;
                 // Any text change refreshes the game data for this fragment's gameId; the typed
                 // text itself is not used.
-                casinoGameFragment.observable.refresh(casinoGameFragment.requireContext(), casinoGameFragment.gameId);
+                casinoGameFragment.observable.fetchCodds(casinoGameFragment.requireContext(), casinoGameFragment.gameId);
                 return;
             case 6:
                 CasinoFragment casinoFragment = (CasinoFragment) obj;
@@ -509,15 +505,15 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 9:
                 AndarBahar2Fragment andarBahar2Fragment = (AndarBahar2Fragment) obj;
-                andarBahar2Fragment.presenter.refresh(andarBahar2Fragment.requireContext(), andarBahar2Fragment.gameId);
+                andarBahar2Fragment.presenter.fetchCodds(andarBahar2Fragment.requireContext(), andarBahar2Fragment.gameId);
                 return;
             case 10:
                 AndarBahar3Fragment andarBahar3Fragment = (AndarBahar3Fragment) obj;
-                andarBahar3Fragment.presenter.refresh(andarBahar3Fragment.requireContext(), andarBahar3Fragment.gameId);
+                andarBahar3Fragment.presenter.fetchCodds(andarBahar3Fragment.requireContext(), andarBahar3Fragment.gameId);
                 return;
             case 11:
                 AndarBaharFragment andarBaharFragment = (AndarBaharFragment) obj;
-                andarBaharFragment.betObservable.refresh(andarBaharFragment.requireContext(), andarBaharFragment.gameId);
+                andarBaharFragment.casinoBetView.fetchCodds(andarBaharFragment.requireContext(), andarBaharFragment.gameId);
                 return;
             case 12:
                 AccountStatementFragment accountStatementFragment = (AccountStatementFragment) obj;
@@ -552,12 +548,12 @@ public final class SearchWatcher implements TextWatcher {
                 }
                 return;
             case 13:
-                TableGameFragment tableGameFragment = (TableGameFragment) obj;
-                tableGameFragment.gameObservable.refresh(tableGameFragment.requireContext(), tableGameFragment.gameId);
+                app.casino2.CasinoGameFragment tableGameFragment = (app.casino2.CasinoGameFragment) obj;
+                tableGameFragment.gameObservable.fetchCodds(tableGameFragment.requireContext(), tableGameFragment.gameId);
                 return;
             case 14:
-                CasinoTableFragment sylaVexFragment = (CasinoTableFragment) obj;
-                sylaVexFragment.gameObservable.refresh(sylaVexFragment.requireContext(), sylaVexFragment.gameId);
+                SylaVexFragment sylaVexFragment = (SylaVexFragment) obj;
+                sylaVexFragment.gameObservable.fetchCodds(sylaVexFragment.requireContext(), sylaVexFragment.gameId);
                 return;
             case 15:
                 SectionAdapter sectionAdapter = (SectionAdapter) obj;
@@ -599,12 +595,12 @@ public final class SearchWatcher implements TextWatcher {
                 sectionAdapter.notifyDataSetChanged();
                 return;
             case 16:
-                CardGameFragment cardGameFragment = (CardGameFragment) obj;
-                cardGameFragment.observable.refresh(cardGameFragment.requireContext(), cardGameFragment.gameId);
+                app.casino3.CasinoGameFragment cardGameFragment = (app.casino3.CasinoGameFragment) obj;
+                cardGameFragment.observable.fetchCodds(cardGameFragment.requireContext(), cardGameFragment.gameId);
                 return;
             case 17:
-                LiveGameFragment liveGameFragment = (LiveGameFragment) obj;
-                liveGameFragment.streamClient.refresh(liveGameFragment.requireContext(), liveGameFragment.gameId);
+                app.casino.game.CasinoGameFragment liveGameFragment = (app.casino.game.CasinoGameFragment) obj;
+                liveGameFragment.streamClient.fetchCodds(liveGameFragment.requireContext(), liveGameFragment.gameId);
                 return;
             case 18:
                 ActivityLogFragment activityLogFragment = (ActivityLogFragment) obj;
@@ -647,11 +643,11 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 19:
                 CasinoVideoFragment casinoVideoFragment = (CasinoVideoFragment) obj;
-                casinoVideoFragment.gameObservable.refresh(casinoVideoFragment.requireContext(), casinoVideoFragment.gameId);
+                casinoVideoFragment.betView.fetchCodds(casinoVideoFragment.requireContext(), casinoVideoFragment.gameId);
                 return;
             case 20:
-                VideoTableFragment videoTableFragment = (VideoTableFragment) obj;
-                videoTableFragment.gameObservable.refresh(videoTableFragment.requireContext(), videoTableFragment.gameId);
+                app.casino.ui2.SylaVexFragment videoTableFragment = (app.casino.ui2.SylaVexFragment) obj;
+                videoTableFragment.betView.fetchCodds(videoTableFragment.requireContext(), videoTableFragment.gameId);
                 return;
             case 21:
                 SecurityAuthFragment securityAuthFragment = (SecurityAuthFragment) obj;
@@ -754,7 +750,7 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 23:
                 BelraToFragment belraToFragment = (BelraToFragment) obj;
-                belraToFragment.viewModel.refresh(belraToFragment.requireContext(), belraToFragment.gameId);
+                belraToFragment.viewModel.fetchCodds(belraToFragment.requireContext(), belraToFragment.gameId);
                 belraToFragment.binding.loadingView.setVisibility(0);
                 // After the refresh, the loading view is shown, and a runnable is posted to run
                 // three seconds later on the Looper of the current thread.
@@ -762,23 +758,23 @@ public final class SearchWatcher implements TextWatcher {
                 return;
             case 24:
                 GameDetailFragment gameDetailFragment = (GameDetailFragment) obj;
-                gameDetailFragment.viewModel.refresh(gameDetailFragment.requireContext(), gameDetailFragment.gameId);
+                gameDetailFragment.viewModel.fetchCodds(gameDetailFragment.requireContext(), gameDetailFragment.gameId);
                 return;
             case 25:
                 GameDetailFragment2 gameDetailFragment2 = (GameDetailFragment2) obj;
-                gameDetailFragment2.oddsModel.refresh(gameDetailFragment2.requireContext(), gameDetailFragment2.gameId);
+                gameDetailFragment2.oddsModel.fetchCodds(gameDetailFragment2.requireContext(), gameDetailFragment2.gameId);
                 return;
             case 26:
                 CasinoBookFragment casinoBookFragment = (CasinoBookFragment) obj;
-                casinoBookFragment.stateObservable.refresh(casinoBookFragment.requireContext(), casinoBookFragment.gameId);
+                casinoBookFragment.stateObservable.fetchCodds(casinoBookFragment.requireContext(), casinoBookFragment.gameId);
                 return;
             case 27:
                 GalnoMex0Fragment galnoMex0Fragment = (GalnoMex0Fragment) obj;
-                galnoMex0Fragment.stateObservable.refresh(galnoMex0Fragment.requireContext(), galnoMex0Fragment.gameId);
+                galnoMex0Fragment.stateObservable.fetchCodds(galnoMex0Fragment.requireContext(), galnoMex0Fragment.gameId);
                 return;
             case 28:
                 GameVideoFragment gameVideoFragment = (GameVideoFragment) obj;
-                gameVideoFragment.observable.refresh(gameVideoFragment.requireContext(), gameVideoFragment.gameId);
+                gameVideoFragment.observable.fetchCodds(gameVideoFragment.requireContext(), gameVideoFragment.gameId);
                 return;
             // Every kind above 28 lands here and casts target to ManualDepositReportFragment, so
             // an unknown kind with another target type throws ClassCastException.
