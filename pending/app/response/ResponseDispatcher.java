@@ -1,0 +1,166 @@
+package app.response;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.actions.CasinoGridFragment;
+import app.actions.HomeFragment;
+import app.actions.PageIndex;
+import app.actions.SearchFragment;
+import app.adapters.CasinoIconAdapter;
+import app.betting.ui.ChangePasswordFragment;
+import app.pager.CasinoSubTabPagerAdapter;
+import app.pager.OwnCasinoTabPagerAdapter;
+import app.util.chat.SessionInfo;
+
+import base.BaseActivity;
+
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.DCasinoTableListData;
+import com.apps.project5.network.model.OwnCasinoSubTabListData;
+import com.apps.project5.network.model.OwnCasinoTabListData;
+import com.apps.project5.network.model.VipTableAmountLimitData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.squareup.wire.n_2;
+
+import format.AmountFormatter;
+
+/**
+ * Applies one observed response to the screen that posted it; kind selects the screen, as in the
+ * other merged dispatchers (each caller passes its own kind from update()).
+ * Written so far: 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
+ * 20 ChangePasswordFragment.
+ */
+public final class ResponseDispatcher implements Runnable {
+
+    public final Object target;
+    public final int kind;
+    public final Object response;
+
+    public ResponseDispatcher(Object target, int kind, Object response) {
+        this.target = target;
+        this.kind = kind;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 10:
+                showCasinoTabs();
+                return;
+            case 11:
+                showCasinoSubTabs();
+                return;
+            case 12:
+                showCasinoTables();
+                return;
+            case 20:
+                showPasswordChanged();
+                return;
+        }
+    }
+
+    /**
+     * Casino home: the tab icons (CasinoIconAdapter) and one SearchFragment page per tab.
+     */
+    private void showCasinoTabs() {
+        HomeFragment fragment = (HomeFragment) target;
+        if (response instanceof OwnCasinoTabListData) {
+            OwnCasinoTabListData data = (OwnCasinoTabListData) response;
+            fragment.shimmerLayout.stopShimmer();
+            fragment.shimmerLayout.setVisibility(View.GONE);
+            if (data.status == 200) {
+                FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(fragment.requireContext());
+                fragment.contentAdapter = new CasinoIconAdapter(fragment.requireContext(), data.data, new PageIndex(fragment, 0), layoutManager);
+                fragment.binding.recyclerView.setLayoutManager(layoutManager);
+                fragment.binding.recyclerView.setAdapter(fragment.contentAdapter);
+                fragment.bannerPager.setAdapter(new OwnCasinoTabPagerAdapter(fragment.getChildFragmentManager(), data, fragment.categoryId, fragment.subCategoryId, fragment.title));
+                fragment.bannerPager.addOnPageChangeListener(fragment);
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        }
+    }
+
+    /**
+     * One casino tab: its sub tabs in the tab layout, one table page per sub tab.
+     */
+    private void showCasinoSubTabs() {
+        SearchFragment fragment = (SearchFragment) target;
+        if (response instanceof OwnCasinoSubTabListData) {
+            OwnCasinoSubTabListData data = (OwnCasinoSubTabListData) response;
+            fragment.progressBar.setVisibility(View.GONE);
+            if (data.status == 200) {
+                fragment.pager.setAdapter(new CasinoSubTabPagerAdapter(fragment.getChildFragmentManager(), fragment.title, fragment.contentType, data.data, fragment.subtitle));
+                fragment.tabLayout.setupWithViewPager(fragment.pager);
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        }
+    }
+
+    /**
+     * Table grid: the table list, the VIP minimum balances, the VIP entry check and the login of an
+     * iframe table.
+     */
+    private void showCasinoTables() {
+        CasinoGridFragment fragment = (CasinoGridFragment) target;
+        fragment.progressBar.setVisibility(View.GONE);
+        if (response instanceof DCasinoTableListData) {
+            DCasinoTableListData data = (DCasinoTableListData) response;
+            fragment.banners.clear();
+            if (data.status == 200) {
+                fragment.banners.addAll(data.data.t1);
+                // The VIP tables need the minimum balances before a tap can open them.
+                if (fragment.tableLimit == 45 || fragment.tableLimit == 4) {
+                    fragment.loader.loadVipCodes(fragment.requireContext());
+                }
+            }
+            fragment.adapter.notifyDataSetChanged();
+        } else if (response instanceof VipTableAmountLimitData) {
+            VipTableAmountLimitData data = (VipTableAmountLimitData) response;
+            fragment.minBalances.clear();
+            if (data.data != null) {
+                fragment.minBalances.addAll(data.data);
+            }
+        } else if (response instanceof CSDetailData) {
+            CSDetailData data = (CSDetailData) response;
+            if (data.status == 200) {
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.data.url)));
+            } else {
+                AmountFormatter.showMessage(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof BaseResponse) {
+            BaseResponse data = (BaseResponse) response;
+            // The VIP entry check passed: the table opens like any other table.
+            if (data.status == 200) {
+                fragment.eventBus.post(new SessionInfo(1, fragment.selectedGameId, fragment.selectedGameName));
+            } else {
+                AmountFormatter.showMessage(fragment.requireContext(), data.msg);
+            }
+        }
+    }
+
+    /**
+     * A changed password ends the session: the user logs in again with the new one.
+     */
+    private void showPasswordChanged() {
+        ChangePasswordFragment fragment = (ChangePasswordFragment) target;
+        AmountFormatter.hideProgress();
+        if (response instanceof BaseResponse) {
+            BaseResponse data = (BaseResponse) response;
+            if (data.status == 200) {
+                AmountFormatter.showMessage(fragment.requireContext(), data.msg);
+                FragmentActivity activity = fragment.requireActivity();
+                n_2.r((BaseActivity) activity);
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        }
+    }
+}
