@@ -1075,7 +1075,7 @@ public final class ResponseHandler implements Runnable {
             try {
                 // The result is delivered on the main thread; NullPointerException is rethrown as
                 // is and any other failure is wrapped.
-                single.observeOn(mainThread).subscribe(new CallbackObserver(observer);
+                single.observeOn(mainThread).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1258,7 +1258,7 @@ public final class ResponseHandler implements Runnable {
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 2);
                     try {
-                        single.observeOn(mainThread).subscribe(new CallbackObserver(forwarder);
+                        single.observeOn(mainThread).subscribe(forwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -1412,7 +1412,7 @@ public final class ResponseHandler implements Runnable {
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseForwarder forwarder = new ResponseForwarder(presenter, 8);
                     try {
-                        single.observeOn(mainThread).subscribe(new CallbackObserver(forwarder);
+                        single.observeOn(mainThread).subscribe(forwarder);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

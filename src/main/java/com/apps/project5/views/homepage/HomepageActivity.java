@@ -7,7 +7,6 @@ import app.network.auth.BonusRepository;
 import app.chat5.ChatEvents;
 import app.chat5.ChatParamsBuilder;
 import app.chat5.ChatWindowTask;
-import com.livechatinc.inappchat.ChatWindowEventsListener;
 import com.livechatinc.inappchat.ChatWindowErrorType;
 import com.livechatinc.inappchat.ChatWindowConfiguration;
 
@@ -154,12 +153,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     }
 
     /**
-     * Returns false only for a WebViewClient error with code -2 once the chat has chatUiReady flag is set; any
+     * Returns false only for a WebViewClient error with code -2 once the chat has loaded; any
      * other pair returns true.
      */
-    @Override
-    public final boolean onError(ChatWindowErrorType errorType, int errorCode, String errorDescription) {
-        return errorType != ChatWindowErrorType.WebViewClient || errorCode != -2 || !this.chatWindow.chatUiReady;
+    public final boolean onError(int errorType, int errorCode) {
+        return errorType != 2 || errorCode != -2 || !this.chatWindow.chatUiReady;
     }
 
     @Override
@@ -182,7 +180,10 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // Only the result for request code 21354 is routed to the chat window; every result still
         // reaches super at the end.
         if (chatWindowView != null && requestCode == 21354) {
-            chatWindowView.uriArrayUploadCallback resultCode, data);
+            if (resultCode == -1 && data != null) {
+                if (chatWindowView.uriArrayUploadCallback == null) {
+                    try {
+                        String path = c_2.r(chatWindowView.getContext(), data.getData());
                         Uri.fromFile(new File(path));
                     } catch (Exception e) {
                     }
@@ -221,7 +222,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         }
         ChatWindowView chatWindowView2 = this.chatWindow;
         if (chatWindowView2.isShown()) {
-            chatWindowView2.hideChatWindow(new ChatWindowTask(chatWindowView2, 0));
+            chatWindowView2.post(new ChatWindowTask(chatWindowView2, 0));
         }
     }
 
@@ -356,11 +357,10 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     str = FirstApplication.MgLionLiveChatLicence();
                 }
                 ChatParamsBuilder aVar = new ChatParamsBuilder();
-                aVar.licenceNumber = str);
+                aVar.licenceNumber = str;
                 // The chat window is inflated once, full screen over the content view. Later
                 // clicks reuse it and only make it visible again.
                 if (this.chatWindow == null) {
-                    int chatWindowFlag = ChatWindowView.REQUEST_CODE_FILE_UPLOAD;
                     ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
                     final ChatWindowView chatWindowView = (ChatWindowView) LayoutInflater.from(this).inflate(R.layout.chat_window_layout, viewGroup, false);
                     viewGroup.addView(chatWindowView, -1, -1);
@@ -370,7 +370,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     this.chatWindow.initialize();
                 }
                 ChatWindowView window = this.chatWindow;
-                window.showChatWindow();
+                window.setVisibility(View.VISIBLE);
                 if (window.chatWindowListener != null) {
                     window.post(new ChatWindowTask(window, 1));
                 }
@@ -469,7 +469,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         casinoParams.put("ismob", 0);
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
         CompositeDisposable casinoDisposables = casinoRepository.disposable;
-        Single<DCasinoTableListData> casinoRequest = casinoApi.getSylaVexList(casinoParams);
+        Single<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
         Scheduler ioScheduler = Schedulers.io();
         Single casinoOnIo = casinoRequest.subscribeOn(ioScheduler);
         Scheduler casinoMainScheduler = AndroidSchedulers.mainThread();
@@ -494,7 +494,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
         CompositeDisposable fixturesDisposables = fixturesRepository.disposable;
-        Single fixturesRequest = fixturesApi.postPathSportsList("fixtures", fixturesParams).subscribeOn(ioScheduler);
+        Single fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).subscribeOn(ioScheduler);
         Scheduler fixturesMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
         try {
@@ -513,7 +513,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).create(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
         CompositeDisposable treeDisposables = treeRepository.disposable;
-        Single treeRequest = treeApi.postTypeTreeView("treedataopen", treeParams).subscribeOn(ioScheduler);
+        Single treeRequest = treeApi.getTreeData("treedataopen", treeParams).subscribeOn(ioScheduler);
         Scheduler treeMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
         try {
@@ -533,7 +533,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
         CompositeDisposable siteDisposables = siteRepository.disposable;
-        Single siteRequest = siteApi.getTheme(siteParams).subscribeOn(ioScheduler);
+        Single siteRequest = siteApi.getSiteSettings(siteParams).subscribeOn(ioScheduler);
         Scheduler siteMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
         try {
@@ -559,7 +559,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
         CompositeDisposable bannersDisposables = bannersRepository.disposable;
-        Single bannersRequest = bannersApi.postPathWelcomeBanner("banners", bannersParams).subscribeOn(ioScheduler);
+        Single bannersRequest = bannersApi.getBanners("banners", bannersParams).subscribeOn(ioScheduler);
         Scheduler bannersMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
         try {

@@ -533,98 +533,55 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         saveString = ThemeStorage.getThemeJson();
         themeDatas = gson.fromJson(saveString, ThemeData.class);
         if (themeDatas != null && themeDatas.data != null) {
-            SlidingRootNavBuilder builder = new SlidingRootNavBuilder(this);
+            SlidingRootNavBuilder builder = new SlidingRootNavBuilder();
             builder.activity = this;
 
             List<RootTransformation> transformations = new ArrayList<>();
             List<MenuStateListener> listeners = new ArrayList<>();
-            builder.dragStateListeners = new ArrayList<>(SlideGravity.LEFT);
+            builder.dragStateListeners = new ArrayList<>();
 
-            // The builder converts the drag distance from dp; the root view offsets below too.
             builder.gravity = SlideGravity.LEFT;
 
-            builder.dragDistance = builder.dpToPx(true);
+            // a() is the builder's size conversion; later calls use it for the offsets as well.
+            builder.dragDistance = builder.dpToPx(180);
 
             builder.isContentClickableWhenMenuOpened = true;
 
             // Gravity and drag distance are set twice; only the later values count, so the menu
             // opens from the right with a 240-unit drag limit.
-            builder.gravity = SlideGravity.RIGHT);
+            builder.gravity = SlideGravity.RIGHT;
 
             builder.dragDistance = builder.dpToPx(240);
 
-            builder.withRootViewScale(new ScaleTransformation(1.0f);
-            builder.withRootViewElevation(7);
-            builder.add(new ElevationTransformation(builder.dpToPx(7)));
+            transformations.add(new ScaleTransformation(1.0f));
+            transformations.add(new ElevationTransformation(builder.dpToPx(7)));
             transformations.add(new YTranslationTransformation(builder.dpToPx(0)));
             listeners.add(new MenuStateListener(this));
 
-            builder.menuLayoutRes = R.layout.menu);
+            builder.menuLayoutRes = R.layout.menu;
 
             // This overrides the earlier true, so content under an open menu is not clickable.
             builder.isContentClickableWhenMenuOpened = false;
 
             if (builder.contentView == null) {
                 builder.contentView = (ViewGroup) findViewById(android.R.id.content);
+            }
 
             // The sliding menu re-parents the content root, so the content container must hold
             // exactly one child; any other count aborts creation rather than wrapping the wrong
             // view.
-            SlidingRootNavLayout (builder.contentView.getChildCount() != 1) {
+            if (builder.contentView.getChildCount() != 1) {
                 throw new IllegalStateException(getString(R.string.cdv_exc_invalid_container_child_count));
             }
 
             ViewGroup container = builder.contentView;
 
             // The existing root is detached before the menu is built and re-added inside it last,
-            // so it sits above the menu view and the host overlay in drawing order.getLayout();
+            // so it sits above the menu view and the host overlay in drawing order.
+            View rootView = container.getChildAt(0);
+            container.removeAllViews();
             SlidingRootNavLayout menu = new SlidingRootNavLayout(this);
             menu.setId(R.id.sliding_menu);
-
-            CompositeTransformation transformation;
-            // Never taken here, since three transformations are always added above; the fallback
-            // scales to 0.65 with an 8-unit offset.
-            if (transformations.isEmpty()) {
-                transformation = new CompositeTransformation(Arrays.asList(new RootTransformation[]{new ScaleTransformation(0.65f), new ElevationTransformation(builder.dpToPx(8))}));
-            } else {
-                transformation = new CompositeTransformation(transformations);
-            }
-            menu.setRootTransformation(transformation);
-            menu.setMaxDragDistance(builder.dragDistance);
-            menu.setGravity(builder.gravity);
-            menu.setRootView(rootView);
-            menu.setContentClickableWhenMenuOpened(builder.isContentClickableWhenMenuOpened);
-
-            Iterator<MenuStateListener> it = listeners.iterator();
-            while (it.hasNext()) {
-                menu.addDragListener(it.next());
-            }
-
-            // Any non-null entry throws, so builder.dragStateListeners may only hold nulls; it is created empty
-            // above, so this loop adds nothing.
-            for (Object obj : builder.dragStateListeners) {
-                if (obj != null) {
-                    throw new ClassCastException();
-                }
-                menu.addDragStateListener(null);
-            }
-
-            // A preset menu view wins over the layout id; with neither set, creation fails instead
-            // of showing an empty menu.
-            if (builder.menuView == null) {
-                if (builder.menuLayoutRes == 0) {
-                    throw new IllegalStateException(getString(R.string.cdv_exc_invalid_menu_view));
-                }
-                builder.menuView = LayoutInflater.from(this).inflate(builder.menuLayoutRes, menu, false);
-            }
-            View menuView = builder.menuView;
-
-            HiddenMenuClickConsumer menuHost = new HiddenMenuClickConsumer(this);
-            menuHost.setMenuHost(menu);
-            menu.addView(menuView);
-            menu.addView(menuHost);
-            menu.addView(rootView);
-            container.addView(menu);
             menu.setMenuLocked(false);
             slidingMenu = menu;
 
