@@ -43,7 +43,7 @@ final class AuthRoutes {
             return Call.ok("Login successfully.", StandInServer.obj(
                     "t1", profile(u, token),
                     "t2", StandInServer.obj("rtoken", token)));
-        }, "login", "demologin");
+        }, "login");
 
         server.on(call -> {
             JsonObject check = checkNewUser(server, call);
@@ -55,7 +55,17 @@ final class AuthRoutes {
             Store.User u = store.register(call.str("uname"), call.str("pass"), call.str("mno"), curr);
             store.addStatement(u, "Account opened", 0, null);
             return Call.ok("Registration successful. Please login.", null);
-        }, "register", "usercreate", "wolf-register");
+        }, "usercreate");
+
+        // The partner sign-up that follows a registration on the partner domain ({name}).
+        server.on(call -> {
+            String name = call.str("name");
+            if (name == null || name.isBlank()) {
+                return Call.fail(400, "Please enter your name.");
+            }
+            store.partners.add(name);
+            return Call.ok("Partner registered.", StandInServer.obj("name", name));
+        }, "wolf-register");
 
         server.on(call -> Call.ok("Success", StandInServer.obj("is_country_found",
                 knownDomain(server, call.str("domain")))), "check_domain_exist");

@@ -16,41 +16,47 @@ final class BonusRoutes {
     static void register(StandInServer server) {
         Store store = server.store;
 
-        // The deposits that can still take a bonus (aid, amt, edt as MM/dd/yyyy hh:mm:ss a).
+        // t1: the deposits that can still take a bonus (aid, amt, edt as MM/dd/yyyy hh:mm:ss a);
+        // t2: the bonuses claimed so far.
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {
                 return Call.noSession();
             }
-            JsonArray list = new JsonArray();
+            JsonArray deposits = new JsonArray();
+            JsonArray claimed = new JsonArray();
             synchronized (u) {
                 for (JsonObject d : u.deposits) {
                     if (!d.has("bonus")) {
-                        list.add(StandInServer.obj("id", d.get("id"), "aid", d.get("id"), "amt", d.get("amount"),
+                        deposits.add(StandInServer.obj("id", d.get("id"), "aid", d.get("id"), "amt", d.get("amount"),
                                 "edt", LocalDateTime.parse(d.get("edt").getAsString(), Store.DATE_TIME).format(SportsRoutes.STIME)));
                     }
                 }
+                u.coupons.forEach(claimed::add);
             }
-            return Call.ok("Success", StandInServer.obj("t1", list));
+            return Call.ok("Success", StandInServer.obj("t1", deposits, "t2", claimed));
         }, "getdepolist");
 
-        // The coupons a deposit (aid, amt) can take, with the bonus each would give.
+        // The coupons on offer; with a deposit (aid, amt) only those it can take, with the bonus
+        // each would give.
         server.on(call -> {
             if (call.user == null) {
                 return Call.noSession();
             }
+            boolean forDeposit = call.str("amt") != null;
             JsonArray list = new JsonArray();
             for (JsonElement e : server.data("bonus").getAsJsonObject().getAsJsonArray("coupons")) {
                 JsonObject c = e.getAsJsonObject();
-                if (call.num("amt") >= c.get("minDeposit").getAsDouble()) {
-                    list.add(StandInServer.obj("id", c.get("id"), "cname", c.get("cname"), "giv", give(c, call.num("amt")),
-                            "expin", c.get("validDays").getAsInt() + " days"));
+                if (!forDeposit || call.num("amt") >= c.get("minDeposit").getAsDouble()) {
+                    list.add(StandInServer.obj("id", c.get("id"), "cname", c.get("cname"),
+                            "giv", forDeposit ? give(c, call.num("amt")) : c.get("max"),
+                            "sta", "Available", "expin", c.get("validDays").getAsInt() + " days"));
                 }
             }
             return Call.ok("Success", list);
-        }, "getcop");
+        }, "couponlist");
 
-        // Claims coupon copid on deposit aid: the bonus is credited and listed in couponlist.
+        // Claims coupon copid on deposit aid: the bonus is credited and listed in getdepolist t2.
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {
@@ -93,18 +99,6 @@ final class BonusRoutes {
                 return Call.ok("Bonus added to your balance.", claimed);
             }
         }, "createwallet");
-
-        server.on(call -> {
-            Store.User u = call.user;
-            if (u == null) {
-                return Call.noSession();
-            }
-            JsonArray list = new JsonArray();
-            synchronized (u) {
-                u.coupons.forEach(list::add);
-            }
-            return Call.ok("Success", StandInServer.obj("t1", list));
-        }, "couponlist");
     }
 
     private static double give(JsonObject coupon, double amount) {

@@ -62,6 +62,8 @@ final class Store {
     /** OTPs sent by otpsend / genotptele, by mobile number or user name. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(1000);
+    /** Names signed up as partners (wolf-register). */
+    final java.util.Set<String> partners = ConcurrentHashMap.newKeySet();
     /** Push (FCM) tokens by device user id. */
     final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final StandInServer server;
