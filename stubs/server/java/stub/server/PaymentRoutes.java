@@ -53,32 +53,49 @@ final class PaymentRoutes {
             return Call.ok("Success", StandInServer.obj("url", url));
         }, "paymenturlnew");
 
-        // The manual deposit with its proof (multipart: puniqueid/amount/utrid or psid/amt/ptype).
+        // The manual deposit with its proof: depositemanual (puniqueid = method, amount, utrid,
+        // file) or uaddpaymentw (psid = the user, amt, ptype e.g. "Instant", imgpath file).
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {
                 return Call.noSession();
             }
-            double amount = call.str("amount") != null ? call.num("amount") : call.num("amt");
-            String method = call.str("puniqueid") != null ? call.str("puniqueid") : call.str("psid");
-            JsonObject m = depositMethod(server, method);
-            if (m == null) {
+            boolean withMethod = call.path.equals("depositemanual");
+            double amount = withMethod ? call.num("amount") : call.num("amt");
+            JsonObject m = withMethod ? depositMethod(server, call.str("puniqueid")) : null;
+            if (withMethod && m == null) {
                 return Call.fail(404, "Payment method not found.");
             }
-            if (amount < m.get("minval").getAsDouble() || amount > m.get("maxval").getAsDouble()) {
-                return Call.fail(400, "Amount must be between " + m.get("minval").getAsInt() + " and " + m.get("maxval").getAsInt() + ".");
+            if (amount <= 0 || (m != null && (amount < m.get("minval").getAsDouble() || amount > m.get("maxval").getAsDouble()))) {
+                return Call.fail(400, m == null ? "Please enter amount."
+                        : "Amount must be between " + m.get("minval").getAsInt() + " and " + m.get("maxval").getAsInt() + ".");
             }
+            String pname = m != null ? m.get("pname").getAsString() : call.str("ptype");
             JsonObject deposit = StandInServer.obj("id", store.ids.incrementAndGet(), "amount", amount, "amt", amount,
-                    "utrid", call.str("utrid"), "pname", m.get("pname"), "pmuniqueid", m.get("pmuniqueid"),
+                    "utrid", call.str("utrid"), "pname", pname, "pmuniqueid", m == null ? null : m.get("pmuniqueid"),
                     "status", "Approved", "edt", LocalDateTime.now().format(Store.DATE_TIME));
             synchronized (u) {
                 u.bal = SportsRoutes.round(u.bal + amount);
                 u.deposits.add(0, deposit);
-                store.addStatement(u, "Deposit by " + m.get("pname").getAsString()
+                store.addStatement(u, "Deposit by " + pname
                         + (call.str("utrid") == null ? "" : " (UTR " + call.str("utrid") + ")"), amount, null);
             }
             return Call.ok("Deposit request approved.", deposit);
         }, "depositemanual", "uaddpaymentw");
+
+        // The methods under one payment name (pname).
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            JsonArray methods = new JsonArray();
+            for (JsonElement e : payments(server).getAsJsonArray("deposit")) {
+                if (e.getAsJsonObject().get("pname").getAsString().equalsIgnoreCase(call.str("pname"))) {
+                    methods.add(e);
+                }
+            }
+            return Call.ok("Success", StandInServer.obj("t1", methods));
+        }, "paymentlstsub");
 
         server.on(call -> call.user == null ? Call.noSession()
                 : Call.ok("Success", between(call, call.user, call.user.deposits)), "rptdepo", "mpaymentrptw");
@@ -95,7 +112,24 @@ final class PaymentRoutes {
                         "minval", w.get("minval"), "maxval", w.get("maxval")));
             }
             return Call.ok("Success", StandInServer.obj("t1", types));
-        }, "mdata");
+        }, "mdata", "plist");
+
+        // The form of a withdrawal type (wid): the fields to fill in.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            JsonObject type = withdrawType(server, call.str("wid"));
+            if (type == null) {
+                return Call.fail(404, "Withdrawal type not found.");
+            }
+            JsonArray fields = new JsonArray();
+            for (JsonElement f : type.getAsJsonArray("fields")) {
+                fields.add(StandInServer.obj("key", f.getAsJsonObject().get("key"), "type", "text",
+                        "label", f.getAsJsonObject().get("label")));
+            }
+            return Call.ok("Success", StandInServer.obj("wid", type.get("wid"), "name", type.get("name"), "t1", fields));
+        }, "bdata");
 
         server.on(call -> {
             Store.User u = call.user;
@@ -125,17 +159,14 @@ final class PaymentRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            JsonObject type = null;
-            for (JsonElement e : payments(server).getAsJsonArray("withdraw")) {
-                if (e.getAsJsonObject().get("wid").getAsString().equals(call.str("paaid"))) {
-                    type = e.getAsJsonObject();
-                }
-            }
-            if (type == null || call.str("accjson") == null) {
+            // {paaid, accjson} from the account list, or {wid, detail} from the add-method form.
+            JsonObject type = withdrawType(server, call.str("paaid") != null ? call.str("paaid") : call.str("wid"));
+            String details = call.str("accjson") != null ? call.str("accjson") : call.str("detail");
+            if (type == null || details == null) {
                 return Call.fail(400, "Please fill in the account details.");
             }
             JsonObject account = StandInServer.obj("pmuniqueid", "ACC-" + store.ids.incrementAndGet(), "pmmid", type.get("wid"),
-                    "pname", type.get("name"), "wtype", type.get("wtype"), "accjson", call.str("accjson"));
+                    "pname", type.get("name"), "wtype", type.get("wtype"), "accjson", details);
             synchronized (u) {
                 u.accounts.add(account);
             }
@@ -192,6 +223,15 @@ final class PaymentRoutes {
 
     private static JsonObject payments(StandInServer server) {
         return server.data("payments").getAsJsonObject();
+    }
+
+    private static JsonObject withdrawType(StandInServer server, String wid) {
+        for (JsonElement e : payments(server).getAsJsonArray("withdraw")) {
+            if (e.getAsJsonObject().get("wid").getAsString().equals(wid)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static JsonObject depositMethod(StandInServer server, String uniqueId) {
