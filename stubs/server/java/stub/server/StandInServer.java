@@ -30,7 +30,7 @@ public final class StandInServer {
         Object answer(Call call) throws Exception;
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /** The data folder, relative to the project root (the working directory of the build). */
     final Path dataDir;
@@ -56,6 +56,7 @@ public final class StandInServer {
         PaymentRoutes.register(this);
         SlotRoutes.register(this);
         BonusRoutes.register(this);
+        LobbyRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));

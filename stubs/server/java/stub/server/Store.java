@@ -99,13 +99,19 @@ final class Store {
     /** Issues a new random session token; a user with a second step gets a pending one. */
     String login(User u, String ip, String device) {
         activity(u, "endlogin", ip, device);
+        String token = newToken();
+        (u.auth == 0 ? sessions : pending).put(token, u);
+        return token;
+    }
+
+    /** 48 random hex digits. */
+    String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
         for (byte b : bytes) {
             token.append(String.format("%02x", b));
         }
-        (u.auth == 0 ? sessions : pending).put(token.toString(), u);
         return token.toString();
     }
 
