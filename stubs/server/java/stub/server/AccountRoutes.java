@@ -53,6 +53,22 @@ final class AccountRoutes {
             return Call.fail(404, "No such button.");
         }, "buttonupdate", "buttonupdatecs");
 
+        // Switches the account's currency (curid: a currency of the domain list).
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            for (com.google.gson.JsonElement e : server.data("currencies").getAsJsonObject().getAsJsonArray("domain")) {
+                String currency = e.getAsJsonObject().get("currency").getAsString();
+                if (currency.equalsIgnoreCase(call.str("curid"))) {
+                    u.curr = currency.toLowerCase();
+                    return Call.ok("Currency changed to " + currency + ".", null);
+                }
+            }
+            return Call.fail(400, "Currency not available.");
+        }, "changecurrency");
+
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {

@@ -24,14 +24,20 @@ final class BetRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            // Bets match at once and are never deleted, so "unmatchbet" and "deletebet" lists are
-            // empty. gtype 2 lists the settled bets, any other value the open ones.
+            // Bets match at once, so the "unmatchbet" list is empty; "deletebet" lists the bets
+            // deleted (deletebet). gtype 2 lists the settled bets, any other value the open ones;
+            // ctype keeps one table's bets.
             boolean settled = call.num("gtype") == 2;
             JsonArray bets = new JsonArray();
-            if (call.str("type") == null || call.str("type").equals("matchbet")) {
+            if ("deletebet".equals(call.str("type"))) {
+                synchronized (u) {
+                    u.deletedBets.forEach(bets::add);
+                }
+            } else if (call.str("type") == null || call.str("type").equals("matchbet")) {
                 synchronized (u) {
                     for (JsonObject bet : u.bets) {
-                        if (bet.has("settled") == settled) {
+                        if (bet.has("settled") == settled
+                                && (call.str("ctype") == null || bet.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype")))) {
                             bets.add(bet);
                         }
                     }
@@ -48,6 +54,54 @@ final class BetRoutes {
             JsonObject event = server.sports.event((long) call.num("gmid"));
             return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
         }, "userbook");
+
+        // Deletes the user's open bets on a table round (mid, gtype) while betting is open, and
+        // gives their stakes back.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            CasinoRoutes.Table table = server.casino.table(call.str("gtype"));
+            if (table != null && !table.isOpen(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Bets can no longer be deleted.");
+            }
+            int deleted = 0;
+            synchronized (u) {
+                for (java.util.Iterator<JsonObject> it = u.bets.iterator(); it.hasNext(); ) {
+                    JsonObject bet = it.next();
+                    if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                            && bet.get("gtype").getAsString().equalsIgnoreCase(String.valueOf(call.str("gtype")))) {
+                        double liability = bet.get("liability").getAsDouble();
+                        u.bal = SportsRoutes.round(u.bal + liability);
+                        u.exp = SportsRoutes.round(u.exp - liability);
+                        it.remove();
+                        u.deletedBets.add(0, bet);
+                        server.store.addStatement(u, "Bet deleted: " + bet.get("ename").getAsString() + " / " + bet.get("nat").getAsString(), liability, bet);
+                        deleted++;
+                    }
+                }
+            }
+            return deleted == 0 ? Call.fail(404, "No open bets to delete.") : Call.ok(deleted + " bet(s) deleted.", null);
+        }, "deletebet");
+
+        // One bet (btid) with its details.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (bet.get("id").getAsString().equals(call.str("btid"))) {
+                        JsonArray list = new JsonArray();
+                        list.add(bet);
+                        return Call.ok("Success", list);
+                    }
+                }
+            }
+            return Call.fail(404, "Bet not found.");
+        }, "accdababet");
 
         // The bets behind a statement line (gmid, mid, gtype): t1 the market or round, t2 the bets.
         server.on(call -> {

@@ -126,6 +126,12 @@ final class CasinoRoutes {
             }
         }
 
+        /** Whether bets can still go on (or come off) round mid. */
+        synchronized boolean isOpen(String mid) {
+            advance();
+            return winner == null && String.valueOf(this.mid).equals(mid);
+        }
+
         synchronized JsonObject odds() {
             advance();
             long now = System.currentTimeMillis();
@@ -271,7 +277,9 @@ final class CasinoRoutes {
             JsonArray list = new JsonArray();
             synchronized (u) {
                 for (JsonObject t : u.casinoTransactions) {
-                    if (call.str("ctype") == null || t.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype"))) {
+                    // ctype: one table; dt (yyyy-MM-dd): one day.
+                    if ((call.str("ctype") == null || t.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype")))
+                            && (call.str("dt") == null || t.get("edt").getAsString().startsWith(call.str("dt")))) {
                         list.add(t);
                     }
                 }

@@ -38,6 +38,7 @@ final class Store {
         int ptype;
         boolean rulesAccepted;
         final List<JsonObject> bets = new ArrayList<>();
+        final List<JsonObject> deletedBets = new ArrayList<>();
         final List<JsonObject> statement = new ArrayList<>();
         /** Logins (type "endlogin") and password changes (type "password"), newest first. */
         final List<JsonObject> activity = new ArrayList<>();
