@@ -77,6 +77,9 @@ final class BetRoutes {
                         u.exp = SportsRoutes.round(u.exp - liability);
                         it.remove();
                         u.deletedBets.add(0, bet);
+                        if (table != null) {
+                            server.store.casinoTransaction(u, "CREDIT", bet, liability);
+                        }
                         server.store.addStatement(u, "Bet deleted: " + bet.get("ename").getAsString() + " / " + bet.get("nat").getAsString(), liability, bet);
                         deleted++;
                     }
