@@ -134,7 +134,7 @@ final class BetRoutes {
                 t1.add("card", round.get("card"));
             }
             return Call.ok("Success", StandInServer.obj("t1", t1, "t2", list));
-        }, "accstatepopup");
+        }, "accstatepopup", "cricketsopopup");
 
         // A fancy runner's book: what the user wins or loses for each final run count.
         server.on(call -> {
