@@ -38,6 +38,7 @@ final class Store {
         int ptype;
         boolean rulesAccepted;
         final List<JsonObject> bets = new ArrayList<>();
+        final List<JsonObject> deletedBets = new ArrayList<>();
         final List<JsonObject> statement = new ArrayList<>();
         /** Logins (type "endlogin") and password changes (type "password"), newest first. */
         final List<JsonObject> activity = new ArrayList<>();
@@ -62,6 +63,8 @@ final class Store {
     /** OTPs sent by otpsend / genotptele, by mobile number or user name. */
     final Map<String, String> otps = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(1000);
+    /** Names signed up as partners (wolf-register). */
+    final java.util.Set<String> partners = ConcurrentHashMap.newKeySet();
     /** Push (FCM) tokens by device user id. */
     final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final StandInServer server;
@@ -97,13 +100,19 @@ final class Store {
     /** Issues a new random session token; a user with a second step gets a pending one. */
     String login(User u, String ip, String device) {
         activity(u, "endlogin", ip, device);
+        String token = newToken();
+        (u.auth == 0 ? sessions : pending).put(token, u);
+        return token;
+    }
+
+    /** 48 random hex digits. */
+    String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
         for (byte b : bytes) {
             token.append(String.format("%02x", b));
         }
-        (u.auth == 0 ? sessions : pending).put(token.toString(), u);
         return token.toString();
     }
 
