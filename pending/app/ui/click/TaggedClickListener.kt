@@ -78,7 +78,7 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
                 (tag2 as RulesDialog).dismiss()
             }
             6->{
-                (tag2 as com.google.android.material.datepicker.l_2).z0()
+                (tag2 as com.google.android.material.datepicker.MaterialDatePicker<*>).dismiss()
             }
             7->{
                 (tag2 as CasinoBookFragment).dismiss()
