@@ -1,6 +1,5 @@
 package app.util;
 
-import animators.ListItemAnimator;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
-import text.StringConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +96,7 @@ public abstract class ViewUtils {
      * appended part.
      */
     public static String describeRecyclerView(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.D());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
@@ -141,7 +140,7 @@ public abstract class ViewUtils {
     }
 
     public static void setDefaultItemAnimator(RecyclerView rv) {
-        rv.setItemAnimator(new ListItemAnimator());
+        rv.setItemAnimator(new DefaultItemAnimator());
     }
 
     /**
@@ -156,7 +155,7 @@ public abstract class ViewUtils {
      * append it as is.
      */
     public static void addConcatenated(String value, String prefix, ArrayList list) {
-        list.add(prefix.concat(StringConverter.convert(value)));
+        list.add(prefix.concat(String.valueOf(value)));
     }
 
     public static void addListString(String prefix, List value, ArrayList list) {
