@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.SimpleItemAnimator;
+import app.casino.ui5.ResponseDispatcher;
 
 /**
  * Bet screen with a video overlay, a vertical market list and four horizontal chip lists, each
@@ -218,7 +219,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 16, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 16, arg));
         } catch (Exception e) {
             container.setVisibility(View.GONE);
             e.printStackTrace();

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import decoration.GridSpacingDecoration;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 
 import app.sync2.ExceptionUtils;

@@ -18,7 +18,7 @@ import common.Constants;
 
 import decoration.GridSpacingDecoration;
 
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 
 import validation.ValidationUtil;
 
@@ -63,6 +63,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Single-bet slip. It holds the stake and the adjustable odds, previews profit per runner, and
@@ -80,7 +81,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
      * Index into markets of the market being bet on. Every lookup assumes it is in range.
      */
     public final int marketIndex;
-    public h.g_2 countdownDialog;
+    public AlertDialog countdownDialog;
     public final HighlightDataNew.Data.MarketEvent.Section.Odd selectedOdd;
     public EditText amountInput;
     public ImageView oddsPlusButton;

@@ -5,7 +5,7 @@ import app.response.DrawerCallback;
 import response.InsetsListener;
 import response.LinkClickListener;
 import response.MenuStateListener;
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import app.response.SearchTextWatcher;
 import app.response.TabLayoutListener;
 import response.ThemeSwitchListener;
