@@ -106,6 +106,6 @@ public class SportsTabsFragment extends BaseProgressFragment {
         pagerAdapter = new HorseTabsAdapter(fragmentManager, tabFragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // Keeps the tab indicator in step with swipes between pages.
-        binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
     }
 }

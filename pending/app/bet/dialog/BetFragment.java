@@ -178,7 +178,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
         final ButtonListAdapter4 mainAdapter = new ButtonListAdapter4(items, this);
         final GridLayoutManager mMainLayout = new GridLayoutManager(requireActivity(), 3);
         mainRecycler.setLayoutManager(mMainLayout);
-        mainRecycler.i(new GridSpacingDecoration(3, 0));
+        mainRecycler.addItemDecoration(new GridSpacingDecoration(3, 0));
         mainRecycler.setAdapter(mainAdapter);
         // worliData is set only by the WorliPanaData constructor. Its pana panel needs t1 to be
         // non-empty, because the count is read from t1.get(0).

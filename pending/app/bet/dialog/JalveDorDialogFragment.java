@@ -203,7 +203,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         // The quick-stake buttons sit in a four-column grid.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 4);
         this.buttonRecycler.setLayoutManager(gridLayoutManager);
-        this.buttonRecycler.i(new GridSpacingDecoration(4, 0));
+        this.buttonRecycler.addItemDecoration(new GridSpacingDecoration(4, 0));
         this.buttonRecycler.setAdapter(buttonListAdapter4);
         this.eventNameText.setText(((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).eventName);
         this.marketNameText.setText(((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).mname);

@@ -69,7 +69,7 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
         this.pagerAdapter = new HorseTabsAdapter(fragmentManager, this.pages);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         // Page changes are passed to the tab layout so the tab strip follows swipes.
-        this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.loader.fetchHighlightForEventIfReady(requireContext(), this.eventTypeId.intValue());
     }
 

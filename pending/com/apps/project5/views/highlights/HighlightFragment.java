@@ -4,7 +4,7 @@ import app.response.TabLayoutListener;
 
 import app.ui.home.BaseProgressFragment;
 
-import transformers.TransformerFactory;
+import app.ui.banners.PagerTransformer;
 
 import storage.ThemeStorage;
 
@@ -249,7 +249,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             bannerPager.setInterval(5 * 1000);
             bannerPager.setCycle(true);
             bannerPager.setStopScrollWhenTouch(true);
-            bannerPager.setPageTransformer(new TransformerFactory(17));
+            bannerPager.setPageTransformer(false, new PagerTransformer(17));
             bannerPager.setPageMargin((int) getResources().getDimension(R.dimen.banner_margin));
             bannerPager.setAdapter(bannerPagerAdapter);
 

@@ -14,7 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import app.adapters2.TreeAdapter;
 import app.adapters2.ChildAdapter;
 
-import app.factory.PagerTransformer;
+import app.ui.banners.PagerTransformer;
 import app.factory.MultiFactory;
 
 import app.adapters3.TopTenAdapter;
@@ -408,11 +408,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         if (arr != null && !arr.isEmpty()) {
             Context context = getApplicationContext();
             BannerPagerAdapter nga = new BannerPagerAdapter(context, data.theme, this);
-            this.binding.autoScrollPager.z();
+            this.binding.autoScrollPager.stopAutoScroll();
             this.binding.autoScrollPager.setInterval(5000);
             this.binding.autoScrollPager.setCycle(true);
             this.binding.autoScrollPager.setStopScrollWhenTouch(true);
-            this.binding.autoScrollPager.y(new PagerTransformer(17));
+            this.binding.autoScrollPager.setPageTransformer(false, new PagerTransformer(17));
             float dimension = getResources().getDimension(R.dimen.pager_margin);
             this.binding.autoScrollPager.setPageMargin((int) dimension);
             this.binding.autoScrollPager.setAdapter(nga);
@@ -426,7 +426,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             getApplicationContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 0, false));
             this.binding.sliderList.setAdapter(topTenAdapter);
-            this.binding.sliderList.u0();
+            this.binding.sliderList.startAutoScroll();
             this.binding.sliderList.setLoopEnabled(true);
         }
 
