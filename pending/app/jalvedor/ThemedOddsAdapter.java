@@ -6,7 +6,7 @@ import recycler.BaseViewHolder;
 import app.betting.ui2.MarketAdapter;
 import app.chat.ui2.ClickListener;
 import app.helpers.AppHelpers;
-import app.response.CheckedChangeListener;
+import app.response.CheckChangeListener;
 import app.util.ViewUtils;
 import app.util.chat.SelectedIdsEvent;
 import app.util2.AppUtils;
@@ -277,7 +277,7 @@ public final class ThemedOddsAdapter extends AdapterBase {
 
         // Listeners are set after the checked state is restored, so restoring the state does not
         // fire the new listener.
-        selectCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this,1,holder));
+        selectCheckBox.setOnCheckedChangeListener(new CheckChangeListener(this,1,holder));
         holder.rowLayout.setOnClickListener(new ClickListener(22,holder));
         backLayout.setOnClickListener(clickListener);
         layLayout.setOnClickListener(clickListener);

@@ -80,14 +80,14 @@ import api.ApiService;
 
 import app.di.executors.UserSession;
 import app.listeners.InsetsListener;
-import app.listeners.TabSelectedListener;
+import app.homepage.tabs.HomepageTabListener;
 import app.callbacks.ResponseHandler;
 import app.signup.LoginFragment;
 import app.signup.RegistrationFragment;
 import app.util.chat.SessionInfo;
 import app.format.AmountFormatter;
 import app.observers.ResponseObserver;
-import app.observers.DemoLoginObserver;
+import app.login.AltLoginObserver;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
@@ -249,7 +249,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     CompositeDisposable disposables = repository.disposable;
                     Single request = apiService.demoLogin(hashMap).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                    DemoLoginObserver observer = new DemoLoginObserver(repository, context);
+                    AltLoginObserver observer = new AltLoginObserver(repository, context);
                     try {
                         // Runs on the IO scheduler and delivers on the main thread. The observer
                         // is added to the repository's disposables so release() can cancel it.
@@ -369,7 +369,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         sl.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         sl.setAdapter(new ChildAdapter(this.childItems, (View.OnClickListener) this));
         this.binding.drawerLayout.addDrawerListener(new DrawerCallback(this, 2));
-        this.binding.secondTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 0));
+        this.binding.secondTabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 0));
         CoordinatorLayout.LayoutParams bar = ((CoordinatorLayout.LayoutParams) this.binding.appBar.getLayoutParams());
         int widthPixel = AmountFormatter.displayMetrics.widthPixels;
         // Same 446:1900 sizing as the toggle handler, so reopening the header restores the size
@@ -583,7 +583,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             drawable.setSize(1, 1);
             ll.setDividerDrawable(drawable);
         }
-        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
+        this.binding.tabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 1));
         HomepageBinding homepageBinding = this.binding;
         // the binding does not keep this value; only its dirty flag is raised
         getResources().getString(R.string.webdom);

@@ -2,13 +2,13 @@ package com.apps.project5.views.main;
 
 import app.response.DialogClickListener;
 import app.response.DrawerCallback;
-import response.InsetsListener;
-import response.LinkClickListener;
+import app.listeners.InsetsListener;
+import app.response.PaymentClickListener;
 import response.MenuStateListener;
 import app.casino.ui5.ResponseDispatcher;
 import app.response.SearchTextWatcher;
 import app.response.TabLayoutListener;
-import response.ThemeSwitchListener;
+import app.response.CheckChangeListener;
 
 import app.network.auth.BonusRepository;
 
@@ -641,7 +641,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 themeSwitch.setChecked(!themeDatas.data.theme.equalsIgnoreCase("3"));
             }
 
-            themeSwitch.setOnCheckedChangeListener(new ThemeSwitchListener(this, 0, themeDatas));
+            themeSwitch.setOnCheckedChangeListener(new CheckChangeListener(this, 0, themeDatas));
 
             // The payment menu is hidden only when every payment flag is false and both links are
             // empty; otherwise it is shown in mode 0 only.
@@ -660,8 +660,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 this.findViewById(R.id.withdraw_menu).setVisibility(View.GONE);
             }
 
-            this.findViewById(R.id.deposit_menu).setOnClickListener(new LinkClickListener(this, themeDatas, 0));
-            this.findViewById(R.id.withdraw_menu).setOnClickListener(new LinkClickListener(this, themeDatas, 1));
+            this.findViewById(R.id.deposit_menu).setOnClickListener(new PaymentClickListener(this, themeDatas, 0));
+            this.findViewById(R.id.withdraw_menu).setOnClickListener(new PaymentClickListener(this, themeDatas, 1));
 
             this.findViewById(R.id.faq_menu).setOnClickListener(new DialogClickListener(this, 4));
 

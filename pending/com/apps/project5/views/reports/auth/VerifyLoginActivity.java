@@ -4,7 +4,7 @@ import app.ui.home.BaseThemedActivity;
 
 import app.network.auth.BonusRepository;
 
-import app.response.InsetsListener;
+import app.listeners.InsetsListener;
 
 import app.views.verify.PinPadListener;
 
