@@ -112,7 +112,7 @@ import app.signup.TurnstileBridge;
 
 import marquee.NewsListAdapter;
 
-import matches.EventComparator;
+import app.ui.DateTimeComparator;
 import matches.HorseTabsFragment;
 import matches.MarqueeItemAdapter;
 import matches.SportsHighlightsFragment;
@@ -886,11 +886,11 @@ public final class ResponseHandler implements Runnable {
                             }
                         }
                         // In-play matches are listed before the rest, each group sorted with
-                        // EventComparator.
+                        // DateTimeComparator.
                         if (!inPlay.isEmpty())
-                            Collections.sort(inPlay, new EventComparator());
+                            Collections.sort(inPlay, new DateTimeComparator());
                         if (!outPlay.isEmpty())
-                            Collections.sort(outPlay, new EventComparator());
+                            Collections.sort(outPlay, new DateTimeComparator());
                         inPlay.addAll(outPlay);
                         matches.addAll(inPlay);
                     } else {
