@@ -112,7 +112,6 @@ import app.signup.TurnstileBridge;
 
 import marquee.NewsListAdapter;
 
-import app.ui.DateTimeComparator;
 import matches.HorseTabsFragment;
 import matches.MarqueeItemAdapter;
 import matches.SportsHighlightsFragment;
