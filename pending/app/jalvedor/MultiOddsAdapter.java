@@ -243,8 +243,8 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        // Registration is paired with k(); each g() call replaces prefsListener, so call g() and
-        // k() in matching pairs.
+        // Registration is paired with onDetachedFromRecyclerView; each attach replaces
+        // prefsListener, so attach and detach must come in matching pairs.
         prefsListener = new BookDataChangeListener(this, 8);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }

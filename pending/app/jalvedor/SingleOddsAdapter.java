@@ -164,7 +164,8 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        // This must be balanced by k(), which unregisters the same listener instance.
+        // This must be balanced by onDetachedFromRecyclerView, which unregisters the same listener
+        // instance.
         prefsListener = new BookDataChangeListener(this, 9);
         AppUtils.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
