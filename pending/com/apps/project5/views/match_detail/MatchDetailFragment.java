@@ -45,7 +45,7 @@ import com.google.gson.Gson;
 import app.casino.databinding.MatchDetailBinding;
 
 import app.util.chat.AnimationValues;
-import events.CheckedPositionsEvent;
+import app.util.chat.SelectedIdsEvent;
 
 import formatters.AmountFormatter;
 
@@ -290,7 +290,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      * replaced, not appended to.
      */
     @Subscribe
-    public void oddsAccumulationCal(CheckedPositionsEvent event) {
+    public void oddsAccumulationCal(SelectedIdsEvent event) {
         List<Integer> indexes = event.getPositions();
         if (indexes != null) {
 
