@@ -34,7 +34,7 @@ import app.casino.databinding.PlayingCardBinding;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackB;
 import app.di.executors.UserSession;
-import app.response.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -183,7 +183,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
         final ButtonListAdapter4 mainAdapter = new ButtonListAdapter4(items, this);
         final GridLayoutManager mMainLayout = new GridLayoutManager(requireActivity(), 3);
         mainRecycler.setLayoutManager(mMainLayout);
-        mainRecycler.i(new GridSpacingDecoration(3, 0));
+        mainRecycler.addItemDecoration(new GridSpacingDecoration(3, 0));
         mainRecycler.setAdapter(mainAdapter);
         // worliData is set only by the WorliPanaData constructor. Its pana panel needs t1 to be
         // non-empty, because the count is read from t1.get(0).

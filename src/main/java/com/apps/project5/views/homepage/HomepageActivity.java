@@ -16,7 +16,7 @@ import app.ui.home.BaseProgressFragment;
 import app.adapters2.TreeAdapter;
 import app.adapters2.ChildAdapter;
 
-import app.factory.PagerTransformer;
+import app.ui.banners.PagerTransformer;
 import app.factory.MultiFactory;
 
 import app.adapters3.TopTenAdapter;
@@ -82,14 +82,14 @@ import api.ApiService;
 
 import app.di.executors.UserSession;
 import app.listeners.InsetsListener;
-import app.listeners.TabSelectedListener;
+import app.homepage.tabs.HomepageTabListener;
 import app.callbacks.ResponseHandler;
 import app.signup.LoginFragment;
 import app.signup.RegistrationFragment;
 import app.util.chat.SessionInfo;
 import format.AmountFormatter;
 import app.observers.ResponseObserver;
-import app.observers.DemoLoginObserver;
+import app.login.AltLoginObserver;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
@@ -274,7 +274,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     CompositeDisposable disposables = repository.disposable;
                     Single request = apiService.login(hashMap).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                    DemoLoginObserver observer = new DemoLoginObserver(repository, context);
+                    AltLoginObserver observer = new AltLoginObserver(repository, context);
                     try {
                         // Runs on the IO scheduler and delivers on the main thread. The observer
                         // is added to the repository's disposables so release() can cancel it.
@@ -397,7 +397,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         sl.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         sl.setAdapter(new ChildAdapter(this.childItems, (View.OnClickListener) this));
         this.binding.drawerLayout.addDrawerListener(new DrawerCallback(this, 2));
-        this.binding.secondTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 0));
+        this.binding.secondTabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 0));
         CoordinatorLayout.LayoutParams bar = ((CoordinatorLayout.LayoutParams) this.binding.appBar.getLayoutParams());
         int widthPixel = AmountFormatter.displayMetrics.widthPixels;
         // Same 446:1900 sizing as the toggle handler, so reopening the header restores the size
@@ -436,11 +436,11 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         if (arr != null && !arr.isEmpty()) {
             Context context = getApplicationContext();
             BannerPagerAdapter nga = new BannerPagerAdapter(context, data.theme, this);
-            this.binding.autoScrollPager.z();
+            this.binding.autoScrollPager.stopAutoScroll();
             this.binding.autoScrollPager.setInterval(5000);
             this.binding.autoScrollPager.setCycle(true);
             this.binding.autoScrollPager.setStopScrollWhenTouch(true);
-            this.binding.autoScrollPager.y(new PagerTransformer(17));
+            this.binding.autoScrollPager.setPageTransformer(false, new PagerTransformer(17));
             float dimension = getResources().getDimension(R.dimen.pager_margin);
             this.binding.autoScrollPager.setPageMargin((int) dimension);
             this.binding.autoScrollPager.setAdapter(nga);
@@ -454,7 +454,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             getApplicationContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 0, false));
             this.binding.sliderList.setAdapter(topTenAdapter);
-            this.binding.sliderList.u0();
+            this.binding.sliderList.startAutoScroll();
             this.binding.sliderList.setLoopEnabled(true);
         }
 
@@ -611,7 +611,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             drawable.setSize(1, 1);
             ll.setDividerDrawable(drawable);
         }
-        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
+        this.binding.tabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 1));
         HomepageBinding homepageBinding = this.binding;
         // the binding does not keep this value; only its dirty flag is raised
         getResources().getString(R.string.webdom);
