@@ -434,7 +434,11 @@ data class Channel(
         @SerializedName("waiting_message") val waitingMessage: String? = null,
         @SerializedName("content_security_policy")
         val contentSecurityPolicy: ContentSecurityPolicy,
-    ){
+    ) {
+        // No code reads its fields, so the type declares none; Gson skips the object's keys.
+        @Keep
+        class ContentSecurityPolicy
+
         // The busy, engaged and offline types share one shape but stay separate, so each JSON
         // object maps to its own type.
         @Keep
@@ -1000,7 +1004,7 @@ data class Channel(
                 @SerializedName("vi") val vi: String?,
                 @SerializedName("zh") val zh: String?,
                 @SerializedName("zh_tw") val zhTw: String?
-            ){
+            ) {
                 // Replaces the generated hashCode, but the generated equals still compares all 51
                 // fields. The contract holds because both use the same fields. A new constructor
                 // field should be added here too; otherwise objects that differ only in that field
