@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.helpers
 
 import android.app.Activity
