@@ -23,7 +23,7 @@ import app.model.DisplayName
 import app.chat.remover.ChatRemover
 import app.chat.ui4.ListenerCountdownTimer
 import app.chat.ui2.ChatSubmitClickListener
-import app.chat.ui4.ChatViewHolder
+import app.chat.ui2.ChatViewHolder
 import app.config.ConfigStore
 import app.config.keys.ConfigKey
 import app.context.ContextProvider
@@ -34,7 +34,7 @@ import chat.FeatureFlags
 import app.helper.MobilistenValueHelper
 import app.inflate.LayoutInflaterUtil
 import app.listener.ChatListListener
-import app.adapters2.ExpandableViewHolder
+import app.livechat.ExpandableViewHolder
 import app.livechat.MediaStatusSwitchMap
 import app.support.DataHolder
 import app.text.TextFormatter
