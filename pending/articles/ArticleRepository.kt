@@ -7,11 +7,11 @@ import app.factory.ArticleMapper
 import model.Article
 import rating.ArticleRating
 import storage.ArticleDatabase
-import app.knowledgebase.store.ArticleQueryAction
-import app.knowledgebase.store.ArticleRateAction
-import app.knowledgebase.store.ArticleSearchAction
-import app.knowledgebase.store.ArticleSyncAction
-import app.knowledgebase.store.ArticleTimestampAction
+import storage.ArticleQueryAction
+import storage.ArticleRateAction
+import storage.ArticleSearchAction
+import storage.ArticleSyncAction
+import storage.ArticleTimestampAction
 
 // Every operation logs its failure and yields null instead of throwing.
 class ArticleRepository {

@@ -2,7 +2,7 @@ package chat
 
 import android.app.Activity
 import android.content.Intent
-import app.cache.ResultCallback
+import callback.ResultCallback
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
 import concurrency.DispatcherHolder
 import kotlin.jvm.internal.Ref

@@ -4,9 +4,9 @@ import com.squareup.wire.n_2
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
-import app.chat.error.ChatFeatureType
+import errors.ChatFeatureType
 import errors.FailureState
-import app.chat.error.MessageSendResult
+import errors.MessageSendResult
 import util.ToastUtil
 import java.io.File
 import java.util.concurrent.CancellationException

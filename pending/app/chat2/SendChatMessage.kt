@@ -7,11 +7,11 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import coroutines.DispatcherUtil
-import app.chat.error.ChatFeatureType
-import app.chat.error.MessageSendResult
+import errors.ChatFeatureType
+import errors.MessageSendResult
 import keys.PreferenceKey
 import preferences.PreferenceStore
-import app.visitor.status.AppStatus
+import status.AppStatus
 import time.TimeSource
 import util.DepartmentUtil
 import util.ToastUtil

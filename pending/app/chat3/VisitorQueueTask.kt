@@ -10,7 +10,7 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import config.AppConfig
 import app.core3.AppComponent
-import app.ui.listeners.IoDispatcher
+import coroutines.IoDispatcher
 import json.JsonUtil
 import kotlinx.coroutines.sync.withLock
 import util1.ParseUtil

@@ -22,7 +22,7 @@ import app.info.ChatInfo
 
 import app.result.Article
 
-import app.state3.StateHolder
+import app.state.StateHolder
 
 import kotlin.jvm.internal.Ref
 

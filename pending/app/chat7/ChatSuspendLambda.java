@@ -3,7 +3,7 @@ package app.chat7;
 import android.app.Application;
 
 import app.article.Article;
-import app.cache.ResultCallback;
+import app.callback.ResultCallback;
 import app.chat8.JsonModel;
 import app.common.AppSingleton;
 import app.result.ApiError;

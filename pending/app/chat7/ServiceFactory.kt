@@ -2,7 +2,7 @@ package app.chat7
 
 import repository.AttachmentRepository
 import repository.ChatRepository
-import app.suspend.ConversationRepository
+import repository.ConversationRepository
 import repository.LauncherViewHolder
 import repository.MessageQueueRepository
 import repository.SocketConnection

@@ -15,7 +15,7 @@ import app.erasure.UpperBoundEraser
 import app.errors.UnexpectedBranchException
 import app.factory.OpenHelper
 import app.factory.OpenHelperFactory
-import app.network2.FlagSupplier
+import app.flags.FlagSupplier
 import app.headers.Header
 import app.http.ConnectionInputStream
 import app.http.HttpRequest

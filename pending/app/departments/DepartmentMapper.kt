@@ -1,6 +1,6 @@
 package app.departments
 
-import app.knowledgebase.model.DepartmentItem
+import app.chat8.DepartmentItem
 import app.util3.StreamUtil
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 

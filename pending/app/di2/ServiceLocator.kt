@@ -8,9 +8,9 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import app.util3.StreamUtil
 
 import fetchers.ChannelFetcher
-import app.coroutine.RepositoryHolder
-import app.messaging.util.JsonParser2
-import app.visitor.status.AppStatus
+import repository.RepositoryHolder
+import parsers.JsonParser2
+import status.AppStatus
 import session.AppSessionStore
 import outcome.ResultFailure
 import forms.FormSaver

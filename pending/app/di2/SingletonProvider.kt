@@ -20,7 +20,7 @@ import forms.FormRule
 import forms.FormSaver
 
 import channels.LiveChannelStore
-import app.coroutine.RepositoryHolder
+import repository.RepositoryHolder
 
 /**
  * Creates the shared instances behind [ServiceLocator]'s lazies; [input] selects which one.

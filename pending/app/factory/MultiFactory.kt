@@ -1,6 +1,6 @@
 package app.factory
 
-import app.lifecycle.ActivityTracker
+import activity.ActivityTracker
 import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -31,7 +31,7 @@ import events.SfuRequest
 import events.VideoEvent
 import factories.InstanceFactory
 import http.HttpResponse
-import app.coroutines.InstanceProvider
+import inject.InstanceProvider
 import instances.DefaultValue
 import mapping.EventMapper
 import media.MediaSourceSetter

@@ -24,7 +24,7 @@ import app.extensions.ActivityUtils
 import app.jobs.HideLauncherJob
 import app.keys.ConfigKey
 import app.lifecycle.ActivityTracker
-import app.chat.ui3.ChatClickListener
+import app.listeners.ChatClickListener
 import app.listeners.ScrimClickListener
 import app.models.LauncherProperties
 import app.modes.LauncherVisibilityMode

@@ -7,7 +7,7 @@ import app.chat4.CallState2
 import app.config.ConfigStore
 import app.enums.ChatFlowType
 import app.helpers.TextBindingAdapter
-import app.chat3.ChatAction
+import app.media.ChatAction
 import app.state2.CameraState
 import app.ui.listeners.VisitorActionType
 import app.util.handlers.DelayedRunnable2

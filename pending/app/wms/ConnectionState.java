@@ -22,7 +22,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import app.widget.ConnectParams;
 
-import app.timeout.TimeoutListener;
+import app.pex.TimeoutListener;
 import app.pex.GridBinderBase;
 
 import java.util.ArrayList;

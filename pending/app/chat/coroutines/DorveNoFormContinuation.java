@@ -2,7 +2,7 @@ package app.chat.coroutines;
 
 import r8.ChatType;
 
-import app.visitor.status.AppStatus;
+import N8.AppStatus;
 
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.DorveNoFormViewModel;
 

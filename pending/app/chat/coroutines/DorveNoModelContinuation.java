@@ -1,6 +1,6 @@
 package app.chat.coroutines;
 
-import app.chat.error.MessageSendResult;
+import W8.MessageSendResult;
 
 import com.zoho.livechat.android.modules.conversations.ui.viewmodels.DorveNoFormViewModel;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import articles.ArticleRepository
+import articledata.ArticleRepository
 import articlemodels.ArticleFeedback
 import articles.ArticleCheckUseCase
 import articles.ArticleFeedbackUseCase

@@ -63,7 +63,7 @@ import io.getstream.android.video.generated.models.WSAuthMessageRequest
 import io.getstream.video.android.model.User
 import java.io.IOException
 import java.util.ArrayList
-import app.launcher.ChatLauncher
+import launcher.ChatLauncher
 import launcher.SdkComponents
 import logging.Priority
 import logging.TaggedLogger

@@ -23,7 +23,7 @@ import app.network.http.ChatErrorCode;
 import app.network.http.HttpConnector;
 import app.component.AppComponent;
 import app.chat.sync.ConversationSync;
-import app.messaging.util.JsonParser2;
+import app.json.JsonParser2;
 import s0.b_2;
 
 import java.io.InputStream;

@@ -12,7 +12,7 @@ import coroutines.AppScopes
 import events.TriggerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.lifecycle.ActivityTracker
+import lifecycle.ActivityTracker
 import listeners.OpenChatListener
 import network.NetworkStatus
 import openchat.OpenChatResult

@@ -9,7 +9,7 @@ import app.conversation.usecase.ChatMuteUseCase
 import app.conversation.usecase.ChatReadUseCase
 import app.conversation.usecase.ChatSearchUseCase
 import app.conversation.usecase.JoinConversationUseCase
-import app.coroutines.delegate.FormRepository
+import app.forms.FormRepository
 import app.forms.usecase.FormSaver
 import app.livechat.flows.ChatRepository
 import app.livechat.usecase.ChatSyncUseCase

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.knowledgebase.model.ResourceListType;
+import resources.ResourceListType;
 
 // Ordinal lookup table for switches over ResourceListType.
 public abstract class ResourceTypeSwitchMap {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.knowledgebase.model.ResourceListType;
+import resources.ResourceListType;
 
 // Ordinal lookup tables for switches over ResourceItemType and ResourceListType.
 public abstract class SwitchMapHolder {

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import android.view.View;
 
 import app.betting.fragments.UpdateTask;
-import app.chat.ui2.ChatListFragment;
+import app.chat.list.ChatListFragment;
 
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.utils.LiveChatUtil;

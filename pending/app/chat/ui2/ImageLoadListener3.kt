@@ -8,7 +8,7 @@ import app.betting.fragments.UpdateTask
 import app.chat.ChatHost
 import app.chat.ui4.ChatViewHolder
 import app.imageloader.error.LoadError
-import app.chat.ui.ImageRequestListener
+import app.imageloader.request.ImageRequestListener
 import app.imageloader.target.ImageTarget
 import app.support2.MiscUtils
 import app.util6.DisplayUtils

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.TooltipCompat
 import com.apps.project5.R
 import com.apps.project5.views.highlights.HighlightFragment
 import app.ui.DefaultTabMenuListener
-import app.chat.ui3.MessageActionHandler
+import messages.MessageActionHandler
 import app.di.executors.UserSession
 
 class LongClickHandler(

@@ -28,7 +28,7 @@ import app.util.handlers.DelayedRunnable;
 import callbacks.ChatActionTarget;
 import display.DisplayUtils;
 import imaging.ImageLoader;
-import app.messaging.util.JsonParser2;
+import json.JsonParser2;
 import theme.ColorUtil;
 
 /**

@@ -1,6 +1,6 @@
 package app.list.model
 
-import app.model.MessageAction
+import action.MessageAction
 import app.di.executors.UserSession
 import app.livechat.flows.ChatRepository
 import app.util3.isTrue

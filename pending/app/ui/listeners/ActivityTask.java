@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import storage.ConversationSync;
-import app.chat6.NotificationContract;
+import storage.NotificationContract;
 import storage.NotificationType;
 
 import appcontext.AppContext;

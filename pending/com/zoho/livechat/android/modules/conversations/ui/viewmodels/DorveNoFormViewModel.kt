@@ -1,9 +1,9 @@
 package com.zoho.livechat.android.modules.conversations.ui.viewmodels
 
-import app.visitor.status.AppStatus
+import status.AppStatus
 import config.AppConfig
 import results.ErrorResult
-import app.chat.error.ChatFeatureType
+import features.ChatFeatureType
 import features.ChatCaseMessage
 import features.ChatCaseSuccess
 import features.ChatCaseFailure

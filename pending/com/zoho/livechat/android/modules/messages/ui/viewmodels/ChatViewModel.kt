@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.model.MessageAction
+import actions.MessageAction
 import branddata.BrandRepository
 import callbackresults.CallbackError
 import callbackresults.CallbackResult
@@ -89,7 +89,7 @@ import messageusecases.SyncType
 import messageusecases.UpdateMessageExtrasUseCase
 import messageusecases.UpdateMessageStatusUseCase
 import messageusecases.UpdateMessageTypingStatusUseCase
-import app.visitor.status.AppStatus
+import models.AppStatus
 import models.DebugInfoData
 import preferencekeys.PreferenceKey
 import preferences.Preferences
