@@ -10,11 +10,11 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import core.AppConfig
 import core.DepartmentIdMapper
 import errors.BrandStatusDiffers
-import errors.ChatFeatureType
+import app.chat.error.ChatFeatureType
 import errors.ChatStatusDiffers
 import errors.DepartmentStatusDiffers
 import errors.FormStatusDiffers
-import errors.GeneralError
+import app.chat.error.GeneralError
 import kotlinx.coroutines.CoroutineScope
 import mappers.ResultMapper
 import modes.ChatMode

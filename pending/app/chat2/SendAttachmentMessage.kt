@@ -4,7 +4,7 @@ import com.squareup.wire.n_2
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
-import errors.ChatFeatureType
+import app.chat.error.ChatFeatureType
 import errors.FailureState
 import errors.MessageSendResult
 import util.ToastUtil

@@ -7,7 +7,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import coroutines.DispatcherUtil
-import errors.ChatFeatureType
+import app.chat.error.ChatFeatureType
 import errors.MessageSendResult
 import keys.PreferenceKey
 import preferences.PreferenceStore

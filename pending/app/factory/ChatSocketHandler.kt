@@ -74,7 +74,7 @@ import okhttp3.Protocol
 import okio.AsyncTimeout
 import okio.Buffer
 import okio.Path
-import pex.ConnectionStatus
+import app.wms.ConnectionStatus
 import pex.PexConnection
 import pool.PoolFactory
 import queue.QueueNotifier

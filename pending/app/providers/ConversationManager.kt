@@ -48,7 +48,7 @@ import mappers.toMessages
 import messages.MessageDao
 import modes.ChatMode
 import preferences.PreferenceStore
-import provider.ChatUris
+import app.chat6.ChatUris
 import provider.ConversationSync
 import remote.ConversationsRemoteDataSource
 import repositories.ConversationsRepository

@@ -1,7 +1,7 @@
 package app.chat.coroutines;
 
 import R8.ErrorResult;
-import W8.ChatFeatureType;
+import app.chat.error.ChatFeatureType;
 
 import com.squareup.wire.LayoutManagerFactory;
 

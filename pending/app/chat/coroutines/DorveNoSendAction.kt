@@ -1,7 +1,7 @@
 package app.chat.coroutines
 
 import android.content.Context
-import app.chat.types.ConversationType
+import app.chat.ui.ConversationType
 import app.config.AppConfig
 import app.conversations.store.ConversationsRepository
 import app.di2.ServiceLocator

@@ -2,7 +2,7 @@ package app.chat.trigger
 
 import android.app.Activity
 import app.callbacks.ChatCallback
-import app.chat.model.ConversationType
+import app.chat.ui.ConversationType
 import app.chat.model.SessionState
 import app.communication.CommunicationMode
 import app.departments.DepartmentRequest

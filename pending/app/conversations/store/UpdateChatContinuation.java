@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import provider.ChatUris;
+import app.chat6.ChatUris;
 
 import results.OperationResult;
 import kotlin.ResultKt;

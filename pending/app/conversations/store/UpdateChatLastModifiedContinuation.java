@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import provider.ChatUris;
+import app.chat6.ChatUris;
 
 import results.OperationResult;
 import kotlin.ResultKt;

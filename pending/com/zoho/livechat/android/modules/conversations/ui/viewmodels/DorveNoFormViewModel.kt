@@ -3,7 +3,7 @@ package com.zoho.livechat.android.modules.conversations.ui.viewmodels
 import status.AppStatus
 import config.AppConfig
 import results.ErrorResult
-import features.ChatFeatureType
+import app.chat.error.ChatFeatureType
 import features.ChatCaseMessage
 import features.ChatCaseSuccess
 import features.ChatCaseFailure
