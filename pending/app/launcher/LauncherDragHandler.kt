@@ -1,6 +1,6 @@
 package app.launcher
 
-import G.b_2
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
@@ -79,7 +79,7 @@ class LauncherDragHandler : OnTouchListener {
             val vibrationSuccess =
                 holder.panel!!.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
             if (!vibrationSuccess) {
-                LiveChatUtil.log("Haptic feedback failed, API: ${Build.VERSION.SDK_INT}, vibration permission status: ${b_2.a(LauncherManager.getApplication(), Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED}")
+                LiveChatUtil.log("Haptic feedback failed, API: ${Build.VERSION.SDK_INT}, vibration permission status: ${ContextCompat.checkSelfPermission(LauncherManager.getApplication(), Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED}")
             }
         }
 
