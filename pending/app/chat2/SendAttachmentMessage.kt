@@ -6,7 +6,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import app.chat.error.ChatFeatureType
 import errors.FailureState
-import app.chat.error.MessageSendResult
+import errors.MessageSendResult
 import util.ToastUtil
 import java.io.File
 import java.util.concurrent.CancellationException

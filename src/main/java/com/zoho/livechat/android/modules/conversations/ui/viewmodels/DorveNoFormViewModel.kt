@@ -1,7 +1,7 @@
 package com.zoho.livechat.android.modules.conversations.ui.viewmodels
 
 import app.config.AppConfig
-import app.visitor.status.AppStatus
+import status.AppStatus
 import results.ErrorResult
 import app.chat.error.ChatFeatureType
 import features.ChatCaseMessage
