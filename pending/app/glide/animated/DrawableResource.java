@@ -1,6 +1,6 @@
 package app.glide.animated;
 
-import imageutil.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,16 +10,16 @@ import com.bumptech.glide.m_2;
 
 import gifprovider.FrameBitmapProvider;
 
-import engine.Initializable;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 import gif.FrameLoader;
 import gif.GifImageDrawable;
 
-import gifdecoder.GifFrameDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
 
-import pools.ArrayPool;
-import pools.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Type 0 wraps any drawable. Other types assume a GifImageDrawable in recycle and getSize, and a

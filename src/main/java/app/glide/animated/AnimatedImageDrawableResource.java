@@ -1,12 +1,12 @@
 package app.glide.animated;
 
-import imageutil.ResourceConstants;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class AnimatedImageDrawableResource implements Resource {
     public final AnimatedImageDrawable drawable;
@@ -27,7 +27,7 @@ public final class AnimatedImageDrawableResource implements Resource {
     public final int getSize() {
         // Size estimate is width × height × bytes per ARGB_8888 pixel × 2. For example, 100×100
         // gives 100·100·4·2 = 80,000 bytes.
-        return (ResourceConstants.getBytesPerPixel(Bitmap.Config.ARGB_8888) * (this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight())) * 2;
+        return (Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * (this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight())) * 2;
     }
 
     @Override

@@ -3,20 +3,20 @@ package app.glide.animated;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import helpers.ChatLogger;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import decoding.DecodeOptions;
-import decoding.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import imageutil.ByteBuffers;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Type 0 handles ByteBuffer input; any other type handles InputStream input. Both routes use the
@@ -32,15 +32,15 @@ public final class AnimatedWebpDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, DecodeOptions options) throws IOException {
-        ImageHeaderParser$ImageType imageType;
+    public final boolean handles(Object obj, Options options) throws IOException {
+        ImageHeaderParser.ImageType imageType;
         boolean supported;
         switch (this.type) {
             case 0:
-                imageType = ChatLogger.getTypeFromBuffer(this.decoder.parsers, (ByteBuffer) obj);
+                imageType = ImageHeaderParserUtils.getType(this.decoder.parsers, (ByteBuffer) obj);
                 // Animated WebP is accepted at any API level. Animated AVIF is accepted only from
                 // API 31. Every other format is declined and left to other decoders.
-                if (imageType != ImageHeaderParser$ImageType.ANIMATED_WEBP && (Build.VERSION.SDK_INT < 31 || imageType != ImageHeaderParser$ImageType.ANIMATED_AVIF)) {
+                if (imageType != ImageHeaderParser.ImageType.ANIMATED_WEBP && (Build.VERSION.SDK_INT < 31 || imageType != ImageHeaderParser.ImageType.ANIMATED_AVIF)) {
                     supported = false;
                 } else {
                     supported = true;
@@ -49,8 +49,8 @@ public final class AnimatedWebpDecoder implements ResourceDecoder {
             default:
                 AnimatedImageDecoder animatedImageDecoder = this.decoder;
                 // The stream variant also needs the pool to read the header.
-                imageType = ChatLogger.getTypeFromStream(animatedImageDecoder.parsers, (InputStream) obj, animatedImageDecoder.bitmapPool);
-                if (imageType != ImageHeaderParser$ImageType.ANIMATED_WEBP && (Build.VERSION.SDK_INT < 31 || imageType != ImageHeaderParser$ImageType.ANIMATED_AVIF)) {
+                imageType = ImageHeaderParserUtils.getType(animatedImageDecoder.parsers, (InputStream) obj, animatedImageDecoder.bitmapPool);
+                if (imageType != ImageHeaderParser.ImageType.ANIMATED_WEBP && (Build.VERSION.SDK_INT < 31 || imageType != ImageHeaderParser.ImageType.ANIMATED_AVIF)) {
                     supported = false;
                 } else {
                     supported = true;
@@ -60,7 +60,7 @@ public final class AnimatedWebpDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final Resource decode(Object obj, int width, int height, DecodeOptions options) throws IOException {
+    public final Resource decode(Object obj, int width, int height, Options options) throws IOException {
         ImageDecoder.Source source;
         switch (this.type) {
             case 0:
@@ -69,7 +69,7 @@ public final class AnimatedWebpDecoder implements ResourceDecoder {
             default:
                 // The stream is copied into a ByteBuffer so both routes build an ImageDecoder
                 // source the same way.
-                source = ImageDecoder.createSource(ByteBuffers.fromStream((InputStream) obj));
+                source = ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream) obj));
                 return AnimatedImageDecoder.decodeAnimated(source, width, height, options);
         }
     }

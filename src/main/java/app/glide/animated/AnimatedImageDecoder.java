@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import decoding.DecodeOptions;
+import com.bumptech.glide.load.Options;
 
-import headers.HeaderDecodedListener;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
-import pools.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Holds the header parsers and the array pool that AnimatedWebpDecoder uses to detect the image
@@ -26,10 +26,10 @@ public final class AnimatedImageDecoder {
         this.bitmapPool = arrayPool;
     }
 
-    public static AnimatedImageDrawableResource decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
+    public static AnimatedImageDrawableResource decodeAnimated(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         // The listener receives the requested width, height and options and applies them while the
         // header is decoded.
-        Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
+        Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
         // Only an AnimatedImageDrawable is wrapped. Any other drawable fails as an IOException, so
         // no wrong resource type is returned.
         if (decodeDrawable instanceof AnimatedImageDrawable) {
