@@ -23,7 +23,7 @@ import appcompat.DelegateImpl
 
 import articles.ResourceScreen
 
-import binary.AnnotationArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
 import binary.AnnotationArrayVisitor
 
 import buffers.ByteArrayOutput
@@ -50,20 +50,20 @@ import coroutines.Scope
 import delivery.DeliveryRunnable
 import delivery.NetworkResponse
 
-import descriptors.ClassDescriptor
-import descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import descriptors.DescriptorVisitor
-import descriptors.FunctionDescriptor
-import descriptors.ModuleDescriptor
-import descriptors.PackageFragmentDescriptor
-import descriptors.PackageViewDescriptor
-import descriptors.PropertyDescriptor
-import descriptors.PropertyGetterDescriptor
-import descriptors.PropertySetterDescriptor
-import descriptors.ReceiverParameterDescriptor
-import descriptors.TypeAliasDescriptor
-import descriptors.TypeParameterDescriptor
-import descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 
 import encoding.IntegerType
 
@@ -79,12 +79,12 @@ import http.Callback
 import http.Converter
 import http.HandlerExecutor
 import http.HttpException
-import http.Invocation
+import retrofit2.Invocation
 import http.Response
 
 import impl.AccessorDescriptorImpl
 import impl.ConstructorDescriptorImpl
-import impl.FunctionDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl
 import impl.PackageFragmentImpl
 import impl.PackageViewImpl
 import impl.ReceiverParameterImpl
@@ -114,11 +114,11 @@ import menu.MenuCallback
 
 import messages.MessageProvider
 
-import names.ClassId
-import names.Name
-import names.SpecialNames
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 
-import network.ResponseBody
+import okhttp3.ResponseBody
 
 import notices.Toaster
 
@@ -149,9 +149,9 @@ import targets.TrackedTarget
 
 import tasks.CompletionListener
 
-import threads.NamedThreadFactory
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory
 
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 import util.EnumIndex
 

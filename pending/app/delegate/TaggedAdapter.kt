@@ -29,14 +29,14 @@ import app.compat.PanelState
 import app.config.DebounceConfig
 import app.context.ContextHolder
 import app.coroutines.CoroutineContexts
-import app.coroutines.JobImpl
+import kotlinx.coroutines.JobImpl
 import app.coroutines.delay
 import app.coroutines.launch
-import app.coroutines.scope.ContextScope
-import app.descriptors.ClassDescriptor
-import app.descriptors.DeclarationDescriptor
+import kotlinx.coroutines.internal.ContextScope
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import app.descriptors.FunctionCopyBuilder
-import app.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import app.descriptors.ReceiverParameter
 import app.descriptors.Visibility
 import app.errors.ErrorFunction
@@ -51,7 +51,7 @@ import app.gms.api.ListenerHolder
 import app.gms.clients.ApiClient
 import app.gms.clients.ApiDefinition
 import app.gms.common.ConnectionOutcome
-import app.graph.Neighbors
+import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors
 import app.holder.CacheHolder
 import app.inject.ValueFactory
 import app.javamodel.JavaClassModel
@@ -73,7 +73,7 @@ import app.measurement.TaggedFactory
 import app.measurement.TaggedSupplier
 import app.menu.MenuCallback
 import app.menu.MenuModel
-import app.names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import app.options.KeyUpdater
 import app.reflect.ClassMapper
 import app.remote.ApiHandle

@@ -1,8 +1,8 @@
 package app.descriptor;
 
 import app.constants.ClassLiteral;
-import app.names.ClassId;
-import app.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Callback interface for walking the members of a declaration; the visitMethod and visitAnnotation

@@ -1,6 +1,6 @@
 package app.descriptor;
 
-import app.types.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
  * Base type for primitive kinds; the eight constants cover every JVM primitive type.

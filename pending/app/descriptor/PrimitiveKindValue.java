@@ -1,6 +1,6 @@
 package app.descriptor;
 
-import app.types.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
  * A primitive kind that carries the JVM primitive type it stands for.

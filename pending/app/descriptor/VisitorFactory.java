@@ -1,7 +1,7 @@
 package app.descriptor;
 
-import app.binary.SourceElement;
-import app.names.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Makes a member visitor for one source class and its source element.

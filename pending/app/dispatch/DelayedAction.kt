@@ -55,7 +55,7 @@ import notifications.NotificationState
 import rpc.PendingRpc
 import sheet.SettleTracker
 import tasks.QueuedTask
-import tasks.WorkScheduler
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
 import java.io.IOException
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.logging.Level

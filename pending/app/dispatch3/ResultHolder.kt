@@ -30,7 +30,7 @@ import app.core.Combiner
 import descriptors.ClassEntry
 import descriptors.SourceMarker
 import diagnostics.ResultCallback
-import encoding.ValueEncoder
+import com.google.firebase.encoders.ValueEncoder
 import facedetect.FaceDetectProcessor
 import app.tasks.ObjectFactory
 import failures.StateException
@@ -68,7 +68,7 @@ import stateflow.StateCells
 import streams.ChannelSubscriber
 import streams.Producer
 import streams.SubscriberFactory
-import subscriptions.CancelHandler
+import kotlinx.coroutines.CancelHandler
 import switching.Switchable
 import tasks.CompletionListener
 import tasks.TaskResult

@@ -10,8 +10,8 @@ import service.ServiceConfig;
 import service.ServiceDelegate;
 import service.ServiceHost;
 
-import names.ClassId;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,7 +20,7 @@ import format.IntMessages;
 
 import com.google.crypto.tink.shaded.protobuf.B_2;
 
-import receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayDeque;
@@ -50,8 +50,8 @@ import render.TypedRenderer;
 
 import animation.AnimatedValue;
 
-import annotations.Annotated;
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import frame.Frame;
 
@@ -61,7 +61,7 @@ import literal.Type;
 
 import source.DataSource;
 
-import factory.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 
 // Several unrelated roles share this class; kind selects which one value holds
 public abstract class TypedHolder implements ServiceComponent, ValueVisitor, ReceiverValue, RendererFactory, AnimatedValue, Annotated {

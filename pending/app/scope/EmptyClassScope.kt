@@ -1,8 +1,8 @@
 package app.scope
 
-import app.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import app.deserialization.FunctionDeclaration
-import app.names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Only variant 1 differs: it accepts every function, while every other variant rejects functions

@@ -16,8 +16,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import binder.ParcelUtil
-import bindings.MessageBinding
-import bitmaps.DescriptorFactory
+import com.squareup.wire.internal.MessageBinding
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory
 import app.events.Preconditions
 import com.squareup.wire.OneOf
 import com.squareup.wire.WireField
@@ -26,8 +26,8 @@ import com.squareup.wire.z_2
 import com.zoho.livechat.android.ZohoLiveChat
 import concat.StringConcat
 import dates.DateRegexes
-import descriptors.SerialDescriptor
-import encoding.CompositeDecoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import encoding.Decoder
 import errors.ErrorUtil
 import exceptions.WrappedException
@@ -68,8 +68,8 @@ import requests.BufferPool
 import requests.PooledOutputStream
 import requests.RequestContext
 import rules.Rule
-import serialization.DeserializationStrategy
-import serialization.SerializationException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
 import services.ServicesUnavailableException
 import strings.StringUtils
 import targets.RuleTarget

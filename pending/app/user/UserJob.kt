@@ -5,12 +5,12 @@ import kotlin.coroutines.CoroutineContext
 import coroutines.context.CoroutineKey
 import flows.createNamedFlow
 import java.util.concurrent.CancellationException
-import jobs.ChildHandle
+import kotlinx.coroutines.ChildHandle
 import jobs.CoroutineJob
-import jobs.DisposableHandle
+import kotlinx.coroutines.DisposableHandle
 import jobs.JobKey
 import jobs.KeyedJob
-import jobs.ParentJob
+import kotlinx.coroutines.ParentJob
 
 /**
  * Forwards every job operation to the parent job; only attachChild changes, wrapping each child

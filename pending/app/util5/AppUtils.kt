@@ -7,7 +7,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.RemoteException
 import android.util.Log
-import app.async.Deferred
+import kotlinx.coroutines.Deferred
 import app.binder.RemoteCallException
 import app.delegate.TaggedAdapter
 import app.events.Preconditions

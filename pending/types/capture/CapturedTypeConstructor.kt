@@ -1,10 +1,10 @@
 package types.capture
 
-import builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import descriptors.ChatDescriptorBase
 import resolve.SupertypeCache
-import typesystem.KotlinType
-import typesystem.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 
 class CapturedTypeConstructor(override val projection: TypeProjection) : TypeConstructor {
     var cachedSupertypes: SupertypeCache? = null

@@ -1,11 +1,11 @@
 package types.capture
 
-import annotations.Annotations
-import descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import support.captureProjection
-import typesystem.KotlinType
-import typesystem.TypeProjection
-import typesystem.TypeSubstitution
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
 // Kind 0 captures the projections returned by the wrapped substitution; other kinds only delegate.
 class TypeProjectionDelegate(

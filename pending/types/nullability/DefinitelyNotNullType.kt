@@ -4,12 +4,12 @@ import types.core.ChatItem
 import types.core.ChatItemBase
 import types.core.DefinitelyNotNullMarker
 import types.core.Dependencies
-import types.core.DelegatingSimpleType
-import types.core.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
 import types.core.FlowStateObserver
-import types.core.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import types.core.KotlinTypes
-import types.core.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 
 /**
  * Wrapper whose type always answers definitely-not-null and never marked-nullable, whatever the

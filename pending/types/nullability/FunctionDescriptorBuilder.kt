@@ -1,7 +1,7 @@
 package types.nullability
 
 import kotlin.jvm.internal.Lambda
-import types.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 
 /**
  * index selects which sequence of calls runs against the receiver; name is passed to every call.

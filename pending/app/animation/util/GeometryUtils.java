@@ -8,7 +8,7 @@ import content.NamedContent;
 
 import java.util.ArrayList;
 
-import keypath.KeyPath;
+import com.airbnb.lottie.model.KeyPath;
 
 public abstract class GeometryUtils {
 

@@ -8,10 +8,10 @@ import android.os.Build;
 
 import loadoptions.Options;
 
-import keys.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import modelloader.LoadData;
-import modelloader.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * ModelLoader for media store Uris that hands both loaders to a UriFetcher.

@@ -91,7 +91,7 @@ import di.ValueProvider
 import deferred.LazyValue
 
 import wrappers.ActionModeCallbacks
-import wrappers.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import wrappers.Lazies
 
 import providers.JsonFactoryInitializer
@@ -113,7 +113,7 @@ import bitmaps.BitmapRecycler
 
 import streams.ErrorTrackingStream
 
-import factories.BackendFactory
+import com.google.android.datatransport.runtime.backends.BackendFactory
 
 import contexts.ContextProvider
 
