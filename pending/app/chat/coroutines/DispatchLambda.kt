@@ -23,7 +23,7 @@ import app.common.result.FormItem
 import descriptorimpl.MemberDescriptorImpl
 import descriptorimpl.ValueParameterImpl
 import descriptors.CallableMember
-import descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import descriptors.ContainerMember
 import elastic.AnimationSpec
 import elastic.ButtonAnimation
@@ -73,8 +73,8 @@ import serialdescriptors.SerialDescriptorImpl
 import serializers.ValueSerializer
 import app.di.executors.UserSession
 import typeparams.TypeParameterResolver
-import types.KotlinType
-import types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import typesystem.TypeRefiner
 import typesystem.TypeSystemOps
 import video.call.media.CallMediaSessionController

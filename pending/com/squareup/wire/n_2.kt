@@ -42,8 +42,8 @@ import com.google.android.flexbox.JustifyContent
 import com.google.android.gms.internal.measurement.P1_2
 import com.google.android.gms.internal.measurement.s1_2
 import com.zoho.livechat.android.utils.LiveChatUtil
-import descriptors.DescriptorVisibilities
-import descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import effects.DelayedScaleRunnable
 import effects.GradientShaderFactory
 import effects.PulseAnimatorListener
@@ -96,7 +96,7 @@ import functions.FunctionDescriptorImpl
 import hex.HexUtil
 import app.casino.util.MultiTypeHolder
 import loaders.AnnotationValueLoader
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import parameters.ConfigStore
 import preferences.AppPreferences
 import proxies.AnnotationInvocationHandler
