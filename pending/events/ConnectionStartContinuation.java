@@ -1,20 +1,20 @@
 package events;
 
-import coroutines.internal.FunctionContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes TableFragment.start after a suspension. result receives the resumed value, and the top
  * bit of stateFlags marks the call as a resume.
  */
-public final class ConnectionStartContinuation extends FunctionContinuation {
+public final class ConnectionStartContinuation extends ContinuationImpl {
     public final TableFragment connection;
     public TableFragment pendingConnection;
     public Object result;
     public int stateFlags;
 
-    public ConnectionStartContinuation(TableFragment tableFragment, FunctionContinuation continuation) {
-        this.connection = tableFragment;
+    public ConnectionStartContinuation(TableFragment tableFragment, ContinuationImpl continuation) {
         super(continuation);
+        this.connection = tableFragment;
     }
 
     @Override

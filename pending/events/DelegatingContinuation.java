@@ -1,20 +1,20 @@
 package events;
 
-import coroutines.internal.FunctionContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that re-enters the delegate's collect with a null collector argument when resumed.
  */
-public final class DelegatingContinuation extends FunctionContinuation {
+public final class DelegatingContinuation extends ContinuationImpl {
     public final ConnectionDelegate delegate;
     public Object result;
     public int stateFlags;
 
-    public DelegatingContinuation(ConnectionDelegate connectionDelegate, FunctionContinuation continuation) {
-        this.delegate = connectionDelegate;
+    public DelegatingContinuation(ConnectionDelegate connectionDelegate, ContinuationImpl continuation) {
         super(continuation);
+        this.delegate = connectionDelegate;
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.call2;
 
 import com.zoho.livechat.android.modules.calls.data.model.MediaResponse;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleMediaResponse; L$0 and L$1 hold the handler and response across a
  * suspension.
  */
-public final class HandleMediaResponseContinuation extends ContinuationFrame {
+public final class HandleMediaResponseContinuation extends ContinuationImpl {
 
-    public HandleMediaResponseContinuation(CallR2Translator mediaHandler, ContinuationFrame completion) {
+    public HandleMediaResponseContinuation(CallR2Translator mediaHandler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = mediaHandler;
     }

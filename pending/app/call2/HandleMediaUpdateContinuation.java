@@ -2,15 +2,15 @@ package app.call2;
 
 import com.zoho.livechat.android.modules.calls.data.model.MediaResponse;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleMediaUpdate; L$0 and L$1 keep the handler and response while
  * suspended.
  */
-public final class HandleMediaUpdateContinuation extends ContinuationFrame {
+public final class HandleMediaUpdateContinuation extends ContinuationImpl {
 
-    public HandleMediaUpdateContinuation(CallR2Translator mediaHandler, ContinuationFrame completion) {
+    public HandleMediaUpdateContinuation(CallR2Translator mediaHandler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = mediaHandler;
     }

@@ -1,12 +1,12 @@
 package app.call2;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleRequest; both request arguments are passed as null on re-entry.
  */
-public final class HandleRequestContinuation extends ContinuationFrame {
-    public HandleRequestContinuation(CallR2Translator mediaHandler, ContinuationFrame completion) {
+public final class HandleRequestContinuation extends ContinuationImpl {
+    public HandleRequestContinuation(CallR2Translator mediaHandler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = mediaHandler;
     }

@@ -1,13 +1,13 @@
 package app.call2;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleResult; it keeps no locals besides label and result.
  */
-public final class HandleResultContinuation extends ContinuationFrame {
+public final class HandleResultContinuation extends ContinuationImpl {
 
-    public HandleResultContinuation(CallR2Translator mediaHandler, ContinuationFrame completion) {
+    public HandleResultContinuation(CallR2Translator mediaHandler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = mediaHandler;
     }
