@@ -1,7 +1,7 @@
 package app.util3
 
 import Cf.K_2
-import Cf.T_2
+import retrofit2.Retrofit
 
 import D1.q_2
 
@@ -20,8 +20,9 @@ import Ld.p_2
 
 import Xd.y_2
 
-import Xe.v_2
-import Xe.w_2
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.WebSocket
 
 import android.app.Notification
 import android.app.RemoteInput
@@ -300,11 +301,11 @@ class TaggedHolder : n_2, m_2 {
         (fourth as Notification.Builder).addAction(builder.build())
     }
 
-    fun addCallAdapterFactory(factory: Cf.j?) {
+    fun addCallAdapterFactory(factory: retrofit2.CallAdapter.Factory?) {
         (second as ArrayList<Any?>).add(factory)
     }
 
-    fun addConverterFactory(factory: Cf.k_2?) {
+    fun addConverterFactory(factory: retrofit2.Converter.Factory?) {
         val converterFactories = first as ArrayList<Any?>
         // A null factory throws here and is never added to the list.
         Objects.requireNonNull(factory, "factory == null")
@@ -313,10 +314,10 @@ class TaggedHolder : n_2, m_2 {
 
     fun setBaseUrl(baseUrl: String?) {
         Objects.requireNonNull(baseUrl, "baseUrl == null")
-        val urlBuilder = v_2()
-        urlBuilder.f(null, baseUrl)
-        val url = urlBuilder.c()
-        val pathSegments = url.g
+        val urlBuilder = HttpUrl.Builder()
+        urlBuilder.parse(null, baseUrl)
+        val url = urlBuilder.build()
+        val pathSegments = url.pathSegments
         if ("" != pathSegments[pathSegments.size - 1]) {
             throw IllegalArgumentException("baseUrl must end in /: $url")
         }
@@ -326,13 +327,13 @@ class TaggedHolder : n_2, m_2 {
     /**
      * Requires the base URL; with no client set a new default client is made for every build.
      */
-    fun buildRetrofit(): T_2 {
+    fun buildRetrofit(): Retrofit {
         val converterFactories = first as ArrayList<Any?>
-        if ((fourth as w_2?) == null) {
+        if ((fourth as HttpUrl?) == null) {
             throw IllegalStateException("Base URL required.")
         }
-        val configuredClient = third as Xe.C_2?
-        val callFactory = if (configuredClient == null) Xe.C_2() else configuredClient
+        val configuredClient = third as OkHttpClient?
+        val callFactory = if (configuredClient == null) OkHttpClient() else configuredClient
         val callbackExecutor = K_2.a
         val platform = K_2.c
         // User call-adapter factories are copied first and the platform defaults go after them, so
@@ -349,13 +350,13 @@ class TaggedHolder : n_2, m_2 {
         allConverterFactories.add(Cf.c_2(0))
         allConverterFactories.addAll(converterFactories)
         allConverterFactories.addAll(defaultConverterFactories)
-        val baseUrl = fourth as w_2
+        val baseUrl = fourth as HttpUrl
         // Both lists are made read-only, so later changes to this holder's lists don't reach the
         // built object.
         val unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories)
         val unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories)
         defaultCallAdapterFactories.size
-        return T_2(callFactory, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
+        return Retrofit(callFactory, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
     }
 
     @Throws(GeneralSecurityException::class)
@@ -519,13 +520,13 @@ class TaggedHolder : n_2, m_2 {
         }
     }
 
-    fun setClient(client: Xe.C_2?) {
+    fun setClient(client: OkHttpClient?) {
         Objects.requireNonNull(client, "client == null")
         third = client
     }
 
     fun closeConnection() {
-        (second as mf.g_2).b(1000, "Connection close by client")
+        (second as WebSocket).close(1000, "Connection close by client")
     }
 
     suspend fun doRun() {
