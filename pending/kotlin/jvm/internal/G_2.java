@@ -17,9 +17,10 @@ import app.util3.Snapshot;
 
 import callbacks.ReadyCallback;
 
-import com.google.android.gms.internal.measurement.U1_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import errors.CombinedException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import http.HttpResponse;
 
@@ -211,8 +212,8 @@ public final class G_2 implements MenuHoverListener, MenuCallback, LoaderFactory
             try {
                 observer.onError(failure);
             } catch (Throwable nested) {
-                U1_2.o(nested);
-                com.bumptech.glide.d_2.E(new CombinedException(failure, nested));
+                Exceptions.throwIfFatal(nested);
+                RxJavaPlugins.onError(new CompositeException(failure, nested));
             }
             return;
         }
