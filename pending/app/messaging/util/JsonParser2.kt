@@ -24,7 +24,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.BufferedChannel
 import channels.ChannelSettings
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
-import com.google.android.gms.internal.measurement.U1_2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.squareup.wire.n_2
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -90,8 +89,8 @@ abstract class JsonParser2 {
         } catch (e: Throwable) {
             // Every throwable other than an NPE, Errors included, goes to both calls and is then
             // rethrown wrapped, so it is never swallowed here.
-            U1_2.o(e)
-            com.bumptech.glide.d_2.E(e)
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e)
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e)
             // Only a NullPointerException may leave here, so the real cause is attached to one.
             throw NullPointerException("Actually not, but can't throw other exceptions due to RS").apply{initCause(e)}
         }
