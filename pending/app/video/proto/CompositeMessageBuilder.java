@@ -1,14 +1,13 @@
 package app.video.proto;
 
-import Td.e_2;
-import Td.g_2;
-import Td.i;
-import Td.n_2;
-import Td.q_2;
-import Td.v_2;
-import Td.w_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
 
-public final class CompositeMessageBuilder extends i implements w_2 {
+public final class CompositeMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Bits 1, 2, 4, 8 and 16 mark the first to fifth sub-message as present.
      */
@@ -44,22 +43,22 @@ public final class CompositeMessageBuilder extends i implements w_2 {
 
     // Builds the message and marks it initialized.
     @Override
-    public final v_2 g() {
+    public final MessageLite build() {
         CompositeMessage compositeMessage = buildPartial();
-        compositeMessage.f();
+        compositeMessage.isInitialized();
         return compositeMessage;
     }
 
     // Parses a message from the input and merges it; a partially parsed message is merged before the error is rethrown.
     @Override
-    public final i h(e_2 input, g_2 registry) throws q_2 {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         CompositeMessage compositeMessage = null;
         try {
             try {
                 // The registry is passed on unchanged to the message constructor.
                 compositeMessage = new CompositeMessage(input, registry);
-            } catch (q_2 e) {
-                compositeMessage = (CompositeMessage) e.b;
+            } catch (InvalidProtocolBufferException e) {
+                compositeMessage = (CompositeMessage) e.getUnfinishedMessage();
                 throw e;
             }
         } finally {
@@ -72,7 +71,7 @@ public final class CompositeMessageBuilder extends i implements w_2 {
     }
 
     @Override
-    public final i i(n_2 message) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
         // Any message other than a CompositeMessage fails this cast.
         mergeSubMessages((CompositeMessage) message);
         return this;
@@ -187,6 +186,6 @@ public final class CompositeMessageBuilder extends i implements w_2 {
             this.bitField0 |= 16;
         }
         // Incoming unknown fields are carried into the builder alongside the merged sub-messages.
-        this.b = this.b.b(compositeMessage.unknownFields);
+        setUnknownFields(getUnknownFields().concat(compositeMessage.unknownFields));
     }
 }

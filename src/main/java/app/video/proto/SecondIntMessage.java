@@ -1,20 +1,26 @@
 package app.video.proto;
 
-import A6.s_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
-import Td.c_2;
-import Td.d_2;
-import Td.e_2;
-import Td.i;
-import Td.n_2;
-import Td.q_2;
-import Td.w_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class SecondIntMessage extends n_2 implements w_2 {
+public final class SecondIntMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecondIntMessage DEFAULT_INSTANCE;
-    public static final Nd.a_2 PARSER = new Nd.a_2(25);
+    public static final Parser PARSER = new AbstractParser() {
+        @Override
+        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return new SecondIntMessage(input);
+        }
+    };
     public int bitField0;
     public int firstValue;
     /**
@@ -26,7 +32,7 @@ public final class SecondIntMessage extends n_2 implements w_2 {
      */
     public int memoizedSize = -1;
     public int secondValue;
-    public final d_2 unknownFields;
+    public final ByteString unknownFields;
 
     static {
         SecondIntMessage secondIntMessage = new SecondIntMessage();
@@ -38,7 +44,7 @@ public final class SecondIntMessage extends n_2 implements w_2 {
     }
 
     public SecondIntMessage() {
-        this.unknownFields = d_2.b;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     // Builder pre-filled with the given message.
@@ -48,41 +54,46 @@ public final class SecondIntMessage extends n_2 implements w_2 {
         return intMessageBuilder;
     }
 
+    @Override
+    public final SecondIntMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Builder pre-filled with this message.
     @Override
-    public final i b() {
+    public final GeneratedMessageLite.Builder toBuilder() {
         return newBuilder(this);
     }
 
     // Writes the set fields, then the unknown fields.
     @Override
-    public final void c(s_2 output) {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // The size is computed and cached before the fields are written.
-        d();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.L(1, this.firstValue);
+            output.writeInt32(1, this.firstValue);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.L(2, this.secondValue);
+            output.writeInt32(2, this.secondValue);
         }
-        output.Q(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     // Serialized size, cached after the first computation.
     @Override
-    public final int d() {
+    public final int getSerializedSize() {
         int fieldsSize;
         int i = this.memoizedSize;
         if (i != -1) {
             return i;
         }
         if ((this.bitField0 & 1) == 1) {
-            fieldsSize = s_2.k(1, this.firstValue);
+            fieldsSize = CodedOutputStream.computeInt32Size(1, this.firstValue);
         } else {
             fieldsSize = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            fieldsSize += s_2.k(2, this.secondValue);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.secondValue);
         }
         int size = this.unknownFields.size() + fieldsSize;
         this.memoizedSize = size;
@@ -91,13 +102,13 @@ public final class SecondIntMessage extends n_2 implements w_2 {
 
     // Empty builder for this message type.
     @Override
-    public final i e() {
+    public final GeneratedMessageLite.Builder newBuilderForType() {
         return new IntMessageBuilder(1);
     }
 
     // The message has no required fields, so it is always initialized.
     @Override
-    public final boolean f() {
+    public final boolean isInitialized() {
         if (this.memoizedIsInitialized == 1) {
             return true;
         }
@@ -108,69 +119,69 @@ public final class SecondIntMessage extends n_2 implements w_2 {
     public SecondIntMessage(IntMessageBuilder intMessageBuilder) {
         // Takes only unknown fields from the builder; buildSecond fills in values and presence
         // bits.
-        this.unknownFields = intMessageBuilder.b;
+        this.unknownFields = intMessageBuilder.getUnknownFields();
     }
 
     // Reads field 1 (tag 8) and field 2 (tag 16); other fields are kept as unknown fields.
-    public SecondIntMessage(e_2 input) throws q_2 {
+    public SecondIntMessage(CodedInputStream input) throws InvalidProtocolBufferException {
         this.firstValue = 0;
         this.secondValue = 0;
-        c_2 output = new c_2();
-        s_2 unknownFieldsOutput = s_2.y(output, 1);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output, 1);
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // Tag 8 is field 1 and tag 16 is field 2 (field number × 8, varint wire type);
                     // tag 0 ends the message.
-                    int tag = input.n();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.firstValue = input.k();
+                            this.firstValue = input.readInt32();
                         } else if (tag != 16) {
                             // Unrecognized tags are copied to unknownFieldsOutput; a false return
                             // stops parsing.
-                            if (!input.q(tag, unknownFieldsOutput)) {
+                            if (!input.skipField(tag, unknownFieldsOutput)) {
                                 done = true;
                             }
                         } else {
                             this.bitField0 |= 2;
-                            this.secondValue = input.k();
+                            this.secondValue = input.readInt32();
                         }
                     } else {
                         done = true;
                     }
-                } catch (q_2 e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     // The partially parsed message rides on the exception for the builder's
                     // finally block.
-                    e2.b = this;
+                    e2.setUnfinishedMessage(this);
                     throw e2;
                 } catch (IOException e) {
                     // Any other IOException becomes q_2 with the same message and the partial
                     // message attached.
-                    q_2 exception = new q_2(e.getMessage());
-                    exception.b = this;
+                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable e) {
                 try {
-                    unknownFieldsOutput.w();
+                    unknownFieldsOutput.flush();
                 } catch (IOException ignored) {
                 } finally {
                     // Even when parsing fails, the unknown fields read so far are stored before
                     // rethrowing.
-                    this.unknownFields = output.e();
+                    this.unknownFields = output.toByteString();
                 }
                 throw e;
             }
         }
         try {
             // Errors while flushing are swallowed; the buffer's content is used as is.
-            unknownFieldsOutput.w();
+            unknownFieldsOutput.flush();
         } catch (IOException ignored) {
         } finally {
-            this.unknownFields = output.e();
+            this.unknownFields = output.toByteString();
         }
     }
 }

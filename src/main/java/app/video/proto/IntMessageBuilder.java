@@ -1,15 +1,14 @@
 package app.video.proto;
 
-import Td.e_2;
-import Td.g_2;
-import Td.i;
-import Td.n_2;
-import Td.q_2;
-import Td.v_2;
-import Td.w_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
 
 // One builder for both message kinds: kind 0 builds FirstIntMessage, any other kind SecondIntMessage.
-public final class IntMessageBuilder extends i implements w_2 {
+public final class IntMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Bit 1 marks firstValue as set and bit 2 marks secondValue; unset values are not written.
      */
@@ -23,7 +22,7 @@ public final class IntMessageBuilder extends i implements w_2 {
     }
 
     @Override
-    public final Object clone() {
+    public final GeneratedMessageLite.Builder clone() {
         // Only kind 0 is special; any other kind clones into a kind-1 builder.
         switch (this.kind) {
             case 0:
@@ -37,34 +36,44 @@ public final class IntMessageBuilder extends i implements w_2 {
         }
     }
 
+    @Override
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return this.kind == 0 ? FirstIntMessage.DEFAULT_INSTANCE : SecondIntMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
     // Builds the message and marks it initialized.
     @Override
-    public final v_2 g() {
+    public final MessageLite build() {
         switch (this.kind) {
             case 0:
                 FirstIntMessage firstMessage = buildFirst();
-                firstMessage.f();
+                firstMessage.isInitialized();
                 return firstMessage;
             default:
                 SecondIntMessage secondMessage = buildSecond();
-                secondMessage.f();
+                secondMessage.isInitialized();
                 return secondMessage;
         }
     }
 
     // Parses a message from the input and merges it; a partially parsed message is merged before the error is rethrown.
     @Override
-    public final i h(e_2 input, g_2 registry) throws q_2 {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         switch (this.kind) {
             case 0:
                 FirstIntMessage firstIntMessage = null;
                 try {
                     try {
                         firstIntMessage = new FirstIntMessage(input);
-                    } catch (q_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The constructor attaches the partly read message to the exception, so it
                         // can be merged here.
-                        firstIntMessage = (FirstIntMessage) e.b;
+                        firstIntMessage = (FirstIntMessage) e.getUnfinishedMessage();
                         throw e;
                     }
                 } finally {
@@ -80,8 +89,8 @@ public final class IntMessageBuilder extends i implements w_2 {
                 try {
                     try {
                         secondIntMessage = new SecondIntMessage(input);
-                    } catch (q_2 e2) {
-                        secondIntMessage = (SecondIntMessage) e2.b;
+                    } catch (InvalidProtocolBufferException e2) {
+                        secondIntMessage = (SecondIntMessage) e2.getUnfinishedMessage();
                         throw e2;
                     }
                 } finally {
@@ -94,7 +103,7 @@ public final class IntMessageBuilder extends i implements w_2 {
     }
 
     @Override
-    public final i i(n_2 message) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
         switch (this.kind) {
             case 0:
                 // A message of the other type than this builder's kind fails the cast.
@@ -152,7 +161,7 @@ public final class IntMessageBuilder extends i implements w_2 {
             this.secondValue = secondValue;
         }
         // Carries the incoming unknown fields into the builder so they survive a rebuild.
-        this.b = this.b.b(firstIntMessage.unknownFields);
+        setUnknownFields(getUnknownFields().concat(firstIntMessage.unknownFields));
     }
 
     public final void mergeSecond(SecondIntMessage secondIntMessage) {
@@ -169,6 +178,6 @@ public final class IntMessageBuilder extends i implements w_2 {
             this.bitField0 |= 2;
             this.secondValue = secondValue;
         }
-        this.b = this.b.b(secondIntMessage.unknownFields);
+        setUnknownFields(getUnknownFields().concat(secondIntMessage.unknownFields));
     }
 }
