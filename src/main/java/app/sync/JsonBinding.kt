@@ -1,8 +1,8 @@
 package app.sync
 
 import com.squareup.moshi.JsonAdapter
-import ld.ParameterKey
-import ld.PropertyRef
+import kotlin.reflect.KParameter
+import kotlin.reflect.KProperty1
 
 /**
  * Value holder for one JSON name and the adapter and property it binds to. Equality and hash cover
@@ -11,8 +11,8 @@ import ld.PropertyRef
 internal class JsonBinding(
   val jsonName: String,
   val adapter: JsonAdapter<Any?>,
-  val property: PropertyRef,
-  val parameter: ParameterKey?,
+  val property: KProperty1<Any, Any?>,
+  val parameter: KParameter?,
   val propertyIndex: Int,
 ) {
   override fun equals(other: Any?): Boolean {
