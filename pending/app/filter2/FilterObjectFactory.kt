@@ -1,7 +1,7 @@
 package app.filter2
 
-import Ne.a_2
-import Ne.d_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SealedClassSerializer
 
 import io.getstream.video.android.core.filter.FilterObject
 
@@ -15,11 +15,11 @@ import kotlin.reflect.KClass
 object FilterObjectFactory : Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? =
-        d_2(
+        SealedClassSerializer(
             "io.getstream.video.android.core.filter.FilterObject",
             FilterObject::class,
             arrayOf<KClass<*>>(),
-            arrayOf<a_2>(),
+            arrayOf<KSerializer<*>>(),
             arrayOf<Annotation>(),
         )
 }
