@@ -17,32 +17,31 @@ import app.di.executors.CoreApp
 import app.stream.call.TurnServer
 import app.stream.notify.NotificationChannelInfo
 import appcontext.ContextProvider
-import approximation.ApproximationBounds
-import approximation.TypeArgument
-import builtins.KotlinBuiltIns
-import channels.BufferOverflow
-import channels.BufferedChannel
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.TypeArgument
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferedChannel
 import channels.ChannelSettings
-import channels.ConflatedBufferedChannel
-import com.google.android.gms.internal.measurement.U1_2
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import com.google.firebase.messaging.FirebaseMessaging
 import com.squareup.wire.n_2
 import com.zoho.livechat.android.utils.LiveChatUtil
 import components.Dependent
-import components.DependencyException
+import com.google.firebase.components.DependencyException
 import components.DependencyKey
 import components.DependencyNode
-import descriptors.TypeParameterDescriptor
-import descriptorutils.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import http.RequestInvocation
-import inference.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
 import installations.Installations
 import installations.InstallationsApi
 import io.getstream.android.video.generated.models.ICEServer
 import logging.LogLevel
 import logging.Logger
 import network.LoadException
-import notification.NotificationManagerCompat
+import androidx.core.app.NotificationManagerCompat
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,21 +50,21 @@ import reporting.ClientEvent
 import reporting.ClientEventExtension
 import reporting.MessageType
 import resolve.DefaultProvider
-import runtime.TransportFactoryImpl
+import com.google.android.datatransport.runtime.TransportFactoryImpl
 import support.StringChecks
-import support.TransportImpl
+import com.google.android.datatransport.runtime.TransportImpl
 import transformers.EventTransformer
 import transport.Encoding
 import transport.ProductData
 import transport.TransportEvent
-import transport.TransportFactory
-import types.KotlinType
-import types.KotlinTypeFactory
-import types.TypeProjection
-import types.TypeProjectionImpl
-import types.TypeSubstitutor
-import types.TypeUtils
-import types.Variance
+import com.google.android.datatransport.TransportFactory
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import types.inheritEnhancement
 import types.isFlexible
 import types.lowerIfFlexible
@@ -90,8 +89,8 @@ abstract class JsonParser2 {
         } catch (e: Throwable) {
             // Every throwable other than an NPE, Errors included, goes to both calls and is then
             // rethrown wrapped, so it is never swallowed here.
-            U1_2.o(e)
-            com.bumptech.glide.d_2.E(e)
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e)
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e)
             // Only a NullPointerException may leave here, so the real cause is attached to one.
             throw NullPointerException("Actually not, but can't throw other exceptions due to RS").apply{initCause(e)}
         }
