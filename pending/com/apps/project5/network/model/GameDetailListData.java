@@ -105,6 +105,22 @@ public class GameDetailListData extends BaseResponse implements Serializable {
             this.nPosition = nPosition;
         }
 
+        public Integer getDtype() {
+            return dtype;
+        }
+
+        public String getGameType() {
+            return gameType;
+        }
+
+        public Long getMarketId() {
+            return marketId;
+        }
+
+        public List<Section> getSection() {
+            return section;
+        }
+
         /**
          * Values strictly above 1000 are shown in thousands with up to two decimals, e.g. 25000
          * gives "25k" and 1250 gives "1.25k". Exactly 1000 is not scaled and gives "1000".
@@ -448,6 +464,18 @@ public class GameDetailListData extends BaseResponse implements Serializable {
 
                 public void setOddIncreased(boolean oddIncreased) {
                     isOddIncreased = oddIncreased;
+                }
+
+                public BetData getBetData() {
+                    return betData;
+                }
+
+                public void setOdds(Float odds) {
+                    this.odds = odds;
+                }
+
+                public void setOtype(String otype) {
+                    this.otype = otype;
                 }
 
                 /**

@@ -25,6 +25,10 @@ public class HighlightDataNew extends BaseResponse implements Serializable{
     @Expose
     public Data data;
 
+    @SerializedName("statusCode")
+    @Expose
+    public int statusCode;
+
     public static class Data implements Serializable {
         @SerializedName("t1")
         @Expose

@@ -30,8 +30,8 @@ public class MatchDetailDiffUtil extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // There is no null check here. Positions always lie below the sizes above, and those sizes
         // are zero when a side is null.
-        GameDetailListData.Section newOdd = listNew.section.get(newItemPosition);
-        GameDetailListData.Section oldOdd = listOld.section.get(oldItemPosition);
+        GameDetailListData.Datum.Section newOdd = listNew.section.get(newItemPosition);
+        GameDetailListData.Datum.Section oldOdd = listOld.section.get(oldItemPosition);
 
         // Both checks compare whole sections with equals, so two items match only when they are
         // fully equal.
@@ -40,8 +40,8 @@ public class MatchDetailDiffUtil extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        GameDetailListData.Section newOdd = listNew.section.get(newItemPosition);
-        GameDetailListData.Section oldOdd = listOld.section.get(oldItemPosition);
+        GameDetailListData.Datum.Section newOdd = listNew.section.get(newItemPosition);
+        GameDetailListData.Datum.Section oldOdd = listOld.section.get(oldItemPosition);
 
         return newOdd.equals(oldOdd);
     }
