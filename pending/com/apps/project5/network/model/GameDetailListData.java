@@ -243,6 +243,18 @@ public class GameDetailListData extends BaseResponse implements Serializable {
 
             transient DecimalFormat df = new DecimalFormat("#.##"); // round to 2 dp
 
+            public List<Odd> getOdds() {
+                return odds;
+            }
+
+            public Integer getSectionId() {
+                return sectionId;
+            }
+
+            public Integer getSno() {
+                return sno;
+            }
+
             /**
              * Returns an empty string when min is zero so the label can be hidden. Both
              * display-mode branches currently give the same text, e.g. 1500 gives "Min: 1.5k".
@@ -478,6 +490,14 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                     this.otype = otype;
                 }
 
+                public String getOtype() {
+                    return otype;
+                }
+
+                public Integer getTno() {
+                    return tno;
+                }
+
                 /**
                  * Compares the feed fields only. Local state such as the change flags and betData
                  * is left out, so an odd that only changed locally still equals its feed copy.
@@ -527,6 +547,10 @@ public class GameDetailListData extends BaseResponse implements Serializable {
 
                     public String getNat() {
                         return nat;
+                    }
+
+                    public String getCashOutAmount() {
+                        return cashOutAmount;
                     }
 
                     public Float getLaySize() {
