@@ -117,6 +117,10 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
                 return winLoss;
             }
 
+            public void setPosition(Integer position) {
+                this.position = position;
+            }
+
             public static class Natjson implements Serializable {
                 @Expose
                 @SerializedName("c")

@@ -173,12 +173,20 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             @SerializedName("visible")
             public Integer visible;
 
+            @Expose
+            @SerializedName("dp")
+            public String dp;
+
             public String getB() {
                 return b;
             }
 
             public String getBbhav() {
                 return bbhav;
+            }
+
+            public String getDp() {
+                return dp;
             }
 
             public String getL() {

@@ -17,4 +17,8 @@ public class MatchRaceSidData implements Serializable {
     public void setO(Float o) {
         this.o = o;
     }
+
+    public void setS(String s) {
+        this.s = s;
+    }
 }

@@ -37,6 +37,10 @@ public class RulesData extends BaseResponse implements Serializable {
                 return iPosition;
             }
 
+            public void setIPosition(Integer iPosition) {
+                this.iPosition = iPosition;
+            }
+
             public static class GameTypeList implements Serializable {
                 @Expose
                 @SerializedName("gtype")
@@ -49,6 +53,10 @@ public class RulesData extends BaseResponse implements Serializable {
                 @Expose
                 @SerializedName("iPosition")
                 public Integer iPosition;
+
+                public void setIPosition(Integer iPosition) {
+                    this.iPosition = iPosition;
+                }
 
                 public static class RuleList implements Serializable {
                     @Expose

@@ -47,5 +47,9 @@ public class SlotListData extends BaseResponse implements Serializable {
         public Integer getIPosition() {
             return iPosition;
         }
+
+        public void setIPosition(Integer iPosition) {
+            this.iPosition = iPosition;
+        }
     }
 }

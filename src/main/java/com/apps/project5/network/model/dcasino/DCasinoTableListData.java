@@ -18,24 +18,6 @@ public class DCasinoTableListData extends BaseResponse implements Serializable {
         @SerializedName("t1")
         public List<DCasinoTableListData.Data.T1_2> t1;
 
-        public static class TableItem implements Serializable {
-            @Expose
-            @SerializedName("cid")
-            public String cid;
-
-            @Expose
-            @SerializedName("tid")
-            public String tid;
-
-            @Expose
-            @SerializedName("gmid")
-            public String gmid;
-
-            @Expose
-            @SerializedName("imgpath")
-            public String imgpath;
-        }
-
         public static class T1_2 implements Serializable {
             @Expose
             @SerializedName("cid")
@@ -61,19 +43,13 @@ public class DCasinoTableListData extends BaseResponse implements Serializable {
             @SerializedName("iPosition")
             public Integer iPosition;
 
-            public Integer getIPosition() {
-                return iPosition;
-            }
-        }
-
-        public static class SylaVexItem implements Serializable {
             @Expose
-            @SerializedName("gname")
-            public String gname;
+            @SerializedName("srno")
+            public String srno;
 
             @Expose
-            @SerializedName("gmid")
-            public String gmid;
+            @SerializedName("tid")
+            public String tid;
 
             @Expose
             @SerializedName("imgpath")
@@ -82,15 +58,14 @@ public class DCasinoTableListData extends BaseResponse implements Serializable {
             @Expose
             @SerializedName("isVipOpen")
             public boolean isVipOpen;
-        }
 
-        public static class T1 implements Serializable {
-            @Expose
-            @SerializedName("srno")
-            public String srno;
-        }
+            public Integer getIPosition() {
+                return iPosition;
+            }
 
-        public static class SylaVex implements Serializable {
+            public void setIPosition(Integer iPosition) {
+                this.iPosition = iPosition;
+            }
         }
     }
 }

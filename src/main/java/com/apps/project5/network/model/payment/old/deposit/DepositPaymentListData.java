@@ -39,20 +39,6 @@ public class DepositPaymentListData extends BaseResponse implements Serializable
             @SerializedName("iPosition")
             public int iPosition;
 
-            public int getIPosition() {
-                return iPosition;
-            }
-        }
-
-        public static class T1_2 implements Serializable {
-            @Expose
-            @SerializedName("iPosition")
-            public int iPosition;
-
-            @Expose
-            @SerializedName("svalid")
-            public boolean svalid;
-
             @Expose
             @SerializedName("bname")
             public String bname;
@@ -60,6 +46,10 @@ public class DepositPaymentListData extends BaseResponse implements Serializable
             @Expose
             @SerializedName("bdetail")
             public String bdetail;
+
+            public int getIPosition() {
+                return iPosition;
+            }
 
             public void setIPosition(int iPosition) {
                 this.iPosition = iPosition;
