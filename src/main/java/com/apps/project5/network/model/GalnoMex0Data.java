@@ -75,11 +75,11 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("b")
-            public String b;
+            public Double b;
 
             @Expose
             @SerializedName("l")
-            public String l;
+            public Double l;
 
             @Expose
             @SerializedName("subtype")
@@ -177,7 +177,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             @SerializedName("dp")
             public String dp;
 
-            public String getB() {
+            public Double getB() {
                 return b;
             }
 
@@ -189,7 +189,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
                 return dp;
             }
 
-            public String getL() {
+            public Double getL() {
                 return l;
             }
 
