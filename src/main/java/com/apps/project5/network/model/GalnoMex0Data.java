@@ -75,11 +75,11 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("b")
-            public String b;
+            public Double b;
 
             @Expose
             @SerializedName("l")
-            public String l;
+            public Double l;
 
             @Expose
             @SerializedName("subtype")
@@ -173,7 +173,11 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             @SerializedName("visible")
             public Integer visible;
 
-            public String getB() {
+            @Expose
+            @SerializedName("dp")
+            public String dp;
+
+            public Double getB() {
                 return b;
             }
 
@@ -181,7 +185,11 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
                 return bbhav;
             }
 
-            public String getL() {
+            public String getDp() {
+                return dp;
+            }
+
+            public Double getL() {
                 return l;
             }
 

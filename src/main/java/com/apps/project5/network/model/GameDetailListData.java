@@ -105,6 +105,22 @@ public class GameDetailListData extends BaseResponse implements Serializable {
             this.nPosition = nPosition;
         }
 
+        public Integer getDtype() {
+            return dtype;
+        }
+
+        public String getGameType() {
+            return gameType;
+        }
+
+        public Long getMarketId() {
+            return marketId;
+        }
+
+        public List<Section> getSection() {
+            return section;
+        }
+
         /**
          * Values strictly above 1000 are shown in thousands with up to two decimals, e.g. 25000
          * gives "25k" and 1250 gives "1.25k". Exactly 1000 is not scaled and gives "1000".
@@ -226,6 +242,18 @@ public class GameDetailListData extends BaseResponse implements Serializable {
             public Long cid = -1L;
 
             transient DecimalFormat df = new DecimalFormat("#.##"); // round to 2 dp
+
+            public List<Odd> getOdds() {
+                return odds;
+            }
+
+            public Integer getSectionId() {
+                return sectionId;
+            }
+
+            public Integer getSno() {
+                return sno;
+            }
 
             /**
              * Returns an empty string when min is zero so the label can be hidden. Both
@@ -450,6 +478,26 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                     isOddIncreased = oddIncreased;
                 }
 
+                public BetData getBetData() {
+                    return betData;
+                }
+
+                public void setOdds(Float odds) {
+                    this.odds = odds;
+                }
+
+                public void setOtype(String otype) {
+                    this.otype = otype;
+                }
+
+                public String getOtype() {
+                    return otype;
+                }
+
+                public Integer getTno() {
+                    return tno;
+                }
+
                 /**
                  * Compares the feed fields only. Local state such as the change flags and betData
                  * is left out, so an odd that only changed locally still equals its feed copy.
@@ -499,6 +547,10 @@ public class GameDetailListData extends BaseResponse implements Serializable {
 
                     public String getNat() {
                         return nat;
+                    }
+
+                    public String getCashOutAmount() {
+                        return cashOutAmount;
                     }
 
                     public Float getLaySize() {
