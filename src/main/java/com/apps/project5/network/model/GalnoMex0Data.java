@@ -177,8 +177,9 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             @SerializedName("dp")
             public String dp;
 
-            public Double getB() {
-                return b;
+            /** The bindings show the rate as text. */
+            public String getB() {
+                return b == null ? null : format.AmountFormatter.format(b);
             }
 
             public String getBbhav() {
@@ -189,8 +190,8 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
                 return dp;
             }
 
-            public Double getL() {
-                return l;
+            public String getL() {
+                return l == null ? null : format.AmountFormatter.format(l);
             }
 
             public String getLbhav() {
