@@ -147,20 +147,20 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // up that one field; the bit must match the field or it will not be rebound.
             bindingImpl.mDirtyFlags |= 0x40L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.mHandler = observable;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         overlayLayoutParams.width = DisplayInfo.metrics.widthPixels;

@@ -182,20 +182,20 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
             // rebound; a wrong bit leaves the view showing the old value.
             bindingImpl.mDirtyFlags |= 0x20L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.mHandler = observable;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x40L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         overlayLayoutParams.width = DisplayInfo.metrics.widthPixels;

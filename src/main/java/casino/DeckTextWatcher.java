@@ -9,7 +9,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.dispatch.DelayedAction;
 
@@ -64,7 +64,7 @@ public final class DeckTextWatcher implements TextWatcher {
                 // loads. At a dealt count of 1, an empty string is used instead.
                 deckRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.deckUrl.equalsIgnoreCase("") ? "" : this.table.deckUrl)).into(this.table.binding.mIcon1);
                 RequestBuilder shoeRequest = Glide.with(context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckLevel) + ".png");
-                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.shoeUrl.equalsIgnoreCase("") ? "" : this.table.shoeUrl)).diskCacheStrategy(CacheStrategies.DEFAULT)).into(this.table.binding.mIcon2);
+                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context).load(parseInt2 == 1 ? "" : this.table.shoeUrl.equalsIgnoreCase("") ? "" : this.table.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(this.table.binding.mIcon2);
                 // These are stored after the requests so the next change uses them as
                 // placeholders.
                 this.table.deckUrl = this.theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckLevel + ".png";

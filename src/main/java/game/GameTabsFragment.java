@@ -4,7 +4,7 @@ import app.util.handlers.ItemSelectListener;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ItemChangeAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.adapters.SubTabAdapter;
 
@@ -12,7 +12,7 @@ import app.pager.BelraToSubTabPagerAdapter;
 
 import app.ui.home.BaseProgressFragment;
 
-import paging.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -43,7 +43,7 @@ import java.util.Objects;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 
-public class GameTabsFragment extends BaseProgressFragment implements View.OnClickListener, PageChangeListener {
+public class GameTabsFragment extends BaseProgressFragment implements View.OnClickListener, ViewPager.OnPageChangeListener {
 
     public final CasinoBetView dataSource = new CasinoBetView();
     public final ArrayList cards = new ArrayList();
@@ -79,12 +79,12 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public final void onPageScrolled(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void onScrollStateChanged(int state) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
@@ -154,7 +154,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         final RecyclerView.ItemAnimator itemAnimator = ticketsList.getItemAnimator();
         // The cast below needs a non-null animator, so a missing one fails here right away.
         Objects.requireNonNull(itemAnimator);
-        ((ItemChangeAnimator) itemAnimator).animateChanges = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         // The tab adapter and the pager adapter share the same items list, so both must see the
         // same entries for tab positions to line up with pages.

@@ -6,32 +6,32 @@ public abstract class GameConfig {
 
     public static int gameVersion = 14;
     public static String defaultGame = "joker";
-    public static ArrayList staticBets = new ArrayList();
+    public static ArrayList selectedGames = new ArrayList();
     /**
      * Index into staticBets; 1 selects the second entry, so the list needs at least two items
      * before it is used.
      */
-    public static Integer defaultBetConfigIndex = 1;
+    public static Integer defaultIndex = 1;
     /**
      * Fixed upper bound on bets; unlike the other tunables it cannot be reassigned.
      */
-    public static final Integer maxBetsAllowed = 4;
-    public static boolean isSoundAlertEnabled = false;
-    public static boolean isVibrationAlertEnabled = false;
+    public static final Integer maxBets = 4;
+    public static boolean soundEnabled = false;
+    public static boolean vibrationEnabled = false;
 
-    public static int pushGaugeWaitCycles = 0;
-    public static int managerResetCycles = 0;
+    public static int pollCount = 0;
+    public static int retryCount = 0;
 
     /**
      * The reference is final but the list is shared and mutable, so its contents still change.
      */
-    public static final ArrayList deviceIdHistoryList = new ArrayList();
+    public static final ArrayList history = new ArrayList();
 
     /**
      * Known game codes, matched exactly as written; spellings such as "ourroullete" must stay
      * unchanged or lookups fail.
      */
-    public static final String[] availableGames = {
+    public static final String[] gameNames = {
             "teen", "teen20", "teen8", "baccarat", "baccarat2",
             "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker",
             "poker6", "teen9", "dt6", "dt20", "dt202",

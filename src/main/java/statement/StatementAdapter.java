@@ -129,7 +129,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
             // A new detail adapter and layout manager are built on every bind of a row with
             // details.
             DetailAdapter adapter = new DetailAdapter(item.detail);
-            binding.detailsList.setLayoutManager(new LinearLayoutManager());
+            binding.detailsList.setLayoutManager(new LinearLayoutManager(binding.detailsList.getContext()));
             binding.detailsList.setAdapter(adapter);
 
         }

@@ -185,7 +185,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.yesAdapter = new SelectableListAdapter(requireContext(), this.yesCardList, this);
         requireContext();
         // Orientation 0 is horizontal, making each strip a single scrolling row.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.yesCardsRecycler);
         this.yesAdapter.setHasStableIds(true);
@@ -194,20 +194,20 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         // Animator setting applied to both strips if the yes strip's animator is a
         // SimpleItemAnimator.
         if (isSimpleAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.yesCardsRecycler.setAdapter(this.yesAdapter);
         fillYesCards();
         this.noAdapter = new SelectableListAdapter(requireContext(), this.noCardList, this);
         requireContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
         this.noAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator2 = this.binding.noCardsRecycler.getItemAnimator();
         // the type check made for the yes list's animator is reused here
         if (isSimpleAnimator) {
-            ((SimpleItemAnimator) itemAnimator2).g = false;
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
         this.binding.noCardsRecycler.setAdapter(this.noAdapter);
         fillNoCards();
@@ -229,20 +229,20 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x40L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
         tableBinding.clickListener = this;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x10L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
         tableBinding.betView = this.betView;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x80L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         // Video fills the screen width at a 1024:568 ratio; a 1080-pixel width gives height 598.
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568 / 1024;

@@ -171,7 +171,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
     @Override
     public final void initView(View view) {
         this.requireContext();
-        this.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager());
+        this.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(this.binding.mRecyclerView.getContext()));
         this.adapter = new WithdrawGroupAdapter(this.requireContext(), this.keys, this.paymentListData.data.t2, this);
         this.binding.mRecyclerView.setAdapter(this.adapter);
     }

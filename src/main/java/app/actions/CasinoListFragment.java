@@ -184,7 +184,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
         // two-column grid.
         if (categoryId == 3 && providerId == 38) {
             requireActivity();
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         }
         else {
             requireActivity();

@@ -50,8 +50,8 @@ public final class BetHistoryAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = holder.binding;
         // The highlight is set only for amounts strictly above zero, so zero and negative amounts
         // are not highlighted.
@@ -59,15 +59,15 @@ public final class BetHistoryAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = holder.binding;
         binding.value = format.format(((CasinoBookData.Data.Sportbet) bets.get(position)).amt);
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
     }
 
     // Item ids are always reported as stable

@@ -55,8 +55,8 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         synchronized (subBinding) {
             subBinding.dirtyFlags |= 2L;
         }
-        subBinding.r();
-        subBinding.e0();
+        subBinding.notifyChange();
+        subBinding.requestRebind();
         binding = holder.binding;
         // For example, position 1 gives "KHH".
         String suit = (Arrays.asList(suits)).get(position);
@@ -65,8 +65,8 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         synchronized (suitBinding) {
             suitBinding.dirtyFlags |= 4L;
         }
-        suitBinding.r();
-        suitBinding.e0();
+        suitBinding.notifyChange();
+        suitBinding.requestRebind();
         binding = holder.binding;
         List list = options;
         GalnoMex0ItemBinding optionsBinding = (GalnoMex0ItemBinding) binding;
@@ -74,8 +74,8 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 1L;
         }
-        optionsBinding.r();
-        optionsBinding.e0();
+        optionsBinding.notifyChange();
+        optionsBinding.requestRebind();
         binding = holder.binding;
         CasinoBetView betView = listener;
         GalnoMex0ItemBinding listenerBinding = (GalnoMex0ItemBinding) binding;
@@ -83,8 +83,8 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 8L;
         }
-        listenerBinding.r();
-        listenerBinding.e0();
+        listenerBinding.notifyChange();
+        listenerBinding.requestRebind();
     }
 
     // Item ids are always reported as stable

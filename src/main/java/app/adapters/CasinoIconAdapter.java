@@ -12,10 +12,10 @@ import app.actions.HomeFragment;
 import app.actions.PageIndex;
 import cache.CacheStrategies;
 import app.casino.databinding.ItemBaseBinding;
-import flex.FlexItemParams;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import storage.ThemeStorage;
-import transition.FadeTransition;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;
@@ -77,12 +77,12 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
 
         // Icon URL: the assets URL plus img/casino-icons/ plus the item's ctype plus .png. The
         // theme data is expected to be present here, because no null check is made.
-        RequestBuilder request = Glide.with(context)
+        RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(context)
                 .load(themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png")
                 .diskCacheStrategy(CacheStrategies.STANDARD);
-        FadeTransition fade = FadeTransition.create();
-        fade.setDuration(400);
-        request.apply(fade)
+        DrawableTransitionOptions fade = DrawableTransitionOptions.withCrossFade();
+        fade.crossFade(400);
+        request.transition(fade)
                 .skipMemoryCache(true)
                 .into(vh.binding.iconImage);
         Log.e("CasinoIcon", themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png");
@@ -93,12 +93,12 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
 
         View root = vh.binding.rootLayout;
 
-        if (root.getLayoutParams() instanceof FlexItemParams) {
-            FlexItemParams flexParams =
-                    (FlexItemParams) root.getLayoutParams();
+        if (root.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            FlexboxLayoutManager.LayoutParams flexParams =
+                    (FlexboxLayoutManager.LayoutParams) root.getLayoutParams();
 
             // Lets the items stretch to fill each flex line.
-            flexParams.flexGrow = 1f;
+            flexParams.setFlexGrow(1f);
         }
 
         // Only the first item gets the selected background on bind; other rows keep the background
@@ -159,15 +159,15 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
             container.setBackground(context.getResources().getDrawable(R.drawable.selected_layer2_drawable, context.getTheme()));
         }
         if (listener != null) {
-            int mode = listener.mode;
-            HomeFragment host = listener.host;
+            int mode = listener.index;
+            HomeFragment host = listener.owner;
             // Both branches page to the same position.
             switch (mode) {
                 case 0:
-                    host.viewPager.setCurrentItem(position);
+                    host.bannerPager.setCurrentItem(position);
                     break;
                 default:
-                    host.viewPager.setCurrentItem(position);
+                    host.bannerPager.setCurrentItem(position);
                     break;
             }
         }

@@ -52,31 +52,31 @@ public final class LetterGridAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 8L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         Integer position2 = holder.getAdapterPosition();
         binding = (BollywoodRowBinding) holder.binding;
         binding.position = position2;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (BollywoodRowBinding) holder.binding;
         binding.sub = sub;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         List list = options;
         binding = (BollywoodRowBinding) holder.binding;
         binding.options = list;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         // The listener goes through setListener rather than the direct field, flag and rebind
         // steps used above.
         holder.binding.setListener(listener);

@@ -59,22 +59,22 @@ public final class MarketOptionAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (OptionItemBindingImpl) holder.binding;
         binding.options = options;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (OptionItemBindingImpl) holder.binding;
         binding.listener = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         // Capitalises only the first character, e.g. "fancy" gives "Fancy"; an empty subtype would
         // throw here.
         StringBuilder subName = new StringBuilder(sub.subtype);

@@ -50,22 +50,22 @@ public final class MarketPickAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (CasinoLockBinding) holder.binding;
         binding.options = options;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (CasinoLockBinding) holder.binding;
         binding.listener = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
     }
 
     // Item ids are always reported as stable

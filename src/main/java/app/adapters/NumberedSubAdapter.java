@@ -53,30 +53,30 @@ public final class NumberedSubAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         binding = (CasinoBetBinding) holder.binding;
         binding.sub = sub;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (CasinoBetBinding) holder.binding;
         binding.options = options;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = (CasinoBetBinding) holder.binding;
         binding.listener = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 8L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
     }
 
     // Item ids are always reported as stable

@@ -50,15 +50,15 @@ public final class OverRulesAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         binding = holder.binding;
         binding.rankName = sub.sBall;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
     }
 
     @Override

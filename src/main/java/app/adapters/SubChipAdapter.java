@@ -53,8 +53,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         synchronized (subBinding) {
             subBinding.dirtyFlags |= 2L;
         }
-        subBinding.r();
-        subBinding.e0();
+        subBinding.notifyChange();
+        subBinding.requestRebind();
         binding = holder.binding;
         List list = options;
         BelraToOddsBinding optionsBinding = (BelraToOddsBinding) binding;
@@ -62,8 +62,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 1L;
         }
-        optionsBinding.r();
-        optionsBinding.e0();
+        optionsBinding.notifyChange();
+        optionsBinding.requestRebind();
         binding = holder.binding;
         CasinoBetView betView = listener;
         BelraToOddsBinding listenerBinding = (BelraToOddsBinding) binding;
@@ -71,8 +71,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 4L;
         }
-        listenerBinding.r();
-        listenerBinding.e0();
+        listenerBinding.notifyChange();
+        listenerBinding.requestRebind();
     }
 
     // Item ids are always reported as stable

@@ -21,13 +21,12 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import format.AmountFormatter;
 import app.ui.home.BaseProgressFragment;
-import imaging.VipStatusOption;
-import loading.HighlightBuilder;
-import loading.HighlightConfig;
-import loading.HighlightDrawable;
+import com.bumptech.glide.signature.ObjectKey;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 import androidx.recyclerview.widget.RecyclerView;
 import storage.ThemeStorage;
-import transition.FadeTransition;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -138,9 +137,9 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
             return;
         }
         // Shimmer placeholder shown while the image loads.
-        HighlightConfig highlight = new HighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
-        HighlightDrawable placeholder = new HighlightDrawable();
-        placeholder.setHighlight(highlight);
+        Shimmer highlight = new Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+        ShimmerDrawable placeholder = new ShimmerDrawable();
+        placeholder.setShimmer(highlight);
         final Context context = this.context;
         // For these tables the image is a status GIF. Its name is the image base name before the
         // first dot plus _green or _red, depending on isVipOpen. For example, "abc.jpg" becomes
@@ -157,18 +156,18 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
             StringBuilder sb = new StringBuilder();
             ViewUtils.appendAll(sb, themeData.data.bucket_url, path, baseName, suffix);
             String gifUrl = sb.append(".gif").toString();
-            RequestBuilder request = Glide.with(context).load(gifUrl).placeholder(placeholder).x(new VipStatusOption(sylaVexItem.isVipOpen));
-            FadeTransition fade = FadeTransition.create();
-            fade.setDuration(400);
-            request.apply(fade).into(tableImage);
+            RequestBuilder request = Glide.with(context).load(gifUrl).placeholder(placeholder).signature(new ObjectKey(sylaVexItem.isVipOpen));
+            DrawableTransitionOptions fade = DrawableTransitionOptions.withCrossFade();
+            fade.crossFade(400);
+            request.transition(fade).into(tableImage);
         } else {
             // Plain image URL: bucket URL, then the icon path, then the item's image path, joined
             // with no separator added.
             String imageUrl = themeData.data.bucket_url + path + sylaVexItem.imgpath;
             RequestBuilder request = Glide.with(context).load(imageUrl).placeholder(placeholder);
-            FadeTransition fade = FadeTransition.create();
-            fade.setDuration(400);
-            request.apply(fade).into(tableImage);
+            DrawableTransitionOptions fade = DrawableTransitionOptions.withCrossFade();
+            fade.crossFade(400);
+            request.transition(fade).into(tableImage);
         }
         // The click handler reads the item back from the view tag. Both the card and the button
         // carry the same item and the same listener.

@@ -1,7 +1,7 @@
 package app.bonus;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
-import app.recycler.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.util.ViewUtils;
 
@@ -34,8 +34,8 @@ import app.util.chat.ToggleFlag;
 
 import app.chat.ui2.ClickListener;
 
-import app.adapters.bonus.DepositListAdapter;
-import app.adapters.bonus.CouponListAdapter;
+import app.bonus2.BonusDepositAdapter;
+import app.bonus2.BonusRewardAdapter;
 
 import format.AmountFormatter;
 
@@ -60,7 +60,7 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.TimeZone;
 
-import app.base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -101,7 +101,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
     public final void onDestroy() {
         super.onDestroy();
         CompositeDisposable disposables = loader.disposables;
-        if (disposables != null && !disposables.disposed) {
+        if (disposables != null && !disposables.isDisposed()) {
             loader.disposables.dispose();
         }
         loader.disposables = null;
@@ -132,22 +132,22 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         requireActivity();
         // The deposit and coupon lists get the same vertical setup: no change animations and an
         // item_divider between rows.
-        LinearLayoutManager mag = new LinearLayoutManager(1, false);
+        LinearLayoutManager mag = new LinearLayoutManager(getContext(), 1, false);
         depositList = view.findViewById(R.id.deposit_list);
         depositList.setLayoutManager(mag);
         ViewUtils.setDefaultItemAnimator(depositList);
-        ((ListItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).supportsChangeAnimations = false;
+        ((DefaultItemAnimator) Objects.requireNonNull(depositList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable divider = requireActivity().getDrawable(R.drawable.item_divider);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
         itemDecoration.setDrawable(divider);
         depositList.addItemDecoration(itemDecoration);
 
         requireActivity();
-        LinearLayoutManager mag1 = new LinearLayoutManager(1, false);
+        LinearLayoutManager mag1 = new LinearLayoutManager(getContext(), 1, false);
         couponList = view.findViewById(R.id.coupon_list);
         couponList.setLayoutManager(mag1);
         ViewUtils.setDefaultItemAnimator(couponList);
-        ((ListItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).supportsChangeAnimations = false;
+        ((DefaultItemAnimator) Objects.requireNonNull(couponList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable divider1 = requireActivity().getDrawable(R.drawable.item_divider);
         DividerItemDecoration itemDecoration1 = new DividerItemDecoration(requireActivity(), 1);
         itemDecoration1.setDrawable(divider1);
@@ -156,14 +156,14 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
 
         // Currency label falls back to "Pts" when none is stored; dirty bit 4 makes the binding
         // pick it up on r()/e0().
-        String cur = UserSession.prefs.getString("currencyType", "Pts");
+        String cur = UserSession.preferences.getString("currencyType", "Pts");
         BonusFragmentBinding fragmentBinding = (BonusFragmentBinding) binding;
         fragmentBinding.currencyType = cur;
         synchronized (fragmentBinding) {
             fragmentBinding.dirtyFlags |= 4L;
         }
-        fragmentBinding.r();
-        fragmentBinding.e0();
+        fragmentBinding.notifyChange();
+        fragmentBinding.requestRebind();
 
         view.findViewById(R.id.balance_history).setOnClickListener(new ClickListener(11, this));
 
@@ -185,7 +185,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                     if (response.data.t1 != null) {
                         depositList.setVisibility(View.VISIBLE);
                         depositEmpty.setVisibility(View.GONE);
-                        DepositListAdapter adapter = new DepositListAdapter(response.data.t1, this);
+                        BonusDepositAdapter adapter = new BonusDepositAdapter(response.data.t1, this);
                         depositList.setAdapter(adapter);
                     } else {
                         depositList.setVisibility(View.GONE);
@@ -194,7 +194,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                     if (response.data.t2 != null) {
                         couponList.setVisibility(View.VISIBLE);
                         couponEmpty.setVisibility(View.GONE);
-                        CouponListAdapter adapter = new CouponListAdapter(response.data.t2);
+                        BonusRewardAdapter adapter = new BonusRewardAdapter(response.data.t2);
                         couponList.setAdapter(adapter);
                     } else {
                         couponList.setVisibility(View.GONE);
@@ -254,13 +254,13 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 // Read before subscribing; if R() has already nulled it, add() below throws after
                 // the request started.
                 CompositeDisposable disposables = loader.disposables;
-                Single single = service.getCouponList(map).subscribeOn(Schedulers.io);
+                Single single = service.getCouponList(map).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 BonusCallback callback = new BonusCallback(loader, 1);
                 try {
                     // The request runs on the io scheduler and delivers on the main thread,
                     // feeding loader via the callback.
-                    single.subscribeActual(new CallbackObserver(callback, scheduler));
+                    single.observeOn(scheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

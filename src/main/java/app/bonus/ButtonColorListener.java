@@ -2,7 +2,7 @@ package app.bonus;
 
 import android.content.DialogInterface;
 
-import app.alert.AppAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import com.apps.project5.R;
 
@@ -11,11 +11,11 @@ import com.apps.project5.R;
  */
 public final class ButtonColorListener implements DialogInterface.OnShowListener {
 
-    public final AppAlertDialog dialog;
+    public final AlertDialog dialog;
     public final CouponFragment fragment;
 
 
-    public ButtonColorListener(CouponFragment fragment, AppAlertDialog dialog) {
+    public ButtonColorListener(CouponFragment fragment, AlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }

@@ -1,13 +1,13 @@
 package app.bonus;
 
-import app.recycler.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import app.chat.ui2.ClickListener;
 
-import app.media.codec.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.network.auth.BonusRepository;
 
@@ -15,12 +15,10 @@ import app.util.chat.ToggleFlag;
 
 import format.AmountFormatter;
 
-import app.ui.adapters.CouponAdapter;
+import app.bonus2.BonusCouponAdapter;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import app.alert.AppAlertDialog;
-import app.alert.DialogParams;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -84,7 +82,7 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
     public final void onDestroy() {
         super.onDestroy();
         CompositeDisposable disposables = loader.disposables;
-        if (disposables != null && !disposables.disposed) {
+        if (disposables != null && !disposables.isDisposed()) {
             loader.disposables.dispose();
         }
         loader.disposables = null;
@@ -95,13 +93,13 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
 
         requireActivity();
         // Orientation 0 makes the coupon list horizontal.
-        LinearLayoutManager mag1 = new LinearLayoutManager(0, false);
+        LinearLayoutManager mag1 = new LinearLayoutManager(getContext(), 0, false);
         RecyclerView couponRecycler = view.findViewById(R.id.coupon_recycler);
         couponRecycler.setLayoutManager(mag1);
-        couponRecycler.setItemAnimator(new ListItemAnimator());
-        ((ListItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).supportsChangeAnimations = false;
+        couponRecycler.setItemAnimator(new DefaultItemAnimator());
+        ((DefaultItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        CouponAdapter adapter = new CouponAdapter(coupons, this);
+        BonusCouponAdapter adapter = new BonusCouponAdapter(coupons, this);
         couponRecycler.setAdapter(adapter);
 
         view.findViewById(R.id.cancel_button).setOnClickListener(new ClickListener(12, this));
@@ -138,14 +136,13 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
             if (view.getTag() instanceof BonusCouponListData.Datum) {
                 final BonusCouponListData.Datum dataItem = (BonusCouponListData.Datum) view.getTag();
                 String msg = "Are you sure you want to activate this coupon?";
-                DialogBuilder builder = new DialogBuilder(requireContext());
-                DialogParams params = (DialogParams) builder.builder;
-                params.title = "Activate Coupon";
-                params.message = msg;
+                AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+                builder.setTitle("Activate Coupon");
+                builder.setMessage(msg);
                 builder.setPositiveButton("Confirm", new ActivateCouponListener(this, 0, dataItem));
                 builder.setNegativeButton("Cancel", null);
-                params.iconId = R.drawable.ic_done_black_24dp;
-                AppAlertDialog alert = builder.create();
+                builder.setIcon(R.drawable.ic_done_black_24dp);
+                AlertDialog alert = builder.create();
                 alert.setOnShowListener(new ButtonColorListener(this, alert));
                 alert.show();
             }

@@ -16,7 +16,7 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.TransitionOptions;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import strings.StringUtils;
 
-import imagecache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import api.ApiService;
 
@@ -42,12 +42,12 @@ import app.response.ResponseMapper;
 
 import app.casino7.BookingHelper;
 
-import app.glide.animated.GlideOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import animation.ImageAnimator;
 
 
-import video.call.media.CallMediaSessionController;
+import com.bumptech.glide.GenericTransitionOptions;
 
 import gameconfig.GameConfig;
 import androidx.fragment.app.FragmentManager;
@@ -72,7 +72,7 @@ public final class BelraToBetPresenter extends BaseFragment {
      * Nulled by dispose(); a load method called after dispose() fails when it adds its observer to
      * the container.
      */
-    public CompositeDisposable disposables = new CompositeDisposable(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
     public String gameType;
     /**
      * Filled by the button-list observer; onBetButtonClick indexes it with GameConfig.pollCount,
@@ -90,9 +90,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         ShimmerDrawable placeholder = new ShimmerDrawable();
         placeholder.setShimmer(effect);
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/virtual-casino/dealers/", str, ".png"));
-        GlideOptions options = GlideOptions.create();
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
         options.crossFade(200);
-        ((RequestBuilder) ((RequestBuilder) jVar.apply(options).placeholder(placeholder)).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) jVar.transition(options).placeholder(placeholder)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
     }
 
     public static void loadCardImage(ImageView imageView, String str) {
@@ -103,12 +103,12 @@ public final class BelraToBetPresenter extends BaseFragment {
         }
         ImageAnimator animator = new ImageAnimator(1);
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
-        GlideOptions options = GlideOptions.create();
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
         options.crossFade(200);
-        RequestBuilder fadingRequest = jVar.apply(options);
-        n_2 transition = new com.bumptech.glide.a_2();
-        transition.b = new CallMediaSessionController(animator);
-        ((RequestBuilder) fadingRequest.apply(transition).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
+        RequestBuilder fadingRequest = jVar.transition(options);
+        TransitionOptions transition = new GenericTransitionOptions();
+        transition.transition(animator);
+        ((RequestBuilder) fadingRequest.transition(transition).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
     }
 
     public static void loadTrophyImage(ImageView imageView, String str) {
@@ -117,9 +117,9 @@ public final class BelraToBetPresenter extends BaseFragment {
             imageView.setVisibility(4);
         }
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
-        GlideOptions options = GlideOptions.create();
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
         options.crossFade(200);
-        ((RequestBuilder) jVar.apply(options).diskCacheStrategy(CacheStrategies.DEFAULT)).into(imageView);
+        ((RequestBuilder) jVar.transition(options).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
     }
 
     /**
@@ -336,10 +336,18 @@ public final class BelraToBetPresenter extends BaseFragment {
     /**
      * Safe to call twice; afterwards any load method throws because disposables is null.
      */
+    // The names casino.GalnoMex0Fragment/GalnoMex0AltFragment and DeckTextWatcher call the
+    // presenter's loads by: start = the stake buttons, refresh = the odds, stop = dispose.
+    public final void start(Context context) { loadButtonList(context); }
+
+    public final void refresh(Context context, String str) { loadGameBets(context, str); }
+
+    public final void stop() { dispose(); }
+
     public final void dispose() {
         CompositeDisposable container = this.disposables;
         if (container != null) {
-            if (!container.disposed) {
+            if (!container.isDisposed()) {
                 this.disposables.dispose();
             }
         }

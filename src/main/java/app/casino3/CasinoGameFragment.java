@@ -141,7 +141,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // The flag is cleared only when the default animator type is in place; any other animator
         // is left untouched.
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.marketList.setAdapter(adapter);
 
@@ -164,21 +164,21 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.betView = observable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         ViewGroup.MarginLayoutParams mScaledLayoutParams = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
 

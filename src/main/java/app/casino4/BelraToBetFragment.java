@@ -67,7 +67,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(n_2.d(requireContext()));
         adapter = new MixedListAdapter(0, items);
         requireContext();
-        binding.list.setLayoutManager(new LinearLayoutManager(0, false));
+        binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         binding.list.setItemAnimator(null);
         binding.list.setAdapter(adapter);
         TextView editText = view.findViewById(R.id.titleTextInputEditText);
@@ -83,23 +83,23 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // rebind, so the binding refreshes only the expressions that use it.
             galnoMex0TableBinding.dirtyFlags |= 32L;
         }
-        galnoMex0TableBinding.r();
-        galnoMex0TableBinding.e0();
+        galnoMex0TableBinding.notifyChange();
+        galnoMex0TableBinding.requestRebind();
         GalnoMex0TableBinding galnoMex0TableBinding1 = (GalnoMex0TableBinding) binding;
         galnoMex0TableBinding1.adapter = this;
         synchronized (galnoMex0TableBinding1) {
             galnoMex0TableBinding1.dirtyFlags |= 128L;
         }
-        galnoMex0TableBinding1.r();
-        galnoMex0TableBinding1.e0();
+        galnoMex0TableBinding1.notifyChange();
+        galnoMex0TableBinding1.requestRebind();
         GalnoMex0TableBinding galnoMex0TableBinding2 = (GalnoMex0TableBinding) binding;
         CasinoBetView galnoMex0View = observable;
         galnoMex0TableBinding2.imageBinder = galnoMex0View;
         synchronized (galnoMex0TableBinding2) {
             galnoMex0TableBinding2.dirtyFlags |= 2048L;
         }
-        galnoMex0TableBinding2.r();
-        galnoMex0TableBinding2.e0();
+        galnoMex0TableBinding2.notifyChange();
+        galnoMex0TableBinding2.requestRebind();
         ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         // Keeps the overlay at a 1024:568 ratio of screen width; a 1080 pixel wide screen gives
         // 1080 * 568 / 1024 = 599 pixels high, with integer division dropping the remainder.

@@ -58,7 +58,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         searchView.addTextChangedListener(new SearchTextWatcher(9, this));
 
         // The game_id argument is required; without arguments this throws.
-        Bundle arguments = s;
+        Bundle arguments = getArguments();
         gameId = arguments.getString("game_id");
 
         BelraToTableBinding5 tableBinding = (BelraToTableBinding5) binding;
@@ -90,7 +90,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         switch (v.getId()) {
             case R.id.rules_button:
                 GameInfoDialog gamInfoDialog = new GameInfoDialog(gameId);
-                gamInfoDialog.show(getChildFragmentManager(), gamInfoDialog.TAG);
+                gamInfoDialog.show(getChildFragmentManager(), gamInfoDialog.getTag());
                 break;
 
             case R.id.more_option_button:

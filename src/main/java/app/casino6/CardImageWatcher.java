@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 
 import com.apps.project5.network.model.ThemeData;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -56,7 +56,7 @@ public final class CardImageWatcher implements TextWatcher {
                         .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - shoeLevel) + ".png")
                         .thumbnail(Glide.with(fragment.requireContext())
                                 .load((usedCards == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl))
-                        .diskCacheStrategy(CacheStrategies.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .into(fragment.binding.imageB);
                 // The URLs just requested are stored so that the next change can use them as
                 // placeholders.

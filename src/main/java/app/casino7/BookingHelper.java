@@ -3,7 +3,7 @@ package app.casino7;
 import app.network.auth.BetDeleteObserver;
 import app.network.auth.PaymentRequests;
 
-import app.widget.ItemChangeAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapters.BetListAdapter;
@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.CasinoBookData;
@@ -126,11 +126,11 @@ public final class BookingHelper extends DialogFragment implements Observer, Vie
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Change animations are turned off so the repeated item refreshes don't animate every row.
         Objects.requireNonNull(itemAnimator);
-        ((ItemChangeAnimator) itemAnimator).changeAnimationsEnabled = false;
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);
@@ -173,7 +173,7 @@ public final class BookingHelper extends DialogFragment implements Observer, Vie
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                throw f0_2.g(th, "subscribeActual failed", th);
+                throw ExceptionUtils.wrap(th, "subscribeActual failed", th);
             }
             // The subscription is tracked in the store's disposables.
             disposables.add(betDeleteObserver);

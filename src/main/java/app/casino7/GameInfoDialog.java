@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import com.apps.project5.network.ApiClient;
 
@@ -92,7 +92,7 @@ public final class GameInfoDialog extends DialogFragment implements Observer {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            throw f0_2.g(th, "subscribeActual failed", th);
+            throw ExceptionUtils.wrap(th, "subscribeActual failed", th);
         }
         // The callback is tracked in the controller's disposables once subscribed.
         disposables.add(casinoResponseCallback);

@@ -106,8 +106,8 @@ public final class RulesDialog extends DialogFragment {
                 synchronized (textBaseBinding) {
                     textBaseBinding.dirtyFlags |= 1;
                 }
-                textBaseBinding.r();
-                textBaseBinding.e0();
+                textBaseBinding.notifyChange();
+                textBaseBinding.requestRebind();
                 break;
             // Here content is passed to the image loader chain that targets rightImage.
             case 1:
@@ -129,8 +129,8 @@ public final class RulesDialog extends DialogFragment {
                     synchronized ((CasinoLabelBinding) casinoLabelBinding) {
                         ((CasinoLabelBinding) casinoLabelBinding).dirtyFlags |= 1;
                     }
-                    ((CasinoLabelBinding) casinoLabelBinding).r();
-                    ((CasinoLabelBinding) casinoLabelBinding).e0();
+                    ((CasinoLabelBinding) casinoLabelBinding).notifyChange();
+                    ((CasinoLabelBinding) casinoLabelBinding).requestRebind();
                     break;
                 }
                 break;
@@ -146,8 +146,8 @@ public final class RulesDialog extends DialogFragment {
                 synchronized (casinoPlayerBinding2) {
                     casinoPlayerBinding2.dirtyFlags |= 1;
                 }
-                casinoPlayerBinding2.r();
-                casinoPlayerBinding2.e0();
+                casinoPlayerBinding2.notifyChange();
+                casinoPlayerBinding2.requestRebind();
                 ((WebBinding) this.binding).button.setOnClickListener(new TaggedClickListener(5, this));
                 break;
         }

@@ -116,22 +116,22 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         synchronized (nameBinding) {
             nameBinding.dirtyFlags |= 0x20L;
         }
-        nameBinding.r();
-        nameBinding.e0();
+        nameBinding.notifyChange();
+        nameBinding.requestRebind();
         SylaVexBinding12 listenerBinding = (SylaVexBinding12) this.binding;
         listenerBinding.clickListener = this;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 8L;
         }
-        listenerBinding.r();
-        listenerBinding.e0();
+        listenerBinding.notifyChange();
+        listenerBinding.requestRebind();
         SylaVexBinding12 betViewBinding = (SylaVexBinding12) this.binding;
         betViewBinding.betView = this.casinoBetView;
         synchronized (betViewBinding) {
             betViewBinding.dirtyFlags |= 0x40L;
         }
-        betViewBinding.r();
-        betViewBinding.e0();
+        betViewBinding.notifyChange();
+        betViewBinding.requestRebind();
         ConstraintLayout.LayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Height keeps a 568:1024 ratio to the screen width. For example, 1080 px wide gives

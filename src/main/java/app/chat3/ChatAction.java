@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.support2.MiscUtils;
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -88,7 +88,7 @@ implements Observer {
 		couponRecycler.setLayoutManager(layoutManager);
 		
 		ViewUtils.setDefaultItemAnimator(couponRecycler);
-		((SimpleItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).g = false;
+		((SimpleItemAnimator) Objects.requireNonNull(couponRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 		
 		Drawable mDrawable = requireActivity().getDrawable(R.drawable.divider);
 		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);

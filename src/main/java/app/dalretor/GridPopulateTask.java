@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.listeners.MultiClickListener;
 
-import resources.ThreadLocalHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Fills a five-column grid with pana buttons once the grid has been laid out; posted to the grid
@@ -70,7 +70,7 @@ public final class GridPopulateTask implements Runnable {
                         textView.setText(format);
                         textView.setTextSize(2, 20.0f);
                         textView.setTextColor(context.getColor(2131099796));
-                        textView.setTypeface(ThreadLocalHolder.getFont(context, 2131296266));
+                        textView.setTypeface(ResourcesCompat.getFont(context, 2131296266));
                         textView.setGravity(17);
                         textView.setLetterSpacing(0.15f);
                         textView.setBackgroundResource(2131231543);
@@ -120,7 +120,7 @@ public final class GridPopulateTask implements Runnable {
                         textView2.setText(String.valueOf(intValue));
                         textView2.setTextSize(2, 20.0f);
                         textView2.setTextColor(context.getColor(2131099796));
-                        textView2.setTypeface(ThreadLocalHolder.getFont(context, 2131296266));
+                        textView2.setTypeface(ResourcesCompat.getFont(context, 2131296266));
                         textView2.setGravity(17);
                         textView2.setLetterSpacing(0.15f);
                         textView2.setBackgroundResource(2131231543);

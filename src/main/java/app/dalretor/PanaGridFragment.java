@@ -53,10 +53,10 @@ public final class PanaGridFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final View createBindingView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BelraToGridBinding belraToGridBinding = (BelraToGridBinding) androidx.databinding.LayoutBindings.inflate(2131558705, layoutInflater, viewGroup);
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        BelraToGridBinding belraToGridBinding = (BelraToGridBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558705, viewGroup, false);
         this.binding = belraToGridBinding;
-        return belraToGridBinding.root;
+        return belraToGridBinding.getRoot();
     }
 
     @Override

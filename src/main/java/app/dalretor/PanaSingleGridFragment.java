@@ -56,10 +56,10 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
     }
 
     @Override
-    public final View createBindingView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        GridSubBinding gridSubBinding = (GridSubBinding) androidx.databinding.LayoutBindings.inflate(2131558708, layoutInflater, viewGroup);
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        GridSubBinding gridSubBinding = (GridSubBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558708, viewGroup, false);
         this.binding = gridSubBinding;
-        return gridSubBinding.root;
+        return gridSubBinding.getRoot();
     }
 
     @Override

@@ -271,8 +271,8 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 // not refresh the text.
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
             if (themeData.data.dnumber.equalsIgnoreCase("")) {
             } else {
                 // dnumber has the form "text|link". Only the part after the first "|" becomes the
@@ -304,8 +304,8 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             // clicks to onClick().
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         binding.progressLayout.setVisibility(View.VISIBLE);
         // The spinner stays visible until update() receives the first response.
         viewModel.fetchPaymentTypes(requireContext());
@@ -666,7 +666,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 PaymentDetailAdapter detailAdapter = new PaymentDetailAdapter(requireContext(), dataList.detail, this);
                 // Requires an attached context
                 requireContext();
-                binding.detailRecycler.setLayoutManager(new LinearLayoutManager());
+                binding.detailRecycler.setLayoutManager(new LinearLayoutManager(binding.detailRecycler.getContext()));
                 binding.detailRecycler.setAdapter(detailAdapter);
             } else {
                 binding.detailLayout.setVisibility(View.GONE);
@@ -823,7 +823,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
     public final void setupPaymentList() {
         // Requires an attached context
         requireContext();
-        binding.paymentRecycler.setLayoutManager(new LinearLayoutManager());
+        binding.paymentRecycler.setLayoutManager(new LinearLayoutManager(binding.paymentRecycler.getContext()));
         // The item animator is turned off, likely so that expanding and refreshing rows do not
         // animate.
         binding.paymentRecycler.setItemAnimator(null);

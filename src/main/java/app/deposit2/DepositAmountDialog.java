@@ -162,7 +162,7 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
                 // Reply code 28 sends the payment-list reply to the observers of depositViewModel.
                 ResponseCallback callback = new ResponseCallback(requests, 28);
                 try {
-                    single.subscribeActual(new CallbackObserver(callback, scheduler));
+                    single.observeOn(scheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     // Failures during subscribe are rethrown as NullPointerException. The callback
                     // is added to the disposables only if subscribe succeeded.

@@ -1,5 +1,6 @@
 package app.deposit2;
 
+import com.apps.project5.R;
 import app.network.auth.ResponseRouter;
 import app.network.auth.PaymentRequests;
 
@@ -53,7 +54,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observers.CallbackObserver;
 
-import base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(com.apps.resources.R.layout.fragment_deposit_txn_report, container, false);
+        return inflater.inflate(R.layout.fragment_deposit_txn_report, container, false);
     }
 
     @Override
@@ -112,22 +113,22 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        searchField = view.findViewById(com.apps.resources.R.id.searchField);
-        fromDateField = view.findViewById(com.apps.resources.R.id.fromDateField);
-        toDateField = view.findViewById(com.apps.resources.R.id.toDateField);
-        typeSpinner = view.findViewById(com.apps.resources.R.id.typeSpinner);
-        recyclerView = view.findViewById(com.apps.resources.R.id.recyclerView);
+        searchField = view.findViewById(R.id.searchField);
+        fromDateField = view.findViewById(R.id.fromDateField);
+        toDateField = view.findViewById(R.id.toDateField);
+        typeSpinner = view.findViewById(R.id.typeSpinner);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setNestedScrollingEnabled(false);
 
         fromDateField.setOnClickListener(this);
         toDateField.setOnClickListener(this);
-        view.findViewById(com.apps.resources.R.id.ivSearch).setOnClickListener(new ClickListener(27, this));
-        view.findViewById(com.apps.resources.R.id.typeSpinnerLayout).setOnClickListener(this);
-        view.findViewById(com.apps.resources.R.id.btnShowReport).setOnClickListener(this);
+        view.findViewById(R.id.ivSearch).setOnClickListener(new ClickListener(27, this));
+        view.findViewById(R.id.typeSpinnerLayout).setOnClickListener(this);
+        view.findViewById(R.id.btnShowReport).setOnClickListener(this);
 
-        String[] items = getResources().getStringArray(com.apps.resources.R.array.deposit_txn_filter);
+        String[] items = getResources().getStringArray(R.array.deposit_txn_filter);
         ArrayList<String> list = new ArrayList<>(Arrays.asList(items));
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), com.apps.resources.R.layout.spinner, list.toArray(new String[0]));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner, list.toArray(new String[0]));
         typeSpinner.setAdapter(adapter);
         typeSpinner.setOnItemSelectedListener(this);
 
@@ -140,11 +141,11 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
-        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
-        Drawable dividerDrawable = requireActivity().getDrawable(com.apps.resources.R.drawable.recycler_view_divider);
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable dividerDrawable = requireActivity().getDrawable(R.drawable.recycler_view_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.requireActivity(), 1);
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
@@ -158,10 +159,10 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case com.apps.resources.R.id.fromDateField:
+            case R.id.fromDateField:
                 showFromDatePicker();
                 break;
-            case com.apps.resources.R.id.toDateField:
+            case R.id.toDateField:
                 // A to date needs a from date as its lower bound. When the from field is empty,
                 // the from picker opens instead.
                 if (!ValidationUtil.isEmpty(fromDateField)) {
@@ -182,7 +183,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                     showFromDatePicker();
                 }
                 break;
-            case com.apps.resources.R.id.btnShowReport:
+            case R.id.btnShowReport:
                 Editable editable = searchField.getText();
                 // Any search text is cleared first so the new report is not shown through an old
                 // search.
@@ -202,7 +203,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 params.put("type", type);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                Single single = service.getDepositReport(params).subscribeOn(Schedulers.IO);
+                Single single = service.getDepositReport(params).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 1);
                 try {
@@ -217,12 +218,12 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 // The router is tracked so that presenter.dispose cancels the request.
                 disposables.add(router);
                 break;
-            case com.apps.resources.R.id.typeSpinnerLayout:
+            case R.id.typeSpinnerLayout:
                 typeSpinner.performClick();
                 break;
             // The tag on an attachment view must be the report row, since its imgpath is shown in
             // the dialog.
-            case com.apps.resources.R.id.viewAttachment:
+            case R.id.viewAttachment:
                 ManualDepositPaymentReportData.Data data = (ManualDepositPaymentReportData.Data) v.getTag();
                 RulesDialog viewScreenshotDialog = new RulesDialog(data.imgpath, 1);
                 viewScreenshotDialog.show(getChildFragmentManager(), viewScreenshotDialog.getTag());

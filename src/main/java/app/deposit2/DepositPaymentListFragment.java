@@ -106,7 +106,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
     public final void initView(View rootView) {
         // Fails fast when the fragment is not attached to a context
         requireContext();
-        binding.mRecyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(binding.mRecyclerView.getContext()));
         DepositPaymentAdapter adapter = new DepositPaymentAdapter(requireContext(), paymentTypes, this);
         binding.mRecyclerView.setAdapter(adapter);
         binding.mRecyclerView.setNestedScrollingEnabled(true);

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import deposit.adapters.DepositPagerAdapter;
 
-import fragments.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Bottom sheet with one tab per payment type, in the order the server first lists each type.
  */
-public final class DepositPaymentTabsDialog extends BaseFragment implements Observer, View.OnClickListener {
+public final class DepositPaymentTabsDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public final PaymentRequests depositViewModel = new PaymentRequests();
     public final LinkedHashMap<String, List<DepositPaymentListData_S.Data.PaymentMethod>> groupedTypes = new LinkedHashMap<>();
     public final DepositPaymentListData_S paymentData;

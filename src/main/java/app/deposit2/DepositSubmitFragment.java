@@ -1,6 +1,7 @@
 package app.deposit2;
 
-import app.media.codec.DialogBuilder;
+import com.apps.project5.R;
+import androidx.appcompat.app.AlertDialog;
 import app.deposit.PermissionActions;
 import app.bet.dialog.BottomSheetShowListener;
 import app.util.handlers.ItemSelectListener;
@@ -12,17 +13,13 @@ import app.casino.databinding.InputFormBinding;
 import app.casino.databinding.PaymentFormBinding;
 import app.di.executors.UserSession;
 import app.util2.AppUtils;
-import uploads.FileRequestBody;
-import anim.AnimationListenerBase;
 import okhttp3.MediaType;
-import http.MultipartPart;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import http.RequestBodyFactory;
-import permissions.PermissionChecks;
+import permissions.dispatcher.PermissionUtils;
 import tasks.UriLoadTask;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import compat.DialogParams;
 import format.AmountFormatter;
 import api.ApiService;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -124,7 +121,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InputFormBinding) DataBindingUtil.inflate(inflater, com.apps.resources.R.layout.dialog_deposit_payment_new, container, false);
+        binding = (InputFormBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_payment_new, container, false);
         return binding.getRoot();
     }
 
@@ -138,8 +135,8 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
         synchronized (formBinding) {
             formBinding.dirtyFlags |= 1L;
         }
-        formBinding.r();
-        formBinding.e0();
+        formBinding.notifyChange();
+        formBinding.requestRebind();
 
         // When utrOnly is false, the screenshot section is hidden and only UTR entry and submit
         // are shown. Unboxing fails if utrOnly is null.
@@ -158,21 +155,21 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == com.apps.resources.R.id.addImage) {
+        if (view.getId() == R.id.addImage) {
             // From API 33 on, READ_MEDIA_IMAGES is requested with code 3. Older versions use
             // READ_EXTERNAL_STORAGE with code 2.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                boolean hasPermission = PermissionChecks.hasPermissions(requireActivity(), StoragePermissions.mediaImagePermissions);
+                boolean hasPermission = PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.mediaImagePermissions);
 
                 if (hasPermission) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                     startActivityForResult(intent, 99);
 
-                } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.mediaImagePermissions)) {
+                } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.mediaImagePermissions)) {
                     PermissionActions handler = new PermissionActions(this);
 
-                    DialogBuilder builder = new DialogBuilder(requireContext());
-                    ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+                    builder.setMessage("Storage permission is required to access and get the screenshot.");
                     builder.setPositiveButton("Allow", new PermissionDialogClickListener(handler, 0));
                     builder.setNegativeButton("Deny", new PermissionDialogClickListener(handler, 1));
                     builder.create().show();
@@ -182,16 +179,16 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
 
                 }
             } else {
-                boolean hasPermission = PermissionChecks.hasPermissions(requireActivity(), StoragePermissions.legacyStoragePermissions);
+                boolean hasPermission = PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.legacyStoragePermissions);
 
                 if (hasPermission) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
                     startActivityForResult(intent, 99);
 
-                } else if (PermissionChecks.shouldShowRationale(this, StoragePermissions.legacyStoragePermissions)) {
+                } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.legacyStoragePermissions)) {
                     TaggedHandler handler = new TaggedHandler(this);
-                    DialogBuilder builder = new DialogBuilder(requireContext());
-                    ((DialogParams) builder.params).message = "Storage permission is required to access and get the screenshot.";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+                    builder.setMessage("Storage permission is required to access and get the screenshot.");
                     builder.setPositiveButton("Allow", new StoragePermissionClickListener(handler, 0));
                     builder.setNegativeButton("Deny", new StoragePermissionClickListener(handler, 1));
                     builder.create().show();
@@ -201,37 +198,36 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
 
                 }
             }
-        } else if (view.getId() == com.apps.resources.R.id.btnSubmit) {
+        } else if (view.getId() == R.id.btnSubmit) {
             // Submission needs a non-empty UTR. The screenshot is optional.
             if (TextUtils.isEmpty(String.valueOf(binding.inputField.getText()))) {
                 binding.inputLayout.setErrorEnabled(true);
-                binding.inputLayout.setError(getString(com.apps.resources.R.string.form_error_empty));
+                binding.inputLayout.setError(getString(R.string.form_error_empty));
             } else {
                 binding.inputLayout.setErrorEnabled(false);
                 binding.inputLayout.setError(null);
 
                 final String path = imagePath;
-                Pattern pattern = MediaType.d;
 
-                RequestBody reqId = RequestBodyFactory.create(AnimationListenerBase.parseMediaType("multipart/form-data"), requestId);
+                RequestBody reqId = RequestBody.create(MediaType.parse("multipart/form-data"), requestId);
                 // The amount is sent as its decimal string. A null expectedAmount becomes "null".
-                RequestBody amount = AppUtils.toRequestBody(AnimationListenerBase.parseMediaType("multipart/form-data"), String.valueOf(expectedAmount));
-                RequestBody utr = RequestBodyFactory.create(AnimationListenerBase.parseMediaType("multipart/form-data"), binding.inputField.getText().toString());
+                RequestBody amount = AppUtils.toRequestBody(MediaType.parse("multipart/form-data"), String.valueOf(expectedAmount));
+                RequestBody utr = RequestBody.create(MediaType.parse("multipart/form-data"), binding.inputField.getText().toString());
 
-                MultipartPart fileToUpload = null;
+                MultipartBody.Part fileToUpload = null;
                 if (path != null && !path.isEmpty()) {
                     File file = new File(path);
                     // The MIME type comes from the path's extension, for example "jpg" gives
                     // image/jpeg.
                     String extension = MimeTypeMap.getFileExtensionFromUrl(path);
-                    FileRequestBody requestFile = new FileRequestBody(file,
-                            AnimationListenerBase.parseMediaType(extension != null ?
+                    RequestBody requestFile = RequestBody.create(file,
+                            MediaType.parse(extension != null ?
                                     MimeTypeMap.getSingleton()
                                             .getMimeTypeFromExtension(extension) :
-                                    null), 1);
+                                    null));
 
                     // Sent as form field imgpath.
-                    fileToUpload = UserSession.createFormPart("imgpath", file.getName(), requestFile);
+                    fileToUpload = MultipartBody.Part.createFormData("imgpath", file.getName(), requestFile);
                 }
 
                 AmountFormatter.showLoader(requireActivity(), "Please wait...");
@@ -239,7 +235,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread
-                Single single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.IO);
+                Single single = service.submitManualDeposit(reqId, amount, utr, fileToUpload).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ResponseRouter router = new ResponseRouter(presenter, 0);
                 try {
@@ -253,7 +249,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
                 }
                 disposables.add(router);
             }
-        } else if (view.getId() == com.apps.resources.R.id.quickPayBtn) {
+        } else if (view.getId() == R.id.quickPayBtn) {
             new DepositPaymentTabsDialog(deposit).show(requireActivity().getSupportFragmentManager(), "Supago_Payments_Dialog");
 
             // This dialog closes once the payment tabs dialog is shown.

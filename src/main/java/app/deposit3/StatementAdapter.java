@@ -93,7 +93,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         // A fresh detail adapter is built on each bind, so recycled rows never show the previous
         // item's details.
         DetailAdapter detailAdapter = new DetailAdapter(data.detail);
-        holder.binding.entryList.setLayoutManager(new LinearLayoutManager());
+        holder.binding.entryList.setLayoutManager(new LinearLayoutManager(holder.binding.entryList.getContext()));
         holder.binding.entryList.setAdapter(detailAdapter);
 
         // The item travels in the view tag, so the shared click listener can tell which row's icon

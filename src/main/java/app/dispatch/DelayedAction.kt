@@ -12,14 +12,14 @@ import app.casino.ui4.GalnoMex0Fragment
 import app.casino6.CardImageWatcher
 import app.casino6.CasinoFragment
 import app.game.ui.SearchTextWatcher
-import app.game2.GameFragment
+import leaderboard.LeaderboardFragment as GameFragment
 import app.svg.SvgListener
 import app.belrato.BelraToFragment
 import app.galnomex.BelraToGameFragment
 import casino.DeckTextWatcher
 import casino.GalnoMex0AltFragment
-import app.galnomex0.GalnoMex0TableFragment
-import app.ui.casino.CasinoDeckFragment
+import casino.GalnoMex0Fragment as GalnoMex0TableFragment
+import app.ui.casino.CasinoFragment as CasinoDeckFragment
 import app.ui.casino.DeckImageWatcher
 import app.ui.teen.TextChangeListener
 import app.update.AppUpdateTask
@@ -36,8 +36,8 @@ import android.view.Window
 import androidx.biometric.x_2
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.M
-import androidx.fragment.app.m_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.u_2
 import androidx.lifecycle.y_2
 import androidx.work.Worker
@@ -104,13 +104,13 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 // The timer sound plays only when the fragment is not paused and sound is enabled;
                 // the pause icon and title image are set either way.
                 if (!tableFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    tableFragment.clickPlayer = MediaPlayer.create(tableFragment.j0(), R.raw.timer_start)
-                    tableFragment.clickPlayer.setOnCompletionListener(MusicCompletionListener())
-                    tableFragment.clickPlayer.start()
+                    tableFragment.click = MediaPlayer.create(tableFragment.requireContext(), R.raw.timer_start)
+                    tableFragment.click.setOnCompletionListener(MusicCompletionListener())
+                    tableFragment.click.start()
                 }
-                tableFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  tableFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(1)).N( tableFragment.binding.titleImage)
+                tableFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  tableFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(1)).into( tableFragment.binding.refreshAnimation)
                 return;
             }
             4 -> {
@@ -118,13 +118,13 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 // Same rule as case 3: the sound depends on paused and the sound setting, the icon
                 // and title always update.
                 if (!tableFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    tableFragment.clickPlayer = MediaPlayer.create(tableFragment.j0(), R.raw.timer_start)
-                    tableFragment.clickPlayer.setOnCompletionListener(MusicCompletionListener())
-                    tableFragment.clickPlayer.start()
+                    tableFragment.click = MediaPlayer.create(tableFragment.requireContext(), R.raw.timer_start)
+                    tableFragment.click.setOnCompletionListener(MusicCompletionListener())
+                    tableFragment.click.start()
                 }
-                tableFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  tableFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(2)).N( tableFragment.binding.titleImage)
+                tableFragment.binding.iconOne.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  tableFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(2)).into( tableFragment.binding.iconTwo)
                 return;
             }
             5 -> {
@@ -226,8 +226,8 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 return;
             }
             9 -> {
-                var fragment : m_2 = target as m_2
-                fragment.z0.onDismiss(fragment.H0)
+                var fragment : DialogFragment = target as DialogFragment
+                fragment.dialog?.let { fragment.onDismiss(it) }
                 return;
             }
             10 -> {
@@ -239,8 +239,8 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 return;
             }
             11 -> {
-                var manager : M = target as M
-                manager.y(true)
+                var manager : FragmentManager = target as FragmentManager
+                manager.executePendingTransactions()
                 return;
             }
             12 -> {
@@ -257,21 +257,21 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
             13 -> {
                 var fragment: CasinoFragment = (target as CardImageWatcher).fragment
                 fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  fragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.casino_title).O(SvgListener(4)).N(fragment.binding.titleImage)
+                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(4)).into(fragment.binding.titleImage)
                 return;
             }
             14 -> {
                 var tableFragment : CasinoGameFragment = (target as SearchTextWatcher).owner as CasinoGameFragment
                 // Same rule as case 3, using isPaused and effectPlayer.
                 if (!tableFragment.isPaused && SoundPrefs.isSoundEnabled()) {
-                    tableFragment.effectPlayer = MediaPlayer.create(tableFragment.j0(), R.raw.timer_start)
+                    tableFragment.effectPlayer = MediaPlayer.create(tableFragment.requireContext(), R.raw.timer_start)
                     tableFragment.effectPlayer.setOnCompletionListener(MusicCompletionListener())
                     tableFragment.effectPlayer.start()
                 }
-                tableFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  tableFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(5)).N( tableFragment.binding.titleImage)
+                tableFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  tableFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(5)).into( tableFragment.binding.refreshAnimation)
                 return;
             }
             15 -> {
@@ -282,27 +282,27 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
             16 -> {
                 var stackedTeinPattiFragment : GalnoMex0TableFragment = (target as DeckTextWatcher).table
                 stackedTeinPattiFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  stackedTeinPattiFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.casino_title).O(SvgListener(6)).N(stackedTeinPattiFragment.binding.titleImage)
+                val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(6)).into(stackedTeinPattiFragment.binding.titleImage)
                 return;
             }
             17 -> {
                 var stackedTeinPattiFragment : GalnoMex0AltFragment = (target as SearchTextWatcher).owner as GalnoMex0AltFragment
                 if (!stackedTeinPattiFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    stackedTeinPattiFragment.clipPlayer = MediaPlayer.create(stackedTeinPattiFragment.j0(), R.raw.timer_start)
+                    stackedTeinPattiFragment.clipPlayer = MediaPlayer.create(stackedTeinPattiFragment.requireContext(), R.raw.timer_start)
                     stackedTeinPattiFragment.clipPlayer.setOnCompletionListener(MusicCompletionListener())
                     stackedTeinPattiFragment.clipPlayer.start()
                 }
-                stackedTeinPattiFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  stackedTeinPattiFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(7)).N( stackedTeinPattiFragment.binding.titleImage)
+                stackedTeinPattiFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(7)).into( stackedTeinPattiFragment.binding.refreshAnimation)
                 return;
             }
             18 -> {
                 var fragment : CasinoDeckFragment = (target as DeckImageWatcher).owner
                 fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  fragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.casino_title).O(SvgListener(8)).N(fragment.binding.titleImage)
+                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(8)).into(fragment.binding.titleImage)
                 return;
             }
             19 -> {
@@ -388,13 +388,13 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 // Unlike the other sound cases, this one tests playEnabled: the sound plays only
                 // when it is false and sound is enabled.
                 if (!tableFragment.playEnabled && SoundPrefs.isSoundEnabled()) {
-                    tableFragment.spareSoundPlayer = MediaPlayer.create(tableFragment.j0(), R.raw.timer_start)
+                    tableFragment.spareSoundPlayer = MediaPlayer.create(tableFragment.requireContext(), R.raw.timer_start)
                     tableFragment.spareSoundPlayer.setOnCompletionListener(MusicCompletionListener())
                     tableFragment.spareSoundPlayer.start()
                 }
-                tableFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  tableFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(9)).N( tableFragment.binding.titleImage)
+                tableFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  tableFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(9)).into( tableFragment.binding.refreshAnimation)
                 return;
             }
             22 -> {
@@ -423,37 +423,37 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
             23 -> {
                 var flashBelraToFragment : BelraToFragment = (target as SearchTextWatcher).owner as BelraToFragment
                 if (!flashBelraToFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    flashBelraToFragment.tickPlayer = MediaPlayer.create(flashBelraToFragment.j0(), R.raw.timer_start)
+                    flashBelraToFragment.tickPlayer = MediaPlayer.create(flashBelraToFragment.requireContext(), R.raw.timer_start)
                     flashBelraToFragment.tickPlayer.setOnCompletionListener(MusicCompletionListener())
                     flashBelraToFragment.tickPlayer.start()
                 }
-                flashBelraToFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  flashBelraToFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(10)).N( flashBelraToFragment.binding.titleImage)
+                flashBelraToFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  flashBelraToFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(10)).into( flashBelraToFragment.binding.refreshAnimation)
                 return;
             }
             24 -> {
                 var stackedTeinPattiFragment : GalnoMex0Fragment = (target as TextChangeListener).target as GalnoMex0Fragment
                 if (!stackedTeinPattiFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    stackedTeinPattiFragment.musicPlayer = MediaPlayer.create(stackedTeinPattiFragment.j0(), R.raw.timer_start)
+                    stackedTeinPattiFragment.musicPlayer = MediaPlayer.create(stackedTeinPattiFragment.requireContext(), R.raw.timer_start)
                     stackedTeinPattiFragment.musicPlayer.setOnCompletionListener(MusicCompletionListener())
                     stackedTeinPattiFragment.musicPlayer.start()
                 }
-                stackedTeinPattiFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  stackedTeinPattiFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(11)).N(stackedTeinPattiFragment.binding.titleImage)
+                stackedTeinPattiFragment.binding.statusImage.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(11)).into(stackedTeinPattiFragment.binding.animationImage)
                 return;
             }
             25 -> {
                 var stackedTeinPattiFragment : GalnoMex0FancyFragment = (target as TextChangeListener).target as GalnoMex0FancyFragment
                 if (!stackedTeinPattiFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    stackedTeinPattiFragment.musicPlayer = MediaPlayer.create(stackedTeinPattiFragment.j0(), R.raw.timer_start)
+                    stackedTeinPattiFragment.musicPlayer = MediaPlayer.create(stackedTeinPattiFragment.requireContext(), R.raw.timer_start)
                     stackedTeinPattiFragment.musicPlayer.setOnCompletionListener(MusicCompletionListener())
                     stackedTeinPattiFragment.musicPlayer.start()
                 }
-                stackedTeinPattiFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  stackedTeinPattiFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(12)).N(stackedTeinPattiFragment.binding.titleImage)
+                stackedTeinPattiFragment.binding.statusImage.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(12)).into(stackedTeinPattiFragment.binding.animationImage)
                 return;
             }
             26 -> {
@@ -470,13 +470,13 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
             27 -> {
                 var stackedTeinPattiFragment : BelraToGameFragment = (target as TextChangeListener).target as BelraToGameFragment
                 if (!stackedTeinPattiFragment.paused && SoundPrefs.isSoundEnabled()) {
-                    stackedTeinPattiFragment.musicPlayer = MediaPlayer.create(stackedTeinPattiFragment.j0(), R.raw.timer_start)
+                    stackedTeinPattiFragment.musicPlayer = MediaPlayer.create(stackedTeinPattiFragment.requireContext(), R.raw.timer_start)
                     stackedTeinPattiFragment.musicPlayer.setOnCompletionListener(MusicCompletionListener())
                     stackedTeinPattiFragment.musicPlayer.start()
                 }
-                stackedTeinPattiFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  stackedTeinPattiFragment.i0()
-                com.bumptech.glide.b_2.b(activity).c(activity).p().Q(R.drawable.ic_table_title).O(SvgListener(13)).N(stackedTeinPattiFragment.binding.titleImage)
+                stackedTeinPattiFragment.binding.statusImage.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(13)).into(stackedTeinPattiFragment.binding.animationImage)
                 return;
             }
             28 -> {

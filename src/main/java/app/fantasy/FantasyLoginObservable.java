@@ -56,7 +56,7 @@ public final class FantasyLoginObservable extends BaseFragment {
         try {
             // Subscribes directly, so a NullPointerException passes through unchanged and any
             // other failure is wrapped before being rethrown.
-            apiSingle.subscribeActual(new CallbackObserver(observer, scheduler));
+            apiSingle.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -138,7 +138,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
         if (view.getId() == R.id.imgInfo) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         } else if (view.getId() == R.id.tvViewRules) {
             new CasinoFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
         } else if (view.getId() == R.id.imgSoundMusic) {
@@ -218,7 +218,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         this.recyclerView = (RecyclerView) view.findViewById(2131366601);
         requireContext();
         // Two grid columns, matching the default columnCount.
-        this.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         this.musicToggle = (ElasticImageView) view.findViewById(R.id.imgSoundMusic);
         this.effectToggle = (ElasticImageView) view.findViewById(R.id.imgSoundEffects);
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(4, this));
@@ -230,15 +230,15 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         synchronized (sylaVexBinding11) {
             sylaVexBinding11.dirtyFlags |= 4;
         }
-        sylaVexBinding11.r();
-        sylaVexBinding11.e0();
+        sylaVexBinding11.notifyChange();
+        sylaVexBinding11.requestRebind();
         SylaVexBinding11 sylaVexBinding112 = (SylaVexBinding11) this.binding;
         sylaVexBinding112.mSportsEvent = this;
         synchronized (sylaVexBinding112) {
             sylaVexBinding112.dirtyFlags |= 256;
         }
-        sylaVexBinding112.r();
-        sylaVexBinding112.e0();
+        sylaVexBinding112.notifyChange();
+        sylaVexBinding112.requestRebind();
         CasinoBookBindingBase2 casinoBookBindingBase22 = this.binding;
         BelraToBetPresenter belraToBetPresenter = this.presenter;
         SylaVexBinding11 sylaVexBinding113 = (SylaVexBinding11) casinoBookBindingBase22;
@@ -246,8 +246,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         synchronized (sylaVexBinding113) {
             sylaVexBinding113.dirtyFlags |= 32;
         }
-        sylaVexBinding113.r();
-        sylaVexBinding113.e0();
+        sylaVexBinding113.notifyChange();
+        sylaVexBinding113.requestRebind();
         // Fixes the video at 1024:580 of screen width, e.g. 1080 px wide gives 1080*580/1024 = 611
         // px tall.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();

@@ -8,15 +8,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import bindings.Binding
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
-import enums.EnumOrdinals
-import fips.FipsMode
+import com.google.crypto.tink.config.internal.TinkFipsUtil
 import io.getstream.android.video.generated.models.CallResponse
 import java.util.Collections
 import java.util.UUID
+import java.util.logging.Logger
 import kotlin.jvm.internal.ReflectionFactory
-import model.Value
 import org.xml.sax.Attributes
 
 // Returns the 1-based position of the unit name
@@ -45,18 +43,18 @@ inline fun parseUnit(name: String?): Int {
  * Example: a hash of 5 with offset 31 and factor 17 gives (5 + 31) * 17 = 612; overflow wraps
  * silently.
  */
-inline fun hashCombineObject(value: Value, offset: Int, factor: Int): Int = (value.hashCode() + offset) * factor
+inline fun hashCombineObject(value: Any, offset: Int, factor: Int): Int = (value.hashCode() + offset) * factor
 
 /**
  * The expression is ignored; each call returns a fresh random UUID.
  */
-inline fun randomUuidFor(expression: String?): String = UUID.randomUUID().toString()
+inline fun randomUuidString(expression: String?): String = UUID.randomUUID().toString()
 
 inline fun getDisplayCardImage(msg: Message): String = msg.meta.displayCard.image
 
 inline fun applyVisibility(view: View, visibility: Int) {
     // Cases 0 to 3 are handled; any other ordinal leaves the view untouched.
-    when (EnumOrdinals.ordinalOf(visibility)) {
+    when (visibility) {
         // Case 0 detaches the view from its parent instead of hiding it, and does nothing if the
         // parent is not a ViewGroup.
         0 -> {
@@ -90,15 +88,17 @@ inline fun setTextColorRes(activity: Activity, colorRes: Int, textView: TextView
     textView.setTextColor(activity.getResources().getColor(colorRes))
 }
 
-inline fun buildConcat(a: String, b: String?, c: String?, d: Value?, e: String?): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
+inline fun buildConcat(a: String, b: String?, c: String?, d: Any?, e: String?): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
 
 inline fun textEqualsIgnoreCase(textView: TextView, str: String): Boolean = textView.getText().toString().equals(str, ignoreCase = true)
+
+inline fun isSameText(textView: TextView, str: String): Boolean = textEqualsIgnoreCase(textView, str)
 
 inline fun attributeOrdinal(attributes: Attributes, index: Int): Int {
     // The local name, not the qualified name, is looked up, so prefixed attributes resolve by
     // their bare name.
     var localName = attributes.getLocalName(index)
-    return SvgAttr.fromString(localName).ordinal
+    return (Class.forName("com.caverock.androidsvg.SVGParser\$SVGAttr").getMethod("fromString", String::class.java).apply { isAccessible = true }.invoke(null, localName) as Enum<*>).ordinal
 }
 
 /**
@@ -106,13 +106,13 @@ inline fun attributeOrdinal(attributes: Attributes, index: Int): Int {
  * BoringSSL FIPS build.
  */
 inline fun isFipsMode(value: Int): Boolean {
-    if (FipsMode.isEnabled()) {
+    if (TinkFipsUtil.useOnlyFips()) {
         val fipsBuild = try {
             // Reflection keeps Conscrypt optional; any failure to load or invoke it counts as a
             // non-FIPS build.
             Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild").invoke(null) as Boolean?
         } catch (e: Exception) {
-            FipsMode.logger.info("Conscrypt is not available or does not support checking for FIPS build.")
+            Logger.getLogger(TinkFipsUtil::class.java.name).info("Conscrypt is not available or does not support checking for FIPS build.")
             false
         }
         // A null result from the invoked method throws here.
@@ -142,7 +142,7 @@ inline fun getTimeUnitName(unitId: Int): String {
     }
 }
 
-inline fun map(key: Class<*>?, value: Binding?): HashMap<Class<*>?, Binding?> = hashMapOf(key to value)
+inline fun map(key: Class<*>?, value: Any?): HashMap<Class<*>?, Any?> = hashMapOf(key to value)
 
 /**
  * The Boolean hash is combined with the same (hash + offset) * factor rule as the other helpers.
@@ -196,7 +196,7 @@ inline fun appendKotlinClassName(reflectionFactory: ReflectionFactory, clazz: Cl
 /**
  * The argument is ignored; the result is simply the negation of FipsMode.isEnabled().
  */
-inline fun isNotFipsMode(value: Int): Boolean = !FipsMode.isEnabled()
+inline fun isNotFipsMode(value: Int): Boolean = !TinkFipsUtil.useOnlyFips()
 
 inline fun appendIntChar(builder: StringBuilder, a: Int, c: Char): String {
     builder.append(a)

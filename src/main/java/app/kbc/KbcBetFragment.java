@@ -91,7 +91,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
             case R.id.iv_info: {
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.tag);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             }
 

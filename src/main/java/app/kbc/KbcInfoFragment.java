@@ -79,10 +79,10 @@ public final class KbcInfoFragment extends DialogFragment {
         switch (type) {
             case 0:
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_bet_result);
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
                 RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 Objects.requireNonNull(itemAnimator);
-                ((SimpleItemAnimator) itemAnimator).g = false;
+                ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
                 Drawable dividerDrawable = requireActivity().getDrawable(R.drawable.recycler_divider);
                 DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
                 dividerItemDecoration.setDrawable(dividerDrawable);

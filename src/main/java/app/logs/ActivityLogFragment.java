@@ -2,9 +2,9 @@ package app.logs;
 
 import api.ApiService;
 
-import base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -126,12 +126,12 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         Calendar calendar = Calendar.getInstance();
         calendar.add(6, -2);
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.recyclerView.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);
@@ -179,7 +179,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw f0_2.g(th, "subscribeActual failed", th);
+                    throw ExceptionUtils.wrap(th, "subscribeActual failed", th);
                 }
             case 2131362053:
                 showDatePicker();
@@ -226,7 +226,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
-                            throw f0_2.g(th, "subscribeActual failed", th);
+                            throw ExceptionUtils.wrap(th, "subscribeActual failed", th);
                         }
                     }
                     return;

@@ -3,7 +3,7 @@ package app.report;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
-import recycler.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.chat.ui2.ClickListener;
@@ -34,7 +34,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
 import com.squareup.wire.n_2;
 
-import base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -147,14 +147,14 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         String currentDate = dateFormat.format(calendar.getTime());
         fromDateEdit.setText(currentDate);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
         ViewUtils.setDefaultItemAnimator(recyclerView);
 
-        ListItemAnimator itemAnimator = (ListItemAnimator) recyclerView.getItemAnimator();
+        DefaultItemAnimator itemAnimator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         // Change animations are off so refreshed rows update without flicker.
-        Objects.requireNonNull(itemAnimator).supportsChangeAnimations = false;
+        Objects.requireNonNull(itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable divider = this.requireActivity().getDrawable(R.drawable.divider_padding);
 
@@ -250,7 +250,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 try {
                     // A NullPointerException is rethrown unchanged while any other failure is
                     // wrapped.
-                    single.subscribeActual(new CallbackObserver(callback, scheduler));
+                    single.observeOn(scheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

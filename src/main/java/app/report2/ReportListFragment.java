@@ -17,7 +17,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import app.util.ViewUtils;
 
@@ -29,7 +29,7 @@ import com.squareup.wire.n_2;
 
 import app.casino.databinding.SearchBarBinding;
 
-import h2.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -115,12 +115,12 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
 
         binding.actionButton.setOnClickListener(this);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.resultList.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultList);
         RecyclerView.ItemAnimator itemAnimator = binding.resultList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable d = requireActivity().getDrawable(R.drawable.divider);
         DividerItemDecoration divider = new DividerItemDecoration(requireActivity(), 1);
         divider.setDrawable(d);
@@ -202,7 +202,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw f0_2.g(e, "subscribeActual failed", e);
+                        throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
                     // The callback is registered with the viewModel disposables, so dispose() in
                     // R() cancels it.
@@ -221,7 +221,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw f0_2.g(e, "subscribeActual failed", e);
+                        throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
                     disposables.add(callback);
                 }

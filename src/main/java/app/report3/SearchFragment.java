@@ -24,7 +24,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -89,12 +89,12 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
                 Locale.US).format(cal.getTime());
         dateInput.setText(displayDate);
 
-        LinearLayoutManager layoutMgr = new LinearLayoutManager();
+        LinearLayoutManager layoutMgr = new LinearLayoutManager(getContext());
         resultsList.setLayoutManager(layoutMgr);
         ViewUtils.setDefaultItemAnimator(resultsList);
 
         ((SimpleItemAnimator) Objects.requireNonNull(resultsList.getItemAnimator()))
-                .g = false;
+                .setSupportsChangeAnimations(false);
 
         final Drawable divider = requireActivity().getDrawable(R.drawable.light_horizontal_divider);
         final DividerItemDecoration decoration = new DividerItemDecoration(requireActivity(), 1);

@@ -1,6 +1,6 @@
 package app.roulette;
 
-import app.transition.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -47,7 +47,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
     public boolean expanded = false;
     public boolean pending = false;
     public boolean loading = false;
-    public final EventBus eventBus = EventBus.getInstance();
+    public final EventBus eventBus = EventBus.getDefault();
     /**
      * 1 and 2 are the only bet modes setBetMode styles; other values are stored but leave the tab
      * backgrounds unchanged.
@@ -166,7 +166,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
 
     // Switches the player between the small corner view and the full-width view
     @Override
-    public final void toggleLayout() {
+    public final void onPlayerClick() {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.containerLayout.getLayoutParams();
         int width, height;
         // expanded holds the state before this call and is flipped at the end, after both
@@ -207,7 +207,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         ValueAnimator heightAnimator = ValueAnimator.ofInt(new int[]{layout.getHeight(), height});
         widthAnimator.addUpdateListener(new LayoutResizeListener(layout, 0));
         heightAnimator.addUpdateListener(new LayoutResizeListener(layout, 1));
-        TransitionHelper.beginDelayedTransition((ViewGroup) layout.getParent(), null);
+        TransitionManager.beginDelayedTransition((ViewGroup) layout.getParent(), null);
         widthAnimator.setDuration(500);
         heightAnimator.setDuration(500);
         widthAnimator.start();
@@ -237,7 +237,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         // Only the horizontal bias of anchorView changes; all other constraints are copied from
         // the current layout by clone.
         constraintSet.getConstraint(binding.anchorView.getId()).layout.horizontalBias = bias;
-        TransitionHelper.beginDelayedTransition(binding.rootLayout, null);
+        TransitionManager.beginDelayedTransition(binding.rootLayout, null);
         constraintSet.applyTo(binding.rootLayout);
     }
 

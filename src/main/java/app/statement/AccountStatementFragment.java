@@ -3,7 +3,7 @@ package app.statement;
 import app.network.auth.ResultUnwrapObserver;
 import app.network.auth.PaymentRequests;
 
-import recycler.ChangeItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.annotation.SuppressLint;
@@ -33,11 +33,11 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementData;
-import com.squareup.wire.LayoutManagerFactory;
+import com.squareup.wire.n_2;
 
 import app.casino.databinding.AbstractProgressButtonBinding;
 
-import base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
 import app.casino.slots.SearchWatcher;
 import app.di.executors.UserSession;
-import api.RemoteRepository;
+import api.ApiService;
 import app.network.auth.ResponseCallback;
 import app.network.auth.AccountStatementDserverObserver;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -101,16 +101,16 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AbstractProgressButtonBinding bind = (AbstractProgressButtonBinding) DataBindingUtil.inflateBinding(R.layout.fragment_account_statement_new, inflater, container);
+        AbstractProgressButtonBinding bind = (AbstractProgressButtonBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_statement_new, container, false);
         this.binding = bind;
-        return bind.root;
+        return bind.getRoot();
     }
 
     @Override
     public void onDestroy() {
         // The flag is set directly instead of calling super.onDestroy. Pending requests in the
         // presenter are disposed so callbacks stop once the fragment is gone.
-        this.calledSuper = true;
+        super.onDestroy();
         this.presenter.dispose();
     }
 
@@ -131,11 +131,11 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         view.findViewById(R.id.actionButton).setOnClickListener(this);
         // The product_id resource decides the spinner list, so positions, and through them
         // typeFilter, can mean different types per product.
-        String[] stringArray = resources().getStringArray(resources().getString(R.string.product_id).equalsIgnoreCase("2") ? R.array.filterTypeArray2 : R.array.filterTypeArray);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(activity(), R.layout.spinner_dropdown_item_2, new ArrayList(Arrays.asList(stringArray)).toArray(new String[0]));
+        String[] stringArray = getResources().getStringArray(getResources().getString(R.string.product_id).equalsIgnoreCase("2") ? R.array.filterTypeArray2 : R.array.filterTypeArray);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), R.layout.spinner_dropdown_item_2, new ArrayList(Arrays.asList(stringArray)).toArray(new String[0]));
         this.typeSpinner.setAdapter(arrayAdapter);
         this.typeSpinner.setOnItemSelectedListener(this);
-        this.endDateInput.setText(LayoutManagerFactory.today());
+        this.endDateInput.setText(n_2.w());
         // End date defaults to now. The start text is set to seven days back, but startDateMillis
         // stays 0 until the user picks a start date.
         this.endDateMillis = Calendar.getInstance().getTimeInMillis();
@@ -144,17 +144,17 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         String formattedDate = sdf.format(c.getTime());
         this.startDateInput.setText(formattedDate);
-        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getContext());
         this.recyclerView.setLayoutManager(recyclerViewLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
         RecyclerView.ItemAnimator defaultItemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(defaultItemAnimator);
-        ((ChangeItemAnimator) defaultItemAnimator).supportsChangeAnimations = false;
-        Drawable drawable = activity().getDrawable(R.drawable.line_drawable);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(activity(), 1);
+        ((SimpleItemAnimator) defaultItemAnimator).setSupportsChangeAnimations(false);
+        Drawable drawable = requireActivity().getDrawable(R.drawable.line_drawable);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);
         this.recyclerView.addItemDecoration(dividerDecoration);
-        ((TextView) view.findViewById(R.id.wallet_type)).setText(UserSession.prefs.getString("currencyType", "Pts"));
+        ((TextView) view.findViewById(R.id.wallet_type)).setText(UserSession.preferences.getString("currencyType", "Pts"));
         SearchEditText searchEditText = this.searchEditText;
         // With a minimum length of 0, the watcher reacts to every edit, including clearing the
         // field.
@@ -183,16 +183,16 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 this.binding.progressBar.setVisibility(View.VISIBLE);
                 this.binding.actionButton.setText("");
                 this.binding.actionButton.setEnabled(false);
-                Context context = context();
+                Context context = requireContext();
                 String text = this.startDateInput.getText().toString();
                 String text2 = this.endDateInput.getText().toString();
                 Integer num = this.typeFilter;
-                RemoteRepository repo = (RemoteRepository) ApiClient.getBaseService(context).create(RemoteRepository.class);
+                ApiService repo = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 // Dates typed as dd/MM/yyyy are sent as yyyy-MM-dd. For example, 05/03/2024
                 // becomes 2024-03-05.
-                params.put("fdt", LayoutManagerFactory.convertDate(text, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", LayoutManagerFactory.convertDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", n_2.t(text, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", n_2.t(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
                 CompositeDisposable disposables = bindings.disposables;
                 Single single = repo.getAccountStatement(params).subscribeOn(Schedulers.io());
@@ -214,7 +214,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 // to the start picker first.
                 if (!ValidationUtil.isEmpty(this.startDateInput)) {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(activity(), new DatePickerListener(this, 0), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(this, 0), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
                     // Adding zero years changes nothing, so the upper bound is simply now.
                     now.add(Calendar.YEAR, 0);
                     datePickerDialog.getDatePicker().setMaxDate(now.getTimeInMillis());
@@ -223,8 +223,8 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                     datePickerDialog.getDatePicker().setMinDate(this.startDateMillis);
                     datePickerDialog.show();
                     // Dialog buttons exist only after show(), so the colours must be set after it.
-                    datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(context().getColor(R.color.theme_accent));
-                    datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(context().getColor(R.color.theme_accent));
+                    datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(requireContext().getColor(R.color.theme_accent));
+                    datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(requireContext().getColor(R.color.theme_accent));
                     return;
                 }
                 showStartDatePicker();
@@ -245,11 +245,11 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                     }
                     if (list.dserver.equalsIgnoreCase("tp")) {
                         this.progressDialog.show();
-                        bindings.fetchStatements(context());
+                        bindings.fetchStatements(requireContext());
                         return;
                     } else if (list.dserver.equalsIgnoreCase("sb")) {
                         this.progressDialog.show();
-                        bindings.loadConfig(context());
+                        bindings.loadConfig(requireContext());
                         return;
                     } else {
                         this.progressDialog.show();
@@ -258,8 +258,8 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                         // single-popup endpoint.
                         if (list.gtype.equalsIgnoreCase("roulette") || list.gtype.equalsIgnoreCase("roulette1") || list.gtype.equalsIgnoreCase("roulette2") || list.gtype.equalsIgnoreCase("roulette3")) {
                             this.amount = list.amt;
-                            Context context2 = context();
-                            RemoteRepository repo2 = (RemoteRepository) ApiClient.getBaseService(context2).create(RemoteRepository.class);
+                            Context context2 = requireContext();
+                            ApiService repo2 = (ApiService) ApiClient.getBaseService(context2).create(ApiService.class);
                             HashMap<String, Object> params2 = new HashMap<>();
                             params2.put("gmid", list.gmid);
                             params2.put("mid", list.mid);
@@ -279,8 +279,8 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                             disposables2.add(popupListObserver);
                             return;
                         }
-                        Context context3 = context();
-                        RemoteRepository repo3 = (RemoteRepository) ApiClient.getBaseService(context3).create(RemoteRepository.class);
+                        Context context3 = requireContext();
+                        ApiService repo3 = (ApiService) ApiClient.getBaseService(context3).create(ApiService.class);
                         HashMap<String, Object> params3 = new HashMap<>();
                         params3.put("gmid", list.gmid);
                         params3.put("mid", list.mid);
@@ -322,7 +322,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
     @Override
     public void update(Observable o, Object obj) {
         try {
-            activity().runOnUiThread(new ResponseDispatcher(this, 27, obj));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, obj));
         } catch (Exception e) {
             this.progressDialog.dismiss();
             e.printStackTrace();
@@ -336,13 +336,13 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
    public void showStartDatePicker() {
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(activity(), new DatePickerListener(this, 1), calendar.get(1), calendar.get(2), calendar.get(5));
+        DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(this, 1), calendar.get(1), calendar.get(2), calendar.get(5));
         datePickerDialog.getDatePicker().setMaxDate(this.endDateMillis);
         // Field 2 is MONTH, so this sets the minimum date three months back.
         calendar.add(2, -3);
         datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
         datePickerDialog.show();
-        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(context().getColor(R.color.theme_accent));
-        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(context().getColor(R.color.theme_accent));
+        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(requireContext().getColor(R.color.theme_accent));
+        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(requireContext().getColor(R.color.theme_accent));
     }
 }

@@ -58,13 +58,13 @@ public final class DiceResultFragment extends BaseProgressFragment {
         }
 
         // Dice faces are drawable resources named "dice" followed by the card value
-        AppCompatActivity activity = requireActivity();
+        AppCompatActivity activity = (AppCompatActivity) requireActivity();
         RequestManager requestManager = Glide.with(activity);
         // getIdentifier returns 0 when no drawable has this name, and the card text is used as-is
         // in the name.
         requestManager.load(getResources().getIdentifier("dice" + cards.get(0), "drawable", requireActivity().getPackageName())).into(binding.imageLeft);
 
-        AppCompatActivity activity2 = requireActivity();
+        AppCompatActivity activity2 = (AppCompatActivity) requireActivity();
         RequestManager requestManager2 = Glide.with(activity2);
         // Needs at least two cards; a single card throws IndexOutOfBoundsException.
         requestManager2.load(getResources().getIdentifier("dice" + cards.get(1), "drawable", requireActivity().getPackageName())).into(binding.imageRight);

@@ -60,20 +60,20 @@ public final class DiceSumFragment extends BaseProgressFragment {
 
         // Each die face is shown from the drawable named "dice" plus its value.
         {
-            AppCompatActivity context = requireActivity();
+            AppCompatActivity context = (AppCompatActivity) requireActivity();
             RequestManager glideRequests = Glide.with(context);
             // getIdentifier returns 0 when no drawable with this name exists.
             int drawableResource = getResources().getIdentifier("dice" + cards.get(0), "drawable", requireActivity().getPackageName());
             glideRequests.load(drawableResource).into(binding.iconA);
         }
         {
-            AppCompatActivity context2 = requireActivity();
+            AppCompatActivity context2 = (AppCompatActivity) requireActivity();
             RequestManager glideRequests2 = Glide.with(context2);
             int drawableResource2 = getResources().getIdentifier("dice" + cards.get(1), "drawable", requireActivity().getPackageName());
             glideRequests2.load(drawableResource2).into(binding.iconB);
         }
         {
-            AppCompatActivity context = requireActivity();
+            AppCompatActivity context = (AppCompatActivity) requireActivity();
             RequestManager glideRequests = Glide.with(context);
             int drawableResource = getResources().getIdentifier("dice" + cards.get(2), "drawable", requireActivity().getPackageName());
             glideRequests.load(drawableResource).into(binding.iconC);

@@ -116,19 +116,19 @@ public final class StatementCardCountFragment extends BaseProgressFragment {
         // present.
         RecyclerView.ItemAnimator itemAnimator = binding.mGroupList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator entryItemAnimator = binding.mEntryList.getItemAnimator();
         if (entryItemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) entryItemAnimator).g = false;
+            ((SimpleItemAnimator) entryItemAnimator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator listItemAnimator = binding.mListView.getItemAnimator();
         if (listItemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) listItemAnimator).g = false;
+            ((SimpleItemAnimator) listItemAnimator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator summaryItemAnimator = binding.mSummaryList.getItemAnimator();
         if (summaryItemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) summaryItemAnimator).g = false;
+            ((SimpleItemAnimator) summaryItemAnimator).setSupportsChangeAnimations(false);
         }
         binding.mGroupList.setAdapter(groupAdapter);
         binding.mEntryList.setAdapter(entryAdapter);

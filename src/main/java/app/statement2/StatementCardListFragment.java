@@ -55,8 +55,8 @@ public final class StatementCardListFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The card string is split again on every check; "1" entries are placeholders and are
         // dropped, so the list holds only real card codes in dealt order.
         for (int i = 0; i < Arrays.asList(detail.data.t1.card.split(",")).size(); i++) {

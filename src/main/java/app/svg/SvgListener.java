@@ -15,7 +15,7 @@ import app.casino.table.DrawableTarget;
  * Request listener; type picks what it does. Both callbacks always return false, so normal target
  * handling still runs.
  */
-public final class SvgListener implements RequestListener {
+public final class SvgListener<R> implements RequestListener<R> {
 
     public final int type;
 

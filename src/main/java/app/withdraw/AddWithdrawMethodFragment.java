@@ -93,7 +93,7 @@ public final class AddWithdrawMethodFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", wid);
         CompositeDisposable disposables = this.presenter.disposables;
-        Single single = apiService.getAddWithdrawForm(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getAddWithdrawForm(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 16 is passed with the presenter to the callback; update() tells results apart by
         // their type, not by this number.
@@ -101,7 +101,7 @@ public final class AddWithdrawMethodFragment
         try {
             // A NullPointerException is rethrown as it is; any other failure during subscription
             // is wrapped in a NullPointerException that keeps the original as its cause.
-            single.subscribeActual(new CallbackObserver(callback, mainThread));
+            single.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -90,19 +90,19 @@ public final class WithdrawRequestFragment
     public final void onViewCreated(View view, Bundle bundle) {
         this.binding.messageText.setText(this.item.wname);
         requireContext();
-        this.binding.resultList.setLayoutManager(new LinearLayoutManager());
+        this.binding.resultList.setLayoutManager(new LinearLayoutManager(this.binding.resultList.getContext()));
         this.binding.resultList.setAdapter(new DetailAdapter(this.item.detail));
         Context context = requireContext();
         // Load the payment types for the spinner; the result arrives in update()
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = this.presenter.disposables;
-        Single single = apiService.getWithdrawPaymentTypes(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawPaymentTypes(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 14 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(this.presenter, 14);
         try {
-            single.subscribeActual(new CallbackObserver(callback, mainThread));
+            single.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 
 import format.AmountFormatter;
 
-import imaging.FadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,10 +93,10 @@ public final class FantasyAdapter extends RecyclerView.Adapter {
             // Collapse doubled slashes in the path, but keep the one after the scheme
             String str = (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
             RequestBuilder request = (RequestBuilder) Glide.with(this.context).load(str).placeholder(placeholder);
-            FadeOptions fadeOptions = FadeOptions.create();
-            fadeOptions.setFadeDuration(400);
+            DrawableTransitionOptions fadeOptions = new DrawableTransitionOptions();
+            fadeOptions.crossFade(400);
             ImageView imageView = fantasyCardHolder.iconView;
-            request.apply(fadeOptions).into(imageView);
+            request.transition(fadeOptions).into(imageView);
             // The click listener reads the game back from this tag, so the tag must be set before
             // clicks can arrive.
             cardView.setTag(datum);

@@ -2,7 +2,6 @@ package casino.fantasy;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.ThreadLocalHolder;
 
 import app.adapters.ActionClickListener;
 
@@ -20,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.ItemBaseBinding;
 import app.util.ViewUtils;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
@@ -29,17 +28,17 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
-import flex.FlexItemParams;
+import com.google.android.flexbox.FlexItem;
 
 import fantasy.games.GamesListFragment;
 
-import imaging.FadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import shared.ObjectPair;
+import app.chat.ui.SwitchCallback;
 
 public final class IconAdapter extends RecyclerView.Adapter {
 
@@ -47,7 +46,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
 
     public final Context context;
 
-    public final ObjectPair searchHolder;
+    public final SwitchCallback searchHolder;
     public final FlexboxLayoutManager layoutManager;
 
     /**
@@ -55,7 +54,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
      * index.
      */
     public int selectedPosition = 0;
-    public IconAdapter(Context context, ArrayList iconlist, ObjectPair fantasy, FlexboxLayoutManager layoutManager) {
+    public IconAdapter(Context context, ArrayList iconlist, SwitchCallback fantasy, FlexboxLayoutManager layoutManager) {
         this.context = context;
         this.items = iconlist;
         this.searchHolder = fantasy;
@@ -84,25 +83,24 @@ public final class IconAdapter extends RecyclerView.Adapter {
         // theme.
         ThemeData themeData = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         Context context = this.context;
-        RequestBuilder request = (RequestBuilder) Glide.with(context).load((themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + str) + ".png").diskCacheStrategy(CacheStrategies.DEFAULT);
-        FadeOptions fadeOptions = FadeOptions.create();
-        fadeOptions.setFadeDuration(400);
-        RequestBuilder fadingRequest = (RequestBuilder) request.apply(fadeOptions).skipMemoryCache(true);
+        RequestBuilder request = (RequestBuilder) Glide.with(context).load((themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + str) + ".png").diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        DrawableTransitionOptions fadeOptions = new DrawableTransitionOptions();
+        fadeOptions.crossFade(400);
+        RequestBuilder fadingRequest = (RequestBuilder) request.transition(fadeOptions).skipMemoryCache(true);
         ItemBaseBinding itemBaseBinding = iconHolder.binding;
         fadingRequest.into(itemBaseBinding.iconImage);
         Log.e("Icons", (themeData.data.apkAssetsUrl +"img/casino-icons/fantasy/"+ str)+".png");
         itemBaseBinding.titleText.setText(str);
         View rootLayout = itemBaseBinding.rootLayout;
         // Letting each icon grow spreads the row evenly when the manager gives flex item params.
-        if (rootLayout.getLayoutParams() instanceof FlexItemParams) {
-            ((FlexItemParams) rootLayout.getLayoutParams()).flexGrow = 1.0f;
+        if (rootLayout.getLayoutParams() instanceof FlexItem) {
+            ((FlexItem) rootLayout.getLayoutParams()).setFlexGrow(1.0f);
         }
         // The first icon is drawn selected on bind and also applies its filter, so binding
         // position 0 again re-runs the selection.
         if (position == 0) {
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
-            ThreadLocal typedValues = ThreadLocalHolder.values;
             rootLayout.setBackground(resources.getDrawable(2131230880, theme));
             selectIcon(position);
         }
@@ -148,7 +146,6 @@ public final class IconAdapter extends RecyclerView.Adapter {
                     ConstraintLayout unselectedView = previousView.findViewById(2131365798);
                     Resources resources = context.getResources();
                     Resources.Theme theme = context.getTheme();
-                    ThreadLocal typedValues = ThreadLocalHolder.values;
                     unselectedView.setBackground(resources.getDrawable(2131230879, theme));
                 }
             }
@@ -160,13 +157,12 @@ public final class IconAdapter extends RecyclerView.Adapter {
             ConstraintLayout selectedView = currentView.findViewById(2131365798);
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
-            ThreadLocal typedValues = ThreadLocalHolder.values;
             selectedView.setBackground(resources.getDrawable(2131230880, theme));
         }
-        ObjectPair holder = this.searchHolder;
+        SwitchCallback holder = this.searchHolder;
         if (holder != null) {
-            GamesListFragment gamesFragment = (GamesListFragment) holder.first;
-            ArrayList uniques = (ArrayList) holder.second;
+            GamesListFragment gamesFragment = (GamesListFragment) holder.getTarget();
+            ArrayList uniques = (ArrayList) holder.getArgument();
             RecyclerView.Adapter adapter = gamesFragment.recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             FantasyAdapter adapters = (FantasyAdapter) adapter;

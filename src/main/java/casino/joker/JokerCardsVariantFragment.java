@@ -141,30 +141,30 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x200L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         gameId =  getArguments().getString("game_id");
         tableBinding.gameName = getArguments().getString("game_name");
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x20L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         tableBinding.listener = this;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x40L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         tableBinding.betView = cardsSubject;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x400L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
         params.width =AmountFormatter.displayInfo.widthPixels;
@@ -191,7 +191,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.recycler.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.recycler.setAdapter(adapter);
 

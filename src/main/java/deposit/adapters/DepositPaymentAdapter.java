@@ -64,8 +64,8 @@ public final class DepositPaymentAdapter extends RecyclerView.Adapter {
             // pending-binding calls push it to the views.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // the account type is detected from the keys in the account json
         final String type;
@@ -115,7 +115,7 @@ public final class DepositPaymentAdapter extends RecyclerView.Adapter {
         // A new nested adapter is built on every bind, so the nested list always reflects this
         // row's payment.
         DepositAccountAdapter adapter = new DepositAccountAdapter(context, type, count, payment, clickListener);
-        holder.binding.list.setLayoutManager(new LinearLayoutManager());
+        holder.binding.list.setLayoutManager(new LinearLayoutManager(holder.binding.list.getContext()));
         holder.binding.list.setAdapter(adapter);
     }
 

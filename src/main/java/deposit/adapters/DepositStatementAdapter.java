@@ -90,8 +90,8 @@ public final class DepositStatementAdapter extends RecyclerView.Adapter {
             // Bit 1 marks the statement as changed so the rebind refreshes the bound views.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The amount is formatted after the binding refresh so this text is the one left on
         // screen.
         holder.binding.amountText.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(data.respamount))));

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -38,7 +38,7 @@ import app.ui.click.TaggedClickListener;
 
 import api.ApiService;
 
-import app.glide.animated.GlideOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
@@ -84,11 +84,11 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
         if(game.sno != 0)
             Glide.with(requireContext())
                     .load((theme.data.bucket_url + "casino_icons/other/"+game.imgpath)
-                            .replaceAll("(?<!(http:|https:))//", "/")).apply(GlideOptions.defaultOptions()).into(binding.backIcon);
+                            .replaceAll("(?<!(http:|https:))//", "/")).transition(DrawableTransitionOptions.withCrossFade()).into(binding.backIcon);
         else
             Glide.with(requireContext())
                     .load((theme.data.bucket_url + "common/sliders/"+game.imgpath)
-                            ).apply(GlideOptions.defaultOptions()).into(binding.backIcon);
+                            ).transition(DrawableTransitionOptions.withCrossFade()).into(binding.backIcon);
 
         // Set this fragment as the layout's handler and rebind
         FantasyDescription2DialogBinding bindingImpl = (FantasyDescription2DialogBinding) binding;
@@ -100,8 +100,8 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         binding.actionButton.setOnClickListener(this);
         binding.menuIcon.setOnClickListener(new TaggedClickListener(18, this));
 
@@ -120,7 +120,7 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         // The observer is registered with the view model's disposables so the pending request can
         // be cancelled along with them.

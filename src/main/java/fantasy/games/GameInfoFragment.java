@@ -31,7 +31,7 @@ import app.fantasy.FantasyLoginObservable;
 
 import app.ui.click.TaggedClickListener;
 
-import app.glide.animated.GlideOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
@@ -70,11 +70,11 @@ public final class GameInfoFragment extends DialogFragment implements View.OnCli
         // Unlike the detail sheet, no slash cleanup is applied here.
         if(game.sno != 0)
             Glide.with(requireContext())
-    .load((theme.data.apkAssetsUrl + "casino_icons/other/"+game.imgpath)).apply(GlideOptions.defaultOptions()).into(binding.leftIcon);
+    .load((theme.data.apkAssetsUrl + "casino_icons/other/"+game.imgpath)).transition(DrawableTransitionOptions.withCrossFade()).into(binding.leftIcon);
         else
             Glide.with(requireContext())
                     .load((theme.data.bucket_url + "common/sliders/"+game.imgpath)
-                    ).apply(GlideOptions.defaultOptions()).into(binding.leftIcon);
+                    ).transition(DrawableTransitionOptions.withCrossFade()).into(binding.leftIcon);
 
         binding.firstLabel.setOnClickListener(this);
         binding.secondLabel.setOnClickListener(this);

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -142,7 +142,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         // The observer is added to the disposables so that destroying the view cancels the
         // request.

@@ -61,8 +61,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2;
         }
-        cardsBinding.r();
-        cardsBinding.e0();
+        cardsBinding.notifyChange();
+        cardsBinding.requestRebind();
         // Stored before posting so R() can remove this exact callback.
         this.handler.postDelayed(this.poller = new SingleBetPoller(this), 300);
         CardsLayoutBinding cardsLayoutBinding = (CardsLayoutBinding) this.binding;
@@ -71,8 +71,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
             // In this layout the fragment reference uses bit 4, not 8 as in the other bet screens.
             cardsLayoutBinding.dirtyFlags |= 4;
         }
-        cardsLayoutBinding.r();
-        cardsLayoutBinding.e0();
+        cardsLayoutBinding.notifyChange();
+        cardsLayoutBinding.requestRebind();
     }
 
     /**

@@ -33,8 +33,8 @@ public final class SingleBetPoller implements Runnable {
                 // Bit 1 marks the sub field as changed before the rebind.
                 cardsLayoutBinding.dirtyFlags |= 1;
             }
-            cardsLayoutBinding.r();
-            cardsLayoutBinding.e0();
+            cardsLayoutBinding.notifyChange();
+            cardsLayoutBinding.requestRebind();
         }
         // Polls every 300 ms until R() removes this callback.
         this.fragment.handler.postDelayed(this, 300);

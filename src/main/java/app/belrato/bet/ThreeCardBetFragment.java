@@ -68,8 +68,8 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2;
         }
-        cardsBinding.r();
-        cardsBinding.e0();
+        cardsBinding.notifyChange();
+        cardsBinding.requestRebind();
         // Stored before posting so R() can remove exactly this callback.
         this.handler.postDelayed(this.poller = new ThreeCardBetPoller(this), 300);
         CasinoCardsBinding casinoCardsBinding = (CasinoCardsBinding) this.binding;
@@ -78,8 +78,8 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
             // Bit 8 flags the fragment reference that routes card taps to selectCard.
             casinoCardsBinding.dirtyFlags |= 8;
         }
-        casinoCardsBinding.r();
-        casinoCardsBinding.e0();
+        casinoCardsBinding.notifyChange();
+        casinoCardsBinding.requestRebind();
         this.binding.resetState();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, so the picks show as one row.

@@ -33,8 +33,8 @@ public final class ThreeCardBetPoller implements Runnable {
                 // Bit 1 marks the sub field as changed.
                 casinoCardsBinding.dirtyFlags |= 1;
             }
-            casinoCardsBinding.r();
-            casinoCardsBinding.e0();
+            casinoCardsBinding.notifyChange();
+            casinoCardsBinding.requestRebind();
         }
         // Reschedules every 300 ms until R() removes this callback.
         this.fragment.handler.postDelayed(this, 300);

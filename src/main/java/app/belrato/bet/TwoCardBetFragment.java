@@ -76,8 +76,8 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2;
         }
-        cardsBinding.r();
-        cardsBinding.e0();
+        cardsBinding.notifyChange();
+        cardsBinding.requestRebind();
         // The poller is stored before posting so R() can remove exactly this callback.
         this.handler.postDelayed(this.poller = new TwoCardBetPoller(this), 300);
         CardsSelectionBinding cardsSelectionBinding = (CardsSelectionBinding) this.binding;
@@ -87,8 +87,8 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
             // selectCard.
             cardsSelectionBinding.dirtyFlags |= 8;
         }
-        cardsSelectionBinding.r();
-        cardsSelectionBinding.e0();
+        cardsSelectionBinding.notifyChange();
+        cardsSelectionBinding.requestRebind();
         this.binding.resetStatus();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, giving a single row of picked cards.

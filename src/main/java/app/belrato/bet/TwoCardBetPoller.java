@@ -34,8 +34,8 @@ public final class TwoCardBetPoller implements Runnable {
                 // Bit 1 marks the sub field as changed before the rebind is requested.
                 cardsSelectionBinding.dirtyFlags |= 1;
             }
-            cardsSelectionBinding.r();
-            cardsSelectionBinding.e0();
+            cardsSelectionBinding.notifyChange();
+            cardsSelectionBinding.requestRebind();
         }
         // Always reschedules, so the loop only stops when R() removes this callback from the
         // handler.

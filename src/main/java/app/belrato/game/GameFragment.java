@@ -171,7 +171,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
         this.recyclerView = view.findViewById(R.id.list_result_view);
         requireContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
         this.musicToggle = view.findViewById(R.id.musicToggle);
@@ -190,15 +190,15 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             // Flag bits: 4 marks gameName, 0x200 clickListener and 0x20 presenter as changed.
             sylaVexBinding33.mDirtyFlags |= 4;
         }
-        sylaVexBinding33.r();
-        sylaVexBinding33.e0();
+        sylaVexBinding33.notifyChange();
+        sylaVexBinding33.requestRebind();
         SylaVexBinding33 sylaVexBinding332 = (SylaVexBinding33) this.binding;
         sylaVexBinding332.clickListener = this;
         synchronized (sylaVexBinding332) {
             sylaVexBinding332.mDirtyFlags |= 0x200;
         }
-        sylaVexBinding332.r();
-        sylaVexBinding332.e0();
+        sylaVexBinding332.notifyChange();
+        sylaVexBinding332.requestRebind();
         CasinoGameBinding10 casinoGameBinding102 = this.binding;
         BelraToBetPresenter belraToBetPresenter = this.gameConnection;
         SylaVexBinding33 sylaVexBinding333 = (SylaVexBinding33) casinoGameBinding102;
@@ -206,8 +206,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         synchronized (sylaVexBinding333) {
             sylaVexBinding333.mDirtyFlags |= 0x20;
         }
-        sylaVexBinding333.r();
-        sylaVexBinding333.e0();
+        sylaVexBinding333.notifyChange();
+        sylaVexBinding333.requestRebind();
 
         // Logo spans the screen width at a 1024:580 aspect ratio.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.logo.getLayoutParams();

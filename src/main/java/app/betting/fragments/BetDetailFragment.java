@@ -1,7 +1,7 @@
 package app.betting.fragments;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
-import recycler.SimpleAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -95,11 +95,11 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         this.llNoResult = view.findViewById(2131364026);
         RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131362985);
         this.recyclerView = recyclerView2;
-        recyclerView2.setLayoutManager(new LinearLayoutManager());
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.addItemDecoration(materialDividerDecoration);

@@ -156,8 +156,8 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         synchronized (accountStatementDetailBinding) {
             accountStatementDetailBinding.dirtyFlags |= 2;
         }
-        accountStatementDetailBinding.r();
-        accountStatementDetailBinding.e0();
+        accountStatementDetailBinding.notifyChange();
+        accountStatementDetailBinding.requestRebind();
         AccountStatementDetailBinding6 accountStatementDetailBinding2 = binding;
         AccountStatementDetailData accountStatementDetailData = this.statementData;
         AccountStatementItemBinding6 accountStatementDetailBinding3 = (AccountStatementItemBinding6) accountStatementDetailBinding2;
@@ -166,8 +166,8 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         synchronized (accountStatementDetailBinding3) {
             accountStatementDetailBinding3.dirtyFlags |= 1;
         }
-        accountStatementDetailBinding3.r();
-        accountStatementDetailBinding3.e0();
+        accountStatementDetailBinding3.notifyChange();
+        accountStatementDetailBinding3.requestRebind();
         // Converts mtime into the user's time zone, then reformats it from the 12-hour month-first
         // pattern to a 24-hour day-first one, e.g. 03/15/2024 02:05:09 PM becomes 15/03/2024
         // 14:05:09.

@@ -83,12 +83,12 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         this.unmatchedRadio = (AppCompatRadioButton) view.findViewById(2131362993);
         this.emptyView = view.findViewById(2131364026);
         this.listView = (RecyclerView) view.findViewById(2131363000);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.listView.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.listView);
         RecyclerView.ItemAnimator itemAnimator = this.listView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);

@@ -61,15 +61,15 @@ public final class RunnerResultFragment extends DialogFragment {
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 1L;
         }
-        titleBinding.r();
-        titleBinding.e0();
+        titleBinding.notifyChange();
+        titleBinding.requestRebind();
         ClickableLabelBinding subtitleBinding = (ClickableLabelBinding) this.binding;
         subtitleBinding.subtitle = this.secondDetail.name;
         synchronized (subtitleBinding) {
             subtitleBinding.dirtyFlags |= 2L;
         }
-        subtitleBinding.r();
-        subtitleBinding.e0();
+        subtitleBinding.notifyChange();
+        subtitleBinding.requestRebind();
         // Rows are appended, never cleared, so calling this method twice on the same view would
         // duplicate every player row.
         for (int i = 0; i < this.firstDetail.pickedPlayers.size(); i++) {
@@ -95,8 +95,8 @@ public final class RunnerResultFragment extends DialogFragment {
             // bit would skip a refresh.
             selectedBinding.dirtyFlags |= 0x10L;
         }
-        selectedBinding.r();
-        selectedBinding.e0();
+        selectedBinding.notifyChange();
+        selectedBinding.requestRebind();
         if (this.won) {
             // Win amount and points come only from the first detail; the second detail feeds just
             // the subtitle and left column.

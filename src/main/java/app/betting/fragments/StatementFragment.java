@@ -71,7 +71,7 @@ public final class StatementFragment extends BaseProgressFragment {
         this.unmatchedRadio = (AppCompatRadioButton) view.findViewById(2131362993);
         this.emptyView = view.findViewById(2131364026);
         this.listView = (RecyclerView) view.findViewById(2131363000);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.listView.setLayoutManager(linearLayoutManager);
         this.listView.setItemAnimator(new SimpleItemAnimator());
         Drawable drawable = requireActivity().getDrawable(2131231641);

@@ -244,8 +244,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 4L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                 }
                 Context context = screen.requireContext();
                 CasinoGameBinding gameBinding = screen.binding;
@@ -290,15 +290,15 @@ public final class UpdateTask implements Runnable {
                 synchronized (fancyBinding) {
                     fancyBinding.dirtyFlags |= 0x10L;
                 }
-                fancyBinding.r();
-                fancyBinding.e0();
+                fancyBinding.notifyChange();
+                fancyBinding.requestRebind();
                 CasinoGameBindingImpl dataBinding = (CasinoGameBindingImpl) screen.binding;
                 dataBinding.bookData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x80L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 screen.betList.d();
                 return;
             }
@@ -318,7 +318,7 @@ public final class UpdateTask implements Runnable {
                             screen.rightItems.addAll(sportbet);
                         }
                         ImageView bookButton = screen.binding.bookButton;
-                        BaseActivity activity = screen.requireActivity();
+                        BaseActivity activity = (BaseActivity) screen.requireActivity();
                         // The badge count is the size of data.data.bet, not of the sportbet list
                         // copied above.
                         String count = String.valueOf(data.data.bet.size());
@@ -354,7 +354,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(screen.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -410,8 +410,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 4L;
                         }
-                        cardsBinding.r();
-                        cardsBinding.e0();
+                        cardsBinding.notifyChange();
+                        cardsBinding.requestRebind();
                         // each zone starts at its player number and adds the values of its cards
                         int zone2 = 9;
                         int zone3 = 10;
@@ -455,8 +455,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x10L;
                         }
-                        totalsBinding.r();
-                        totalsBinding.e0();
+                        totalsBinding.notifyChange();
+                        totalsBinding.requestRebind();
                         ArrayList list2 = new ArrayList<>();
                         // Every zone equal to the maximum is added, so a tie marks more than one
                         // zone. For totals 20, 20, 15, 18 both P8 and P9 are listed.
@@ -477,8 +477,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (highestBinding) {
                             highestBinding.dirtyFlags |= 0x20L;
                         }
-                        highestBinding.r();
-                        highestBinding.e0();
+                        highestBinding.notifyChange();
+                        highestBinding.requestRebind();
                         screen.zoneAdapter1.notifyDataSetChanged();
                         screen.zoneAdapter2.notifyDataSetChanged();
                         screen.zoneAdapter3.notifyDataSetChanged();
@@ -515,8 +515,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x80L;
                     }
-                    dataBinding.r();
-                    dataBinding.e0();
+                    dataBinding.notifyChange();
+                    dataBinding.requestRebind();
                     screen.betList.d();
                     return;
                 }
@@ -532,7 +532,7 @@ public final class UpdateTask implements Runnable {
                             // sportbet is added without a null check here, unlike the game screen.
                             screen.bookItems.addAll(data.data.sportbet);
                             ImageView bookButton = screen.binding.bookButton;
-                            BaseActivity activity = screen.requireActivity();
+                            BaseActivity activity = (BaseActivity) screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                             return;
@@ -563,7 +563,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
+                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.getTag());
                     }
                 }
             }
@@ -621,8 +621,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 0x20L;
                         }
-                        cardsBinding.r();
-                        cardsBinding.e0();
+                        cardsBinding.notifyChange();
+                        cardsBinding.requestRebind();
                         // each zone starts at its player number and adds the values of its cards
                         int zone2 = 9;
                         int zone3 = 10;
@@ -660,8 +660,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x200L;
                         }
-                        totalsBinding.r();
-                        totalsBinding.e0();
+                        totalsBinding.notifyChange();
+                        totalsBinding.requestRebind();
                         ArrayList list2 = new ArrayList<>();
                         if (zone1 >= zone2 && zone1 >= zone3 && zone1 >= zone4) {
                             list2.add("P8");
@@ -680,8 +680,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (highestBinding) {
                             highestBinding.dirtyFlags |= 0x40L;
                         }
-                        highestBinding.r();
-                        highestBinding.e0();
+                        highestBinding.notifyChange();
+                        highestBinding.requestRebind();
                         screen.zoneAdapter1.notifyDataSetChanged();
                         screen.zoneAdapter2.notifyDataSetChanged();
                         screen.zoneAdapter3.notifyDataSetChanged();
@@ -725,8 +725,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x80L;
                     }
-                    dataBinding.r();
-                    dataBinding.e0();
+                    dataBinding.notifyChange();
+                    dataBinding.requestRebind();
                     screen.chipAdapter.notifyDataSetChanged();
                     screen.secondChipAdapter.notifyDataSetChanged();
                     return;
@@ -752,7 +752,7 @@ public final class UpdateTask implements Runnable {
                                 screen.fancyBookItems.addAll(fancy);
                             }
                             ImageView view = screen.binding.bookButton;
-                            BaseActivity activity = screen.requireActivity();
+                            BaseActivity activity = (BaseActivity) screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             view.setImageBitmap(AmountFormatter.badgeBitmap(screen.getResources().getColor(2131100933), activity, count));
                             return;
@@ -780,7 +780,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.tag);
+                        reportFragment.show(screen.getChildFragmentManager(), reportFragment.getTag());
                     }
                 }
             }
@@ -932,8 +932,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 4L;
                         }
-                        cardsBinding.r();
-                        cardsBinding.e0();
+                        cardsBinding.notifyChange();
+                        cardsBinding.requestRebind();
                     }
                     Context context = fragment.requireContext();
                     BelraToBinding pattiBinding = fragment.binding;
@@ -976,8 +976,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x10L;
                     }
-                    dataBinding.r();
-                    dataBinding.e0();
+                    dataBinding.notifyChange();
+                    dataBinding.requestRebind();
                     fragment.sessionAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -999,7 +999,7 @@ public final class UpdateTask implements Runnable {
                             fragment.backList.addAll(data.data.bet);
                             fragment.layList.addAll(data.data.sportbet);
                             ImageView bookButton = fragment.binding.bookButton;
-                            BaseActivity activity = fragment.requireActivity();
+                            BaseActivity activity = (BaseActivity) fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         } else {
@@ -1030,7 +1030,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                     }
                 }
             }
@@ -1098,8 +1098,8 @@ public final class UpdateTask implements Runnable {
             synchronized (nameBinding) {
                 nameBinding.dirtyFlags |= 0x40L;
             }
-            nameBinding.r();
-            nameBinding.e0();
+            nameBinding.notifyChange();
+            nameBinding.requestRebind();
             fragment.matchId = data.data.t1.gmid;
             CricketV3Data.Data.T1 t1 = data.data.t1;
             fragment.matchType = t1.etid;
@@ -1132,8 +1132,8 @@ public final class UpdateTask implements Runnable {
                 synchronized (cardsBinding) {
                     cardsBinding.dirtyFlags |= 8L;
                 }
-                cardsBinding.r();
-                cardsBinding.e0();
+                cardsBinding.notifyChange();
+                cardsBinding.requestRebind();
                 fragment.cardRows.addAll(list);
                 ArrayList list1 = new ArrayList<>();
                 // The loop runs over cardRows but indexes list; both hold the same rows because
@@ -1185,8 +1185,8 @@ public final class UpdateTask implements Runnable {
             synchronized (dataBinding) {
                 dataBinding.dirtyFlags |= 4L;
             }
-            dataBinding.r();
-            dataBinding.e0();
+            dataBinding.notifyChange();
+            dataBinding.requestRebind();
             List<GameDetailListData.Datum> markets = data.data.t2;
             // A null market list sets marketFound, so the next response that brings markets calls
             // oddsAdapter.r(-1, true).
@@ -1298,7 +1298,7 @@ public final class UpdateTask implements Runnable {
                         betCount += bet.sdata.size();
                     }
                     ImageView bookButton = fragment.binding.bookButton;
-                    BaseActivity activity = fragment.requireActivity();
+                    BaseActivity activity = (BaseActivity) fragment.requireActivity();
                     String count = String.valueOf(betCount);
                     bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                     return;
@@ -1326,7 +1326,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                     return;
                 }
             } else if (payload instanceof FancyBookData) {
@@ -1393,8 +1393,8 @@ public final class UpdateTask implements Runnable {
                 synchronized (nameBinding) {
                     nameBinding.dirtyFlags |= 0x40L;
                 }
-                nameBinding.r();
-                nameBinding.e0();
+                nameBinding.notifyChange();
+                nameBinding.requestRebind();
                 fragment.matchId = data.data.t1.gmid;
                 CricketV3Data.Data.T1 t1 = data.data.t1;
                 fragment.matchType = t1.etid;
@@ -1433,8 +1433,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 8L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                     fragment.cardRows.addAll(list);
                     if (!fragment.cardRows.isEmpty()) {
                         fragment.cardAdapter.notifyItemRangeChanged(0, fragment.cardRows.size());
@@ -1448,8 +1448,8 @@ public final class UpdateTask implements Runnable {
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 4L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 if (data.data.t2 == null) {
                     fragment.marketFound = true;
                     fragment.oddsAdapter.notifyDataSetChanged();
@@ -1580,7 +1580,7 @@ public final class UpdateTask implements Runnable {
                             betCount += bet.sdata.size();
                         }
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(betCount);
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -1611,7 +1611,7 @@ public final class UpdateTask implements Runnable {
                         // report opens.
                         data.data.t1.ename = fragment.binding.eventName;
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                     }
                 }
             }
@@ -1678,8 +1678,8 @@ public final class UpdateTask implements Runnable {
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x40L;
                         }
-                        totalsBinding.r();
-                        totalsBinding.e0();
+                        totalsBinding.notifyChange();
+                        totalsBinding.requestRebind();
                         if (!fragment.lowCards.isEmpty()) {
                             fragment.lowAdapter.notifyItemRangeChanged(0, fragment.lowCards.size());
                         } else {
@@ -1719,8 +1719,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 8L;
                     }
-                    dataBinding.r();
-                    dataBinding.e0();
+                    dataBinding.notifyChange();
+                    dataBinding.requestRebind();
                     return;
                 }
             } else {
@@ -1734,7 +1734,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.setCasinoBook(data);
                             fragment.fancyBets.addAll(data.data.fancy);
                             ImageView bookButton = fragment.binding.bookButton;
-                            BaseActivity activity = fragment.requireActivity();
+                            BaseActivity activity = (BaseActivity) fragment.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             return;
@@ -1762,7 +1762,7 @@ public final class UpdateTask implements Runnable {
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
-                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                        reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                     }
                 }
             }
@@ -1808,8 +1808,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                 }
                 Context context = fragment.requireContext();
                 GalnoMex0Binding timerBinding = fragment.binding;
@@ -1840,15 +1840,15 @@ public final class UpdateTask implements Runnable {
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 4L;
                 }
-                subBinding.r();
-                subBinding.e0();
+                subBinding.notifyChange();
+                subBinding.requestRebind();
                 GalnoMex0BindingImpl dataBinding = (GalnoMex0BindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x10L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 return;
             }
         } else {
@@ -1860,7 +1860,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -1888,7 +1888,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -1921,13 +1921,13 @@ public final class UpdateTask implements Runnable {
                         fragment.controlsLocked = false;
                     }
                     fragment.binding.diceView.setEnabled(!list.isEmpty());
-                    BaseActivity activity = fragment.requireActivity();
+                    BaseActivity activity = (BaseActivity) fragment.requireActivity();
                     RequestManager requestManager = Glide.with(activity);
                     // The drawable name is "dice" plus the card value; list.get(1) needs at least
                     // two comma-separated values.
                     String firstDice = "dice" + (String) list.get(0);
                     requestManager.load(fragment.getResources().getIdentifier(firstDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice1);
-                    BaseActivity activity2 = fragment.requireActivity();
+                    BaseActivity activity2 = (BaseActivity) fragment.requireActivity();
                     RequestManager requestManager2 = Glide.with(activity2);
                     String secondDice = "dice" + (String) list.get(1);
                     requestManager2.load(fragment.getResources().getIdentifier(secondDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice2);
@@ -1965,15 +1965,15 @@ public final class UpdateTask implements Runnable {
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 4L;
                 }
-                subBinding.r();
-                subBinding.e0();
+                subBinding.notifyChange();
+                subBinding.requestRebind();
                 GameVideoBindingImpl dataBinding = (GameVideoBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x40L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 return;
             }
         } else {
@@ -1985,7 +1985,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -2013,7 +2013,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -2083,8 +2083,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 0x80L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                 }
                 Context context = fragment.requireContext();
                 BelraToBetBinding timerBinding = fragment.binding;
@@ -2115,15 +2115,15 @@ public final class UpdateTask implements Runnable {
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x100L;
                 }
-                subBinding.r();
-                subBinding.e0();
+                subBinding.notifyChange();
+                subBinding.requestRebind();
                 BelraToBetBindingImpl dataBinding = (BelraToBetBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x20L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 return;
             }
         } else {
@@ -2135,7 +2135,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -2163,8 +2163,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (nameBinding) {
                         nameBinding.dirtyFlags |= 4L;
                     }
-                    nameBinding.r();
-                    nameBinding.e0();
+                    nameBinding.notifyChange();
+                    nameBinding.requestRebind();
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
@@ -2172,7 +2172,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -2218,8 +2218,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 0x80L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                 }
                 Context context = fragment.requireContext();
                 GameBinding timerBinding = fragment.binding;
@@ -2258,22 +2258,22 @@ public final class UpdateTask implements Runnable {
                 synchronized (dt6Binding) {
                     dt6Binding.dirtyFlags |= 2L;
                 }
-                dt6Binding.r();
-                dt6Binding.e0();
+                dt6Binding.notifyChange();
+                dt6Binding.requestRebind();
                 GameBindingImpl fancyBinding = (GameBindingImpl) fragment.binding;
                 fancyBinding.dt6FancyList = dt6FancyData;
                 synchronized (fancyBinding) {
                     fancyBinding.dirtyFlags |= 0x10L;
                 }
-                fancyBinding.r();
-                fancyBinding.e0();
+                fancyBinding.notifyChange();
+                fancyBinding.requestRebind();
                 GameBindingImpl dataBinding = (GameBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 8L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 return;
             }
         } else {
@@ -2285,7 +2285,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -2314,7 +2314,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -2617,7 +2617,7 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 RunnerResultFragment resultFragment = new RunnerResultFragment(isWinner, playerDetail, opponentDetail);
-                resultFragment.show(fragment.getChildFragmentManager(), resultFragment.tag);
+                resultFragment.show(fragment.getChildFragmentManager(), resultFragment.getTag());
                 return;
             }
             AmountFormatter.showError(fragment.requireContext(), data.msg);
@@ -2665,8 +2665,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 4L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                     fragment.cardItems.addAll(list);
                 }
                 Context context = fragment.requireContext();
@@ -2692,8 +2692,8 @@ public final class UpdateTask implements Runnable {
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x10L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 SoundPrefs.onRoundData(data);
                 return;
             }
@@ -2708,7 +2708,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.setCasinoBook(data);
                         fragment.fancyBets.addAll(data.data.fancy);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -2736,7 +2736,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -2790,8 +2790,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 4L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                     Dum10Binding sumBinding = fragment.binding;
                     Integer csum = data.data.csum;
                     Dum10BindingImpl sumImpl = (Dum10BindingImpl) sumBinding;
@@ -2799,8 +2799,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (sumImpl) {
                         sumImpl.dirtyFlags |= 0x40L;
                     }
-                    sumImpl.r();
-                    sumImpl.e0();
+                    sumImpl.notifyChange();
+                    sumImpl.requestRebind();
                     Dum10Binding cardBinding = fragment.binding;
                     String card = data.data.card;
                     Dum10BindingImpl cardImpl = (Dum10BindingImpl) cardBinding;
@@ -2808,8 +2808,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardImpl) {
                         cardImpl.dirtyFlags |= 8L;
                     }
-                    cardImpl.r();
-                    cardImpl.e0();
+                    cardImpl.notifyChange();
+                    cardImpl.requestRebind();
                 }
                 Context context = fragment.requireContext();
                 Dum10Binding timerBinding = fragment.binding;
@@ -2848,8 +2848,8 @@ public final class UpdateTask implements Runnable {
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x200L;
                 }
-                subBinding.r();
-                subBinding.e0();
+                subBinding.notifyChange();
+                subBinding.requestRebind();
                 // These two use the binding setters instead of the dirty-flag pattern used above.
                 fragment.binding.setFancyList(fancyList);
                 fragment.binding.setBelraToData(data);
@@ -2864,7 +2864,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.bet.size());
                         bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -2892,7 +2892,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -2966,8 +2966,8 @@ public final class UpdateTask implements Runnable {
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
                     }
-                    cardsBinding.r();
-                    cardsBinding.e0();
+                    cardsBinding.notifyChange();
+                    cardsBinding.requestRebind();
                 }
                 Context timerContext = fragment.requireContext();
                 KbcBetBinding timerBinding = fragment.binding;
@@ -2990,15 +2990,15 @@ public final class UpdateTask implements Runnable {
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x10L;
                 }
-                subBinding.r();
-                subBinding.e0();
+                subBinding.notifyChange();
+                subBinding.requestRebind();
                 KbcBetBindingImpl dataBinding = (KbcBetBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 8L;
                 }
-                dataBinding.r();
-                dataBinding.e0();
+                dataBinding.notifyChange();
+                dataBinding.requestRebind();
                 return;
             }
         } else {
@@ -3011,7 +3011,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(0);
                         fragment.binding.setKbcBook(data);
                         ImageView view = fragment.binding.bookButton;
-                        BaseActivity activity = fragment.requireActivity();
+                        BaseActivity activity = (BaseActivity) fragment.requireActivity();
                         String count = String.valueOf(data.data.size());
                         view.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         return;
@@ -3039,7 +3039,7 @@ public final class UpdateTask implements Runnable {
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
-                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                    reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                 }
             }
         }
@@ -3261,7 +3261,7 @@ public final class UpdateTask implements Runnable {
                                 }
                             }
                             RunnerResultFragment resultFragment = new RunnerResultFragment(isWinner, playerDetail, opponentDetail);
-                            resultFragment.show(fragment.getChildFragmentManager(), resultFragment.tag);
+                            resultFragment.show(fragment.getChildFragmentManager(), resultFragment.getTag());
                         } else {
                             AmountFormatter.showError(fragment.requireContext(), data.msg);
                         }
@@ -3321,8 +3321,8 @@ public final class UpdateTask implements Runnable {
                                 synchronized (dataBinding) {
                                     dataBinding.dirtyFlags |= 8L;
                                 }
-                                dataBinding.r();
-                                dataBinding.e0();
+                                dataBinding.notifyChange();
+                                dataBinding.requestRebind();
                                 // Only the first subItems.size() rows are refreshed on success; a
                                 // failure causes a full refresh of the now-empty list.
                                 fragment.subAdapter.notifyItemRangeChanged(0, fragment.subItems.size());
@@ -3354,7 +3354,7 @@ public final class UpdateTask implements Runnable {
                                     }
                                     fragment.binding.setCasinoBook(data);
                                     ImageView bookButton = fragment.binding.bookButton;
-                                    BaseActivity activity = fragment.requireActivity();
+                                    BaseActivity activity = (BaseActivity) fragment.requireActivity();
                                     String count = String.valueOf(data.data.bet.size());
                                     bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                                 } else {
@@ -3379,7 +3379,7 @@ public final class UpdateTask implements Runnable {
                             AccountStatementDetailData data = (AccountStatementDetailData) payload;
                             if (data.status == 200) {
                                 GameReportFragment reportFragment = new GameReportFragment(data);
-                                reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                                reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                             }
                         }
                     }
@@ -3407,7 +3407,7 @@ public final class UpdateTask implements Runnable {
                             // detail sheet.
                             if (!data.data.status.equalsIgnoreCase("fail")) {
                                 IpDetailFragment detailFragment = new IpDetailFragment(data.data);
-                                detailFragment.show(fragment.getChildFragmentManager(), detailFragment.tag);
+                                detailFragment.show(fragment.getChildFragmentManager(), detailFragment.getTag());
                             } else {
                                 AmountFormatter.showError(fragment.requireContext(), "No Ip address details found!");
                             }
@@ -3524,8 +3524,8 @@ public final class UpdateTask implements Runnable {
                             synchronized (authImpl) {
                                 authImpl.dirtyFlags |= 1L;
                             }
-                            authImpl.r();
-                            authImpl.e0();
+                            authImpl.notifyChange();
+                            authImpl.requestRebind();
                             // The secret is kept on the fragment as well as bound to the view.
                             fragment.secretKey = data.data;
                         } else {
@@ -3647,8 +3647,8 @@ public final class UpdateTask implements Runnable {
                                 synchronized (cardsBinding) {
                                     cardsBinding.dirtyFlags |= 2L;
                                 }
-                                cardsBinding.r();
-                                cardsBinding.e0();
+                                cardsBinding.notifyChange();
+                                cardsBinding.requestRebind();
                                 fragment.cardItems.addAll(list);
                             }
                             Context context = fragment.requireContext();
@@ -3676,8 +3676,8 @@ public final class UpdateTask implements Runnable {
                             synchronized (dataBinding) {
                                 dataBinding.dirtyFlags |= 0x20L;
                             }
-                            dataBinding.r();
-                            dataBinding.e0();
+                            dataBinding.notifyChange();
+                            dataBinding.requestRebind();
                             fragment.tabItems.addAll(data.data.sub);
                             // tabItems and the response's sub list get different orders; the tab
                             // labels and marketId are stamped on the shared sub objects, so both
@@ -3709,7 +3709,7 @@ public final class UpdateTask implements Runnable {
                                 fragment.binding.bookButton.setVisibility(0);
                                 fragment.binding.setCasinoBook(data);
                                 ImageView bookButton = fragment.binding.bookButton;
-                                BaseActivity activity = fragment.requireActivity();
+                                BaseActivity activity = (BaseActivity) fragment.requireActivity();
                                 String count = String.valueOf(data.data.bet.size());
                                 bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             } else {
@@ -3735,7 +3735,7 @@ public final class UpdateTask implements Runnable {
                         AccountStatementDetailData data = (AccountStatementDetailData) payload;
                         if (data.status == 200) {
                             GameReportFragment reportFragment = new GameReportFragment(data);
-                            reportFragment.show(fragment.getChildFragmentManager(), reportFragment.tag);
+                            reportFragment.show(fragment.getChildFragmentManager(), reportFragment.getTag());
                         }
                     } else if (payload instanceof BaseResponse) {
                         AmountFormatter.dismissLoader();

@@ -92,8 +92,8 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         view.findViewById(R.id.btn_back)
                 .setOnClickListener(new BetClickListener(22, this));
     }

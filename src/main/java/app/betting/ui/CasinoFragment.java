@@ -1,6 +1,6 @@
 package app.betting.ui;
 
-import app.base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 import app.betting.fragments.GameReportFragment;
 import app.betting.fragments.RouletteResultFragment;
 import app.casino.databinding.SearchBarBinding2;
@@ -256,7 +256,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         binding.resultsList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultsList);
-        ((SimpleItemAnimator) binding.resultsList.getItemAnimator()).g = false;
+        ((SimpleItemAnimator) binding.resultsList.getItemAnimator()).setSupportsChangeAnimations(false);
         Drawable divider = requireActivity().getDrawable(R.drawable.divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(divider);

@@ -21,7 +21,7 @@ import app.util.ViewUtils;
 
 import app.di.executors.UserSession;
 
-import app.ui.base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
@@ -133,14 +133,14 @@ public class CurrentBetsFragment extends BaseFragment
         if (UserSession.getUserType() == 3)
             view.findViewById(R.id.rb_false)
                     .setVisibility(View.VISIBLE);
-        LinearLayoutManager llm = new LinearLayoutManager();
+        LinearLayoutManager llm = new LinearLayoutManager(getContext());
         betsList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(betsList);
         RecyclerView.ItemAnimator ba = betsList.getItemAnimator();
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
         java.util.Objects.requireNonNull(ba);
-        ((SimpleItemAnimator) ba).g = false;
+        ((SimpleItemAnimator) ba).setSupportsChangeAnimations(false);
         Drawable d = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerItemDecoration div = new DividerItemDecoration(requireActivity(), 1);
         div.setDividerDrawable(d);

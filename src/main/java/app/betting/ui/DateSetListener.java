@@ -3,7 +3,7 @@ package app.betting.ui;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 import app.report2.ReportListFragment;
 import app.report3.SearchFragment;
 import app.ui.click.ProfileDialog;

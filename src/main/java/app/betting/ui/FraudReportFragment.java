@@ -26,7 +26,7 @@ import observers.CallbackObserver;
 
 import app.sync2.ExceptionUtils;
 
-import app.ui.base.BaseFragment;
+import app.ui.fragments.BaseFragment;
 
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
@@ -93,12 +93,12 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         rv.setNestedScrollingEnabled(false);
         view.findViewById(R.id.report_filter_icon).setOnClickListener(
                 new BetClickListener(21, this));
-        LinearLayoutManager llm = new LinearLayoutManager();
+        LinearLayoutManager llm = new LinearLayoutManager(getContext());
         reportList.setLayoutManager(llm);
         ViewUtils.setupRecyclerView(reportList);
         RecyclerView.ItemAnimator ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
-        ((SimpleItemAnimator) ba).g = false;
+        ((SimpleItemAnimator) ba).setSupportsChangeAnimations(false);
         Drawable mDivider = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerItemDecoration div = new DividerItemDecoration(requireActivity(), 1);
         div.setDividerDrawable(mDivider);

@@ -104,12 +104,12 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
         Context context = adapter.context;
         context.getApplicationContext();
         // Rows stack vertically inside the card.
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setItemAnimator(new SimpleItemAnimator());
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Fails fast if the animator is missing before casting it to set its flag.
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         // Draws each row divider with a drawable from a fixed resource id; v_2 is given
         // orientation value 1.
         Drawable drawable = context.getDrawable(2131231641);

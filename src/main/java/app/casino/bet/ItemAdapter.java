@@ -105,17 +105,17 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
         gameId = getArguments().getString("game_id");
         BelraToTableBinding7 tableBinding = (BelraToTableBinding7) binding;
         tableBinding.setItemAdapter(this);
-        tableBinding.e0();
+        tableBinding.requestRebind();
 
         BelraToTableBinding7 tableBinding1 = (BelraToTableBinding7) binding;
         tableBinding1.setBetStream(betStream);
-        tableBinding1.e0();
+        tableBinding1.requestRebind();
 
         // All lucky7 variants share the same table layout
         String type = gameId.equals("lucky7") || gameId.equals("plucky7") || gameId.equals("tlucky7") ? "lucky7" : gameId;
         BelraToTableBinding7 tableBinding2 = (BelraToTableBinding7) binding;
         tableBinding2.setGameType(type);
-        tableBinding2.e0();
+        tableBinding2.requestRebind();
 
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         params.width = AmountFormatter.displayInfo.widthPixels;

@@ -2,7 +2,7 @@ package app.casino.callbacks2;
 
 import app.helpers.AppHelpers;
 
-import compat.ViewTintCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -40,15 +40,15 @@ import gameconfig.GameConfig;
 import base.BaseFragment;
 import storage.ThemeStorage;
 import format.AmountFormatter;
-import resources.ThreadLocalHolder;
-import userbook.ChildFragment;
+import androidx.core.content.res.ResourcesCompat;
+import app.bets.ui.ChildFragment;
 import app.casino7.BookingHelper;
 import base.BaseActivity;
 import ui.InsetsUtils;
 import observers.CallbackObserver;
-import transitions.FadeOptions;
-import caching.CacheStrategies;
-import svg.SvgLoader;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import app.imageloader.SvgLoader;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -99,7 +99,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public View overlayView;
     public WebView webView;
-    public CompositeDisposable disposables = new CompositeDisposable(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
     public RelativeLayout.LayoutParams containerParams;
     public Float scale;
     public final ArrayList<GalnoMex0Data.Data.Sub> items = new ArrayList<>();
@@ -288,7 +288,7 @@ public final class CasinoBetView extends BaseFragment {
                 // stale drawable resource cannot linger.
                 textView.setBackgroundResource(0);
                 textView.setBackground(new BitmapDrawable(textView.getResources(), output));
-                textView.setTypeface(ThreadLocalHolder.getFont(textView.getContext(), R.font.digital_clock));
+                textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.digital_clock));
                 textView.setGravity(Gravity.CENTER);
 
                 // The coin text shows the absolute amount, so a loss and a profit of equal size
@@ -411,9 +411,9 @@ public final class CasinoBetView extends BaseFragment {
     public static void loadCardImage(ImageView imageView, String ucard) {
         // The URL is the assets base, then the folder, then the card code, then ".png".
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "andar-bahar-cards/", ucard, ".png");
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        Glide.with(imageView.getContext()).load(url).transition(options).into(imageView);
     }
 
     public static void bindResultText(final View view, final String gtype, final String result) {
@@ -709,7 +709,7 @@ public final class CasinoBetView extends BaseFragment {
                     // The tint goes on the parent view, so this assumes the result TextView sits
                     // inside a cell view whose background carries the colour.
                     View parent = (View) textView.getParent();
-                    ViewTintCompat.setBackgroundTintList(parent, tint);
+                    ViewCompat.setBackgroundTintList(parent, tint);
                 }
                 textView.setText(result);
                 textView.setTextColor(context.getColor(R.color.amount_black_color));
@@ -748,16 +748,16 @@ public final class CasinoBetView extends BaseFragment {
         // A null or empty card loads nothing and leaves the current image.
         if (ucard == null || ucard.isEmpty()) return;
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/roulette-cards/", ucard, ".png");
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        Glide.with(imageView.getContext()).load(url).transition(options).into(imageView);
     }
 
     public static void loadSingleImage(ImageView imageView, String news) {
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/single/", news, ".jpg");
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        Glide.with(imageView.getContext()).load(url).transition(options).into(imageView);
     }
 
     public static void loadSuperOverBall(ImageView imageView, String news) {
@@ -772,9 +772,9 @@ public final class CasinoBetView extends BaseFragment {
         // example, "4x" loads "4.png".
         String ball = !news.contains("ball") && !news.contains("wicket") ? news.substring(0, 1) : news;
         String url = themeData.data.apkAssetsUrl + "img/superOver/balls/" + ball + ".png";
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        Glide.with(imageView.getContext()).load(url).transition(options).into(imageView);
     }
 
     public static void loadCardUri(final ImageView imageView, String card) {
@@ -794,20 +794,20 @@ public final class CasinoBetView extends BaseFragment {
     public static void loadJokerCard(ImageView imageView, String news) {
         // "-1" hides the view but does not return, so a "cards/-1.png" load is still attempted.
         if (news != null && news.equalsIgnoreCase("-1")) imageView.setVisibility(View.INVISIBLE);
-        CacheStrategies diskCacheStrategy = CacheStrategies.DEFAULT;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         String url;
         if (news != null && news.equalsIgnoreCase("joker")) {
-            FadeOptions options = FadeOptions.create();
-            options.setDuration(200);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(200);
             Glide.with(imageView.getContext())
                     .load(R.drawable.joker_card)
-                    .apply(options)
+                    .transition(options)
                     .diskCacheStrategy(diskCacheStrategy).into(imageView);
         } else {
             url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "cards/", news, ".png");
-            FadeOptions options = FadeOptions.create();
-            options.setDuration(200);
-            Glide.with(imageView.getContext()).load(url).apply(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(200);
+            Glide.with(imageView.getContext()).load(url).transition(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
         }
     }
 
@@ -817,9 +817,9 @@ public final class CasinoBetView extends BaseFragment {
             imageView.setVisibility(View.INVISIBLE);
         }
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/lottery/", news, ".png");
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        Glide.with(imageView.getContext()).load(url).transition(options).into(imageView);
     }
 
     public static void loadCardOrNumber(ImageView imageView, String card) {
@@ -832,7 +832,7 @@ public final class CasinoBetView extends BaseFragment {
         strings.add("4");
         strings.add("5");
         strings.add("6");
-        CacheStrategies diskCacheStrategy = CacheStrategies.DEFAULT;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         if (strings.contains(card)) {
             int[] drawables = {
                     R.drawable.dice_1,
@@ -845,27 +845,27 @@ public final class CasinoBetView extends BaseFragment {
             // Membership in the list above guarantees card is "1" to "6", so the index is 0 to 5.
             // For example, "3" loads dice_3. Any other value falls through to a card PNG.
             int idx = Integer.parseInt(card) - 1;
-            FadeOptions options = FadeOptions.create();
-            options.setDuration(200);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(200);
             Glide.with(imageView.getContext())
                     .load(drawables[idx])
-                    .apply(options)
+                    .transition(options)
                     .diskCacheStrategy(diskCacheStrategy)
                     .into(imageView);
             return;
         }
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "cards/", card, ".png");
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(200);
-        Glide.with(imageView.getContext()).load(url).apply(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        Glide.with(imageView.getContext()).load(url).transition(options).diskCacheStrategy(diskCacheStrategy).into(imageView);
     }
 
     public static void loadWinnerImage(ImageView imageView) {
         String url = themeData.data.apkAssetsUrl + "img/winner.png";
-        FadeOptions options = FadeOptions.create();
-        options.setDuration(400);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(400);
         // This load uses a longer fade (400 ms) than the other image loaders (200 ms).
-        Glide.with(imageView.getContext()).load(url).diskCacheStrategy(CacheStrategies.DEFAULT).apply(options).skipMemoryCache(true).into(imageView);
+        Glide.with(imageView.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transition(options).skipMemoryCache(true).into(imageView);
     }
 
     public static void setTextIfEmpty(TextView textView, String text) {
@@ -912,7 +912,7 @@ public final class CasinoBetView extends BaseFragment {
 
         if (isCricketLike) {
             ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).create(ApiService.class);
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             // The cricket popup sends mid as a Long, so mid must be numeric or Long.valueOf
             // throws. The other path sends it as the raw string.
             params.put("mid", Long.valueOf(model.mid));
@@ -938,7 +938,7 @@ public final class CasinoBetView extends BaseFragment {
             }
 
             ApiService service = (ApiService) ApiClient.getBaseService(view.getContext()).create(ApiService.class);
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("gmid", 0);
             params.put("mid", model.mid);
             params.put("gtype", gameType);
@@ -960,7 +960,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void placeBetOnline(final Context context, final String apiKey, final GalnoMex0Data.Data data, final String remarks, final String gameType) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
         // Only roulette11–13 send their own gtype as subtype. Every other game sends "1".
@@ -982,7 +982,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void cancelBet(final Context context, final String apiKey, final GalnoMex0Data.Data data) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("mid", data.mid);
         params.put("gtype", data.gtype);
         CompositeDisposable bag = this.disposables;
@@ -1001,7 +1001,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void submitBet(final Context context, final String apiKey, final GalnoMex0Data.Data.Sub sub, final Integer amount, final String btype, final String gtype) {
         ApiService service = (ApiService) ApiClient.getBetService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // For roulette games this overwrites subtype on the shared Sub model itself, not just the
         // request, so later reads of sub.subtype see the gtype.
         if (gtype.equalsIgnoreCase("ourroullete") || gtype.equalsIgnoreCase("roulette11") || gtype.equalsIgnoreCase("roulette12") || gtype.equalsIgnoreCase("roulette13")) {
@@ -1075,7 +1075,7 @@ public final class CasinoBetView extends BaseFragment {
         CompositeDisposable bag = this.disposables;
         Single request = service.postPathCasinoPlaceBet(apiKey, params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        PlaceBetCallback callback = new PlaceBetCallback(this);
+        PlaceBetCallbackB callback = new PlaceBetCallbackB(this);
         try {
             request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
@@ -1092,10 +1092,18 @@ public final class CasinoBetView extends BaseFragment {
      * to 1 here.
      */
     public final void disposeRequests() {
-        if (disposables != null && !disposables.disposed) disposables.dispose();
+        if (disposables != null && !disposables.isDisposed()) disposables.dispose();
         GameConfig.defaultIndex = 1;
         disposables = null;
     }
+
+    // The names the game screens call disposeRequests() by (onDestroy).
+    public final void release() { disposeRequests(); }
+
+    public final void dispose() { disposeRequests(); }
+
+    // The name casino4's SearchTextWatcher calls fetchCodds() by (a fetch per keystroke).
+    public final void fetchGameData(final Context context, final String gtype) { fetchCodds(context, gtype); }
 
     public final void openBetHistory(final View androidView) {
         CasinoBookData model = (CasinoBookData) androidView.getTag();
@@ -1143,7 +1151,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void loadButtonList(final Context context, final WebView targetView) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable bag = this.disposables;
         Single request = service.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -1175,7 +1183,7 @@ public final class CasinoBetView extends BaseFragment {
         this.scale = scale;
 
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable bag = this.disposables;
         Single request = service.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -1192,7 +1200,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchGameGroup(final Context context, final GalnoMex0Data model) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("gtype", model.data.gtype);
         // grp is sent only when present.
@@ -1238,7 +1246,7 @@ public final class CasinoBetView extends BaseFragment {
         }
 
         CompositeDisposable bag = this.disposables;
-        Single request = service.postPathGalnoMex0("getcodds", params).subscribeOn(Schedulers.io()).map(new InsetsUtils(14));
+        Single request = service.postPathGalnoMex0("getcodds", params).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(14));
         // Each polling fetch passes its own trailing index (0 here, 1 in fetchCricketData, 2 in
         // fetchCoddsAlt). Keep these distinct when adding another polling fetch.
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gtype, 0);
@@ -1281,7 +1289,7 @@ public final class CasinoBetView extends BaseFragment {
                 && !gameType.equalsIgnoreCase("superover3")
                 ? "getcricketv3data" : "getcodds";
         CompositeDisposable bag = this.disposables;
-        Single request = service.postPathCricketV3(key, params).subscribeOn(Schedulers.io()).map(new InsetsUtils(15));
+        Single request = service.postPathCricketV3(key, params).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(15));
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gameType, 1);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
@@ -1306,7 +1314,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchMarketBySid(final Context context, final GalnoMex0Data model, final int sid) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("mid", model.data.mid);
         params.put("sid", sid);
         CompositeDisposable bag = this.disposables;
@@ -1342,7 +1350,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchGmidResult(final Context context, final long event) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", event);
         CompositeDisposable bag = this.disposables;
         Single request = service.getUserBook(params).subscribeOn(Schedulers.io());
@@ -1363,7 +1371,7 @@ public final class CasinoBetView extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap params = StringUtils.hashMapOf("gtype", gtype);
         CompositeDisposable bag = this.disposables;
-        Single request = service.postPathWorli3Market("getcodds", params).subscribeOn(Schedulers.io()).map(new InsetsUtils(16));
+        Single request = service.postPathWorli3Market("getcodds", params).subscribeOn(Schedulers.io()).retryWhen(new InsetsUtils(16));
         DelayedRefreshConsumer refresh = new DelayedRefreshConsumer(this, context, gtype, 2);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
@@ -1388,7 +1396,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void updateUrate(final Context context, final GalnoMex0Data.Data.Sub sub, final int urate) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("sid", sub.sid);
         // urate is sent as a string here, while the bet request sends rates as numbers.
         params.put("urate", String.valueOf(urate));
@@ -1408,7 +1416,7 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void fetchSidResult(final int sid, final Context context, final String gtype) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("sid", sid);
         params.put("gtype", gtype);
         CompositeDisposable bag = this.disposables;

@@ -25,13 +25,13 @@ public final class RefreshRunnable implements Runnable {
         // loop after teardown.
         switch (kind) {
             case 0:
-                if (!host.disposables.f) host.fetchCricketData(context, label);
+                if (!host.disposables.isDisposed()) host.fetchCricketData(context, label);
                 break;
             case 1:
-                if (!host.disposables.f) host.fetchCodds(context, label);
+                if (!host.disposables.isDisposed()) host.fetchCodds(context, label);
                 break;
             default:
-                if (!host.disposables.f) host.fetchCoddsAlt(context, label);
+                if (!host.disposables.isDisposed()) host.fetchCoddsAlt(context, label);
                 break;
         }
     }

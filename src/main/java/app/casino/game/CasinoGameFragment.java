@@ -120,22 +120,22 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         synchronized (nameBinding) {
             nameBinding.dirtyFlags |= 0x40L;
         }
-        nameBinding.r();
-        nameBinding.e0();
+        nameBinding.notifyChange();
+        nameBinding.requestRebind();
         SylaVexBindingImpl6 listenerBinding = (SylaVexBindingImpl6) this.binding;
         listenerBinding.clickListener = this;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 0x10L;
         }
-        listenerBinding.r();
-        listenerBinding.e0();
+        listenerBinding.notifyChange();
+        listenerBinding.requestRebind();
         SylaVexBindingImpl6 controllerBinding = (SylaVexBindingImpl6) this.binding;
         controllerBinding.controller = this.streamClient;
         synchronized (controllerBinding) {
             controllerBinding.dirtyFlags |= 0x80L;
         }
-        controllerBinding.r();
-        controllerBinding.e0();
+        controllerBinding.notifyChange();
+        controllerBinding.requestRebind();
         // Video frame spans the screen width at a 1024:568 aspect ratio
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
         int i = AmountFormatter.displayMetrics.widthPixels;
@@ -146,12 +146,12 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         this.adapter = new MarketOptionAdapter(this.listA, this.listB, this.streamClient, this.gameId);
         RecyclerView marketList = this.binding.marketList;
         requireContext();
-        marketList.setLayoutManager(new LinearLayoutManager());
+        marketList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
         // With change animations turned off, frequent odds updates redraw rows in place instead of
         // flashing.
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.marketList.setAdapter(this.adapter);
         // The loading overlay stays visible until a stream update or an error hides it.

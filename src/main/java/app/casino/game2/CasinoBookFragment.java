@@ -108,11 +108,11 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         // Turning off this flag on the simple animator stops change animations, which would flash
         // rows on every odds refresh.
         if (bottomAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) bottomAnimator).g = false;
+            ((SimpleItemAnimator) bottomAnimator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator topAnimator = binding.recyclerViewTop.getItemAnimator();
         if (topAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) topAnimator).g = false;
+            ((SimpleItemAnimator) topAnimator).setSupportsChangeAnimations(false);
         }
         
         binding.recyclerViewBottom.setAdapter(leftAdapter);

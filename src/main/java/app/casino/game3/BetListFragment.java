@@ -52,7 +52,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Assumes T is a GameFragment; any other type fails here with a ClassCastException.
-        this.gameFragment = (GameFragment) T;
+        this.gameFragment = (GameFragment) getParentFragment();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
     @Override
     public final void initView(View view) {
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         this.binding.recyclerView.setItemAnimator(null);
         PairAdapter pairAdapter = new PairAdapter(this.tabSubs, this.subs, this);

@@ -123,7 +123,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     recyclerView = view.findViewById(2131366601);
     requireContext();
     final GridLayoutManager layoutManager =
-        new GridLayoutManager(2);
+        new GridLayoutManager(requireContext(), 2);
     recyclerView.setLayoutManager(layoutManager);
 
     musicButton = view.findViewById(R.id.btnMusic);

@@ -56,6 +56,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     public BookingHelper listener;
 
     public RecyclerView recyclerView;
+    public androidx.fragment.app.DialogFragment dialog;
 
     public String gameId;
     /**

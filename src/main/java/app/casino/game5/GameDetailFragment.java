@@ -110,20 +110,20 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.listener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.model = this.gameModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // header spans the screen width at a 1024x568 aspect ratio
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerBar.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;

@@ -94,20 +94,20 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.listener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.model = this.gameModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // header spans the screen width at a 1024x568 aspect ratio
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.headerBar.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;

@@ -97,15 +97,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         synchronized (nameBinding) {
             nameBinding.dirtyFlags |= 8L;
         }
-        nameBinding.r();
-        nameBinding.e0();
+        nameBinding.notifyChange();
+        nameBinding.requestRebind();
         SylaVexBinding21 stateBinding = (SylaVexBinding21) this.binding;
         stateBinding.gameState = this;
         synchronized (stateBinding) {
             stateBinding.dirtyFlags |= 32L;
         }
-        stateBinding.r();
-        stateBinding.e0();
+        stateBinding.notifyChange();
+        stateBinding.requestRebind();
         CasinoGameBinding6 gameBinding2 = this.binding;
         CasinoBetView betView = this.liveData;
         SylaVexBinding21 helperBinding = (SylaVexBinding21) gameBinding2;
@@ -113,8 +113,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         synchronized (helperBinding) {
             helperBinding.dirtyFlags |= 256L;
         }
-        helperBinding.r();
-        helperBinding.e0();
+        helperBinding.notifyChange();
+        helperBinding.requestRebind();
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlay.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Full-width overlay at a 1024:568 ratio; for example, 720 px wide gives 720*568/1024 =

@@ -107,12 +107,12 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         ArrayList arrayList3 = this.resultItems;
         this.adapter = new BelraToAdapter(arrayList, arrayList2, arrayList3, this);
         requireContext();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ViewUtils.setDefaultItemAnimator(this.binding.recyclerView);
         this.adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView.setAdapter(this.adapter);
         this.betRecyclerView = (RecyclerView) rootView.findViewById(R.id.betRecyclerView);
@@ -130,15 +130,15 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         synchronized (nameBinding) {
             nameBinding.dirtyFlags |= 32L;
         }
-        nameBinding.r();
-        nameBinding.e0();
+        nameBinding.notifyChange();
+        nameBinding.requestRebind();
         BelraToTableBinding3 listenerBinding = (BelraToTableBinding3) this.binding;
         listenerBinding.adapter = this;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 4L;
         }
-        listenerBinding.r();
-        listenerBinding.e0();
+        listenerBinding.notifyChange();
+        listenerBinding.requestRebind();
         CasinoGameBinding4 casinoGameBinding42 = this.binding;
         CasinoBetView betView = this.liveData;
         BelraToTableBinding3 dataBinding = (BelraToTableBinding3) casinoGameBinding42;
@@ -146,8 +146,8 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         synchronized (dataBinding) {
             dataBinding.dirtyFlags |= 64L;
         }
-        dataBinding.r();
-        dataBinding.e0();
+        dataBinding.notifyChange();
+        dataBinding.requestRebind();
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlay.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The overlay spans the full width at a 1024:568 ratio. For example, 1080 px wide gives

@@ -103,30 +103,30 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
             // would skip refreshing that field.
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         bindingImpl.subObservable = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x1000L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // This fragment is bound twice, as subObservable and as obs, under different dirty bits.
         bindingImpl.obs = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         bindingImpl.sessionInfo = betManager;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // keep the table image at a 1024x580 aspect ratio across the screen width
         ConstraintLayout.LayoutParams iconImageView = (ConstraintLayout.LayoutParams) binding.iconImage.getLayoutParams();

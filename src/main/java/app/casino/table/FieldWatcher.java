@@ -37,7 +37,7 @@ public final class FieldWatcher implements TextWatcher {
                     fragment.binding.iconOne.setImageResource(R.drawable.re_try);
                     new Handler().postDelayed(new DelayedAction(4, this), 2000);
                 } else {
-                    BaseActivity activity = fragment.requireActivity();
+                    BaseActivity activity = (BaseActivity) fragment.requireActivity();
                     Glide.with(activity).load(R.drawable.pauseplay_asi).into(fragment.binding.iconTwo);
                     fragment.retryCount--;
                 }

@@ -145,8 +145,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // This fragment fills both runner roles, backRunner and layRunner, each under its own
         // dirty bit.
@@ -154,22 +154,22 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         bindingImpl.layRunner = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         bindingImpl.tableData = betManager;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x4000L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // keep the table image at a 1024x580 aspect ratio across the screen width
         ConstraintLayout.LayoutParams iconImageView = (ConstraintLayout.LayoutParams) binding.imageView.getLayoutParams();

@@ -162,13 +162,13 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         // stay the same instances for the life of the fragment.
         this.marketAdapter = new MarketPickAdapter(this.chipList, this.chipItems, this.betView);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         this.binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.marketList);
         this.marketAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.marketList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.marketList.setAdapter(this.marketAdapter);
         this.recyclerView = view.findViewById(R.id.zone_listview1);
@@ -181,33 +181,33 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         zoneAdapter4 = new MixedListAdapter(0, zoneList4);
 
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager4 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listFour.setLayoutManager(layoutManager4);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager5 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager5 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listFive.setLayoutManager(layoutManager5);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listTwo.setLayoutManager(layoutManager2);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listThree.setLayoutManager(layoutManager3);
 
         RecyclerView.ItemAnimator itemAnimatorFour = this.binding.listFour.getItemAnimator();
         if (itemAnimatorFour instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorFour).g = false;
+            ((SimpleItemAnimator) itemAnimatorFour).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimatorFive = this.binding.listFive.getItemAnimator();
         if (itemAnimatorFive instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorFive).g = false;
+            ((SimpleItemAnimator) itemAnimatorFive).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimatorTwo = this.binding.listTwo.getItemAnimator();
         if (itemAnimatorTwo instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorTwo).g = false;
+            ((SimpleItemAnimator) itemAnimatorTwo).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimatorThree = this.binding.listThree.getItemAnimator();
         if (itemAnimatorThree instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorThree).g = false;
+            ((SimpleItemAnimator) itemAnimatorThree).setSupportsChangeAnimations(false);
         }
 
 

@@ -170,53 +170,53 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         zoneAdapter4 = new MixedListAdapter(0, zoneList4);
 
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         this.binding.listA.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.listA);
         this.marketAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimatorA = this.binding.listA.getItemAnimator();
         if (itemAnimatorA instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorA).g = false;
+            ((SimpleItemAnimator) itemAnimatorA).setSupportsChangeAnimations(false);
         }
         this.binding.listA.setAdapter(this.marketAdapter);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(requireContext(), 1, false);
         this.binding.listB.setLayoutManager(layoutManager1);
         ViewUtils.setDefaultItemAnimator(this.binding.listB);
         this.secondChipAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimatorB = this.binding.listB.getItemAnimator();
         if (itemAnimatorB instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorB).g = false;
+            ((SimpleItemAnimator) itemAnimatorB).setSupportsChangeAnimations(false);
         }
         this.binding.listB.setAdapter(this.secondChipAdapter);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager4 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listE.setLayoutManager(layoutManager4);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager5 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager5 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listF.setLayoutManager(layoutManager5);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listC.setLayoutManager(layoutManager2);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listD.setLayoutManager(layoutManager3);
 
         RecyclerView.ItemAnimator itemAnimatorE = this.binding.listE.getItemAnimator();
         if (itemAnimatorE instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorE).g = false;
+            ((SimpleItemAnimator) itemAnimatorE).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimatorF = this.binding.listF.getItemAnimator();
         if (itemAnimatorF instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorF).g = false;
+            ((SimpleItemAnimator) itemAnimatorF).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimatorC = this.binding.listC.getItemAnimator();
         if (itemAnimatorC instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorC).g = false;
+            ((SimpleItemAnimator) itemAnimatorC).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimatorD = this.binding.listD.getItemAnimator();
         if (itemAnimatorD instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimatorD).g = false;
+            ((SimpleItemAnimator) itemAnimatorD).setSupportsChangeAnimations(false);
         }
 
 

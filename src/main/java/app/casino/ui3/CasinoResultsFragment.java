@@ -121,20 +121,20 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 0x20L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
         tableBinding.mTeenListener = this;
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 4L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
         tableBinding.mBindingHelper = dataSource;
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 0x40L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
         layoutParams.width = AmountFormatter.DisplayInfo.widthPixels;

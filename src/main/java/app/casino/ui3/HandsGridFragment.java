@@ -45,7 +45,7 @@ public final class HandsGridFragment extends BaseProgressFragment implements Vie
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The parent must be a CasinoResultsFragment or this cast throws.
-        parentFragment = (CasinoResultsFragment) T;
+        parentFragment = (CasinoResultsFragment) getParentFragment();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class HandsGridFragment extends BaseProgressFragment implements Vie
     public final void initView(View v) {
         requireActivity();
         // 2 spans with orientation 0, which is horizontal.
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2, 0, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         // With no item animator, the refresh every 800 ms does not make the cells flicker.
         binding.recyclerView.setItemAnimator(null);

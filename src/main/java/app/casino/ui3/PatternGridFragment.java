@@ -44,7 +44,7 @@ public final class PatternGridFragment extends BaseProgressFragment implements V
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The parent must be a CasinoResultsFragment or this cast throws.
-        parentFragment = (CasinoResultsFragment) T;
+        parentFragment = (CasinoResultsFragment) getParentFragment();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PatternGridFragment extends BaseProgressFragment implements V
     public final void initView(View v) {
         requireActivity();
         // 3 spans with orientation 0, which is horizontal.
-        GridLayoutManager layoutManager = new GridLayoutManager(3, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 0, false);
         binding.list.setLayoutManager(layoutManager);
         binding.list.setItemAnimator(null);
         SecondaryAdapter adapter = new SecondaryAdapter(cardItems, itemsList, this);

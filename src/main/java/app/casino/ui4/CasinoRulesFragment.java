@@ -56,7 +56,7 @@ public final class CasinoRulesFragment extends DialogFragment {
         List<CasinoRulesData.Datum> btdOddsData = rulesData.data;
         CasinoRulesAdapter btfOddsAdapter = new CasinoRulesAdapter(btdOddsData);
         requireContext();
-        rulesList.setLayoutManager(new LinearLayoutManager());
+        rulesList.setLayoutManager(new LinearLayoutManager(requireContext()));
         rulesList.setAdapter(btfOddsAdapter);
         // Assumes the data list holds at least one entry, because an empty list throws here.
         String title = rulesData.data.get(0).hed;

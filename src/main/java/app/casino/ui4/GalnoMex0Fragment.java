@@ -152,7 +152,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
         oddsList = view.findViewById(R.id.rvOdds);
         requireContext();
-        oddsList.setLayoutManager(new GridLayoutManager(spanCount));
+        oddsList.setLayoutManager(new GridLayoutManager(requireContext(), spanCount));
         musicButton = view.findViewById(R.id.music_button);
         soundEffectButton = view.findViewById(R.id.sound_effect_button);
 

@@ -95,22 +95,22 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         synchronized (sylaVexBinding35) {
             sylaVexBinding35.mDirtyFlags |= 4;
         }
-        sylaVexBinding35.r();
-        sylaVexBinding35.e0();
+        sylaVexBinding35.notifyChange();
+        sylaVexBinding35.requestRebind();
         SylaVexBinding35 sylaVexBinding352 = (SylaVexBinding35) this.binding;
         sylaVexBinding352.sportsEvent = this;
         synchronized (sylaVexBinding352) {
             sylaVexBinding352.mDirtyFlags |= 16;
         }
-        sylaVexBinding352.r();
-        sylaVexBinding352.e0();
+        sylaVexBinding352.notifyChange();
+        sylaVexBinding352.requestRebind();
         SylaVexBinding35 sylaVexBinding353 = (SylaVexBinding35) this.binding;
         sylaVexBinding353.dataSource = this.dataSource;
         synchronized (sylaVexBinding353) {
             sylaVexBinding353.mDirtyFlags |= 32;
         }
-        sylaVexBinding353.r();
-        sylaVexBinding353.e0();
+        sylaVexBinding353.notifyChange();
+        sylaVexBinding353.requestRebind();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
         int screenWidth = AmountFormatter.displayInfo.widthPixels;
         layoutParams.width = screenWidth;

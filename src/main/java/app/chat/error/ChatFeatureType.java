@@ -1,6 +1,6 @@
 package app.chat.error;
 
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.support2.MiscUtils;
 
@@ -13,12 +13,12 @@ public enum ChatFeatureType {
     /**
      * Built once from values() when the class initializes; getEntries returns that same object.
      */
-    private static final EntryList entries = MiscUtils.enumEntries(values());
+    private static final EnumEntries entries = MiscUtils.enumEntries(values());
 
     ChatFeatureType() {
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -133,11 +133,11 @@ public final class AudioMessageHolder extends BaseChatHolder {
             }
 
             super.bindMedia(message, refresh, statusTarget);
-            Message.d_2 state = message.getStatus();
+            Message.MessageState state = message.getStatus();
             // Failed is checked first, so a failed message never shows the upload spinner.
-            if (Message.d_2.isFailed(state)) {
+            if (Message.MessageState.isFailed(state)) {
                 this.showFailed();
-            } else if (message.getStatus() == Message.d_2.Uploading) {
+            } else if (message.getStatus() == Message.MessageState.Uploading) {
                 this.showUploading();
             }
         }
@@ -241,11 +241,11 @@ public final class AudioMessageHolder extends BaseChatHolder {
         }
 
         // Not yet delivered: show upload progress or the resend state
-        if (message.getStatus() != Message.d_2.Sent && !Boolean.TRUE.equals(message.isRead())) {
+        if (message.getStatus() != Message.MessageState.Sent && !Boolean.TRUE.equals(message.isRead())) {
             durationText.setText(message.getExtras().getMediaDurationText());
             setSeekEnabled(false);
             // Returns early so showUploading below does not replace the failed state.
-            if (Message.d_2.isFailed(message.getStatus())) {
+            if (Message.MessageState.isFailed(message.getStatus())) {
                 showFailed();
                 return;
             }

@@ -3,7 +3,7 @@ package app.game.ui;
 
 import app.ui.home.BaseProgressFragment;
 
-import bet.BetFragment;
+import app.bet.dialog.BetFragment;
 
 import app.casino.databinding.BaseDataBinding;
 import app.casino.databinding.SylaVexBinding27;

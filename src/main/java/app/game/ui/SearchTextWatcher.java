@@ -326,7 +326,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // the screen closes first.
                     new Handler().postDelayed(new DelayedAction(3, this), 2000L);
                 } else {
-                    AppCompatActivity activity = fragment.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     // The counter is only reduced here, so it reaches zero after as many changes
                     // as its starting value.
@@ -343,7 +343,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // posted on its handler, so it can be removed later.
                     fragment.handler.postDelayed(fragment.refreshTask = new DelayedRunnable2(15, this), 2000L);
                 } else {
-                    AppCompatActivity activity = fragment.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.columnCount--;
                 }
@@ -366,7 +366,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(14, this), 2000L);
                 } else {
-                    AppCompatActivity activity = fragment.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.spanCount--;
                 }
@@ -391,7 +391,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // removed later.
                     fragment.handler.postDelayed(fragment.deckRunnable = new DelayedAction(17, this), 2000L);
                 } else {
-                    AppCompatActivity activity = fragment.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.spanCount--;
                 }
@@ -429,7 +429,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(21, this), 2000L);
                 } else {
-                    AppCompatActivity activity = fragment.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.countdown--;
                 }
@@ -448,7 +448,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     fragment.binding.refreshIcon.setImageResource(2131230942);
                     new Handler().postDelayed(new DelayedAction(23, this), 2000L);
                 } else {
-                    AppCompatActivity activity = fragment.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
                     Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
                     fragment.columns--;
                 }

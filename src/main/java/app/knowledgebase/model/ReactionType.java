@@ -1,6 +1,6 @@
 package app.knowledgebase.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.support2.MiscUtils;
 
 /**

@@ -123,7 +123,7 @@ public class LotteryBetFragment
             View view
     ) {
         // GET game id
-        Bundle args = s;
+        Bundle args = getArguments();
         // The arguments must hold "game_id"; if they don't, gameId is null.
         gameId = args.getString("game_id");
 
@@ -134,7 +134,7 @@ public class LotteryBetFragment
                 view.findViewById(2131363797);
 
         requireContext();
-        new LinearLayoutManager(0, false);
+        new LinearLayoutManager(requireContext(), 0, false);
 
         // The bets list uses the manager from n_2.d; the LinearLayoutManager built just above is
         // thrown away.
@@ -157,7 +157,7 @@ public class LotteryBetFragment
 
         // ANIMATION OFF
         ((SimpleItemAnimator) Objects.requireNonNull(chipsRecycler.getItemAnimator()))
-                .supportsChangeAnimations = false;
+                .setSupportsChangeAnimations(false);
 
         // CHIP ADAPTER
         chipAdapter =
@@ -175,7 +175,7 @@ public class LotteryBetFragment
 
         requireContext();
         LinearLayoutManager betsLayoutManager =
-                new LinearLayoutManager(
+                new LinearLayoutManager(requireContext(),
                         0,
                         false
                 );
@@ -230,8 +230,8 @@ public class LotteryBetFragment
             // secondaryBets 4, handler 0x80.
             titleBinding.dirtyFlags |= 0x40L;
         }
-        titleBinding.r();
-        titleBinding.e0();
+        titleBinding.notifyChange();
+        titleBinding.requestRebind();
 
         // CLICK LISTENER
         BelraToBinding3 primaryBinding =
@@ -242,8 +242,8 @@ public class LotteryBetFragment
         synchronized (primaryBinding) {
             primaryBinding.dirtyFlags |= 8L;
         }
-        primaryBinding.r();
-        primaryBinding.e0();
+        primaryBinding.notifyChange();
+        primaryBinding.requestRebind();
 
         BelraToBinding3 secondaryBinding =
                 (BelraToBinding3) binding;
@@ -253,8 +253,8 @@ public class LotteryBetFragment
         synchronized (secondaryBinding) {
             secondaryBinding.dirtyFlags |= 4L;
         }
-        secondaryBinding.r();
-        secondaryBinding.e0();
+        secondaryBinding.notifyChange();
+        secondaryBinding.requestRebind();
 
         BelraToBinding3 handlerBinding =
                 (BelraToBinding3) binding;
@@ -264,8 +264,8 @@ public class LotteryBetFragment
         synchronized (handlerBinding) {
             handlerBinding.dirtyFlags |= 0x80L;
         }
-        handlerBinding.r();
-        handlerBinding.e0();
+        handlerBinding.notifyChange();
+        handlerBinding.requestRebind();
 
         // VIDEO SIZE
         ConstraintLayout.LayoutParams params =

@@ -21,7 +21,7 @@ import java.util.List;
 import androidx.recyclerview.widget.RecyclerView;
 import app.cache.CacheStrategies;
 import app.casino.slots.SlotListFragment;
-import app.crossfade.CrossFadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import format.AmountFormatter;
 import storage.ThemeStorage;
 import app.util.ViewUtils;
@@ -112,9 +112,9 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
                 transitionFactory.setShimmer(build);
                 str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
                 RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).placeholder(transitionFactory)).diskCacheStrategy(CacheStrategies.STRATEGY);
-                CrossFadeOptions fadeOptions = CrossFadeOptions.create();
-                fadeOptions.setDuration(400);
-                request.apply(fadeOptions).into(imageView);
+                DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+                fadeOptions.crossFade(400);
+                request.transition(fadeOptions).into(imageView);
             }
         } else {
             layoutParams.width = AmountFormatter.DisplayInfo.widthPixels / 2;
@@ -166,9 +166,9 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager3 = Glide.with(context);
                 RequestBuilder v = (RequestBuilder) requestManager3.load(str).placeholder(transitionFactory2);
                 RequestBuilder request2 = (RequestBuilder) v.diskCacheStrategy(CacheStrategies.STRATEGY);
-                CrossFadeOptions fadeOptions2 = CrossFadeOptions.create();
-                fadeOptions2.setDuration(400);
-                request2.apply(fadeOptions2).into(imageView);
+                DrawableTransitionOptions fadeOptions2 = DrawableTransitionOptions.withCrossFade();
+                fadeOptions2.crossFade(400);
+                request2.transition(fadeOptions2).into(imageView);
             }
         }
         // The tag carries the item to clickListener, which handles both card and button taps.

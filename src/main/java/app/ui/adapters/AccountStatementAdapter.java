@@ -14,7 +14,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import app.betting.fragments.BetDetailFragment;
 import app.util.ViewUtils;
 import format.AmountFormatter;
-import base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class AccountStatementAdapter extends RecyclerView.Adapter {
 
-    public final BaseActivity activity;
+    public final FragmentActivity activity;
     public final List<AccountStatementDetailData.Data.Transaction> statements;
     /**
      * Dabba and sub-dabba lists are shared by every row; only the expanded row shows them.
@@ -43,7 +43,7 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
      */
     public Integer selectedPosition = -1;
 
-    public AccountStatementAdapter(BaseActivity activity, List<AccountStatementDetailData.Data.Transaction> statements, ArrayList<AccountDabbaDetailData.Data.DabbaEntry> dabbaList, ArrayList<AccountDabbaDetailData.Data.SubDabbaEntry> subDabbaList, BetDetailFragment clickListener) {
+    public AccountStatementAdapter(FragmentActivity activity, List<AccountStatementDetailData.Data.Transaction> statements, ArrayList<AccountDabbaDetailData.Data.DabbaEntry> dabbaList, ArrayList<AccountDabbaDetailData.Data.SubDabbaEntry> subDabbaList, BetDetailFragment clickListener) {
         this.activity = activity;
         this.statements = statements;
         this.dabbaList = dabbaList;

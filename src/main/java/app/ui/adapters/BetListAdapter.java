@@ -18,18 +18,18 @@ import handlers.ClickHandler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists transactions with a checkbox each; a null list shows zero rows.
  */
 public final class BetListAdapter extends RecyclerView.Adapter {
-    public final AppCompatActivity context;
+    public final FragmentActivity context;
     public final ArrayList items;
     public final BetSelectionListener listener;
 
-    public BetListAdapter(AppCompatActivity activity, ArrayList arrayList, BetSelectionListener betSelectionListener) {
+    public BetListAdapter(FragmentActivity activity, ArrayList arrayList, BetSelectionListener betSelectionListener) {
         this.context = activity;
         this.items = arrayList;
         this.listener = betSelectionListener;

@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -28,12 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class BetRowAdapter extends RecyclerView.Adapter {
     public final AccountStatementDetailData.Data.MatchSummary data;
     public Integer expandedPosition;
-    public final AppCompatActivity context;
+    public final FragmentActivity context;
     public final ArrayList items;
     public final BetCallbackListener listener;
     public Integer selectedPosition;
 
-    public BetRowAdapter(AppCompatActivity activity, AccountStatementDetailData.Data.MatchSummary matchSummary, ArrayList arrayList, BetCallbackListener betCallbackListener) {
+    public BetRowAdapter(FragmentActivity activity, AccountStatementDetailData.Data.MatchSummary matchSummary, ArrayList arrayList, BetCallbackListener betCallbackListener) {
         this.context = activity;
         this.data = matchSummary;
         this.items = arrayList;
@@ -86,8 +86,8 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
         synchronized (accountStatementKbcDetailBinding) {
             accountStatementKbcDetailBinding.mDirtyFlags |= 1;
         }
-        accountStatementKbcDetailBinding.r();
-        accountStatementKbcDetailBinding.e0();
+        accountStatementKbcDetailBinding.notifyChange();
+        accountStatementKbcDetailBinding.requestRebind();
         // rdesc is split on '#'; the i-th part is compared against the i-th natjson entry with
         // spaces ignored, so natjson needs at least as many entries as parts.
         List asList = Arrays.asList(this.data.rdesc.split("#"));

@@ -66,8 +66,8 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
             // variable.
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
 
         CasinoResultItemBinding binding2 =
                 (CasinoResultItemBinding) bindingHolder.binding;
@@ -77,8 +77,8 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
             // Bit 2 marks clickListener as changed; each variable has its own bit.
             binding2.dirtyFlags |= 2L;
         }
-        binding2.r();
-        binding2.e0();
+        binding2.notifyChange();
+        binding2.requestRebind();
     }
 
     @Override

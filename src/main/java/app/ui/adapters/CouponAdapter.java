@@ -60,8 +60,8 @@ public final class CouponAdapter extends RecyclerView.Adapter {
             // Bit 1 marks data as changed before the rebind.
             detailBinding.dirtyFlags |= 1L;
         }
-        detailBinding.r();
-        detailBinding.e0();
+        detailBinding.notifyChange();
+        detailBinding.requestRebind();
     }
 
     // ==========================================

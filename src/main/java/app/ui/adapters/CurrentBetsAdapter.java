@@ -20,7 +20,7 @@ import format.AmountFormatter;
 
 import text.TextBindingAdapter;
 
-import base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ import java.util.ArrayList;
  */
 public final class CurrentBetsAdapter extends RecyclerView.Adapter {
 
-    public final BaseActivity context;
+    public final FragmentActivity context;
     public final ArrayList<CurrentBetsData.Datum> items;
     public final ArrayList<CurrentBetsData.Datum> filteredItems = new ArrayList<>();
     public final BetActionListener listener;
     public final int gameIndex;
     public boolean filtered = false;
 
-    public CurrentBetsAdapter(BaseActivity context,
+    public CurrentBetsAdapter(FragmentActivity context,
                               ArrayList<CurrentBetsData.Datum> items,
                               BetActionListener listener,
                               int gameIndex) {
@@ -81,8 +81,8 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
             // its own variable.
             dataBinding.dirtyFlags |= 2L;
         }
-        dataBinding.r();
-        dataBinding.e0();
+        dataBinding.notifyChange();
+        dataBinding.requestRebind();
 
         // -----------------------------
         // Set game index
@@ -97,8 +97,8 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         synchronized (indexBinding) {
             indexBinding.dirtyFlags |= 4L;
         }
-        indexBinding.r();
-        indexBinding.e0();
+        indexBinding.notifyChange();
+        indexBinding.requestRebind();
 
         // -----------------------------
         // Format and bind time
@@ -122,8 +122,8 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         synchronized (timeBinding) {
             timeBinding.dirtyFlags |= 1L;
         }
-        timeBinding.r();
-        timeBinding.e0();
+        timeBinding.notifyChange();
+        timeBinding.requestRebind();
 
 
         // -----------------------------

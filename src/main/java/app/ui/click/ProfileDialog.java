@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * Report screen that observes the presenter: requests go out from onClick, and their results come
  * back through update().
  */
-public class ProfileDialog extends app.base.BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class ProfileDialog extends app.ui.fragments.BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
     public CasinoSearchBinding binding;
     public final PaymentRequests presenter = new PaymentRequests();
 
@@ -106,12 +106,12 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
         binding.textField.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.resultList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.resultList);
         SimpleItemAnimator animator = (SimpleItemAnimator) binding.resultList.getItemAnimator();
         Objects.requireNonNull(animator);
-        animator.g = false;
+        animator.setSupportsChangeAnimations(false);
         binding.resultList.setNestedScrollingEnabled(false);
 
         String[] stringArray = getResources().getStringArray(2130903059);
@@ -190,7 +190,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     try {
                         // A NullPointerException is rethrown unchanged. Any other failure is
                         // wrapped before it propagates.
-                        single.subscribeActual(new CallbackObserver(callback, mainThread));
+                        single.observeOn(mainThread).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -211,7 +211,7 @@ public class ProfileDialog extends app.base.BaseFragment implements Observer, Ad
                     Scheduler mainThread2 = AndroidSchedulers.mainThread();
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);
                     try {
-                        single2.subscribeActual(new CallbackObserver(callback2, mainThread2));
+                        single2.observeOn(mainThread2).subscribe(callback2);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

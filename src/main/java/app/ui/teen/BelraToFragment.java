@@ -29,17 +29,17 @@ import databinding.FragmentBelraToBindingImpl;
 
 import app.casino7.GameInfoDialog;
 
-import errors.ErrorUtils;
+import app.sync2.ExceptionUtils;
 
-import base.BaseFragment;
+import app.ui.home.BaseProgressFragment;
 
 import java.util.HashMap;
 import java.util.Observable;
 
 import observers.CallbackObserver;
-import transition.Transitions;
+import androidx.transition.TransitionManager;
 
-import util.UiUtils;
+import format.AmountFormatter;
 
 import viewmodel.CasinoViewModel;
 import viewmodel.DeleteBetObserver;
@@ -55,7 +55,7 @@ import io.reactivex.rxjava3.core.Single;
  * Game screen that reloads on text input, places and deletes bets, and toggles an embedded video
  * player.
  */
-public class BelraToFragment extends BaseFragment implements View.OnClickListener, WebViewPlayerClickListener {
+public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener, WebViewPlayerClickListener {
     public String gameId;
     public FragmentBelraToBinding binding;
     public final CasinoViewModel viewModel = new CasinoViewModel();
@@ -80,7 +80,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         // Delete taps require a Data tag; other tag types are silently ignored.
         if (id == R.id.btn_delete) {
             if ((view.getTag() instanceof GalnoMex0Data.Data)) {
-                UiUtils.showProgress(requireContext(), "Deleting Bet...");
+                AmountFormatter.showProgress(requireContext(), "Deleting Bet...");
                 Context context = requireContext();
                 GalnoMex0Data.Data data = (GalnoMex0Data.Data) view.getTag();
                 CasinoViewModel viewModel = this.viewModel;
@@ -103,7 +103,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                     // as a NullPointerException.
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorUtils.newNullPointer(e, "subscribeActual failed", e);
+                    throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
                 }
                 disposables.add(observer);
             }
@@ -113,7 +113,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
                 // Bets are placed only for sub-entries with a non-zero rate, and always as BACK
                 // with the configured stake.
                 if (tag != null && tag.rate.doubleValue() != 0.0d) {
-                    UiUtils.showProgress(requireContext(), "Placing Bet...");
+                    AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                     this.viewModel.placeBet(requireContext(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
                 }
             }
@@ -135,7 +135,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
             applyMiniPlayerLayout();
             // Mini size is 40% of screen width at a 1024:568 ratio, e.g. 1080 px wide gives 432 by
             // 239.
-            int miniWidth = (int) (((double) UiUtils.displayMetrics.widthPixels) * 0.4d);
+            int miniWidth = (int) (((double) AmountFormatter.displayMetrics.widthPixels) * 0.4d);
             int miniHeight = (miniWidth * 568) / 1024;
             // Rotation is undone only if it exactly equals the value set on expanding, 2 degrees.
             if (this.binding.contentPanel.getRotationX() == 2.0f) {
@@ -149,7 +149,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
             width = miniWidth;
             height = miniHeight;
         } else {
-            int fullWidth = UiUtils.displayMetrics.widthPixels;
+            int fullWidth = AmountFormatter.displayMetrics.widthPixels;
             // Full size keeps the same ratio, e.g. 1080 px wide gives 1080 by 598.
             int fullHeight = (fullWidth * 568) / 1024;
             // Pinning all four sides to the parent (0) centres the expanded player.
@@ -171,7 +171,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         int[] heightValues = new int[2];
         int[] widthValues = new int[2];
         ConstraintLayout container = this.binding.videoContainer;
-        Transitions.beginDelayed((ViewGroup) container.getParent(), null);
+        TransitionManager.beginDelayedTransition((ViewGroup) container.getParent(), null);
         // Both animations start from the current measured size, so a toggle mid-animation
         // continues from where it is.
         widthValues[0] = constraintLayout.getWidth();
@@ -203,7 +203,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void initView(View view) {
         this.binding.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.binding.textInput.addTextChangedListener(new TextChangeListener(0, this));
         // Requires game_id and game_name in the arguments; missing keys leave these fields null.
@@ -252,7 +252,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
      * Anchors the player to the bottom-start corner; -1 clears the end and top constraints.
      */
     public final void applyMiniPlayerLayout() {
-        int width = (int) (((double) UiUtils.displayMetrics.widthPixels) * 0.4d);
+        int width = (int) (((double) AmountFormatter.displayMetrics.widthPixels) * 0.4d);
         int height = (width * 568) / 1024;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoContainer.getLayoutParams();
         layoutParams.width = width;
@@ -272,7 +272,7 @@ public class BelraToFragment extends BaseFragment implements View.OnClickListene
         ConstraintSet constraints = new ConstraintSet();
         constraints.clone(this.binding.contentLayout);
         constraints.getConstraint(this.binding.guideline.getId()).layout.guidePercent = percent;
-        Transitions.beginDelayed(this.binding.contentLayout, null);
+        TransitionManager.beginDelayedTransition(this.binding.contentLayout, null);
         constraints.applyTo(this.binding.contentLayout);
     }
 }

@@ -100,7 +100,7 @@ public final class TextChangeListener implements TextWatcher {
           // cancelled from the handler.
           fragment.handler.postDelayed(fragment.pendingTask = new DelayedAction(24, this), 2000L);
         } else {
-          BaseActivity activity = fragment.requireActivity();
+          BaseActivity activity = (BaseActivity) fragment.requireActivity();
           Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
           fragment.spanCount--;
         }
@@ -114,7 +114,7 @@ public final class TextChangeListener implements TextWatcher {
           // Same countdown pattern as kind 1, with its own delayed action kind.
           fragment.handler.postDelayed(fragment.pendingTask = new DelayedAction(25, this), 2000L);
         } else {
-          BaseActivity activity = fragment.requireActivity();
+          BaseActivity activity = (BaseActivity) fragment.requireActivity();
           Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
           fragment.spanCount--;
         }
@@ -133,7 +133,7 @@ public final class TextChangeListener implements TextWatcher {
           // Same countdown pattern as kind 1, with its own delayed action kind.
           fragment.handler.postDelayed(fragment.pendingRunnable = new DelayedAction(27, this), 2000L);
         } else {
-          BaseActivity activity = fragment.requireActivity();
+          BaseActivity activity = (BaseActivity) fragment.requireActivity();
           Glide.with(activity).load(2131230943).into(fragment.binding.animationImage);
           fragment.columnCount--;
         }

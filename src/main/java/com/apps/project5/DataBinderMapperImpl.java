@@ -52,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ButtonFormBinding(view);
             case R.layout.activity_main:
                 return new app.casino.databinding.DrawerBinding(view);
+            case R.layout.activity_splash:
+                return new app.casino.databinding.ActivitySplashBinding(component, view);
             case R.layout.ball:
                 return new app.casino.databinding.BallBinding(view);
             case R.layout.base_game_fragment:

@@ -7,8 +7,10 @@ import app.network.auth.BonusRepository;
 import app.chat5.ChatEvents;
 import app.chat5.ChatParamsBuilder;
 import app.chat5.ChatWindowTask;
-import com.livechatinc.inappchat.ChatWindowErrorType;
-import com.livechatinc.inappchat.ChatWindowConfiguration;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import java.io.File;
+import app.home2.BannerPagerAdapter;
 
 import app.ui.home.BaseThemedActivity;
 import app.ui.home.BaseProgressFragment;
@@ -111,6 +113,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public final BonusRepository presenter = new BonusRepository(2);
     public final ArrayList itemListOne = new ArrayList();
     public final ArrayList itemListTwo = new ArrayList();
+    public RecyclerView.Adapter adapterOne;
     public TreeAdapter treeAdapter;
     public final ArrayList childItems = new ArrayList<>();
     public LinearLayout rootLayout;
@@ -365,7 +368,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     final ChatWindowView chatWindowView = (ChatWindowView) LayoutInflater.from(this).inflate(R.layout.chat_window_layout, viewGroup, false);
                     viewGroup.addView(chatWindowView, -1, -1);
                     this.chatWindow = chatWindowView;
-                    chatWindowView.setUpWindow(aVar.build());
+                    chatWindowView.setUpWindow(aVar);
                     this.chatWindow.setUpListener(this);
                     this.chatWindow.initialize();
                 }
@@ -410,8 +413,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         synchronized (data) {
             data.mDirtyFlags |= 8;
         }
-        data.r();
-        data.e0();
+        data.notifyChange();
+        data.requestRebind();
         // The news ticker appears only for non-empty text. A null news field would throw here.
         if (!data.theme.data.news.equalsIgnoreCase("")) {
             this.binding.contentLayout.setVisibility(View.VISIBLE);
@@ -469,7 +472,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         casinoParams.put("ismob", 0);
         StringUtils.putString(casinoContext, 2132017473, casinoParams, "istest");
         CompositeDisposable casinoDisposables = casinoRepository.disposable;
-        Single<DCasinoTableListData> casinoRequest = casinoApi.getCasinoTables(casinoParams);
+        Single<DCasinoTableListData> casinoRequest = casinoApi.getSylaVexList(casinoParams);
         Scheduler ioScheduler = Schedulers.io();
         Single casinoOnIo = casinoRequest.subscribeOn(ioScheduler);
         Scheduler casinoMainScheduler = AndroidSchedulers.mainThread();
@@ -494,7 +497,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         fixturesParams.put("currency", fixturesCurrency);
         fixturesParams.put("company", fixturesContext.getResources().getString(2132017300));
         CompositeDisposable fixturesDisposables = fixturesRepository.disposable;
-        Single fixturesRequest = fixturesApi.getFixtures("fixtures", fixturesParams).subscribeOn(ioScheduler);
+        Single fixturesRequest = fixturesApi.postPathSportsList("fixtures", fixturesParams).subscribeOn(ioScheduler);
         Scheduler fixturesMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver fixturesObserver = new ResponseObserver(fixturesRepository, 7);
         try {
@@ -513,7 +516,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).create(ApiService.class);
         HashMap<String, Object> treeParams = new HashMap<>();
         CompositeDisposable treeDisposables = treeRepository.disposable;
-        Single treeRequest = treeApi.getTreeData("treedataopen", treeParams).subscribeOn(ioScheduler);
+        Single treeRequest = treeApi.postTypeTreeView("treedataopen", treeParams).subscribeOn(ioScheduler);
         Scheduler treeMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver treeObserver = new ResponseObserver(treeRepository, 0);
         try {
@@ -533,7 +536,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         HashMap<String, Object> siteParams = new HashMap<>();
         StringUtils.putString(siteContext, R.string.sitename, siteParams, "webdom");
         CompositeDisposable siteDisposables = siteRepository.disposable;
-        Single siteRequest = siteApi.getSiteSettings(siteParams).subscribeOn(ioScheduler);
+        Single siteRequest = siteApi.getTheme(siteParams).subscribeOn(ioScheduler);
         Scheduler siteMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver siteObserver = new ResponseObserver(siteRepository, 1);
         try {
@@ -559,7 +562,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // guests.
         bannersParams.put("isloggedin", UserSession.getUser() != null ? "1" : "0");
         CompositeDisposable bannersDisposables = bannersRepository.disposable;
-        Single bannersRequest = bannersApi.getBanners("banners", bannersParams).subscribeOn(ioScheduler);
+        Single bannersRequest = bannersApi.postPathWelcomeBanner("banners", bannersParams).subscribeOn(ioScheduler);
         Scheduler bannersMainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver bannersObserver = new ResponseObserver(bannersRepository, 2);
         try {
@@ -622,15 +625,15 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 2;
         }
-        titleBinding.r();
-        titleBinding.e0();
+        titleBinding.notifyChange();
+        titleBinding.requestRebind();
         HomepageActivityBinding handlerBinding = (HomepageActivityBinding) this.binding;
         handlerBinding.activity = this;
         synchronized (handlerBinding) {
             handlerBinding.mDirtyFlags |= 4;
         }
-        handlerBinding.r();
-        handlerBinding.e0();
+        handlerBinding.notifyChange();
+        handlerBinding.requestRebind();
         this.binding.balanceText.setOnClickListener(this);
         // The chat fab is shown only for the two sites that have a chat licence.
         if (getResources().getString(R.string.sitename).equalsIgnoreCase("brand-one.example") || getResources().getString(R.string.sitename).equalsIgnoreCase("brand-two.example")) {
@@ -674,7 +677,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public void onSocialClick(View v) {
         ThemeData arr = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         // Policy page links are built from the site name; social links come from the stored theme.
-        String str = A0.a_2.k("https:/", getResources().getString(R.string.sitename));
+        String str = StringUtils.concat("https:/", getResources().getString(R.string.sitename));
         if (v.getId() == R.id.btn_whatsapp) {
             n_2.F(this, arr.data.whatsappLink);
         } else if (v.getId() == R.id.btn_fb) {

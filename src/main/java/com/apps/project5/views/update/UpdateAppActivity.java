@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 
 import java.util.Observable;
 
-import app.storage.ThemeStorage;
+import storage.ThemeStorage;
 import app.ui.click.TaggedClickListener;
 import app.ui.home.BaseThemedActivity;
 import app.update.AppUpdateTask;

@@ -87,10 +87,10 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         leftAdapter = new MixedListAdapter(0, leftItems);
         rightAdapter = new MixedListAdapter(0, rightItems);
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         requireContext();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         // Both horizontal lists use the same r1(true) setting on their layout managers.
         linearLayoutManager.setReverseLayout(true);
@@ -104,13 +104,13 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         RecyclerView.ItemAnimator animTop = binding.firstList.getItemAnimator();
         if (animTop instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop;
-            simpleItemAnimator.supportsChangeAnimations = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator animItemBottom = binding.secondList.getItemAnimator();
         if (animItemBottom instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animItemBottom;
-            simpleItemAnimator.supportsChangeAnimations = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
 
         binding.firstList.setAdapter(leftAdapter);
@@ -132,20 +132,20 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.andarBaharFragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.clickHandler = presenter;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Height keeps the player at 1024:568 of the screen width; a 1080 px wide screen gives 599

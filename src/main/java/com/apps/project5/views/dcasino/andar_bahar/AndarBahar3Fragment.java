@@ -93,7 +93,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         // Both child adapters share leftItems, so the right list shows the same items as the left.
         leftAdapter = new ChildAdapter(leftData, leftItems, this);
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.leftList.setLayoutManager(n_2.d(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.leftList);
         leftAdapter.setHasStableIds(true);
@@ -102,13 +102,13 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         boolean isSimpleAnimator = animTop instanceof SimpleItemAnimator;
         if (isSimpleAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop;
-            simpleItemAnimator.supportsChangeAnimations = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
         binding.leftList.setAdapter(leftAdapter);
 
         rightAdapter = new ChildAdapter(rightData, leftItems, this);
         requireContext();
-        LinearLayoutManager rightLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager rightLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.rightList.setLayoutManager(n_2.d(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.rightList);
         rightAdapter.setHasStableIds(true);
@@ -118,7 +118,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         // type, this cast can fail.
         if (isSimpleAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop1;
-            simpleItemAnimator.supportsChangeAnimations = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
         binding.rightList.setAdapter(rightAdapter);
 
@@ -128,10 +128,10 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         leftTableAdapter = new MixedListAdapter(0, tableLeftItems);
         rightTableAdapter = new MixedListAdapter(0, tableRightItems);
         requireContext();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         requireContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         // Both table lists use the same r1(true) setting on their layout managers.
         linearLayoutManager1.setReverseLayout(true);
@@ -145,13 +145,13 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         RecyclerView.ItemAnimator animTop2 = binding.firstList.getItemAnimator();
         if (animTop2 instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animTop2;
-            simpleItemAnimator.supportsChangeAnimations = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator animItemBottom = binding.secondList.getItemAnimator();
         if (animItemBottom instanceof SimpleItemAnimator) {
             SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animItemBottom;
-            simpleItemAnimator.supportsChangeAnimations = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
 
         binding.firstList.setAdapter(leftTableAdapter);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import casino.listeners.AndarBaharScrollListener;
 import recycler.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
-import response.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.casino.slots.SearchWatcher;
 import app.util.ViewUtils;
 
@@ -105,7 +105,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         // own animator again.
         boolean simpleAnimator = itemAnimator instanceof SimpleItemAnimator;
         if (simpleAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         binding2.backRecycler.setAdapter(backAdapter);
 
         layAdapter = new ChildBetAdapter(layOddsNames, layOdds, sharedOdds, casinoBetView);
@@ -116,7 +116,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         itemAnimator = binding2.layRecycler.getItemAnimator();
         // relies on the type check made for the first list's animator
         if (simpleAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         binding2.layRecycler.setAdapter(layAdapter);
 
         recyclerView = view.findViewById(2131361902);
@@ -127,10 +127,10 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.layResultsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         itemAnimator = binding2.backResultsRecycler.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         itemAnimator = binding2.layResultsRecycler.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         binding2.backResultsRecycler.setAdapter(backOddsAdapter);
         binding2.layResultsRecycler.setAdapter(layOddsAdapter);
 

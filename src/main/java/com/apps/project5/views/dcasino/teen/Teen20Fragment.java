@@ -6,7 +6,7 @@ import app.casino.databinding.CasinoGameBinding11;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino7.GameInfoDialog;
 import display.DisplayInfo;
-import dispatch.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.teen.TextChangeListener;
 

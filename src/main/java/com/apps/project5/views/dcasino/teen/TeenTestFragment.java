@@ -7,7 +7,7 @@ import app.casino.databinding.TeenTestBinding;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino7.GameInfoDialog;
 import display.DisplayInfo;
-import dispatch.ResponseDispatcher;
+import app.casino.ui5.ResponseDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -87,7 +87,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         adapter.setHasStableIds(true);
         ItemAnimator itemAnimator = binding.listView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         binding.listView.setAdapter(adapter);
 
         recyclerView = view.findViewById(2131366266);

@@ -125,7 +125,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
                         paymentItems,
                         this.clickListener
                 );
-                bannerBinding.binding.methodList.setLayoutManager(new LinearLayoutManager());
+                bannerBinding.binding.methodList.setLayoutManager(new LinearLayoutManager(bannerBinding.binding.methodList.getContext()));
                 bannerBinding.binding.methodList.setAdapter(paymentListAdapter);
             } else {
                 bannerBinding.binding.methodList.setVisibility(View.GONE);

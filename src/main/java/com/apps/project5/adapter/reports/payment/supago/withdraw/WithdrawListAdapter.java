@@ -66,7 +66,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter {
                 7,
                 amountList
         );
-        binding.binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.binding.recyclerView.getContext()));
         binding.binding.recyclerView.setAdapter(amountAdapter);
 
         // The tag carries the entry, so the click handler knows which one was tapped.

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.google.gson.JsonElement
 import com.zoho.livechat.android.modules.common.domain.entities.Form
-import utils.isNotNullAndNotEmpty
+import com.zoho.livechat.android.utils.extensions.isNotNullAndNotEmpty
 
 @Keep
 data class Channel(

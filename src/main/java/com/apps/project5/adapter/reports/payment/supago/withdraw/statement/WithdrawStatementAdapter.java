@@ -119,7 +119,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
                     7,
                     accList
             );
-            itemBinding.accountList.setLayoutManager(new LinearLayoutManager());
+            itemBinding.accountList.setLayoutManager(new LinearLayoutManager(itemBinding.accountList.getContext()));
             itemBinding.accountList.setAdapter(accListAdapter);
         }
     }

@@ -13,7 +13,7 @@ public final class BonusDepositViewHolder extends
 
   public BonusDepositViewHolder(BonusDepositItemBaseBinding binding) {
     // The binding's root view becomes the holder's item view for recycling.
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

@@ -72,7 +72,7 @@ public final class BonusRewardAdapter extends RecyclerView.Adapter {
     synchronized (rewardBinding) {
       rewardBinding.dirtyFlags |= 1L;
     }
-    rewardBinding.notifyChanged();
+    rewardBinding.notifyChange();
     rewardBinding.requestRebind();
     // A sta value outside 0 to 4 leaves statusView with whatever text the recycled row held
     // before.

@@ -6,7 +6,6 @@ import app.bonus.CouponFragment;
 
 import display.DisplayInfo;
 
-import app.layout.ItemLayoutParams;
 
 import app.util.ViewUtils;
 
@@ -42,7 +41,7 @@ public final class BonusCouponAdapter extends RecyclerView.Adapter {
     BonusCouponViewHolder itemHolder = (BonusCouponViewHolder) holder;
     BonusCouponListData.Datum item = (BonusCouponListData.Datum) items.get(position);
     // item width is the screen width divided by 1.5
-    ItemLayoutParams layoutParams = (ItemLayoutParams) itemHolder.binding.
+    ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) itemHolder.binding.
       cardView.getLayoutParams();
     // Each card takes two thirds of the screen width; a 1080 px wide screen gives 720 px.
     layoutParams.width = (int) (DisplayInfo.metrics.widthPixels / 1.5);
@@ -53,7 +52,7 @@ public final class BonusCouponAdapter extends RecyclerView.Adapter {
     synchronized (couponBinding) {
       couponBinding.dirtyFlags |= 1L;
     }
-    couponBinding.notifyChanged();
+    couponBinding.notifyChange();
     couponBinding.requestRebind();
     // expin is in minutes
     int time = item.expin * 60;
@@ -76,7 +75,7 @@ public final class BonusCouponAdapter extends RecyclerView.Adapter {
     synchronized (couponBinding) {
       couponBinding.dirtyFlags |= 2L;
     }
-    couponBinding.notifyChanged();
+    couponBinding.notifyChange();
     couponBinding.requestRebind();
     // The tag carries the item so the shared fragment listener can tell which coupon was clicked.
     itemHolder.binding.claimButton.setTag(item);

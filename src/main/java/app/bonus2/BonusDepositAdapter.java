@@ -48,7 +48,7 @@ public final class BonusDepositAdapter extends
     synchronized (depositBinding) {
       depositBinding.dirtyFlags |= 1L;
     }
-    depositBinding.notifyChanged();
+    depositBinding.notifyChange();
     depositBinding.requestRebind();
     // edt is shifted into the session zone first. The result must be in the shape the first
     // pattern passed to n_2.t describes.

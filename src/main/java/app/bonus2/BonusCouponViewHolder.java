@@ -12,7 +12,7 @@ public final class BonusCouponViewHolder extends RecyclerView.ViewHolder {
 
   public BonusCouponViewHolder(BonusCouponItemBinding binding) {
     // The binding's root view becomes the holder's item view.
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }

@@ -13,7 +13,7 @@ public final class BonusRewardViewHolder extends
 
   public BonusRewardViewHolder(BonusDepositBaseBinding binding) {
     // The binding's root view becomes the holder's item view.
-    super(binding.root);
+    super(binding.getRoot());
     this.binding = binding;
   }
 }
