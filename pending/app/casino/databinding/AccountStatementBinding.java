@@ -146,7 +146,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         List summaries = this.mSummaries;
         AccountStatementDetailData strDetail = this.mDetail;
         List filters = this.mFilters;
-        List items2 = mItems;
+        List items2 = this.items;
         List groups = this.mGroups;
         List tags = this.mTags;
         String summaryData = null;
@@ -380,8 +380,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
 
     @Override // app.casino.databinding.StatementDetailBinding
     public final void setFilters(ArrayList list) {
-        // setFilters fills mItems and bit 16, which controls the visibility of playerNineLayout.
-        mItems = list;
+        // setFilters fills this.items and bit 16, which controls the visibility of playerNineLayout.
+        this.items = list;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

@@ -92,9 +92,9 @@ public final class AccountStatementDetailBinding5 extends AccountStatementBindin
             flags = pendingFlags;
             pendingFlags = 0;
         }
-        List labels = labelList;
+        List labels = this.list;
         AccountStatementDetailData detailData = statementData;
-        List values = dataList;
+        List values = this.valueList;
         String secondaryTitle = null;
         String subTitle = null;
         boolean isLost21 = false;

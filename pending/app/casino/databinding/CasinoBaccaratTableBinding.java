@@ -206,7 +206,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }
-        ViewDataBinding content = this.contentBinding;
+        ViewDataBinding content = this.panelBinding;
         if (content != null) {
             setContainedBinding(content);
         }
@@ -739,7 +739,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             fab.setVisibility(fabVisibility);
             // The cards list is handed to the content binding and its own dirty bit 4 is raised.
             // It then rebinds by itself.
-            ContentBindingImpl content = (ContentBindingImpl) this.contentBinding;
+            BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
             content.cards = cardList;
             synchronized (content) {
                 content.mDirtyFlags |= 4L;
@@ -761,7 +761,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             toolbarBinding.setTitle(titleText);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            ContentBindingImpl content = (ContentBindingImpl) this.contentBinding;
+            BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
             content.bets = betList;
             synchronized (content) {
                 content.mDirtyFlags |= 1L;
@@ -770,7 +770,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             content.requestRebind();
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            ContentBindingImpl content = (ContentBindingImpl) this.contentBinding;
+            BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
             content.subs = subList;
             synchronized (content) {
                 content.mDirtyFlags |= 8L;
@@ -798,7 +798,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             TextBindingAdapter.setText(row5Odds, row5Rate);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            contentBinding.setItemModel(fragment);
+            this.panelBinding.setItemModel(fragment);
             footerBinding.setItemModel(fragment);
         }
         if ((dirtyFlags & 0x580L) != 0L) {
@@ -830,7 +830,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         executeBindingsOn(row2Lock);
         executeBindingsOn(row3Lock);
         executeBindingsOn(row4Lock);
-        executeBindingsOn(contentBinding);
+        executeBindingsOn(this.panelBinding);
     }
 
     @Override
@@ -890,7 +890,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         if (row4Lock.hasPendingBindings()) {
             return true;
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (this.panelBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -908,7 +908,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         row2Lock.invalidateAll();
         row3Lock.invalidateAll();
         row4Lock.invalidateAll();
-        contentBinding.invalidateAll();
+        this.panelBinding.invalidateAll();
         requestRebind();
     }
 

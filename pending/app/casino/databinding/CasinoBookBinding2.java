@@ -54,7 +54,7 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public final ConstraintLayout layoutFour;
     public final ConstraintLayout layoutFive;
     public final ElasticFloatingActionButton floatingButton;
-    public final BetLayoutBinding includedBetLayout;
+    public final RoundIdBinding includedBetLayout;
     public final LinearLayout leftLayout;
     public final LinearLayout rightLayout;
     public final TextView labelOne;
@@ -68,9 +68,9 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public final TextView valueFour;
     public final TextView valueFive;
     public final CasinoWebViewPlayer webPlayer;
-    public final StatsLayoutBinding includedStatsLayout;
+    public final CasinoRoundBinding includedStatsLayout;
 
-    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, BetLayoutBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, StatsLayoutBinding statsLayout) {
+    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, RoundIdBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, CasinoRoundBinding statsLayout) {
         // Two observable fields, one for each included layout (bet and stats), so changes inside
         // either one trigger a rebind here.
         super(component, root, 2);

@@ -81,7 +81,7 @@ public final class CasinoResultBinding2 extends SubItemBinding implements BoundC
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        List items = casinoModel;
+        List items = this.items;
         GalnoMex0Data.Data.Sub sub = mSub;
         int sid = 0;
         String minText = null;

@@ -52,7 +52,7 @@ public abstract class GalnoMex0FragmentBinding extends androidx.databinding.View
      * Nested binding for the table header, shared in type with CasinoGameBinding11.
      */
     public final RoundIdBinding headerBinding;
-    public final GamePanelBinding panelBinding;
+    public final ContentBinding panelBinding;
     public final LinearLayout casinoExchangeGameFirstLayout;
     public final LinearLayout casinoExchangeGameSecondLayout;
     public final NestedScrollView casinoExchangeGameBottomLayout;
@@ -71,7 +71,7 @@ public abstract class GalnoMex0FragmentBinding extends androidx.databinding.View
     public final TextView textMidLeftGameId;
     public final CasinoRoundBinding iconsBinding;
 
-    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeaderBinding, GamePanelBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, CasinoRoundBinding tableIconsBinding) {
+    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeaderBinding, ContentBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, CasinoRoundBinding tableIconsBinding) {
         // Passes 3 where the other bindings pass 0 to 2; it must stay in step with the number of
         // observed values the concrete subclass tracks.
         super(bVar, view, 3);

@@ -175,7 +175,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.textFour.setTag(null);
         this.fancyAmountFive.setTag(null);
         this.textFive.setTag(null);
-        androidx.databinding.ViewDataBinding binding = this.navBinding;
+        androidx.databinding.ViewDataBinding binding = this.teenMatchFirst;
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -580,7 +580,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         if ((dirtyFlags & 0x204L) != 0L) {
             BelraToBetPresenter.loadDealerImage(this.iconView, iconUrl);
             this.tickerView.setText(tickerText);
-            this.navBinding.setRoundId(subtitleText);
+            this.teenMatchFirst.setRoundId(subtitleText);
             this.loadingShimmer.setVisibility(loadingShimmerVisibility);
             this.contentLayout.setVisibility(contentLayoutVisibility);
             this.contentImageOne.setVisibility(contentLayoutVisibility);
@@ -591,11 +591,11 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
 
         if (viewModelDirty != 0L) {
             this.mboundView41.setClickListener(viewModel);
-            this.navBinding.setClickListener(viewModel);
+            this.teenMatchFirst.setClickListener(viewModel);
         }
 
         if (stateDirty != 0L) {
-            this.navBinding.setState(state);
+            this.teenMatchFirst.setState(state);
         }
 
         // The image views are not filled in index order: mboundView9 takes item 0, mboundView14
@@ -693,12 +693,12 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         }
 
         if ((dirtyFlags & 0x208L) != 0L) {
-            this.navBinding.setSubtitleText(subtitle);
+            this.teenMatchFirst.setSubtitleText(subtitle);
         }
 
         // Every child binding is run on each pass, whatever flags are set, so the included layouts
         // apply their own pending changes.
-        executeBindingsOn(this.navBinding);
+        executeBindingsOn(this.teenMatchFirst);
         executeBindingsOn(this.mboundView41);
         executeBindingsOn(this.mboundView42);
         executeBindingsOn(this.mboundView43);
@@ -776,7 +776,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (navBinding.hasPendingBindings()) return true;
+        if (this.teenMatchFirst.hasPendingBindings()) return true;
         if (mboundView41.hasPendingBindings()) return true;
         if (mboundView42.hasPendingBindings()) return true;
         if (mboundView43.hasPendingBindings()) return true;
@@ -793,7 +793,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        navBinding.invalidateAll();
+        this.teenMatchFirst.invalidateAll();
         mboundView41.invalidateAll();
         mboundView42.invalidateAll();
         mboundView43.invalidateAll();

@@ -40,8 +40,8 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
         super(root, (ImageView) views[2], (TextView) views[1], (ConstraintLayout) views[0], null);
 
         this.rootLayout.setTag(null);
-        this.imageView.setTag(null);
-        this.textView.setTag(null);
+        this.imageRed.setTag(null);
+        this.resultText.setTag(null);
 
         // Root binding
         setRootTag(root);
@@ -86,8 +86,8 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
 
         // Update result views when data or category changes
         if ((flags & 0xDL) != 0L) {
-            CasinoBetView.bindResultText(imageView, category, resultStatus);
-            CasinoBetView.bindResultText(textView, category, resultStatus);
+            CasinoBetView.bindResultText(this.imageRed, category, resultStatus);
+            CasinoBetView.bindResultText(this.resultText, category, resultStatus);
         }
     }
 

@@ -34,7 +34,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
         String[] includedLayoutNames = {"layout_no_data"};
         int[] includedLayoutIds = {R.layout.layout_no_data};
         // The no-data layout is included at index 2 of the view at index 1, which is the source of
-        // the emptyState field.
+        // the this.statusLayout field.
         includedLayouts.setIncludes(1, includedLayoutNames, new int[]{2}, includedLayoutIds);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131363659, 3);
@@ -86,10 +86,10 @@ public final class SearchListBinding extends CasinoSearchBinding {
         // 6 covers the query bit and the full-rebind bit. A null query is passed through
         // unchanged.
         if ((dirtyFlags & 6L) != 0) {
-            this.emptyState.setMessage(status);
+            this.statusLayout.setMessage(status);
         }
         // Always flushes the included layout, even when the query didn't change.
-        executeBindingsOn(this.emptyState);
+        executeBindingsOn(this.statusLayout);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
                 return true;
             }
         }
-        if (emptyState.hasPendingBindings()) {
+        if (this.statusLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
             // Setting 4 alone makes the first pass push the current query, null included.
             this.dirtyFlags = 4;
         }
-        this.emptyState.invalidateAll();
+        this.statusLayout.invalidateAll();
         requestRebind();
     }
 

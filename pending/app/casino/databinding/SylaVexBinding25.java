@@ -92,7 +92,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         totalText.setTag(null);
         this.lab1Body.setTag(null);
         this.bHistory.setTag(null);
-        ViewDataBinding iconsBinding = this.iconsInclude;
+        ViewDataBinding iconsBinding = this.tableHeaderBinding;
         if (iconsBinding != null) {
             setContainedBinding(iconsBinding);
         }
@@ -217,7 +217,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         }
         if ((dirtyFlags & 0x108L) != 0L) {
             this.tickerView.setText(ltStr);
-            this.iconsInclude.setRoundId(midStr);
+            this.tableHeaderBinding.setRoundId(midStr);
             this.infoText.setVisibility(tpVisibility);
             this.layoutFinish.setVisibility(tpVisibility);
         }
@@ -240,14 +240,14 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
             this.bHistory.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.iconsInclude.setStatus(roundId);
+            this.tableHeaderBinding.setStatus(roundId);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
             this.betButton.setEnabled(hasHeaders);
         }
         // Included bindings are flushed after the parent has pushed their values, so they draw
         // with the new state.
-        executeBindingsOn(iconsInclude);
+        executeBindingsOn(this.tableHeaderBinding);
         executeBindingsOn(headerInclude);
     }
 
@@ -277,7 +277,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         }
         // Pending work in either include counts, so callers flushing this binding also flush the
         // children.
-        if (iconsInclude.hasPendingBindings()) {
+        if (this.tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
         if (headerInclude.hasPendingBindings()) {
@@ -293,7 +293,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
             // runs.
             dirtyFlags = 256;
         }
-        iconsInclude.invalidateAll();
+        this.tableHeaderBinding.invalidateAll();
         headerInclude.invalidateAll();
         requestRebind();
     }

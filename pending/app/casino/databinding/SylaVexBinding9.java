@@ -165,7 +165,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     this.tpineLayoutThree.setTag(null);
     this.tpineLayoutFour.setTag(null);
     this.tableHistoryButton.setTag(null);
-    androidx.databinding.ViewDataBinding header = this.headerBinding;
+    androidx.databinding.ViewDataBinding header = this.includedBetLayout;
     if (header != null) {
       setContainedBinding(header);
     }
@@ -178,7 +178,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     this.bookTextA.setTag(null);
     this.bookTextB.setTag(null);
     this.nameTextA.setTag(null);
-    androidx.databinding.ViewDataBinding icons = this.iconsBinding;
+    androidx.databinding.ViewDataBinding icons = this.includedStatsLayout;
     if (icons != null) {
       setContainedBinding(icons);
     }
@@ -450,7 +450,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     }
     if ((dirtyFlags & 0x810L) != 0L) {
       this.tickerView.setText(ltText);
-      this.headerBinding.setRoundId(midText);
+      this.includedBetLayout.setRoundId(midText);
       this.contentScroll.setVisibility(contentVisibility);
       this.headerContainer.setVisibility(contentVisibility);
     }
@@ -501,22 +501,22 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
       this.tableHistoryButton.setVisibility(bookButtonVisibility);
     }
     if ((dirtyFlags & 0x820L) != 0L) {
-      this.headerBinding.setTitle(sportTitleValue);
+      this.includedBetLayout.setTitle(sportTitleValue);
     }
     if ((dirtyFlags & 0x908L) != 0L) {
       CasinoBetView.showBookValue(this.bookTextA, sportBets, sidA);
       CasinoBetView.showBookValue(this.bookTextB, sportBets, sidB);
     }
     if ((dirtyFlags & 0x840L) != 0L) {
-      this.iconsBinding.setClickListener(oddsTwoValue);
+      this.includedStatsLayout.setClickListener(oddsTwoValue);
     }
     if ((dirtyFlags & 0xc00L) != 0L) {
-      this.iconsBinding.setBetView(playerViewValue);
+      this.includedStatsLayout.setBetView(playerViewValue);
     }
     // Included bindings run their own pending changes at the end of every pass, even if nothing
     // here changed.
-    executeBindingsOn(this.headerBinding);
-    executeBindingsOn(this.iconsBinding);
+    executeBindingsOn(this.includedBetLayout);
+    executeBindingsOn(this.includedStatsLayout);
     executeBindingsOn(this.mboundView1);
     executeBindingsOn(this.mboundView2);
     executeBindingsOn(this.mboundView3);
@@ -604,10 +604,10 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
         return true;
       }
     }
-    if (headerBinding.hasPendingBindings()) {
+    if (this.includedBetLayout.hasPendingBindings()) {
       return true;
     }
-    if (iconsBinding.hasPendingBindings()) {
+    if (this.includedStatsLayout.hasPendingBindings()) {
       return true;
     }
     if (mboundView1.hasPendingBindings()) {
@@ -630,8 +630,8 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     synchronized (this) {
       mDirtyFlags = 0x800L;
     }
-    headerBinding.invalidateAll();
-    iconsBinding.invalidateAll();
+    this.includedBetLayout.invalidateAll();
+    this.includedStatsLayout.invalidateAll();
     mboundView1.invalidateAll();
     mboundView2.invalidateAll();
     mboundView3.invalidateAll();

@@ -58,8 +58,8 @@ public final class TagListItemBinding extends LockSuspendBinding {
         }
 
         subs = subList;
-        status = remarkText;
-        lt = ltValue;
+        status = this.status;
+        lt = this.lt;
         sid = this.midValue;
 
         // 0x19 is subs, sid or a full rebind. For example, setting only status (0x2) skips the
@@ -118,7 +118,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setStatus(String status) {
-        this.remarkText = status;
+        this.status = status;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,7 +138,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setLt(Integer lt) {
-        this.ltValue = 0;
+        this.lt = 0;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -26,7 +26,7 @@ public final class TitleTextBinding extends StatusBindingBase {
         super(null, root, (ConstraintLayout) bindings[0]);
         titleView = (TextView) bindings[1];
         titleView.setTag(null);
-        rootLayout.setTag(null);
+        this.statusLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
