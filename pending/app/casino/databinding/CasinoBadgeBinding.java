@@ -39,7 +39,7 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         }
         List items = this.items;
         String statusText = this.statusText;
-        Integer status = this.status;
+        Integer status = this.badgeIndex;
         Integer badgeCount = this.badgeCount;
         // The mask 25 (1+8+16) means the amount is rebound when items, the count or the
         // full-rebind bit changes, because bindFancyAmount reads both values.
@@ -55,10 +55,10 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         if ((dirty & 20) != 0) {
             // The mask 20 (4+16) covers status or a full rebind. The status value is stored as the
             // view tag, not shown as text.
-            this.badgeText.setTag(status);
+            this.titleView.setTag(status);
         }
         if (amountDirty != 0) {
-            CasinoBetView.bindFancyAmount(this.badgeText, items, count);
+            CasinoBetView.bindFancyAmount(this.titleView, items, count);
         }
         if (statusDirty) {
             CasinoBetView.setVisibilityByStatus(this.llrootlayout, statusText);
@@ -93,7 +93,7 @@ public final class CasinoBadgeBinding extends BadgeBinding {
 
     @Override
     public final void setBadgeIndex(final Integer status) {
-        this.status = status;
+        this.badgeIndex = status;
         synchronized(this) {
             this.dirtyFlags |= 4;
         }
@@ -127,7 +127,7 @@ public final class CasinoBadgeBinding extends BadgeBinding {
         ImageView iconImage = (ImageView)array[2];
         // Setting all bits to -1 makes the first pass bind everything.
         this.dirtyFlags = -1;
-        this.badgeText.setTag((Object)null);
+        this.titleView.setTag((Object)null);
         (this.llrootlayout = (LinearLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();

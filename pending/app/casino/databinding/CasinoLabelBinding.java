@@ -38,7 +38,7 @@ public final class CasinoLabelBinding extends TitleBinding {
       String text = this.text;
       // A null text is passed through to BindingAdapters.setText unchanged.
       if ((dirty & 3L) != 0L) {
-         BindingAdapters.setText(this.labelText, text);
+         BindingAdapters.setText(this.titleView, text);
       }
 
    }

@@ -105,10 +105,10 @@ public final class ChipRowBinding extends ListTitleBinding {
         long titleFlags = dirtyFlags & 18;
         // 20 is 4 and 16, so the index tag is refreshed on an index change or a full invalidate.
         if ((dirtyFlags & 20) != 0) {
-            this.titleText.setTag(index);
+            this.titleView.setTag(index);
         }
         if (countFlags != 0) {
-            CasinoBetView.bindFancyAmount(this.titleText, items, countValue);
+            CasinoBetView.bindFancyAmount(this.titleView, items, countValue);
         }
         // 18 is 2 and 16; visibility follows the title string.
         if (titleFlags != 0) {

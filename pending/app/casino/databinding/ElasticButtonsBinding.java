@@ -69,7 +69,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         ((LinearLayout) views[0]).setTag(null);
         this.label1.setTag(null);
         this.label2.setTag(null);
-        this.overlayContainer.setTag(null);
+        this.container.setTag(null);
 
         // Tags must be cleared before this call, because views still tagged would be taken as
         // unbound.
@@ -123,7 +123,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
             this.navButton2.setOnClickListener(callback4);
             this.navButton3.setOnClickListener(callback3);
             this.navButton4.setOnClickListener(callback2);
-            this.overlayContainer.setOnClickListener(callback1);
+            this.container.setOnClickListener(callback1);
         }
         // Label 1 reads titleText, which setSubtitleText writes and flags with bit 4, so label 1
         // follows setSubtitleText.
@@ -131,7 +131,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
         // Label 2 reads subtitleText, which setTitleText writes and flags with bit 2.
         if ((dirty & (long) 34) != 0L) TextBindingAdapter.setText(this.label2, labelText2Final);
         if ((dirty & (long) 33) != 0L) {
-            this.overlayContainer.setVisibility(overlayVisibility);
+            this.container.setVisibility(overlayVisibility);
         }
     }
 

@@ -74,7 +74,7 @@ public final class SearchBinding2 extends SearchBarBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        searchText = this.searchText;
+        searchText = this.searchQuery;
 
         // Mask 6 is bit 2 (searchText) or bit 4 (full rebind); otherwise the status is left as it
         // was.

@@ -62,7 +62,7 @@ public final class StatementTextBinding extends ItemListBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        final List items = this.items;
+        final List items = this.mItems;
         String text4 = null;
         String text3 = null;
         String text2 = null;

@@ -60,7 +60,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
         subs = subList;
         status = this.status;
         lt = this.lt;
-        sid = this.midValue;
+        sid = this.sid;
 
         // 0x19 is subs, sid or a full rebind. For example, setting only status (0x2) skips the
         // unboxing and the amount binding.
@@ -128,7 +128,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setSid(Integer sid) {
-        this.midValue = sid;
+        this.sid = sid;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

@@ -7,15 +7,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Generated base of ListWithNoDataBinding: the views it binds and its variables.
+ * Generated base of ListWithNoDataBinding: a list container with the included no-data layout, and
+ * the status text forwarded to it.
  */
 public abstract class LinearIncludeBinding extends ViewDataBinding {
-    public final LinearLayout statusBinding;
-    public final StatusBindingBase statusBindingBase;
+    public String status;
+    public final LinearLayout linearLayout;
+    public final StatusBindingBase statusBinding;
 
-    protected LinearIncludeBinding(DataBindingComponent bindingComponent, View root, LinearLayout statusBinding, StatusBindingBase statusBindingBase) {
+    protected LinearIncludeBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, StatusBindingBase statusBinding) {
         super(bindingComponent, root, 0);
+        this.linearLayout = linearLayout;
         this.statusBinding = statusBinding;
-        this.statusBindingBase = statusBindingBase;
     }
 }
