@@ -20,7 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import views.ThemeStorage;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the drawer screen that also owns the included drawer-content layout and pushes the
@@ -93,37 +93,37 @@ public final class DrawerBinding extends DrawerNavigationBinding {
             if (drawerContent != null) {
                 View drawerViewContainer = (View) drawerContent;
                 int missingId = R.id.cl_root;
-                if ((ConstraintLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.cl_root) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.cl_root) != null) {
                     missingId = R.id.cl_transactions;
-                    if ((ConstraintLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.cl_transactions) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.cl_transactions) != null) {
                         missingId = R.id.cl_profile;
-                        if ((ConstraintLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.cl_profile) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.cl_profile) != null) {
                             missingId = R.id.cl_privacy;
-                            if ((ConstraintLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.cl_privacy) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.cl_privacy) != null) {
                                 missingId = R.id.fl_restore;
-                                if ((FrameLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.fl_restore) != null) {
+                                if ((FrameLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.fl_restore) != null) {
                                     missingId = R.id.iv_close;
-                                    if ((ImageView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.iv_close) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(drawerViewContainer, R.id.iv_close) != null) {
                                         missingId = R.id.tv_version;
-                                        if ((TextView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.tv_version) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(drawerViewContainer, R.id.tv_version) != null) {
                                             missingId = R.id.fe_auth;
-                                            if ((ElasticImageView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.fe_auth) != null) {
+                                            if ((ElasticImageView) ViewBindings.findChildViewById(drawerViewContainer, R.id.fe_auth) != null) {
                                                 missingId = R.id.iv_profile;
-                                                if ((ImageView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.iv_profile) != null) {
+                                                if ((ImageView) ViewBindings.findChildViewById(drawerViewContainer, R.id.iv_profile) != null) {
                                                     missingId = R.id.ll_privacy;
-                                                    if ((LinearLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.ll_privacy) != null) {
+                                                    if ((LinearLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.ll_privacy) != null) {
                                                         missingId = R.id.ll_transactions;
-                                                        if ((LinearLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.ll_transactions) != null) {
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.ll_transactions) != null) {
                                                             missingId = R.id.ll_version;
-                                                            if ((LinearLayout) ThemeStorage.findChildViewById(drawerViewContainer, R.id.ll_version) != null) {
+                                                            if ((LinearLayout) ViewBindings.findChildViewById(drawerViewContainer, R.id.ll_version) != null) {
                                                                 missingId = R.id.tv_privacy;
-                                                                if ((TextView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.tv_privacy) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(drawerViewContainer, R.id.tv_privacy) != null) {
                                                                     missingId = R.id.tv_profile;
-                                                                    if ((TextView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.tv_profile) != null) {
+                                                                    if ((TextView) ViewBindings.findChildViewById(drawerViewContainer, R.id.tv_profile) != null) {
                                                                         missingId = R.id.tv_restore;
-                                                                        if ((TextView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.tv_restore) != null) {
+                                                                        if ((TextView) ViewBindings.findChildViewById(drawerViewContainer, R.id.tv_restore) != null) {
                                                                             missingId = R.id.tv_transactions;
-                                                                            if ((TextView) ThemeStorage.findChildViewById(drawerViewContainer, R.id.tv_transactions) != null) {
+                                                                            if ((TextView) ViewBindings.findChildViewById(drawerViewContainer, R.id.tv_transactions) != null) {
                                                                                 // Reaching here means every required child exists,
                                                                                 // and the labelled break leaves without throwing.
                                                                                 ConstraintLayout contentRoot = (ConstraintLayout) drawerViewContainer;

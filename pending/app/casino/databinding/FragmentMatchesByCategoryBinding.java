@@ -16,7 +16,7 @@ import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScroll
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import storage.ThemeStorage;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout with one included binding at slot 13 and two highlight shimmer bindings at slots
@@ -117,21 +117,21 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
                 // missingId is advanced before each lookup, so on failure the message names the
                 // first child that was not found. A null slot 12 skips the check entirely.
                 int missingId = 2131363452;
-                if ((ConstraintLayout) ThemeStorage.findChildViewById(includedView, 2131363452) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(includedView, 2131363452) != null) {
                     missingId = 2131363453;
-                    if ((ConstraintLayout) ThemeStorage.findChildViewById(includedView, 2131363453) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(includedView, 2131363453) != null) {
                         missingId = 2131363457;
-                        if ((AutoScrollRecyclerView) ThemeStorage.findChildViewById(includedView, 2131363457) != null) {
+                        if ((AutoScrollRecyclerView) ViewBindings.findChildViewById(includedView, 2131363457) != null) {
                             missingId = 2131363458;
-                            if ((AutoScrollRecyclerView) ThemeStorage.findChildViewById(includedView, 2131363458) != null) {
+                            if ((AutoScrollRecyclerView) ViewBindings.findChildViewById(includedView, 2131363458) != null) {
                                 missingId = 2131363461;
-                                if ((LinearLayout) ThemeStorage.findChildViewById(includedView, 2131363461) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(includedView, 2131363461) != null) {
                                     missingId = 2131363462;
-                                    if ((LinearLayout) ThemeStorage.findChildViewById(includedView, 2131363462) != null) {
+                                    if ((LinearLayout) ViewBindings.findChildViewById(includedView, 2131363462) != null) {
                                         missingId = 2131363463;
-                                        if ((TextView) ThemeStorage.findChildViewById(includedView, 2131363463) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(includedView, 2131363463) != null) {
                                             missingId = 2131363464;
-                                            if ((TextView) ThemeStorage.findChildViewById(includedView, 2131363464) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(includedView, 2131363464) != null) {
                                                 break check;
                                             }
                                         }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import views.ThemeStorage;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,11 +29,11 @@ public final class FabLayoutBinding {
         // i always holds the id being looked up, so the exception names whichever required child
         // was missing.
         int i = 2131365407;
-        MobilistenToggleFAB mobilistenToggleFAB = (MobilistenToggleFAB) ThemeStorage.findChildById(inflate, 2131365407);
+        MobilistenToggleFAB mobilistenToggleFAB = (MobilistenToggleFAB) ViewBindings.findChildViewById(inflate, 2131365407);
         if (mobilistenToggleFAB != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             i = 2131365524;
-            View d = ThemeStorage.findChildById(inflate, 2131365524);
+            View d = ViewBindings.findChildViewById(inflate, 2131365524);
             if (d != null) {
                 return new FabLayoutBinding(constraintLayout, mobilistenToggleFAB, d);
             }
