@@ -30,7 +30,7 @@ public final class AccountStatementItemBinding4 extends StatementItemBaseBinding
         // The card images are not in slot order. Slots 1 and 5 are winner icons, assigned
         // separately below.
         super(null, root, (TextView) bindings[9], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
-        titleText.setTag(null);
+        this.titleText.setTag(null);
         cardImage1.setTag(null);
         cardImage2.setTag(null);
         cardImage3.setTag(null);
@@ -114,7 +114,7 @@ public final class AccountStatementItemBinding4 extends StatementItemBaseBinding
             }
         }
         if ((dirtyFlags & 9) != 0) {
-            BindingAdapters.setText(titleText, nameTextText);
+            BindingAdapters.setText(this.titleText, nameTextText);
         }
         if ((dirtyFlags & 12) != 0) {
             // The display order differs from the list order. Images 1 to 6 show list entries 0, 2,

@@ -261,8 +261,8 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Tags are cleared on bound views so the binding's own tags in executeBindings start from
         // null.
         mainLayout.setTag(null);
-        floatingButton.setTag(null);
-        ViewDataBinding header = this.tableHeader;
+        this.fabButton.setTag(null);
+        ViewDataBinding header = this.roundIdLayout;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -1304,7 +1304,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Runs only on a full rebind (0x100, set by invalidateAll and the constructor): listeners,
         // fixed card faces, suit images and the constant tags never change afterwards.
         if ((dirtyFlags & 0x100L) != 0L) {
-            floatingButton.setOnClickListener(clickListener27);
+            this.fabButton.setOnClickListener(clickListener27);
             resultsButton.setOnClickListener(clickListener1);
             // Each rank image pairs a fixed face with its own callback id; the ids route through
             // handleCallback, so reordering them changes which click goes where.
@@ -1391,7 +1391,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // The button visibility and the fancy list of the six badge locks are refreshed on book
         // data change or full rebind.
         if ((dirtyFlags & 0x104L) != 0L) {
-            floatingButton.setVisibility(fabVisibility);
+            this.fabButton.setVisibility(fabVisibility);
             lock23.setFancyList(fancy);
             lock24.setFancyList(fancy);
             lock19.setFancyList(fancy);
@@ -1402,13 +1402,13 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // The header round id, the data-driven visibility and the timer are refreshed together so
         // they never disagree within a frame.
         if ((dirtyFlags & 0x120L) != 0L) {
-            tableHeader.setRoundId(roundIdText);
+            this.roundIdLayout.setRoundId(roundIdText);
             scrollView.setVisibility(dataVisibility);
             videoLayout.setVisibility(dataVisibility);
             timerText.setText(ltString);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            tableHeader.setTableName(tableName);
+            this.roundIdLayout.setTableName(tableName);
         }
         // The three dealt card images follow cards; with cards null they are set with null.
         if ((dirtyFlags & 0x110L) != 0L) {
@@ -1539,7 +1539,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         }
         // Included bindings are flushed after this binding has pushed its values into them, so
         // header, icons and every lock show the new state in the same pass.
-        tableHeader.executePendingBindings();
+        this.roundIdLayout.executePendingBindings();
         tableIcons.executePendingBindings();
         lock0.executePendingBindings();
         lock1.executePendingBindings();
@@ -1840,7 +1840,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (this.roundIdLayout.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1933,7 +1933,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         }
         // Included bindings are invalidated too, so a full rebind also refreshes every lock, the
         // header and the icons.
-        tableHeader.invalidateAll();
+        this.roundIdLayout.invalidateAll();
         tableIcons.invalidateAll();
         lock0.invalidateAll();
         lock1.invalidateAll();

@@ -102,7 +102,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         // single full-rebind bit.
         this.dirtyFlags = -1;
         this.gameImage.setTag(null);
-        this.ticker.setTag(null);
+        this.casinoTicker.setTag(null);
         ((ConstraintLayout) varargs[0]).setTag(null);
         ClickableTextBinding tableIconsBinding = (ClickableTextBinding) varargs[69];
         this.tableIconsBinding = tableIconsBinding;
@@ -272,7 +272,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.oddsText6.setTag(null);
         // This is the only place the header binding is null-checked. T(), a0() and b0() call it
         // directly, so the layout must always supply it.
-        ElasticNavBaseBinding tableHeaderBinding = this.tableHeaderBinding;
+        ElasticNavBaseBinding tableHeaderBinding = this.landscapeTableTop;
         if (tableHeaderBinding != null) {
             setContainedBinding(tableHeaderBinding);
         }
@@ -1226,7 +1226,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
                 return true;
             }
         }
-        if (this.tableHeaderBinding.hasPendingBindings()) {
+        if (this.landscapeTableTop.hasPendingBindings()) {
             return true;
         }
         if (this.tableIconsBinding.hasPendingBindings()) {
@@ -1279,7 +1279,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
             this.dirtyFlags = 8192L;
         }
         // Each child binding is reset too, so one full rebind covers the whole tree.
-        this.tableHeaderBinding.invalidateAll();
+        this.landscapeTableTop.invalidateAll();
         this.tableIconsBinding.invalidateAll();
         this.lockSuspend1.invalidateAll();
         this.lockSuspend2.invalidateAll();

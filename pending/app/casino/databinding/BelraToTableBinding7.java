@@ -318,7 +318,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         mainLayout.setTag(null);
         // Registering the include lets this binding drive its rebinds and report its pending
         // state.
-        setContainedBinding(tableHeader);
+        setContainedBinding(this.lockInclude);
         scrollView.setTag(null);
         containerLayout.setTag(null);
         tvResults.setTag(null);
@@ -1265,13 +1265,13 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         // Applies the values derived from mBelraToData, computed in the 0x240 block above.
         if ((dirtyFlags & 0x240L) != 0L) {
             timerView.setText(ltText);
-            tableHeader.setRoundId(midText);
+            this.lockInclude.setRoundId(midText);
             scrollView.setVisibility(dataVisibility);
             containerLayout.setVisibility(dataVisibility);
             tvRange.setTextColor(rangeColor);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            tableHeader.setTitle(title);
+            this.lockInclude.setTitle(title);
         }
         if ((dirtyFlags & 0x300L) != 0L) {
             tvResults.setEnabled(hasItems);
@@ -1351,7 +1351,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         }
         // Included bindings are flushed on every pass, whatever the dirty bits. This keeps their
         // setStatus, setSid and setList values from waiting for a later frame.
-        executeBindingsOn(tableHeader);
+        executeBindingsOn(this.lockInclude);
         executeBindingsOn(mboundView117);
         executeBindingsOn(mboundView118);
         executeBindingsOn(mboundView119);
@@ -1543,7 +1543,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) return true;
+        if (this.lockInclude.hasPendingBindings()) return true;
         if (mboundView117.hasPendingBindings()) return true;
         if (mboundView118.hasPendingBindings()) return true;
         if (mboundView119.hasPendingBindings()) return true;
@@ -1577,7 +1577,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
             mDirtyFlags = 512L;
             mPendingFlags = 0L;
         }
-        tableHeader.invalidateAll();
+        this.lockInclude.invalidateAll();
         mboundView117.invalidateAll();
         mboundView118.invalidateAll();
         mboundView119.invalidateAll();

@@ -249,7 +249,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
         // Clearing the tags removes the layout's binding markers so the views can carry data
         // later. The rows are tagged with their items during binding.
-        ticker.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // This slot has no binding class of its own, so only its view is handed to ViewUtils, and
         // only when it exists.
@@ -440,8 +440,8 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         layLockContainer8.setTag(null);
         layLockContainer9.setTag(null);
         layLockContainer10.setTag(null);
-        fab.setTag(null);
-        androidx.databinding.ViewDataBinding headerBinding = tableHeader;
+        this.fab.setTag(null);
+        androidx.databinding.ViewDataBinding headerBinding = this.tableHeaderBinding;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -486,8 +486,8 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         fancyBookText10.setTag(null);
         layOddsText10.setTag(null);
         nameText10.setTag(null);
-        webViewFrame.setTag(null);
-        webViewScroller.setTag(null);
+        this.webViewFrame.setTag(null);
+        this.webViewScroller.setTag(null);
         // Every view must be assigned before the callbacks are built and before b0() asks for the
         // first full binding.
         setRootTag(view);
@@ -900,7 +900,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 layText9 = null;
                 backText9 = null;
             }
-            // Bit 0x4000 is set here only when the book changed and is non-null. The fab
+            // Bit 0x4000 is set here only when the book changed and is non-null. The this.fab
             // visibility below depends on it.
             long bookDirty = dirtyFlags & 0x410L;
             if (bookDirty != 0L) {
@@ -1042,7 +1042,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         long bookVisibilityDirty = dirtyFlags & 0x410L;
         int bookVisibility;
         if (bookVisibilityDirty != 0L) {
-            // With no book data, the fab is hidden even if an earlier pass had shown it.
+            // With no book data, the this.fab is hidden even if an earlier pass had shown it.
             if (hasBookData == 0) {
                 hasBookInfo = 0;
             }
@@ -1054,10 +1054,10 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             bookVisibility = 0;
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            ticker.setText(ltText);
+            this.ticker.setText(ltText);
             headerLayout.setVisibility(dataVisibility);
-            tableHeader.setRoundId(midText);
-            webViewScroller.setVisibility(dataVisibility);
+            this.tableHeaderBinding.setRoundId(midText);
+            this.webViewScroller.setVisibility(dataVisibility);
         }
         // Bit 0x400 is set only by b0(), so listeners, rank images and the zero tags are applied
         // once per full rebind, not on each data change.
@@ -1093,7 +1093,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             layRow8.setOnClickListener(layRowClick8);
             backRow9.setOnClickListener(backRowClick9);
             layRow9.setOnClickListener(layRowClick9);
-            fab.setOnClickListener(fabClick);
+            this.fab.setOnClickListener(fabClick);
             cardsText.setOnClickListener(cardListClick);
             // The fancy book views of rows 3 to 10 start with tag 0. The sportbet views of rows 1
             // and 2 get no such tag.
@@ -1200,10 +1200,10 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             cardsText.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
-            fab.setVisibility(bookVisibility);
+            this.fab.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            tableHeader.setTitle(titleValue);
+            this.tableHeaderBinding.setTitle(titleValue);
         }
         if ((dirtyFlags & 0x490L) != 0L) {
             CasinoBetView.setFancyBook(fancyBookText3, fancy, sidValue3);
@@ -1219,7 +1219,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         }
         // Nested bindings are run after this binding has pushed its values into them, so they bind
         // with the current values in the same pass.
-        executeBindingsOn(tableHeader);
+        executeBindingsOn(this.tableHeaderBinding);
         executeBindingsOn(tableIcons);
         executeBindingsOn(backLock1);
         executeBindingsOn(layLock1);
@@ -1459,7 +1459,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (this.tableHeaderBinding.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1533,7 +1533,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         synchronized (this) {
             dirtyFlags = 1024L;
         }
-        tableHeader.invalidateAll();
+        this.tableHeaderBinding.invalidateAll();
         tableIcons.invalidateAll();
         backLock1.invalidateAll();
         layLock1.invalidateAll();

@@ -201,7 +201,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
                 (CasinoRoundBinding) bindings[32]);
         this.mDirtyFlags = -1L;
         this.mainLayout.setTag(null);
-        this.fab.setTag(null);
+        this.resDialog.setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
             setContainedBinding(toolbar);
@@ -211,7 +211,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             setContainedBinding(content);
         }
         this.topBar.setTag(null);
-        this.scrollView.setTag(null);
+        this.casinoExchangeGameBottomLayout.setTag(null);
         this.overlay.setTag(null);
         this.timerText.setTag(null);
         this.ticker.setTag(null);
@@ -722,7 +722,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         // Click listeners and the -1 bet tags are set only on a full rebind. Later passes leave
         // them in place.
         if ((dirtyFlags & 0x400L) != 0L) {
-            fab.setOnClickListener(mCallback7);
+            this.resDialog.setOnClickListener(mCallback7);
             topBar.setOnClickListener(mCallback6);
             row1Layout.setOnClickListener(mCallback2);
             row1Bet.setTag(unsetSid);
@@ -736,7 +736,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             row5Bet.setTag(unsetSid);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            fab.setVisibility(fabVisibility);
+            this.resDialog.setVisibility(fabVisibility);
             // The cards list is handed to the content binding and its own dirty bit 4 is raised.
             // It then rebinds by itself.
             BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
@@ -749,7 +749,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             toolbarBinding.setRoundId(roundId);
-            scrollView.setVisibility(dataVisibility);
+            this.casinoExchangeGameBottomLayout.setVisibility(dataVisibility);
             overlay.setVisibility(dataVisibility);
             ticker.setText(ltText);
             // Row 4 visibility is only reapplied when the data changes. A change that touches only

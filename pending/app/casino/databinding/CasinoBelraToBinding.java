@@ -323,7 +323,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         backContainer0.setTag(null);
         layContainer0.setTag(null);
         bookButton.setTag(null);
-        androidx.databinding.ViewDataBinding header = tableHeader;
+        androidx.databinding.ViewDataBinding header = this.headerBinding;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -900,7 +900,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         }
         if ((dirtyFlags & 0x808L) != 0L) {
             tickerView.setText(ltText);
-            tableHeader.setRoundId(midText);
+            this.headerBinding.setRoundId(midText);
             scrollView.setVisibility(dataVisibility);
             headerLayout.setVisibility(dataVisibility);
         }
@@ -1042,14 +1042,14 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             CasinoBetView.bindFancyAmount(bookText0, fancyList, sidValue0);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            tableHeader.setGameId(gameId);
+            this.headerBinding.setGameId(gameId);
         }
         if ((dirtyFlags & 0x840L) != 0L) {
             bookListText.setEnabled(hasBookNames);
         }
         // The included bindings are asked to flush their own updates on every pass, even when none
         // of this binding's bits were set.
-        executeBindingsOn(tableHeader);
+        executeBindingsOn(this.headerBinding);
         executeBindingsOn(tableIcons);
         executeBindingsOn(layLock0);
         executeBindingsOn(backLock0);
@@ -1195,7 +1195,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1245,7 +1245,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             // because 0x800 alone enables every update block in T().
             dirtyFlags = 2048L;
         }
-        tableHeader.invalidateAll();
+        this.headerBinding.invalidateAll();
         tableIcons.invalidateAll();
         layLock0.invalidateAll();
         backLock0.invalidateAll();

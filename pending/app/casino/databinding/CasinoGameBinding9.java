@@ -187,7 +187,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         }
         if ((dirty & 0x110L) != 0L) {
             timerText.setText(ltText);
-            tableHeaderBinding.setMid(midText);
+            this.lockInclude.setMid(midText);
             contentLayout.setVisibility(dataVisibility);
             scrollView.setVisibility(dataVisibility);
         }
@@ -201,7 +201,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
             bookButton.setVisibility(bookVisibility);
         }
         if ((0x140L & dirty) != 0L) {
-            tableHeaderBinding.setTableName(name);
+            this.lockInclude.setTableName(name);
         }
         if ((dirty & 0x104L) != 0L) {
             jokerLayout.setEnabled(hasCards);
@@ -217,7 +217,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         }
         // Included bindings are flushed on every pass, even when this binding had no dirty bits,
         // so their own pending changes are still applied.
-        executeBindingsOn(tableHeaderBinding);
+        executeBindingsOn(this.lockInclude);
         executeBindingsOn(tableIconsBinding);
     }
 
@@ -248,7 +248,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
                 return true;
             }
         }
-        if (tableHeaderBinding.hasPendingBindings()) {
+        if (this.lockInclude.hasPendingBindings()) {
             return true;
         }
         if (tableIconsBinding.hasPendingBindings()) {
@@ -264,7 +264,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
             // to them.
             this.dirtyFlags = 256L;
         }
-        tableHeaderBinding.invalidateAll();
+        this.lockInclude.invalidateAll();
         tableIconsBinding.invalidateAll();
         requestRebind();
     }
@@ -321,9 +321,9 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         // Setting all bits to -1 forces every block to run on the first bind.
         dirtyFlags = -1L;
         timerText.setTag(null);
-        tickerView.setTag(null);
+        this.ticker.setTag(null);
         bookButton.setTag(null);
-        androidx.databinding.ViewDataBinding binding = tableHeaderBinding;
+        androidx.databinding.ViewDataBinding binding = this.lockInclude;
         if (binding != null) {
             // The included bindings are linked back to this one as their parent, presumably so
             // that their changes propagate upward.

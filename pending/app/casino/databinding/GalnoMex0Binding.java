@@ -201,16 +201,16 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       bookButton.setTag(null);
       // Included bindings are pointed back at this binding. The same is done below for every badge
       // and lock-suspend include.
-      androidx.databinding.ViewDataBinding includedHeader = tableHeader;
+      androidx.databinding.ViewDataBinding includedHeader = this.headerInclude;
       if (includedHeader != null) {
          setContainedBinding(includedHeader);
       }
-      scrollView.setTag(null);
+      this.scrollContent.setTag(null);
       headerContainer.setTag(null);
       betsText.setTag(null);
       rowValueI.setTag(null);
       rowValueJ.setTag(null);
-      ticker.setTag(null);
+      this.tickerView.setTag(null);
       ((CoordinatorLayout) bindings[0]).setTag(null);
       // This include is bound but not kept in a field, so nothing in T updates it.
       Object includedView = bindings[88];
@@ -966,7 +966,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
                lt = null;
                mid = null;
             }
-            // mid becomes the header title and lt becomes the ticker text. Both are converted to
+            // mid becomes the header title and lt becomes the this.tickerView text. Both are converted to
             // numbers first, so a missing value gives that conversion's result as text rather than
             // null.
             long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
@@ -1349,10 +1349,10 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       // Tagging each row layout and slot label with its Sub lets the click handler recover the
       // selected market from the clicked view.
       if ((dirtyFlags & 0x480L) != 0L) {
-         tableHeader.setTitle(roundId);
-         scrollView.setVisibility(contentVisibility);
+         this.headerInclude.setTitle(roundId);
+         this.scrollContent.setVisibility(contentVisibility);
          headerContainer.setVisibility(contentVisibility);
-         ticker.setText(timerText);
+         this.tickerView.setText(timerText);
          BindingAdapters.setText(rowNameA, nameAt4);
          rowLockSlot1.setStatus(statusAt4);
          rowLockSlot1.setSid(sidAt4);
@@ -1430,7 +1430,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          slotLabel9.setTag(subAt22);
       }
       if ((dirtyFlags & 0x404L) != 0L) {
-         tableHeader.setSubtitle(gameName);
+         this.headerInclude.setSubtitle(gameName);
       }
       if ((dirtyFlags & 0x420L) != 0L) {
          betsText.setEnabled(hasBets);
@@ -1491,7 +1491,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       }
       // Child bindings are always asked to update, even when this binding had no dirty bits, so
       // changes pending inside an include still get applied.
-      executeBindingsOn(tableHeader);
+      executeBindingsOn(this.headerInclude);
       executeBindingsOn(playerStats);
       executeBindingsOn(rowLockSlot1);
       executeBindingsOn(rowLockSlot2);
@@ -1717,7 +1717,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
             return true;
          }
       }
-      if (tableHeader.hasPendingBindings()) {
+      if (this.headerInclude.hasPendingBindings()) {
          return true;
       }
       if (playerStats.hasPendingBindings()) {
@@ -1795,7 +1795,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       synchronized (this) {
          dirtyFlags = 1024L;
       }
-      tableHeader.invalidateAll();
+      this.headerInclude.invalidateAll();
       playerStats.invalidateAll();
       rowLockSlot1.invalidateAll();
       rowLockSlot2.invalidateAll();

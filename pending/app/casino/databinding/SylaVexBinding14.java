@@ -193,7 +193,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         LinearLayout linearLayout103 = (LinearLayout) bindings[103];
         LinearLayout linearLayout97 = (LinearLayout) bindings[97];
         RecyclerView recyclerView104 = (RecyclerView) bindings[104];
-        ticker.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Index 72 is bound only when the view exists, and the resulting binding is not kept.
         Object includedView = bindings[72];
@@ -367,7 +367,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             setContainedBinding(header);
         }
         textFirstLimit.setTag(null);
-        scrollContent.setTag(null);
+        this.scrollContent.setTag(null);
         textSecondLimit.setTag(null);
         layoutTop.setTag(null);
         textCards.setTag(null);
@@ -617,7 +617,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 mid = null;
                 lt = null;
             }
-            // Null mid and lt are unboxed to defaults by these helpers, so the ticker and round id
+            // Null mid and lt are unboxed to defaults by these helpers, so the this.ticker and round id
             // show a number even when the table data is missing.
             long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
@@ -895,9 +895,9 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             betsVisibility = 0;
         }
         if ((flags & 0x208L) != 0L) {
-            ticker.setText(ltText);
+            this.ticker.setText(ltText);
             layoutHeader.setRoundId(midText);
-            scrollContent.setVisibility(dataVisibility);
+            this.scrollContent.setVisibility(dataVisibility);
             layoutTop.setVisibility(dataVisibility);
         }
         if ((flags & 0x204L) != 0L) {

@@ -78,7 +78,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         this.mDirtyFlags = -1;
         containerLayout.setTag((Object) null);
         fab.setTag((Object) null);
-        androidx.databinding.ViewDataBinding header = tableHeader;
+        androidx.databinding.ViewDataBinding header = this.includedHeader;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -592,7 +592,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         }
 
         if ((dirtyFlags & 0x208L) != 0L) {
-            tableHeader.setSubtitle(roundId);
+            this.includedHeader.setSubtitle(roundId);
             scrollView.setVisibility(contentVisibility);
             rootContent.setVisibility(contentVisibility);
             ticker.setText(lastTime);
@@ -605,7 +605,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         }
 
         if ((dirtyFlags & 0x210L) != 0L) {
-            tableHeader.setTitle(title);
+            this.includedHeader.setTitle(title);
         }
 
         if ((dirtyFlags & 0x240L) != 0L) {
@@ -636,7 +636,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
 
         // Included bindings are flushed on every pass so that their own pending changes are
         // applied together with this binding's.
-        executeBindingsOn(tableHeader);
+        executeBindingsOn(this.includedHeader);
         executeBindingsOn(tableIcons);
         executeBindingsOn(mSuspendOverlay);
         executeBindingsOn(mSuspendOverlaySecond);
@@ -679,7 +679,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
             }
         }
 
-        if (tableHeader.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -702,7 +702,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
             mDirtyFlags = 512L;
         }
 
-        tableHeader.invalidateAll();
+        this.includedHeader.invalidateAll();
         tableIcons.invalidateAll();
         mSuspendOverlay.invalidateAll();
         mSuspendOverlaySecond.invalidateAll();

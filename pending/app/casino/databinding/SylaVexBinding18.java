@@ -222,7 +222,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         ticketLayout.setTag(null);
         resultLayout.setTag(null);
         statusLayout.setTag(null);
-        fab.setTag(null);
+        this.fabButton.setTag(null);
 
         // The header binding comes from the superclass field. It gets the same parent link as the
         // other included bindings.
@@ -409,7 +409,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
                 if (itemsFlags != 0L) {
                     dirtyFlags |= itemsPresent != 0 ? 65536L : 32768L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. The fab shows only while an items list is
+                // 0 is View.VISIBLE and 8 is View.GONE. The this.fabButton shows only while an items list is
                 // set, even an empty one.
                 fabVisibility = itemsPresent != 0 ? 0 : 8;
             } else {
@@ -548,7 +548,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
             actionLayout.setOnClickListener(onClickOne);
             footerLayout.setOnClickListener(onClickThree);
             bottomLayout.setOnClickListener(onClickSix);
-            fab.setOnClickListener(onClickFour);
+            this.fabButton.setOnClickListener(onClickFour);
             firstText.setTag(zero);
             thirdText.setTag(zero);
             fourthText.setTag(zero);
@@ -557,7 +557,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         }
 
         if ((dirtyFlags & 0x500L) != 0L) {
-            fab.setVisibility(fabVisibility);
+            this.fabButton.setVisibility(fabVisibility);
         }
 
         if (titleFlags != 0L) {

@@ -292,8 +292,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.layLayoutTwo.setTag(null);
         this.mainLayout.setTag(null);
         this.fab.setTag(null);
-        if (this.tableHeader != null) {
-            setContainedBinding(this.tableHeader);
+        if (this.controlsInclude != null) {
+            setContainedBinding(this.controlsInclude);
         }
 
         this.scrollView.setTag(null);
@@ -344,7 +344,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         }
 
         // The fields are read once into locals so the whole pass uses one consistent snapshot.
-        List cards = cardList;
+        List cards = this.recyclerView;
         ArrayList mainSubs = mainMarkets;
         String title = tableTitle;
         ArrayList fancySubs = fancyMarkets;
@@ -868,7 +868,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         // computing the matching values above would write nulls.
         if ((dirtyFlags & 0x280L) != 0L) {
             ticker.setText(ltText);
-            tableHeader.setRoundId(roundIdText);
+            this.controlsInclude.setRoundId(roundIdText);
             scrollView.setVisibility(tableVisibility);
             cardsLayout.setVisibility(tableVisibility);
         }
@@ -971,7 +971,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             cardsButton.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            tableHeader.setTitle(title);
+            this.controlsInclude.setTitle(title);
         }
         if ((dirtyFlags & 0x244L) != 0L) {
             CasinoBetView.setSportBook(bookOne, sportbetList, firstSid);
@@ -979,7 +979,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         }
         // Include bindings run their own pending work after this binding has pushed new values
         // into them.
-        executeBindingsOn(tableHeader);
+        executeBindingsOn(this.controlsInclude);
         executeBindingsOn(tableIcons);
         executeBindingsOn(suspendLockOne);
         executeBindingsOn(suspendLockTwo);
@@ -1103,7 +1103,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (this.controlsInclude.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1144,7 +1144,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         synchronized (this) {
             mDirtyFlags = 512L;
         }
-        tableHeader.invalidateAll();
+        this.controlsInclude.invalidateAll();
         tableIcons.invalidateAll();
         suspendLockOne.invalidateAll();
         suspendLockTwo.invalidateAll();

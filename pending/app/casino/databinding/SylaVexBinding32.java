@@ -237,7 +237,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
                 (RoundIdBinding) bindings[95], (TextView) bindings[11], (NestedScrollView) bindings[8],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[130], (TextView) bindings[6],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[117]);
-        ticker.setTag(null);
+        this.tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // The include at index 94 has no variables, so it is only bound once.
         Object includedRoot = bindings[94];
@@ -1099,7 +1099,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             } else {
                 headerVisibility = 8;
             }
-            // lt and mid reach String.valueOf as a primitive int and long, so the ticker and round
+            // lt and mid reach String.valueOf as a primitive int and long, so the this.tickerView and round
             // id texts are always a decimal number, never "null".
             int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
             long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
@@ -1135,7 +1135,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             bookButtonVisibility = 0;
         }
         if ((dirtyFlags & 0x240L) != 0L) {
-            ticker.setText(ltText);
+            this.tickerView.setText(ltText);
             header.setRoundId(midText);
             scrollView.setVisibility(headerVisibility);
             headerLayout.setVisibility(headerVisibility);

@@ -546,7 +546,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         // Clearing the tags removes the layout markers the inflation step leaves on bound views.
         // The view tags are then free for the Sub objects that bet cells carry after a rebind.
         rootLayout.setTag(null);
-        tickerView.setTag(null);
+        this.tickerView.setTag(null);
         remarkText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // The toolbar include is bound but not kept in a field, so nothing in this class updates
@@ -971,15 +971,15 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         mboundView99 = (ConstraintLayout) bindings[99];
         mboundView99.setTag(null);
         contentLayout.setTag(null);
-        floatingButton.setTag(null);
+        this.floatingButton.setTag(null);
         // The header and toolbar bindings come from the super class. They get the same parent link
         // as the lock overlays.
-        ViewDataBinding header = this.header;
+        ViewDataBinding header = this.layoutSylaVexHeaderBinding;
         if (header != null) {
             setContainedBinding(header);
         }
-        scrollView.setTag(null);
-        playerLayout.setTag(null);
+        this.scrollView.setTag(null);
+        this.playerLayout.setTag(null);
         ViewDataBinding toolbarLayout = this.toolbarLayout;
         if (toolbarLayout != null) {
             setContainedBinding(toolbarLayout);
@@ -2150,11 +2150,11 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         // remark and visibilities always come from the same snapshot.
         if ((flags & 0x300L) != 0L) {
             rootLayout.setVisibility(remarkVisibility);
-            tickerView.setText(ltText);
+            this.tickerView.setText(ltText);
             CasinoBetFragment.setRemarkText(this.remarkText, remark);
             header.setRoundId(midText);
-            scrollView.setVisibility(tableVisibility);
-            playerLayout.setVisibility(tableVisibility);
+            this.scrollView.setVisibility(tableVisibility);
+            this.playerLayout.setVisibility(tableVisibility);
         }
         // Listeners and overlay positions do not depend on data. They are set only on a full
         // rebind, so they survive ordinary data updates.
@@ -2263,7 +2263,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             mboundView97.setOnClickListener(clickListener41);
             lockView98.setPosition(position);
             mboundView99.setOnClickListener(clickListener48);
-            floatingButton.setOnClickListener(clickListener13);
+            this.floatingButton.setOnClickListener(clickListener13);
         }
         // Each bet container carries its Sub as the view tag, for the click handler to read. Lock
         // overlay N maps to item index: overlays 6, 9, 22, 14, 18 take items 0, 3, 1, 2, 4;
@@ -2508,7 +2508,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             lockView94.setFancy(fancy);
             lockView96.setFancy(fancy);
             lockView98.setFancy(fancy);
-            floatingButton.setVisibility(bookVisibility);
+            this.floatingButton.setVisibility(bookVisibility);
         }
         // 0x204 means the title changed or a full rebind.
         if ((flags & 0x204L) != 0L) {

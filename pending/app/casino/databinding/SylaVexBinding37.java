@@ -121,16 +121,16 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 (TextView) bindings[5]);
         // Clearing the tags removes the layout-tag markers used while the views were collected, so
         // the tags can later carry bet data.
-        timerTicker.setTag(null);
+        this.tickerView.setTag(null);
         tableHeaderLayout.setTag(null);
         bookButton.setTag(null);
-        androidx.databinding.ViewDataBinding header = tableHeader;
+        androidx.databinding.ViewDataBinding header = this.headerBinding;
         // Child bindings get this as their parent, so their pending changes count toward this
         // binding's a0().
         if (header != null) {
             setContainedBinding(header);
         }
-        contentScroll.setTag(null);
+        this.scrollView.setTag(null);
         headerContainer.setTag(null);
         extraBookText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -517,9 +517,9 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
             bookVisibility = 0;
         }
         if ((dirtyFlags & 0x110L) != 0L) {
-            timerTicker.setText(ltText);
-            tableHeader.setRoundId(midText);
-            contentScroll.setVisibility(dataVisibility);
+            this.tickerView.setText(ltText);
+            this.headerBinding.setRoundId(midText);
+            this.scrollView.setVisibility(dataVisibility);
             headerContainer.setVisibility(dataVisibility);
         }
         // 0x100 is set only by a full rebind.
@@ -550,7 +550,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
             mboundView51.setSubs(fancy);
         }
         if ((dirtyFlags & 0x108L) != 0L) {
-            tableHeader.setTitle(gameTitle);
+            this.headerBinding.setTitle(gameTitle);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
             // extraBookText and headerOneText are both given the third sub's sid.
@@ -600,7 +600,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         }
         // Included bindings run their own pending updates after this one, so they see the values
         // just pushed to them.
-        executeBindingsOn(tableHeader);
+        executeBindingsOn(this.headerBinding);
         executeBindingsOn(iconsBinding);
         executeBindingsOn(mboundView51);
         executeBindingsOn(mboundView50);
@@ -675,7 +675,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         if (iconsBinding.hasPendingBindings()) {
@@ -698,7 +698,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         synchronized (this) {
             dirtyFlags = 256L;
         }
-        tableHeader.invalidateAll();
+        this.headerBinding.invalidateAll();
         iconsBinding.invalidateAll();
         mboundView51.invalidateAll();
         mboundView50.invalidateAll();

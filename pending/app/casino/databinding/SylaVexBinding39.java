@@ -246,7 +246,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         TextView textview33 = (TextView) bindings[37];
         TextView textview34 = (TextView) bindings[30];
         TextView textview35 = (TextView) bindings[97];
-        tickerView.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object extraLayout = bindings[69];
         if (extraLayout != null) {
@@ -365,7 +365,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         oddsText6.setTag(null);
         rangeText5.setTag(null);
         contentLayout.setTag(null);
-        fabButton.setTag(null);
+        this.fab.setTag(null);
         videoLayout.setTag(null);
         setRootTag(view);
         mCallback19 = new ItemClickListener(this, 12);
@@ -979,7 +979,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         // The UI writes below run after all values are computed, and each is guarded by the same
         // mask that computed its inputs, so stale locals are never written.
         if ((dirtyFlags & 0x4008L) != 0L) {
-            tickerView.setText(lastTimeText);
+            this.ticker.setText(lastTimeText);
             roundIdBinding.setRoundId(roundIdText);
             scrollView.setVisibility(dataVisibility);
             videoLayout.setVisibility(dataVisibility);
@@ -998,7 +998,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
             lockOverlay10.setItems(resultList);
             lockOverlay11.setItems(resultList);
             lockOverlay12.setItems(resultList);
-            fabButton.setVisibility(fabVisibility);
+            this.fab.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             lockOverlay1.setStatus(playerFirstStatus);
@@ -1056,7 +1056,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
             bookText12.setTag(zero);
             bookText5.setTag(zero);
             bookText6.setTag(zero);
-            fabButton.setOnClickListener(mCallback17);
+            this.fab.setOnClickListener(mCallback17);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
             lockOverlay3.setStatus(historyFirstStatus);

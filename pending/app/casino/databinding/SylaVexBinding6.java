@@ -599,7 +599,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         rowContainerL.setTag(null);
         rowContainerM.setTag(null);
         betView.setTag(null);
-        ViewDataBinding header = headerInclude;
+        ViewDataBinding header = this.tableHeaderBinding2;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -1466,7 +1466,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         // executePendingBindings call at the end.
         if ((dirtyFlags & 0x480L) != 0L) {
             timerText.setText(ltText);
-            headerInclude.setRoundId(roundIdText);
+            this.tableHeaderBinding2.setRoundId(roundIdText);
             roundInfoView.setVisibility(detailsVisibility);
             timerInfoView.setVisibility(detailsVisibility);
         }
@@ -1577,11 +1577,11 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
             betView.setVisibility(fancyVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            headerInclude.setGameName(gameName);
+            this.tableHeaderBinding2.setGameName(gameName);
         }
         // Included bindings are flushed in the same pass so values just given to them appear at
         // once, rather than on their own next frame.
-        headerInclude.executePendingBindings();
+        this.tableHeaderBinding2.executePendingBindings();
         dealerPanel.executePendingBindings();
         rowOverlayA.executePendingBindings();
         rowOverlayB.executePendingBindings();
@@ -1874,7 +1874,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
             }
         }
         // Any included binding with a pending change counts, so the caller flushes the whole tree.
-        if (headerInclude.hasPendingBindings()) {
+        if (this.tableHeaderBinding2.hasPendingBindings()) {
             return true;
         }
         if (dealerPanel.hasPendingBindings()) {
@@ -1964,7 +1964,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         }
         // Included bindings are invalidated too, since executeBindings flushes them without
         // re-pushing their inputs.
-        headerInclude.invalidateAll();
+        this.tableHeaderBinding2.invalidateAll();
         dealerPanel.invalidateAll();
         rowOverlayA.invalidateAll();
         rowOverlayB.invalidateAll();

@@ -48,7 +48,7 @@ public final class WorliRuleBinding extends WorliRuleTableBinding {
         super(null, root, (ConstraintLayout) bindings[3], (TextView) bindings[4], (GridLayout) bindings[7], (TextView) bindings[2]);
         // Clearing the tags stops these views from being treated as binding tags later, once
         // lookup is done.
-        messageLayout.setTag(null);
+        this.rootLayout.setTag(null);
         subtitleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -107,7 +107,7 @@ public final class WorliRuleBinding extends WorliRuleTableBinding {
             }
         }
         if ((dirtyFlags & 9) != 0) {
-            messageLayout.setVisibility(titleTextGV);
+            this.rootLayout.setVisibility(titleTextGV);
             BindingAdapters.setText(this.subtitleText, titleTextText);
             BindingAdapters.setText(titleText, foregroundString);
         }

@@ -60,7 +60,7 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
         super(null, root, (ConstraintLayout)boundViews[12], (TextView)boundViews[13], (TextView)boundViews[11], (TextView)boundViews[2], (TextView)boundViews[3], (TextView)boundViews[4], (TextView)boundViews[5], (TextView)boundViews[6], (TextView)boundViews[7], (TextView)boundViews[8], (TextView)boundViews[9], (TextView)boundViews[10], (TextView)boundViews[1]);
         // All bits are set so the first T() pass treats every input as changed.
         dirtyFlags = -1L;
-        messageContainer.setTag(null);
+        this.messageContainer.setTag(null);
         messageText.setTag(null);
         firstButton.setTag(null);
         secondButton.setTag(null);
@@ -178,7 +178,7 @@ public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements
         }
 
         if ((24L & dirty) != 0L) {
-            messageContainer.setVisibility(messageVisibility);
+            this.messageContainer.setVisibility(messageVisibility);
             TextBindingAdapter.setText(messageText, message);
             TextBindingAdapter.setText(subtitleText, sp);
         }
