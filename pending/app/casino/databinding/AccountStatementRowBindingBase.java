@@ -33,4 +33,6 @@ public abstract class AccountStatementRowBindingBase extends ViewDataBinding {
         this.rightSecondCard = rightSecondCard;
         this.rightThirdCard = rightThirdCard;
     }
+
+    public abstract void setHeaderText(String headerValue);
 }

@@ -106,4 +106,6 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
      * Implementations are expected to store the list and request a rebind.
      */
     public abstract void setItems(List items);
+
+    public abstract void setCards(List cardsValue);
 }

@@ -183,4 +183,6 @@ public abstract class BelraToTableBinding9Base extends ViewDataBinding {
         this.constraintLayout2 = constraintLayout2;
         this.webViewScroller = webViewScroller;
     }
+
+    public abstract void setCasinoBookData(CasinoBookData data);
 }

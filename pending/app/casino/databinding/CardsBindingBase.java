@@ -50,4 +50,6 @@ public abstract class CardsBindingBase extends ViewDataBinding {
         this.card10Image = card10Image;
         this.cardAceImage = cardAceImage;
     }
+
+    public abstract void setCardTag();
 }

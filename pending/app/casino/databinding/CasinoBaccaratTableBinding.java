@@ -834,7 +834,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
     }
 
     @Override
-    public final void handleRowClick(View view, int clickType) {
+    public final void onItemClick(View view, int clickType) {
         switch (clickType) {
             case 1:
             case 2:

@@ -56,4 +56,6 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         this.twoDiceText = twoDiceText;
         this.textView = textView;
     }
+
+    public abstract void setBookData(CasinoBookData data);
 }

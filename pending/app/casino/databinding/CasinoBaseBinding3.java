@@ -181,4 +181,6 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
      * Binding variable for the fragment that serves rule requests.
      */
     public abstract void setCasinoRuleData(GalnoMex0Fragment galnoMex0Fragment);
+
+    public abstract void setBookData(CasinoBookData bookData);
 }

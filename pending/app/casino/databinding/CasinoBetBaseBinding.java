@@ -174,4 +174,8 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
     }
+
+    public abstract void setBelraTo(GalnoMex0Data galnoMex0Data);
+
+    public abstract void setCasinoBook(CasinoBookData casinoBookData);
 }

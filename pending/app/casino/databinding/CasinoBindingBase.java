@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.CasinoBookData;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -128,4 +129,6 @@ public abstract class CasinoBindingBase extends ViewDataBinding {
         this.timerText = timerText;
         this.twoOddsText = twoOddsText;
     }
+
+    public abstract void setB365Data(CasinoBookData bookData);
 }

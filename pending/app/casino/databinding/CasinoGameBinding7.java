@@ -167,4 +167,6 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBi
      * directly if they expect the views to update.
      */
     public abstract void setItems(List items);
+
+    public abstract void setList(List list);
 }

@@ -161,4 +161,5 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
      */
     public abstract void setCasinoBookData(CasinoBookData data);
 
+    public abstract void setBelraTo(GalnoMex0Data data);
 }

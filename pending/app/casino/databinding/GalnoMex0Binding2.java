@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.CasinoBookData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -608,4 +609,6 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
                 break;
         }
     }
+
+    public abstract void setCasinoBookData(CasinoBookData data);
 }

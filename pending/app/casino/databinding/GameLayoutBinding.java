@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.CasinoBookData;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -70,4 +71,6 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
         this.textSecondName = textSecondName;
         this.casinoWebViewPlayer = casinoWebViewPlayer;
     }
+
+    public abstract void setBookData(CasinoBookData data);
 }

@@ -80,4 +80,6 @@ public abstract class SylaVexBinding11Base extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.rowContainer19 = rowContainer19;
     }
+
+    public abstract void setCasinoBook(CasinoBookData value);
 }

@@ -152,4 +152,16 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
     public abstract void setGameData(List gameData);
 
     public abstract void setConfig(CasinoBetView config);
+
+    public abstract void setBelraToData(GalnoMex0Data betTerm);
+
+    public abstract void setBetList(List subs);
+
+    public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    public abstract void setCasinoData(List casinoData);
+
+    public abstract void setClickListener(View.OnClickListener listener);
+
+    public abstract void setTableName(String tableName);
 }

@@ -599,7 +599,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
 
     // source ids match the ItemClickListener instances created in the constructor
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
                 {

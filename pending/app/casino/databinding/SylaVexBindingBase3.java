@@ -79,4 +79,6 @@ public abstract class SylaVexBindingBase3 extends ViewDataBinding {
         this.remarkText = remarkText;
         this.casinoWebViewPlayer = casinoWebViewPlayer;
     }
+
+    public abstract void setBookData(CasinoBookData bookData);
 }

@@ -615,7 +615,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         switch (callbackId) {
             case 1: {
                 View.OnClickListener listener = this.gameState;

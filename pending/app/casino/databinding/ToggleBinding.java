@@ -71,7 +71,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
     }
 
     @Override
-    public final void handleCallback(View view, int itemCallback) {
+    public final void onItemClick(View view, int itemCallback) {
         switch (itemCallback) {
             case 1: {
                 // Switches the bet view between its expanded and its normal layout.

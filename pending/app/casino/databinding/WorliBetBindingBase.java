@@ -56,4 +56,6 @@ public abstract class WorliBetBindingBase extends ViewDataBinding {
         this.button10 = button10;
         this.messageText = messageText;
     }
+
+    public abstract void setTitle(String title);
 }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import java.util.ArrayList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,4 +26,8 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
         this.recyclerView3 = recyclerView3;
         this.recyclerView4 = recyclerView4;
     }
+
+    public abstract void setLeftItems(ArrayList leftItems);
+
+    public abstract void setRightItems(ArrayList rightItems);
 }

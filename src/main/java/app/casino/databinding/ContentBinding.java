@@ -55,4 +55,6 @@ public abstract class ContentBinding extends ViewDataBinding {
         this.fourthBetLayout = fourthBetLayout;
         this.secondBetLayout = secondBetLayout;
     }
+
+    public abstract void setClickHandler(View.OnClickListener clickHandler);
 }

@@ -16,4 +16,10 @@ public abstract class ExpandableItemBindingBase extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.labelText = labelText;
     }
+
+    public abstract void setMarginValue(Integer marginValue);
+
+    public abstract void setTagValue(Integer tagValue);
+
+    public abstract void setTitle(String title);
 }
