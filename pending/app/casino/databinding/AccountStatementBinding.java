@@ -61,7 +61,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         // The imports index order must match the layout's tag numbering; a wrong index casts the
         // wrong view and fails at run time.
         super(null, view, (TextView) imports[17], (RecyclerView) imports[20], (RecyclerView) imports[21], (RecyclerView) imports[18], (RecyclerView) imports[19]);
-        this.mTitleView.setTag(null);
+        this.titleText.setTag(null);
         LinearLayout detailsLay = (LinearLayout) imports[0];
         detailsLay.setTag(null);
         LinearLayout detailsLayout = (LinearLayout) imports[1];
@@ -279,7 +279,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
             i6 = 0;
         }
         if ((j10 & 130) != 0) {
-            BindingAdapters.setText(this.mTitleView, summaryData);
+            BindingAdapters.setText(this.titleText, summaryData);
         }
         if ((j10 & 160) != 0) {
             this.detailsLayout.setVisibility(i5);

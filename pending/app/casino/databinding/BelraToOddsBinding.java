@@ -713,7 +713,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         betCell36.setTag(null);
         betListButton.setTag(null);
         // The header binding from slot 157 is attached the same way as the lock includes.
-        androidx.databinding.ViewDataBinding headerBinding = this.tableHeaders;
+        androidx.databinding.ViewDataBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -1940,7 +1940,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             countdownText.setText(ltText);
             // The top and bottom containers always share one visibility.
             topContainer.setVisibility(dataVisibility);
-            tableHeaders.setRoundId(midText);
+            this.headerBinding.setRoundId(midText);
             bottomContainer.setVisibility(dataVisibility);
         }
         // Both rows of a pair carry the same Sub; back and lay are told apart by the callback id
@@ -2203,7 +2203,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             BindingAdapters.setOddsText(side1LayView, side1LayText);
         }
         if ((dirtyFlags & 0x4004L) != 0L) {
-            tableHeaders.setTableTitle(tableId);
+            this.headerBinding.setTableTitle(tableId);
         }
         // Both cells of an item look up the book by the item's sid, not the odd's sid, so they get
         // identical arguments.
@@ -2244,7 +2244,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         }
         // Every child binding gets U on each pass, whatever bits were set, in slot order 157 to
         // 194.
-        executeBindingsOn(tableHeaders);
+        executeBindingsOn(this.headerBinding);
         executeBindingsOn(fancyBinding);
         executeBindingsOn(betItem12);
         executeBindingsOn(betItem16);
@@ -2653,7 +2653,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         }
         // Children are checked in the same slot order as in U and b0, and the first pending one
         // ends the scan.
-        if (tableHeaders.hasPendingBindings()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         if (fancyBinding.hasPendingBindings()) {
@@ -2780,7 +2780,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             mDirtyFlags = 16384L;
         }
         // Children are marked in slot order 157 to 194, matching a0 and T.
-        tableHeaders.invalidateAll();
+        this.headerBinding.invalidateAll();
         fancyBinding.invalidateAll();
         betItem12.invalidateAll();
         betItem16.invalidateAll();

@@ -144,7 +144,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
     static {
         // 111 must equal the slot count passed in the constructor. It covers indexes 0 to 110.
         includesHolder = new ViewDataBinding.IncludedLayouts(111);
-        // Slot 2 holds two includes: slot 78 becomes header and slot 79 becomes tableIcons.
+        // Slot 2 holds two includes: slot 78 becomes this.headerInclude and slot 79 becomes tableIcons.
         includesHolder.setIncludes(
                 2,
                 new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
@@ -350,7 +350,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         this.cardImage11.setTag(null);
         this.headerText.setTag(null);
         this.holder.setTag(null);
-        ViewDataBinding fVar = this.header;
+        ViewDataBinding fVar = this.headerInclude;
         if (fVar != null) {
             setContainedBinding(fVar);
         }
@@ -1103,13 +1103,13 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         // containers.
         if ((dirtySnapshot & 0b100000100L) != 0L) {
             this.headerText.setText(ltString);
-            this.header.setRoundId(midString);
+            this.headerInclude.setRoundId(midString);
             this.scrollView.setVisibility(belraToVisibility);
             this.contentLayout.setVisibility(belraToVisibility);
         }
 
         if ((dirtySnapshot & 0b100000010L) != 0L) {
-            this.header.setTitle(titleValue);
+            this.headerInclude.setTitle(titleValue);
         }
 
         // The results button is enabled only when lastResults has at least one entry. slotIcon
@@ -1164,7 +1164,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
 
         // Child bindings run after their setters above, so values passed in during this pass are
         // applied now and not on a later frame.
-        this.header.executePendingBindings();
+        this.headerInclude.executePendingBindings();
         this.tableIcons.executePendingBindings();
         this.slotFifteenLock.executePendingBindings();
         this.headerLockNormal.executePendingBindings();
@@ -1346,7 +1346,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         }
         // The children listed here, in invalidateAll and in executeBindings must be the same set.
         // A child missing from one list is never checked, reset or run.
-        if (this.header.hasPendingBindings()) {
+        if (this.headerInclude.hasPendingBindings()) {
             return true;
         }
         if (this.tableIcons.hasPendingBindings()) {
@@ -1415,7 +1415,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
             // Bit 8 alone is enough, because every mask in executeBindings includes it.
             this.dirtyFlags = 0b100000000L;
         }
-        this.header.invalidateAll();
+        this.headerInclude.invalidateAll();
         this.tableIcons.invalidateAll();
         this.slotFifteenLock.invalidateAll();
         this.headerLockNormal.invalidateAll();

@@ -138,8 +138,8 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       this.iconSeven = (ImageView)views[9];
       this.iconSeven.setTag(null);
       this.footerLayout.setTag(null);
-      this.fab.setTag(null);
-      ViewDataBinding include = this.headerInclude;
+      this.ellipsis.setTag(null);
+      ViewDataBinding include = this.header;
       if (include != null) {
          setContainedBinding(include);
       }
@@ -355,7 +355,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if ((dirty & 0x88L) != 0L) {
          this.tickerView.setText(lastValue);
          CasinoBetView.bindText(this.textTitle, rangeText);
-         this.headerInclude.setRoundId(roundId);
+         this.header.setRoundId(roundId);
          this.mboundView1.setVisibility(tableVisibility);
          this.mboundView2.setVisibility(tableVisibility);
       }
@@ -386,20 +386,20 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if ((dirty & 0x80L) != 0L) {
          // Listeners are attached only on a full invalidation (0x80), because the callbacks are
          // final and never change.
-         this.fab.setOnClickListener(this.backClickListener);
+         this.ellipsis.setOnClickListener(this.backClickListener);
          this.valueText.setOnClickListener(this.infoClickListener);
       }
 
       if ((dirty & 0x90L) != 0L) {
-         this.fab.setVisibility(bookVisibility);
+         this.ellipsis.setVisibility(bookVisibility);
       }
 
       if ((dirty & 0xa0L) != 0L) {
-         this.headerInclude.setTitle(title);
+         this.header.setTitle(title);
       }
 
       // Included bindings are flushed synchronously, so header and icons match this pass.
-      this.headerInclude.executePendingBindings();
+      this.header.executePendingBindings();
       this.headerBinding.executePendingBindings();
    }
 
@@ -432,7 +432,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       }
 
       // The binding is pending if it or either included layout has unbound changes.
-      if (this.headerInclude.hasPendingBindings()) {
+      if (this.header.hasPendingBindings()) {
          return true;
       }
 
@@ -450,7 +450,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
          this.dirtyFlags = 128L;
       }
 
-      this.headerInclude.invalidateAll();
+      this.header.invalidateAll();
       this.headerBinding.invalidateAll();
       this.requestRebind();
    }

@@ -131,7 +131,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             setContainedBinding(includedBinding);
         }
 
-        this.mainLayout.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
         this.actionButton.setTag((Object) null);
         includedBinding = this.headerBinding;
         if (includedBinding != null) {

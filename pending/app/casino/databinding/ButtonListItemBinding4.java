@@ -30,7 +30,7 @@ public final class ButtonListItemBinding4 extends ButtonItemBinding3 implements 
         // Two slots: 0 is the root, 1 the text view.
         super(null, root, (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.text.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         this.clickListener = new ItemClickListener(this, 1);
         invalidateAll();
@@ -59,14 +59,14 @@ public final class ButtonListItemBinding4 extends ButtonItemBinding3 implements 
         }
 
         // Listener is attached only on full invalidate (bit 4); it never depends on the item.
-        if ((dirtyFlags & 4L) != 0) this.text.setOnClickListener(this.clickListener);
+        if ((dirtyFlags & 4L) != 0) this.textView.setOnClickListener(this.clickListener);
 
         if ((dirtyFlags & 6L) != 0) {
             // The item is stored as the view tag so the click handler can read which button was
             // tapped.
-            this.text.setTag(item);
+            this.textView.setTag(item);
 
-            TextBindingAdapter.setText(this.text, text);
+            TextBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -204,7 +204,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mboundView112.setTag(null);
         this.mboundView113.setTag(null);
         this.mboundView114.setTag(null);
-        this.showHideFab.setTag(null);
+        this.fab.setTag(null);
         // The header binding is checked for null here, but T, a0 and b0 use it without a check, so
         // slot 105 must always hold it.
         androidx.databinding.ViewDataBinding headerBinding = this.tableHeaderBinding;
@@ -1190,7 +1190,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             dirtyFlags = bookVisibilityDirty != 0L ? dirtyFlags | (showBook != 0 ? 65536L : 32768L) : dirtyFlags;
             bookVisibility = showBook != 0 ? 0 : 8;
         } else {
-            // This value is only reached when 0x410 is clear, and in that case showHideFab is not
+            // This value is only reached when 0x410 is clear, and in that case this.fab is not
             // updated at all.
             bookVisibility = 0;
         }
@@ -1225,7 +1225,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             this.chipEightImage.setOnClickListener(this.mClickListener9);
             CasinoBetView.loadJokerCard(this.chipNineImage, "Q");
             this.chipNineImage.setOnClickListener(this.mClickListener7);
-            this.showHideFab.setOnClickListener(this.mClickListener16);
+            this.fab.setOnClickListener(this.mClickListener16);
             this.tvResultBalanceSummary.setOnClickListener(this.mLayClickHandler);
             this.mBackRowLayout.setOnClickListener(this.mClickListener3);
             // mBackTitleText takes tag 0 here and is later paired with chip16's sid in the
@@ -1349,7 +1349,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // fancy is handed to the six badges for rows Three to Eight only when bookData changed. A
         // chipList change alone refreshes the book texts but not these lists.
         if ((dirtyFlags & 0x410L) != 0L) {
-            this.showHideFab.setVisibility(bookVisibility);
+            this.fab.setVisibility(bookVisibility);
             this.mIncludeRunnerThree.setFancyList(fancy);
             this.mIncludeRunnerFour.setFancyList(fancy);
             this.mIncludeRunnerFive.setFancyList(fancy);
@@ -1472,7 +1472,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Ids 2, 4 and 6 open the BACK dialog, ids 3, 5 and 7 open the LAY dialog, and id 27 opens
         // bet history. Every other id (1 and 8 to 26) forwards to the fragment's onClick. Ids 2
         // and 3 sit on runner A's rows, 4 and 5 on runner B's, 6 and 7 on runner C's, and 27 on
-        // showHideFab. When the handler or fragment is null, the click is dropped.
+        // this.fab. When the handler or fragment is null, the click is dropped.
         switch(item) {
             case 1: {
                 adapterCasinoGame = this.adapter;

@@ -234,8 +234,8 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         // Integer 0 and the 0x140 pass reuses others for market entries.
         this.contentLayout.setTag(null);
         this.playButton.setTag(null);
-        if (this.tableHeader != null) {
-            setContainedBinding(this.tableHeader);
+        if (this.loader != null) {
+            setContainedBinding(this.loader);
         }
         this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
@@ -872,13 +872,13 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
             this.mboundView401.setFancy(fancy);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
-            this.tableHeader.setRoundId(midText);
+            this.loader.setRoundId(midText);
             this.scrollView.setVisibility(dataVisibility);
             this.headerLayout.setVisibility(dataVisibility);
             this.tickerView.setText(ltText);
         }
         if ((dirtyFlags & 0x108L) != 0L) {
-            this.tableHeader.setTableName(tableName);
+            this.loader.setTableName(tableName);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
             // Card slots alternate: entries 0, 2, 4 go to views 3, 4, 5 and entries 1, 3, 5 go to
@@ -959,7 +959,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
 
         // U() is called on each child only after every setter above has run, so each child sees
         // this pass's values.
-        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.loader);
         executeBindingsOn(this.tableIcons);
         executeBindingsOn(this.mboundView121);
         executeBindingsOn(this.mboundView161);
@@ -1033,7 +1033,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 return true;
             }
         }
-        if (this.tableHeader.hasPendingBindings()) {
+        if (this.loader.hasPendingBindings()) {
             return true;
         }
         if (this.tableIcons.hasPendingBindings()) {
@@ -1077,7 +1077,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
-        this.tableHeader.invalidateAll();
+        this.loader.invalidateAll();
         this.tableIcons.invalidateAll();
         this.mboundView121.invalidateAll();
         this.mboundView161.invalidateAll();

@@ -126,7 +126,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
             BindingAdapters.bindText(this.firstItemText, str3);
         }
         if ((dirty & 25) != 0) {
-            this.contentLayout.setVisibility(i2);
+            this.listContainer.setVisibility(i2);
         }
         if ((dirty & 17) != 0) {
             CasinoBetView.loadJokerCard(this.firstImage, str);
@@ -163,7 +163,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
         // All bits set, so the first pass binds every view.
         this.dirtyFlags = -1L;
         this.firstItemText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.listContainer.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ImageView imageView = (ImageView) bindings[2];
         this.firstImage = imageView;

@@ -45,7 +45,7 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
       LinearLayout rowLayout = (LinearLayout)views[5];
       ((LinearLayout)views[0]).setTag(null);
       this.bookLayout.setTag(null);
-      this.actionText.setTag(null);
+      this.label.setTag(null);
       this.setRootTag(root);
       this.leftClickListener = new ClickCallback(this, 1);
       this.rightClickListener = new ClickCallback(this, 2);
@@ -86,7 +86,7 @@ public final class CasinoResultBinding extends ItemClickBinding implements Bound
       // 8L is set by invalidateAll, so listeners are attached on the first pass
       if ((8L & flags) != 0L) {
          this.bookLayout.setOnClickListener(this.leftClickListener);
-         this.actionText.setOnClickListener(this.rightClickListener);
+         this.label.setOnClickListener(this.rightClickListener);
       }
 
       if ((flags & 9L) != 0L) {

@@ -58,13 +58,13 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         FrameLayout frameLayout = (FrameLayout) objs[10];
 
         this.scoreText.setTag(null);
-        this.tickerView.setTag(null);
+        this.tickerCustomView.setTag(null);
         this.oddsButton.setTag(null);
         if (this.roundIdBinding != null) {
             setContainedBinding(this.roundIdBinding);
         }
-        this.scrollView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.fg.setTag(null);
+        this.constVu1.setTag(null);
         this.actionButton.setTag(null);
         ((CoordinatorLayout) objs[0]).setTag(null);
         // Slot 7 is only bound here and is not kept as a field.
@@ -233,8 +233,8 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         if ((dirtyFlags & 260) != 0) {
             this.scoreText.setText(mItemText);
             this.roundIdBinding.setRoundId(roundId);
-            this.scrollView.setVisibility(vIT);
-            this.contentLayout.setVisibility(vIT);
+            this.fg.setVisibility(vIT);
+            this.constVu1.setVisibility(vIT);
         }
         if ((dirtyFlags & 256) != 0) {
             this.oddsButton.setOnClickListener(this.clickListener2);

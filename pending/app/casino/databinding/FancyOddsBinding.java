@@ -45,12 +45,12 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         this.fancyAmount = (TextView) bindings[3];
         this.fancyAmount.setTag(null);
 
-        this.cardImage.setTag(null);
-        this.childLayout.setTag(null);
+        this.titleImg.setTag(null);
+        this.child.setTag(null);
 
         setRootTag(root);
         // The click callback must exist before b0() runs, because the first T() attaches it to
-        // childLayout.
+        // this.child.
         clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
             // The sub id is stored on fancyAmount before the items block runs, because that block
             // reads it back from the tag.
             this.fancyAmount.setTag(tempFancySid);
-            this.childLayout.setTag(childData);
+            this.child.setTag(childData);
         }
 
         if (itemsMask != 0L) {
@@ -164,10 +164,10 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         }
 
         if (titleMask != 0L) {
-            CasinoBetView.loadCardImage(this.cardImage, childTitle);
+            CasinoBetView.loadCardImage(this.titleImg, childTitle);
         }
         if ((localDirty & (0b100000)) != 0L) {
-            this.childLayout.setOnClickListener(this.clickListener);
+            this.child.setOnClickListener(this.clickListener);
         }
     }
 

@@ -101,7 +101,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         super(null, root, (android.widget.ImageView) bindings[1], (android.widget.ProgressBar) bindings[48], (TickerCustomView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[23], (androidx.constraintlayout.widget.ConstraintLayout) bindings[27], (androidx.constraintlayout.widget.ConstraintLayout) bindings[15], (androidx.constraintlayout.widget.ConstraintLayout) bindings[19], (androidx.constraintlayout.widget.ConstraintLayout) bindings[31], (androidx.constraintlayout.widget.ConstraintLayout) bindings[35], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[38], (android.widget.TextView) bindings[33], (android.widget.TextView) bindings[37], (ElasticNavBaseBinding) bindings[40], (com.facebook.shimmer.ShimmerFrameLayout) bindings[7], (com.skydoves.elasticviews.ElasticButton) bindings[39], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4]);
 
         this.iconView.setTag(null);
-        this.tickerView.setTag(null);
+        this.tickerCustomYellow.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView41 = (ClickableTextBinding) bindings[41];
         // Included bindings are null-checked before their back reference is set, but T() calls
@@ -179,7 +179,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         if (binding != null) {
             setContainedBinding(binding);
         }
-        this.loadingShimmer.setTag(null);
+        this.teenLoading.setTag(null);
         this.betButton.setTag(null);
         this.contentLayout.setTag(null);
         this.contentImageOne.setTag(null);
@@ -579,9 +579,9 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         // and both content images are GONE, and with data it is the other way round.
         if ((dirtyFlags & 0x204L) != 0L) {
             BelraToBetPresenter.loadDealerImage(this.iconView, iconUrl);
-            this.tickerView.setText(tickerText);
+            this.tickerCustomYellow.setText(tickerText);
             this.teenMatchFirst.setRoundId(subtitleText);
-            this.loadingShimmer.setVisibility(loadingShimmerVisibility);
+            this.teenLoading.setVisibility(loadingShimmerVisibility);
             this.contentLayout.setVisibility(contentLayoutVisibility);
             this.contentImageOne.setVisibility(contentLayoutVisibility);
             this.contentImageTwo.setVisibility(contentLayoutVisibility);

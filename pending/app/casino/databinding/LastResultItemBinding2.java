@@ -39,7 +39,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     private LastResultItemBinding2(View root, Object[] views) {
         super(root, (ImageView) views[2], (TextView) views[1], (ConstraintLayout) views[0], null);
 
-        this.rootLayout.setTag(null);
+        this.resultIndicator.setTag(null);
         this.imageRed.setTag(null);
         this.resultText.setTag(null);
 
@@ -75,13 +75,13 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
         if ((flags & 0x8L) != 0L) {
             // The listener is attached only on a full refresh; it stays in place for later
             // rebinds.
-            this.rootLayout.setOnClickListener(clickListener);
+            this.resultIndicator.setOnClickListener(clickListener);
         }
 
         // Set tag when item changes
         if ((flags & 0xCL) != 0L) {
             // The tag carries the entry to onClick, which reads it back from the clicked view.
-            this.rootLayout.setTag(item);
+            this.resultIndicator.setTag(item);
         }
 
         // Update result views when data or category changes

@@ -78,7 +78,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
          ViewUtils.bind((View) included);
       }
 
-      this.iconImage.setTag(null);
+      this.logoImage.setTag(null);
       this.firstRow.setTag(null);
       this.secondRow.setTag(null);
       this.confirmButton.setTag(null);
@@ -106,7 +106,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
       // Listeners are attached only on a full rebind.
       if ((flags & 4L) != 0L) {
          this.titleText.setOnClickListener(this.submitClickListener);
-         this.iconImage.setOnClickListener(this.toggleClickListener);
+         this.logoImage.setOnClickListener(this.toggleClickListener);
          this.firstRow.setOnClickListener(this.betClickListener);
          this.secondRow.setOnClickListener(this.cancelClickListener);
          this.confirmButton.setOnClickListener(this.clearClickListener);

@@ -132,7 +132,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         super(null, view, (ConstraintLayout) os[96], (ProgressBar) os[77], (TickerCustomView) os[8], (TextView) os[100], (LinearLayout) os[79], (ConstraintLayout) os[33], (ConstraintLayout) os[28], (ConstraintLayout) os[58], (ConstraintLayout) os[15], (ConstraintLayout) os[43], (ConstraintLayout) os[1], (ConstraintLayout) os[12], (ConstraintLayout) os[20], (ConstraintLayout) os[39], (ConstraintLayout) os[50], (ConstraintLayout) os[23], (ConstraintLayout) os[54], (ElasticFloatingActionButton) os[62], (GridLayout) os[80], (RoundIdBinding) os[64], (TextView) os[11], (TextView) os[38], (NestedScrollView) os[9], (TextView) os[19], (TextView) os[32], (TextView) os[49], (TextView) os[27], (RelativeLayout) os[2], (RecyclerView) os[103], (TextView) os[7], (TextView) os[10], (TextView) os[18], (TextView) os[37], (TextView) os[48], (TextView) os[36], (TextView) os[47], (TextView) os[26], (CasinoWebViewPlayer) os[78]);
         // Clearing each tag drops the layout's binding tag. Several of these views are tagged
         // again in T() with their row data or with zero.
-        this.ticker.setTag((Object) null);
+        this.tickerView.setTag((Object) null);
         ((CoordinatorLayout) os[0]).setTag((Object) null);
         // The include at slot 63 has no binding field; it is only bound when present.
         Object includedView = os[63];
@@ -903,7 +903,7 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         }
         // The info texts carry belraTo as their tag, for use by the gameViewModel click handler.
         if ((dirtyFlags & 0x1080L) != 0L) {
-            this.ticker.setText(ltText);
+            this.tickerView.setText(ltText);
             this.noData.setRoundId(midText);
             this.scrollView.setVisibility(belraToVisibility);
             this.tableContainer.setVisibility(belraToVisibility);

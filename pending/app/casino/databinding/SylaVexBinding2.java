@@ -185,7 +185,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.mDirtyFlags = -1L;
     // Clearing the tags removes the binding markers the layout put there, so later setTag calls
     // hold bound values only.
-    this.ticker.setTag(null);
+    this.priceContainer.setTag(null);
     ((CoordinatorLayout)paramArrayOfObject[0]).setTag(null);
     Object includedView = paramArrayOfObject[41];
     // The included view at slot 41 is optional, so it is bound only when present.
@@ -263,12 +263,12 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     this.backButtonContainer.setTag(null);
     this.backButtonBContainer.setTag(null);
     this.layButtonBContainer.setTag(null);
-    this.betHistoryFab.setTag(null);
-    androidx.databinding.ViewDataBinding header = this.tableHeader;
+    this.liveButton.setTag(null);
+    androidx.databinding.ViewDataBinding header = this.detailsHeader;
     if (header != null)
       setContainedBinding(header); 
     this.marketARangeView.setTag(null);
-    this.scrollView.setTag(null);
+    this.casinoBookScrollView.setTag(null);
     this.marketBRangeView.setTag(null);
     this.extraBRangeView.setTag(null);
     this.extraARangeView.setTag(null);
@@ -663,9 +663,9 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       betHistoryVisibility = 0;
     } 
     if ((dirtyFlags & 0x408L) != 0L) {
-      this.ticker.setText(lastTimeText);
-      this.tableHeader.setRoundId(roundIdText);
-      this.scrollView.setVisibility(contentVisibility);
+      this.priceContainer.setText(lastTimeText);
+      this.detailsHeader.setRoundId(roundIdText);
+      this.casinoBookScrollView.setVisibility(contentVisibility);
       this.tableLayout.setVisibility(contentVisibility);
     } 
     if ((dirtyFlags & 0x410L) != 0L) {
@@ -694,7 +694,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       // The book views start with a zero tag before any book amount is bound.
       this.extraBBookView.setTag(zeroTag);
       this.extraBButtonLayout.setOnClickListener(this.extraBClickListener);
-      this.betHistoryFab.setOnClickListener(this.betHistoryClickListener);
+      this.liveButton.setOnClickListener(this.betHistoryClickListener);
       this.cardsButton.setOnClickListener(this.cardsClickListener);
       this.extraABookView.setTag(zeroTag);
     } 
@@ -731,17 +731,17 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       CasinoBetView.bindFancyAmount(this.extraABookView, fancy, extraASid);
     } 
     if ((dirtyFlags & 0x500L) != 0L)
-      this.betHistoryFab.setVisibility(betHistoryVisibility); 
+      this.liveButton.setVisibility(betHistoryVisibility); 
     // Bit 0x20 marks the title.
     if ((dirtyFlags & 0x420L) != 0L)
-      this.tableHeader.setTitle(title); 
+      this.detailsHeader.setTitle(title); 
     if ((dirtyFlags & 0x510L) != 0L) {
       CasinoBetView.bindSportbetAmount(this.marketABookView, sportbet, marketASid);
       CasinoBetView.bindSportbetAmount(this.marketBBookView, sportbet, marketBSid);
     } 
     // The included bindings are flushed after this one so they use the values just pushed into
     // them.
-    executeBindingsOn(this.tableHeader);
+    executeBindingsOn(this.detailsHeader);
     executeBindingsOn(this.mcvTableIcons);
     executeBindingsOn(this.backButton);
     executeBindingsOn(this.layButton);
@@ -829,7 +829,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
-    if (this.tableHeader.hasPendingBindings())
+    if (this.detailsHeader.hasPendingBindings())
       return true; 
     if (this.mcvTableIcons.hasPendingBindings())
       return true; 
@@ -853,7 +853,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     synchronized (this) {
       this.mDirtyFlags = 1024L;
     } 
-    this.tableHeader.invalidateAll();
+    this.detailsHeader.invalidateAll();
     this.mcvTableIcons.invalidateAll();
     this.backButton.invalidateAll();
     this.layButton.invalidateAll();

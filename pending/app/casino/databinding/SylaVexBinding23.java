@@ -101,7 +101,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                 (TextView) bindings[29], (CasinoRoundBinding) bindings[14], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[11], (RoundIdBinding) bindings[13],
                 (NestedScrollView) bindings[4], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[16]);
-        this.tickerView.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 12 can be null, so it is bound only when it is present.
         Object includedView = bindings[12];
@@ -251,7 +251,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
             bookButtonVisibility = 0;
         }
         if ((0x208L & flags) != 0L) {
-            this.tickerView.setText(ltText);
+            this.ticker.setText(ltText);
             this.tableHeaderBinding.setRoundId(midText);
             this.scrollView.setVisibility(resultVisibility);
             this.headerLayout.setVisibility(resultVisibility);

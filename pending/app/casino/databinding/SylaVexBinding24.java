@@ -631,7 +631,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         this.topPanel.setTag(null);
         this.middlePanel.setTag(null);
         this.bottomPanel.setTag(null);
-        this.fabc.setTag(null);
+        this.fab.setTag(null);
         this.leftRangeText.setTag(null);
         this.scrollView.setTag(null);
         this.rightRangeText.setTag(null);
@@ -1840,7 +1840,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             this.bookText13.setTag(zero);
             this.lock14.setIndex(zero);
             this.box14.setOnClickListener(this.callback20);
-            this.fabc.setOnClickListener(this.callback26);
+            this.fab.setOnClickListener(this.callback26);
             this.leftScoreText.setTag(zero);
             this.rightScoreText.setTag(zero);
         }
@@ -2024,7 +2024,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             this.lock12.setFancy(fancy);
             this.lock13.setFancy(fancy);
             this.lock14.setFancy(fancy);
-            this.fabc.setVisibility(fabVisibility);
+            this.fab.setVisibility(fabVisibility);
         }
         if ((dirty & 0x180L) != 0L)
         {

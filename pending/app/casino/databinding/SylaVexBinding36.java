@@ -72,13 +72,13 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);
         // Included bindings point back to this containing binding.
-        ViewDataBinding tableHeader = this.tableHeader;
+        ViewDataBinding tableHeader = this.headerBinding;
         if (tableHeader != null) {
             // Included bindings must point to their parent before the first rebind, so that their
             // pending work is run from this binding.
             setContainedBinding(tableHeader);
         }
-        this.contentScroll.setTag(null);
+        this.scrollView.setTag(null);
         this.tableLayout.setTag(null);
         this.betListButton.setTag(null);
         this.timerView.setTag(null);
@@ -106,7 +106,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         }
         // The included bindings are checked outside the lock, and pending work in either one also
         // counts as pending here.
-        if (this.tableHeader.hasPendingBindings()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         if (this.tableIcons.hasPendingBindings()) {
@@ -122,7 +122,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         }
         // A full rebind must cascade to the included bindings, because their own executeBindings
         // is driven by the U() calls below.
-        this.tableHeader.invalidateAll();
+        this.headerBinding.invalidateAll();
         this.tableIcons.invalidateAll();
         requestRebind();
     }
@@ -254,13 +254,13 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
             this.bookButton.setVisibility(bookVisibility);
         }
         if ((flags & 0x140L) != 0L) {
-            this.tableHeader.setRoundId(midText);
-            this.contentScroll.setVisibility(tableVisibility);
+            this.headerBinding.setRoundId(midText);
+            this.scrollView.setVisibility(tableVisibility);
             this.tableLayout.setVisibility(tableVisibility);
             this.timerView.setText(ltText);
         }
         if ((0x120L & flags) != 0L) {
-            this.tableHeader.setStatus(tableName);
+            this.headerBinding.setStatus(tableName);
         }
         if ((flags & 0x104L) != 0L) {
             this.betListButton.setEnabled(hasBets);
@@ -273,7 +273,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
         }
         // The included bindings are flushed on every pass, even when no flag is set, so their own
         // pending changes run in the same frame.
-        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.headerBinding);
         executeBindingsOn(this.tableIcons);
     }
 

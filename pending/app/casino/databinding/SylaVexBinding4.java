@@ -183,7 +183,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
         LinearLayout q3Row = (LinearLayout) bindings[76];
         LinearLayout q4Row = (LinearLayout) bindings[77];
         LinearLayout q5Row = (LinearLayout) bindings[78];
-        this.tickerCustomView.setTag(null);
+        this.casinoTicker.setTag(null);
         this.q1OptionA.setTag(null);
         this.q1OptionB.setTag(null);
         this.q2OptionA.setTag(null);
@@ -199,14 +199,14 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
         this.q5OptionC.setTag(null);
         this.q5OptionD.setTag(null);
         this.headerLayout.setTag(null);
-        this.fab.setTag(null);
+        this.eFab.setTag(null);
         androidx.databinding.ViewDataBinding header = this.playerInfoBinding;
         if (header != null) {
             // Included bindings get this binding as their container, so their changes reach it and
             // are bound together with it.
             setContainedBinding(header);
         }
-        this.scrollView.setTag(null);
+        this.menuContainer.setTag(null);
         this.viewLayer.setTag(null);
         this.phone.setTag(null);
         this.q1Container.setTag(null);
@@ -697,7 +697,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
         // Every option tile gets the current round data as its tag. A click handler can then read
         // that data from the view it receives; a null round tags every tile with null.
         if ((j2 & 1032L) != 0L) {
-            this.tickerCustomView.setText(timerText);
+            this.casinoTicker.setText(timerText);
             this.q1OptionA.setTag(galnoMex0Data);
             this.q1OptionB.setTag(galnoMex0Data);
             this.q2OptionA.setTag(galnoMex0Data);
@@ -713,7 +713,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             this.q5OptionC.setTag(galnoMex0Data);
             this.q5OptionD.setTag(galnoMex0Data);
             this.playerInfoBinding.setRoundId(roundIdText);
-            this.scrollView.setVisibility(dataVisibility);
+            this.menuContainer.setVisibility(dataVisibility);
             this.viewLayer.setVisibility(dataVisibility);
         }
         // Listeners and suit icons depend on no variable, so they are bound only on a full rebind
@@ -735,7 +735,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             this.q5OptionB.setOnClickListener(this.tileClick13);
             this.q5OptionC.setOnClickListener(this.tileClick14);
             this.q5OptionD.setOnClickListener(this.tileClick15);
-            this.fab.setOnClickListener(this.tileClick16);
+            this.eFab.setOnClickListener(this.tileClick16);
             this.phone.setOnClickListener(this.tileClick1);
             CasinoBetView.loadCardUri(this.heartIcon1, "heart");
             CasinoBetView.loadCardUri(this.diamondIcon1, "diamond");
@@ -747,7 +747,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             CasinoBetView.loadCardUri(this.diamondIcon2, "diamond");
         }
         if ((j2 & 1280L) != 0L) {
-            this.fab.setVisibility(bookVisibility);
+            this.eFab.setVisibility(bookVisibility);
         }
         // Bit 32 marks the game name; 1056 is 32 plus 1024.
         if ((j2 & 1056L) != 0L) {

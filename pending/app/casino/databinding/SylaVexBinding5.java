@@ -185,7 +185,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         // betting.
         // A null tag removes the data-binding marker from bound views, so the framework does not
         // process them a second time.
-        this.tickerView.setTag(null);
+        this.casinoTicker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
         // Slot 28 is optional in this layout. It is bound only when the view exists.
@@ -271,7 +271,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         this.extraText.setTag(null);
         this.miscText.setTag(null);
         this.mainLayout.setTag(null);
-        this.scrollView.setTag(null);
+        this.menuContainer.setTag(null);
         // Tags the root with this binding. This must happen after all views are assigned.
         setRootTag(root);
 
@@ -534,10 +534,10 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         }
 
         if ((flags & 0x210L) != 0L) {
-            this.tickerView.setText(ltText);
+            this.casinoTicker.setText(ltText);
             this.bannerLayout.setVisibility(dataVisibility);
             this.playerInfoBinding.setRoundId(roundIdText);
-            this.scrollView.setVisibility(dataVisibility);
+            this.menuContainer.setVisibility(dataVisibility);
         }
         if ((flags & 0x208L) != 0L) {
             CasinoBetView.bindClick(this.headerText, rangeText);

@@ -273,13 +273,13 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     this.backAContainer.setTag(null);
     this.backBContainer.setTag(null);
     this.layBContainer.setTag(null);
-    this.floatingButton.setTag(null);
+    this.fabMenu.setTag(null);
     androidx.databinding.ViewDataBinding headerInclude = this.headerBinding;
     if (headerInclude != null) {
       setContainedBinding(headerInclude);
     }
     this.rangeTextA.setTag(null);
-    this.scrollView.setTag(null);
+    this.scrollContent.setTag(null);
     this.rangeTextB.setTag(null);
     this.tableHeaderLayout.setTag(null);
     this.cardsText.setTag(null);
@@ -575,7 +575,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     if ((dirty & 0x810L) != 0L) {
       this.tickerView.setText(timerText);
       this.headerBinding.setRoundId(roundId);
-      this.scrollView.setVisibility(tableVisibility);
+      this.scrollContent.setVisibility(tableVisibility);
       this.tableHeaderLayout.setVisibility(tableVisibility);
     }
     if ((dirty & 0x808L) != 0L) {
@@ -606,7 +606,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
       this.middlePanel.setOnClickListener(this.fourthClickListener);
       this.bottomPanel.setOnClickListener(this.sixthClickListener);
       this.extraPanel.setOnClickListener(this.thirdClickListener);
-      this.floatingButton.setOnClickListener(this.fifthClickListener);
+      this.fabMenu.setOnClickListener(this.fifthClickListener);
       this.cardsText.setOnClickListener(this.firstClickListener);
       // Boxed zero is the default tag for both book texts until other code replaces it.
       this.bookTextA.setTag(zero);
@@ -626,7 +626,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
       this.cardsText.setEnabled(hasCards);
     }
     if ((dirty & 0x900L) != 0L) {
-      this.floatingButton.setVisibility(fabVisibility);
+      this.fabMenu.setVisibility(fabVisibility);
     }
     if ((dirty & 0x820L) != 0L) {
       this.headerBinding.setRoundStatus(status);

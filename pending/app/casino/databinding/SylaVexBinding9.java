@@ -160,7 +160,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     this.cardImageSix = (ImageView) bindings[9];
     this.cardImageSix.setTag(null);
     this.tpineLayoutTwo.setTag(null);
-    this.playerInfo.setTag(null);
+    this.webPlayer.setTag(null);
     this.tpineLayoutOne.setTag(null);
     this.tpineLayoutThree.setTag(null);
     this.tpineLayoutFour.setTag(null);
@@ -170,7 +170,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
       setContainedBinding(header);
     }
     this.limitTextA.setTag(null);
-    this.contentScroll.setTag(null);
+    this.scrollView.setTag(null);
     this.limitTextB.setTag(null);
     this.headerContainer.setTag(null);
     this.footerText.setTag(null);
@@ -451,7 +451,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     if ((dirtyFlags & 0x810L) != 0L) {
       this.tickerView.setText(ltText);
       this.includedBetLayout.setRoundId(midText);
-      this.contentScroll.setVisibility(contentVisibility);
+      this.scrollView.setVisibility(contentVisibility);
       this.headerContainer.setVisibility(contentVisibility);
     }
     if ((dirtyFlags & 0x808L) != 0L) {

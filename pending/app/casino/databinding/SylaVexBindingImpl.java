@@ -100,7 +100,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         );
         // Clearing tags removes the binding markers placed in the layout, so these views are not
         // mistaken for unbound ones later.
-        this.tickerView.setTag(null);
+        this.casinoTicker.setTag(null);
         ((CoordinatorLayout) os[0]).setTag(null);
         // Slot 32 may be absent in some layout variants, so it is bound only when present.
         if (os[32] != null) {
@@ -169,11 +169,11 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         this.bettingPanel.setTag(null);
         this.chipPanel.setTag(null);
         this.resultPanel.setTag(null);
-        this.floatingButton.setTag(null);
+        this.eFab.setTag(null);
         if (this.playerInfoBinding != null) {
             setContainedBinding(this.playerInfoBinding);
         }
-        this.scrollView.setTag(null);
+        this.menuContainer.setTag(null);
         this.subtitleView.setTag(null);
         this.bannerLayout.setTag(null);
         this.timerView.setTag(null);
@@ -532,9 +532,9 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         // Writes to views happen only after every value is computed. Each block is guarded by the
         // mask of the properties it reads, so an unrelated setter leaves these views untouched.
         if ((dirty & 2052L) != 0L) {
-            this.tickerView.setText(ltText);
+            this.casinoTicker.setText(ltText);
             this.playerInfoBinding.setRoundId(midText);
-            this.scrollView.setVisibility(teenVisibility);
+            this.menuContainer.setVisibility(teenVisibility);
             this.bannerLayout.setVisibility(teenVisibility);
             this.footerView.setTag(belraTo);
         }
@@ -555,7 +555,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
             this.secondRunnerLayout.setOnClickListener(this.clickCallback3);
             this.mainRunnerLayout.setOnClickListener(this.clickCallback5);
             this.lastRunnerLayout.setOnClickListener(this.clickCallback6);
-            this.floatingButton.setOnClickListener(this.clickCallback7);
+            this.eFab.setOnClickListener(this.clickCallback7);
             this.timerView.setOnClickListener(this.clickCallback1);
             this.statusView.setTag(0);
             this.footerView.setOnClickListener(this.clickCallback4);
@@ -596,7 +596,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
             this.timerView.setEnabled(hasHistory);
         }
         if ((dirty & 2560L) != 0L) {
-            this.floatingButton.setVisibility(casinoVisibility);
+            this.eFab.setVisibility(casinoVisibility);
         }
         if ((dirty & 2056L) != 0L) {
             this.playerInfoBinding.setTableName(table);

@@ -85,7 +85,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
                 (LinearLayout) bindings[11], (LinearLayout) bindings[21], (NestedScrollView) bindings[10],
                 (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19]);
         // Clearing tags after lookup keeps later tag-based scans from matching these views again.
-        this.tickerView.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 15 may be absent from the inflated layout, so it is bound only when present.
         Object tempObj = bindings[15];
@@ -112,8 +112,8 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         this.iconImageFive = (ImageView) bindings[7];
         this.iconImageFive.setTag(null);
         this.containerLayout.setTag(null);
-        this.fabButton.setTag(null);
-        androidx.databinding.ViewDataBinding header = this.tableHeader;
+        this.fab.setTag(null);
+        androidx.databinding.ViewDataBinding header = this.includedHeader;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -322,11 +322,11 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
             bookVisibility = 0;
         }
         if ((dirty & 0x88L) != 0L) {
-            this.tickerView.setText(lastTimeText);
+            this.ticker.setText(lastTimeText);
             TextBindingAdapter.setText(this.tableNameText, descriptionFirst);
             TextBindingAdapter.setText(this.tableCodeText, descriptionRest);
             // Round id and subtitle go to the included header rather than a view in this layout.
-            this.tableHeader.setStatus(roundIdText);
+            this.includedHeader.setStatus(roundIdText);
             this.descriptionLayout.setVisibility(descriptionVisibility);
             this.contentLayout.setVisibility(dataVisibility);
             this.bettingLayout.setVisibility(dataVisibility);
@@ -348,17 +348,17 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         if ((dirty & 0x80L) != 0L) {
             // Listeners are attached only on a full rebind, because the callbacks are final and
             // never change.
-            this.fabButton.setOnClickListener(this.clickCallbackTwo);
+            this.fab.setOnClickListener(this.clickCallbackTwo);
             this.webPlayer.setOnClickListener(this.clickCallbackOne);
         }
         if ((dirty & 0x90L) != 0L) {
-            this.fabButton.setVisibility(bookVisibility);
+            this.fab.setVisibility(bookVisibility);
         }
         if ((dirty & 0xa0L) != 0L) {
-            this.tableHeader.setSubtitle(subtitleValue);
+            this.includedHeader.setSubtitle(subtitleValue);
         }
         // Includes are executed after this binding so they see values pushed to them in this pass.
-        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.includedHeader);
         executeBindingsOn(this.tableIcons);
     }
 
@@ -387,7 +387,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
                 return true;
             }
         }
-        if (this.tableHeader.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         if (this.tableIcons.hasPendingBindings()) {
@@ -401,7 +401,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        this.tableHeader.invalidateAll();
+        this.includedHeader.invalidateAll();
         this.tableIcons.invalidateAll();
         requestRebind();
     }

@@ -238,8 +238,8 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             setContainedBinding(iconsBinding);
         }
         this.parentLayout.setTag(null);
-        this.fab.setTag(null);
-        ViewDataBinding headerBinding = this.tableHeaderOne;
+        this.floatingButton.setTag(null);
+        ViewDataBinding headerBinding = this.roundIdInclude;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -593,7 +593,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
 
         if ((dirtyFlags & 0x208L) != 0L) {
             this.tickerView.setText(ltText);
-            this.tableHeaderOne.setRound(roundText);
+            this.roundIdInclude.setRound(roundText);
             this.scrollView.setVisibility(tableVisibility);
             this.webVview.setVisibility(tableVisibility);
         }
@@ -607,7 +607,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             this.mboundView43.setItems(fancy);
             this.mboundView44.setItems(fancy);
             this.mboundView45.setItems(fancy);
-            this.fab.setVisibility(fabVisibility);
+            this.floatingButton.setVisibility(fabVisibility);
         }
 
         if ((dirtyFlags & 0x240L) != 0L) {
@@ -663,7 +663,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             this.mboundView45.setBadgeIndex(zero);
             this.mboundView33.setOnClickListener(this.mCallback25);
             this.mboundView35.setTag(zero);
-            this.fab.setOnClickListener(this.mCallback26);
+            this.floatingButton.setOnClickListener(this.mCallback26);
             this.ivPlayVideo.setOnClickListener(this.mCallback19);
         }
 
@@ -698,12 +698,12 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         }
 
         if ((dirtyFlags & 0x210L) != 0L) {
-            this.tableHeaderOne.setTitle(stringValue);
+            this.roundIdInclude.setTitle(stringValue);
         }
 
         // Included bindings are flushed after this one's values are pushed, so they apply the
         // round, title and badge data in the same frame.
-        executeBindingsOn(this.tableHeaderOne);
+        executeBindingsOn(this.roundIdInclude);
         executeBindingsOn(this.mHoriBarLay);
         executeBindingsOn(this.mboundView40);
         executeBindingsOn(this.mboundView41);
@@ -794,7 +794,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             }
         }
 
-        if (this.tableHeaderOne.hasPendingBindings()) {
+        if (this.roundIdInclude.hasPendingBindings()) {
             return true;
         }
 
@@ -836,7 +836,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             this.mDirtyFlags = 512L;
         }
 
-        this.tableHeaderOne.invalidateAll();
+        this.roundIdInclude.invalidateAll();
         this.mHoriBarLay.invalidateAll();
         this.mboundView40.invalidateAll();
         this.mboundView41.invalidateAll();
@@ -851,7 +851,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
     public final void setBookData(CasinoBookData data) {
         this.casinoBook = data;
         synchronized (this) {
-            // 0x80 triggers the badge items, fab visibility and amount sections on the next
+            // 0x80 triggers the badge items, this.floatingButton visibility and amount sections on the next
             // executeBindings.
             this.mDirtyFlags |= 0x80L;
         }

@@ -26,7 +26,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 /**
  * Binds the casino table. Casino data, book, table name, match state and click listener each have
- * their own dirty bit, and the included header and icons are refreshed with it.
+ * their own dirty bit, and the included this.toolbarBinding and icons are refreshed with it.
  */
 public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements ItemClickCallback {
 
@@ -41,7 +41,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-        // The header layout goes to bindings index 9 and the icons layout to 10. These indices
+        // The this.toolbarBinding layout goes to bindings index 9 and the icons layout to 10. These indices
         // must match the casts in the constructor.
         includes.setIncludes(2, layouts, new int[]{9, 10}, new int[]{2131558727, 2131558728});
         viewsWithIds = new SparseIntArray();
@@ -78,7 +78,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             );
         this.remarkLayout.setTag(null);
         this.tickerView.setTag(null);
-        this.remarkText.setTag(null);
+        this.statusText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Index 8 is passed to IncludeBinding, but no reference to it is kept.
         Object includedView = bindings[8];
@@ -87,8 +87,8 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         }
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);
-        if (this.header != null) {
-            setContainedBinding(this.header);
+        if (this.toolbarBinding != null) {
+            setContainedBinding(this.toolbarBinding);
         }
         this.scrollView.setTag(null);
         this.tableContainer.setTag(null);
@@ -105,14 +105,14 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
 
     @Override
     public final boolean hasPendingBindings() {
-        // Own flags are checked first, under the lock. A pending header or icons binding also
+        // Own flags are checked first, under the lock. A pending this.toolbarBinding or icons binding also
         // makes this true.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.header.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         if (this.icons.hasPendingBindings()) {
@@ -126,9 +126,9 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
                 // 0x100 marks every binding for a full refresh
                 mDirtyFlags = 0x100L;
         }
-        // The included bindings are marked dirty before e0, so their header.U and icons.U calls in
+        // The included bindings are marked dirty before e0, so their this.toolbarBinding.U and icons.U calls in
         // T have work to do.
-        this.header.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.icons.invalidateAll();
         requestRebind();
     }
@@ -256,8 +256,8 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         if ((dirtyFlags & 0x108L) != 0L) {
             this.remarkLayout.setVisibility(remarkVisibility);
             this.tickerView.setText(ltText);
-            CasinoGameFragment.setTextIfEmpty(this.remarkText, remark);
-            this.header.setRoundId(midText);
+            CasinoGameFragment.setTextIfEmpty(this.statusText, remark);
+            this.toolbarBinding.setRoundId(midText);
             this.scrollView.setVisibility(dataVisibility);
             this.tableContainer.setVisibility(dataVisibility);
         }
@@ -269,7 +269,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         }
         // Bit 0x40 is the table name, 0x10 the match state and 0x80 the click listener.
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.header.setTableName(tableName);
+            this.toolbarBinding.setTableName(tableName);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             this.icons.setMatchState(matchState);
@@ -278,7 +278,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             this.icons.setClickListener(clickListener);
         }
         // The included bindings run on every pass, whatever bits this binding had.
-        executeBindingsOn(this.header);
+        executeBindingsOn(this.toolbarBinding);
         executeBindingsOn(this.icons);
     }
 

@@ -36,7 +36,7 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
         TextView textView2 = (TextView) imports[2];
         this.timeText = textView2;
         textView2.setTag(null);
-        this.mTitleView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
         if (j11 != 0) {
             BindingAdapters.setText(this.nameText, name);
             BindingAdapters.setText(this.timeText, timeValue);
-            BindingAdapters.setText(this.mTitleView, amount);
+            BindingAdapters.setText(this.textView, amount);
         }
     }
 

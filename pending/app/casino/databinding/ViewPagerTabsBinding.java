@@ -44,7 +44,7 @@ public final class ViewPagerTabsBinding extends TabsBinding2 implements ItemClic
         ConstraintLayout tabLayoutHolder = (ConstraintLayout) views[2];
         TextView downTab = (TextView) views[4];
         TextView upTab = (TextView) views[3];
-        this.backIcon.setTag(null);
+        this.iconView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         setRootTag(view);
         this.clickCallback = new ItemClickListener(this, 1);
@@ -80,7 +80,7 @@ public final class ViewPagerTabsBinding extends TabsBinding2 implements ItemClic
             this.dirtyFlags = 0;
         }
         if ((2 & dirtyFlags2) != 0) {
-            this.backIcon.setOnClickListener(this.clickCallback);
+            this.iconView.setOnClickListener(this.clickCallback);
         }
     }
 

@@ -71,7 +71,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
                 (TextView) bindings[11], (LinearLayout) bindings[17], (LinearLayout) bindings[14],
                 (LinearLayout) bindings[16], (LinearLayout) bindings[15], (TextView) bindings[13],
                 (TextView) bindings[2]);
-        this.messageLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -209,7 +209,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
             singleText = null;
         }
         if ((dirty & 0x18L) != 0L) {
-            this.messageLayout.setVisibility(messageVisibility);
+            this.rootLayout.setVisibility(messageVisibility);
             TextBindingAdapter.setText(this.titleText, msg);
             TextBindingAdapter.setText(this.footerText, multiText);
             TextBindingAdapter.setText(this.headerText, singleText);

@@ -58,7 +58,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
       // subtitleText is slot 1.
       super((androidx.databinding.DataBindingComponent)null, view, (ConstraintLayout)bindings[12], (TextView)bindings[13], (TextView)bindings[11], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[1]);
       this.mDirtyFlags = -1L;
-      this.messageContainer.setTag((Object)null);
+      this.messageLayout.setTag((Object)null);
       this.messageText.setTag((Object)null);
       this.cell1.setTag((Object)null);
       this.cell2.setTag((Object)null);
@@ -192,7 +192,7 @@ public final class WorliRuleBinding5 extends WorliRuleBindingBase implements Ite
       }
 
       if((dirtyFlags & 24L) != 0L) {
-         this.messageContainer.setVisibility(messageVisibility);
+         this.messageLayout.setVisibility(messageVisibility);
          TextBindingAdapter.setText(this.messageText, message);
          TextBindingAdapter.setText(this.subtitleText, sp);
       }
