@@ -128,4 +128,8 @@ public abstract class ElasticNavBaseBinding extends ViewDataBinding {
     public void setViewCallback(View.OnClickListener listener) {
         setClickListener(listener);
     }
+
+    public void setText(String title) {
+        setTitleText(title);
+    }
 }

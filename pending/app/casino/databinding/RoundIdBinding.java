@@ -129,4 +129,28 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
    public void setSubtitle(String roundId) {
       setRoundId(roundId);
    }
+
+   public void setTableTitle(String title) {
+      setStatus(title);
+   }
+
+   public void setGameName(String title) {
+      setStatus(title);
+   }
+
+   public void setRound(String roundId) {
+      setRoundId(roundId);
+   }
+
+   public void setMid(String roundId) {
+      setRoundId(roundId);
+   }
+
+   public void setGameId(String roundId) {
+      setRoundId(roundId);
+   }
+
+   public void setSubtitleText(String roundId) {
+      setRoundId(roundId);
+   }
 }

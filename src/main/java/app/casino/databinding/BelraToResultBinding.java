@@ -28,4 +28,9 @@ public abstract class BelraToResultBinding extends androidx.databinding.ViewData
     public abstract void setMinValue(Integer minValue);
     public abstract void setMaxValue(Integer maxValue);
     public abstract void setSubtitle(String subtitle);
+
+    // The includers set this layout's variables under these names too.
+    public void setStatus(String status) {
+        setTitle(status);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class SingleTextBinding extends ViewDataBinding {
     }
 
     public abstract void setText(String text);
+
+    // The includers set this layout's variables under these names too.
+    public void setStatus(String status) {
+        setText(status);
+    }
 }

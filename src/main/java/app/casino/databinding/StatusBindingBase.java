@@ -18,4 +18,9 @@ public abstract class StatusBindingBase extends androidx.databinding.ViewDataBin
     }
 
     public abstract void setStatus(String status);
+
+    // The includers set this layout's variables under these names too.
+    public void setMessage(String status) {
+        setStatus(status);
+    }
 }

@@ -37,4 +37,17 @@ public abstract class TagListBinding extends ViewDataBinding {
     public abstract void setSid(Integer sid);
 
     public abstract void setLt(Integer lt);
+
+    // The includers set this layout's variables under these names too.
+    public void setFancyList(List items) {
+        setSubs(items);
+    }
+
+    public void setMarketSid(Integer sid) {
+        setSid(sid);
+    }
+
+    public void setRunnerSid(Integer position) {
+        setLt(position);
+    }
 }
