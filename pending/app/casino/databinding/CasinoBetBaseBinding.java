@@ -23,7 +23,6 @@ import java.util.List;
  * Generated base of CasinoBetBinding: the views it binds and its variables.
  */
 public abstract class CasinoBetBaseBinding extends ViewDataBinding {
-    public ViewDataBinding headerBinding;
     public ArrayList mAltPairSubsList;
     public GalnoMex0Data mBelraTo;
     public GalnoMex0FancyFragment mBetFragment;
@@ -35,7 +34,7 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
     public ArrayList mOddSubsList;
     public ArrayList mPairSubsList;
     public final ImageView dealerImage;
-    public final ProgressBar loadingShimmer;
+    public final ProgressBar progressBar;
     public final TickerCustomView roundText;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout lockContainerA;
@@ -57,7 +56,7 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
     public final ConstraintLayout lockContainerQ;
     public final ConstraintLayout lockContainerR;
     public final ConstraintLayout lockContainerS;
-    public final ElasticNavBaseBinding tableHeaderBinding;
+    public final ElasticNavBaseBinding headerBinding;
     public final TextView altBackTextA;
     public final TextView altBackTextB;
     public final TextView altBookTextA;
@@ -99,14 +98,14 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
     public final ImageView tableImageB;
     public final ImageView winnerImageA;
     public final ImageView winnerImageB;
-    public final ShimmerFrameLayout shimmerFrameLayout;
+    public final ShimmerFrameLayout loadingShimmer;
     public final LinearLayout linearLayout;
     public final LinearLayout linearLayout2;
 
-    protected CasinoBetBaseBinding(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar loadingShimmer, TickerCustomView roundText, ConstraintLayout contentLayout, ConstraintLayout lockContainerA, ConstraintLayout lockContainerB, ConstraintLayout lockContainerC, ConstraintLayout lockContainerD, ConstraintLayout lockContainerE, ConstraintLayout lockContainerF, ConstraintLayout lockContainerG, ConstraintLayout lockContainerH, ConstraintLayout lockContainerI, ConstraintLayout lockContainerJ, ConstraintLayout lockContainerK, ConstraintLayout lockContainerL, ConstraintLayout lockContainerM, ConstraintLayout lockContainerN, ConstraintLayout lockContainerO, ConstraintLayout lockContainerP, ConstraintLayout lockContainerQ, ConstraintLayout lockContainerR, ConstraintLayout lockContainerS, ElasticNavBaseBinding tableHeaderBinding, TextView altBackTextA, TextView altBackTextB, TextView altBookTextA, TextView altBookTextB, TextView altLayTextA, TextView altLayTextB, TextView oddBookText1, TextView oddBookText2, TextView oddBookText3, TextView oddBookText4, TextView oddBookText5, TextView oddBookText6, TextView oddBookText7, TextView oddBookText8, TextView oddBookText9, TextView oddBookText10, TextView oddBookText11, TextView oddBookText12, TextView oddRateText1, TextView oddRateText2, TextView oddRateText3, TextView oddRateText4, TextView oddRateText5, TextView oddRateText6, TextView oddRateText7, TextView oddRateText8, TextView oddRateText9, TextView oddRateText10, TextView oddRateText11, TextView oddRateText12, TextView pairBackTextA, TextView pairBackTextB, TextView pairBookTextA, TextView pairBookTextB, TextView pairLayTextA, TextView pairLayTextB, ConstraintLayout lockContainerT, ImageView tableImageA, ImageView tableImageB, ImageView winnerImageA, ImageView winnerImageB, ShimmerFrameLayout shimmerFrameLayout, LinearLayout linearLayout, LinearLayout linearLayout2) {
+    protected CasinoBetBaseBinding(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar progressBar, TickerCustomView roundText, ConstraintLayout contentLayout, ConstraintLayout lockContainerA, ConstraintLayout lockContainerB, ConstraintLayout lockContainerC, ConstraintLayout lockContainerD, ConstraintLayout lockContainerE, ConstraintLayout lockContainerF, ConstraintLayout lockContainerG, ConstraintLayout lockContainerH, ConstraintLayout lockContainerI, ConstraintLayout lockContainerJ, ConstraintLayout lockContainerK, ConstraintLayout lockContainerL, ConstraintLayout lockContainerM, ConstraintLayout lockContainerN, ConstraintLayout lockContainerO, ConstraintLayout lockContainerP, ConstraintLayout lockContainerQ, ConstraintLayout lockContainerR, ConstraintLayout lockContainerS, ElasticNavBaseBinding headerBinding, TextView altBackTextA, TextView altBackTextB, TextView altBookTextA, TextView altBookTextB, TextView altLayTextA, TextView altLayTextB, TextView oddBookText1, TextView oddBookText2, TextView oddBookText3, TextView oddBookText4, TextView oddBookText5, TextView oddBookText6, TextView oddBookText7, TextView oddBookText8, TextView oddBookText9, TextView oddBookText10, TextView oddBookText11, TextView oddBookText12, TextView oddRateText1, TextView oddRateText2, TextView oddRateText3, TextView oddRateText4, TextView oddRateText5, TextView oddRateText6, TextView oddRateText7, TextView oddRateText8, TextView oddRateText9, TextView oddRateText10, TextView oddRateText11, TextView oddRateText12, TextView pairBackTextA, TextView pairBackTextB, TextView pairBookTextA, TextView pairBookTextB, TextView pairLayTextA, TextView pairLayTextB, ConstraintLayout lockContainerT, ImageView tableImageA, ImageView tableImageB, ImageView winnerImageA, ImageView winnerImageB, ShimmerFrameLayout loadingShimmer, LinearLayout linearLayout, LinearLayout linearLayout2) {
         super(bindingComponent, root, 0);
         this.dealerImage = dealerImage;
-        this.loadingShimmer = loadingShimmer;
+        this.progressBar = progressBar;
         this.roundText = roundText;
         this.contentLayout = contentLayout;
         this.lockContainerA = lockContainerA;
@@ -128,7 +127,7 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
         this.lockContainerQ = lockContainerQ;
         this.lockContainerR = lockContainerR;
         this.lockContainerS = lockContainerS;
-        this.tableHeaderBinding = tableHeaderBinding;
+        this.headerBinding = headerBinding;
         this.altBackTextA = altBackTextA;
         this.altBackTextB = altBackTextB;
         this.altBookTextA = altBookTextA;
@@ -170,7 +169,7 @@ public abstract class CasinoBetBaseBinding extends ViewDataBinding {
         this.tableImageB = tableImageB;
         this.winnerImageA = winnerImageA;
         this.winnerImageB = winnerImageB;
-        this.shimmerFrameLayout = shimmerFrameLayout;
+        this.loadingShimmer = loadingShimmer;
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
     }

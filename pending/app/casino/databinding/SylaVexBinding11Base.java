@@ -22,7 +22,6 @@ import java.util.List;
  * Generated base of SylaVexBinding11: the views it binds and its variables.
  */
 public abstract class SylaVexBinding11Base extends ViewDataBinding {
-    public ViewDataBinding headerBinding;
     public BelraToBetPresenter mBetListener;
     public CasinoBookData mCasinoBook;
     public List mSportBets;
@@ -31,9 +30,9 @@ public abstract class SylaVexBinding11Base extends ViewDataBinding {
     public GalnoMex0Data mTp20Data;
     public ArrayList mTp20Node;
     public final ImageView dealerImage;
-    public final ProgressBar leftBadge;
-    public final TickerCustomView rightBadge;
-    public final ElasticNavBaseBinding roundText;
+    public final ProgressBar progressBar;
+    public final TickerCustomView roundText;
+    public final ElasticNavBaseBinding headerBinding;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout rowContainer1;
@@ -50,16 +49,16 @@ public abstract class SylaVexBinding11Base extends ViewDataBinding {
     public final ConstraintLayout rowContainer18;
     public final ImageView winnerIcon1;
     public final ImageView winnerIcon2;
-    public final ImageView imageView;
-    public final ImageView imageView2;
+    public final ImageView leftBadge;
+    public final ImageView rightBadge;
     public final ConstraintLayout rowContainer19;
 
-    protected SylaVexBinding11Base(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar leftBadge, TickerCustomView rightBadge, ElasticNavBaseBinding roundText, ConstraintLayout contentLayout, ConstraintLayout rootLayout, ConstraintLayout rowContainer1, ConstraintLayout rowContainer2, ConstraintLayout rowContainer3, ConstraintLayout rowContainer4, ConstraintLayout rowContainer5, ConstraintLayout rowContainer6, ConstraintLayout rowContainer15, ConstraintLayout rowContainer16, ConstraintLayout rowContainer17, TextView detailsText, ShimmerFrameLayout shimmerContainer, ConstraintLayout rowContainer18, ImageView winnerIcon1, ImageView winnerIcon2, ImageView imageView, ImageView imageView2, ConstraintLayout rowContainer19) {
+    protected SylaVexBinding11Base(DataBindingComponent bindingComponent, View root, ImageView dealerImage, ProgressBar progressBar, TickerCustomView roundText, ElasticNavBaseBinding headerBinding, ConstraintLayout contentLayout, ConstraintLayout rootLayout, ConstraintLayout rowContainer1, ConstraintLayout rowContainer2, ConstraintLayout rowContainer3, ConstraintLayout rowContainer4, ConstraintLayout rowContainer5, ConstraintLayout rowContainer6, ConstraintLayout rowContainer15, ConstraintLayout rowContainer16, ConstraintLayout rowContainer17, TextView detailsText, ShimmerFrameLayout shimmerContainer, ConstraintLayout rowContainer18, ImageView winnerIcon1, ImageView winnerIcon2, ImageView leftBadge, ImageView rightBadge, ConstraintLayout rowContainer19) {
         super(bindingComponent, root, 0);
         this.dealerImage = dealerImage;
-        this.leftBadge = leftBadge;
-        this.rightBadge = rightBadge;
+        this.progressBar = progressBar;
         this.roundText = roundText;
+        this.headerBinding = headerBinding;
         this.contentLayout = contentLayout;
         this.rootLayout = rootLayout;
         this.rowContainer1 = rowContainer1;
@@ -76,8 +75,8 @@ public abstract class SylaVexBinding11Base extends ViewDataBinding {
         this.rowContainer18 = rowContainer18;
         this.winnerIcon1 = winnerIcon1;
         this.winnerIcon2 = winnerIcon2;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
+        this.leftBadge = leftBadge;
+        this.rightBadge = rightBadge;
         this.rowContainer19 = rowContainer19;
     }
 

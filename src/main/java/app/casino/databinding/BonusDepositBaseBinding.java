@@ -16,20 +16,20 @@ public abstract class BonusDepositBaseBinding extends ViewDataBinding {
     public final TextView couponNameText;
     public final TextView depositAmountText;
     public final TextView depositNumberText;
-    public final TextView wageringProgress;
+    public final TextView textView3;
     public final TextView textView;
-    public final LinearProgressIndicator linearProgressIndicator;
+    public final LinearProgressIndicator wageringProgress;
     public final TextView textView2;
 
-    protected BonusDepositBaseBinding(DataBindingComponent bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView wageringProgress, TextView textView, LinearProgressIndicator linearProgressIndicator, TextView textView2) {
+    protected BonusDepositBaseBinding(DataBindingComponent bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView textView3, TextView textView, LinearProgressIndicator wageringProgress, TextView textView2) {
         super(bindingComponent, root, 0);
         this.couponAmountText = couponAmountText;
         this.couponNameText = couponNameText;
         this.depositAmountText = depositAmountText;
         this.depositNumberText = depositNumberText;
-        this.wageringProgress = wageringProgress;
+        this.textView3 = textView3;
         this.textView = textView;
-        this.linearProgressIndicator = linearProgressIndicator;
+        this.wageringProgress = wageringProgress;
         this.textView2 = textView2;
     }
 }
