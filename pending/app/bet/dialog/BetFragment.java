@@ -418,7 +418,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = viewModel.disposables;
-                    Single request = service.placeBet(url, params).subscribeOn(Schedulers.IO);
+                    Single request = service.postPathCasinoPlaceBet(url, params).subscribeOn(Schedulers.IO);
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     PlaceBetCallbackB callback = new PlaceBetCallbackB(viewModel);
                     try {

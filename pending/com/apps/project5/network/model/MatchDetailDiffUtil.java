@@ -1,8 +1,8 @@
 package com.apps.project5.network.model;
 
-import F0.c_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-public class MatchDetailDiffUtil extends c_2 {
+public class MatchDetailDiffUtil extends DiffUtil.Callback {
 
     private final GameDetailListData.Datum listOld;
 
@@ -30,8 +30,8 @@ public class MatchDetailDiffUtil extends c_2 {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // There is no null check here. Positions always lie below the sizes above, and those sizes
         // are zero when a side is null.
-        GameDetailListData.Section newOdd = listNew.section.get(newItemPosition);
-        GameDetailListData.Section oldOdd = listOld.section.get(oldItemPosition);
+        GameDetailListData.Datum.Section newOdd = listNew.section.get(newItemPosition);
+        GameDetailListData.Datum.Section oldOdd = listOld.section.get(oldItemPosition);
 
         // Both checks compare whole sections with equals, so two items match only when they are
         // fully equal.
@@ -40,8 +40,8 @@ public class MatchDetailDiffUtil extends c_2 {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        GameDetailListData.Section newOdd = listNew.section.get(newItemPosition);
-        GameDetailListData.Section oldOdd = listOld.section.get(oldItemPosition);
+        GameDetailListData.Datum.Section newOdd = listNew.section.get(newItemPosition);
+        GameDetailListData.Datum.Section oldOdd = listOld.section.get(oldItemPosition);
 
         return newOdd.equals(oldOdd);
     }
