@@ -1504,31 +1504,31 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Book values need both fancy and a sid, so they rerun on either book data or subs; a sid
         // of 0 means the sub was missing.
         if ((dirtyFlags & 0x144L) != 0L) {
-            CasinoBetView.setBookValue(book16Text, fancy, sidValue16);
-            CasinoBetView.setBookValue(book17Text, fancy, sidValue17);
-            CasinoBetView.setBookValue(book18Text, fancy, sidValue18);
-            CasinoBetView.setBookValue(book0Text, fancy, sidValue0);
-            CasinoBetView.setBookValue(book1Text, fancy, sidValue1);
-            CasinoBetView.setBookValue(book2Text, fancy, sidValue2);
-            CasinoBetView.setBookValue(book3Text, fancy, sidValue3);
-            CasinoBetView.setBookValue(book4Text, fancy, sidValue4);
-            CasinoBetView.setBookValue(book5Text, fancy, sidValue5);
-            CasinoBetView.setBookValue(book23Text, fancy, sidValue23);
-            CasinoBetView.setBookValue(book24Text, fancy, sidValue24);
-            CasinoBetView.setBookValue(book19Text, fancy, sidValue19);
-            CasinoBetView.setBookValue(book21Text, fancy, sidValue21);
-            CasinoBetView.setBookValue(book20Text, fancy, sidValue20);
-            CasinoBetView.setBookValue(book22Text, fancy, sidValue22);
-            CasinoBetView.setBookValue(book6Text, fancy, sidValue6);
-            CasinoBetView.setBookValue(book7Text, fancy, sidValue7);
-            CasinoBetView.setBookValue(book8Text, fancy, sidValue8);
-            CasinoBetView.setBookValue(book9Text, fancy, sidValue9);
-            CasinoBetView.setBookValue(book10Text, fancy, sidValue10);
-            CasinoBetView.setBookValue(book11Text, fancy, sidValue11);
-            CasinoBetView.setBookValue(book12Text, fancy, sidValue12);
-            CasinoBetView.setBookValue(book13Text, fancy, sidValue13);
-            CasinoBetView.setBookValue(book14Text, fancy, sidValue14);
-            CasinoBetView.setBookValue(book15Text, fancy, sidValue15);
+            CasinoBetView.bindFancyAmount(book16Text, fancy, sidValue16);
+            CasinoBetView.bindFancyAmount(book17Text, fancy, sidValue17);
+            CasinoBetView.bindFancyAmount(book18Text, fancy, sidValue18);
+            CasinoBetView.bindFancyAmount(book0Text, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(book1Text, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(book2Text, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(book3Text, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(book4Text, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(book5Text, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(book23Text, fancy, sidValue23);
+            CasinoBetView.bindFancyAmount(book24Text, fancy, sidValue24);
+            CasinoBetView.bindFancyAmount(book19Text, fancy, sidValue19);
+            CasinoBetView.bindFancyAmount(book21Text, fancy, sidValue21);
+            CasinoBetView.bindFancyAmount(book20Text, fancy, sidValue20);
+            CasinoBetView.bindFancyAmount(book22Text, fancy, sidValue22);
+            CasinoBetView.bindFancyAmount(book6Text, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(book7Text, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(book8Text, fancy, sidValue8);
+            CasinoBetView.bindFancyAmount(book9Text, fancy, sidValue9);
+            CasinoBetView.bindFancyAmount(book10Text, fancy, sidValue10);
+            CasinoBetView.bindFancyAmount(book11Text, fancy, sidValue11);
+            CasinoBetView.bindFancyAmount(book12Text, fancy, sidValue12);
+            CasinoBetView.bindFancyAmount(book13Text, fancy, sidValue13);
+            CasinoBetView.bindFancyAmount(book14Text, fancy, sidValue14);
+            CasinoBetView.bindFancyAmount(book15Text, fancy, sidValue15);
         }
         // 0x180 is fragment or full rebind; 0x108 is handler or full rebind.
         if ((dirtyFlags & 0x180L) != 0L) {

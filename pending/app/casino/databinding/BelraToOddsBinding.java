@@ -2208,39 +2208,39 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // Both cells of an item look up the book by the item's sid, not the odd's sid, so they get
         // identical arguments.
         if ((dirtyFlags & 0x4048L) != 0L) {
-            CasinoBetView.setFancyBook(oddCell1, fancy, item1SidValue);
-            CasinoBetView.setFancyBook(oddCell2, fancy, item1SidValue);
-            CasinoBetView.setFancyBook(oddCell3, fancy, item2SidValue);
-            CasinoBetView.setFancyBook(oddCell4, fancy, item2SidValue);
-            CasinoBetView.setFancyBook(oddCell5, fancy, item3SidValue);
-            CasinoBetView.setFancyBook(oddCell6, fancy, item3SidValue);
-            CasinoBetView.setFancyBook(oddCell7, fancy, item4SidValue);
-            CasinoBetView.setFancyBook(oddCell8, fancy, item4SidValue);
-            CasinoBetView.setFancyBook(oddCell9, fancy, item5SidValue);
-            CasinoBetView.setFancyBook(oddCell10, fancy, item5SidValue);
-            CasinoBetView.setFancyBook(oddCell11, fancy, item6SidValue);
-            CasinoBetView.setFancyBook(oddCell12, fancy, item6SidValue);
+            CasinoBetView.bindFancyAmount(oddCell1, fancy, item1SidValue);
+            CasinoBetView.bindFancyAmount(oddCell2, fancy, item1SidValue);
+            CasinoBetView.bindFancyAmount(oddCell3, fancy, item2SidValue);
+            CasinoBetView.bindFancyAmount(oddCell4, fancy, item2SidValue);
+            CasinoBetView.bindFancyAmount(oddCell5, fancy, item3SidValue);
+            CasinoBetView.bindFancyAmount(oddCell6, fancy, item3SidValue);
+            CasinoBetView.bindFancyAmount(oddCell7, fancy, item4SidValue);
+            CasinoBetView.bindFancyAmount(oddCell8, fancy, item4SidValue);
+            CasinoBetView.bindFancyAmount(oddCell9, fancy, item5SidValue);
+            CasinoBetView.bindFancyAmount(oddCell10, fancy, item5SidValue);
+            CasinoBetView.bindFancyAmount(oddCell11, fancy, item6SidValue);
+            CasinoBetView.bindFancyAmount(oddCell12, fancy, item6SidValue);
         }
         // Sportbet book views receive the boxed sid, which is null when the entry is missing.
         if ((dirtyFlags & 0x4108L) != 0L) {
-            CasinoBetView.setSportbetBook(suit3BookView, sportbet, suit3Sid);
-            CasinoBetView.setSportbetBook(suit2BookView, sportbet, suit2Sid);
-            CasinoBetView.setSportbetBook(suit4BookView, sportbet, suit4Sid);
-            CasinoBetView.setSportbetBook(suit1BookView, sportbet, suit1Sid);
+            CasinoBetView.bindSportbetAmount(suit3BookView, sportbet, suit3Sid);
+            CasinoBetView.bindSportbetAmount(suit2BookView, sportbet, suit2Sid);
+            CasinoBetView.bindSportbetAmount(suit4BookView, sportbet, suit4Sid);
+            CasinoBetView.bindSportbetAmount(suit1BookView, sportbet, suit1Sid);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            CasinoBetView.setSportbetBook(side3BookView, sportbet, side3Sid);
-            CasinoBetView.setSportbetBook(side2BookView, sportbet, side2Sid);
-            CasinoBetView.setSportbetBook(side4BookView, sportbet, side4Sid);
-            CasinoBetView.setSportbetBook(side1BookView, sportbet, side1Sid);
+            CasinoBetView.bindSportbetAmount(side3BookView, sportbet, side3Sid);
+            CasinoBetView.bindSportbetAmount(side2BookView, sportbet, side2Sid);
+            CasinoBetView.bindSportbetAmount(side4BookView, sportbet, side4Sid);
+            CasinoBetView.bindSportbetAmount(side1BookView, sportbet, side1Sid);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            CasinoBetView.setFancyBook(pair1BookView, fancy, pair1SidValue);
-            CasinoBetView.setFancyBook(pair2BookView, fancy, pair2SidValue);
+            CasinoBetView.bindFancyAmount(pair1BookView, fancy, pair1SidValue);
+            CasinoBetView.bindFancyAmount(pair2BookView, fancy, pair2SidValue);
         }
         if ((dirtyFlags & 0x5008L) != 0L) {
-            CasinoBetView.setSportbetBook(main1BookView, sportbet, main1Sid);
-            CasinoBetView.setSportbetBook(main2BookView, sportbet, main2Sid);
+            CasinoBetView.bindSportbetAmount(main1BookView, sportbet, main1Sid);
+            CasinoBetView.bindSportbetAmount(main2BookView, sportbet, main2Sid);
         }
         // Every child binding gets U on each pass, whatever bits were set, in slot order 157 to
         // 194.

@@ -945,12 +945,12 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         // The image order is not card order. cardImage1 to cardImage5 show cards 2, 4, 5, 3 and 1,
         // and avatarImage shows card 0.
         if (cardNamesFlag != 0L) {
-            BelraToBetPresenter.setCardImage(cardImage1, card2Name);
-            BelraToBetPresenter.setCardImage(cardImage2, card4Name);
-            BelraToBetPresenter.setCardImage(cardImage3, card5Name);
-            BelraToBetPresenter.setCardImage(cardImage4, card3Name);
-            BelraToBetPresenter.setCardImage(cardImage5, card1Name);
-            BelraToBetPresenter.setCardImage(avatarImage, card0Name);
+            BelraToBetPresenter.loadCardImage(cardImage1, card2Name);
+            BelraToBetPresenter.loadCardImage(cardImage2, card4Name);
+            BelraToBetPresenter.loadCardImage(cardImage3, card5Name);
+            BelraToBetPresenter.loadCardImage(cardImage4, card3Name);
+            BelraToBetPresenter.loadCardImage(cardImage5, card1Name);
+            BelraToBetPresenter.loadCardImage(avatarImage, card0Name);
         }
         // Every overlay gets the same chip list reference.
         if ((dirtyFlags & 0x2010L) != 0L) {

@@ -430,8 +430,8 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         if ((flags & 0x128L) != 0L) {
             // The book value for each sub is looked up by that sub's sid in fancyList; a missing
             // sub gives sid 0.
-            CasinoBetView.setBookValue(this.headerTextView, fancyList, sid1);
-            CasinoBetView.setBookValue(this.subTextView3, fancyList, sid2);
+            CasinoBetView.bindFancyAmount(this.headerTextView, fancyList, sid1);
+            CasinoBetView.bindFancyAmount(this.subTextView3, fancyList, sid2);
         }
 
         if ((flags & 0x104L) != 0L) {

@@ -1206,16 +1206,16 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             this.tableHeaderBinding.setTitle(titleValue);
         }
         if ((dirtyFlags & 0x490L) != 0L) {
-            CasinoBetView.setFancyBook(fancyBookText3, fancy, sidValue3);
-            CasinoBetView.setFancyBook(fancyBookText4, fancy, sidValue4);
-            CasinoBetView.setSportbetBook(sportBookText1, sportbet, sid1);
-            CasinoBetView.setSportbetBook(sportBookText2, sportbet, sid2);
-            CasinoBetView.setFancyBook(fancyBookText5, fancy, sidValue5);
-            CasinoBetView.setFancyBook(fancyBookText6, fancy, sidValue6);
-            CasinoBetView.setFancyBook(fancyBookText7, fancy, sidValue7);
-            CasinoBetView.setFancyBook(fancyBookText8, fancy, sidValue8);
-            CasinoBetView.setFancyBook(fancyBookText9, fancy, sidValue9);
-            CasinoBetView.setFancyBook(fancyBookText10, fancy, sidValue10);
+            CasinoBetView.bindFancyAmount(fancyBookText3, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(fancyBookText4, fancy, sidValue4);
+            CasinoBetView.bindSportbetAmount(sportBookText1, sportbet, sid1);
+            CasinoBetView.bindSportbetAmount(sportBookText2, sportbet, sid2);
+            CasinoBetView.bindFancyAmount(fancyBookText5, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(fancyBookText6, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(fancyBookText7, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(fancyBookText8, fancy, sidValue8);
+            CasinoBetView.bindFancyAmount(fancyBookText9, fancy, sidValue9);
+            CasinoBetView.bindFancyAmount(fancyBookText10, fancy, sidValue10);
         }
         // Nested bindings are run after this binding has pushed its values into them, so they bind
         // with the current values in the same pass.

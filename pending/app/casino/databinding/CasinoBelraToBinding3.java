@@ -1402,25 +1402,25 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Each fancy-book text view is paired with the int sid of its chip. The chip-to-view
         // pairing must agree with the status mapping in the 0x480 block above.
         if ((dirtyFlags & 0x490L) != 0L) {
-            CasinoBetView.bindFancyBook(this.mBackTitleText, fancy, chip16SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerThreeBack, fancy, chip0SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFourBack, fancy, chip1SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFiveBack, fancy, chip2SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerSixBack, fancy, chip3SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerSevenBack, fancy, chip17SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerEightBack, fancy, chip18SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerNineBack, fancy, chip4SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTenBack, fancy, chip5SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerElevenBack, fancy, chip6SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTwelveBack, fancy, chip7SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerThirteenBack, fancy, chip8SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFourteenBack, fancy, chip9SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFifteenBack, fancy, chip10SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerSixteenBack, fancy, chip11SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerEighteenBack, fancy, chip12SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerNineteenBack, fancy, chip13SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTwentyBack, fancy, chip14SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTwentyOneBack, fancy, chip15SidValue);
+            CasinoBetView.bindFancyAmount(this.mBackTitleText, fancy, chip16SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerThreeBack, fancy, chip0SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFourBack, fancy, chip1SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFiveBack, fancy, chip2SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerSixBack, fancy, chip3SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerSevenBack, fancy, chip17SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerEightBack, fancy, chip18SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerNineBack, fancy, chip4SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTenBack, fancy, chip5SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerElevenBack, fancy, chip6SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTwelveBack, fancy, chip7SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerThirteenBack, fancy, chip8SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFourteenBack, fancy, chip9SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFifteenBack, fancy, chip10SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerSixteenBack, fancy, chip11SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerEighteenBack, fancy, chip12SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerNineteenBack, fancy, chip13SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTwentyBack, fancy, chip14SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTwentyOneBack, fancy, chip15SidValue);
         }
         // The click handler for the icons row is refreshed on an adapter change; the view model is
         // refreshed under 0x420.

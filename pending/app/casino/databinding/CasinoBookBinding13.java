@@ -1319,32 +1319,32 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         // Row book texts are rebuilt for either a labels or a book change, looked up by each row's
         // sid.
         if ((dirty & 0x424L) != 0L) {
-            CasinoBetView.bindSportbetBook(row1BookText, sportbet, row1Sid);
-            CasinoBetView.bindSportbetBook(row2BookText, sportbet, row2Sid);
-            CasinoBetView.bindSportbetBook(row3BookText, sportbet, row3Sid);
-            CasinoBetView.bindSportbetBook(row4BookText, sportbet, row4Sid);
-            CasinoBetView.bindSportbetBook(row5BookText, sportbet, row5Sid);
-            CasinoBetView.bindSportbetBook(row6BookText, sportbet, row6Sid);
+            CasinoBetView.bindSportbetAmount(row1BookText, sportbet, row1Sid);
+            CasinoBetView.bindSportbetAmount(row2BookText, sportbet, row2Sid);
+            CasinoBetView.bindSportbetAmount(row3BookText, sportbet, row3Sid);
+            CasinoBetView.bindSportbetAmount(row4BookText, sportbet, row4Sid);
+            CasinoBetView.bindSportbetAmount(row5BookText, sportbet, row5Sid);
+            CasinoBetView.bindSportbetAmount(row6BookText, sportbet, row6Sid);
         }
         if (cardImagesDirty != 0L) {
-            BelraToBetPresenter.bindResultCard(resultImage2, card2Shown);
-            BelraToBetPresenter.bindResultCard(resultImage3, card3);
-            BelraToBetPresenter.bindResultCard(resultImage4, card4Shown);
-            BelraToBetPresenter.bindResultCard(resultImage5, card5Shown);
-            BelraToBetPresenter.bindResultCard(resultImage6, card6);
-            BelraToBetPresenter.bindResultCard(resultImage1, card1);
+            BelraToBetPresenter.loadCardImage(resultImage2, card2Shown);
+            BelraToBetPresenter.loadCardImage(resultImage3, card3);
+            BelraToBetPresenter.loadCardImage(resultImage4, card4Shown);
+            BelraToBetPresenter.loadCardImage(resultImage5, card5Shown);
+            BelraToBetPresenter.loadCardImage(resultImage6, card6);
+            BelraToBetPresenter.loadCardImage(resultImage1, card1);
         }
         // Fancy book texts are looked up in the fancy list by the unboxed sid of each market.
         if ((dirty & 0x430L) != 0L) {
-            CasinoBetView.bindFancyBook(fancyBookText, fancy, fancySidValue);
-            CasinoBetView.bindFancyBook(suitPair1BookText, fancy, suitPair1SidValue);
-            CasinoBetView.bindFancyBook(suitPair2BookText, fancy, suitPair2SidValue);
-            CasinoBetView.bindFancyBook(panelABookText, fancy, panelASidValue);
-            CasinoBetView.bindFancyBook(panelBBookText, fancy, panelBSidValue);
-            CasinoBetView.bindFancyBook(jackCardBookText, fancy, jackSidValue);
-            CasinoBetView.bindFancyBook(queenCardBookText, fancy, queenSidValue);
-            CasinoBetView.bindFancyBook(kingCardBookText, fancy, kingSidValue);
-            CasinoBetView.bindFancyBook(aceCardBookText, fancy, aceSidValue);
+            CasinoBetView.bindFancyAmount(fancyBookText, fancy, fancySidValue);
+            CasinoBetView.bindFancyAmount(suitPair1BookText, fancy, suitPair1SidValue);
+            CasinoBetView.bindFancyAmount(suitPair2BookText, fancy, suitPair2SidValue);
+            CasinoBetView.bindFancyAmount(panelABookText, fancy, panelASidValue);
+            CasinoBetView.bindFancyAmount(panelBBookText, fancy, panelBSidValue);
+            CasinoBetView.bindFancyAmount(jackCardBookText, fancy, jackSidValue);
+            CasinoBetView.bindFancyAmount(queenCardBookText, fancy, queenSidValue);
+            CasinoBetView.bindFancyAmount(kingCardBookText, fancy, kingSidValue);
+            CasinoBetView.bindFancyAmount(aceCardBookText, fancy, aceSidValue);
         }
         // Only the suit-pair and panel locks receive the fancy list, and only on a book change or
         // a full rebind.

@@ -609,15 +609,15 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         if ((flags & 0x250L) != 0L) {
             // Each odds view looks up its own sub's sid in the fancy list. Sub 0's sid drives
             // playerGOdds and sub 6's sid drives playerFOdds.
-            CasinoBetView.setFancyText(this.rowLayValue, fancyList, eighthSidValue);
-            CasinoBetView.setFancyText(this.rowPlayerAOdds, fancyList, ninthSidValue);
-            CasinoBetView.setFancyText(this.playerBOdds, fancyList, secondSidValue);
-            CasinoBetView.setFancyText(this.playerCOdds, fancyList, thirdSidValue);
-            CasinoBetView.setFancyText(this.playerDOdds, fancyList, fourthSidValue);
-            CasinoBetView.setFancyText(this.playerDName, fancyList, fifthSidValue);
-            CasinoBetView.setFancyText(this.playerEOdds, fancyList, sixthSidValue);
-            CasinoBetView.setFancyText(this.playerFOdds, fancyList, seventhSidValue);
-            CasinoBetView.setFancyText(this.playerGOdds, fancyList, firstSidValue);
+            CasinoBetView.bindFancyAmount(this.rowLayValue, fancyList, eighthSidValue);
+            CasinoBetView.bindFancyAmount(this.rowPlayerAOdds, fancyList, ninthSidValue);
+            CasinoBetView.bindFancyAmount(this.playerBOdds, fancyList, secondSidValue);
+            CasinoBetView.bindFancyAmount(this.playerCOdds, fancyList, thirdSidValue);
+            CasinoBetView.bindFancyAmount(this.playerDOdds, fancyList, fourthSidValue);
+            CasinoBetView.bindFancyAmount(this.playerDName, fancyList, fifthSidValue);
+            CasinoBetView.bindFancyAmount(this.playerEOdds, fancyList, sixthSidValue);
+            CasinoBetView.bindFancyAmount(this.playerFOdds, fancyList, seventhSidValue);
+            CasinoBetView.bindFancyAmount(this.playerGOdds, fancyList, firstSidValue);
         }
 
         if ((flags & 0x220L) != 0L) {

@@ -1027,21 +1027,21 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             buttonBets.setVisibility(betsVisibility);
         }
         if ((flags & 0x2c0L) != 0L) {
-            CasinoBetView.setFancyBook(mboundView37, fancy, sidValue0);
-            CasinoBetView.setFancyBook(mboundView40, fancy, sidValue1);
-            CasinoBetView.setFancyBook(mboundView45, fancy, sidValue2);
-            CasinoBetView.setFancyBook(mboundView50, fancy, sidValue3);
-            CasinoBetView.setFancyBook(mboundView58, fancy, sidValue4);
-            CasinoBetView.setFancyBook(mboundView62, fancy, sidValue5);
-            CasinoBetView.setFancyBook(mboundView66, fancy, sidValue7);
-            CasinoBetView.setFancyBook(mboundView70, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(mboundView37, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(mboundView40, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(mboundView45, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(mboundView50, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(mboundView58, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(mboundView62, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(mboundView66, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(mboundView70, fancy, sidValue6);
         }
         if ((flags & 0x210L) != 0L) {
             layoutHeader.setStatus(status);
         }
         if ((flags & 0x284L) != 0L) {
-            CasinoBetView.setSportbetBook(textFirstBook, sportbet, firstSid);
-            CasinoBetView.setSportbetBook(textSecondBook, sportbet, secondSid);
+            CasinoBetView.bindSportbetAmount(textFirstBook, sportbet, firstSid);
+            CasinoBetView.bindSportbetAmount(textSecondBook, sportbet, secondSid);
         }
         // Nested bindings are flushed after this binding pushes its values into them, so their own
         // pending changes are applied in the same pass.

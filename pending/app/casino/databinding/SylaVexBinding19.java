@@ -316,8 +316,8 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
             this.includedBetLayout.setStatus(tableStatus);
         }
         if ((j & 0x124L) != 0L) {
-            CasinoBetView.bindFancyBook(this.headerText, fancyList, leftCardSid);
-            CasinoBetView.bindFancyBook(this.footerText, fancyList, rightCardSid);
+            CasinoBetView.bindFancyAmount(this.headerText, fancyList, leftCardSid);
+            CasinoBetView.bindFancyAmount(this.footerText, fancyList, rightCardSid);
         }
         // Included bindings are run last so that the values set above are in place first.
         executeBindingsOn(this.includedBetLayout);

@@ -952,10 +952,10 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             tableIcons.setActionHandler(handler);
         }
         if ((dirtyFlags & 0x250L) != 0L) {
-            CasinoBetView.setFancyBook(valueThree, fancyList, fancyIdOne);
-            CasinoBetView.setFancyBook(valueFour, fancyList, fancyIdTwo);
-            CasinoBetView.setFancyBook(valueSeven, fancyList, fancyIdThree);
-            CasinoBetView.setFancyBook(valueEight, fancyList, fancyIdFour);
+            CasinoBetView.bindFancyAmount(valueThree, fancyList, fancyIdOne);
+            CasinoBetView.bindFancyAmount(valueFour, fancyList, fancyIdTwo);
+            CasinoBetView.bindFancyAmount(valueSeven, fancyList, fancyIdThree);
+            CasinoBetView.bindFancyAmount(valueEight, fancyList, fancyIdFour);
         }
         // Card slots 0 to 7 go to the card images in index order; slot 8 goes to playerD.
         if ((dirtyFlags & 0x202L) != 0L) {

@@ -1971,28 +1971,28 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         // change refreshes them.
         if ((dirty & 0x114L) != 0L)
         {
-            CasinoBetView.setFancyBook(this.bookText14, fancy, bookId14);
-            CasinoBetView.setFancyBook(this.bookText15, fancy, bookId15);
-            CasinoBetView.setFancyBook(this.bookText16, fancy, bookId16);
-            CasinoBetView.setFancyBook(this.bookText17, fancy, bookId17);
-            CasinoBetView.setFancyBook(this.bookText18, fancy, bookId18);
-            CasinoBetView.setFancyBook(this.bookText19, fancy, bookId19);
-            CasinoBetView.setFancyBook(this.bookText2, fancy, bookId2);
-            CasinoBetView.setFancyBook(this.bookText20, fancy, bookId20);
-            CasinoBetView.setFancyBook(this.bookText21, fancy, bookId21);
-            CasinoBetView.setFancyBook(this.bookText24, fancy, bookId24);
-            CasinoBetView.setFancyBook(this.bookText23, fancy, bookId23);
-            CasinoBetView.setFancyBook(this.bookText3, fancy, bookId3);
-            CasinoBetView.setFancyBook(this.bookText4, fancy, bookId4);
-            CasinoBetView.setFancyBook(this.bookText5, fancy, bookId5);
-            CasinoBetView.setFancyBook(this.bookText6, fancy, bookId6);
-            CasinoBetView.setFancyBook(this.bookText7, fancy, bookId7);
-            CasinoBetView.setFancyBook(this.bookText8, fancy, bookId8);
-            CasinoBetView.setFancyBook(this.bookText9, fancy, bookId9);
-            CasinoBetView.setFancyBook(this.bookText10, fancy, bookId10);
-            CasinoBetView.setFancyBook(this.bookText11, fancy, bookId11);
-            CasinoBetView.setFancyBook(this.bookText12, fancy, bookId12);
-            CasinoBetView.setFancyBook(this.bookText13, fancy, bookId13);
+            CasinoBetView.bindFancyAmount(this.bookText14, fancy, bookId14);
+            CasinoBetView.bindFancyAmount(this.bookText15, fancy, bookId15);
+            CasinoBetView.bindFancyAmount(this.bookText16, fancy, bookId16);
+            CasinoBetView.bindFancyAmount(this.bookText17, fancy, bookId17);
+            CasinoBetView.bindFancyAmount(this.bookText18, fancy, bookId18);
+            CasinoBetView.bindFancyAmount(this.bookText19, fancy, bookId19);
+            CasinoBetView.bindFancyAmount(this.bookText2, fancy, bookId2);
+            CasinoBetView.bindFancyAmount(this.bookText20, fancy, bookId20);
+            CasinoBetView.bindFancyAmount(this.bookText21, fancy, bookId21);
+            CasinoBetView.bindFancyAmount(this.bookText24, fancy, bookId24);
+            CasinoBetView.bindFancyAmount(this.bookText23, fancy, bookId23);
+            CasinoBetView.bindFancyAmount(this.bookText3, fancy, bookId3);
+            CasinoBetView.bindFancyAmount(this.bookText4, fancy, bookId4);
+            CasinoBetView.bindFancyAmount(this.bookText5, fancy, bookId5);
+            CasinoBetView.bindFancyAmount(this.bookText6, fancy, bookId6);
+            CasinoBetView.bindFancyAmount(this.bookText7, fancy, bookId7);
+            CasinoBetView.bindFancyAmount(this.bookText8, fancy, bookId8);
+            CasinoBetView.bindFancyAmount(this.bookText9, fancy, bookId9);
+            CasinoBetView.bindFancyAmount(this.bookText10, fancy, bookId10);
+            CasinoBetView.bindFancyAmount(this.bookText11, fancy, bookId11);
+            CasinoBetView.bindFancyAmount(this.bookText12, fancy, bookId12);
+            CasinoBetView.bindFancyAmount(this.bookText13, fancy, bookId13);
             // The two score texts use the sportbet list, keyed by the sids of items 0 and 1. They
             // are not keyed by the fancy book.
             CasinoBetView.setSportBook(this.leftScoreText, sportbet, sid0);

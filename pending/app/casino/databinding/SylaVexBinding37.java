@@ -554,11 +554,11 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         }
         if ((dirtyFlags & 0x144L) != 0L) {
             // extraBookText and headerOneText are both given the third sub's sid.
-            CasinoBetView.bindBook(extraBookText, fancy, thirdSidValue);
-            CasinoBetView.bindBook(headerTextThree, fancy, firstSidValue);
-            CasinoBetView.bindBook(secondBookText, fancy, secondSidValue);
-            CasinoBetView.bindBook(headerTextOne, fancy, thirdSidValue);
-            CasinoBetView.bindBook(fourthBookText, fancy, fourthSidValue);
+            CasinoBetView.bindFancyAmount(extraBookText, fancy, thirdSidValue);
+            CasinoBetView.bindFancyAmount(headerTextThree, fancy, firstSidValue);
+            CasinoBetView.bindFancyAmount(secondBookText, fancy, secondSidValue);
+            CasinoBetView.bindFancyAmount(headerTextOne, fancy, thirdSidValue);
+            CasinoBetView.bindFancyAmount(fourthBookText, fancy, fourthSidValue);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
             TextBindingAdapter.setText(midLabel, firstName);

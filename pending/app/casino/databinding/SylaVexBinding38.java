@@ -810,10 +810,10 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     // The 0xb00 mask reruns this when either the fancy items or the book changes, because each
     // label depends on both the book and the item sid.
     if ((dirtyFlags & 0xb00L) != 0L) {
-      CasinoBetView.bindFancyBook(this.fifthLabel, bindBookDataFancy, item0SidValue);
-      CasinoBetView.bindFancyBook(this.seventhLabel, bindBookDataFancy, item1SidValue);
-      CasinoBetView.bindFancyBook(this.eighthLabel, bindBookDataFancy, item2SidValue);
-      CasinoBetView.bindFancyBook(this.ninthLabel, bindBookDataFancy, item3SidValue);
+      CasinoBetView.bindFancyAmount(this.fifthLabel, bindBookDataFancy, item0SidValue);
+      CasinoBetView.bindFancyAmount(this.seventhLabel, bindBookDataFancy, item1SidValue);
+      CasinoBetView.bindFancyAmount(this.eighthLabel, bindBookDataFancy, item2SidValue);
+      CasinoBetView.bindFancyAmount(this.ninthLabel, bindBookDataFancy, item3SidValue);
     }
     if ((dirtyFlags & 0x802L) != 0L) {
       CasinoBetView.loadCardImage(this.fifthIcon, firstCardUrl);

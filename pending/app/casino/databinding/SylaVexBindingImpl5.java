@@ -890,8 +890,8 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
 
         if ((dirty & 10752L) != 0L) {
             // Both session texts look up the fancy book by the Sub's sid, not by their odd's sid.
-            CasinoBetView.setFancyBook(this.sessionBackFirstText, fancyList, sessionSidValue);
-            CasinoBetView.setFancyBook(this.sessionLayFirstText, fancyList, sessionSidValue);
+            CasinoBetView.bindFancyAmount(this.sessionBackFirstText, fancyList, sessionSidValue);
+            CasinoBetView.bindFancyAmount(this.sessionLayFirstText, fancyList, sessionSidValue);
         }
 
         if ((dirty & 8208L) != 0L) {
@@ -919,7 +919,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
         if ((dirty & 9728L) != 0L) {
             // The odds row's book figure is keyed by the third Sub's sid, 0 when that Sub is
             // missing.
-            CasinoBetView.setFancyBook(this.oddsBookText, fancyList, thirdSid);
+            CasinoBetView.bindFancyAmount(this.oddsBookText, fancyList, thirdSid);
         }
 
         if ((dirty & 8194L) != 0L) {

@@ -50,4 +50,8 @@ public abstract class LockSuspendBinding extends androidx.databinding.ViewDataBi
     public void setIndex(Integer position) {
         setLt(position);
     }
+
+    public void setFancy(List subs) {
+        setSubs(subs);
+    }
 }
