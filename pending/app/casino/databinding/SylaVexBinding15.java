@@ -182,7 +182,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             this.bookButton.setVisibility(bookButtonVisibility);
         }
         if ((dirty & 272) != 0) {
-            this.tableHeader.setRoundId(midText);
+            this.header.setRoundId(midText);
             this.scrollView.setVisibility(dataVisibility);
             this.tableLayout.setVisibility(dataVisibility);
             this.ticker.setText(ltText);
@@ -204,7 +204,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             scoreTextBinding.requestRebind();
         }
         if ((dirty & 320) != 0) {
-            this.tableHeader.setStatus(gameType);
+            this.header.setStatus(gameType);
         }
         if ((dirty & 260) != 0) {
             this.actionText.setEnabled(hasItems);
@@ -219,7 +219,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
         // Included bindings run their own pending passes after the parent has pushed values into
         // them.
         executeBindingsOn(this.scoreBinding);
-        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.header);
         executeBindingsOn(this.tableIcons);
     }
 
@@ -234,7 +234,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
         if (this.scoreBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tableHeader.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         if (this.tableIcons.hasPendingBindings()) {
@@ -260,7 +260,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
         this.dirtyFlags = -1L;
         this.mainLayout.setTag(null);
         this.bookButton.setTag(null);
-        RoundIdBinding header = this.tableHeader;
+        RoundIdBinding header = this.header;
         if (header != null) {
             // Points the included binding back at this parent, so its changes reach the parent.
             setContainedBinding(header);
@@ -303,7 +303,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             this.dirtyFlags = 256L;
         }
         this.scoreBinding.invalidateAll();
-        this.tableHeader.invalidateAll();
+        this.header.invalidateAll();
         this.tableIcons.invalidateAll();
         requestRebind();
     }
