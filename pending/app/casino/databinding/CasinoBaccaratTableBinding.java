@@ -201,17 +201,17 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
                 (CasinoRoundBinding) bindings[32]);
         this.mDirtyFlags = -1L;
         this.mainLayout.setTag(null);
-        this.fab.setTag(null);
+        this.resDialog.setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }
-        ViewDataBinding content = this.contentBinding;
+        ViewDataBinding content = this.panelBinding;
         if (content != null) {
             setContainedBinding(content);
         }
         this.topBar.setTag(null);
-        this.scrollView.setTag(null);
+        this.casinoExchangeGameBottomLayout.setTag(null);
         this.overlay.setTag(null);
         this.timerText.setTag(null);
         this.ticker.setTag(null);
@@ -722,7 +722,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         // Click listeners and the -1 bet tags are set only on a full rebind. Later passes leave
         // them in place.
         if ((dirtyFlags & 0x400L) != 0L) {
-            fab.setOnClickListener(mCallback7);
+            this.resDialog.setOnClickListener(mCallback7);
             topBar.setOnClickListener(mCallback6);
             row1Layout.setOnClickListener(mCallback2);
             row1Bet.setTag(unsetSid);
@@ -736,10 +736,10 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             row5Bet.setTag(unsetSid);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            fab.setVisibility(fabVisibility);
+            this.resDialog.setVisibility(fabVisibility);
             // The cards list is handed to the content binding and its own dirty bit 4 is raised.
             // It then rebinds by itself.
-            ContentBindingImpl content = (ContentBindingImpl) this.contentBinding;
+            BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
             content.cards = cardList;
             synchronized (content) {
                 content.mDirtyFlags |= 4L;
@@ -749,7 +749,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             toolbarBinding.setRoundId(roundId);
-            scrollView.setVisibility(dataVisibility);
+            this.casinoExchangeGameBottomLayout.setVisibility(dataVisibility);
             overlay.setVisibility(dataVisibility);
             ticker.setText(ltText);
             // Row 4 visibility is only reapplied when the data changes. A change that touches only
@@ -761,7 +761,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             toolbarBinding.setTitle(titleText);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            ContentBindingImpl content = (ContentBindingImpl) this.contentBinding;
+            BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
             content.bets = betList;
             synchronized (content) {
                 content.mDirtyFlags |= 1L;
@@ -770,7 +770,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             content.requestRebind();
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            ContentBindingImpl content = (ContentBindingImpl) this.contentBinding;
+            BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
             content.subs = subList;
             synchronized (content) {
                 content.mDirtyFlags |= 8L;
@@ -798,7 +798,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             TextBindingAdapter.setText(row5Odds, row5Rate);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            contentBinding.setItemModel(fragment);
+            this.panelBinding.setItemModel(fragment);
             footerBinding.setItemModel(fragment);
         }
         if ((dirtyFlags & 0x580L) != 0L) {
@@ -830,11 +830,11 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         executeBindingsOn(row2Lock);
         executeBindingsOn(row3Lock);
         executeBindingsOn(row4Lock);
-        executeBindingsOn(contentBinding);
+        executeBindingsOn(this.panelBinding);
     }
 
     @Override
-    public final void handleRowClick(View view, int clickType) {
+    public final void onItemClick(View view, int clickType) {
         switch (clickType) {
             case 1:
             case 2:
@@ -890,7 +890,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         if (row4Lock.hasPendingBindings()) {
             return true;
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (this.panelBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -908,7 +908,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         row2Lock.invalidateAll();
         row3Lock.invalidateAll();
         row4Lock.invalidateAll();
-        contentBinding.invalidateAll();
+        this.panelBinding.invalidateAll();
         requestRebind();
     }
 

@@ -261,8 +261,8 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Tags are cleared on bound views so the binding's own tags in executeBindings start from
         // null.
         mainLayout.setTag(null);
-        floatingButton.setTag(null);
-        ViewDataBinding header = this.tableHeader;
+        this.fabButton.setTag(null);
+        ViewDataBinding header = this.roundIdLayout;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -1304,7 +1304,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Runs only on a full rebind (0x100, set by invalidateAll and the constructor): listeners,
         // fixed card faces, suit images and the constant tags never change afterwards.
         if ((dirtyFlags & 0x100L) != 0L) {
-            floatingButton.setOnClickListener(clickListener27);
+            this.fabButton.setOnClickListener(clickListener27);
             resultsButton.setOnClickListener(clickListener1);
             // Each rank image pairs a fixed face with its own callback id; the ids route through
             // handleCallback, so reordering them changes which click goes where.
@@ -1391,7 +1391,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // The button visibility and the fancy list of the six badge locks are refreshed on book
         // data change or full rebind.
         if ((dirtyFlags & 0x104L) != 0L) {
-            floatingButton.setVisibility(fabVisibility);
+            this.fabButton.setVisibility(fabVisibility);
             lock23.setFancyList(fancy);
             lock24.setFancyList(fancy);
             lock19.setFancyList(fancy);
@@ -1402,13 +1402,13 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // The header round id, the data-driven visibility and the timer are refreshed together so
         // they never disagree within a frame.
         if ((dirtyFlags & 0x120L) != 0L) {
-            tableHeader.setRoundId(roundIdText);
+            this.roundIdLayout.setRoundId(roundIdText);
             scrollView.setVisibility(dataVisibility);
             videoLayout.setVisibility(dataVisibility);
             timerText.setText(ltString);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            tableHeader.setTableName(tableName);
+            this.roundIdLayout.setTableName(tableName);
         }
         // The three dealt card images follow cards; with cards null they are set with null.
         if ((dirtyFlags & 0x110L) != 0L) {
@@ -1504,31 +1504,31 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // Book values need both fancy and a sid, so they rerun on either book data or subs; a sid
         // of 0 means the sub was missing.
         if ((dirtyFlags & 0x144L) != 0L) {
-            CasinoBetView.setBookValue(book16Text, fancy, sidValue16);
-            CasinoBetView.setBookValue(book17Text, fancy, sidValue17);
-            CasinoBetView.setBookValue(book18Text, fancy, sidValue18);
-            CasinoBetView.setBookValue(book0Text, fancy, sidValue0);
-            CasinoBetView.setBookValue(book1Text, fancy, sidValue1);
-            CasinoBetView.setBookValue(book2Text, fancy, sidValue2);
-            CasinoBetView.setBookValue(book3Text, fancy, sidValue3);
-            CasinoBetView.setBookValue(book4Text, fancy, sidValue4);
-            CasinoBetView.setBookValue(book5Text, fancy, sidValue5);
-            CasinoBetView.setBookValue(book23Text, fancy, sidValue23);
-            CasinoBetView.setBookValue(book24Text, fancy, sidValue24);
-            CasinoBetView.setBookValue(book19Text, fancy, sidValue19);
-            CasinoBetView.setBookValue(book21Text, fancy, sidValue21);
-            CasinoBetView.setBookValue(book20Text, fancy, sidValue20);
-            CasinoBetView.setBookValue(book22Text, fancy, sidValue22);
-            CasinoBetView.setBookValue(book6Text, fancy, sidValue6);
-            CasinoBetView.setBookValue(book7Text, fancy, sidValue7);
-            CasinoBetView.setBookValue(book8Text, fancy, sidValue8);
-            CasinoBetView.setBookValue(book9Text, fancy, sidValue9);
-            CasinoBetView.setBookValue(book10Text, fancy, sidValue10);
-            CasinoBetView.setBookValue(book11Text, fancy, sidValue11);
-            CasinoBetView.setBookValue(book12Text, fancy, sidValue12);
-            CasinoBetView.setBookValue(book13Text, fancy, sidValue13);
-            CasinoBetView.setBookValue(book14Text, fancy, sidValue14);
-            CasinoBetView.setBookValue(book15Text, fancy, sidValue15);
+            CasinoBetView.bindFancyAmount(book16Text, fancy, sidValue16);
+            CasinoBetView.bindFancyAmount(book17Text, fancy, sidValue17);
+            CasinoBetView.bindFancyAmount(book18Text, fancy, sidValue18);
+            CasinoBetView.bindFancyAmount(book0Text, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(book1Text, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(book2Text, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(book3Text, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(book4Text, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(book5Text, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(book23Text, fancy, sidValue23);
+            CasinoBetView.bindFancyAmount(book24Text, fancy, sidValue24);
+            CasinoBetView.bindFancyAmount(book19Text, fancy, sidValue19);
+            CasinoBetView.bindFancyAmount(book21Text, fancy, sidValue21);
+            CasinoBetView.bindFancyAmount(book20Text, fancy, sidValue20);
+            CasinoBetView.bindFancyAmount(book22Text, fancy, sidValue22);
+            CasinoBetView.bindFancyAmount(book6Text, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(book7Text, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(book8Text, fancy, sidValue8);
+            CasinoBetView.bindFancyAmount(book9Text, fancy, sidValue9);
+            CasinoBetView.bindFancyAmount(book10Text, fancy, sidValue10);
+            CasinoBetView.bindFancyAmount(book11Text, fancy, sidValue11);
+            CasinoBetView.bindFancyAmount(book12Text, fancy, sidValue12);
+            CasinoBetView.bindFancyAmount(book13Text, fancy, sidValue13);
+            CasinoBetView.bindFancyAmount(book14Text, fancy, sidValue14);
+            CasinoBetView.bindFancyAmount(book15Text, fancy, sidValue15);
         }
         // 0x180 is fragment or full rebind; 0x108 is handler or full rebind.
         if ((dirtyFlags & 0x180L) != 0L) {
@@ -1539,7 +1539,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         }
         // Included bindings are flushed after this binding has pushed its values into them, so
         // header, icons and every lock show the new state in the same pass.
-        tableHeader.executePendingBindings();
+        this.roundIdLayout.executePendingBindings();
         tableIcons.executePendingBindings();
         lock0.executePendingBindings();
         lock1.executePendingBindings();
@@ -1840,7 +1840,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (this.roundIdLayout.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1933,7 +1933,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         }
         // Included bindings are invalidated too, so a full rebind also refreshes every lock, the
         // header and the icons.
-        tableHeader.invalidateAll();
+        this.roundIdLayout.invalidateAll();
         tableIcons.invalidateAll();
         lock0.invalidateAll();
         lock1.invalidateAll();

@@ -204,7 +204,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mboundView112.setTag(null);
         this.mboundView113.setTag(null);
         this.mboundView114.setTag(null);
-        this.showHideFab.setTag(null);
+        this.fab.setTag(null);
         // The header binding is checked for null here, but T, a0 and b0 use it without a check, so
         // slot 105 must always hold it.
         androidx.databinding.ViewDataBinding headerBinding = this.tableHeaderBinding;
@@ -1190,7 +1190,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             dirtyFlags = bookVisibilityDirty != 0L ? dirtyFlags | (showBook != 0 ? 65536L : 32768L) : dirtyFlags;
             bookVisibility = showBook != 0 ? 0 : 8;
         } else {
-            // This value is only reached when 0x410 is clear, and in that case showHideFab is not
+            // This value is only reached when 0x410 is clear, and in that case this.fab is not
             // updated at all.
             bookVisibility = 0;
         }
@@ -1225,7 +1225,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             this.chipEightImage.setOnClickListener(this.mClickListener9);
             CasinoBetView.loadJokerCard(this.chipNineImage, "Q");
             this.chipNineImage.setOnClickListener(this.mClickListener7);
-            this.showHideFab.setOnClickListener(this.mClickListener16);
+            this.fab.setOnClickListener(this.mClickListener16);
             this.tvResultBalanceSummary.setOnClickListener(this.mLayClickHandler);
             this.mBackRowLayout.setOnClickListener(this.mClickListener3);
             // mBackTitleText takes tag 0 here and is later paired with chip16's sid in the
@@ -1349,7 +1349,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // fancy is handed to the six badges for rows Three to Eight only when bookData changed. A
         // chipList change alone refreshes the book texts but not these lists.
         if ((dirtyFlags & 0x410L) != 0L) {
-            this.showHideFab.setVisibility(bookVisibility);
+            this.fab.setVisibility(bookVisibility);
             this.mIncludeRunnerThree.setFancyList(fancy);
             this.mIncludeRunnerFour.setFancyList(fancy);
             this.mIncludeRunnerFive.setFancyList(fancy);
@@ -1402,25 +1402,25 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Each fancy-book text view is paired with the int sid of its chip. The chip-to-view
         // pairing must agree with the status mapping in the 0x480 block above.
         if ((dirtyFlags & 0x490L) != 0L) {
-            CasinoBetView.bindFancyBook(this.mBackTitleText, fancy, chip16SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerThreeBack, fancy, chip0SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFourBack, fancy, chip1SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFiveBack, fancy, chip2SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerSixBack, fancy, chip3SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerSevenBack, fancy, chip17SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerEightBack, fancy, chip18SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerNineBack, fancy, chip4SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTenBack, fancy, chip5SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerElevenBack, fancy, chip6SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTwelveBack, fancy, chip7SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerThirteenBack, fancy, chip8SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFourteenBack, fancy, chip9SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerFifteenBack, fancy, chip10SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerSixteenBack, fancy, chip11SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerEighteenBack, fancy, chip12SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerNineteenBack, fancy, chip13SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTwentyBack, fancy, chip14SidValue);
-            CasinoBetView.bindFancyBook(this.mTextRunnerTwentyOneBack, fancy, chip15SidValue);
+            CasinoBetView.bindFancyAmount(this.mBackTitleText, fancy, chip16SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerThreeBack, fancy, chip0SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFourBack, fancy, chip1SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFiveBack, fancy, chip2SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerSixBack, fancy, chip3SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerSevenBack, fancy, chip17SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerEightBack, fancy, chip18SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerNineBack, fancy, chip4SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTenBack, fancy, chip5SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerElevenBack, fancy, chip6SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTwelveBack, fancy, chip7SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerThirteenBack, fancy, chip8SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFourteenBack, fancy, chip9SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerFifteenBack, fancy, chip10SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerSixteenBack, fancy, chip11SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerEighteenBack, fancy, chip12SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerNineteenBack, fancy, chip13SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTwentyBack, fancy, chip14SidValue);
+            CasinoBetView.bindFancyAmount(this.mTextRunnerTwentyOneBack, fancy, chip15SidValue);
         }
         // The click handler for the icons row is refreshed on an adapter change; the view model is
         // refreshed under 0x420.
@@ -1472,7 +1472,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Ids 2, 4 and 6 open the BACK dialog, ids 3, 5 and 7 open the LAY dialog, and id 27 opens
         // bet history. Every other id (1 and 8 to 26) forwards to the fragment's onClick. Ids 2
         // and 3 sit on runner A's rows, 4 and 5 on runner B's, 6 and 7 on runner C's, and 27 on
-        // showHideFab. When the handler or fragment is null, the click is dropped.
+        // this.fab. When the handler or fragment is null, the click is dropped.
         switch(item) {
             case 1: {
                 adapterCasinoGame = this.adapter;

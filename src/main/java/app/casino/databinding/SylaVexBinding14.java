@@ -193,7 +193,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         LinearLayout linearLayout103 = (LinearLayout) bindings[103];
         LinearLayout linearLayout97 = (LinearLayout) bindings[97];
         RecyclerView recyclerView104 = (RecyclerView) bindings[104];
-        ticker.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Index 72 is bound only when the view exists, and the resulting binding is not kept.
         Object includedView = bindings[72];
@@ -367,7 +367,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             setContainedBinding(header);
         }
         textFirstLimit.setTag(null);
-        scrollContent.setTag(null);
+        this.scrollContent.setTag(null);
         textSecondLimit.setTag(null);
         layoutTop.setTag(null);
         textCards.setTag(null);
@@ -617,7 +617,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 mid = null;
                 lt = null;
             }
-            // Null mid and lt are unboxed to defaults by these helpers, so the ticker and round id
+            // Null mid and lt are unboxed to defaults by these helpers, so the this.ticker and round id
             // show a number even when the table data is missing.
             long midValue = androidx.databinding.ViewDataBinding.safeUnbox(mid);
             int ltValue = androidx.databinding.ViewDataBinding.safeUnbox(lt);
@@ -895,9 +895,9 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             betsVisibility = 0;
         }
         if ((flags & 0x208L) != 0L) {
-            ticker.setText(ltText);
+            this.ticker.setText(ltText);
             layoutHeader.setRoundId(midText);
-            scrollContent.setVisibility(dataVisibility);
+            this.scrollContent.setVisibility(dataVisibility);
             layoutTop.setVisibility(dataVisibility);
         }
         if ((flags & 0x204L) != 0L) {
@@ -1027,21 +1027,21 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             buttonBets.setVisibility(betsVisibility);
         }
         if ((flags & 0x2c0L) != 0L) {
-            CasinoBetView.setFancyBook(mboundView37, fancy, sidValue0);
-            CasinoBetView.setFancyBook(mboundView40, fancy, sidValue1);
-            CasinoBetView.setFancyBook(mboundView45, fancy, sidValue2);
-            CasinoBetView.setFancyBook(mboundView50, fancy, sidValue3);
-            CasinoBetView.setFancyBook(mboundView58, fancy, sidValue4);
-            CasinoBetView.setFancyBook(mboundView62, fancy, sidValue5);
-            CasinoBetView.setFancyBook(mboundView66, fancy, sidValue7);
-            CasinoBetView.setFancyBook(mboundView70, fancy, sidValue6);
+            CasinoBetView.bindFancyAmount(mboundView37, fancy, sidValue0);
+            CasinoBetView.bindFancyAmount(mboundView40, fancy, sidValue1);
+            CasinoBetView.bindFancyAmount(mboundView45, fancy, sidValue2);
+            CasinoBetView.bindFancyAmount(mboundView50, fancy, sidValue3);
+            CasinoBetView.bindFancyAmount(mboundView58, fancy, sidValue4);
+            CasinoBetView.bindFancyAmount(mboundView62, fancy, sidValue5);
+            CasinoBetView.bindFancyAmount(mboundView66, fancy, sidValue7);
+            CasinoBetView.bindFancyAmount(mboundView70, fancy, sidValue6);
         }
         if ((flags & 0x210L) != 0L) {
             layoutHeader.setStatus(status);
         }
         if ((flags & 0x284L) != 0L) {
-            CasinoBetView.setSportbetBook(textFirstBook, sportbet, firstSid);
-            CasinoBetView.setSportbetBook(textSecondBook, sportbet, secondSid);
+            CasinoBetView.bindSportbetAmount(textFirstBook, sportbet, firstSid);
+            CasinoBetView.bindSportbetAmount(textSecondBook, sportbet, secondSid);
         }
         // Nested bindings are flushed after this binding pushes its values into them, so their own
         // pending changes are applied in the same pass.

@@ -30,53 +30,54 @@ public abstract class SylaVexBindingBase3 extends ViewDataBinding {
     public GameListFragment clickListener;
     public List<GalnoMex0Data.Data.Sub> fancyItems;
     public List<GalnoMex0Data.Data.Sub> oddsItems;
-    public androidx.databinding.ViewDataBinding tableHeader;
     public GalnoMex0Data templateData;
     public String title;
     public final ConstraintLayout contentLayout;
-    public final ProgressBar secondBookText;
+    public final ProgressBar progressBar;
     public final TickerCustomView ticker;
     public final TextView cardsButton;
-    public final LinearLayout secondNameText;
+    public final LinearLayout linearLayout;
     public final ConstraintLayout headerContainer;
     public final ConstraintLayout remarkContainer;
+    public final ConstraintLayout firstOddsRow;
     public final ConstraintLayout secondOddsRow;
     public final ConstraintLayout thirdOddsRow;
-    public final ConstraintLayout constraintLayout;
     public final ElasticFloatingActionButton fab;
-    public final RoundIdBinding tableHeaderBinding2;
-    public final LinearLayout linearLayout;
+    public final RoundIdBinding tableHeader;
+    public final LinearLayout linearLayout2;
     public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
     public final TextView firstBookText;
     public final TextView firstNameText;
-    public final TextView firstOddsRow;
-    public final TextView fourthOddsRow;
+    public final TextView secondBookText;
+    public final TextView secondNameText;
     public final TextView remarkText;
     public final CasinoWebViewPlayer casinoWebViewPlayer;
 
-    protected SylaVexBindingBase3(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar secondBookText, TickerCustomView ticker, TextView cardsButton, LinearLayout secondNameText, ConstraintLayout headerContainer, ConstraintLayout remarkContainer, ConstraintLayout secondOddsRow, ConstraintLayout thirdOddsRow, ConstraintLayout constraintLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeaderBinding2, LinearLayout linearLayout, NestedScrollView scrollView, RelativeLayout relativeLayout, TextView firstBookText, TextView firstNameText, TextView firstOddsRow, TextView fourthOddsRow, TextView remarkText, CasinoWebViewPlayer casinoWebViewPlayer) {
+    protected SylaVexBindingBase3(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView ticker, TextView cardsButton, LinearLayout linearLayout, ConstraintLayout headerContainer, ConstraintLayout remarkContainer, ConstraintLayout firstOddsRow, ConstraintLayout secondOddsRow, ConstraintLayout thirdOddsRow, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, TextView firstBookText, TextView firstNameText, TextView secondBookText, TextView secondNameText, TextView remarkText, CasinoWebViewPlayer casinoWebViewPlayer) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
-        this.secondBookText = secondBookText;
+        this.progressBar = progressBar;
         this.ticker = ticker;
         this.cardsButton = cardsButton;
-        this.secondNameText = secondNameText;
+        this.linearLayout = linearLayout;
         this.headerContainer = headerContainer;
         this.remarkContainer = remarkContainer;
+        this.firstOddsRow = firstOddsRow;
         this.secondOddsRow = secondOddsRow;
         this.thirdOddsRow = thirdOddsRow;
-        this.constraintLayout = constraintLayout;
         this.fab = fab;
-        this.tableHeaderBinding2 = tableHeaderBinding2;
-        this.linearLayout = linearLayout;
+        this.tableHeader = tableHeader;
+        this.linearLayout2 = linearLayout2;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
         this.firstBookText = firstBookText;
         this.firstNameText = firstNameText;
-        this.firstOddsRow = firstOddsRow;
-        this.fourthOddsRow = fourthOddsRow;
+        this.secondBookText = secondBookText;
+        this.secondNameText = secondNameText;
         this.remarkText = remarkText;
         this.casinoWebViewPlayer = casinoWebViewPlayer;
     }
+
+    public abstract void setBookData(CasinoBookData bookData);
 }

@@ -58,9 +58,9 @@ public final class TagListItemBinding extends LockSuspendBinding {
         }
 
         subs = subList;
-        status = remarkText;
-        lt = ltValue;
-        sid = this.midValue;
+        status = this.status;
+        lt = this.lt;
+        sid = this.sid;
 
         // 0x19 is subs, sid or a full rebind. For example, setting only status (0x2) skips the
         // unboxing and the amount binding.
@@ -118,7 +118,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setStatus(String status) {
-        this.remarkText = status;
+        this.status = status;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setSid(Integer sid) {
-        this.midValue = sid;
+        this.sid = sid;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -138,7 +138,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setLt(Integer lt) {
-        this.ltValue = 0;
+        this.lt = 0;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
