@@ -84,8 +84,8 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                             // so the count below includes this tap.
                             cards2.setChecked(!cards2.isChecked());
                             view.setBackgroundColor(cards2.isChecked() ? requireActivity().getColor(2131099852) : 0);
-                            for (int i = 0; i < this.yesAdapter.getSelectedItems().size(); i++) {
-                                arrayList.add(((Cards) this.yesAdapter.getSelectedItems().get(i)).getName());
+                            for (int i = 0; i < this.yesAdapter.getSelectedCards().size(); i++) {
+                                arrayList.add(((Cards) this.yesAdapter.getSelectedCards().get(i)).getName());
                             }
                             if (cards2.isChecked()) {
                                 this.yesCount++;
@@ -114,8 +114,8 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                         Cards cards3 = (Cards) view.getTag();
                         cards3.setChecked(!cards3.isChecked());
                         view.setBackgroundColor(cards3.isChecked() ? requireActivity().getColor(2131099852) : 0);
-                        for (int i2 = 0; i2 < this.noAdapter.getSelectedItems().size(); i2++) {
-                            arrayList2.add(((Cards) this.noAdapter.getSelectedItems().get(i2)).getName());
+                        for (int i2 = 0; i2 < this.noAdapter.getSelectedCards().size(); i2++) {
+                            arrayList2.add(((Cards) this.noAdapter.getSelectedCards().get(i2)).getName());
                         }
                         if (cards3.isChecked()) {
                             this.noCount++;

@@ -13,8 +13,6 @@ import app.ui.adapters.BetViewHolder2;
 import theme.ColorUtil;
 import app.util.ViewUtils;
 import display.DisplayUtils;
-import textlist.TextHolder;
-import textlist.TextListData;
 
 import androidx.recyclerview.widget.RecyclerView;
 

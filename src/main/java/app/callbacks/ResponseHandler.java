@@ -75,11 +75,11 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
 
-import app.casino.databinding.WorliRuleTableBinding;
+import app.casino.databinding.WorliRuleBinding;
 
 import app.ui2.NonCancelableDialogFragment;
 
-import fantasy.GameDetailFragment;
+import fantasy.games.GameDetailFragment;
 import fantasy.games.GameInfoFragment;
 import fantasy.games.GameOrderComparator;
 import fantasy.games.GamesListFragment;
@@ -220,23 +220,23 @@ public final class ResponseHandler implements Runnable {
         // String token.
         switch (kind) {
             case 0: {
-                WorliRuleFragment fragment = (WorliRuleFragment) host;
+                app.callbacks.GameDetailFragment fragment = (app.callbacks.GameDetailFragment) host;
                 Object data = payload;
                 if (data instanceof WorliRuleData) {
                     WorliRuleData response = (WorliRuleData) data;
                     if (response.status == 200) {
                         // Set the table variable on the binding and request a rebind
-                        WorliRuleTableBinding tableBinding = (WorliRuleTableBinding) fragment.binding;
+                        WorliRuleBinding tableBinding = (WorliRuleBinding) fragment.binding;
                         // Only the first table row is bound; an empty table list throws
                         // IndexOutOfBoundsException here before the grid is touched.
-                        tableBinding.table = response.data.table.get(0);
+                        tableBinding.tableData = response.data.table.get(0);
                         // The dirty flag is set under the binding's own lock so a concurrent
                         // rebind does not lose the bit.
                         synchronized (tableBinding) {
                             tableBinding.dirtyFlags |= 1L;
                         }
-                        tableBinding.r();
-                        tableBinding.e0();
+                        tableBinding.notifyChange();
+                        tableBinding.requestRebind();
                         fragment.binding.tableGrid.removeAllViews();
                         Context context = fragment.requireContext();
                         // Converts 4dp to pixels for the current density; for example at density

@@ -20,9 +20,9 @@ import base.BaseActivity;
 
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CSDetailData;
-import com.apps.project5.network.model.DCasinoTableListData;
-import com.apps.project5.network.model.OwnCasinoSubTabListData;
-import com.apps.project5.network.model.OwnCasinoTabListData;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
+import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.apps.project5.network.model.VipTableAmountLimitData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.squareup.wire.n_2;

@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.callbacks.ResponseHandler;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import app.ui.click.TaggedClickListener;
 
@@ -123,7 +123,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         compositeDisposable.add(responseForwarder);
     }
@@ -325,7 +325,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         compositeDisposable.add(responseForwarder);
     }

@@ -28,7 +28,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
-import com.google.android.flexbox.FlexItem;
+import com.google.android.flexbox.FlexboxLayoutManager;
 
 import fantasy.games.GamesListFragment;
 
@@ -93,8 +93,8 @@ public final class IconAdapter extends RecyclerView.Adapter {
         itemBaseBinding.titleText.setText(str);
         View rootLayout = itemBaseBinding.rootLayout;
         // Letting each icon grow spreads the row evenly when the manager gives flex item params.
-        if (rootLayout.getLayoutParams() instanceof FlexItem) {
-            ((FlexItem) rootLayout.getLayoutParams()).setFlexGrow(1.0f);
+        if (rootLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            ((FlexboxLayoutManager.LayoutParams) rootLayout.getLayoutParams()).setFlexGrow(1.0f);
         }
         // The first icon is drawn selected on bind and also applies its filter, so binding
         // position 0 again re-runs the selection.

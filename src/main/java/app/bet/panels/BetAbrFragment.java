@@ -12,7 +12,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
-import databinding.ViewBindingBase;
+import app.casino.databinding.ViewBindingBase;
 import app.casino.databinding.WorliRuleBinding3;
 import app.ui.home.BaseProgressFragment;
 import format.AmountFormatter;

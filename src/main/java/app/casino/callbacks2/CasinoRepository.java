@@ -160,7 +160,7 @@ public final class CasinoRepository extends BaseFragment {
      */
     public void release() {
         if (subscriptions != null) {
-            if (!subscriptions.f) subscriptions.dispose();
+            if (!subscriptions.isDisposed()) subscriptions.dispose();
         }
         subscriptions = null;
     }

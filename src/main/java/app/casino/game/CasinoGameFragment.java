@@ -79,7 +79,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View v) {
         if (v.getId() == 2131363633) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         } else if (v.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) v.getTag();
             // Only a sub with a non-zero b value opens the bet dialog; a zero value leaves the tap

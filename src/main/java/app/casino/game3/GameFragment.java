@@ -180,7 +180,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
                 return;
             }
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
             return;
         }
         if (this.locked) {

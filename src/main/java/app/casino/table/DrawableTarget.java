@@ -2,13 +2,13 @@ package app.casino.table;
 
 import android.graphics.drawable.Drawable;
 
-import app.image.ImageTargetBase;
+import android.graphics.drawable.Animatable2;
 
 /**
  * Image load target that keeps a list position; on clear it reads the position and changes
  * nothing, and its private helpers have empty bodies.
  */
-public final class DrawableTarget extends ImageTargetBase {
+public final class DrawableTarget extends Animatable2.AnimationCallback {
     public final int position;
 
     /**
@@ -19,7 +19,7 @@ public final class DrawableTarget extends ImageTargetBase {
     }
 
     @Override
-    public final void onLoadCleared(Drawable drawable) {
+    public final void onAnimationEnd(Drawable drawable) {
         int i = this.position;
     }
 

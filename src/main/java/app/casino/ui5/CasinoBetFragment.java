@@ -55,7 +55,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // resources.
         if (view.getId() == 2131363633) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
-            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.TAG);
+            gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         } else if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
             // A null option or one whose b is zero opens no bet dialog.

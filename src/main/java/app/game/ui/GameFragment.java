@@ -77,7 +77,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     }
 
     @Override
-    public final void bindView(View view) {
+    public final void initView(View view) {
         this.containerLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
         RecyclerView recycler_view = view.findViewById(R.id.messageRv);
         this.recyclerView = recycler_view;

@@ -185,7 +185,7 @@ public class LotteryBetFragment
         );
 
         binding.recyclerView.setItemAnimator(
-                new SimpleItemAnimator()
+                new androidx.recyclerview.widget.DefaultItemAnimator()
         );
 
         // PAGER ADAPTER

@@ -2,7 +2,7 @@ package app.network.auth;
 
 import android.content.Context;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SBGameTypeData;
@@ -46,7 +46,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -64,7 +64,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -85,7 +85,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -103,7 +103,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -120,7 +120,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -143,7 +143,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -175,7 +175,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -192,7 +192,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -214,7 +214,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -231,7 +231,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -252,7 +252,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -269,7 +269,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }
@@ -286,7 +286,7 @@ public final class PaymentRequests extends BaseFragment {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw f0_2.g(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
         }
         composite.add(observer);
     }

@@ -66,7 +66,7 @@ import app.matchdetail.MatchSocketCallback;
 import matchdetail.MatchSocketListener;
 import app.matchdetail.ScorecardCallback;
 
-import mybets.ChildFragment;
+import app.bets.ui.ChildFragment;
 
 import app.util2.AppUtils;
 

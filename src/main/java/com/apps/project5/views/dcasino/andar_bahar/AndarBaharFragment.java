@@ -9,7 +9,7 @@ import app.casino.callbacks2.CasinoBetView;
 import display.DisplayInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import casino.listeners.AndarBaharScrollListener;
-import recycler.ItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.response.ResponseDispatcher;
 import app.casino.slots.SearchWatcher;

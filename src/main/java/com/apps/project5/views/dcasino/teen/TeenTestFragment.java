@@ -9,7 +9,7 @@ import app.casino7.GameInfoDialog;
 import display.DisplayInfo;
 import app.casino.ui5.ResponseDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import recycler.ItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.util.ViewUtils;
 import app.ui.teen.TextChangeListener;
