@@ -122,13 +122,13 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     }
 
     @Override
-    public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
+    public final View createView(LayoutInflater inflater, ViewGroup parent) {
         binding = (GalnoMex0LayoutBinding) DataBindingUtil.inflate(inflater, 2131558650, parent, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void initViews(View v) {
+    public final void initView(View v) {
         container = v.findViewById(R.id.videoContainer);
         adapter = new SubChipAdapter(deckItems, cards, betEvents);
         // Change animations are turned off on each list below, apparently to avoid flicker on
@@ -189,20 +189,20 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.viewModel = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.betEvents = betEvents;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         final ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         // Overlay keeps a 1024:568 ratio of the screen width, e.g. 1080 px wide gives 599 px high.
         final int width = AmountFormatter.DisplayInfo.widthPixels;

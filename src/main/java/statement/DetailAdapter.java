@@ -33,7 +33,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final TwoTextViewBinding view = ViewUtils.inflateBinding(parent, R.layout.two_text_view, parent);
+        final TwoTextViewBinding view = (TwoTextViewBinding) ViewUtils.inflateBinding(parent, R.layout.two_text_view, parent);
         return new DetailHolder(view);
     }
 

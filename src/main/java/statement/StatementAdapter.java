@@ -53,7 +53,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final StatementItemBinding view = ViewUtils.inflateBinding(parent, R.layout.statement_item, parent);
+        final StatementItemBinding view = (StatementItemBinding) ViewUtils.inflateBinding(parent, R.layout.statement_item, parent);
         return new StatementHolder(view);
     }
 

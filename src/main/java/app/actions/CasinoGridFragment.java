@@ -227,7 +227,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
         adapter = new SylaVexAdapter(requireContext(), banners, icon, this, categoryId, tableLimit);
         requireActivity();
         // Two columns; the second argument 0 is passed as given.
-        recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2, 0, false));
         ViewUtils.setDefaultItemAnimator(recyclerView);
         recyclerView.setAdapter(adapter);
     }

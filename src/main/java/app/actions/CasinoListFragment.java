@@ -188,7 +188,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
         }
         else {
             requireActivity();
-            recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2, 0, false));
         }
 
         ViewUtils.setDefaultItemAnimator(recyclerView);
@@ -224,10 +224,10 @@ public final class CasinoListFragment extends BaseProgressFragment implements
 
                     // The builder opens the returned URL in a custom tab tinted with the primary
                     // color.
-                    D1.m_2 builder = new D1.m_2(8, (byte) 0);
-                    builder.n(requireContext().getColor(R.color.PrimaryColor));
-                    builder.m();
-                    builder.d().i(requireContext(), Uri.parse(data.data.url));
+                    androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+                    builder.setToolbarColor(requireContext().getColor(R.color.PrimaryColor));
+                    builder.addDefaultShareMenuItem();
+                    builder.build().launchUrl(requireContext(), Uri.parse(data.data.url));
                 }
                 else {
                     AmountFormatter.showMessage(requireContext(), data.msg);

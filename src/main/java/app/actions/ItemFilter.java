@@ -29,7 +29,7 @@ public final class ItemFilter implements Predicate {
 
             default:
                 // A null result from invoke would throw NullPointerException on unboxing.
-                return (Boolean) ((Yb.f) context).invoke(object);
+                return (Boolean) ((kotlin.jvm.functions.Function1) context).invoke(object);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class BasicHolder extends RecyclerView.ViewHolder {
     public final ButtonItemBinding3 binding;
 
     public BasicHolder(ButtonItemBinding3 buttonItemBinding3) {
-        super(buttonItemBinding3.root);
+        super(buttonItemBinding3.getRoot());
         this.binding = buttonItemBinding3;
     }
 }

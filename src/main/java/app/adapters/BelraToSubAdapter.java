@@ -9,7 +9,7 @@ import app.casino.databinding.SubTabItemBindingImpl;
 import app.util.ViewUtils;
 import app.util.handlers.ItemSelectListener;
 import androidx.recyclerview.widget.RecyclerView;
-import flex.FlexItemParams;
+import com.google.android.flexbox.FlexboxLayoutManager;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -63,11 +63,11 @@ public final class BelraToSubAdapter extends RecyclerView.Adapter {
         ((SubTabItemBindingImpl) vh.binding).setSubData(item);
 
         // Lets the tabs stretch across each flex line.
-        if (vh.binding.rootLayout.getLayoutParams() instanceof FlexItemParams) {
-            FlexItemParams flexParams =
-                    (FlexItemParams) vh.binding.rootLayout.getLayoutParams();
+        if (vh.binding.rootLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            FlexboxLayoutManager.LayoutParams flexParams =
+                    (FlexboxLayoutManager.LayoutParams) vh.binding.rootLayout.getLayoutParams();
 
-            flexParams.flexGrow = 1f;
+            flexParams.setFlexGrow(1f);
         }
 
         // Only position 0 is coloured as selected. Because views are recycled, a reused view can
@@ -90,7 +90,7 @@ public final class BelraToSubAdapter extends RecyclerView.Adapter {
         SubTabItemBindingBase binding =
                 (SubTabItemBindingBase) ViewUtils.inflateBinding(parent, R.layout.item_sub, parent);
 
-        BelraToViewHolder vh = new BelraToViewHolder(binding.root);
+        BelraToViewHolder vh = new BelraToViewHolder(binding.getRoot());
         vh.binding = binding;
         return vh;
     }

@@ -18,9 +18,9 @@ public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
 
     public ButtonViewHolder(ButtonItemBinding2 binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
-        label = (TextView) binding.root.findViewById(R.id.tvLabel);
-        icon = (ImageView) binding.root.findViewById(R.id.imageIcon);
+        label = (TextView) binding.getRoot().findViewById(R.id.tvLabel);
+        icon = (ImageView) binding.getRoot().findViewById(R.id.imageIcon);
     }
 }

@@ -103,7 +103,7 @@ public final class CardsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ClickablePanelBinding panelBinding = (ClickablePanelBinding) ViewUtils.inflateBinding(viewGroup, 0x7f0d0232, viewGroup);
-        CardsHolder holder = new CardsHolder(panelBinding.root);
+        CardsHolder holder = new CardsHolder(panelBinding.getRoot());
         holder.binding = panelBinding;
 
 

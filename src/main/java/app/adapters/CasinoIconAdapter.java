@@ -115,7 +115,7 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
         ItemBaseBinding binding =
                 (ItemBaseBinding) ViewUtils.inflateBinding(parent, R.layout.item_base, parent);
 
-        CasinoIconViewHolder vh = new CasinoIconViewHolder(binding.root);
+        CasinoIconViewHolder vh = new CasinoIconViewHolder(binding.getRoot());
         vh.binding = binding;
         return vh;
     }

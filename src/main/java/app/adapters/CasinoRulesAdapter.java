@@ -81,11 +81,11 @@ public final class CasinoRulesAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CasinoRulesBinding2 casinoRulesBinding = (CasinoRulesBinding2) ViewUtils.inflateBinding(viewGroup, 0x7f0d01d5, viewGroup);
-        RulesHolder rulesHolder = new RulesHolder((View) casinoRulesBinding.root);
+        RulesHolder rulesHolder = new RulesHolder((View) casinoRulesBinding.getRoot());
         rulesHolder.binding = casinoRulesBinding;
         // This lookup is not used afterwards. The container is reached through the binding
         // instead.
-        LinearLayout rulesContainer = casinoRulesBinding.root.findViewById(0x7f0a0af3);
+        LinearLayout rulesContainer = casinoRulesBinding.getRoot().findViewById(0x7f0a0af3);
 
         return rulesHolder;
     }

@@ -10,7 +10,7 @@ public final class LastResultViewHolder extends RecyclerView.ViewHolder {
     public final LastResultBinding binding;
 
     public LastResultViewHolder(LastResultBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

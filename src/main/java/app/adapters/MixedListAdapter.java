@@ -21,7 +21,6 @@ import com.apps.project5.network.model.ASRouletteListData;
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawSummaryViewHolder;
 
-import holders.ImageUrlViewHolder;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -219,7 +218,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             }
             case 6: {
                 ImageUrlBinding2 imageUrlBinding2 = (ImageUrlBinding2)ViewUtils.inflateBinding(parent, 2131558961, parent);
-                ImageUrlViewHolder holder = new ImageUrlViewHolder(imageUrlBinding2.root);
+                ImageUrlViewHolder holder = new ImageUrlViewHolder(imageUrlBinding2.getRoot());
                 holder.binding = imageUrlBinding2;
                 return holder;
             }
@@ -228,25 +227,25 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             }
             case 4: {
                 ImageBinding imageBinding = (ImageBinding)ViewUtils.inflateBinding(parent, 2131558960, parent);
-                ItemHolder2 holder = new ItemHolder2(imageBinding.root);
+                ItemHolder2 holder = new ItemHolder2(imageBinding.getRoot());
                 holder.binding = imageBinding;
                 return holder;
             }
             case 3: {
                 ImageUrlBinding3 imageUrlBinding3 = (ImageUrlBinding3)ViewUtils.inflateBinding(parent, 2131558951, parent);
-                PlaceholderViewHolder holder = new PlaceholderViewHolder(imageUrlBinding3.root);
+                PlaceholderViewHolder holder = new PlaceholderViewHolder(imageUrlBinding3.getRoot());
                 holder.binding = imageUrlBinding3;
                 return holder;
             }
             case 2: {
                 BallBinding ballBinding = (BallBinding)ViewUtils.inflateBinding(parent, 2131558916, parent);
-                SimpleViewHolder holder = new SimpleViewHolder(ballBinding.root);
+                SimpleViewHolder holder = new SimpleViewHolder(ballBinding.getRoot());
                 holder.binding = ballBinding;
                 return holder;
             }
             case 1: {
                 TextImageBinding textImageBinding = (TextImageBinding)ViewUtils.inflateBinding(parent, 2131558864, parent);
-                SecondTitleHolder holder = new SecondTitleHolder(textImageBinding.root);
+                SecondTitleHolder holder = new SecondTitleHolder(textImageBinding.getRoot());
                 holder.binding = textImageBinding;
                 return holder;
             }
@@ -254,7 +253,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             case 0: 
         }
         ImageUrlBinding imageUrlBinding = (ImageUrlBinding)ViewUtils.inflateBinding(parent, 2131558863, parent);
-        TitleHolder holder = new TitleHolder(imageUrlBinding.root);
+        TitleHolder holder = new TitleHolder(imageUrlBinding.getRoot());
         holder.binding = imageUrlBinding;
         return holder;
     }

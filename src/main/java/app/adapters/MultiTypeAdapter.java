@@ -84,7 +84,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter
 
             case 1:
                 CricketV3ScoreBinding scoreBinding = (CricketV3ScoreBinding) ViewUtils.inflateBinding(parent, 0x7f0d01da, parent);
-                BetViewHolder2 holder = new BetViewHolder2(scoreBinding.root);
+                BetViewHolder2 holder = new BetViewHolder2(scoreBinding.getRoot());
                 holder.binding = scoreBinding;
                 return holder;
 

@@ -56,7 +56,7 @@ public final class PairAdapter extends RecyclerView.Adapter {
         ResultBinding binding =
                 (ResultBinding) ViewUtils.inflateBinding(parent, R.layout.dtl2020, parent);
 
-        PairViewHolder holder = new PairViewHolder(binding.root);
+        PairViewHolder holder = new PairViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

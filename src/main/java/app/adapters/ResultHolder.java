@@ -12,7 +12,7 @@ public final class ResultHolder extends RecyclerView.ViewHolder {
     public final GalnoMex0SubBinding binding;
 
     public ResultHolder(GalnoMex0SubBinding galnoMex0SubBinding) {
-        super(galnoMex0SubBinding.root);
+        super(galnoMex0SubBinding.getRoot());
         this.binding = galnoMex0SubBinding;
     }
 }

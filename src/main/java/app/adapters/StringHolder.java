@@ -11,7 +11,7 @@ public final class StringHolder extends RecyclerView.ViewHolder {
     public final TextRowBinding binding;
 
     public StringHolder(TextRowBinding textRowBinding) {
-        super(textRowBinding.root);
+        super(textRowBinding.getRoot());
         binding = textRowBinding;
     }
 }

@@ -12,7 +12,7 @@ public final class SubItemHolder extends RecyclerView.ViewHolder {
     public final SubBetItemBinding binding;
 
     public SubItemHolder(SubBetItemBinding subBetItemBinding) {
-        super(subBetItemBinding.root);
+        super(subBetItemBinding.getRoot());
         this.binding = subBetItemBinding;
     }
 

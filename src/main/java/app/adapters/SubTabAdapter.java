@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import app.casino.databinding.CasinoTabBinding;
 import app.casino.databinding.BelraToSubBinding;
-import flex.FlexItemParams;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import app.util.handlers.ItemSelectListener;
 import app.util.ViewUtils;
 
@@ -62,8 +62,8 @@ public final class SubTabAdapter extends RecyclerView.Adapter {
       // differ during pending layout changes.
       GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub)this.items.get(holder.getAdapterPosition());
       ((CasinoTabBinding)holder.binding).setSubData(sub);
-      if (holder.binding.rootLayout.getLayoutParams() instanceof FlexItemParams) {
-         ((FlexItemParams)holder.binding.rootLayout.getLayoutParams()).flexGrow = 1.0F;
+      if (holder.binding.rootLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+         ((FlexboxLayoutManager.LayoutParams)holder.binding.rootLayout.getLayoutParams()).setFlexGrow(1.0F);
       }
 
       // Only position 0 gets the highlight colour at bind time, matching the initial

@@ -49,8 +49,8 @@ public final class TopTenAdapter extends RecyclerView.Adapter {
             // dirtyFlags before the rebind is requested.
             binding.dirtyFlags |= 1L;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class SubTabUpdater implements Runnable {
                 // Marks the sub field dirty under the binding's lock before a rebind is requested.
                 binder.dirtyFlags |= 0x4L;
             }
-            binder.r();
-            binder.e0();
+            binder.notifyChange();
+            binder.requestRebind();
         }
         // Poll again in 300 ms
         owner.handler.postDelayed(this,300L);

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 /**
  * Observer of BelraToBetPresenter's requests (one R8 lambda group; the class name is the one its
  * callers use): kind 0 the casino rules (getCasinoRules), 1 the last results (vlast10result),
- * 2 the user book (getVCasinoUserBook). The response, or the error, goes to the presenter's
+ * 2 the user book (getVCasinoUserBook), 3 the fancy popup (getFancyPopup, app.galnomex.BelraToGameFragment). The response, or the error, goes to the presenter's
  * observers (the screen's update()).
  */
 public final class ImagePickerFragment extends DisposableSingleObserver<Object> {

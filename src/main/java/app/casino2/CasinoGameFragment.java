@@ -30,7 +30,7 @@ import format.AmountFormatter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import text.UrlBuilder;
+import java.lang.StringBuilder;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -154,7 +154,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         String mediaUrl = UserSession.getAccountType()==1?FirstApplication.DemoMediaUrl() : (getResources().getString(R.string.app_id).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl());
         // The URL is built as media + graph + game/user/app_id/accountType/token, and the order of
         // these parts matters.
-        binding.webView.loadUrl(UrlBuilder.from(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/")
+        binding.webView.loadUrl(new StringBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/")
             .append(UserSession.getUserId()).append("/")
             .append(requireContext().getString(R.string.app_id)).append("/")
             .append(UserSession.getAccountType()).append("/")

@@ -1,5 +1,6 @@
 package app.casino7;
 
+import com.apps.project5.R;
 import app.network.auth.BetDeleteObserver;
 import app.network.auth.PaymentRequests;
 

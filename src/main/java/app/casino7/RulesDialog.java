@@ -140,7 +140,7 @@ public final class RulesDialog extends DialogFragment {
                 // base, the graph path, content, "/", the user key, "/", and that same resource
                 // string.
                 String mediaUrl = UserSession.getDemoMode().intValue() == 1 ? FirstApplication.DemoMediaUrl() : getResources().getString(2132017300).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
-                ((WebBinding) this.binding).webView.loadUrl(w.e_2.c(mediaUrl).append(FirstApplication.GraphUrl()).append(this.content).append("/").append(UserSession.getUserKey()).append("/").append(requireContext().getString(2132017300)).toString());
+                ((WebBinding) this.binding).webView.loadUrl(new StringBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(this.content).append("/").append(UserSession.getUserKey()).append("/").append(requireContext().getString(2132017300)).toString());
                 CasinoPlayerBinding2 casinoPlayerBinding2 = (CasinoPlayerBinding2) ((WebBinding) this.binding);
                 casinoPlayerBinding2.label = "Graph";
                 synchronized (casinoPlayerBinding2) {

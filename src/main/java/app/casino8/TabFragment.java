@@ -52,7 +52,7 @@ public final class TabFragment extends BaseProgressFragment implements View.OnCl
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // parent must be set here before the refresher's first run reads parent.items.
-        this.parent = (SheetController) T;
+        this.parent = (SheetController) getParentFragment();
     }
 
     @Override

@@ -164,7 +164,7 @@ open class ChatFragment : LocalizedFragment(), ConversationCallbacks {
         refreshConversations()
     }
 
-    final override fun hasOptionsMenu(): Boolean {
+    final override fun shouldShowOptionsMenu(): Boolean {
         return false
     }
 

@@ -81,7 +81,7 @@ public abstract class LocalizedFragment extends Fragment {
 		}
 	}
 
-	public abstract boolean hasOptionsMenu();
+	public abstract boolean shouldShowOptionsMenu();
 
 	public void onMenuItemPreview(MenuItem menuItem) {
 

@@ -23,7 +23,7 @@ import S5.CompletionListener
 import S5.PendingTask
 import S8.EventDispatcher
 import Sd.ClassIdentifier
-import T3.LoadTarget
+import androidx.fragment.app.Fragment
 import U6.EngineSource
 import U6.ProviderPolicy
 import W4.InstanceFactory
@@ -94,6 +94,10 @@ class TaggedHandler(val prop1: Int, val prop2: Any?) : ResourceConverter, ApiCal
     ResultCallback<ActivityResultData>, InstanceFactory<EventSchemaManagerAlias>, ClassDataLookup, SocketListener,
     CompletionListener<Any?> {
 
+    /** The object this role works on (prop2), as a field for the Java callers. */
+    @JvmField
+    val target: Any? = prop2
+
     /**
      * The map is copied into a new EnumMap, so later changes to the argument do not reach this
      * handler.
@@ -108,7 +112,7 @@ class TaggedHandler(val prop1: Int, val prop2: Any?) : ResourceConverter, ApiCal
     /**
      * The target is held weakly, so this handler does not keep it alive.
      */
-    constructor(target: LoadTarget) : this(16, WeakReference(target))
+    constructor(target: Fragment) : this(16, WeakReference(target))
 
     /**
      * Role 12 gets an empty consent map; every other role gets an empty migration map.

@@ -7,7 +7,6 @@ import app.network.auth.ResponseCallback;
 import app.network.auth.DepositMethodsObserver;
 
 
-import app.anim.AnimationListenerBase;
 
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
@@ -222,17 +221,17 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 
             // Parsing any Media type file
-            RequestBody RBduser_id = RequestBody.create(AnimationListenerBase.parseMediaType("multipart/form-data"), String.valueOf(selectedPsid));
-            RequestBody RBdepositAmount = RequestBody.create(AnimationListenerBase.parseMediaType("multipart/form-data"), binding.amountInput
+            RequestBody RBduser_id = RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(selectedPsid));
+            RequestBody RBdepositAmount = RequestBody.create(MediaType.parse("multipart/form-data"), binding.amountInput
                     .getText().toString());
-            RequestBody RBdepositMethod = AppUtils.createRequestBody(AnimationListenerBase.parseMediaType("multipart/form-data"), "Instant");
+            RequestBody RBdepositMethod = AppUtils.toRequestBody(MediaType.parse("multipart/form-data"), "Instant");
             // If there is no extension, x stays null and the media type is parsed from null.
             String fileExtension = MimeTypeMap.getFileExtensionFromUrl(imgDecodable);
             String x = fileExtension != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension) : null;
-            MediaType mediaFile = AnimationListenerBase.parseMediaType(x);
+            MediaType mediaFile = MediaType.parse(x);
 
             RequestBody mRequestBody = RequestBody.create(mediaFile, file);
-            MultipartBody.Part fileToUpload = UserSession.createFormPart("imgpath", file.getName(), mRequestBody);
+            MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("imgpath", file.getName(), mRequestBody);
 
             // The form is hidden while the upload runs. The result is delivered to update()
             // through ResponseCallback with tag 22.
@@ -475,7 +474,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
         } else if (view.getId() == R.id.selectCurrency) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
             builder.setTitle("Currency confirmation");
-            builder.setMessage(ViewUtils.concat("Are you sure, you want to select ", selectedCurrency,
+            builder.setMessage(StringUtils.concat("Are you sure, you want to select ", selectedCurrency,
                     " as your currency? Selected currency won't be changed for your next upcoming deposits."));
             // Confirming goes through ConfirmDialogListener with code 0. "No" has no listener and
             // only dismisses the dialog.

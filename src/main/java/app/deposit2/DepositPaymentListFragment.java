@@ -124,7 +124,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                     DepositSubmitFragment fragment = new DepositSubmitFragment(paymentData, selectedUniqueId, amount, isFront);
                     fragment.show(requireActivity().getSupportFragmentManager(), "Supago_Upload_Screenshot_Dialog");
                     // The parent bottom sheet is closed only when it is a BottomSheetDialogFragment.
-                    Fragment fragmentx = T;
+                    Fragment fragmentx = getParentFragment();
                     if (fragmentx instanceof BottomSheetDialogFragment) {
                         ((BottomSheetDialogFragment) fragmentx).dismiss();
                     }

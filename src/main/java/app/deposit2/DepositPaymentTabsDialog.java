@@ -60,8 +60,8 @@ public final class DepositPaymentTabsDialog extends BottomSheetDialogFragment im
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // Opens fully expanded, with the height fixed at 80% of the screen, e.g. a 2000 px screen
         // gives 1600 px.
-        behavior.h0 = true;
-        behavior.G(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(true);
         bottomSheet.getLayoutParams().height = (int) (getResources().getDisplayMetrics().heightPixels * 0.80);
     }
 

@@ -79,7 +79,7 @@ class MultiFactory(@JvmField val kind: Int) : BaseStatementBinding, Observer<Any
         @JvmField
         var instance: MultiFactory? = null
         @JvmField
-        var detailFragment: MainDetailFragment? = null
+        var mainDetailFragment: MainDetailFragment? = null
 
         @JvmStatic
         fun getInstance(): MultiFactory {
@@ -92,7 +92,7 @@ class MultiFactory(@JvmField val kind: Int) : BaseStatementBinding, Observer<Any
         }
 
         @JvmStatic
-        fun fromView(view: View?): MultiFactory {
+        fun bind(view: View?): MultiFactory {
             if (view == null) {
                 // The message names the required root view.
                 throw NullPointerException("rootView")

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import app.chat.feedback.IconSet
 import app.common.Holder
 import app.components.RequestBuilder

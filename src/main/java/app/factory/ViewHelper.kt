@@ -41,7 +41,7 @@ import serial.ProtoInput
 import serial.ProtoReader
 import serial.ProtoWriter
 import types.AliasType
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.security.Provider

@@ -30,7 +30,7 @@ public final class FantasyLoginObservable extends BaseFragment {
     public CompositeDisposable disposables;
 
     public FantasyLoginObservable() {
-        this.disposables = new CompositeDisposable(0);
+        this.disposables = new CompositeDisposable();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.galnomex;
 
-import presenter.PresenterTask;
+import app.casino.ImagePickerFragment;
 import app.casino.BelraToBetPresenter;
 
 import app.ui.home.BaseProgressFragment;
@@ -177,7 +177,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
             Single request = apiService.getFancyPopup(params).subscribeOn(Schedulers.io());
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
             // PresenterTask mode 3 routes the popup response to the presenter.
-            PresenterTask task = new PresenterTask(this.presenter, 3);
+            ImagePickerFragment task = new ImagePickerFragment(this.presenter, 3);
             // The result is delivered to the presenter on the main-thread scheduler
             try {
                 // Subscribing can throw; null pointers pass through unchanged and other throwables

@@ -139,7 +139,7 @@ public final class GameDataRepository extends BaseFragment {
                 Gson gson = new GsonBuilder().setLenient().create();
                 Retrofit.Builder holder = new Retrofit.Builder();
                 holder.baseUrl(ApiClient.DemoGameDataBaseUrl());
-                holder.client(ApiClient.captchaClient);
+                holder.client(ApiClient.demoGameDataClient);
                 holder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
                 holder.addConverterFactory(GsonConverterFactory.create(gson));
                 ApiClient.demoBaseRetrofit = holder.build();

@@ -240,7 +240,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         layoutManager.setAlignItems(2);
 
         oddsRecycler = view.findViewById(2131362813);
-        oddsAdapter = new MarketAdapter(requireActivity(), layList, false, this);
+        oddsAdapter = new MarketAdapter((base.BaseActivity) requireActivity(), layList, false, this);
         oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsRecycler);
         ((SimpleItemAnimator) Objects.requireNonNull(oddsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);

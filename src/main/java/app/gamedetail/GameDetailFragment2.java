@@ -112,7 +112,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
 
 
         oddsList = view.findViewById(R.id.odds_list);
-        adapter = new MarketAdapter(requireActivity(), oddsItems, Boolean.FALSE, this);
+        adapter = new MarketAdapter((base.BaseActivity) requireActivity(), oddsItems, Boolean.FALSE, this);
 
         oddsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(oddsList);
@@ -181,8 +181,8 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x10L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         // Same pattern for the web holder with dirty bit 0x80; binding is the same object as
         // above, only cast again.
@@ -191,8 +191,8 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         synchronized (webBinding) {
             webBinding.dirtyFlags |= 0x80L;
         }
-        webBinding.r();
-        webBinding.e0();
+        webBinding.notifyChange();
+        webBinding.requestRebind();
 
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.topPanel.getLayoutParams();
         // Top panel keeps a 1024:568 ratio at full screen width, e.g. 1080 px wide gives 1080 *

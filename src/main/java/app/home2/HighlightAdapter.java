@@ -70,8 +70,8 @@ public class HighlightAdapter extends RecyclerView.Adapter {
             // Flag 1 marks the event data as changed; r() and e0() then refresh the bound views.
             bindingImpl.pendingFlags |= 1;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         
         if (!marketEvent.inPlay) {
             // Start times are parsed in 12-hour form with an AM/PM marker, after being converted
@@ -83,8 +83,8 @@ public class HighlightAdapter extends RecyclerView.Adapter {
                 synchronized (bindingImpl) {
                     bindingImpl.pendingFlags |= 2;
                 }
-                bindingImpl.r();
-                bindingImpl.e0();
+                bindingImpl.notifyChange();
+                bindingImpl.requestRebind();
             } catch (ParseException e2) {
                 e2.printStackTrace();
             }
@@ -210,8 +210,8 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         synchronized (bindingImpl) {
             bindingImpl.pendingFlags |= 4;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
     }
 
     @Override

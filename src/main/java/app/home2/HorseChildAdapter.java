@@ -54,8 +54,8 @@ public class HorseChildAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.mDirtyFlags |= 1;
         }
-        binding.r();
-        binding.e0();
+        binding.notifyChange();
+        binding.requestRebind();
         RecyclerView recyclerView = horseTabViewHolder.binding.recyclerView;
         // A fresh flexbox manager and a fresh child adapter are built on every bind, so recycled
         // rows never keep another group's grid.

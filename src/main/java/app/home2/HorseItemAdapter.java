@@ -56,8 +56,8 @@ public class HorseItemAdapter extends RecyclerView.Adapter {
         synchronized (cardViewBinding) {
             cardViewBinding.dirtyFlags |= 1;
         }
-        cardViewBinding.r();
-        cardViewBinding.e0();
+        cardViewBinding.notifyChange();
+        cardViewBinding.requestRebind();
         // The input is 12-hour with AM/PM but is shown as 24-hour HH:mm, so 03:05:00 PM displays
         // as 15:05.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
@@ -69,8 +69,8 @@ public class HorseItemAdapter extends RecyclerView.Adapter {
             synchronized (cardViewBinding) {
                 cardViewBinding.dirtyFlags |= 2;
             }
-            cardViewBinding.r();
-            cardViewBinding.e0();
+            cardViewBinding.notifyChange();
+            cardViewBinding.requestRebind();
         } catch (ParseException e2) {
             e2.printStackTrace();
         }

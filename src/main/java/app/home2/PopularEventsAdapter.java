@@ -63,14 +63,14 @@ public class PopularEventsAdapter extends RecyclerView.Adapter {
         synchronized (eventBinding) {
             eventBinding.dirtyFlags |= 2;
         }
-        eventBinding.r();
-        eventBinding.e0();
+        eventBinding.notifyChange();
+        eventBinding.requestRebind();
         eventBinding.itemClickListener = clickListener;
         synchronized (eventBinding) {
             eventBinding.dirtyFlags |= 1;
         }
-        eventBinding.r();
-        eventBinding.e0();
+        eventBinding.notifyChange();
+        eventBinding.requestRebind();
         
         // Sized so that 2.5 cards span the screen; on a 1080 px wide screen each card is 432 px.
         int width = (int) (AmountFormatter.displayMetrics.widthPixels / 2.5);

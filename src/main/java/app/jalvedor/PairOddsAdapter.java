@@ -64,7 +64,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void registerListener() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // The listener is tagged 1 so it can tell this adapter from SectionOddsAdapter, which uses
         // 0.
         preferenceListener = new BookDataChangeListener(this, 1);
@@ -177,7 +177,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void unregisterListener() {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(preferenceListener);
     }
 

@@ -74,7 +74,7 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public final void registerListener()
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView)
     {
         // The listener is tagged 0 so it can tell this adapter from PairOddsAdapter, which uses 1.
         preferenceListener = new BookDataChangeListener(this, 0);
@@ -206,7 +206,7 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public final void unregisterListener()
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView)
     {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(preferenceListener);
     }

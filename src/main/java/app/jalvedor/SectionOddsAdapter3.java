@@ -211,7 +211,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     }
 
     @Override
-    public void registerPrefListener() {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // The listener is kept in a field so unregisterPrefListener removes the same instance;
         // calling unregister before register passes null.
         BookDataChangeListener dataChangeListener = new BookDataChangeListener(this, 7);
@@ -220,7 +220,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     }
 
     @Override
-    public void unregisterPrefListener() {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 

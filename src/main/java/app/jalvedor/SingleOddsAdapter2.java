@@ -70,7 +70,7 @@ public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public void registerPrefsListener() {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // The listener is kept in a field so that unregisterPrefsListener can remove the same
         // instance.
         sharedPrefsListener = new BookDataChangeListener(this, 5);
@@ -178,7 +178,7 @@ public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public void unregisterPrefsListener() {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(sharedPrefsListener);
     }
 

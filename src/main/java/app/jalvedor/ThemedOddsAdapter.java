@@ -89,7 +89,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void registerPrefsListener() {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
 
         // The integer passed here differs from the one the single-odds adapter passes, so the
         // listener can tell the two adapters apart.
@@ -313,7 +313,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void unregisterPrefsListener() {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         AppUtils.prefs.unregisterOnSharedPreferenceChangeListener(sharedPrefsListener);
     }
 

@@ -46,7 +46,7 @@ public final class MatchCountDownTimer extends CountDownTimer {
                 return;
             default:
                 ((RegistrationFragment) this.target).otpSent = Boolean.TRUE;
-                ((RegistrationFragment) this.target).binding.resendOtpText.setText(((RegistrationFragment) this.target).C().getString(R.string.resend_otp));
+                ((RegistrationFragment) this.target).binding.resendOtpText.setText(((RegistrationFragment) this.target).getResources().getString(R.string.resend_otp));
                 return;
         }
     }
@@ -88,7 +88,7 @@ public final class MatchCountDownTimer extends CountDownTimer {
                 SpannableString spannableString2 = new SpannableString(str2);
                 // 14-19 covers "mm:ss" after the 14-character "Resend otp in " prefix, e.g.
                 // "01:59".
-                spannableString2.setSpan(new ForegroundColorSpan(((RegistrationFragment) this.target).j0().getColor(R.color.behind_the_scene_color)), 14, 19, 33);
+                spannableString2.setSpan(new ForegroundColorSpan(((RegistrationFragment) this.target).requireContext().getColor(R.color.behind_the_scene_color)), 14, 19, 33);
                 ((RegistrationFragment) this.target).binding.resendOtpText.setText(spannableString2);
                 return;
         }

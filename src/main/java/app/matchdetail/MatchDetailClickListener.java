@@ -25,7 +25,7 @@ public final class MatchDetailClickListener implements View.OnClickListener {
             case 0:
                 // Only the first entry of the tag's data list is read; an empty list throws.
                 GameDetailHighlightButtonData gameDetailHighlightButtonData = (GameDetailHighlightButtonData) view.getTag();
-                this.fragment.requireActivity().j().c();
+                this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 if (gameDetailHighlightButtonData.data.get(0).gtype.equals("Game")) {
                     // gameId must be numeric or parseInt throws.
                     SessionInfo sessionInfo = new SessionInfo(gameDetailHighlightButtonData.data.get(0).etid.intValue(), Integer.parseInt(gameDetailHighlightButtonData.data.get(0).gameId));

@@ -44,8 +44,8 @@ public final class FieldComparator implements Comparator {
                 // Orders casino rules by sno.
                 return rule1.sno.compareTo(rule2.sno);
             case 3:
-                DCasinoTableListData.Data.T1 table1 = (DCasinoTableListData.Data.T1) first;
-                DCasinoTableListData.Data.T1 table2 = (DCasinoTableListData.Data.T1) second;
+                DCasinoTableListData.Data.T1_2 table1 = (DCasinoTableListData.Data.T1_2) first;
+                DCasinoTableListData.Data.T1_2 table2 = (DCasinoTableListData.Data.T1_2) second;
                 // Orders casino tables by srno.
                 return table1.srno.compareTo(table2.srno);
             case 4:
@@ -96,17 +96,17 @@ public final class FieldComparator implements Comparator {
 
             case 13:
                 // Orders scores by ing.
-                AccountStatementDetailData.Data.T1.Score summary1 = (AccountStatementDetailData.Data.T1.Score) first;
-                AccountStatementDetailData.Data.T1.Score summary2 = (AccountStatementDetailData.Data.T1.Score) second;
+                AccountStatementDetailData.Data.MatchSummary.Score summary1 = (AccountStatementDetailData.Data.MatchSummary.Score) first;
+                AccountStatementDetailData.Data.MatchSummary.Score summary2 = (AccountStatementDetailData.Data.MatchSummary.Score) second;
                 return summary1.ing.compareTo(summary2.ing);
             case 14:
-                AccountStatementDetailData.Data.T1.Score oddsData1 = (AccountStatementDetailData.Data.T1.Score) first;
-                AccountStatementDetailData.Data.T1.Score oddsData2 = (AccountStatementDetailData.Data.T1.Score) second;
+                AccountStatementDetailData.Data.MatchSummary.Score oddsData1 = (AccountStatementDetailData.Data.MatchSummary.Score) first;
+                AccountStatementDetailData.Data.MatchSummary.Score oddsData2 = (AccountStatementDetailData.Data.MatchSummary.Score) second;
                 // Cases 14 and 15 both order by oc.
                 return oddsData1.oc.compareTo(oddsData2.oc);
             case 15:
-                AccountStatementDetailData.Data.T1.Score score1 = (AccountStatementDetailData.Data.T1.Score) first;
-                AccountStatementDetailData.Data.T1.Score score2 = (AccountStatementDetailData.Data.T1.Score) second;
+                AccountStatementDetailData.Data.MatchSummary.Score score1 = (AccountStatementDetailData.Data.MatchSummary.Score) first;
+                AccountStatementDetailData.Data.MatchSummary.Score score2 = (AccountStatementDetailData.Data.MatchSummary.Score) second;
                 return score1.oc.compareTo(score2.oc);
 
             case 16:
@@ -154,18 +154,18 @@ public final class FieldComparator implements Comparator {
                 break;
 
             case 22:
-                HighlightDataNew.Data.T1.Section section3 = (HighlightDataNew.Data.T1.Section) first;
-                HighlightDataNew.Data.T1.Section section4 = (HighlightDataNew.Data.T1.Section) second;
+                HighlightDataNew.Data.MarketEvent.Section section3 = (HighlightDataNew.Data.MarketEvent.Section) first;
+                HighlightDataNew.Data.MarketEvent.Section section4 = (HighlightDataNew.Data.MarketEvent.Section) second;
                 // Orders highlight sections by sno.
                 return section3.sno.compareTo(section4.sno);
             case 23:
-                HighlightDataNew.Data.T1.Section.Odd odd1 = (HighlightDataNew.Data.T1.Section.Odd) first;
-                HighlightDataNew.Data.T1.Section.Odd odd2 = (HighlightDataNew.Data.T1.Section.Odd) second;
+                HighlightDataNew.Data.MarketEvent.Section.Odd odd1 = (HighlightDataNew.Data.MarketEvent.Section.Odd) first;
+                HighlightDataNew.Data.MarketEvent.Section.Odd odd2 = (HighlightDataNew.Data.MarketEvent.Section.Odd) second;
                 // Cases 23 and 24 both order odds by otype.
                 return odd1.otype.compareTo(odd2.otype);
             case 24:
-                HighlightDataNew.Data.T1.Section.Odd odds1 = (HighlightDataNew.Data.T1.Section.Odd) first;
-                HighlightDataNew.Data.T1.Section.Odd odds2 = (HighlightDataNew.Data.T1.Section.Odd) second;
+                HighlightDataNew.Data.MarketEvent.Section.Odd odds1 = (HighlightDataNew.Data.MarketEvent.Section.Odd) first;
+                HighlightDataNew.Data.MarketEvent.Section.Odd odds2 = (HighlightDataNew.Data.MarketEvent.Section.Odd) second;
                 return odds1.otype.compareTo(odds2.otype);
 
             case 25:

@@ -57,7 +57,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 
-import text.Strings;
+import strings.StringUtils;
 import androidx.databinding.DataBindingUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -80,10 +80,10 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ThemeFormBinding binding = (ThemeFormBinding) DataBindingUtil.b(
-                2131558613,
+        ThemeFormBinding binding = (ThemeFormBinding) DataBindingUtil.inflate(
                 inflater,
-                container
+                2131558613,
+                container, false
         );
         this.binding = binding;
         return binding.getRoot();
@@ -102,7 +102,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         termsCheckBox = (AppCompatCheckBox) view.findViewById(R.id.conditionCheckBox);
-        String webDom = Strings.concat("https:/", getResources().getString(2132017161));
+        String webDom = StringUtils.concat("https:/", getResources().getString(2132017161));
         String spannableStr = "I am at least 18 years of age and I have read, accept and agree to the Terms and Conditions, Responsible Gaming and policies relating to GamCare and Gambling Therapy.";
         SpannableString spannableString = new SpannableString(spannableStr);
 
@@ -157,8 +157,8 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         synchronized (themeBinding) {
             themeBinding.dirtyFlags |= 1L;
         }
-        themeBinding.r();
-        themeBinding.e0();
+        themeBinding.notifyChange();
+        themeBinding.requestRebind();
 
         boolean isRegister = themeData.data.isRegister.booleanValue();
         binding.fieldsLayout.setVisibility(isRegister ? View.VISIBLE : View.GONE);

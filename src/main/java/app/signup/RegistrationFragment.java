@@ -180,7 +180,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
                 this.binding.confirmPasswordField.setError(null);
                 this.binding.firstField.setError(null);
                 // Requests a reCAPTCHA token; CaptchaCallback gets the success or failure result
-                AppCompatActivity activity = requireActivity();
+                AppCompatActivity activity = (AppCompatActivity) requireActivity();
                 SafetyNetClient safetyNetClient = SafetyNet.getClient(activity);
                 String siteKey = FirstApplication.CaptchaSiteKey();
                 // An empty site key throws before any request is queued.
@@ -189,12 +189,12 @@ public final class RegistrationFragment extends DialogFragment implements Observ
                 }
                 // The result is turned into a token response and used to complete the task.
                 Task task = safetyNetClient.verifyWithRecaptcha(siteKey);
-                AppCompatActivity successActivity = requireActivity();
+                AppCompatActivity successActivity = (AppCompatActivity) requireActivity();
                 CaptchaCallback successCallback = new CaptchaCallback(this);
                 // The success and failure listeners each run on the main executor and are tied to
                 // the activity's lifecycle, so they are dropped once it stops.
                 task.addOnSuccessListener(successActivity, successCallback);
-                AppCompatActivity failureActivity = requireActivity();
+                AppCompatActivity failureActivity = (AppCompatActivity) requireActivity();
                 CaptchaCallback failureCallback = new CaptchaCallback(this);
                 task.addOnFailureListener(failureActivity, failureCallback);
                 return;

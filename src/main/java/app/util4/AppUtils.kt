@@ -1,18 +1,18 @@
 package app.util4
 
 import J0.e_2
-import Qe.c_2
-import Qe.d_2
-import Se.i
-import Sc.n_2
-import Te.w_2
-import app.helpers.AppHelpers
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import io.getstream.log.StreamLog
+import kotlinx.serialization.json.JsonEncoder
+import app.helpers.*
 import app.sync2.ExceptionUtils
 import app.util.ViewUtils
 import display.DisplayUtils
 import ye.h_2
-import we.t_2
-import p5.b_2
+import kotlin.coroutines.intrinsics.intercepted
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException
 import com.zoho.livechat.android.utils.LiveChatUtil
 import java.io.File
 import java.lang.reflect.InvocationHandler
@@ -20,8 +20,8 @@ import java.lang.reflect.Proxy
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.D_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.reflect.jvm.internal.ReflectionFactoryImpl
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -41,10 +41,10 @@ public abstract class AppUtils {
         public var cacheDir: File? = null
         public var enabled: Boolean = false
 
-        public fun createNamedFlow(name: String?, anyObject: Any): n_2 {
+        public fun createNamedFlow(name: String?, anyObject: Any): Lazy<io.getstream.log.TaggedLogger> {
             // When no name is given, the object's trimmed class name is used.
             val concreteResultName = name ?: qualifiedNameOf(anyObject)
-            return i1.c_2.u(Za.f(concreteResultName))
+            return lazy { StreamLog.getLogger(concreteResultName) }
         }
 
         /**
@@ -53,25 +53,19 @@ public abstract class AppUtils {
          */
         public fun qualifiedNameOf(o: Any): String {
             val baseName = (o.javaClass.kotlin.qualifiedName ?: o.javaClass.kotlin.simpleName) ?: return "Unknown"
-            val withoutDollar = ue.f.v0(baseName, '$')
-            val lastSegment = ue.f.u0(withoutDollar, '.')
+            val withoutDollar = baseName.substringBefore('$')
+            val lastSegment = withoutDollar.substringAfterLast('.')
             // If nothing is left after trimming, the full name is returned instead of an empty
             // string.
-            return if (lastSegment.isEmpty()) baseName else ue.f.m0(lastSegment, "Kt")
+            return if (lastSegment.isEmpty()) baseName else lastSegment.removeSuffix("Kt")
         }
 
         // Runs the block with a completion wrapper suited to the completion's context
         @Suppress("UNCHECKED_CAST")
         public fun <R, T> (suspend R.() -> T).callWithContinuation(receiver: R, completion: Continuation<T>): Any? {
-            val context = completion.context
-            val wrapper: Continuation<Any?> = if (context === EmptyCoroutineContext) {
-                Xc.b_2(completion as Continuation<Any?>)
-            } else {
-                Xc.c_2(completion as Continuation<Any?>, context)
-            }
             // The suspend lambda is called as a plain two-argument function, with the continuation
             // as the hidden last argument.
-            return (this as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, wrapper)
+            return this.startCoroutineUninterceptedOrReturn(receiver, completion)
         }
 
         /**
@@ -223,26 +217,14 @@ public abstract class AppUtils {
          */
         public fun validateEnd(parcel: Parcel, header: Int) {
             if (parcel.dataPosition() != header) {
-                throw b_2(ExceptionUtils.concatInt(header, "Overread allowed size end="), parcel)
+                throw ParseException(ExceptionUtils.concatInt(header, "Overread allowed size end="), parcel)
             }
         }
 
         // Returns the cached intercepted continuation, creating it on first use
         public fun intercept(completion: Continuation<Any?>): Continuation<Any?> {
             // Continuations of any other type are returned unchanged.
-            val clazzCont = completion as? Yc.c_2 ?: return completion
-            val result = clazzCont.g
-            return if (result == null) {
-                val contextVal = clazzCont.context
-                val contextVal2 = contextVal[ContinuationInterceptor.Key]
-                // Without a ContinuationInterceptor in the context, the continuation intercepts to
-                // itself.
-                val wrapper = if (contextVal2 != null) Be.f(contextVal2 as t_2, clazzCont) else clazzCont
-                clazzCont.g = wrapper
-                wrapper
-            } else {
-                result
-            }
+            return completion.intercepted()
         }
 
         public fun setToolbarSubtitle(receiver: Toolbar, subtitle: String?) {
@@ -286,10 +268,10 @@ public abstract class AppUtils {
         /**
          * Throws IllegalStateException for any encoder that is not w_2.
          */
-        public fun requireJsonEncoder(d: d_2) {
-            if (d !is w_2) {
-                val message = AppHelpers.appendKotlinClassName(
-                    D_2.a,
+        public fun requireJsonEncoder(d: Encoder) {
+            if (d !is JsonEncoder) {
+                val message = appendKotlinClassName(
+                    ReflectionFactoryImpl(),
                     d.javaClass,
                     StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ")
                 )
@@ -300,10 +282,10 @@ public abstract class AppUtils {
         /**
          * Throws IllegalStateException through error for any decoder that is not i.
          */
-        public fun requireJsonDecoder(c: c_2): i {
-            return c as? i ?: error(
-                AppHelpers.appendKotlinClassName(
-                    D_2.a,
+        public fun requireJsonDecoder(c: Decoder): JsonDecoder {
+            return c as? JsonDecoder ?: error(
+                appendKotlinClassName(
+                    ReflectionFactoryImpl(),
                     c.javaClass,
                     StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ")
                 )
@@ -325,14 +307,14 @@ public abstract class AppUtils {
             // Only the low 16 bits are compared, since the high half carries the size.
             if (header.toChar() != '\u4f45') {
                 val hex = Integer.toHexString(header)
-                throw b_2("Expected object header. Got 0x$hex", parcel)
+                throw ParseException("Expected object header. Got 0x$hex", parcel)
             }
             val end = startPosition + start
             // An end below the start means the sum overflowed; an end past dataSize would read
             // beyond the parcel.
             return if (end < startPosition || end > parcel.dataSize()) {
-                throw b_2(
-                    AppHelpers.concatWithInts(
+                throw ParseException(
+                    concatWithInts(
                         startPosition,
                         end,
                         "Size read is invalid start=",
@@ -355,8 +337,8 @@ public abstract class AppUtils {
             val sizeRead = readFieldSize(parcel, header)
             if (sizeRead != expectedSize) {
                 val hex = Integer.toHexString(sizeRead)
-                throw b_2(
-                    AppHelpers.appendTwo(
+                throw ParseException(
+                    appendTwo(
                         ViewUtils.concatMixed(
                             "Expected size ", expectedSize, " got ", sizeRead, " (0x"
                         ), hex, ")"
@@ -369,8 +351,8 @@ public abstract class AppUtils {
         public fun validateSize(parcel: Parcel, sizeRead: Int, expectedSize: Int) {
             if (sizeRead != expectedSize) {
                 val hex = Integer.toHexString(sizeRead)
-                throw b_2(
-                    AppHelpers.appendTwo(
+                throw ParseException(
+                    appendTwo(
                         ViewUtils.concatMixed(
                             "Expected size ", expectedSize, " got ", sizeRead, " (0x"
                         ), hex, ")"

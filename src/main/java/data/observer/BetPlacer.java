@@ -32,7 +32,7 @@ public final class BetPlacer extends BaseFragment {
      * Collects every in-flight request observer so they can be disposed together with the
      * fragment.
      */
-    public CompositeDisposable disposables = new CompositeDisposable();
+    public CompositeDisposable resultSubject = new CompositeDisposable();
 
     /**
      * Sends a bet for one odd. The odd and its betData must be non-null, or building the map fails
@@ -57,7 +57,7 @@ public final class BetPlacer extends BaseFragment {
         params.put("btype", betType);
         params.put("ip", n_2.A());
         params.put("bdetail", model);
-        CompositeDisposable disposables = this.disposables;
+        CompositeDisposable disposables = this.resultSubject;
         // The request runs on the background scheduler, while the result is delivered on the
         // scheduler passed to CallbackObserver.
         Single apiSingle = apiService.placeBetGk(params).subscribeOn(Schedulers.io());
@@ -98,7 +98,7 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("btid", data.btid);
         hashMap.put("ip", n_2.A());
         hashMap.put("bdetail", Build.MODEL);
-        CompositeDisposable disposables = this.disposables;
+        CompositeDisposable disposables = this.resultSubject;
         Single single = apiService.placeBetTdr(hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
@@ -141,7 +141,7 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("ip", n_2.A());
         hashMap.put("gtype", odd.betData.getGameType());
         hashMap.put("bdetail", Build.MODEL);
-        CompositeDisposable disposables = this.disposables;
+        CompositeDisposable disposables = this.resultSubject;
         Single single = apiService.postPathBaseResponse2(api, hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
@@ -165,7 +165,7 @@ public final class BetPlacer extends BaseFragment {
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap hashMap = new HashMap();
         hashMap.put("autocon", Boolean.valueOf(value));
-        CompositeDisposable disposables = this.disposables;
+        CompositeDisposable disposables = this.resultSubject;
         Single single = apiService.updateAutoConfirm(hashMap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 

@@ -71,7 +71,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         super.onDestroy();
         // Dispose pending requests
         CompositeDisposable disposables = viewModel.disposables;
-        if (disposables != null && !disposables.f) {
+        if (disposables != null && !disposables.isDisposed()) {
             viewModel.disposables.dispose();
         }
         viewModel.disposables = null;
@@ -118,7 +118,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         recyclerView = view.findViewById(R.id.rv_base_fragment);
         adapter = new FantasyAdapter(requireContext(), games, this);
         requireActivity();
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2, 0, false);
         recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(recyclerView);
         recyclerView.setAdapter(adapter);

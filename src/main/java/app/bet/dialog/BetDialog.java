@@ -401,7 +401,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
             binding.profitText.setVisibility(View.INVISIBLE);
         }
         // Adds a listener class whose code isn't shown here, so its effect is left as it stands.
-        binding.acceptCheck.setOnCheckedChangeListener(new SortComparator(1, this));
+        binding.acceptCheck.setOnCheckedChangeListener(new CheckedChangeAdapter(1, this));
 
 
         // Fancy2 and oddeven swap the usual input colours: their BACK side gets the red background
@@ -482,7 +482,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                 }
             }
 
-            this.jalveDorAdapter = new JalveDorAdapter(this.getActivity(), jalveDorItems);
+            this.jalveDorAdapter = new JalveDorAdapter((androidx.appcompat.app.AppCompatActivity) this.getActivity(), jalveDorItems);
             this.binding.jalveDorList.setAdapter(this.jalveDorAdapter);
 
             String cashAmount1 = odd.betData.cashOutAmount;

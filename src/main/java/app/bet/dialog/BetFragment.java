@@ -44,7 +44,7 @@ import api.ApiService;
 
 import gameconfig.GameConfig;
 
-import decorations.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
 
 import format.AmountFormatter;
 
@@ -210,8 +210,8 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
             binding.fifthChipImage.setVisibility(View.VISIBLE);
         }
 

@@ -29,7 +29,7 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
                 break;
             case 1:
                 BetDialog dialog = (BetDialog) this.target;
-                dialog.betPlacer.setAutoConnect(dialog.requireContext(), checked);
+                dialog.disposables.setAutoConnect(dialog.requireContext(), checked);
                 break;
             default:
                 // The chip's listener may be unset, so a null check comes before forwarding.

@@ -244,7 +244,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
             }
         }
         RecyclerView recyclerView = this.jalveDorRecycler;
-        JalveDorAdapter jalveDorAdapter = new JalveDorAdapter(getActivity(), this.jalveDorItems);
+        JalveDorAdapter jalveDorAdapter = new JalveDorAdapter((androidx.appcompat.app.AppCompatActivity) getActivity(), this.jalveDorItems);
         this.jalveDorAdapter = jalveDorAdapter;
         recyclerView.setAdapter(jalveDorAdapter);
         // Stake "0" sets the initial profit display before the user types anything.

@@ -56,8 +56,8 @@ public final class AmountBetFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The refresh task reposts itself, so R() must remove it or it keeps running after the
         // view goes away.
         handler.postDelayed(refreshTask = new BetRefreshTask(this), 300);
@@ -65,8 +65,8 @@ public final class AmountBetFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The first argument differs per panel (11 here), so copying this call to another panel
         // needs its own value.
         notifier.fetchData(11, requireContext(), tag);
@@ -75,7 +75,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentAmountBetBinding) DataBindingUtil
-                .b(R.layout.fragment_amount_bet, inflater, container);
+                .inflate(inflater, R.layout.fragment_amount_bet, container, false);
         return binding.getRoot();
     }
 

@@ -29,8 +29,8 @@ public final class AmountRefreshTask implements Runnable {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
         }
         // Reposts itself every 300 ms without a stop condition; only the fragment's
         // removeCallbacks ends the loop.

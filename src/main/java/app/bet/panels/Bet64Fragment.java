@@ -80,8 +80,8 @@ public final class Bet64Fragment extends BaseProgressFragment {
 			t.dirtyFlags = l3;
 
 		}
-		t.r();
-		t.e0();
+		t.notifyChange();
+		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
 		handler.postDelayed(refreshTask = new Bet64RefreshTask(this), 300L);
@@ -95,8 +95,8 @@ public final class Bet64Fragment extends BaseProgressFragment {
 			t2.dirtyFlags = l3;
 
 		}
-		t2.r();
-		t2.e0();
+		t2.notifyChange();
+		t2.requestRebind();
 		((CasinoBetView)this.betManager).fetchSidResult(8, requireContext(), gameName);
 
 

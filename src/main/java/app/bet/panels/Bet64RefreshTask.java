@@ -36,8 +36,8 @@ public final class Bet64RefreshTask implements Runnable {
                     long l3 = l | l2;
                     t.dirtyFlags = l3;
                 }
-                t.r();
-                t.e0();
+                t.notifyChange();
+                t.requestRebind();
             }
         }
         // Polls again until the fragment removes this callback.

@@ -81,8 +81,8 @@ public final class BetAbrFragment extends BaseProgressFragment {
 			t.dirtyFlags = l3;
 
 		}
-		t.r();
-		t.e0();
+		t.notifyChange();
+		t.requestRebind();
 		((CasinoBetView)this.betManager).fetchSidResult(10, requireContext(), gameName);
 
 

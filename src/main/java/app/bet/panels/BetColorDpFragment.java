@@ -80,8 +80,8 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 			t.dirtyFlags = l3;
 
 		}
-		t.r();
-		t.e0();
+		t.notifyChange();
+		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
 		handler.postDelayed(refreshTask = new BetColorDpRefreshTask(this), 300L);
@@ -95,8 +95,8 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 			t.dirtyFlags = l3;
 
 		}
-		t.r();
-		t.e0();
+		t.notifyChange();
+		t.requestRebind();
 		((CasinoBetView)this.betManager).fetchSidResult(13, requireContext(), gameName);
 
 

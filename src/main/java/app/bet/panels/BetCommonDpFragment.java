@@ -81,8 +81,8 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 			t.mDirtyFlags = l3;
 
 		}
-		t.r();
-		t.e0();
+		t.notifyChange();
+		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
 		handler.postDelayed(refreshTask = new BetCommonDpRefreshTask(this), 300L);
@@ -96,8 +96,8 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 			t.mDirtyFlags = l3;
 
 		}
-		t.r();
-		t.e0();
+		t.notifyChange();
+		t.requestRebind();
 		((CasinoBetView)this.betManager).fetchSidResult(12, requireContext(), gameName);
 
 

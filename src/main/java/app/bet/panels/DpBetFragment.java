@@ -53,23 +53,23 @@ public final class DpBetFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The loop must be stopped in R(); otherwise it keeps reposting.
         handler.postDelayed(refreshTask = new DpRefreshTask(this), 300);
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         notifier.fetchData(4, requireContext(), tag);
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentDpBetBinding) DataBindingUtil
-                .b(R.layout.fragment_dpbet, inflater, container);
+                .inflate(inflater, R.layout.fragment_dpbet, container, false);
         return binding.getRoot();
     }
 

@@ -27,8 +27,8 @@ public final class DpRefreshTask implements Runnable {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
         }
         // Ends only when the fragment removes this callback.
         this.fragment.handler.postDelayed(this, 300);

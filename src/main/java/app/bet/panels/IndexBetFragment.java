@@ -75,8 +75,8 @@ public final class IndexBetFragment extends BaseProgressFragment {
         synchronized (worliRuleItemBinding) {
             worliRuleItemBinding.dirtyFlags |= 2;
         }
-        worliRuleItemBinding.r();
-        worliRuleItemBinding.e0();
+        worliRuleItemBinding.notifyChange();
+        worliRuleItemBinding.requestRebind();
         // Fetches results with sid 5.
         this.betRepository.fetchSidResult(5, this.requireContext(), this.gameName);
     }

@@ -35,8 +35,8 @@ public final class IndexRefreshTask implements Runnable {
                     // Flag 4 marks sub as changed on this binding.
                     worliRuleItemBinding.dirtyFlags |= 4;
                 }
-                worliRuleItemBinding.r();
-                worliRuleItemBinding.e0();
+                worliRuleItemBinding.notifyChange();
+                worliRuleItemBinding.requestRebind();
             }
             // Always reschedules every 300 ms, even when nothing was bound.
             this.owner.handler.postDelayed(this, 300L);

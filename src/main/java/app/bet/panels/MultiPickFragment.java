@@ -76,7 +76,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (WorliRuleBinding6) DataBindingUtil
-                .b(R.layout.fragment_amount_bet3, inflater, container);
+                .inflate(inflater, R.layout.fragment_amount_bet3, container, false);
         return binding.getRoot();
     }
 

@@ -52,8 +52,8 @@ public final class PairBetFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // Starts the 300 ms refresh loop; R() removes it.
         handler.postDelayed(refreshTask = new AmountRefreshTask(this), 300);
         binding.l0();
@@ -61,8 +61,8 @@ public final class PairBetFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         notifier.fetchData(9, requireContext(), tag);
     }
 
@@ -78,7 +78,7 @@ public final class PairBetFragment extends BaseProgressFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentAmountBet2Binding) DataBindingUtil
-                .b(R.layout.fragment_amount_bet2, inflater, container);
+                .inflate(inflater, R.layout.fragment_amount_bet2, container, false);
         return binding.getRoot();
     }
 

@@ -60,16 +60,16 @@ public final class PanaBetFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
         binding.l0();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         notifier.fetchData(2, requireContext(), tag);
     }
 
@@ -87,7 +87,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (WorliRuleBinding7) DataBindingUtil
-                .b(R.layout.fragment_pana_bet, inflater, container);
+                .inflate(inflater, R.layout.fragment_pana_bet, container, false);
         return binding.getRoot();
     }
 

@@ -28,8 +28,8 @@ public final class PanaRefreshTask implements Runnable {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
         }
         // The fragment's R() is the only thing that stops this loop.
         this.fragment.handler.postDelayed(this, 300);

@@ -71,8 +71,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
         synchronized (worliRuleBinding10) {
             worliRuleBinding10.dirtyFlags |= 2;
         }
-        worliRuleBinding10.r();
-        worliRuleBinding10.e0();
+        worliRuleBinding10.notifyChange();
+        worliRuleBinding10.requestRebind();
         SingleRefreshTask singleRefreshTask = new SingleRefreshTask(this);
         this.refreshTask = singleRefreshTask;
         this.handler.postDelayed(singleRefreshTask, 300L);
@@ -81,8 +81,8 @@ public final class SingleBetFragment extends BaseProgressFragment {
         synchronized (worliRuleBinding102) {
             worliRuleBinding102.dirtyFlags |= 4;
         }
-        worliRuleBinding102.r();
-        worliRuleBinding102.e0();
+        worliRuleBinding102.notifyChange();
+        worliRuleBinding102.requestRebind();
         // Fetches results with sid 1.
         this.betRepository.fetchSidResult(1, this.requireContext(), this.gameName);
     }

@@ -37,8 +37,8 @@ public final class SingleRefreshTask implements Runnable {
                     // Flag 1 marks sub as changed for this binding.
                     worliRuleBinding10.dirtyFlags |= 1;
                 }
-                worliRuleBinding10.r();
-                worliRuleBinding10.e0();
+                worliRuleBinding10.notifyChange();
+                worliRuleBinding10.requestRebind();
             }
             // Reschedules on every run, including when data is missing; only removeCallbacks in
             // R() ends the loop.

@@ -87,8 +87,8 @@ public final class SpBetFragment extends BaseProgressFragment {
         synchronized (casinoWorliRuleBindingImpl) {
             casinoWorliRuleBindingImpl.dirtyFlags |= 2L;
         }
-        casinoWorliRuleBindingImpl.r();
-        casinoWorliRuleBindingImpl.e0();
+        casinoWorliRuleBindingImpl.notifyChange();
+        casinoWorliRuleBindingImpl.requestRebind();
 
         SubRefreshTask refreshTask = new SubRefreshTask(this);
         this.refreshTask = refreshTask;
@@ -100,8 +100,8 @@ public final class SpBetFragment extends BaseProgressFragment {
         synchronized (casinoWorliRuleBindingImpl2) {
             casinoWorliRuleBindingImpl2.dirtyFlags |= 4L;
         }
-        casinoWorliRuleBindingImpl2.r();
-        casinoWorliRuleBindingImpl2.e0();
+        casinoWorliRuleBindingImpl2.notifyChange();
+        casinoWorliRuleBindingImpl2.requestRebind();
 
         // The 3 picks the sid passed to fetchSidResult; the single and index panels pass 1 and 5.
         this.betRepository.fetchSidResult(3, this.requireContext(), this.gameName);

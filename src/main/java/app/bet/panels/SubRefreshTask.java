@@ -29,8 +29,8 @@ public final class SubRefreshTask implements Runnable {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
         }
         // Reposts every 300 ms until the fragment removes this callback.
         this.fragment.handler.postDelayed(this, 300);

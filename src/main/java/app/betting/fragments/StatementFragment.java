@@ -73,7 +73,7 @@ public final class StatementFragment extends BaseProgressFragment {
         this.listView = (RecyclerView) view.findViewById(2131363000);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.listView.setLayoutManager(linearLayoutManager);
-        this.listView.setItemAnimator(new SimpleItemAnimator());
+        this.listView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         Drawable drawable = requireActivity().getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(drawable);

@@ -8,7 +8,7 @@ import app.casino.ui5.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
 import app.util.handlers.BetClickListener;
 
-import app.validation.ValidationUtil;
+import validation.ValidationUtil;
 
 import api.ApiService;
 

@@ -135,7 +135,7 @@ public class CurrentBetsFragment extends BaseFragment
                     .setVisibility(View.VISIBLE);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         betsList.setLayoutManager(llm);
-        ViewUtils.setupRecyclerView(betsList);
+        ViewUtils.setDefaultItemAnimator(betsList);
         RecyclerView.ItemAnimator ba = betsList.getItemAnimator();
         // The animator is cast and changed at once, so a list with no animator fails here and not
         // later.
@@ -143,7 +143,7 @@ public class CurrentBetsFragment extends BaseFragment
         ((SimpleItemAnimator) ba).setSupportsChangeAnimations(false);
         Drawable d = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerItemDecoration div = new DividerItemDecoration(requireActivity(), 1);
-        div.setDividerDrawable(d);
+        div.setDrawable(d);
         betsList.addItemDecoration(div);
         typeGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));
         // The listener is set before checking the default status button, so that check also fires

@@ -95,17 +95,17 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                 new BetClickListener(21, this));
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         reportList.setLayoutManager(llm);
-        ViewUtils.setupRecyclerView(reportList);
+        ViewUtils.setDefaultItemAnimator(reportList);
         RecyclerView.ItemAnimator ba = reportList.getItemAnimator();
         java.util.Objects.requireNonNull(ba);
         ((SimpleItemAnimator) ba).setSupportsChangeAnimations(false);
         Drawable mDivider = requireActivity().getDrawable(R.drawable.ic_decoration);
         DividerItemDecoration div = new DividerItemDecoration(requireActivity(), 1);
-        div.setDividerDrawable(mDivider);
+        div.setDrawable(mDivider);
         reportList.addItemDecoration(div);
         // The list loads once per view creation; the reply arrives through the model with code 27
         // and is dispatched on the UI thread.
-        loadingDialog.show();
+        progressDialog.show();
         PaymentRequests paymentrequest = model;
         Single request = ((ApiService) ApiClient.getClient(requireContext()).create(
                 ApiService.class)).getFraudList(new HashMap<>()).subscribeOn(

@@ -31,17 +31,17 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     // search text so the old filter is not applied to the new list.
                     case R.id.rb_current_bet /*{ENCODED_INT: 2131361985}*/:
                         fragment.progressBar.setVisibility(View.VISIBLE);
-                        paymentRequests.fetchGameType(fragment.gameId, fragment.requireContext(), "deletebet");
+                        paymentRequests.fetchGameType(fragment.betMode, fragment.requireContext(), "deletebet");
                         fragment.searchInput.setText("");
                         return;
                     case R.id.rb_matched_bet /*{ENCODED_INT: 2131361986}*/:
                         fragment.progressBar.setVisibility(View.VISIBLE);
-                        paymentRequests.fetchGameType(fragment.gameId, fragment.requireContext(), "matchbet");
+                        paymentRequests.fetchGameType(fragment.betMode, fragment.requireContext(), "matchbet");
                         fragment.searchInput.setText("");
                         return;
                     case R.id.rb_un_matched_bet /*{ENCODED_INT: 2131361987}*/:
                         fragment.progressBar.setVisibility(View.VISIBLE);
-                        paymentRequests.fetchGameType(fragment.gameId, fragment.requireContext(), "unmatchbet");
+                        paymentRequests.fetchGameType(fragment.betMode, fragment.requireContext(), "unmatchbet");
                         fragment.searchInput.setText("");
                         return;
                     default:

@@ -336,7 +336,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
                     int size = datum.section.size();
                     // Markets with more than two sections use three grid spans instead of two.
                     // This is decided only when the adapter is first created.
-                    markets.recyclerView.setLayoutManager(new GridLayoutManager(size>2?3:2, RecyclerView.HORIZONTAL));
+                    markets.recyclerView.setLayoutManager(new GridLayoutManager(markets.recyclerView.getContext(), size>2?3:2, RecyclerView.HORIZONTAL, false));
                     markets.recyclerView.setAdapter(markets.headerSection);
                 }
                 markets.headerSection.datum = datum;

@@ -105,7 +105,7 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
         context.getApplicationContext();
         // Rows stack vertically inside the card.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setItemAnimator(new SimpleItemAnimator());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Fails fast if the animator is missing before casting it to set its flag.
         Objects.requireNonNull(itemAnimator);

@@ -102,7 +102,7 @@ public final class CasinoBetView extends BaseFragment {
     public CompositeDisposable disposables = new CompositeDisposable();
     public RelativeLayout.LayoutParams containerParams;
     public Float scale;
-    public final ArrayList<GalnoMex0Data.Data.Sub> items = new ArrayList<>();
+    public final ArrayList<com.apps.project5.network.model.ButtonListData.Data.T2> items = new ArrayList<>();
     public int pageIndex;
     public int pageCount;
     public String lastMessage = "";

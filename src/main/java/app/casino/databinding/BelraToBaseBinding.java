@@ -30,7 +30,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
     public BetTableFragment tableObservable;
     public final ImageView arrowImage;
     public final ImageView badgeImage;
-    public final ItemClickBinding bottomInclude1;
+    public final ItemClickBinding bottomInclude;
     public final TickerCustomView ticker;
     public ArrayList tickerList;
     public List rows;
@@ -63,7 +63,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
         this.iconImage = iconImage;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
-        this.bottomInclude1 = bottomInclude;
+        this.bottomInclude = bottomInclude;
         this.cardLayout = cardLayout;
     }
 

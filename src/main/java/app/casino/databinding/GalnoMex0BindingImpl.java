@@ -152,7 +152,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
                 (TextView) os[86],
                 (TextView) os[88],
                 (TextView) os[87],
-                (CoinSettingBinding) os[112],
+                (RootLayoutBinding) os[112],
                 (ShimmerFrameLayout) os[1],
                 (ConstraintLayout) os[6],
                 (ImageView) os[91],
@@ -408,7 +408,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         this.shimmerLayout.setTag(null);
         this.rootLayout.setTag(null);
         this.arrowImage.setTag(null);
-        this.secondArrowImage.setTag(null);
+        this.badgeImage.setTag(null);
         ViewDataBinding iconsBinding = this.bottomInclude;
         if (iconsBinding != null) {
             setContainedBinding(iconsBinding);
@@ -739,7 +739,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
             this.shimmerLayout.setVisibility(shimmerVisibility);
             this.rootLayout.setVisibility(contentVisibility);
             this.arrowImage.setVisibility(contentVisibility);
-            this.secondArrowImage.setVisibility(contentVisibility);
+            this.badgeImage.setVisibility(contentVisibility);
         }
         // Values that never change are set only on a full rebind. These are the suit icons, click
         // listeners, lock index 0 and the value tags, where slot9Extra gets -1 and the others get
@@ -951,7 +951,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         if ((flags & 0x2080L) != 0L) {
             this.lockLayout.setPresenter(belraToBetPresenter);
             ClickableTileBinding tileBinding = (ClickableTileBinding) this.tableInclude;
-            tileBinding.presenter = belraToBetPresenter;
+            tileBinding.subscriber = belraToBetPresenter;
             synchronized (tileBinding) {
                 tileBinding.dirtyFlags |= 1L;
             }

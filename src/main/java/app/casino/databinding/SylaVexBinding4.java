@@ -99,6 +99,31 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
     public final ImageView cardImage3;
     public final ImageView cardImage4;
 
+    // The bindings below read these views of the base under other names.
+    private final ConstraintLayout q1OptionA = chatMessage;
+    private final ConstraintLayout q1OptionB = constraintLayout;
+    private final ConstraintLayout q2OptionA = constraintLayout12;
+    private final ConstraintLayout q2OptionB = constraintLayout13;
+    private final ConstraintLayout q3OptionA = constraintLayout14;
+    private final ConstraintLayout q3OptionB = constraintLayout15;
+    private final ConstraintLayout q4OptionA = constraintLayout16;
+    private final ConstraintLayout q4OptionB = constraintLayout17;
+    private final ConstraintLayout q4OptionC = constraintLayout18;
+    private final ConstraintLayout q4OptionD = constraintLayout19;
+    private final ConstraintLayout q5OptionA = constraintLayout20;
+    private final ConstraintLayout q5OptionB = constraintLayout26;
+    private final ConstraintLayout q5OptionC = constraintLayout27;
+    private final ConstraintLayout q5OptionD = constraintLayout28;
+    private final ConstraintLayout headerLayout = drawerCMenu;
+    private final RoundIdBinding playerInfoBinding = landscapeTableTop;
+    private final RelativeLayout viewLayer = oddContainer;
+    private final TextView phone = playerId;
+    private final ConstraintLayout q1Container = card20RulesLayout;
+    private final ConstraintLayout q2Container = casinoBetListLayout;
+    private final ConstraintLayout q3Container = casinoSideBetLayout;
+    private final ConstraintLayout q4Container = casinoStatusLayout;
+    private final ConstraintLayout q5Container = sylaVexInfoLayout;
+
     static {
         // 86 is the slot count for all views, including the included layouts placed at slots 53 to
         // 68.
@@ -387,13 +412,13 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cardCodes = this.betList;
-        GalnoMex0Data galnoMex0Data = this.belraToData;
-        ArrayList subList = this.cardList;
-        String gameNameText = this.gameName;
-        KbcBetFragment clickListener = this.leftTable;
-        KBCBookData kBCBookData = this.kbcBook;
-        CasinoBetView casinoActionHandler = this.configData;
+        List cardCodes = this.mBets;
+        GalnoMex0Data galnoMex0Data = this.mTp20;
+        ArrayList subList = this.mGameData;
+        String gameNameText = this.mGameName;
+        KbcBetFragment clickListener = this.mLeftTable;
+        KBCBookData kBCBookData = this.mKbcBook;
+        CasinoBetView casinoActionHandler = this.mConfig;
         // Bit 2 marks the card code list as changed; 1026 is that bit plus 1024, the full-rebind
         // bit that b0() sets, so the first pass always binds the cards.
         long cardsDirty = j2 & 1026L;
@@ -904,7 +929,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
 
     @Override
     public final void setKbcBook(KBCBookData kBCBookData) {
-        this.kbcBook = kBCBookData;
+        this.mKbcBook = kBCBookData;
         synchronized (this) {
             this.mDirtyFlags |= 256L;
         }
@@ -916,14 +941,14 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
     public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
-                View.OnClickListener listener = this.leftTable;
+                View.OnClickListener listener = this.mLeftTable;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
             }
             case 2: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     // Arguments are the question index (0 for Q1 to 4 for Q5) and the option index
                     // within it. For example, id 10 maps to question 3, option 2, which is Q4
@@ -934,7 +959,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 3: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 0, 1);
                     return;
@@ -942,7 +967,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 4: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 1, 0);
                     return;
@@ -950,7 +975,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 5: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 1, 1);
                     return;
@@ -958,7 +983,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 6: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 2, 0);
                     return;
@@ -966,7 +991,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 7: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 2, 1);
                     return;
@@ -974,7 +999,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 8: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 3, 0);
                     return;
@@ -982,7 +1007,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 9: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 3, 1);
                     return;
@@ -990,7 +1015,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 10: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 3, 2);
                     return;
@@ -998,7 +1023,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 11: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 3, 3);
                     return;
@@ -1006,7 +1031,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 12: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 4, 0);
                     return;
@@ -1014,7 +1039,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 13: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 4, 1);
                     return;
@@ -1022,7 +1047,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 14: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 4, 2);
                     return;
@@ -1030,7 +1055,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 break;
             }
             case 15: {
-                KbcBetFragment kbcBetFragment = this.rightTable;
+                KbcBetFragment kbcBetFragment = this.mRightTable;
                 if (kbcBetFragment != null) {
                     kbcBetFragment.selectOption(view, 4, 3);
                     return;
@@ -1040,7 +1065,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             // The book info sheet opens only when configData is set and the tag's status is 200.
             // Any other status does nothing.
             case 16:
-                if (this.configData != null) {
+                if (this.mConfig != null) {
                     KBCBookData kBCBookData = (KBCBookData) view.getTag();
                     if (kBCBookData.status == 200) {
                         KbcInfoFragment kbcInfoFragment = new KbcInfoFragment(kBCBookData, 0);

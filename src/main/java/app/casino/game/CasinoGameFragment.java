@@ -16,7 +16,7 @@ import app.bet.dialog.BetFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import controllers.CasinoController;
+import app.casino.callbacks2.CasinoBetView;
 
 import app.casino.databinding.CasinoGameBinding12;
 import app.casino.databinding.SylaVexBindingImpl6;
@@ -53,7 +53,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public RecyclerView recyclerView;
     public String gameId;
     public boolean muted = true;
-    public final CasinoController streamClient = new CasinoController();
+    public final CasinoBetView streamClient = new CasinoBetView();
     public final ArrayList bets = new ArrayList();
     public final ArrayList listA = new ArrayList();
     public final ArrayList listB = new ArrayList();

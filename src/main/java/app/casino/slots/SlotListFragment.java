@@ -1,6 +1,6 @@
 package app.casino.slots;
 
-import D1.m_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -324,10 +324,10 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
                     // treated as HTML and shown in CustomTabActivity.
                     boolean isUrl = Patterns.WEB_URL.matcher(csDetailData.data.url).matches();
                     if (isUrl){
-                        m_2 builder = new m_2(8, (byte) 0);
-                        builder.n(requireContext().getColor(R.color.btn_bg));
-                        builder.m();
-                        builder.d().i(requireContext(), Uri.parse(csDetailData.data.url));
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(requireContext().getColor(R.color.btn_bg));
+                        builder.addDefaultShareMenuItem();
+                        builder.build().launchUrl(requireContext(), Uri.parse(csDetailData.data.url));
                     }else{
                         Intent intent = new Intent(requireContext(), CustomTabActivity.class);
                         intent.putExtra("html_content",csDetailData.data.url);

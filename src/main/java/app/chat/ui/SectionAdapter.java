@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import com.apps.project5.R;
-import recycler.AdapterObserver;
 
 import app.adapters.SelectableListAdapter;
 
@@ -251,31 +250,31 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void registerObserver(AdapterObserver observer) {
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         switch (this.viewType) {
             case 5:
                 // Observers are registered on both adapters, so the outer list reacts to changes
                 // in the inner one.
-                super.registerObserver(observer);
-                ((RecyclerView.Adapter) source).registerObserver(observer);
+                super.registerAdapterDataObserver(observer);
+                ((RecyclerView.Adapter) source).registerAdapterDataObserver(observer);
                 return;
             default:
-                super.registerObserver(observer);
+                super.registerAdapterDataObserver(observer);
                 return;
         }
     }
 
     @Override
-    public void unregisterObserver(AdapterObserver observer) {
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         switch (this.viewType) {
             case 5:
                 // Unregistering must mirror registration on both adapters, or the inner adapter
                 // keeps a stale observer.
-                super.unregisterObserver(observer);
-                ((RecyclerView.Adapter) source).unregisterObserver(observer);
+                super.unregisterAdapterDataObserver(observer);
+                ((RecyclerView.Adapter) source).unregisterAdapterDataObserver(observer);
                 return;
             default:
-                super.unregisterObserver(observer);
+                super.unregisterAdapterDataObserver(observer);
                 return;
         }
     }

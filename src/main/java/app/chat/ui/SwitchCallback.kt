@@ -30,8 +30,8 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.getstream.android.video.generated.models.VideoEvent
 import java.util.concurrent.TimeUnit
 import stream.video.sfu.models.TrackType
-import tasks.DeferredTask
-import timers.DelayedTask
+import app.casino.ui5.ResponseDispatcher
+import app.callbacks.ResponseHandler
 import wb.z_2
 
 /** One callback object whose behaviour is chosen by [kind]. */
@@ -66,13 +66,13 @@ class SwitchCallback(
       10 -> {
         val repository = target as CasinoRepository
         val context = argument as Context
-        AndroidSchedulers.mainThread().scheduleDirect(DeferredTask(repository, 29, context), 500L, TimeUnit.MILLISECONDS)
+        AndroidSchedulers.mainThread().scheduleDirect(ResponseDispatcher(repository, 29, context), 500L, TimeUnit.MILLISECONDS)
       }
 
       else -> {
         val repository = target as BonusRepository
         val context = argument as Context
-        AndroidSchedulers.mainThread().scheduleDirect(DelayedTask(repository, 18, context), 5L, TimeUnit.MINUTES)
+        AndroidSchedulers.mainThread().scheduleDirect(ResponseHandler(repository, 18, context), 5L, TimeUnit.MINUTES)
       }
 
     }

@@ -3,7 +3,6 @@ package app.chat.ui;
 import com.apps.project5.R;
 import app.adapters.SelectableListAdapter;
 
-import compat.ViewRegistry;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -51,7 +50,6 @@ public final class TagToggleClickListener implements View.OnClickListener {
             bgDrawable2.setCornerRadius(DisplayUtils.dpToPx(4f));
             // The inactive style is a 1px grey outline; the text colour is not reset on this path.
             bgDrawable2.setStroke(1, Color.parseColor("#545454"));
-            WeakHashMap weakHashMap = ViewRegistry.views;
             container.setBackground(bgDrawable2);
         } else {
             sectionAdapter.source = listener + " " + tagName;
@@ -59,7 +57,6 @@ public final class TagToggleClickListener implements View.OnClickListener {
             GradientDrawable activeBg = new GradientDrawable();
             activeBg.setCornerRadius(DisplayUtils.dpToPx(4f));
             activeBg.setColor(ColorUtil.resolveColor(context, R.attr.active_bg_color));
-            WeakHashMap weakHashMap = ViewRegistry.views;
             container.setBackground(activeBg);
             // -1 is opaque white, set against the filled theme background.
             header.headerText.setTextColor(-1);

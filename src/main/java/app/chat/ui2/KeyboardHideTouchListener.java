@@ -20,7 +20,6 @@ public final class KeyboardHideTouchListener implements View.OnTouchListener {
         switch (mode) {
             // Mode 0 consumes the touch and does nothing else.
             case 0: {
-                int flags = AudioCardHolder.defaultFlags;
                 return true;
             }
             default:

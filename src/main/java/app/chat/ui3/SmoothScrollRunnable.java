@@ -50,18 +50,18 @@ public final class SmoothScrollRunnable implements Runnable {
                 int dy = this.reversed ? -distance : distance;
                 RecyclerView recyclerView = this.recyclerView;
                 // Final step, the same as kind 2. It scrolls by distance, negated when reversed.
-                recyclerView.o0(0, dy, null, false);
+                recyclerView.smoothScrollBy(0, dy, null);
                 // The listener receives the target position and the callback, so onComplete runs
                 // when the scroll ends.
-                recyclerView.k(new ScrollCompletionListener(this.layoutManager, this.position, this.onComplete));
+                recyclerView.addOnScrollListener(new ScrollCompletionListener(this.layoutManager, this.position, this.onComplete));
                 return;
             }
             default: {
                 int distance = this.distance;
                 int dy = this.reversed ? -distance : distance;
                 RecyclerView recyclerView = this.recyclerView;
-                recyclerView.o0(0, dy, null, false);
-                recyclerView.k(new ScrollCompletionListener(this.layoutManager, this.position, this.onComplete));
+                recyclerView.smoothScrollBy(0, dy, null);
+                recyclerView.addOnScrollListener(new ScrollCompletionListener(this.layoutManager, this.position, this.onComplete));
                 return;
             }
         }

@@ -101,7 +101,7 @@ public final class DepositPaymentAdapter extends RecyclerView.Adapter {
             // A new adapter and layout manager are built on every bind of a valid card, always
             // over the same extraItems list.
             DepositSubPaymentAdapter adapter = new DepositSubPaymentAdapter(context, extraItems, clickListener);
-            GridLayoutManager layoutManager = new GridLayoutManager(4);
+            GridLayoutManager layoutManager = new GridLayoutManager(context, 4);
             depositPaymentHolder.binding.recyclerView.setLayoutManager(layoutManager);
             depositPaymentHolder.binding.recyclerView.setAdapter(adapter);
         } else {

@@ -17,7 +17,7 @@ import databinding.CasinoMainBindingImpl;
 import app.casino7.GameInfoDialog;
 import app.ui.home.BaseProgressFragment;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import presenter.CasinoController;
+import app.casino.callbacks2.CasinoBetView;
 import app.betting.fragments.UpdateTask;
 import format.AmountFormatter;
 
@@ -35,7 +35,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     public RelativeLayout containerLayout;
 
-    public final CasinoController presenter = new CasinoController();
+    public final CasinoBetView presenter = new CasinoBetView();
     public RecyclerView recyclerView;
 
     /**

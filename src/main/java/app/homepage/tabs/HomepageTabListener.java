@@ -24,7 +24,7 @@ public final class HomepageTabListener implements TabLayout.OnTabSelectedListene
         this.activity = homepageActivity;
     }
 
-    private final void handleReselected(TabLayout.Tab tabItem) {
+    public final void onTabReselected(TabLayout.Tab tabItem) {
     }
 
     private final void handleCleared(TabLayout.Tab tabItem) {

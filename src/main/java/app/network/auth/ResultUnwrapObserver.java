@@ -17,7 +17,7 @@ public final class ResultUnwrapObserver extends DisposableSingleObserver {
     public final void onSuccess(Object obj) {
         Response response = (Response) obj;
         // Observers get b as it is, even when it is null.
-        this.subject.notifyObservers(response.b);
+        this.subject.notifyObservers(response.body());
     }
     @Override
     public final void onError(Throwable error) {

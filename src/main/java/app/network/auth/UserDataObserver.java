@@ -18,7 +18,7 @@ public final class UserDataObserver extends DisposableSingleObserver {
     @Override
     public final void onSuccess(Object obj0) {
         Response response = (Response) obj0;
-        owner.notifyObservers(response.b);
+        owner.notifyObservers(response.body());
     }
 
     @Override

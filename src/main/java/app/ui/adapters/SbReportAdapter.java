@@ -56,7 +56,7 @@ public final class SbReportAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseSbReportBinding binding = ViewUtils.inflateBinding(parent, R.layout.sb_report, parent);
+        BaseSbReportBinding binding = (BaseSbReportBinding) ViewUtils.inflateBinding(parent, R.layout.sb_report, parent);
         return new SbReportHolder(binding);
     }
 

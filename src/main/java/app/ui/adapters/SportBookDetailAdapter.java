@@ -39,7 +39,7 @@ public final class SportBookDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SportBookDetailBinding binding = ViewUtils.inflateBinding(parent, R.layout.sport_book_detail, parent);
+        SportBookDetailBinding binding = (SportBookDetailBinding) ViewUtils.inflateBinding(parent, R.layout.sport_book_detail, parent);
         return new SportBookDetailHolder(binding);
     }
 

@@ -93,7 +93,7 @@ public final class TpReportAdapter extends RecyclerView.Adapter {
         // Ludo, Rummy, ludo-lands and snakes-and-ladders show winloss as their amount further
         // down, so amt is skipped here; a null gtype throws.
         if (!(datum.gtype.equalsIgnoreCase("ludo") || datum.gtype.equalsIgnoreCase("Rummy") || datum.gtype.equalsIgnoreCase("ludo-lands") || datum.gtype.equalsIgnoreCase("snakes-and-ladders"))) {
-            holder.amountText.setText(AmountFormatter.format(datum.amt.floatValue()));
+            holder.amountText.setText(AmountFormatter.format(datum.amt));
         }
 
         // edt is parsed as "yyyy-MM-dd HH:mm:ss.SSS" and rewritten as "MM/dd/yyyy hh:mm:ss aa"
@@ -131,7 +131,7 @@ public final class TpReportAdapter extends RecyclerView.Adapter {
             // Win/loss equals amt times tip, e.g. amt 10 and tip 1.5 give 15.
             if (reportType != 1) {
                 holder.tipText.setText(String.valueOf(datum.tip));
-                holder.winLossText.setText(AmountFormatter.format(datum.amt.floatValue() * datum.tip));
+                holder.winLossText.setText(AmountFormatter.format(datum.amt * datum.tip));
                 holder.tipRow.setVisibility(View.VISIBLE);
                 holder.refRow.setVisibility(View.VISIBLE);
             }

@@ -47,7 +47,7 @@ import strings.StringUtils;
 
 import api.ApiService;
 
-import app.disposables.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import observers.CallbackObserver;
 
@@ -183,7 +183,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
                     // Converts the displayed day/month/year text to the year-month-day order used
                     // in the request.
                     params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
-                    a_2 disposables = presenter.disposables;
+                    CompositeDisposable disposables = presenter.disposables;
                     Single single = apiService.getTpAllReportSb(params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(presenter, 5);
@@ -206,7 +206,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
                     String str3 = gameType;
                     ApiService apiService2 = (ApiService) ApiClient.getBaseService(context2).create(ApiService.class);
                     HashMap params2 = StringUtils.mapOf("ctype", str3);
-                    a_2 disposables2 = presenter.disposables;
+                    CompositeDisposable disposables2 = presenter.disposables;
                     Single single2 = apiService2.getTpCurrentBetsSb(params2).subscribeOn(Schedulers.io());
                     Scheduler mainThread2 = AndroidSchedulers.mainThread();
                     ResponseCallback callback2 = new ResponseCallback(presenter, 9);

@@ -68,7 +68,7 @@ public abstract class MenuViewHolder extends RecyclerView.ViewHolder implements 
                         new CurrentBetsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                     } else if (position == 3) {
                         ButtonSettingsFragment buttonSettings = new ButtonSettingsFragment();
-                        buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.dialogTag);
+                        buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.getTag());
                     } else if (position == 5) {
                         n_2.r(activity);
                     }
@@ -86,7 +86,7 @@ public abstract class MenuViewHolder extends RecyclerView.ViewHolder implements 
                     new ProfileDialog().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 6) {
                     ButtonSettingsFragment buttonSettings = new ButtonSettingsFragment();
-                    buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.dialogTag);
+                    buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.getTag());
                 } else if (position == 7) {
                     new ChangePasswordFragment(0).show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 8) {

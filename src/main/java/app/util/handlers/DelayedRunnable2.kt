@@ -32,7 +32,7 @@ import app.bets.ui.BetResponseFragment
 import app.chat.LocalizedFragment
 import app.gamedetail.BelraToFragment
 import app.belrato.game.GameFragment
-import app.callbacks.FragmentCallback
+import app.game.ui.SearchTextWatcher
 import app.functions.SoundPrefs
 import app.util3.WorkDispatcher
 import app.util3.TaggedHolder
@@ -245,7 +245,7 @@ class DelayedRunnable2(
                 }
             }
             15 -> {
-                val fragment = (target as FragmentCallback).fragment as GameFragment
+                val fragment = (target as SearchTextWatcher).owner as GameFragment
                 // Sound plays only when not muted and sound is enabled. The status image and the
                 // gif load happen either way.
                 if (!fragment.isMuted && SoundPrefs.isSoundEnabled()) {

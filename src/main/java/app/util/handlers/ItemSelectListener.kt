@@ -267,7 +267,7 @@ class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnAp
     fun setPage(i2: Int) {
         when (this.kind) {
             12 -> {
-                (target as Z2.b_2).G0.setCurrentItem(i2)
+                (target as game.GameTabsFragment).pager.setCurrentItem(i2)
             }
             22 -> {
                 (target as s3.a_2).y0.A.setCurrentItem(i2)

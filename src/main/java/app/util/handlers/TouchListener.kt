@@ -86,14 +86,14 @@ class TouchListener(
                         // then place the view at finger plus offset so it doesn't jump. For
                         // example, view x 100 and rawX 150 give offset −50, and a finger at 300
                         // puts x at 250.
-                        fragment.offsetX = fragment.draggableView.x - action.rawX
-                        fragment.offsetY = fragment.draggableView.y - action.rawY
+                        fragment.startX = fragment.draggableIndicator.x - action.rawX
+                        fragment.startY = fragment.draggableIndicator.y - action.rawY
                     }
 
                     MotionEvent.ACTION_MOVE -> {
                         // Duration 0 makes the view follow the finger immediately.
-                        fragment.draggableView.animate().x(action.rawX + fragment.offsetX)
-                            .y(action.rawY + fragment.offsetY).setDuration(0).start()
+                        fragment.draggableIndicator.animate().x(action.rawX + fragment.startX)
+                            .y(action.rawY + fragment.startY).setDuration(0).start()
                     }
 
                     else -> return false
@@ -105,13 +105,13 @@ class TouchListener(
                 val fragment = target as TrapBetFragment
                 when (action!!.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        fragment.offsetX = fragment.draggableView.x - action.rawX
-                        fragment.offsetY = fragment.draggableView.y - action.rawY
+                        fragment.startX = fragment.draggableIndicator.x - action.rawX
+                        fragment.startY = fragment.draggableIndicator.y - action.rawY
                     }
 
                     MotionEvent.ACTION_MOVE -> {
-                        fragment.draggableView.animate().x(action.rawX + fragment.offsetX)
-                            .y(action.rawY + fragment.offsetY).setDuration(0).start()
+                        fragment.draggableIndicator.animate().x(action.rawX + fragment.startX)
+                            .y(action.rawY + fragment.startY).setDuration(0).start()
                     }
 
                     else -> return false

@@ -93,8 +93,8 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
             // rebound.
             b.dirtyFlags |= 2L;
         }
-        b.r();
-        b.e0();
+        b.notifyChange();
+        b.requestRebind();
 
         // Load the current auth settings; the result is delivered on the main thread
         BonusRepository repository = viewModel;
@@ -118,7 +118,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
         binding.pinView.addTextChangedListener(new SearchWatcher(21, this));
 
         // The switch shows the stored BIOMETRIC preference, which defaults to off.
-        binding.soundSwitch.setChecked(UserSession.prefs.getBoolean("BIOMETRIC", false));
+        binding.soundSwitch.setChecked(UserSession.preferences.getBoolean("BIOMETRIC", false));
         binding.soundSwitch.setOnClickListener(new ClickListener(10, this));
     }
 

@@ -126,8 +126,8 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
             // This screen marks flag 1 rather than 2 to rebind its listener.
             formBinding.dirtyFlags |= 1L;
         }
-        formBinding.r();
-        formBinding.e0();
+        formBinding.notifyChange();
+        formBinding.requestRebind();
     }
 
     @Override

@@ -316,6 +316,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ToggleBinding(view);
             case R.layout.layout_cmatch20_score:
                 return new app.casino.databinding.MatchScoreBinding(view);
+            case R.layout.layout_homepage_header:
+                return new app.casino.databinding.ThemeHeaderBindingImpl(component, view);
             case R.layout.layout_no_data:
                 return new app.casino.databinding.TitleTextBinding(view);
             case R.layout.layout_no_records_found:
@@ -326,6 +328,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ChipRowBinding(view);
             case R.layout.layout_vcasino_table_icons:
                 return new app.casino.databinding.ClickableItemBinding(view);
+            case R.layout.layout_virtual_casino_coin_setting:
+                return new app.casino.databinding.ClickableTileBinding(view);
             case R.layout.layout_virtual_casino_table_header:
                 return new app.casino.databinding.ElasticButtonsBinding(view);
             case R.layout.linear_include:
@@ -374,6 +378,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ResultRowBinding2(view);
             case R.layout.root_layout:
                 return new app.casino.databinding.ClickableTileBinding(view);
+            case R.layout.row_item_baccarat:
+                return new app.casino.databinding.BelraToItemBinding(view);
             case R.layout.sb_report:
                 return new app.casino.databinding.SbReportBinding(component, view);
             case R.layout.search_bar:

@@ -42,6 +42,14 @@ public class FirstApplication extends Application {
         ApiClient.initClients(this);
     }
 
+    /** The ApiService of this holder, built on the base client the first time it is asked for. */
+    public ApiService createApiService(android.content.Context context) {
+        if (this.apiService == null) {
+            this.apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+        }
+        return this.apiService;
+    }
+
     public void setConnectivityListener(BooleanCallback listener) {
         ConnectivityReceiver.listener = listener;
     }

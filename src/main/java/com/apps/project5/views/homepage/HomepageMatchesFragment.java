@@ -29,7 +29,7 @@ import java.util.Observable;
 
 
 
-import app.sort.SortComparator;
+import app.observers.ResponseObserver;
 
 import strings.StringUtils;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -64,7 +64,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         tabLayout = view.findViewById(R.id.tabLayout);
         viewPager = view.findViewById(R.id.viewPager);
 
-        viewPager.b(new PageChangeListener(1, this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(1, this));
 
         Context context = requireContext();
         ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
@@ -74,7 +74,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         CompositeDisposable disposable = matchesObservable.disposable;
         Single single = apiService.getSports(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        SortComparator observer = new SortComparator(matchesObservable, 5);
+        ResponseObserver observer = new ResponseObserver(matchesObservable, 5);
         // Subscribe to the request; the observer is kept so it can be disposed later
         try {
             // A NullPointerException passes through unchanged; any other Throwable is wrapped with

@@ -430,7 +430,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         newsContainer = findViewById(R.id.newsContainer);
         newsText = findViewById(R.id.newsText);
         // Without a stored currency type, the label shows "Pts:".
-        currencyTypeText.setText(UserSession.prefs.getString("currencyType", "Pts") + ":");
+        currencyTypeText.setText(UserSession.preferences.getString("currencyType", "Pts") + ":");
         gamesListLayout = findViewById(R.id.gamesListLayout);
         mainContentLayout = findViewById(R.id.mainContentLayout);
         childrenLayout = findViewById(R.id.childrenLayout);
@@ -507,12 +507,12 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         // An agent number is shown only in mode 0, when it is non-empty and company mode is not
         // "2"; a value that matches a web URL is linked.
-        if (UserSession.getMode() == 0 && (UserSession.prefs.getString("AGM_NUMBER", null) != null) && !UserSession.prefs.getString("AGM_NUMBER", null).isEmpty() && !getString(R.string.company_mode).equals("2")) {
-            String supportNumber = UserSession.prefs.getString("AGM_NUMBER", null);
-            supportText.setText(UserSession.prefs.getString("AGM_NUMBER", null));
+        if (UserSession.getMode() == 0 && (UserSession.preferences.getString("AGM_NUMBER", null) != null) && !UserSession.preferences.getString("AGM_NUMBER", null).isEmpty() && !getString(R.string.company_mode).equals("2")) {
+            String supportNumber = UserSession.preferences.getString("AGM_NUMBER", null);
+            supportText.setText(UserSession.preferences.getString("AGM_NUMBER", null));
             boolean isUrl = supportNumber != null && !supportNumber.isEmpty() && Patterns.WEB_URL.matcher(supportNumber).matches();
             if (isUrl) {
-                Linkify.addLinks(supportText, Linkify.WEB_URL);
+                Linkify.addLinks(supportText, Linkify.WEB_URLS);
             }
         } else {
             // This branch reads themeDatas.data with no null check, unlike the block below.
@@ -779,8 +779,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         synchronized (binding1) {
             binding1.dirtyFlags |= 1L;
         }
-        binding1.r();
-        binding1.e0();
+        binding1.notifyChange();
+        binding1.requestRebind();
 
         // The highlight screen is added off the back stack as the root, before any shortcut pushes
         // a screen above it.

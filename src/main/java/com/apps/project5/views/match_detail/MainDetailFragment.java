@@ -158,13 +158,13 @@ public class MainDetailFragment extends BaseProgressFragment {
 
     @Override
     public final void initView(View view) {
-        int type = s.getInt("fragment_type");
+        int type = getArguments().getInt("fragment_type");
         // Only the exact value 1 selects the name table. Every other value, including 0 when the
         // argument is missing, goes to MatchDetailFragment.
         if (type == 1) {
 
-            String gameId = s.getString("game_id");
-            String gameName = s.getString("game_name");
+            String gameId = getArguments().getString("game_id");
+            String gameName = getArguments().getString("game_name");
 
             // The table is rebuilt on every initView. Several ids share one class, and a repeated
             // key would silently replace the earlier mapping. All keys must be lowercase, because
@@ -305,8 +305,8 @@ public class MainDetailFragment extends BaseProgressFragment {
             }
         }else {
             // Missing arguments read as 0 for cat_id and 0L for game_id.
-            int cat_id = s.getInt("cat_id");
-            long game_id = s.getLong("game_id");
+            int cat_id = getArguments().getInt("cat_id");
+            long game_id = getArguments().getLong("game_id");
             MatchDetailFragment detailFragment = new MatchDetailFragment();
             // game_id is boxed to Long here and unboxed again in putLong.
             showMatchDetailFragment(detailFragment, cat_id, game_id);
@@ -325,7 +325,7 @@ public class MainDetailFragment extends BaseProgressFragment {
     public final void showGameFragment(Fragment fragment, String gameId, String gameName) {
 
         // The "Detail" fragment is only replaced while this fragment is attached
-        if(g0) {
+        if(isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putString("game_id", gameId);
             bundle.putString("game_name", gameName);
@@ -352,7 +352,7 @@ public class MainDetailFragment extends BaseProgressFragment {
      */
     public final void showMatchDetailFragment(MatchDetailFragment fragment, int cat_id, Long game_id) {
         // The "Detail" fragment is only replaced while this fragment is attached
-        if(g0) {
+        if(isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putInt("cat_id", cat_id);
             bundle.putLong("game_id", game_id);

@@ -744,9 +744,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     @Override
     public final void initView(View view) {
 
-        categoryId = s.getInt("cat_id");
+        categoryId = getArguments().getInt("cat_id");
 
-        gameId = s.getLong("game_id");
+        gameId = getArguments().getLong("game_id");
 
         // Copy of the category id, used in the colour lookups and the data request below.
         int finalCategoryId = categoryId;
@@ -806,7 +806,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         binding.topLayout.setOnClickListener(this);
 
-        marketAdapter = new MarketAdapter(requireActivity(), gameDataList, true, this);
+        marketAdapter = new MarketAdapter((base.BaseActivity) requireActivity(), gameDataList, true, this);
 
         marketsRecycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         ViewUtils.setupRecyclerView(marketsRecycler);

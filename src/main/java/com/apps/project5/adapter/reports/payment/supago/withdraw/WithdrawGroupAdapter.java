@@ -79,7 +79,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
         if (this.items == null || this.items.isEmpty()) {
 
             bannerBinding.binding.methodList.setVisibility(View.GONE);
-            bannerBinding.binding.bannerView.root.setVisibility(View.VISIBLE);
+            bannerBinding.binding.bannerView.getRoot().setVisibility(View.VISIBLE);
         } else {
             for (int index = 0; index < this.items.size(); index++) {
                 WithdrawPaymentListData_s.Data.T2 paymentItem = (WithdrawPaymentListData_s.Data.T2) (this.items.get(index));
@@ -117,7 +117,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
 
             // A child adapter is set up only when at least one entry matches the title.
             if (!paymentItems.isEmpty()) {
-                bannerBinding.binding.bannerView.root.setVisibility(View.GONE);
+                bannerBinding.binding.bannerView.getRoot().setVisibility(View.GONE);
                 bannerBinding.binding.methodList.setVisibility(View.VISIBLE);
 
                 WithdrawListAdapter paymentListAdapter = new WithdrawListAdapter(
@@ -129,7 +129,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
                 bannerBinding.binding.methodList.setAdapter(paymentListAdapter);
             } else {
                 bannerBinding.binding.methodList.setVisibility(View.GONE);
-                bannerBinding.binding.bannerView.root.setVisibility(View.VISIBLE);
+                bannerBinding.binding.bannerView.getRoot().setVisibility(View.VISIBLE);
             }
         }
 

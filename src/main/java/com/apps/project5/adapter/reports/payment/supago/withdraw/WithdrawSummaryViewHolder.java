@@ -12,7 +12,7 @@ public final class WithdrawSummaryViewHolder extends RecyclerView.ViewHolder {
     public final TwoTextViewBinding binding;
 
     public WithdrawSummaryViewHolder(TwoTextViewBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

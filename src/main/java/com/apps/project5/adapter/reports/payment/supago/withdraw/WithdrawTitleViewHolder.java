@@ -12,7 +12,7 @@ public final class WithdrawTitleViewHolder extends RecyclerView.ViewHolder {
     public final DepositTitleBinding binding;
 
     public WithdrawTitleViewHolder(DepositTitleBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class WithdrawViewHolder extends RecyclerView.ViewHolder {
     public final CardListBinding binding;
 
     public WithdrawViewHolder(CardListBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

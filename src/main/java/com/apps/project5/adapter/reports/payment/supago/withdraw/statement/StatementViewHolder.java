@@ -12,7 +12,7 @@ public final class StatementViewHolder extends RecyclerView.ViewHolder {
     public final StatementItemBinding binding;
 
     public StatementViewHolder(StatementItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }
