@@ -50,7 +50,7 @@ public final class ActivateCouponListener implements DialogInterface.OnClickList
         map.put("copid", coupon.id);
         map.put("ddt", fragment.selectedDate);
         BonusRepository loader = fragment.loader;
-        CompositeDisposable disposables = loader.disposables;
+        CompositeDisposable disposables = loader.disposable;
         Single single = service.createWallet(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         BonusCallback callback = new BonusCallback(loader, 2);

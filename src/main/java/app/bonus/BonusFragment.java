@@ -100,11 +100,11 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CompositeDisposable disposables = loader.disposables;
+        CompositeDisposable disposables = loader.disposable;
         if (disposables != null && !disposables.isDisposed()) {
-            loader.disposables.dispose();
+            loader.disposable.dispose();
         }
-        loader.disposables = null;
+        loader.disposable = null;
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -253,7 +253,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 map.put("amt", datum.amt);
                 // Read before subscribing; if R() has already nulled it, add() below throws after
                 // the request started.
-                CompositeDisposable disposables = loader.disposables;
+                CompositeDisposable disposables = loader.disposable;
                 Single single = service.getCouponList(map).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 BonusCallback callback = new BonusCallback(loader, 1);

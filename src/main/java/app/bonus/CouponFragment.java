@@ -81,11 +81,11 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CompositeDisposable disposables = loader.disposables;
+        CompositeDisposable disposables = loader.disposable;
         if (disposables != null && !disposables.isDisposed()) {
-            loader.disposables.dispose();
+            loader.disposable.dispose();
         }
-        loader.disposables = null;
+        loader.disposable = null;
     }
 
     @Override

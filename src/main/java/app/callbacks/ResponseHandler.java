@@ -481,15 +481,15 @@ public final class ResponseHandler implements Runnable {
                         layoutManager.setFlexWrap(1);
                         layoutManager.setJustifyContent(4);
                         layoutManager.setAlignItems(2);
-                        fragment.binding.gamesRecyclerView.setLayoutManager(layoutManager);
+                        fragment.binding.recyclerView.setLayoutManager(layoutManager);
                         // Disable change animations
-                        RecyclerView.ItemAnimator animator = fragment.binding.gamesRecyclerView.getItemAnimator();
+                        RecyclerView.ItemAnimator animator = fragment.binding.recyclerView.getItemAnimator();
                         Objects.requireNonNull(animator);
                         ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
                         Context context = fragment.requireContext();
                         SwitchCallback clickListener = new SwitchCallback(fragment, 13, temp);
                         IconAdapter iconAdapter = new IconAdapter(context, temp, clickListener, layoutManager);
-                        fragment.binding.gamesRecyclerView.setAdapter(iconAdapter);
+                        fragment.binding.recyclerView.setAdapter(iconAdapter);
                         // The list is sorted a second time for display, after the category chips
                         // have already been built from the first order.
                         Collections.sort(gameList, new SortComparator(24));
@@ -543,7 +543,7 @@ public final class ResponseHandler implements Runnable {
                         EventHighlightsFragment.isEventLive = response.data.isAutoConfirm;
                         // Odds for the event type are loaded only after the button list succeeds,
                         // so the odds request sees the new live flag.
-                        fragment.viewModel.loadOdds(fragment.requireContext(), fragment.eventTypeId);
+                        fragment.viewModel.loadHighlights(fragment.requireContext(), fragment.eventTypeId);
                     }
                 } else if (data instanceof HighlightDataNew) {
                     fragment.binding.progressBar.setVisibility(View.GONE);
@@ -591,7 +591,7 @@ public final class ResponseHandler implements Runnable {
             case 9: {
                 SportsTabsFragment fragment = (SportsTabsFragment) host;
                 Object data = payload;
-                ArrayList<HorseHighlightData.Data.HorseTab> tabFrag = fragment.tabFragments;
+                ArrayList<HorseHighlightData.Data.T1> tabFrag = fragment.tabFragments;
                 if (data instanceof HorseHighlightData) {
                     // Old tabs are dropped before the status check, so a failed response leaves no
                     // tab data.
@@ -601,7 +601,7 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.emptyView.setVisibility(View.GONE);
                         fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         tabFrag.addAll(response.data.t1);
-                        for (HorseHighlightData.Data.HorseTab tab : response.data.t1) {
+                        for (HorseHighlightData.Data.T1 tab : response.data.t1) {
                             TabLayout.Tab tabItem = fragment.binding.tabLayout.newTab();
                             tabItem.setText(tab.cname);
                             fragment.binding.tabLayout.addTab(tabItem);
@@ -729,7 +729,7 @@ public final class ResponseHandler implements Runnable {
                         // "x/[lang]/[view]" becomes "x/en/sports".
                         String url = response.data.url.replace("[lang]", "en").replace("[view]", "sports");
                         SessionInfo intent = new SessionInfo(9999, "", url);
-                        fragment.eventRouter.route(intent);
+                        fragment.eventRouter.post(intent);
                     }
                 }
                 break;
@@ -829,7 +829,7 @@ public final class ResponseHandler implements Runnable {
                 } else if (data instanceof LoginUser) {
                     LoginUser response = (LoginUser) data;
                     if (response.status == 200 && response.data != null) {
-                        LoginUser.Data.Profile profile = response.data.t1;
+                        LoginUser.Data.UserProfile profile = response.data.t1;
                         // A profile without flogin must change its password first; the dialog
                         // opens and no navigation happens.
                         if (!profile.flogin) {
@@ -913,7 +913,7 @@ public final class ResponseHandler implements Runnable {
             case 13: {
                 HorseTabsFragment fragment = (HorseTabsFragment) host;
                 Object data = payload;
-                ArrayList<HorseHighlightData.Data.HorseTab> tabFrag = fragment.tabFragments;
+                ArrayList<HorseHighlightData.Data.T1> tabFrag = fragment.tabFragments;
                 if (data instanceof HorseHighlightData) {
                     // Old tabs are dropped before the status check, so a failed response leaves no
                     // tab data.
@@ -923,7 +923,7 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.emptyView.setVisibility(View.GONE);
                         fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         tabFrag.addAll(response.data.t1);
-                        for (HorseHighlightData.Data.HorseTab tab : response.data.t1) {
+                        for (HorseHighlightData.Data.T1 tab : response.data.t1) {
                             TabLayout.Tab tabItem = fragment.binding.tabLayout.newTab();
                             tabItem.setText(tab.cname);
                             fragment.binding.tabLayout.addTab(tabItem);

@@ -19,7 +19,7 @@ import java.util.Observer;
 
 import strings.StringUtils;
 
-import app.casino.callbacks2.CasinoController;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.CasinoResponseCallback;
 
 import api.ApiService;
@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.core.Single;
  * thread.
  */
 public final class GameInfoDialog extends DialogFragment implements Observer {
-    public final CasinoController viewModel = new CasinoController();
+    public final CasinoBetView viewModel = new CasinoBetView();
     public final String gameType;
 
     public GameInfoDialog(String str) {
@@ -78,7 +78,7 @@ public final class GameInfoDialog extends DialogFragment implements Observer {
         // controller is null.
         this.binding.getClass();
         Context context = requireContext();
-        CasinoController controller = this.viewModel;
+        CasinoBetView controller = this.viewModel;
         controller.getClass();
         ApiService apiService = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         // The request body has a single entry, gtype, set to the dialog's game type.

@@ -22,7 +22,7 @@ import app.chat.callbacks.ConversationCallbacks
 import app.chat.ui.ChatListAdapter
 import app.config.AppConfig
 import app.ui.listeners.ActionWrapper
-import app.ui.messages.ThemeColorUtil
+import theme.ColorUtil as ThemeColorUtil
 import display.DisplayUtils
 import app.wms.ConnectionState
 import app.wms.ConnectionStatus
@@ -52,6 +52,10 @@ open class ChatFragment : LocalizedFragment(), ConversationCallbacks {
      * destruction so no timer outlives the view or ticks twice.
      */
     val chatTimers: HashMap<String, TickingCountdownTimer> = HashMap()
+
+    /** Main-thread handler that UpdateTask (kind 7) posts its callback on after starting the timers. */
+    @JvmField
+    val uiHandler: android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
 
     var searchText: String = ""
 

@@ -27,7 +27,6 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import app.chat.ui.SectionAdapter;
-import callbacks.SearchListener;
 import display.DisplayUtils;
 import theme.ColorUtil;
 

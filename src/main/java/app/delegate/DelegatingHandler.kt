@@ -145,7 +145,7 @@ import support.CoroutineSupport
 
 import sync.Limiter
 
-import targets.TrackedTarget
+import app.deposit.DepositFragment
 
 import tasks.CompletionListener
 
@@ -192,7 +192,7 @@ class DelegatingHandler(
 
     constructor(delivery: Handler?) : this(4, HandlerExecutor(delivery, 1))
 
-    constructor(referent: TrackedTarget?) : this(13, WeakReference<TrackedTarget?>(referent))
+    constructor(referent: DepositFragment?) : this(13, WeakReference<DepositFragment?>(referent))
 
     /**
      * Zero core threads with a SynchronousQueue means every task either gets an idle thread or a

@@ -13,7 +13,7 @@ import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import base.BaseActivity;
 
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Handles the chat returned by a form action; kind selects the flow and every flow returns
  * Done.INSTANCE.
  */
-public final class ChatStatusHandler implements SingleArgFunction {
+public final class ChatStatusHandler implements Function1 {
     public final int kind;
     public final BaseActivity activity;
     public final DorveNoFragment owner;

@@ -1,6 +1,6 @@
 package app.dorveno;
 
-import recycler.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import core.FormItem;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Diffs form items for list updates; an item is identified only by its field type.
  */
-public final class FormDiffCallback extends ItemDiffCallback {
+public final class FormDiffCallback extends DiffUtil.Callback {
     public final List oldItems;
     public final ArrayList newItems;
     public FormDiffCallback(ArrayList arrayList, ArrayList arrayList2) {

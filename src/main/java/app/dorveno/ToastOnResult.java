@@ -1,12 +1,12 @@
 package app.dorveno;
 
 import app.config.AppConfig;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a message for an integer result; every kind value currently behaves the same.
  */
-public final class ToastOnResult implements SingleArgFunction {
+public final class ToastOnResult implements Function1 {
     public final int kind;
     public final DorveNoFragment owner;
 

@@ -37,7 +37,7 @@ public final class FantasyLoginObservable extends BaseFragment {
      * Builds the login form from the chosen game and posts it; the reply arrives through
      * CSDetailObserver on the main thread.
      */
-    public final void requestGameLogin(Context context, FantasyGamesData.Datum datum) {
+    public final void requestLogin(Context context, FantasyGamesData.Datum datum) {
         ApiService apiService = ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("cid", datum.cid);

@@ -61,13 +61,13 @@ public class PopularEventsAdapter extends RecyclerView.Adapter {
         
         eventBinding.popularEvent = item;
         synchronized (eventBinding) {
-            eventBinding.dirtyFlags |= 2;
+            eventBinding.mDirtyFlags |= 2;
         }
         eventBinding.notifyChange();
         eventBinding.requestRebind();
         eventBinding.itemClickListener = clickListener;
         synchronized (eventBinding) {
-            eventBinding.dirtyFlags |= 1;
+            eventBinding.mDirtyFlags |= 1;
         }
         eventBinding.notifyChange();
         eventBinding.requestRebind();

@@ -300,7 +300,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         this.binding.sendButton.setOnClickListener(this);
         this.binding.verifyButton.setOnClickListener(this);
         this.binding.subtitleText.setOnClickListener(this);
-        this.binding.countryPicker.setEditText_registeredCarrierNumber(this.binding.firstField);
+        this.binding.countryPicker.registerCarrierNumberEditText(this.binding.firstField);
         this.binding.webView.getSettings().setJavaScriptEnabled(true);
         // JavaScript is turned on so the Turnstile page can run and call the bridge.
         this.binding.webView.addJavascriptInterface(new TurnstileBridge(this), "Android");

@@ -11,7 +11,7 @@ import app.bet.dialog.BottomSheetShowListener;
 import app.ui.click.TaggedClickListener;
 
 import app.casino.databinding.ImageTitleBinding;
-import com.apps.project5.databinding.ImageTitleBindingImpl;
+import app.casino.databinding.ImageTitleBinding;
 import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -54,13 +54,13 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
     String currentTitle = this.title;
     // Assumes the generated binding implementation; setting dirty flag 1 and calling r makes the
     // subtitle show.
-    ImageTitleBindingImpl bindingImpl = (ImageTitleBindingImpl) currentBinding;
+    ImageTitleBinding bindingImpl = (ImageTitleBinding) currentBinding;
     bindingImpl.subtitle = currentTitle;
     synchronized (bindingImpl) {
-      bindingImpl.dirtyFlags |= 1L;
+      bindingImpl.mDirtyFlags |= 1L;
     }
-    bindingImpl.r();
-    bindingImpl.e0();
+    bindingImpl.notifyChange();
+    bindingImpl.requestRebind();
     this.binding.icon.setOnClickListener(new TaggedClickListener(23, this));
   }
 

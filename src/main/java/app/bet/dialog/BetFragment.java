@@ -208,7 +208,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
             PlayingCardBinding bindingImpl = (PlayingCardBinding) binding;
             bindingImpl.game = GameConfig.defaultGame;
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyChange();
             bindingImpl.requestRebind();

@@ -73,7 +73,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
         WorliRuleItemBinding worliRuleItemBinding = (WorliRuleItemBinding) this.binding;
         worliRuleItemBinding.fragment = this;
         synchronized (worliRuleItemBinding) {
-            worliRuleItemBinding.dirtyFlags |= 2;
+            worliRuleItemBinding.mDirtyFlags |= 2;
         }
         worliRuleItemBinding.notifyChange();
         worliRuleItemBinding.requestRebind();

@@ -33,7 +33,7 @@ public final class IndexRefreshTask implements Runnable {
                 worliRuleItemBinding.sub = list.get(indexBetFragment.gameIndex);
                 synchronized (worliRuleItemBinding) {
                     // Flag 4 marks sub as changed on this binding.
-                    worliRuleItemBinding.dirtyFlags |= 4;
+                    worliRuleItemBinding.mDirtyFlags |= 4;
                 }
                 worliRuleItemBinding.notifyChange();
                 worliRuleItemBinding.requestRebind();

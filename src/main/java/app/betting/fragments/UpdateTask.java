@@ -41,7 +41,7 @@ import app.sync2.ExceptionUtils;
 import app.report2.ReportDateComparator;
 import app.betting.fragments.TPGameTypeFragment;
 import app.ui.adapters.ActivityLogAdapter;
-import app.ui.adapters.CasinoReportAdapter;
+import app.ui.adapters.ReportAdapter;
 import app.ui.adapters.TpReportAdapter;
 import app.util2.AppUtils;
 import app.views.verify.CopyTextSpan;
@@ -257,7 +257,7 @@ public final class UpdateTask implements Runnable {
                     // remark.
                     if (!TextUtils.isEmpty(screen.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(screen.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(screen.binding.remarkText, remark)) {
                             screen.binding.remarkText.setText(data.data.remark);
                             screen.binding.remarkText.setSelected(true);
                         }
@@ -491,7 +491,7 @@ public final class UpdateTask implements Runnable {
                         screen.binding.remarkLayout.setVisibility(0);
                         if (!TextUtils.isEmpty(screen.binding.remarkText.getText())) {
                             String remark = data.data.remark;
-                            if (!AppHelpers.isSameText(screen.binding.remarkText, remark)) {
+                            if (!AppHelpers.textEqualsIgnoreCase(screen.binding.remarkText, remark)) {
                                 screen.binding.remarkText.setText(data.data.remark);
                                 screen.binding.remarkText.setSelected(true);
                             }
@@ -694,7 +694,7 @@ public final class UpdateTask implements Runnable {
                         screen.binding.footerLayout.setVisibility(0);
                         if (!TextUtils.isEmpty(screen.binding.footerText.getText())) {
                             String remark = data.data.remark;
-                            if (!AppHelpers.isSameText(screen.binding.footerText, remark)) {
+                            if (!AppHelpers.textEqualsIgnoreCase(screen.binding.footerText, remark)) {
                                 screen.binding.footerText.setText(data.data.remark);
                                 screen.binding.footerText.setSelected(true);
                             }
@@ -942,7 +942,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkLayout.setVisibility(0);
                         if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                             String remark = data.data.remark;
-                            if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                            if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                 fragment.binding.remarkText.setText(data.data.remark);
                                 fragment.binding.remarkText.setSelected(true);
                             }
@@ -1698,7 +1698,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkLayout.setVisibility(0);
                         if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                             String remark = data.data.remark;
-                            if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                            if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                 fragment.binding.remarkText.setText(data.data.remark);
                                 fragment.binding.remarkText.setSelected(true);
                             }
@@ -1818,7 +1818,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -1942,7 +1942,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2093,7 +2093,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2228,7 +2228,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2676,7 +2676,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2818,7 +2818,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -3075,8 +3075,8 @@ public final class UpdateTask implements Runnable {
                 {
                     BetDetailFragment fragment = (BetDetailFragment) target;
                     Object payload = this.payload;
-                    ArrayList t2Items = fragment.t2Items;
-                    ArrayList t1Items = fragment.t1Items;
+                    ArrayList t2Items = fragment.itemList;
+                    ArrayList t1Items = fragment.selectedItems;
                     if (payload instanceof AccountDabbaDetailData) {
                         AccountDabbaDetailData data = (AccountDabbaDetailData) payload;
                         // Both lists are cleared before the status check, so a failure leaves them
@@ -3086,7 +3086,7 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             t1Items.addAll(data.data.t1);
                             t2Items.addAll(data.data.t2);
-                            fragment.detailAdapter.notifyDataSetChanged();
+                            fragment.adapter.notifyDataSetChanged();
                         }
                     }
                     return;
@@ -3122,7 +3122,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 data.data.get(index).total = total;
                             }
-                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, null);
+                            ReportAdapter adapter = new ReportAdapter(fragment.requireContext(), data.data, null);
                             fragment.betList.setAdapter(adapter);
                         } else {
                             fragment.betList.setVisibility(8);
@@ -3240,7 +3240,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 data.data.get(index).total = total;
                             }
-                            CasinoReportAdapter adapter = new CasinoReportAdapter(fragment.requireContext(), data.data, fragment);
+                            ReportAdapter adapter = new ReportAdapter(fragment.requireContext(), data.data, fragment);
                             fragment.betList.setAdapter(adapter);
                         } else {
                             fragment.betList.setVisibility(8);
@@ -3298,7 +3298,7 @@ public final class UpdateTask implements Runnable {
                                     fragment.binding.remarkLayout.setVisibility(0);
                                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                         String remark = data.data.remark;
-                                        if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                                        if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                             fragment.binding.remarkText.setText(data.data.remark);
                                             fragment.binding.remarkText.setSelected(true);
                                         }
@@ -3389,7 +3389,7 @@ public final class UpdateTask implements Runnable {
                 {
                     ActivityLogFragment fragment = (ActivityLogFragment) target;
                     Object payload = this.payload;
-                    ArrayList list = fragment.logItems;
+                    ArrayList list = fragment.entries;
                     fragment.progressDialog.dismiss();
                     if (payload instanceof ActivityLogData) {
                         list.clear();
@@ -3398,7 +3398,7 @@ public final class UpdateTask implements Runnable {
                             list.addAll(data.data);
                         }
                         // The adapter is rebuilt even on failure, so the list shows empty.
-                        ActivityLogAdapter adapter = new ActivityLogAdapter(list, fragment.logType, fragment);
+                        ActivityLogAdapter adapter = new ActivityLogAdapter(list, fragment.loginType, fragment);
                         fragment.recyclerView.setAdapter(adapter);
                     } else if (payload instanceof CheckIPData) {
                         CheckIPData data = (CheckIPData) payload;
@@ -3660,7 +3660,7 @@ public final class UpdateTask implements Runnable {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!AppHelpers.isSameText(fragment.binding.remarkText, remark)) {
+                                    if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }

@@ -1105,6 +1105,19 @@ public final class CasinoBetView extends BaseFragment {
     // The name casino4's SearchTextWatcher calls fetchCodds() by (a fetch per keystroke).
     public final void fetchGameData(final Context context, final String gtype) { fetchCodds(context, gtype); }
 
+    // The names the response handlers (UpdateTask) and the worli bet panels call these fetches by.
+    public final void fetchResults(final Context context, final String gtype) { fetchLastResults(context, gtype); }
+
+    public final void updateRound(final Context context, final GalnoMex0Data model) { fetchGameGroup(context, model); }
+
+    public final void fetchRateData(final Context context, final String gameType) { fetchCricketData(context, gameType); }
+
+    public final void fetchUserBook(final Context context, final long event) { fetchGmidResult(context, event); }
+
+    public final void fetchData(final int sid, final Context context, final String gtype) { fetchSidResult(sid, context, gtype); }
+
+    public final void placeBet(final Context context, final GalnoMex0Data.Data.Sub sub, final int urate) { updateUrate(context, sub, urate); }
+
     public final void openBetHistory(final View androidView) {
         CasinoBookData model = (CasinoBookData) androidView.getTag();
         // The booking dialog opens only for a CasinoBookData tag with status 200. The tag must be

@@ -71,7 +71,7 @@ public final class CasinoRepository extends BaseFragment {
         CompositeDisposable disposables = subscriptions;
         Single request = service.postPathVipTableLimit("getcodds", sendData)
                 .subscribeOn(Schedulers.io())
-                .map(new InsetsUtils(13));
+                .retryWhen(new InsetsUtils(13));
         SwitchCallback onSuccess = new SwitchCallback(this, 10, context);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(this, 3);

@@ -15,8 +15,10 @@ import java.util.List;
  * feed them.
  */
 public abstract class AccountStatementBinding2 extends androidx.databinding.ViewDataBinding {
+    public ArrayList rowItems;
+    public ArrayList headerItems;
     public ArrayList balances;
-    public AccountStatementDetailData detail;
+    public AccountStatementDetailData detailData;
     public ArrayList debits;
     public ArrayList credits;
     public final RecyclerView footer;
@@ -24,7 +26,7 @@ public abstract class AccountStatementBinding2 extends androidx.databinding.View
     public final RecyclerView header;
     public List items;
     public final RecyclerView list;
-    public List summaries;
+    public List summaryValues;
     public final TextView total;
     public List transactions;
 

@@ -27,7 +27,7 @@ public abstract class AccountStatementBinding6 extends ViewDataBinding {
      * is not checked here.
      */
     public AccountStatementDetailData item;
-    public String amount;
+    public String typeFilter;
     public String dateFilter;
     public List entries;
 

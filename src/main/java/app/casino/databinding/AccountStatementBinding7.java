@@ -17,12 +17,14 @@ import java.util.List;
  * bind from.
  */
 public abstract class AccountStatementBinding7 extends androidx.databinding.ViewDataBinding {
+    public ArrayList creditEntries;
+    public ArrayList debitEntries;
 
     public AccountStatementDetailData statementData;
     public List items;
     public ArrayList statementItems;
     public ArrayList detailItems;
-    public List summaryItems;
+    public List groupEntries;
 
     @NonNull
     public final ImageView firstIcon;

@@ -14,10 +14,14 @@ import java.util.List;
  * plus the statement detail as mutable variables.
  */
 public abstract class AccountStatementBinding8 extends ViewDataBinding {
-    public List entryList;
+    public ArrayList diamondCards;
+    public ArrayList clubCards;
+    public ArrayList heartCards;
+    public ArrayList spadeCards;
+    public List resultTexts;
     public ArrayList totalList;
     public ArrayList creditList;
-    public AccountStatementDetailData statementDetail;
+    public AccountStatementDetailData detailData;
     public ArrayList debitList;
     public ArrayList balanceList;
 

@@ -1,5 +1,10 @@
 package app.casino.databinding;
 
+import android.widget.TextView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
 import android.view.View;
 import android.widget.ImageView;
 

@@ -1,5 +1,8 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
 import java.util.ArrayList;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Generated base of AccountStatementDetailBinding: the views it binds and its variables.
  */
 public abstract class AccountStatementListBinding extends ViewDataBinding {
+    public ArrayList rightItems;
+    public List bottomItems;
+    public List detailItems;
+    public ArrayList leftItems;
+    public AccountStatementDetailData statementData;
+    public List topItems;
     public final TextView emptyText;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerView2;

@@ -27,12 +27,15 @@ import java.util.List;
  * title, round data, the two card lists, the bet handler and the book data.
  */
 public abstract class AndarBaharFragmentBinding extends androidx.databinding.ViewDataBinding {
+    public List cards;
+    public GalnoMex0Data belraToData;
+    public List subs;
     public AndarBahar2Fragment fragment;
-    public String title;
+    public String tableName;
     public GalnoMex0Data data;
     public List firstList;
     public List secondList;
-    public CasinoBetView betView;
+    public CasinoBetView handler;
     public CasinoBookData bookData;
     public final ConstraintLayout constraintLayout;
     public final ElasticFloatingActionButton fabButton;

@@ -14,6 +14,8 @@ import com.apps.project5.network.model.CurrentBetsData;
  * Generated base of CurrentBetRowBinding: the views it binds and its variables.
  */
 public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
+    public String betTitle;
+    public Integer statusCode;
     public CurrentBetsData.Datum betData;
     public final TableLayout tableLayout;
     public final AppCompatCheckBox appCompatCheckBox;

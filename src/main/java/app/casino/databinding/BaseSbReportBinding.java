@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.SBReportData;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * Generated base of SbReportBinding: the views it binds and its variables.
  */
 public abstract class BaseSbReportBinding extends ViewDataBinding {
+    public SBReportData.Datum datum;
     public final MaterialCardView materialCardView;
     public final ImageView imageView;
     public final LinearLayout headerContainer;

@@ -81,4 +81,5 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
     public abstract void setSubList(List subList);
 
     public GalnoMex0Data data;
+
 }

@@ -18,6 +18,8 @@ import java.util.List;
  * A base for the teen patti child row with a title image and a child container.
  */
 public abstract class BelraToChildBindingBase extends ViewDataBinding {
+    public String childSubtitle;
+    public String childTitle;
 
     @NonNull
     public final LinearLayout child;
@@ -32,13 +34,13 @@ public abstract class BelraToChildBindingBase extends ViewDataBinding {
     public String y;
 
     @Bindable
-    public List childList;
+    public List childItems;
 
     @Bindable
-    public AndarBahar3Fragment obj2;
+    public AndarBahar3Fragment childFragment;
 
     @Bindable
-    public GalnoMex0Data.Data.Child childPop;
+    public GalnoMex0Data.Data.Child childData;
 
     public BelraToChildBindingBase(DataBindingComponent obj, View view, ImageView titleImg, LinearLayout child) {
         super(obj, view, 0);

@@ -22,4 +22,5 @@ public abstract class BelraToSubBinding extends ViewDataBinding {
       this.rootLayout = rootLayout;
       this.titleText = titleText;
    }
+
 }

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.skydoves.elasticviews.ElasticButton;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,6 +34,7 @@ import java.util.List;
 public abstract class BelraToTableBinding extends ViewDataBinding {
 
     public final ConstraintLayout bottomTable;
+    public final ConstraintLayout bettingPanel;
 
     public final ProgressBar callLoading;
 
@@ -38,8 +43,10 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
     public final TextView casinoTitle;
 
     public final LinearLayout chatMessage;
+    public final LinearLayout chipPanel;
 
     public final ConstraintLayout headerLayout;
+    public final ConstraintLayout resultPanel;
 
     public final ConstraintLayout dealStart;
 
@@ -50,38 +57,44 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
     public final LinearLayout gameBalance;
 
     public final ViewDataBinding landscapeTableTop;
+    public final ViewDataBinding playerInfoBinding;
 
     public final NestedScrollView menuContainer;
 
     public final TextView playerId;
+    public final TextView subtitleView;
 
     public final RelativeLayout tableMessage;
+    public final RelativeLayout bannerLayout;
 
     public final TextView tableStats;
+    public final TextView timerView;
 
     public final TextView timerText;
+    public final TextView statusView;
 
     public final CasinoWebViewPlayer tp20V;
 
     public final TextView tpSubtitle;
+    public final TextView footerView;
 
-    public CasinoBetView mConfig;
+    public CasinoBetView config;
 
-    public CasinoBookData mData;
+    public CasinoBookData casinoBook;
 
     public ArrayList mGame;
 
     public ArrayList mItems;
 
-    public DeckFragment mGameState;
+    public DeckFragment gameState;
 
-    public List mList;
+    public List historyList;
 
     public String mName;
 
     public String mRound;
 
-    public GalnoMex0Data mTp20;
+    public GalnoMex0Data belraToData;
 
     /**
      * Parameter order must match the generated subclass call; the body stores each view unchanged.
@@ -97,23 +110,32 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         // One observed local field is passed to the base binding.
         super(_bindingComponent, _root, 1);
         this.bottomTable = bottomTable;
+        this.bettingPanel = bottomTable;
         this.callLoading = callLoading;
         this.casinoTicker = casinoTicker;
         this.casinoTitle = casinoTitle;
         this.chatMessage = chatMessage;
+        this.chipPanel = chatMessage;
         this.headerLayout = headerLayout;
+        this.resultPanel = headerLayout;
         this.dealStart = dealStart;
         this.contentLayout = contentLayout;
         this.eFab = eFab;
         this.gameBalance = gameBalance;
         this.landscapeTableTop = landscapeTableTop;
+        this.playerInfoBinding = landscapeTableTop;
         this.menuContainer = menuContainer;
         this.playerId = playerId;
+        this.subtitleView = playerId;
         this.tableMessage = tableMessage;
+        this.bannerLayout = tableMessage;
         this.tableStats = tableStats;
+        this.timerView = tableStats;
         this.timerText = timerText;
+        this.statusView = timerText;
         this.tp20V = tp20V;
         this.tpSubtitle = tpSubtitle;
+        this.footerView = tpSubtitle;
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class BetButtonsBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout containerLayout;
 
     public final AppCompatButton primaryButton;
 
@@ -21,6 +22,7 @@ public abstract class BetButtonsBinding extends androidx.databinding.ViewDataBin
     public final ImageView icon;
 
     public final LinearLayout buttonRow;
+    public final LinearLayout parentLayout;
 
     public BetButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                              ConstraintLayout rootLayout,
@@ -31,9 +33,11 @@ public abstract class BetButtonsBinding extends androidx.databinding.ViewDataBin
         // 0 here means no nested or observed bindings.
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
+        this.containerLayout = rootLayout;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.icon = icon;
         this.buttonRow = buttonRow;
+        this.parentLayout = buttonRow;
     }
 }

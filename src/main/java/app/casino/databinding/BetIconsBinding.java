@@ -15,18 +15,25 @@ import app.casino.BelraToBetPresenter;
  */
 public abstract class BetIconsBinding extends ViewDataBinding {
     public final ElasticImageView firstIcon;
+    public final ElasticImageView fifthButton;
 
     public final ElasticImageView secondIcon;
+    public final ElasticImageView firstButton;
 
     public final ElasticImageView thirdIcon;
+    public final ElasticImageView backButton;
 
     public final ElasticImageView fourthIcon;
+    public final ElasticImageView thirdButton;
 
     public final ElasticImageView fifthIcon;
+    public final ElasticImageView secondButton;
 
     public final TextView titleLabel;
+    public final TextView titleView;
 
     public final TextView subtitleLabel;
+    public final TextView subtitleView;
 
     public View.OnClickListener clickListener;
 
@@ -45,12 +52,19 @@ public abstract class BetIconsBinding extends ViewDataBinding {
     public BetIconsBinding(DataBindingComponent _bindingComponent, View _root, ElasticImageView firstElasticImageView, ElasticImageView secondElasticImageView, ElasticImageView thirdElasticImageView, ElasticImageView fourthElasticImageView, ElasticImageView fifthElasticImageView, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, 0);
         this.firstIcon =      firstElasticImageView;
+        this.fifthButton = firstElasticImageView;
         this.secondIcon =     secondElasticImageView;
+        this.firstButton = secondElasticImageView;
         this.thirdIcon =      thirdElasticImageView;
+        this.backButton = thirdElasticImageView;
         this.fourthIcon =     fourthElasticImageView;
+        this.thirdButton = fourthElasticImageView;
         this.fifthIcon =      fifthElasticImageView;
+        this.secondButton = fifthElasticImageView;
         this.titleLabel =     titleText;
+        this.titleView = titleText;
         this.subtitleLabel =  subtitleText;
+        this.subtitleView = subtitleText;
     }
 
     /**

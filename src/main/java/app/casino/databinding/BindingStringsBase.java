@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * A shared base for layouts that bind two strings, x1 and y2.
  */
 public abstract class BindingStringsBase extends ViewDataBinding {
+    public String firstText;
+    public String secondText;
 
     @Bindable
     public String x1;

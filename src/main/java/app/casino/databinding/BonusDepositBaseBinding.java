@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.BonusDepositListData;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Generated base of BonusDepositItemBinding: the views it binds and its variables.
  */
 public abstract class BonusDepositBaseBinding extends ViewDataBinding {
+    public BonusDepositListData.Data.DepositItem depositData;
     public final TextView couponAmountText;
     public final TextView couponNameText;
     public final TextView depositAmountText;

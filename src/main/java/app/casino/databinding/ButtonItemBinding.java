@@ -15,6 +15,7 @@ import com.apps.project5.network.model.ButtonListData;
  * constructor.
  */
 public abstract class ButtonItemBinding extends ViewDataBinding {
+    public ButtonListData.Data.ButtonItem mButton;
 
    public ButtonListData.Data.ButtonItem button;
    public final ConstraintLayout rootLayout;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.ButtonListData;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of ButtonListItemBinding5: the views it binds and its variables.
  */
 public abstract class ButtonItemBinding4 extends ViewDataBinding {
+    public ButtonListData.Data.ButtonItem buttonItem;
     public final ImageView imageView;
     public final TextView buttonText;
     public final ConstraintLayout buttonLayout;

@@ -18,26 +18,26 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public List itemList;
     public GalnoMex0Data.Data.Sub secondSub;
     public View.OnClickListener clickListener;
-    public final ConstraintLayout constraintLayout;
-    public final ConstraintLayout constraintLayout2;
-    public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout cardLayoutA;
+    public final ConstraintLayout cardLayoutB;
     public final TextView natText;
     public final TextView rangeText;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
+    public final TextView amountTextA;
+    public final TextView nameTextA;
+    public final TextView amountTextB;
+    public final TextView nameTextB;
 
     protected CardItemBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView natText, TextView rangeText, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 0);
-        this.constraintLayout = constraintLayout;
-        this.constraintLayout2 = constraintLayout2;
-        this.constraintLayout3 = constraintLayout3;
+        this.rootLayout = constraintLayout;
+        this.cardLayoutA = constraintLayout2;
+        this.cardLayoutB = constraintLayout3;
         this.natText = natText;
         this.rangeText = rangeText;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.amountTextA = textView;
+        this.nameTextA = textView2;
+        this.amountTextB = textView3;
+        this.nameTextB = textView4;
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.GalnoMex0Data;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import java.util.List;
  * Generated base of GalnoMex0ItemBinding: the views it binds and its variables.
  */
 public abstract class CardSuitItemBinding extends ViewDataBinding {
+    public GalnoMex0Data.Data.Sub sub;
     public CasinoBetView betView;
     public String cardImage;
     public List dataList;

@@ -1,5 +1,8 @@
 package app.casino.databinding;
 
+import app.belrato.bet.SingleBetFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,6 +15,8 @@ import java.util.List;
  * Generated base of CardsLayoutBinding: the ten card images and the card names the clicks send.
  */
 public abstract class CardsBaseBinding extends ViewDataBinding {
+    public GalnoMex0Data.Data.Sub sub;
+    public SingleBetFragment betFragment;
     public List cardNames;
     public final ImageView cardView10;
     public final ImageView cardView2;

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.ui5.CasinoBetFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import java.util.ArrayList;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -20,6 +24,10 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Generated base of SylaVexBinding35: the views it binds and its variables.
  */
 public abstract class CasinoBaseBinding2 extends ViewDataBinding {
+    public String title;
+    public CasinoBetFragment fragment;
+    public ArrayList items;
+    public GalnoMex0Data tableData;
     public BetClickListener betListener;
     public CasinoBookData bookData;
     public ViewDataBinding header;

@@ -1395,9 +1395,9 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         // Each runner's sport book is looked up by that runner's sid. The itemList order decides
         // which text view shows which runner's book.
         if ((dirtyFlags & 0x510L) != 0L) {
-            CasinoBetView.bindSportBook(this.tvTickerText, sportbet, runnerASid);
-            CasinoBetView.bindSportBook(this.textRunnerBBook, sportbet, runnerBSid);
-            CasinoBetView.bindSportBook(this.mTextRunnerOneLay, sportbet, runnerCSid);
+            CasinoBetView.bindSportbetAmount(this.tvTickerText, sportbet, runnerASid);
+            CasinoBetView.bindSportbetAmount(this.textRunnerBBook, sportbet, runnerBSid);
+            CasinoBetView.bindSportbetAmount(this.mTextRunnerOneLay, sportbet, runnerCSid);
         }
         // Each fancy-book text view is paired with the int sid of its chip. The chip-to-view
         // pairing must agree with the status mapping in the 0x480 block above.

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import handlers.TableClickHandler;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -25,6 +27,7 @@ import java.util.List;
  * which matches the two included bindings.
  */
 public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataBinding {
+    public TableClickHandler clickHandler;
 
     /**
      * Included sub-layout bindings; the owner must keep them alive for as long as this binding
@@ -32,15 +35,19 @@ public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataB
      */
     public final RoundIdBinding lockInclude;
     public final CasinoRoundBinding resultInclude;
+    public final CasinoRoundBinding tableIconsBinding;
 
     public final LinearLayout headerLayout;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout jokerLayout;
     public final NestedScrollView scrollView;
     public final LinearLayout footerLayout;
     public final RelativeLayout emptyLayout;
     public final ConstraintLayout contentLayout;
     public final TextView titleView;
+    public final TextView timerText;
     public final TextView balanceView;
+    public final TextView bookButton;
     public final ProgressBar loader;
     public final ElasticFloatingActionButton fab;
     public final TickerCustomView ticker;
@@ -49,10 +56,10 @@ public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataB
      * These bound inputs are set through subclass setters, and only setBookData is declared here.
      */
     public GalnoMex0Data belraToData;
-    public String tableId;
-    public List playerList;
+    public String tableName;
+    public List jokerCards;
     public CasinoBookData bookData;
-    public CasinoBetView bindingAdapter;
+    public CasinoBetView viewModel;
     public GameFragment casinoModel;
 
     /**
@@ -62,9 +69,11 @@ public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataB
     public CasinoBookBinding11(View view, LinearLayout headerLayout, LinearLayout footerLayout, ProgressBar loader, RelativeLayout emptyLayout, TextView titleView, TextView balanceView, ConstraintLayout rootLayout, ConstraintLayout contentLayout, NestedScrollView scrollView, androidx.databinding.DataBindingComponent bindingComponent, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab, RoundIdBinding lockInclude, CasinoRoundBinding resultInclude) {
         super(bindingComponent, view, 2);
         this.rootLayout = rootLayout;
+        this.jokerLayout = rootLayout;
         this.loader = loader;
         this.ticker = ticker;
         this.titleView = titleView;
+        this.timerText = titleView;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.fab = fab;
@@ -73,8 +82,10 @@ public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataB
         this.scrollView = scrollView;
         this.emptyLayout = emptyLayout;
         this.balanceView = balanceView;
+        this.bookButton = balanceView;
         this.webPlayer = webPlayer;
         this.resultInclude = resultInclude;
+        this.tableIconsBinding = resultInclude;
     }
 
     /**

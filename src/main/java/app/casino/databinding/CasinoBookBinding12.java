@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public abstract class CasinoBookBinding12 extends ViewDataBinding {
 
     public ArrayList selectionLabels;
-    public ArrayList rows;
+    public ArrayList resultCardNames;
     public String marketName;
     public GalnoMex0Data belraToData;
     public CasinoBookData bookData;
@@ -41,14 +41,22 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final ConstraintLayout topLayout;
+    public final ConstraintLayout fancyBackPanel;
     public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout fancyLayPanel;
     public final ElasticNavBaseBinding summaryView;
     public final TextView timeText;
+    public final TextView fancyBackOddsText;
     public final TextView amountText;
+    public final TextView fancyLayOddsText;
     public final ConstraintLayout leftLayout;
+    public final ConstraintLayout rootLayout;
     public final ConstraintLayout rightLayout;
+    public final ConstraintLayout gameInfoLayout;
     public final ImageView leftIcon;
+    public final ImageView gameInfoStartImage;
     public final ImageView rightIcon;
+    public final ImageView gameInfoEndImage;
     public final ImageView backImage;
     public ArrayList selectionValues;
 
@@ -92,14 +100,22 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
         this.titleText = view9;
         this.subtitleText = view10;
         this.topLayout = constraintLayout3;
+        this.fancyBackPanel = constraintLayout3;
         this.bottomLayout = constraintLayout4;
+        this.fancyLayPanel = constraintLayout4;
         this.summaryView = elasticNavView;
         this.timeText = view13;
+        this.fancyBackOddsText = view13;
         this.amountText = view14;
+        this.fancyLayOddsText = view14;
         this.leftLayout = constraintLayout6;
+        this.rootLayout = constraintLayout6;
         this.rightLayout = constraintLayout7;
+        this.gameInfoLayout = constraintLayout7;
         this.leftIcon = view17;
+        this.gameInfoStartImage = view17;
         this.rightIcon = view18;
+        this.gameInfoEndImage = view18;
     }
 
     public abstract void bindBookData(CasinoBookData book_data);

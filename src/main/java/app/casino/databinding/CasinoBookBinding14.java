@@ -29,24 +29,29 @@ import java.util.List;
 public abstract class CasinoBookBinding14 extends ViewDataBinding {
     public final TextView titleView;
     public final ProgressBar progressBar;
-    public ArrayList bookList;
+    public ArrayList subs;
     public final ConstraintLayout contentLayout;
     public final RelativeLayout relativeLayout;
+    public final RelativeLayout headerContainer;
     public final ElasticFloatingActionButton fab;
+    public final ElasticFloatingActionButton bookButton;
     public final TextView labelView;
+    public final TextView extraBookText;
     public final LinearLayout headerLayout;
     public final NestedScrollView scrollView;
-    public CasinoBetView themeData;
+    public CasinoBetView betView;
     public final TextView footerTextView;
     public final RoundIdBinding headerBinding;
     public final TickerCustomView tickerView;
     public CasinoBookData casinoBook;
     public GalnoMex0Data belraToData;
-    public List ruleList;
+    public List cards;
     public final LinearLayout footerLayout;
-    public String tableName;
-    public GameSubFragment bookAdapter;
+    public final LinearLayout cardsButton;
+    public String gameTitle;
+    public GameSubFragment fragment;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout tableHeaderLayout;
     public final CasinoWebViewPlayer player;
 
     public CasinoBookBinding14(DataBindingComponent component, View root,
@@ -68,19 +73,24 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
         // field id.
         super(component, root, 1);
         this.rootLayout = rootLayout;
+        this.tableHeaderLayout = rootLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.titleView = titleView;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.fab = fab;
+        this.bookButton = fab;
         // headerBinding is the binding of an included layout and is owned by this binding.
         this.headerBinding = headerBinding;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
+        this.headerContainer = relativeLayout;
         this.player = player;
         this.labelView = labelView;
+        this.extraBookText = labelView;
         this.footerLayout = footerLayout;
+        this.cardsButton = footerLayout;
         this.footerTextView = footerTextView;
     }
 

@@ -22,8 +22,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * bindings, and top and bottom lists inside a scroll view.
  */
 public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBinding {
+    public String tableTitle;
+    public String pointsText;
+    public CasinoBookData casinoBookData;
     public final ConstraintLayout container;
+    public final ConstraintLayout containerLayout;
     public final ConstraintLayout layoutTop;
+    public final ConstraintLayout rootContent;
     public final RecyclerView recyclerViewTop;
     public final RecyclerView recyclerViewBottom;
     public final ConstraintLayout layoutBottom;
@@ -39,11 +44,12 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
     public final RoundIdBinding includedHeader;
     public final TickerCustomView ticker;
     public final CasinoRoundBinding includedFooter;
+    public final CasinoRoundBinding tableIcons;
 
-    public CasinoBookFragment teenListener;
-    public GalnoMex0Data galnoMex0Data;
+    public CasinoBookFragment fragment;
+    public GalnoMex0Data belraToData;
     public String gameName;
-    public CasinoBetView bindingHelper;
+    public CasinoBetView betView;
 
     public String tableId;
     public CasinoBookData casinoBook;
@@ -70,7 +76,9 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
         super(bindingComponent, root, 2);
 
         this.container = container;
+        this.containerLayout = container;
         this.layoutTop = layoutTop;
+        this.rootContent = layoutTop;
         this.fab = fab;
         this.includedHeader = includedHeader;
         this.scrollView = scrollView;
@@ -83,6 +91,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
         this.recyclerViewTop = recyclerViewTop;
         this.recyclerViewBottom = recyclerViewBottom;
         this.includedFooter = includedFooter;
+        this.tableIcons = includedFooter;
     }
 
     /**

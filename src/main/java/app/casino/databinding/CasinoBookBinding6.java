@@ -37,8 +37,8 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public CasinoBookData casinoBook;
     public final TextView titleText;
     public ArrayList cardList;
-    public String gameCode;
-    public List itemList;
+    public String tableStatus;
+    public List betNames;
     public final TickerCustomView tickerView;
     public final LinearLayout firstCardLayout;
     public final LinearLayout secondCardLayout;

@@ -28,7 +28,7 @@ import java.util.List;
 public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBinding {
     public BelraToBetFragment betStatusHolder;
 
-    public String tableTitle;
+    public String tableTitle22;
 
     public List<String> headerTexts;
 
@@ -41,18 +41,23 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
     public String casinoName;
 
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout lab1Body;
 
     public final ProgressBar loader;
+    public final ProgressBar bHistory;
 
     public final TickerCustomView tickerView;
 
     public final TextView messageText;
+    public final TextView infoText;
 
     public final LinearLayout betsLayout;
+    public final LinearLayout layoutFinish;
 
     public final ConstraintLayout videoContainer;
 
     public final ElasticFloatingActionButton bookButton;
+    public final ElasticFloatingActionButton betButton;
 
     public final RoundIdBinding tableHeaderBinding;
 
@@ -77,12 +82,17 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
     public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, RoundIdBinding tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
         super(bindingComponent, view, 1);
         this.contentLayout = contentLayout;
+        this.lab1Body = contentLayout;
         this.loader = loader;
+        this.bHistory = loader;
         this.tickerView = tickerView;
         this.messageText = messageText;
+        this.infoText = messageText;
         this.betsLayout = betsLayout;
+        this.layoutFinish = betsLayout;
         this.videoContainer = videoContainer;
         this.bookButton = bookButton;
+        this.betButton = bookButton;
         this.tableHeaderBinding = tableHeaderBinding;
         this.oddsLayout = oddsLayout;
         this.scrollView = scrollView;

@@ -52,15 +52,22 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
 
         this.tickerView = tickerView;
         this.titleView = titleView;
+        this.bottom = titleView;
 
         this.headerLayout = headerLayout;
+        this.contentView = headerLayout;
         this.contentLayout = contentLayout;
         this.fabButton = fabButton;
+        this.bottomActionButton = fabButton;
         this.footerBinding = footerBinding;
+        this.bottomInfo = footerBinding;
 
         this.leftPanel = leftPanel;
+        this.containerView = leftPanel;
         this.scrollView = scrollView;
+        this.materialCardTop = scrollView;
         this.overlayLayout = overlayLayout;
+        this.firResult = overlayLayout;
 
         this.listA = listA;
         this.listB = listB;
@@ -90,15 +97,22 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
     public final TickerCustomView tickerView;
+    public final TextView bottom;
     public final TextView titleView;
+    public final LinearLayout contentView;
     public final LinearLayout headerLayout;
 
     public final ConstraintLayout contentLayout;
+    public final ElasticFloatingActionButton bottomActionButton;
     public final ElasticFloatingActionButton fabButton;
+    public final RoundIdBinding bottomInfo;
     public final RoundIdBinding footerBinding;
 
+    public final LinearLayout containerView;
     public final LinearLayout leftPanel;
+    public final NestedScrollView materialCardTop;
     public final NestedScrollView scrollView;
+    public final RelativeLayout firResult;
     public final RelativeLayout overlayLayout;
 
     /**

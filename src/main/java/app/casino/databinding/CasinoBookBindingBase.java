@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import java.util.ArrayList;
+
 import android.view.View;
 
 import app.casino.BelraToBetPresenter;
@@ -13,6 +15,8 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * rebind pass and the views handed over from inflation.
  */
 public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDataBinding {
+    public String gameName;
+    public ArrayList fancyMarkets;
 
   /**
    * Subclasses read these values when rebinding. A direct assignment marks nothing dirty, so
@@ -72,20 +76,29 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
     this.headerBinding = betIcons;
     this.rootLayout = layoutA;
     this.topLayout = layoutB;
+    this.betLayoutOne = layoutB;
     this.leftLayout = layoutC;
+    this.betLayoutTwo = layoutC;
     this.rightLayout = layoutD;
     this.shimmerView = loader;
     this.bottomLayout = layoutE;
+    this.betLayoutThree = layoutE;
     this.iconOne = iconA;
     this.iconTwo = iconB;
     this.iconThree = iconC;
     this.iconFour = iconD;
     this.cardLayoutOne = itemA;
+    this.betLayoutFour = itemA;
     this.cardLayoutTwo = itemB;
+    this.contentLayout = itemB;
     this.cardLayoutThree = itemC;
+    this.trapLayoutOne = itemC;
     this.cardLayoutFour = itemD;
+    this.trapLayoutTwo = itemD;
     this.listPanelOne = linearLayoutA;
+    this.trapLayoutThree = linearLayoutA;
     this.listPanelTwo = linearLayoutB;
+    this.trapLayoutFour = linearLayoutB;
     this.recyclerOne = recyclerA;
     this.recyclerTwo = recyclerB;
     this.recyclerThree = recyclerC;
@@ -118,14 +131,17 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout betLayoutOne;
   public final androidx.constraintlayout.widget.ConstraintLayout topLayout;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout betLayoutTwo;
   public final androidx.constraintlayout.widget.ConstraintLayout leftLayout;
 
   public final androidx.constraintlayout.widget.ConstraintLayout rightLayout;
 
   public final com.facebook.shimmer.ShimmerFrameLayout shimmerView;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout betLayoutThree;
   public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
 
   public final android.widget.ImageView iconOne;
@@ -136,16 +152,22 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
 
   public final android.widget.ImageView iconFour;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout betLayoutFour;
   public final androidx.constraintlayout.widget.ConstraintLayout cardLayoutOne;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
   public final androidx.constraintlayout.widget.ConstraintLayout cardLayoutTwo;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout trapLayoutOne;
   public final androidx.constraintlayout.widget.ConstraintLayout cardLayoutThree;
 
+  public final androidx.constraintlayout.widget.ConstraintLayout trapLayoutTwo;
   public final androidx.constraintlayout.widget.ConstraintLayout cardLayoutFour;
 
+  public final android.widget.LinearLayout trapLayoutThree;
   public final android.widget.LinearLayout listPanelOne;
 
+  public final android.widget.LinearLayout trapLayoutFour;
   public final android.widget.LinearLayout listPanelTwo;
 
   public final androidx.recyclerview.widget.RecyclerView recyclerOne;

@@ -27,6 +27,11 @@ import java.util.List;
  * base class is given 2 as its first argument.
  */
 public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataBinding {
+    public List<?> mResultList;
+    public CasinoVideoFragment mListener;
+    public ArrayList<String> mBetList;
+    public ArrayList<String> mChipList;
+    public CasinoBetView mBindingCallback;
    public final RoundIdBinding header;
    public final LinearLayout container;
    public final NestedScrollView scrollView;
@@ -42,7 +47,7 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public final ConstraintLayout panel;
    public final ProgressBar progressBar;
    public final TickerCustomView ticker;
-   public String title;
+   public String mStatus;
    public final TextView footerText;
    public final LinearLayout footerLayout;
    public final CasinoRoundBinding footerBinding;
@@ -53,8 +58,8 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public ArrayList betList;
    public ArrayList chipList;
    public List resultList;
-   public CasinoBookData casinoBook;
-   public GalnoMex0Data belraToData;
+   public CasinoBookData mBook;
+   public GalnoMex0Data mModel;
    public CasinoVideoFragment listener;
    public CasinoBetView bindingCallback;
    public final ConstraintLayout root;

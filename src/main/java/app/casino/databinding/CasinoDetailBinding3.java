@@ -28,32 +28,47 @@ import java.util.List;
  * included sub-bindings.
  */
 public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewDataBinding {
+    public VideoOddsFragment resultAdapter;
+    public VideoOddsFragment historyAdapter;
 
     public final ImageView cardImage1;
+    public final ImageView imageCard10;
 
     public final ImageView cardImage2;
+    public final ImageView imageCard2;
 
     public final ImageView cardImage3;
+    public final ImageView imageCard3;
 
     public final ImageView cardImage4;
+    public final ImageView imageCard4;
 
     public final ImageView cardImage5;
+    public final ImageView imageCard5;
 
     public final ImageView cardImage6;
+    public final ImageView imageCard6;
 
     public final ImageView cardImage7;
+    public final ImageView imageCard7;
 
     public final ImageView cardImage8;
+    public final ImageView imageCard8;
 
     public final ImageView cardImage9;
+    public final ImageView imageCard9;
 
     public final ImageView cardImage10;
+    public final ImageView imageCardA;
 
     public final ImageView cardImage11;
+    public final ImageView imageCardJ;
 
     public final ImageView cardImage12;
+    public final ImageView imageCardK;
 
     public final ImageView cardImage13;
+    public final ImageView imageCardQ;
 
     public final ProgressBar progressBar;
 
@@ -62,50 +77,72 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     public final LinearLayout footerLayout;
 
     public final TextView oddsText;
+    public final TextView oddsCard10;
 
     public final TextView amountText;
+    public final TextView oddsCard2;
 
     public final TextView balanceText;
+    public final TextView oddsCard3;
 
     public final TextView winText;
+    public final TextView oddsCard4;
 
     public final TextView lossText;
+    public final TextView oddsCard5;
 
     public final TextView betText;
+    public final TextView oddsCard6;
 
     public final TextView rateText;
+    public final TextView oddsCard7;
 
     public final TextView nameText;
+    public final TextView oddsCard8;
 
     public final TextView countText;
+    public final TextView oddsCard9;
 
     public final TextView totalText;
+    public final TextView oddsCardA;
 
     public final TextView timeText;
+    public final TextView oddsCardJ;
 
     public final TextView roundText;
+    public final TextView oddsCardK;
 
     public final TextView resultText;
+    public final TextView oddsCardQ;
 
     public final CasinoRoundBinding includedInfo;
 
     public final ConstraintLayout panelLayout1;
+    public final ConstraintLayout badge6Container;
 
     public final ConstraintLayout panelLayout2;
+    public final ConstraintLayout badge8Container;
 
     public final ConstraintLayout panelLayout3;
+    public final ConstraintLayout badge5Container;
 
     public final ConstraintLayout panelLayout4;
+    public final ConstraintLayout badge7Container;
 
     public final ConstraintLayout panelLayout5;
+    public final ConstraintLayout badge2Container;
 
     public final ConstraintLayout panelLayout6;
+    public final ConstraintLayout contentLayout;
 
     public final ConstraintLayout panelLayout7;
+    public final ConstraintLayout badge1Container;
 
     public final ConstraintLayout panelLayout8;
+    public final ConstraintLayout badge3Container;
 
     public final ConstraintLayout panelLayout9;
+    public final ConstraintLayout badge4Container;
 
     public final ElasticFloatingActionButton fab;
 
@@ -147,7 +184,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public String roundId;
 
-    public ArrayList imageList;
+    public ArrayList cardList;
 
     public ArrayList chipList;
 
@@ -163,7 +200,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public ArrayList chipsList;
 
-    public CasinoBetView casinoBetView;
+    public CasinoBetView betView;
 
     /**
      * The parameter order matches the order the concrete subclass passes views from its bindings
@@ -231,44 +268,79 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
         // listener slots.
         super(_bindingComponent, _root, 2);
         this.cardImage1 = cardImage1;
+        this.imageCard10 = cardImage1;
         this.cardImage2 = cardImage2;
+        this.imageCard2 = cardImage2;
         this.cardImage3 = cardImage3;
+        this.imageCard3 = cardImage3;
         this.cardImage4 = cardImage4;
+        this.imageCard4 = cardImage4;
         this.cardImage5 = cardImage5;
+        this.imageCard5 = cardImage5;
         this.cardImage6 = cardImage6;
+        this.imageCard6 = cardImage6;
         this.cardImage7 = cardImage7;
+        this.imageCard7 = cardImage7;
         this.cardImage8 = cardImage8;
+        this.imageCard8 = cardImage8;
         this.cardImage9 = cardImage9;
+        this.imageCard9 = cardImage9;
         this.cardImage10 = cardImage10;
+        this.imageCardA = cardImage10;
         this.cardImage11 = cardImage11;
+        this.imageCardJ = cardImage11;
         this.cardImage12 = cardImage12;
+        this.imageCardK = cardImage12;
         this.cardImage13 = cardImage13;
+        this.imageCardQ = cardImage13;
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.footerLayout = footerLayout;
         this.oddsText = oddsText;
+        this.oddsCard10 = oddsText;
         this.amountText = amountText;
+        this.oddsCard2 = amountText;
         this.balanceText = balanceText;
+        this.oddsCard3 = balanceText;
         this.winText = winText;
+        this.oddsCard4 = winText;
         this.lossText = lossText;
+        this.oddsCard5 = lossText;
         this.betText = betText;
+        this.oddsCard6 = betText;
         this.rateText = rateText;
+        this.oddsCard7 = rateText;
         this.nameText = nameText;
+        this.oddsCard8 = nameText;
         this.countText = countText;
+        this.oddsCard9 = countText;
         this.totalText = totalText;
+        this.oddsCardA = totalText;
         this.timeText = timeText;
+        this.oddsCardJ = timeText;
         this.roundText = roundText;
+        this.oddsCardK = roundText;
         this.resultText = resultText;
+        this.oddsCardQ = resultText;
         this.includedInfo = includedInfo;
         this.panelLayout1 = panelLayout1;
+        this.badge6Container = panelLayout1;
         this.panelLayout2 = panelLayout2;
+        this.badge8Container = panelLayout2;
         this.panelLayout3 = panelLayout3;
+        this.badge5Container = panelLayout3;
         this.panelLayout4 = panelLayout4;
+        this.badge7Container = panelLayout4;
         this.panelLayout5 = panelLayout5;
+        this.badge2Container = panelLayout5;
         this.panelLayout6 = panelLayout6;
+        this.contentLayout = panelLayout6;
         this.panelLayout7 = panelLayout7;
+        this.badge1Container = panelLayout7;
         this.panelLayout8 = panelLayout8;
+        this.badge3Container = panelLayout8;
         this.panelLayout9 = panelLayout9;
+        this.badge4Container = panelLayout9;
         this.fab = fab;
         this.chipGrid = chipGrid;
         this.lockInclude = lockInclude;

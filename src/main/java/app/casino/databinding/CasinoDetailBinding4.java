@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import listeners.CasinoClickListener;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -27,10 +29,12 @@ import java.util.ArrayList;
  * and the bindable data fields, which subclasses bind in executeBindings.
  */
 public abstract class CasinoDetailBinding4 extends ViewDataBinding {
+    public CasinoClickListener streamData;
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
     public final TickerCustomView tickerView;
     public final TextView titleText;
+    public final TextView leftRangeText;
     public final GridLayout oddsGrid;
     public final ImageView arrowLeft;
     public final ImageView arrowRight;
@@ -48,6 +52,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public final TextView rightLabelText;
 
     public final TextView infoText;
+    public final TextView rightRangeText;
     public final NestedScrollView scrollView;
     public final TextView footerText;
 
@@ -62,14 +67,14 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     
     public final TextView rightScoreText;
     public final CasinoWebViewPlayer videoPlayer;
-    public GalnoMex0Data mBelraToData;
+    public GalnoMex0Data mTableData;
     public GameVideoFragment mStreamData;
-    public CasinoBookData mBookData;
+    public CasinoBookData casinoBookData;
     /**
      * A raw ArrayList, so element types are not checked at compile time.
      */
     public ArrayList mBetList;
-    public String  mStreamUrl;
+    public String  mTitle;
     public CasinoBetView mStatusHolder;
 
     public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
@@ -83,6 +88,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         this.progressBar = pb;
         this.tickerView = tickerView;
         this.titleText = tvTitle;
+        this.leftRangeText = tvTitle;
         this.oddsGrid = oddsRow;
         this.includedLeftPanel = includedLeftPanel;
         this.statusText = tvStatus;
@@ -95,6 +101,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         // The mspInfo argument becomes fab, and tvOverlay becomes infoText.
         this.fab = mspInfo;
         this.infoText = tvOverlay;
+        this.rightRangeText = tvOverlay;
         this.scrollView = scrollView;
         this.footerText = tvFooter;
         this.summaryLayout = summaryLayout;

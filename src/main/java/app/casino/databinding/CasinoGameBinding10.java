@@ -52,16 +52,27 @@ public abstract class CasinoGameBinding10 extends ViewDataBinding {
     public final TextView textNine;
     public final TextView textTen;
     public final ElasticImageView imageSeven;
+    public final ElasticImageView betTypeOne;
     public final ElasticImageView imageEight;
+    public final ElasticImageView betTypeTwo;
     public final ElasticImageView imageNine;
+    public final ElasticImageView betTypeThree;
     public final ElasticImageView imageTen;
+    public final ElasticImageView betTypeFour;
     public final ElasticImageView imageEleven;
+    public final ElasticImageView betTypeFive;
     public final ElasticImageView imageTwelve;
+    public final ElasticImageView betTypeSix;
     public final ElasticImageView imageThirteen;
+    public final ElasticImageView betTypeSeven;
     public final ConstraintLayout containerEight;
+    public final ConstraintLayout betTypeEight;
     public final ConstraintLayout containerNine;
+    public final ConstraintLayout betTypeNine;
     public final ImageView iconOne;
+    public final ImageView betTypeTen;
     public final ImageView iconTwo;
+    public final ImageView betTypeEleven;
     /**
      * These variable fields are mutable and null until they are set; a subclass decides which
      * field changes mark which dirty bits.
@@ -120,16 +131,27 @@ public abstract class CasinoGameBinding10 extends ViewDataBinding {
         this.textNine = textNine;
         this.textTen = textTen;
         this.imageSeven = imageSeven;
+        this.betTypeOne = imageSeven;
         this.imageEight = imageEight;
+        this.betTypeTwo = imageEight;
         this.imageNine = imageNine;
+        this.betTypeThree = imageNine;
         this.imageTen = imageTen;
+        this.betTypeFour = imageTen;
         this.imageEleven = imageEleven;
+        this.betTypeFive = imageEleven;
         this.imageTwelve = imageTwelve;
+        this.betTypeSix = imageTwelve;
         this.imageThirteen = imageThirteen;
+        this.betTypeSeven = imageThirteen;
         this.containerEight = containerEight;
+        this.betTypeEight = containerEight;
         this.containerNine = containerNine;
+        this.betTypeNine = containerNine;
         this.iconOne = iconOne;
+        this.betTypeTen = iconOne;
         this.iconTwo = iconTwo;
+        this.betTypeEleven = iconTwo;
     }
 
     /**

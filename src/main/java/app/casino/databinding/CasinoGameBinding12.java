@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import state.MatchState;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -25,6 +27,9 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * bindings, plus the variables a subclass binds.
  */
 public abstract class CasinoGameBinding12 extends ViewDataBinding {
+    public MatchState mMatchState;
+    public String mTableName;
+    public CasinoGameFragment mClickListener;
     public final CasinoWebViewPlayer webPlayer;
     public final ElasticFloatingActionButton fabButton;
     public final NestedScrollView scrollView;
@@ -47,9 +52,9 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
      */
     public CasinoGameFragment matchState;
     public CasinoBetView imageHelper;
-    public CasinoBookData bookData;
+    public CasinoBookData mBook;
     public String tableName;
-    public GalnoMex0Data belraToData;
+    public GalnoMex0Data mCasinoData;
 
     public CasinoGameBinding12(
             final DataBindingComponent component,

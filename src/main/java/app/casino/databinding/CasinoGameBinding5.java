@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import listeners.GameClickListener;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -24,15 +26,20 @@ import java.util.List;
  * id. Only the book has an abstract setter.
  */
 public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBinding {
+    public GameClickListener clickListener;
 
     public final ConstraintLayout root;
+    public final ConstraintLayout containerLayout;
     public final TextView titleText;
     public final TextView subtitleText;
     public final LinearLayout linearLayout1;
+    public final LinearLayout descriptionLayout;
     public final ProgressBar progressBar;
     public final ConstraintLayout layoutBottom;
+    public final ConstraintLayout contentLayout;
     public final ElasticFloatingActionButton fab;
     public final LinearLayout linearLayout2;
+    public final LinearLayout bettingLayout;
     public final LinearLayout linearLayout3;
     public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
@@ -41,12 +48,12 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
     public final TickerCustomView ticker;
 
     public CasinoResultsFragment teenListener;
-    public GalnoMex0Data galnoMex0Data;
-    public List playerList;
+    public GalnoMex0Data belraToData;
+    public List cardImages;
 
-    public CasinoBetView bindingHelper;
+    public CasinoBetView betView;
     public CasinoBookData casinoBook;
-    public String tableId;
+    public String subtitle;
 
     public CasinoGameBinding5(
             androidx.databinding.DataBindingComponent bindingComponent,
@@ -73,14 +80,18 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
         // The container parameter is stored in the field root, which is separate from the root
         // view passed to the base binding.
         this.root = container;
+        this.containerLayout = container;
         this.progressBar = progressBar;
         this.ticker = ticker;
         this.titleText = titleText;
         this.linearLayout1 = linearLayout1;
+        this.descriptionLayout = linearLayout1;
         this.layoutBottom = layoutBottom;
+        this.contentLayout = layoutBottom;
         this.fab = fab;
         this.includedHeader = includedHeader;
         this.linearLayout2 = linearLayout2;
+        this.bettingLayout = linearLayout2;
         this.linearLayout3 = linearLayout3;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;

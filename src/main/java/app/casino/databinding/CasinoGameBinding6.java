@@ -27,9 +27,11 @@ import java.util.List;
  * book data for subclasses to bind.
  */
 public abstract class CasinoGameBinding6 extends androidx.databinding.ViewDataBinding {
+    public ArrayList mainMarkets;
+    public ArrayList fancyMarkets;
    public CasinoGameFragment gameState;
    public String tableName;
-   public GalnoMex0Data belraTo;
+   public GalnoMex0Data tableData;
    /**
     * Raw lists, so element types are not checked at compile time.
     */
@@ -39,14 +41,20 @@ public abstract class CasinoGameBinding6 extends androidx.databinding.ViewDataBi
    public CasinoBetView bindingHelper;
    public CasinoBookData bookData;
    public final ConstraintLayout root;
+   public final ConstraintLayout backLayoutOne;
    public final ProgressBar progress;
    public final TickerCustomView ticker;
    public final TextView title;
    public final LinearLayout headerLayout;
+   public final LinearLayout backLayoutTwo;
    public final ConstraintLayout panelOne;
+   public final ConstraintLayout layLayoutOne;
    public final ConstraintLayout panelTwo;
+   public final ConstraintLayout layLayoutTwo;
    public final ConstraintLayout panelThree;
+   public final ConstraintLayout mainLayout;
    public final ConstraintLayout panelFour;
+   public final ConstraintLayout cardsLayout;
    public final ConstraintLayout panelFive;
    public final ElasticFloatingActionButton fab;
    /**
@@ -59,12 +67,19 @@ public abstract class CasinoGameBinding6 extends androidx.databinding.ViewDataBi
    public final RelativeLayout overlay;
    public final RecyclerView recyclerView;
    public final TextView labelOne;
+   public final TextView backOddsOne;
    public final TextView labelTwo;
+   public final TextView backOddsTwo;
    public final TextView labelThree;
+   public final TextView cardsButton;
    public final TextView labelFour;
+   public final TextView layOddsOne;
    public final TextView labelFive;
+   public final TextView layOddsTwo;
    public final TextView labelSix;
+   public final TextView bookOne;
    public final TextView labelSeven;
+   public final TextView bookTwo;
    /**
     * The web player is exposed here so the owning screen can control playback directly.
     */
@@ -74,14 +89,20 @@ public abstract class CasinoGameBinding6 extends androidx.databinding.ViewDataBi
       // One observed field is declared here; subclasses must register exactly that one.
       super(bindingComponent, view, 1);
       this.root = root;
+      this.backLayoutOne = root;
       this.progress = progress;
       this.ticker = ticker;
       this.title = title;
       this.headerLayout = headerLayout;
+      this.backLayoutTwo = headerLayout;
       this.panelOne = panelOne;
+      this.layLayoutOne = panelOne;
       this.panelTwo = panelTwo;
+      this.layLayoutTwo = panelTwo;
       this.panelThree = panelThree;
+      this.mainLayout = panelThree;
       this.panelFour = panelFour;
+      this.cardsLayout = panelFour;
       this.panelFive = panelFive;
       this.fab = fab;
       this.controlsInclude = controlsInclude;
@@ -90,12 +111,19 @@ public abstract class CasinoGameBinding6 extends androidx.databinding.ViewDataBi
       this.overlay = overlay;
       this.recyclerView = recyclerView;
       this.labelOne = labelOne;
+      this.backOddsOne = labelOne;
       this.labelTwo = labelTwo;
+      this.backOddsTwo = labelTwo;
       this.labelThree = labelThree;
+      this.cardsButton = labelThree;
       this.labelFour = labelFour;
+      this.layOddsOne = labelFour;
       this.labelFive = labelFive;
+      this.layOddsTwo = labelFive;
       this.labelSix = labelSix;
+      this.bookOne = labelSix;
       this.labelSeven = labelSeven;
+      this.bookTwo = labelSeven;
       this.webPlayer = webPlayer;
    }
 

@@ -27,6 +27,13 @@ import adapters.ItemAdapter;
  * and do the binding work.
  */
 public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBinding {
+    public String mTitle;
+    public List mList;
+    public String mGameType;
+    public ItemAdapter mItemAdapter;
+    public GalnoMex0Data mBelraToData;
+    public CasinoBetView mImageAdapter;
+    public List mItems;
 
     public final ImageView backImage;
 
@@ -88,7 +95,7 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBi
 
     public String title;
 
-    public ArrayList imageList;
+    public ArrayList mItemList;
 
     public List itemList;
 

@@ -25,17 +25,28 @@ import java.util.List;
 public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout bettingLayout;
+    public final ConstraintLayout mainLayout;
     public final ConstraintLayout chipsLayout;
+    public final ConstraintLayout layContainer1;
     public final LinearLayout betFiveLayout;
+    public final LinearLayout betLayout5;
     public final LinearLayout betFourLayout;
+    public final LinearLayout betLayout6;
     public final LinearLayout betOneLayout;
+    public final LinearLayout betLayout7;
     public final LinearLayout betSevenLayout;
+    public final LinearLayout betLayout2;
     public final LinearLayout betSixLayout;
+    public final LinearLayout betLayout3;
     public final LinearLayout betThreeLayout;
+    public final LinearLayout betLayout4;
     public final LinearLayout betTwoLayout;
+    public final LinearLayout headerLayout;
     public final LinearLayout balanceLayout;
+    public final LinearLayout backContainer1;
     public final RelativeLayout emptyStateLayout;
     public final ElasticFloatingActionButton floatingButton;
+    public final ElasticFloatingActionButton bookButton;
     public final RecyclerView fifthRecycler;
     public final RecyclerView firstRecycler;
     public final RecyclerView fourthRecycler;
@@ -43,13 +54,21 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
     public final RecyclerView thirdRecycler;
 
     public final ConstraintLayout infoLayout;
+    public final ConstraintLayout backContainer0;
     public final TextView labelFiveText;
+    public final TextView bookText1;
     public final TextView labelFourText;
+    public final TextView rangeText1;
     public final TextView labelOneText;
+    public final TextView nameText1;
     public final TextView labelSevenText;
+    public final TextView bookListText;
     public final TextView labelSixText;
+    public final TextView bookText0;
     public final TextView labelThreeText;
+    public final TextView rangeText0;
     public final TextView labelTwoText;
+    public final TextView nameText0;
     /**
      * Bound variable, not final, so it can be replaced after construction. Assign it through
      * setGalnoMex0Data so the subclass can react to the change instead of writing the field
@@ -78,6 +97,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
     public String title;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout resultLayout;
+    public final ConstraintLayout layContainer0;
     /**
      * Raw ArrayList of results with no element type. Like bookList it is null until something
      * assigns it.
@@ -91,7 +111,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
     public final RoundIdBinding headerBinding;
     public final TextView statusText;
     public final CasinoWebViewPlayer videoPlayer;
-    public BelraToBetFragmentTwo viewModel;
+    public BelraToBetFragmentTwo fragment;
 
     /**
      * Arguments arrive in a different order from the field list. Each one is matched by name in
@@ -116,36 +136,56 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
         // Changing it alters how the base class sets up this binding.
         super(bindingComponent, view, 1);
         this.bettingLayout = bettingLayout;
+        this.mainLayout = bettingLayout;
         this.scrollView = scrollView;
         this.chipsLayout = chipsLayout;
+        this.layContainer1 = chipsLayout;
         this.betFiveLayout = betFiveLayout;
+        this.betLayout5 = betFiveLayout;
         this.betFourLayout = betFourLayout;
+        this.betLayout6 = betFourLayout;
         this.betOneLayout = betOneLayout;
+        this.betLayout7 = betOneLayout;
         this.betSevenLayout = betSevenLayout;
+        this.betLayout2 = betSevenLayout;
         this.betSixLayout = betSixLayout;
+        this.betLayout3 = betSixLayout;
         this.betThreeLayout = betThreeLayout;
+        this.betLayout4 = betThreeLayout;
         this.betTwoLayout = betTwoLayout;
+        this.headerLayout = betTwoLayout;
         this.balanceLayout = balanceLayout;
+        this.backContainer1 = balanceLayout;
         this.emptyStateLayout = emptyStateLayout;
         this.floatingButton = floatingButton;
+        this.bookButton = floatingButton;
         this.fifthRecycler = fifthRecycler;
         this.firstRecycler = firstRecycler;
         this.fourthRecycler = fourthRecycler;
         this.secondRecycler = secondRecycler;
         this.thirdRecycler = thirdRecycler;
         this.infoLayout = infoLayout;
+        this.backContainer0 = infoLayout;
         this.labelFiveText = labelFiveText;
+        this.bookText1 = labelFiveText;
         this.labelFourText = labelFourText;
+        this.rangeText1 = labelFourText;
         this.labelOneText = labelOneText;
+        this.nameText1 = labelOneText;
         this.headerBinding = headerBinding;
         this.labelSevenText = labelSevenText;
+        this.bookListText = labelSevenText;
         this.labelSixText = labelSixText;
+        this.bookText0 = labelSixText;
         this.labelThreeText = labelThreeText;
+        this.rangeText0 = labelThreeText;
         this.labelTwoText = labelTwoText;
+        this.nameText0 = labelTwoText;
         this.rootLayout=rootLayout;
         this.progressBar=progressBar;
         this.tickerView=tickerView;
         this.resultLayout=resultLayout;
+        this.layContainer0 = resultLayout;
         this.timerLayout=timerLayout;
         this.videoPlayer=videoPlayer;
         this.statusText=statusText;

@@ -28,37 +28,54 @@ import app.casino.game5.SylaVexFragment;
  * mutable for subclasses to set and rebind.
  */
 public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewDataBinding {
+    public ArrayList mVmA;
+    public ArrayList mVmB;
+    public String mTitle;
+    public SylaVexFragment mV;
+    public CasinoBookData mData;
+    public CasinoBetView mBetView;
 
     public final ProgressBar progressBar;
     public final TickerCustomView priceContainer;
     public final LinearLayout creationContainer;
+    public final LinearLayout extraBContainer;
     public final ConstraintLayout leftCall;
+    public final ConstraintLayout extraAContainer;
     public final ConstraintLayout middleCall;
+    public final ConstraintLayout layButtonContainer;
     public final ConstraintLayout casinoRightPane;
+    public final ConstraintLayout contentLayout;
     public final ConstraintLayout casinoLeftPane;
+    public final ConstraintLayout backButtonContainer;
     public final ConstraintLayout firstPlaceholder;
+    public final ConstraintLayout backButtonBContainer;
     public final ConstraintLayout secondPlaceholder;
+    public final ConstraintLayout layButtonBContainer;
     public final ConstraintLayout thirdPlaceholder;
+    public final ConstraintLayout marketARangeView;
     public final ElasticFloatingActionButton liveButton;
     public final GridLayout fullContent;
+    public final GridLayout marketBRangeView;
     /**
      * This nested header binding is owned by this binding.
      */
     public final RoundIdBinding detailsHeader;
     public final TextView casinoGetBookText;
+    public final TextView extraBRangeView;
     public final NestedScrollView casinoBookScrollView;
     /**
      * The player and back numbers in these three names do not follow one order. Check the layout
      * before relying on which field is which view.
      */
     public final TextView tvPlayer1Back2;
+    public final TextView extraARangeView;
     public final TextView tvPlayer2Back1;
     public final TextView tvPlayer3Back3;
     public SylaVexFragment fragment;
     public CasinoBetView betView;
-    public GalnoMex0Data gameData;
+    public GalnoMex0Data mVm;
     public String title;
-    public List items;
+    public List mUrls;
     /**
      * These two lists are declared as ArrayList while the items field is a plain List. Setters in
      * subclasses must accept those types.
@@ -67,10 +84,15 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
     public ArrayList secondItems;
     public CasinoBookData bookData;
     public final RelativeLayout overlayStatusLayout;
+    public final RelativeLayout tableLayout;
     public final TextView resultText;
+    public final TextView cardsButton;
     public final TextView infoText;
+    public final TextView marketABookView;
     public final TextView statusText;
+    public final TextView marketBBookView;
     public final TextView footerText;
+    public final TextView extraABookView;
     public final CasinoWebViewPlayer webViewPlayer;
 
     /**
@@ -84,26 +106,42 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
         this.progressBar = progressBar;
         this.priceContainer = priceContainer;
         this.creationContainer = creationContainer;
+        this.extraBContainer = creationContainer;
         this.leftCall = leftCall;
+        this.extraAContainer = leftCall;
         this.middleCall = middleCall;
+        this.layButtonContainer = middleCall;
         this.casinoRightPane = casinoRightPane;
+        this.contentLayout = casinoRightPane;
         this.casinoLeftPane = casinoLeftPane;
+        this.backButtonContainer = casinoLeftPane;
         this.firstPlaceholder = firstPlaceholder;
+        this.backButtonBContainer = firstPlaceholder;
         this.secondPlaceholder = secondPlaceholder;
+        this.layButtonBContainer = secondPlaceholder;
         this.thirdPlaceholder = thirdPlaceholder;
+        this.marketARangeView = thirdPlaceholder;
         this.liveButton = liveButton;
         this.fullContent = fullContent;
+        this.marketBRangeView = fullContent;
         this.detailsHeader = detailsHeader;
         this.casinoGetBookText = casinoGetBookText;
+        this.extraBRangeView = casinoGetBookText;
         this.casinoBookScrollView = casinoBookScrollView;
         this.tvPlayer1Back2 = tvPlayer1Back2;
+        this.extraARangeView = tvPlayer1Back2;
         this.tvPlayer2Back1 = tvPlayer2Back1;
         this.tvPlayer3Back3 = tvPlayer3Back3;
         this.overlayStatusLayout = overlayStatusLayout;
+        this.tableLayout = overlayStatusLayout;
         this.resultText = resultText;
+        this.cardsButton = resultText;
         this.infoText = infoText;
+        this.marketABookView = infoText;
         this.statusText = statusText;
+        this.marketBBookView = statusText;
         this.footerText = footerText;
+        this.extraABookView = footerText;
         this.webViewPlayer = webViewPlayer;
     }
 

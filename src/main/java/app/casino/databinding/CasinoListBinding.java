@@ -14,6 +14,7 @@ import java.util.List;
 public abstract class CasinoListBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView headerText;
+    public final TextView firstItemText;
 
     public final LinearLayout listContainer;
 
@@ -35,6 +36,7 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
         // 0 means no nested or observed bindings.
         super(bindingComponent, root, 0);
         this.headerText = headerText;
+        this.firstItemText = headerText;
         this.listContainer = listContainer;
         this.firstList = firstList;
         this.secondList = secondList;

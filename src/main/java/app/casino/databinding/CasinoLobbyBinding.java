@@ -51,7 +51,7 @@ public abstract class CasinoLobbyBinding extends androidx.databinding.ViewDataBi
    public CasinoBetView viewModel;
    public List betTypes;
    public String tableName;
-   public ArrayList resultList;
+   public ArrayList itemList;
    public final TextView balanceText;
    public final GridLayout chipGrid;
    public final TextView maxBetText;

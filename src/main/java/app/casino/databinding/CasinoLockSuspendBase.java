@@ -15,6 +15,7 @@ import java.util.List;
  * Generated base of LockSuspendBinding2: the views it binds and its variables.
  */
 public abstract class CasinoLockSuspendBase extends ViewDataBinding {
+    public WorliRuleData.Data.Table tableData;
     public List labelList;
     public DpBetFragment betFragment;
     public WorliRuleData.Data.Table subData;

@@ -25,7 +25,10 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino4.BelraToBetFragment;
 
 public abstract class CasinoPageBinding extends ViewDataBinding {
+    public ArrayList items;
+    public ArrayList marketItems;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout cellTwoContainer;
 
     public final ProgressBar progressBar;
 
@@ -34,10 +37,13 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public final ConstraintLayout leftPanel;
+    public final ConstraintLayout contentLayout;
 
     public final ConstraintLayout centerPanel;
+    public final ConstraintLayout cellOneContainer;
 
     public final ConstraintLayout rightPanel;
+    public final ConstraintLayout tvBalance;
 
     public final ElasticFloatingActionButton fab;
 
@@ -50,8 +56,10 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public final RelativeLayout overlay;
 
     public final TextView balanceText;
+    public final TextView tvMarketBook;
 
     public final TextView minText;
+    public final TextView tvMarketName;
 
     public final TextView maxText;
 
@@ -65,8 +73,8 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
 
     public List cards;
     public String title;
-    public String status;
-    public Integer tableId;
+    public String jokerCard;
+    public Integer count;
     public GalnoMex0Data belraToData;
     public BelraToBetFragment adapter;
     public CasinoBetView imageBinder;
@@ -79,19 +87,25 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
         // and the footer binding.
         super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;
+        this.cellTwoContainer = rootLayout;
         this.progressBar = progressBar;
         this.ticker = ticker;
         this.titleView = titleView;
         this.leftPanel = leftPanel;
+        this.contentLayout = leftPanel;
         this.centerPanel = centerPanel;
+        this.cellOneContainer = centerPanel;
         this.rightPanel = rightPanel;
+        this.tvBalance = rightPanel;
         this.fab = fab;
         this.headerBinding = headerBinding;
         this.actionBar = actionBar;
         this.scrollView = scrollView;
         this.overlay = overlay;
         this.balanceText = balanceText;
+        this.tvMarketBook = balanceText;
         this.minText = minText;
+        this.tvMarketName = minText;
         this.maxText = maxText;
         this.webPlayer = webPlayer;
         this.list = list;

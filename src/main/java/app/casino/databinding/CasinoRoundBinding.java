@@ -12,8 +12,11 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public View.OnClickListener clickListener;
     public CasinoBetView betView;
     public final TextView textView1;
+    public final TextView amountThree;
     public final TextView textView2;
+    public final TextView amountFour;
     public final TextView textView3;
+    public final TextView amountFive;
     public final TextView textView4;
     public final TextView textView5;
 
@@ -21,8 +24,11 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
         // No observable fields are registered; updates come only through the two setters.
         super(component, view, 0);
         this.textView1 = textView;
+        this.amountThree = textView;
         this.textView2 = textView2;
+        this.amountFour = textView2;
         this.textView3 = textView3;
+        this.amountFive = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
     }

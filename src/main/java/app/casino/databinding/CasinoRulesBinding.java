@@ -78,7 +78,7 @@ public final class CasinoRulesBinding extends TextBaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String s = this.text;
+        String s = this.value;
         if ((dirtyFlags & 3) != 0) {
             ImageView imageView = this.rulesImage;
             ThemeData themeData = CasinoBetView.themeData;

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  * the one bound variable.
  */
 public abstract class CasinoSearchBinding extends androidx.databinding.ViewDataBinding {
-    public String title;
+    public String query;
     public final SearchEditText searchEditText;
     public final ImageView imageView;
     public final StatusBindingBase statusLayout;

@@ -70,7 +70,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
       String firstLabel = this.firstLabel;
       String secondLabel = this.secondLabel;
       String hint = this.hint;
-      Boolean highlighted = this.highlighted;
+      Boolean selected = this.selected;
       // Bit 16 is the highlight flag and bit 32 the full rebind; bits 1, 2 and 4 are the two
       // labels and the hint.
       long highlightFlags = dirtyFlags & 0x30L;
@@ -78,7 +78,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
       if (highlightFlags != 0L) {
          // h0 turns the Boolean into a plain boolean, so a null highlight must come out as one of
          // the two colours.
-         boolean isHighlighted = androidx.databinding.ViewDataBinding.safeUnbox(highlighted);
+         boolean isHighlighted = androidx.databinding.ViewDataBinding.safeUnbox(selected);
          if (highlightFlags != 0L) {
             dirtyFlags |= isHighlighted ? 128L : 64L;
          }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import cricket.CricketOddsHolder;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,6 +32,7 @@ import java.util.List;
  * table header and table icons.
  */
 public abstract class CricketBookingBindingBase extends ViewDataBinding {
+    public CricketOddsHolder cricketOddsHolder;
 
     @NonNull
     public final ProgressBar rv1;
@@ -83,7 +86,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public CasinoBetView webHolder;
 
     @Bindable
-    public String x1;
+    public String cricketTitle;
 
     @Bindable
     public CricketV3Data cricketV3Data;
@@ -92,7 +95,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public GameDetailFragment2 ey;
 
     @Bindable
-    public List stringList;
+    public List cricketItems;
 
     public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons) {
         // 2 is passed as the count of observable fields to the base f.

@@ -19,10 +19,12 @@ public abstract class DepositStatementBinding extends ViewDataBinding {
    public DepositStatementData_S.Data statement;
    public final ImageView statusIcon;
    public final TextView titleText;
+   public final TextView utrIdText;
 
    public DepositStatementBinding(View root, ImageView statusIcon, TextView titleText, TextView amountText, TextView dateText, DataBindingComponent bindingComponent) {
       super(bindingComponent, root, 0);
       this.titleText = titleText;
+      this.utrIdText = titleText;
       this.amountText = amountText;
       this.statusIcon = statusIcon;
       this.dateText = dateText;

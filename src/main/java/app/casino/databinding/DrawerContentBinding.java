@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.ThemeData;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of SocialLinksBinding: the views it binds and its variables.
  */
 public abstract class DrawerContentBinding extends ViewDataBinding {
+    public ThemeData themeData;
     public final ConstraintLayout rootLayout;
     public final ImageView ivInstagram;
     public final ImageView ivNews;

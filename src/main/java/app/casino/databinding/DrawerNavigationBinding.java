@@ -15,6 +15,7 @@ public abstract class DrawerNavigationBinding extends androidx.databinding.ViewD
     public final ConstraintLayout drawerContent;
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
+    public final NavigationView navView;
     public ThemeData theme;
     public DrawerNavigationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout drawerContent, DrawerLayout drawerLayout, NavigationView navigationView) {
         // The 0 is passed on to the base binding class.
@@ -22,5 +23,6 @@ public abstract class DrawerNavigationBinding extends androidx.databinding.ViewD
         this.drawerContent = drawerContent;
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;
+        this.navView = navigationView;
     }
 }

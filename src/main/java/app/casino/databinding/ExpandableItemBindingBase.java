@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of ExpandableItemBinding: the views it binds and its variables.
  */
 public abstract class ExpandableItemBindingBase extends ViewDataBinding {
+    public Integer marginValue;
+    public Integer tagValue;
+    public Boolean expanded;
+    public String title;
     public final TextView labelText;
 
     protected ExpandableItemBindingBase(DataBindingComponent bindingComponent, View root, TextView labelText) {

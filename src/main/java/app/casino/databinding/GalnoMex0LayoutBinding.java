@@ -27,6 +27,9 @@ import java.util.List;
  * passed to the superclass is the number of observed fields.
  */
 public abstract class GalnoMex0LayoutBinding extends androidx.databinding.ViewDataBinding {
+    public List betList;
+    public ArrayList leftBetData;
+    public ArrayList rightBetData;
     public final ConstraintLayout headerLayout;
 
     public final ProgressBar progressBar;
@@ -65,7 +68,7 @@ public abstract class GalnoMex0LayoutBinding extends androidx.databinding.ViewDa
 
     public final CasinoRoundBinding mainStateHolder;
 
-    public CasinoBetView bindingAdapter;
+    public CasinoBetView clickHandler;
 
     public CasinoBookData bookData;
 
@@ -75,11 +78,11 @@ public abstract class GalnoMex0LayoutBinding extends androidx.databinding.ViewDa
 
     public ArrayList cardList;
 
-    public GalnoMex0Data belraToData;
+    public GalnoMex0Data resultData;
 
     public BetFragment matchListener;
 
-    public String gameId;
+    public String headerTitle;
 
     /**
      * The constructor's parameter order differs from the field order, so each view is assigned by

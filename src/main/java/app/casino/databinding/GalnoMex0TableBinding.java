@@ -343,16 +343,16 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List resultList = this.resultList;
+        List cards = this.cards;
         String jokerCard = this.jokerCard;
         GalnoMex0Data belraToData = this.belraToData;
         String title = this.title;
         Integer count = this.count;
-        BelraToBetFragment fragment = this.fragment;
+        BelraToBetFragment adapter = this.adapter;
         CasinoBookData bookData = this.bookData;
         ArrayList marketItems = this.marketItems;
         ArrayList items = this.items;
-        CasinoBetView actionHandler = this.actionHandler;
+        CasinoBetView imageBinder = this.imageBinder;
         // Each section tests its own input bit together with 0x1000. 0x1000 is the only bit b0
         // sets, so a full rebind recomputes and rewrites every section. The input bits used by the
         // masks are 0x4 resultList, 0x8 jokerCard, 0x10 belraToData, 0x20 title, 0x40 count,
@@ -362,7 +362,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         if (resultsDirty != 0L) {
             // A null result list counts as size 0, so tvBalance is enabled only when at least one
             // result is present.
-            hasResults = (resultList != null ? resultList.size() : 0) > 0;
+            hasResults = (cards != null ? cards.size() : 0) > 0;
             if (resultsDirty != 0L) {
                 dirty |= hasResults ? 262144L : 131072L;
             }
@@ -705,10 +705,10 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             this.cellSixIcon.setVisibility(jokerVisibility);
         }
         if ((dirty & 0x1080L) != 0L) {
-            this.footerBinding.setFragment(fragment);
+            this.footerBinding.setFragment(adapter);
         }
         if ((dirty & 0x1800L) != 0L) {
-            this.footerBinding.setActionHandler(actionHandler);
+            this.footerBinding.setActionHandler(imageBinder);
         }
         if ((dirty & 0x1040L) != 0L) {
             BindingAdapters.setText(this.footerText, countText);
@@ -772,42 +772,42 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
     @Override
     public final void onClick(View view, int i) {
         if (i == 1) {
-            View.OnClickListener listener = this.fragment;
+            View.OnClickListener listener = this.adapter;
             if (listener != null) {
                 listener.onClick(view);
             }
         } else if (i == 2) {
-            CasinoBetView casinoActionHandler = this.actionHandler;
+            CasinoBetView casinoActionHandler = this.imageBinder;
             if (casinoActionHandler != null) {
                 casinoActionHandler.openPlaceBetDialog(view, "BACK");
             }
         } else if (i == 3) {
-            CasinoBetView casinoActionHandler2 = this.actionHandler;
+            CasinoBetView casinoActionHandler2 = this.imageBinder;
             if (casinoActionHandler2 != null) {
                 casinoActionHandler2.openPlaceBetDialog(view, "LAY");
             }
         } else if (i == 4) {
-            View.OnClickListener listener3 = this.fragment;
+            View.OnClickListener listener3 = this.adapter;
             if (listener3 != null) {
                 listener3.onClick(view);
             }
         } else if (i == 5) {
-            View.OnClickListener listener4 = this.fragment;
+            View.OnClickListener listener4 = this.adapter;
             if (listener4 != null) {
                 listener4.onClick(view);
             }
         } else if (i == 6) {
-            View.OnClickListener listener5 = this.fragment;
+            View.OnClickListener listener5 = this.adapter;
             if (listener5 != null) {
                 listener5.onClick(view);
             }
         } else if (i == 7) {
-            View.OnClickListener listener6 = this.fragment;
+            View.OnClickListener listener6 = this.adapter;
             if (listener6 != null) {
                 listener6.onClick(view);
             }
         } else if (i == 8) {
-            CasinoBetView casinoActionHandler3 = this.actionHandler;
+            CasinoBetView casinoActionHandler3 = this.imageBinder;
             if (casinoActionHandler3 != null) {
                 casinoActionHandler3.openBetHistory(view);
             }

@@ -1,5 +1,11 @@
 package app.casino.databinding;
 
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.GameInfoFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.apps.project5.network.model.CasinoBookData;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,6 +26,14 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Generated base of SylaVexBinding14: the views it binds and its variables.
  */
 public abstract class GameLayoutBinding extends ViewDataBinding {
+    public List labels;
+    public ArrayList firstSubs;
+    public GalnoMex0Data belraToData;
+    public String status;
+    public GameInfoFragment clickListener;
+    public ArrayList allSubs;
+    public CasinoBookData bookData;
+    public CasinoBetView bettingView;
     public androidx.databinding.ViewDataBinding layoutHeader;
     public final ConstraintLayout layoutFirstBack;
     public final ProgressBar progressBar;

@@ -147,8 +147,8 @@ public final class HomepageActivityBinding extends HomepageBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        HomepageActivity homepageActivity = this.mActivity;
-        ThemeData themeData = this.mThemeData;
+        HomepageActivity homepageActivity = this.activity;
+        ThemeData themeData = this.theme;
         long themeDirty = dirtyFlags & 24;
         String footerText = null;
         String supportText;

@@ -19,16 +19,20 @@ import app.deposit2.DepositSubmitFragment;
 public abstract class InputFormBinding extends androidx.databinding.ViewDataBinding {
     public final TextInputLayout inputLayout;
     public final TextInputEditText inputField;
+    public final TextInputEditText previous;
     public final TextView titleText;
     public final TextView hintText;
     public final TextView errorText;
     public final TextView footerText;
     public final LinearLayout firstContainer;
     public final ImageView leftIcon;
+    public final ImageView regBinding;
     public final ImageView rightIcon;
+    public final ImageView mViewModel;
     public final LinearLayout secondContainer;
     public final TextView messageText;
     public final MaterialButton submitButton;
+    public final MaterialButton loginButton;
 
     /**
      * Not final, so it is set after construction and may be null until then.
@@ -43,10 +47,14 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
         // The 0 passed here is the same first argument that the other bindings pass as 1, 2 or 3.
         super(bVar, view, 0);
         this.submitButton = materialButton;
+        this.loginButton = materialButton;
         this.messageText = textView;
         this.inputField = editText;
+        this.previous = editText;
         this.leftIcon = imageView;
+        this.regBinding = imageView;
         this.rightIcon = imageView2;
+        this.mViewModel = imageView2;
         this.firstContainer = linearLayout;
         this.secondContainer = linearLayout2;
         this.thirdContainer = linearLayout3;

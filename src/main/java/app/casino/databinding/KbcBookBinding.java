@@ -10,7 +10,7 @@ import com.apps.project5.network.model.dcasino.KBCBookData;
  */
 public abstract class KbcBookBinding extends androidx.databinding.ViewDataBinding {
 
-    public KBCBookData.Data book;
+    public KBCBookData.Data bookData;
 
     public final View divider;
 

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.adapters.BindingAdapter;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import com.apps.project5.network.model.LastResultsData;
  * Binding for one last-result row, with a model, presenter and text variable.
  */
 public abstract class LastResultItemBinding extends ViewDataBinding {
+    public BindingAdapter adapter;
 
     public final ImageView imageRed;
 
@@ -23,11 +26,11 @@ public abstract class LastResultItemBinding extends ViewDataBinding {
 
     public final TextView resultText;
 
-    public LastResultsData.Data.ResultEntry mModel;
+    public LastResultsData.Data.ResultEntry result;
 
     public BelraToBetPresenter mPresenter;
 
-    public String mText;
+    public String category;
 
     /**
      * Argument order differs from field order; the superclass declares no observed fields.

@@ -15,11 +15,13 @@ public abstract class LockSuspendBinding extends androidx.databinding.ViewDataBi
     public Integer sid;
     public List subList;
     public final TextView statusView;
+    public final TextView textView;
 
     public LockSuspendBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView statusView) {
         // Zero observable fields; all state comes through the setters.
         super(bindingComponent, root, 0);
         this.statusView = statusView;
+        this.textView = statusView;
     }
 
     public abstract void setLt(Integer lt);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.callbacks2.CasinoBetView;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import java.util.List;
  * Generated base of CasinoLockBinding: the views it binds and its variables.
  */
 public abstract class MarketPickItemBinding extends ViewDataBinding {
+    public CasinoBetView betView;
     public List items;
     public GalnoMex0Data.Data.Sub sub;
     public final TextView amountText;

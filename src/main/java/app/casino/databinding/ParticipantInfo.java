@@ -1,5 +1,8 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of AccountStatementItemBinding7: the views it binds and its variables.
  */
 public abstract class ParticipantInfo extends ViewDataBinding {
+    public List textValues;
+    public AccountStatementDetailData statementDetail;
+    public List imageUrls;
     public final ImageView imageA;
     public final ImageView imageB;
     public final ImageView imageC;

@@ -16,16 +16,20 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class ShimmerCardBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
+    public final MaterialCardView includedBinding2;
 
     public final LinearLayout contentLayout;
 
     public final ShimmerFrameLayout shimmerLayout;
 
     public final ConstraintLayout itemLayout;
+    public final ConstraintLayout includedBinding3;
 
     public final ConstraintLayout footerLayout;
+    public final ConstraintLayout includedBinding4;
 
     public final ConstraintLayout headerLayout;
+    public final ConstraintLayout no;
 
     public final StatusBindingBase includedBinding;
 
@@ -37,11 +41,15 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
     public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding) {
         super(_bindingComponent, _root, 1);
         this.cardView = cardView;
+        this.includedBinding2 = cardView;
         this.contentLayout = contentLayout;
         this.shimmerLayout = shimmerLayout;
         this.itemLayout = itemLayout;
+        this.includedBinding3 = itemLayout;
         this.footerLayout = footerLayout;
+        this.includedBinding4 = footerLayout;
         this.headerLayout = headerLayout;
+        this.no = headerLayout;
         this.includedBinding = includedBinding;
     }
 }

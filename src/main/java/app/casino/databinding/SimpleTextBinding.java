@@ -49,7 +49,7 @@ public final class SimpleTextBinding extends LockSuspendBinding {
             j10 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String text = this.text;
+        String status = this.status;
         // Masks 25 and 18 both include bit 16, the full-rebind value set by b0.
         long j11 = 25 & j10;
         long j12 = 18 & j10;
@@ -63,7 +63,7 @@ public final class SimpleTextBinding extends LockSuspendBinding {
         }
         if (j12 != 0) {
             // Bit 2 is the text variable; visibility follows the status string.
-            CasinoBetView.setVisibilityByStatus(this.labelLayout, text);
+            CasinoBetView.setVisibilityByStatus(this.labelLayout, status);
         }
     }
 
@@ -84,7 +84,7 @@ public final class SimpleTextBinding extends LockSuspendBinding {
 
     @Override
     public final void setStatus(String item) {
-        this.text = item;
+        this.status = item;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -1,5 +1,8 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of AccountStatementDetailBinding3: the views it binds and its variables.
  */
 public abstract class StatementBaseBinding extends ViewDataBinding {
+    public List labels;
+    public AccountStatementDetailData data;
+    public List cards;
     public final TextView textFour;
     public final TextView textOne;
     public final TextView textThree;

@@ -17,9 +17,14 @@ import java.util.List;
  * setters.
  */
 public abstract class StatementDetailBinding extends ViewDataBinding {
+    public List mEntries;
+    public List mSummaries;
+    public List mFilters;
+    public List mGroups;
+    public List mTags;
 
    public List entries;
-   public AccountStatementDetailData detail;
+   public AccountStatementDetailData mDetail;
    public ArrayList filters;
    public List groups;
    public List items;

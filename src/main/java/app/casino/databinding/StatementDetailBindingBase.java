@@ -1,5 +1,8 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of StatementDetailBinding2: the views it binds and its variables.
  */
 public abstract class StatementDetailBindingBase extends ViewDataBinding {
+    public List detailTexts;
+    public AccountStatementDetailData statementDetail;
+    public List cardList;
     public final ImageView firstHandCard1;
     public final ImageView firstHandCard2;
     public final ImageView firstHandCard3;

@@ -1,5 +1,8 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
  * Generated base of AccountStatementItemBinding4: the views it binds and its variables.
  */
 public abstract class StatementItemBaseBinding extends ViewDataBinding {
+    public List titleList;
+    public AccountStatementDetailData statementData;
+    public List cardList;
     public final TextView titleText;
     public final ImageView cardImage1;
     public final ImageView cardImage2;

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 public abstract class StringItemBinding extends androidx.databinding.ViewDataBinding {
+    public String firstLabel;
+    public String secondLabel;
 
     public final ImageView icon;
 

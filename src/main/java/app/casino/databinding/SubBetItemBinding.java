@@ -16,29 +16,37 @@ import java.util.List;
 public abstract class SubBetItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout layoutLeft;
+    public final ConstraintLayout bannerLayout;
 
     public final ConstraintLayout layoutRight;
+    public final ConstraintLayout footerPanel;
 
     public final ConstraintLayout sideBet;
 
     public final TextView sideBetItem;
+    public final TextView contentView;
 
     public final TextView sideBetPerc;
+    public final TextView titleBar;
 
-    public CasinoBetView mItemConfig;
+    public CasinoBetView config;
 
-    public List mList;
+    public List itemList;
 
-    public GalnoMex0Data.Data.Sub mSubBet;
+    public GalnoMex0Data.Data.Sub subData;
 
     public SubBetItemBinding(View _root, TextView sideBetItem, TextView sideBetPerc,
         ConstraintLayout layoutLeft, ConstraintLayout layoutRight, ConstraintLayout sideBet,
         DataBindingComponent _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.sideBetItem = sideBetItem;
+        this.contentView = sideBetItem;
         this.sideBetPerc = sideBetPerc;
+        this.titleBar = sideBetPerc;
         this.layoutLeft = layoutLeft;
+        this.bannerLayout = layoutLeft;
         this.layoutRight = layoutRight;
+        this.footerPanel = layoutRight;
         this.sideBet = sideBet;
     }
 }

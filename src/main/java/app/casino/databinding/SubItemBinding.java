@@ -21,7 +21,7 @@ public abstract class SubItemBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public List items;
-  public GalnoMex0Data.Data.Sub subItem;
+  public GalnoMex0Data.Data.Sub mSub;
   public PatternGridFragment selected;
 
   public SubItemBinding(DataBindingComponent component, View root,

@@ -26,15 +26,18 @@ import java.util.List;
 public abstract class SylaVexBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout mainContainer;
     public final ProgressBar loadingBar;
     public final TickerCustomView ticker;
     public final TextView titleText;
     public final CasinoRoundBinding tableIconsBinding;
     public final ConstraintLayout contentLayout;
     public final ElasticFloatingActionButton fab;
+    public final ElasticFloatingActionButton bookButton;
     public final RoundIdBinding tableHeaderBinding;
     public final NestedScrollView scrollView;
     public final RelativeLayout loadingContainer;
+    public final RelativeLayout headerLayout;
     public final CasinoWebViewPlayer webViewPlayer;
 
     /**
@@ -60,15 +63,18 @@ public abstract class SylaVexBaseBinding extends androidx.databinding.ViewDataBi
         // and icons bindings.
         super(component, view, 2);
         this.rootLayout = rootLayout;
+        this.mainContainer = rootLayout;
         this.loadingBar = loadingBar;
         this.ticker = ticker;
         this.titleText = titleText;
         this.tableIconsBinding = tableIconsBinding;
         this.contentLayout = contentLayout;
         this.fab = fab;
+        this.bookButton = fab;
         this.tableHeaderBinding = tableHeaderBinding;
         this.scrollView = scrollView;
         this.loadingContainer = loadingContainer;
+        this.headerLayout = loadingContainer;
         this.webViewPlayer = webViewPlayer;
     }
 

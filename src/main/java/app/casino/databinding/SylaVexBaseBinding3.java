@@ -30,16 +30,20 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public final NestedScrollView scrollView;
     public final TickerCustomView tickerView;
     public final RecyclerView listA;
+    public final RecyclerView resultsButton;
     public final RecyclerView listB;
     public final ImageView firstImage;
+    public final ImageView actionButton;
     public final ImageView secondImage;
     public final ImageView thirdImage;
     public final ImageView fourthImage;
     public final LinearLayout headerLayout;
     public final LinearLayout leftPanel;
     public final TextView titleView;
+    public final TextView remarkText;
     public final TextView subtitleView;
     public final RelativeLayout overlayLayout;
+    public final RelativeLayout playerLayout;
     public final ConstraintLayout rootLayout;
     public final ElasticFloatingActionButton fabButton;
     public final CasinoRoundBinding headerBinding;
@@ -48,6 +52,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
      * CasinoRoundBinding argument.
      */
     public final RoundIdBinding footerBinding;
+    public final RoundIdBinding tableBinding;
 
     /**
      * Bound variables stay null until set; subclasses read them during their binding pass.
@@ -93,15 +98,20 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         this.rootLayout = rootLayout;
         this.fabButton = fabButton;
         this.footerBinding = footerBinding;
+        this.tableBinding = footerBinding;
         this.firstImage = firstImage;
+        this.actionButton = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
         this.leftPanel = leftPanel;
         this.titleView = titleView;
+        this.remarkText = titleView;
         this.scrollView = scrollView;
         this.overlayLayout = overlayLayout;
+        this.playerLayout = overlayLayout;
         this.listA = listA;
+        this.resultsButton = listA;
         this.listB = listB;
         this.subtitleView = subtitleView;
         this.videoPlayer = videoPlayer;

@@ -29,7 +29,7 @@ import java.util.List;
  * own lock overlay, and an odds text. All views come from the parent layout and the included
  * header, icon and lock layouts.
  */
-public final class SylaVexBinding extends SylaVexBindingBase implements ItemClickCallback {
+public final class SylaVexBinding extends CasinoBookBinding17 implements ItemClickCallback {
 
     /**
      * Sized to the 55 binding slots that mapBindings fills. It must match the count passed in the
@@ -209,7 +209,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.marketLayout.setTag(null);
         this.statusText = (TextView) bindings[6];
         this.statusText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.rightLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.cardView.setTag(null);
@@ -244,14 +244,14 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String betType = this.mBetType;
-        GalnoMex0Data belraToData = this.mBelraToData;
-        ArrayList chipItems = this.mChipItems;
-        String titleText = this.mTitleText;
-        List subItems = this.mSubItems;
-        BelraToFragment presenter = this.mPresenter;
-        CasinoBookData bookData = this.mBookData;
-        BelraToBetPresenter betActions = this.mBetActions;
+        String betType = this.betType;
+        GalnoMex0Data belraToData = this.belraToData;
+        ArrayList chipItems = this.chipItems;
+        String titleText = this.titleText;
+        List subItems = this.subItems;
+        BelraToFragment presenter = this.presenter;
+        CasinoBookData bookData = this.bookData;
+        BelraToBetPresenter betActions = this.betActions;
         // Bit 0x8 is the table data. 0x400 is included in every mask so that a full rebind
         // recomputes every block.
         long dataDirty = dirty & 0x408L;
@@ -629,7 +629,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         // holds that row's Sub.
         switch (position) {
             case 1: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 // Clicks before a bet presenter is set are dropped.
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "BACK");
@@ -637,7 +637,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 2: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "LAY");
                     return;
@@ -645,7 +645,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 3: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "BACK");
                     return;
@@ -653,7 +653,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 4: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "LAY");
                     return;
@@ -661,7 +661,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 5: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "BACK");
                     return;
@@ -669,7 +669,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 6: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "LAY");
                     return;
@@ -677,7 +677,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 7: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "BACK");
                     return;
@@ -685,7 +685,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
                 break;
             }
             case 8: {
-                BelraToBetPresenter presenter = this.mBetActions;
+                BelraToBetPresenter presenter = this.betActions;
                 if (presenter != null) {
                     presenter.onBetButtonClick(view, "LAY");
                     return;
@@ -774,7 +774,7 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.mBookData = bookData;
+        this.bookData = bookData;
         synchronized (this) {
             // Bit 0x100 is the book data. It drives only the odds texts.
             this.dirtyFlags |= 0x100L;
@@ -782,6 +782,13 @@ public final class SylaVexBinding extends SylaVexBindingBase implements ItemClic
         this.notifyChange();
         requestRebind();
     }
+
+    // The bindings below read these views of the base under other names.
+    private final ConstraintLayout backContainerOne = rootLayout;
+    private final ConstraintLayout backContainerTwo = leftLayout;
+    private final ConstraintLayout layContainerTwo = centerLayout;
+    private final LinearLayout contentLayout = chipsLayout;
+    private final ConstraintLayout cardView = bottomLayout;
 
     static {
         // Slot 0 (the root) includes the header at slot 42 and the icon bar at slot 43.

@@ -41,7 +41,7 @@ import java.util.List;
  * casinoBook, 0x10 adapter, 0x20 players, 0x40 history, 0x80 belraTo, 0x100 results, 0x200 bets,
  * 0x800 gameViewModel. 0x1000 marks a full rebind.
  */
-public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemClickCallback {
+public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemClickCallback {
 
     /**
      * Holds 104 view slots, matching the count passed to f.d0; the index of every os[...] cast
@@ -309,6 +309,25 @@ public final class SylaVexBinding10 extends SylaVexBindingBase implements ItemCl
         // because that pass attaches them.
         invalidateAll();
     }
+
+    // The bindings below read these views of the base under other names.
+    private final TickerCustomView tickerView = ticker;
+    private final TextView limitText1 = title2;
+    private final TextView limitText2 = subtitle2;
+    private final NestedScrollView scrollView = scroll;
+    private final TextView limitText3 = value1;
+    private final TextView limitText4 = value2;
+    private final TextView limitText5 = value3;
+    private final TextView limitText6 = value4;
+    private final RelativeLayout tableContainer = headerBar;
+    private final TextView showCardsText = cell1;
+    private final TextView bookText1 = cell2;
+    private final TextView bookText2 = cell3;
+    private final TextView fancyBook1 = cell4;
+    private final TextView fancyBook2 = cell5;
+    private final TextView infoText1 = cell6;
+    private final TextView infoText2 = cell7;
+    private final TextView fancyBook3 = cell8;
 
     static {
         // Slot 2 holds two includes (64 and 65); every other parent below holds one lock include.

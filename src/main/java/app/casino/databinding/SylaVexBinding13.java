@@ -34,7 +34,7 @@ import java.util.List;
  * Data-binding view holder for a table layout with twelve bet rows and twelve lock overlays. Views
  * are looked up once at construction, and T() pushes only the values whose dirty bits are set.
  */
-public final class SylaVexBinding13 extends GalnoMex0Binding2 implements BoundClickHandler {
+public final class SylaVexBinding13 extends BelraToBinding2 implements BoundClickHandler {
    /**
     * Sized 107 to match the binding array length passed to the lookup in the public constructor.
     * Every index used in this class must stay below 107.

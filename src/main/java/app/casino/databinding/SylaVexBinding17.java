@@ -32,6 +32,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
     public final RecyclerView secondList;
 
     public final TextView titleText;
+    public final TextView eighthText;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
@@ -56,7 +57,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
     public final ConstraintLayout rootLayout;
     public final RelativeLayout contentLayout;
     public final ProgressBar loadingBar;
-    public List sideItems;
+    public List cards;
     public CasinoGameFragment presenter;
     public CasinoBetView tableFilter;
     public ArrayList extraItems;
@@ -82,6 +83,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
         this.loadingBar = loading;
         this.tickerView = ticker;
         this.titleText = title;
+        this.eighthText = title;
         this.leftLayout = lay1;
         this.centerLayout = lay2;
         this.actionLayout = lay3;

@@ -346,12 +346,12 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         // The fields are read once into locals so the whole pass uses one consistent snapshot.
         List cards = this.recyclerView;
         ArrayList mainSubs = mainMarkets;
-        String title = tableTitle;
+        String title = tableName;
         ArrayList fancySubs = fancyMarkets;
-        CasinoGameFragment gameFragment = fragment;
+        CasinoGameFragment gameFragment = gameState;
         CasinoBookData book = bookData;
         GalnoMex0Data table = tableData;
-        CasinoBetView handler = actionHandler;
+        CasinoBetView handler = bindingHelper;
         long cardsDirty = dirtyFlags & 0x202L;
         Long roundId = null;
         String card8;
@@ -974,8 +974,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             this.controlsInclude.setTitle(title);
         }
         if ((dirtyFlags & 0x244L) != 0L) {
-            CasinoBetView.setSportBook(bookOne, sportbetList, firstSid);
-            CasinoBetView.setSportBook(bookTwo, sportbetList, secondSid);
+            CasinoBetView.bindSportbetAmount(bookOne, sportbetList, firstSid);
+            CasinoBetView.bindSportbetAmount(bookTwo, sportbetList, secondSid);
         }
         // Include bindings run their own pending work after this binding has pushed new values
         // into them.
@@ -1001,7 +1001,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         switch (sourceId) {
             case 1:
                 {
-                    View.OnClickListener listener = fragment;
+                    View.OnClickListener listener = gameState;
                     if (listener != null) {
                         listener.onClick(view);
                     }
@@ -1009,7 +1009,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 2:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1018,7 +1018,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 3:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "LAY");
                         return;
@@ -1027,7 +1027,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 4:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1036,7 +1036,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 5:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1045,7 +1045,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 6:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1054,7 +1054,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 7:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "LAY");
                         return;
@@ -1063,7 +1063,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 8:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1072,7 +1072,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 9:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onBetClick(view, "BACK");
                         return;
@@ -1081,7 +1081,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 }
             case 10:
                 {
-                    CasinoBetView handler = actionHandler;
+                    CasinoBetView handler = bindingHelper;
                     if (handler != null) {
                         handler.onFabClick(view);
                         return;

@@ -1995,8 +1995,8 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             CasinoBetView.bindFancyAmount(this.bookText13, fancy, bookId13);
             // The two score texts use the sportbet list, keyed by the sids of items 0 and 1. They
             // are not keyed by the fancy book.
-            CasinoBetView.setSportBook(this.leftScoreText, sportbet, sid0);
-            CasinoBetView.setSportBook(this.rightScoreText, sportbet, sid1);
+            CasinoBetView.bindSportbetAmount(this.leftScoreText, sportbet, sid0);
+            CasinoBetView.bindSportbetAmount(this.rightScoreText, sportbet, sid1);
         }
         // Lock badges get the fancy book, and the button its visibility, on a book change or a
         // full rebind only.

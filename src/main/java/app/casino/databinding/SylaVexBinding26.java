@@ -33,6 +33,7 @@ public abstract class SylaVexBinding26 extends ViewDataBinding {
     public final TickerCustomView tickerView;
     public final TextView titleText;
     public final LinearLayout headerLayout;
+    public final LinearLayout imageLayout;
     public final CasinoRoundBinding tableHeaderBinding;
     public final ConstraintLayout tableLayout;
     public final ElasticFloatingActionButton fab;
@@ -83,6 +84,7 @@ public abstract class SylaVexBinding26 extends ViewDataBinding {
         this.tickerView = tickerView;
         this.titleText = titleText;
         this.headerLayout = headerLayout;
+        this.imageLayout = headerLayout;
         this.tableHeaderBinding = tableHeaderBinding;
         this.tableLayout = tableLayout;
         this.fab = fab;

@@ -78,19 +78,19 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
 
     public final NestedScrollView menuContainer;
 
-    public CasinoBetView mConfig;
+    public CasinoBetView config;
 
-    public CasinoBookData mTable;
+    public CasinoBookData casinoBook;
 
-    public List mData;
+    public List casinoData;
 
-    public BaseProgressFragment mDataState;
+    public BaseProgressFragment baseFrag;
 
-    public ArrayList mGameData;
+    public ArrayList subList;
 
-    public String mGameName;
+    public String tableName;
 
-    public GalnoMex0Data mTp20;
+    public GalnoMex0Data betTerm;
 
     /**
      * View arguments are stored in the order received; the superclass gets 2 as its observed field

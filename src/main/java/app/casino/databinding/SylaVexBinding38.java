@@ -825,8 +825,8 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     }
     // A null sportbet list or sid is passed through as is.
     if ((dirtyFlags & 0x904L) != 0L) {
-      CasinoBetView.bindSportBook(this.firstBookText, bindBookDataSportbet, firstSid);
-      CasinoBetView.bindSportBook(this.secondBookText, bindBookDataSportbet, secondSid);
+      CasinoBetView.bindSportbetAmount(this.firstBookText, bindBookDataSportbet, firstSid);
+      CasinoBetView.bindSportbetAmount(this.secondBookText, bindBookDataSportbet, secondSid);
     }
     executeBindingsOn(this.tableHeader);
     executeBindingsOn(this.tableIcons);

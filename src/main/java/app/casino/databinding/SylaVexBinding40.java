@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import viewmodel.CasinoViewModel;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -23,21 +25,24 @@ import java.util.List;
  * m-prefixed variables and implement setItems.
  */
 public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBinding {
+    public List items;
+    public CasinoViewModel viewModel;
+    public List headers;
 
     /**
      * These variables are public and mutable, and no constructor here sets them, so they start
      * null.
      */
     public GameFragment mClickHandlers;
-    public String mItem;
-    public GalnoMex0Data mItem1;
-    public BelraToBetPresenter mItem2;
+    public String subtitle;
+    public GalnoMex0Data data;
+    public BelraToBetPresenter state;
     /**
      * These are raw collection types, so element types are not checked at compile time. A wrong
      * element type fails only where it is cast.
      */
     public List mList;
-    public ArrayList mRows;
+    public ArrayList rows;
     public List mStates;
     public final ImageView teenIconImage;
     public final ProgressBar teenLoading;

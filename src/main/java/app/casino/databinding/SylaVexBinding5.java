@@ -77,6 +77,24 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     public final ItemClickListener infoClickListener;
     public final ItemClickListener cashClickListener;
 
+    // The bindings below read these views of the base under other names.
+    private final CasinoRoundBinding toolbarBinding = toolbar;
+    private final RelativeLayout bannerLayout = oddContainer;
+    private final ConstraintLayout oddsLayout = dealStart;
+    private final ConstraintLayout playerHolderLayout = headerLayout;
+    private final ConstraintLayout layOddsLayout = contentLayout;
+    private final ConstraintLayout lockLayout = footerLayout;
+    private final ElasticFloatingActionButton betting = eFab;
+    private final RoundIdBinding playerInfoBinding = landscapeTableTop;
+    private final TextView presenceText = playerId;
+    private final TextView layOddsText = roundId;
+    private final TextView winText = timerText;
+    private final TextView lay2Text = totalBalance;
+    private final TextView back2Text = totalBet;
+    private final TextView extraText = totalOdds;
+    private final TextView miscText = totalWin;
+    private final ConstraintLayout mainLayout = topTable;
+
     static {
         String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header and icons layouts are included under slot 2 and fill slots 29 and 30. The

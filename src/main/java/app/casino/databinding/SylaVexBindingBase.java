@@ -39,6 +39,7 @@ public abstract class SylaVexBindingBase extends androidx.databinding.ViewDataBi
     public final ConstraintLayout tableLayout;
     public final TickerCustomView tickerView;
     public final TextView titleText;
+    public final TextView mboundView0;
     public final ElasticCardView cardView;
     public final LinearLayout panelLayout;
     public final RecyclerView sidePanelOne;
@@ -51,6 +52,7 @@ public abstract class SylaVexBindingBase extends androidx.databinding.ViewDataBi
     public final ConstraintLayout contentLayout;
     public final GridLayout chipGrid;
     public final RoundIdBinding tableHeader;
+    public final RoundIdBinding countdownBinding;
     public final RelativeLayout resultLayout;
     public final TextView resultText;
     public final CasinoWebViewPlayer videoPlayer;
@@ -73,6 +75,7 @@ public abstract class SylaVexBindingBase extends androidx.databinding.ViewDataBi
         this.tableLayout = tableLayout;
         this.tickerView = tickerView;
         this.titleText = titleText;
+        this.mboundView0 = titleText;
         this.cardView = cardView;
         this.panelLayout = panelLayout;
         this.sidePanelOne = sidePanelOne;
@@ -85,6 +88,7 @@ public abstract class SylaVexBindingBase extends androidx.databinding.ViewDataBi
         this.contentLayout = contentLayout;
         this.chipGrid = chipGrid;
         this.tableHeader = tableHeader;
+        this.countdownBinding = tableHeader;
         this.resultLayout = resultLayout;
         this.resultText = resultText;
         this.videoPlayer = videoPlayer;

@@ -36,7 +36,7 @@ public abstract class SylaVexBindingBase3 extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;
     public final TextView cardsButton;
-    public final LinearLayout linearLayout;
+    public final LinearLayout fourthOddsRow;
     public final ConstraintLayout headerContainer;
     public final ConstraintLayout remarkContainer;
     public final ConstraintLayout firstOddsRow;
@@ -60,7 +60,7 @@ public abstract class SylaVexBindingBase3 extends ViewDataBinding {
         this.progressBar = progressBar;
         this.ticker = ticker;
         this.cardsButton = cardsButton;
-        this.linearLayout = linearLayout;
+        this.fourthOddsRow = linearLayout;
         this.headerContainer = headerContainer;
         this.remarkContainer = remarkContainer;
         this.firstOddsRow = firstOddsRow;

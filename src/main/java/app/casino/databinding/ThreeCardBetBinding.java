@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import java.util.List;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +17,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * Generated base of CasinoCardsBinding: the views it binds and its variables.
  */
 public abstract class ThreeCardBetBinding extends ViewDataBinding {
+    public List cardList;
     public ThreeCardBetFragment betFragment;
     public String cardTag;
     public GalnoMex0Data.Data.Sub subData;

@@ -75,7 +75,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
         switch (itemCallback) {
             case 1: {
                 // Switches the bet view between its expanded and its normal layout.
-                final CasinoBetView item = this.selectedItem;
+                final CasinoBetView item = this.betView;
                 // The static isRunning flag is set here and never cleared in this class. Once it
                 // is set, later toggles are ignored until other code resets it.
                 if (item != null && !CasinoBetView.isRunning) {
@@ -115,7 +115,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
                 break;
             }
             case 2: {
-                final CasinoBetView view4 = this.selectedItem;
+                final CasinoBetView view4 = this.betView;
                 if (view4 != null) {
                     ((Activity) view.getContext()).onBackPressed();
                 }
@@ -163,7 +163,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
 
     @Override
     public final void setBetView(CasinoBetView item) {
-        this.selectedItem=item;
+        this.betView=item;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

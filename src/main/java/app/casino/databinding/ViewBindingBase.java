@@ -1,5 +1,12 @@
 package app.casino.databinding;
 
+import app.casino.callbacks2.CasinoBetView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import java.util.ArrayList;
+import java.util.List;
+import listeners.ClickListener;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,6 +28,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Generated base of WorliRuleBinding3, CasinoBookBinding16: the views it binds and its variables.
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
+    public List labelList;
+    public String statusValue;
+    public ArrayList subList;
+    public ClickListener clickHandler;
+    public CasinoBookData bookInfo;
+    public GalnoMex0Data belraTo;
+    public CasinoBetView actionHandler;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout middleLayout;

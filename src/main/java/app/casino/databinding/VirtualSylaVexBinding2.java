@@ -153,6 +153,29 @@ public final class VirtualSylaVexBinding2
     public final ItemClickListener listener5;
     public final ItemClickListener listener3;
 
+    // The bindings below read these views of the base under other names.
+    private final ConstraintLayout bthb90 = constraintLayout1;
+    private final ConstraintLayout bthb91 = constraintLayout2;
+    private final ConstraintLayout bthb92 = constraintLayout3;
+    private final ConstraintLayout bthb93 = constraintLayout4;
+    private final ConstraintLayout bthb94 = constraintLayout5;
+    private final ConstraintLayout bthb95 = constraintLayout6;
+    private final TextView ld19 = textView1;
+    private final TextView ld20 = textView2;
+    private final TextView ld21 = textView3;
+    private final TextView odds1 = textView4;
+    private final TextView odds10 = textView5;
+    private final TextView ld11 = textView6;
+    private final TextView lr2 = textView7;
+    private final TextView lr3 = textView8;
+    private final TextView lr4 = textView9;
+    private final TextView odds3 = textView10;
+    private final TextView odds2 = textView11;
+    private final TextView tv6 = textView12;
+    private final TextView tv7 = textView13;
+    private final TextView tv5 = textView14;
+    private final ConstraintLayout resultLayout = rootLayout;
+
     static {
         // Slot 0 (the root) hosts two included layouts, bound into slots 109 and 110.
         String[] headerIncludes = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
@@ -535,13 +558,13 @@ public final class VirtualSylaVexBinding2
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String title = this.mTitle;
-        GalnoMex0Data tableData = this.mData;
-        CasinoBookData bookData = this.mBookData;
-        BelraToBetPresenter stateHolder = this.mStateHolder;
-        ArrayList subs = this.mChipList;
-        ArrayList bets = this.mBets;
-        CasinoFragment clickListener = this.mViewModel;
+        String title = this.title;
+        GalnoMex0Data tableData = this.data;
+        CasinoBookData bookData = this.bookData;
+        BelraToBetPresenter stateHolder = this.stateHolder;
+        ArrayList subs = this.chipList;
+        ArrayList bets = this.betList;
+        CasinoFragment clickListener = this.viewModel;
         // table data (0x8) or full rebind (0x200)
         long dataDirty = dirty & 0x208L;
         int resultTwoVisibility;
@@ -1489,7 +1512,7 @@ public final class VirtualSylaVexBinding2
         switch (i) {
             case 1:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                     }
@@ -1497,7 +1520,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 2:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1506,7 +1529,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 3:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1515,7 +1538,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 4:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1524,7 +1547,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 5:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1533,7 +1556,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 6:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1542,7 +1565,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 7:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1551,7 +1574,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 8:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1560,7 +1583,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 9:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1569,7 +1592,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 10:
                 {
-                    BelraToBetPresenter stateHolder = this.mStateHolder;
+                    BelraToBetPresenter stateHolder = this.stateHolder;
                     if (stateHolder != null) {
                         stateHolder.onBetButtonClick(view, "BACK");
                         return;
@@ -1578,7 +1601,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 11:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1587,7 +1610,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 12:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1596,7 +1619,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 13:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1605,7 +1628,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 14:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1614,7 +1637,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 15:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1623,7 +1646,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 16:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1632,7 +1655,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 17:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1641,7 +1664,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 18:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1650,7 +1673,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 19:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1659,7 +1682,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 20:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1668,7 +1691,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 21:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1677,7 +1700,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 22:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1686,7 +1709,7 @@ public final class VirtualSylaVexBinding2
                 }
             case 23:
                 {
-                    View.OnClickListener listener = this.mViewModel;
+                    View.OnClickListener listener = this.viewModel;
                     if (listener != null) {
                         listener.onClick(view);
                         return;
@@ -1818,7 +1841,7 @@ public final class VirtualSylaVexBinding2
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.mBookData = bookData;
+        this.bookData = bookData;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -1828,7 +1851,7 @@ public final class VirtualSylaVexBinding2
 
     @Override
     public final void setBets(List bets) {
-        this.mBets = (ArrayList) bets;
+        this.betList = (ArrayList) bets;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }

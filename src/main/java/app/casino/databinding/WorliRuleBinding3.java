@@ -21,7 +21,7 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
  * Worli bet-type row with eight tappable options; each one sends a position to placeBetAt and
  * shows a suspend overlay.
  */
-public final class WorliRuleBinding3 extends ViewBindingBase implements BoundClickHandler {
+public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundClickHandler {
     public static final SparseIntArray VIEW_IDS;
     /**
      * There are 17 view slots; slot 12 is filled by the included lock/suspend layout.

@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for a ten-cell bet grid with a message bar and an included lock or suspend overlay; each
  * cell click places a bet at the table's sp.
  */
-public final class WorliRuleBinding5 extends WorliRuleBindingBase implements ItemClickCallback {
+public final class WorliRuleBinding5 extends WorliAmountBetBinding implements ItemClickCallback {
    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(19);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;

@@ -27,20 +27,34 @@ public abstract class WorliRuleBinding7 extends androidx.databinding.ViewDataBin
         // meaning lives in the base class.
         super(component, root, 0);
         this.containerLayout = containerLayout;
+        this.rootLayout = containerLayout;
         this.rulesLabel = rulesLabel;
+        this.titleText = rulesLabel;
         this.ruleListLayout = ruleListLayout;
+        this.contentLayout = ruleListLayout;
         this.indicatorRow = indicatorRow;
         this.indicatorOne = indicatorOne;
+        this.summaryText = indicatorOne;
         this.indicatorTwo = indicatorTwo;
+        this.firstOption = indicatorTwo;
         this.indicatorThree = indicatorThree;
+        this.secondOption = indicatorThree;
         this.indicatorFour = indicatorFour;
+        this.thirdOption = indicatorFour;
         this.indicatorFive = indicatorFive;
+        this.fourthOption = indicatorFive;
         this.indicatorSix = indicatorSix;
+        this.fifthOption = indicatorSix;
         this.indicatorSeven = indicatorSeven;
+        this.sixthOption = indicatorSeven;
         this.indicatorEight = indicatorEight;
+        this.seventhOption = indicatorEight;
         this.indicatorNine = indicatorNine;
+        this.eighthOption = indicatorNine;
         this.indicatorTen = indicatorTen;
+        this.ninthOption = indicatorTen;
         this.indicatorEleven = indicatorEleven;
+        this.tenthOption = indicatorEleven;
     }
 
     /**
@@ -74,10 +88,13 @@ public abstract class WorliRuleBinding7 extends androidx.databinding.ViewDataBin
      */
     public abstract void clearSelection();
 
+    public final ConstraintLayout rootLayout;
     public final ConstraintLayout containerLayout;
 
+    public final TextView titleText;
     public final TextView rulesLabel;
 
+    public final ConstraintLayout contentLayout;
     public final ConstraintLayout ruleListLayout;
 
     public final LinearLayout indicatorRow;
@@ -86,25 +103,36 @@ public abstract class WorliRuleBinding7 extends androidx.databinding.ViewDataBin
      * Eleven indicator views are stored in order, one through eleven, and each is a separate final
      * field.
      */
+    public final TextView summaryText;
     public final TextView indicatorOne;
 
+    public final TextView firstOption;
     public final TextView indicatorTwo;
 
+    public final TextView secondOption;
     public final TextView indicatorThree;
 
+    public final TextView thirdOption;
     public final TextView indicatorFour;
 
+    public final TextView fourthOption;
     public final TextView indicatorFive;
 
+    public final TextView fifthOption;
     public final TextView indicatorSix;
 
+    public final TextView sixthOption;
     public final TextView indicatorSeven;
 
+    public final TextView seventhOption;
     public final TextView indicatorEight;
 
+    public final TextView eighthOption;
     public final TextView indicatorNine;
 
+    public final TextView ninthOption;
     public final TextView indicatorTen;
 
+    public final TextView tenthOption;
     public final TextView indicatorEleven;
 }

@@ -33,23 +33,23 @@ class SortComparator(
             13 -> (o1 as GalnoMex0Data.Data.Sub).sr.compareTo((o2 as GalnoMex0Data.Data.Sub).sr)
             // Cases 14 to 18 each hand off to a different HomepageCasinoBannersData.Data
             // comparison. All of them expect Common elements.
-            14 -> HomepageCasinoBannersData.Data.compareOt(
+            14 -> HomepageCasinoBannersData.compareOt(
                 o1 as HomepageCasinoBannersData.Data.Common,
                 o2 as HomepageCasinoBannersData.Data.Common
             )
-            15 -> HomepageCasinoBannersData.Data.compareFan(
+            15 -> HomepageCasinoBannersData.compareFan(
                 o1 as HomepageCasinoBannersData.Data.Common,
                 o2 as HomepageCasinoBannersData.Data.Common
             )
-            16 -> HomepageCasinoBannersData.Data.compareOc(
+            16 -> HomepageCasinoBannersData.compareOc(
                 o1 as HomepageCasinoBannersData.Data.Common,
                 o2 as HomepageCasinoBannersData.Data.Common
             )
-            17 -> HomepageCasinoBannersData.Data.compareLc(
+            17 -> HomepageCasinoBannersData.compareLc(
                 o1 as HomepageCasinoBannersData.Data.Common,
                 o2 as HomepageCasinoBannersData.Data.Common
             )
-            18 -> HomepageCasinoBannersData.Data.compareVc(
+            18 -> HomepageCasinoBannersData.compareVc(
                 o1 as HomepageCasinoBannersData.Data.Common,
                 o2 as HomepageCasinoBannersData.Data.Common
             )

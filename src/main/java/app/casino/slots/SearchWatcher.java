@@ -11,7 +11,6 @@ import app.casino2.SylaVexFragment;
 
 
 
-import payments.ManualDepositReportAdapter;
 
 import app.actions.SearchFragment;
 
@@ -673,7 +672,7 @@ public final class SearchWatcher implements TextWatcher {
                     ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("code", code);
-                    CompositeDisposable disposables = bonusRepository.disposables;
+                    CompositeDisposable disposables = bonusRepository.disposable;
                     // Request runs on a background scheduler; the result is delivered on the main scheduler.
                     Single request = apiService.verifyCode(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -703,7 +702,7 @@ public final class SearchWatcher implements TextWatcher {
                     ApiService apiService = (ApiService) ApiClient.getClient(applicationContext).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("code", code);
-                    CompositeDisposable disposables = bonusRepository.disposables;
+                    CompositeDisposable disposables = bonusRepository.disposable;
                     Single request = apiService.turnAuthTeleOff(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     AuthResponseObserver observer = new AuthResponseObserver(bonusRepository, 8);
@@ -783,13 +782,13 @@ public final class SearchWatcher implements TextWatcher {
                 if (!manualDepositReportFragment.reportItems.isEmpty()) {
                     RecyclerView.Adapter depositListAdapter = manualDepositReportFragment.recyclerView.getAdapter();
                     Objects.requireNonNull(depositListAdapter);
-                    ManualDepositReportAdapter depositReportAdapter = (ManualDepositReportAdapter) depositListAdapter;
+                    app.deposit3.StatementAdapter depositReportAdapter = (app.deposit3.StatementAdapter) depositListAdapter;
                     String depositQuery = charSequence.toString();
                     List matchedDeposits = depositReportAdapter.filteredItems;
                     try {
                         matchedDeposits.clear();
                         if (!TextUtils.isEmpty(depositQuery)) {
-                            depositReportAdapter.filtered = true;
+                            depositReportAdapter.showFiltered = true;
                             Iterator depositsIterator = depositReportAdapter.items.iterator();
                             while (depositsIterator.hasNext()) {
                                 com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData.Data data = (com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData.Data) depositsIterator.next();
@@ -800,7 +799,7 @@ public final class SearchWatcher implements TextWatcher {
                                 }
                             }
                         } else {
-                            depositReportAdapter.filtered = false;
+                            depositReportAdapter.showFiltered = false;
                         }
                         depositReportAdapter.notifyDataSetChanged();
                         return;

@@ -117,7 +117,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
         // A new disposable set is made on every resume, because release in teardown discards the
         // previous one.
         CompositeDisposable mCompositeDisposable = new CompositeDisposable();
-        viewModel.compositeDisposable = mCompositeDisposable;
+        viewModel.subscriptions = mCompositeDisposable;
 
         if (!isFromHomepage){
             Context context = requireContext();
@@ -125,7 +125,7 @@ public class SlotListFragment extends BaseProgressFragment implements View.OnCli
             HashMap<String, Object> params = new HashMap<>();
             params.put("cid", cid);
             params.put("istest", context.getResources().getString(2132017473));
-            CompositeDisposable disposable = viewModel.compositeDisposable;
+            CompositeDisposable disposable = viewModel.subscriptions;
             Single request = apiService.getSlotList(params).subscribeOn(Schedulers.io());
             Scheduler scheduler = AndroidSchedulers.mainThread();
             CasinoListCallback callback = new CasinoListCallback(viewModel, 7);

@@ -1,6 +1,6 @@
 package app.casino.slots;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,7 +110,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         // Adds the "istest" flag read from a string resource so the request carries it with every
         // tab query.
         StringUtils.putResourceString(context, 2132017473, params, "istest");
-        CompositeDisposable disposable = viewModel.compositeDisposable;
+        CompositeDisposable disposable = viewModel.subscriptions;
         Single request = apiService.getProviderList(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // The second argument picks which result handling the callback applies; this screen uses

@@ -160,7 +160,7 @@ public class SlotSubTabsFragment extends BaseProgressFragment implements View.On
         // The provider id scopes the sub-tab query; a null pid is sent as is.
         params.put("pid", pid);
         StringUtils.putResourceString(context, 2132017473, params, "istest");
-        CompositeDisposable disposable = viewModel.compositeDisposable;
+        CompositeDisposable disposable = viewModel.subscriptions;
         Single request = apiService.getCategoryList(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         CasinoListCallback callback = new CasinoListCallback(viewModel, 6);

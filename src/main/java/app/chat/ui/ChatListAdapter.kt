@@ -38,7 +38,7 @@ import app.livechat.ExpandableViewHolder
 import app.livechat.MediaStatusSwitchMap
 import app.support.DataHolder
 import app.text.TextFormatter
-import app.ui.messages.ThemeColorUtil
+import theme.ColorUtil as ThemeColorUtil
 import app.messaging.util.JsonParser2
 import theme.ColorUtil
 import app.util.DepartmentIdMapper

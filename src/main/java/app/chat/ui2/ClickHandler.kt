@@ -58,7 +58,7 @@ class ClickHandler(
                             fragment.salesIQChat?.setLastmsgtime(TimeUtils.getCurrentTime())
                             ConversationSync.syncConversation(fragment.salesIQChat)
                             fragment.chatViewHolder.messageEditText.setText("")
-                            fragment.sendMessage("-", Message.e_2.Skip)
+                            fragment.sendMessage("-", Message.MessageType.Skip)
                         } else {
                             Toast.makeText(fragment.y(), 2132017500, Toast.LENGTH_SHORT).show()
                         }
@@ -68,7 +68,7 @@ class ClickHandler(
             2 -> {
                 val listener = owner.inputListener
                 if (listener != null) {
-                    val type = Message.e_2.Skip
+                    val type = Message.MessageType.Skip
                     (listener as ChatFragment).sendResponse("-", type, "-", null)
                 }
             }

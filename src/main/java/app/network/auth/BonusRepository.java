@@ -371,4 +371,28 @@ public final class BonusRepository extends BaseFragment {
         }
         disp.add(observer);
     }
+    /**
+     * Welcome banner of the site for the currency (the body HomepageActivity has inlined for its
+     * banners request): the WelcomeBannerData goes to the observers.
+     */
+    public void getWelcomeBannerApi(Context context, String currency) {
+        ApiService service = (ApiService) ApiClient.getCmsClient(context).create(ApiService.class);
+        HashMap<String, Object> map = new HashMap<String, Object>();
+        StringUtils.putString(context, com.apps.project5.R.string.sitename, map, "domain");
+        map.put("currency", currency);
+        map.put("company", context.getResources().getString(2132017300));
+        map.put("isloggedin", app.di.executors.UserSession.getUser() != null ? "1" : "0");
+        CompositeDisposable disp = this.disposable;
+        Single single = service.postPathWelcomeBanner("banners", map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ObserverForType observer = new ObserverForType(this, 1);
+        try {
+            single.observeOn(scheduler).subscribe(observer);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
+        }
+        disp.add(observer);
+    }
 }

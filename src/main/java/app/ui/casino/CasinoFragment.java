@@ -174,13 +174,13 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     }
 
     @Override
-    public final View inflateLayout(LayoutInflater inflater, ViewGroup parent) {
+    public final View createView(LayoutInflater inflater, ViewGroup parent) {
         binding = (BelraToBaseBinding2) DataBindingUtil.inflate(inflater, 2131558693, parent, false);
         return binding.getRoot();
     }
 
     @Override
-    public final void initViews(View v) {
+    public final void initView(View v) {
 
         deckList = v.findViewById(R.id.deck_list);
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.ui.tabs.HostFragment
 import display.DisplayUtils
-import app.util.ThemeColorUtil
+import theme.ColorUtil as ThemeColorUtil
 import app.util.orFalse
 import com.apps.project5.views.homepage.HomepageMatchesFragment
 import com.google.android.material.tabs.TabLayout

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import anim.ViewSizeUpdater;
+import app.ui.teen.ViewSizeUpdater;
 
 import api.ApiService;
 

@@ -124,7 +124,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
         formBinding.clickListener = this;
         synchronized (formBinding) {
             // This screen marks flag 1 rather than 2 to rebind its listener.
-            formBinding.dirtyFlags |= 1L;
+            formBinding.mDirtyFlags |= 1L;
         }
         formBinding.notifyChange();
         formBinding.requestRebind();

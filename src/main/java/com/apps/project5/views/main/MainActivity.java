@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters2.ChildAdapter;
 import app.adapters2.GameListAdapter;
-import adapters.TreeViewHelper;
+import app.adapters2.TreeAdapter;
 
 import app.factory.MultiFactory;
 
@@ -165,7 +165,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final ArrayList gameDetailList = new ArrayList();
     public GameListAdapter gameListAdapter;
     public EventBus eventBus;
-    public TreeViewHelper treeViewHelper;
+    public TreeAdapter treeViewHelper;
     public EditText searchEditText;
     public LinearLayout searchContainer;
     public String currentTheme = "";
@@ -355,7 +355,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                     if (group != null) {
                         Integer iPosition = group.getIPosition();
                         treeViewHelper.selectedPosition = iPosition;
-                        treeViewHelper.d();
+                        treeViewHelper.notifyDataSetChanged();
                     }
                 } else if (view.getTag() instanceof TreeViewData.Data.Section) {
                     TreeViewData.Data.Section section = (TreeViewData.Data.Section) view.getTag();

@@ -98,20 +98,20 @@ public class WithdrawMethodsFragment
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         binding.includedToolbar.getRoot().setVisibility(View.GONE);
         Context context = requireContext();
         // Load the available withdraw methods; the result arrives in update()
         ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = presenter.disposables;
-        Single single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.IO);
+        Single single = apiService.getWithdrawMethods(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 12 goes with the presenter to the callback; update() matches results by their class.
         ResponseCallback callback = new ResponseCallback(presenter, 12);
         try {
-            single.subscribeActual(new CallbackObserver(callback, mainThread));
+            single.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -170,7 +170,7 @@ public class WithdrawMethodsFragment
                     }
                     WithdrawListAdapter listAdapter = new WithdrawListAdapter(requireContext(), arrayList, this);
                     requireContext();
-                    binding.recyclerView1.setLayoutManager(new LinearLayoutManager());
+                    binding.recyclerView1.setLayoutManager(new LinearLayoutManager(binding.recyclerView1.getContext()));
                     binding.recyclerView1.setAdapter(listAdapter);
                 } else {
                     binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
