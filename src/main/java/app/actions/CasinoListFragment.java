@@ -100,11 +100,11 @@ public final class CasinoListFragment extends BaseProgressFragment implements
                 SylaVexAdapter adapter = this.adapter;
                 // anchorPosition is set before either row is refreshed, so both rebinds see the
                 // new selection.
-                adapter.anchorPosition = selectedPosition;
+                adapter.expandedPosition = selectedPosition;
 
                 // Refresh the previously selected row before the newly tapped one
-                if (adapter.selectedPosition != -1) {
-                    selectedPosition = this.adapter.selectedPosition;
+                if (adapter.shownPosition != -1) {
+                    selectedPosition = this.adapter.shownPosition;
                     adapter = this.adapter;
                     adapter.notifyItemChanged(selectedPosition);
                 }

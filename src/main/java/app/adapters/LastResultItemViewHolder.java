@@ -10,7 +10,7 @@ public final class LastResultItemViewHolder extends RecyclerView.ViewHolder {
     public final LastResultItemBindingBase binding;
 
     public LastResultItemViewHolder(LastResultItemBindingBase binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -22,9 +22,7 @@ import app.util.ViewUtils;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.google.gson.JsonArray;
 
-import compat.ViewRegistry;
 import display.DisplayUtils;
-import messages.ErrorMessages;
 import theme.ColorUtil;
 
 import java.util.ArrayList;
@@ -121,7 +119,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
             }
             default: {
                 HeaderViewHolder headerHolder = (HeaderViewHolder) viewHolder;
-                String text = ErrorMessages.asText(((JsonArray) this.source).get(position));
+                String text = ((JsonArray) this.source).get(position).getAsString();
                 TextView headerText = headerHolder.headerText;
                 View container = headerHolder.container;
                 headerText.setText(text);
@@ -132,7 +130,6 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(DisplayUtils.dpToPx(4.0F));
                     drawable.setColor(ColorUtil.resolveColor(context, R.attr.active_bg_color));
-                    WeakHashMap viewMap = ViewRegistry.viewMap;
                     container.setBackground(drawable);
                     // -1 is 0xFFFFFFFF, which is opaque white text on the filled chip.
                     headerText.setTextColor(-1);
@@ -141,7 +138,6 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(DisplayUtils.dpToPx(4.0F));
                     drawable.setStroke(1, Color.parseColor("#545454"));
-                    WeakHashMap viewMap = ViewRegistry.viewMap;
                     container.setBackground(drawable);
                 }
                 headerHolder.row.setOnClickListener(new TagToggleClickListener(this, text, headerHolder));
@@ -155,7 +151,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0: {
                 ExtraItemBinding binding;
-                ExtraViewHolder extraHolder = new ExtraViewHolder((binding = (ExtraItemBinding) ViewUtils.inflateBinding(surroundingLayout, 2131558953, surroundingLayout)).root);
+                ExtraViewHolder extraHolder = new ExtraViewHolder((binding = (ExtraItemBinding) ViewUtils.inflateBinding(surroundingLayout, 2131558953, surroundingLayout)).getRoot());
                 extraHolder.binding = binding;
                 return extraHolder;
             }

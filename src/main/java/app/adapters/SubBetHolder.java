@@ -12,7 +12,7 @@ public final class SubBetHolder extends RecyclerView.ViewHolder {
     public final BelraToExtraBinding binding;
 
     public SubBetHolder(BelraToExtraBinding belraToExtraBinding) {
-        super(belraToExtraBinding.root);
+        super(belraToExtraBinding.getRoot());
         this.binding = belraToExtraBinding;
     }
 }

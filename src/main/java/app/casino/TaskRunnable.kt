@@ -12,44 +12,27 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.chat.coroutines.SalesIQCoroutine
-import app.chat.ui2.HolderCallback
 import app.chat.ui2.LongClickHandler
-import app.chat.ui2.ViewHolder
-import app.chat.ui3.ChatFragment
 import app.dorveno.DorveNoFragment
 import appcontext.AppContext
-import backend.RemoteTransportBackend
-import bonuses.TaskBase
-import callbacks.ScheduleCallback
+import app.network.auth.BonusRepository as TaskBase
 import chattype.ChatType
 import app.ui.click.TaggedClickListener
 import com.apps.project5.R
 import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.views.highlights.HighlightFragment
 import com.apps.project5.views.main.MainActivity
-import com.google.android.gms.internal.measurement.A1_2
-import com.google.android.gms.internal.measurement.U1_2
-import com.google.android.gms.internal.measurement.z1_2
 import com.squareup.wire.n_2
-import com.zoho.livechat.android.listeners.SalesIQChatListener
-import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import concurrency.CoroutineLauncher
 import dispatch.DispatcherPool
-import effects.EffectInfo
 import formtype.FormType
 import forms.FormItem
-import futures.PendingFuture
 import handlers.PreChatResultHandler
 import history.StoredMessageQuery
-import http.AttemptData
-import http.ExecutorCall
-import http.OperationTree
-import app.rtc.continuation.ImageLoader
-import intents.QueuedIntentService
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
@@ -57,29 +40,12 @@ import java.util.Hashtable
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.jvm.internal.Ref
-import logging.WorkLogger
 import app.callbacks.ResponseHandler
-import scheduling.EventScheduler
 import scopes.DispatcherHolder
 import app.di2.ServiceLocator
 import app.di.executors.UserSession
-import store.EventStore
-import sync.ConversationSync
 import app.ui.TabColorListener
-import tasks.TaskCompletion
-import time.TimeSource
-import timestamps.ChatTimestamps
-import transport.FontLoadRequest
-import transport.TransportEvent
-import transport.TransportTarget
-import userbook.UserBookPresenter
-import util.BackendResponse
-import util.Numbers
 import views.ViewVisibility
-import work.EventListenerWrapper
-import work.ExecutionListener
-import work.WorkerTask
-import worksupport.AnimationListenerBase
 
 /** Runs one of several deferred actions, selected by [kind]. */
 class TaskRunnable : Runnable {
@@ -91,14 +57,6 @@ class TaskRunnable : Runnable {
     val second: Any?
     @JvmField
     val third: Any?
-
-    constructor(scheduler: EventScheduler?, target: TransportTarget?, callback: ScheduleCallback?, event: TransportEvent?) {
-        // This constructor always sets kind 6; the callback argument is never stored.
-        kind = 6
-        first = scheduler
-        second = target
-        third = event
-    }
 
     constructor(value: Serializable?, text: String?, extra: Any?, kind: Int) {
         this.kind = kind
@@ -117,195 +75,12 @@ class TaskRunnable : Runnable {
 
     override fun run() {
         when (kind) {
-            0 -> {
-                val presenter = first as SignupPresenter
-                val context = second as Context?
-                val action = third as String?
-                if (!presenter.disposables.disposed) {
-                    presenter.loadGameBets(context, action)
-                }
-            }
-            1 -> {
-                val backendResponse = first as BackendResponse
-                val attemptData = second as AttemptData
-                val operationTree = third as OperationTree?
-                val call = backendResponse.call as ExecutorCall
-                // A canceled call is reported as a failure with an IOException instead of
-                // delivering the response.
-                if (call.delegate.isCanceled()) {
-                    attemptData.onFailure(call, IOException("Canceled"))
-                } else {
-                    attemptData.onResponse(call, operationTree)
-                }
-            }
-            2 -> {
-                val backendResponse = first as BackendResponse
-                val attemptData = second as AttemptData
-                val throwable = third as Throwable?
-                attemptData.onFailure(backendResponse.call as ExecutorCall?, throwable)
-            }
-            3 -> {
-                val holder = first as ViewHolder
-                val message = second as Message
-                val fileRef = third as Ref.ObjectRef<*>
-                val actionLayout = holder.actionLayout
-                val imageView = holder.imageView
-                imageView.visibility = View.VISIBLE
-                ViewVisibility.hide(holder.placeholderView)
-                if (message.messageType == Message.e_2.Image) {
-                    ViewVisibility.hide(actionLayout)
-                } else {
-                    ViewVisibility.show(actionLayout)
-                }
-                val file = fileRef.element as File
-                val absolutePath = file.absolutePath
-                ImageLoader.load(imageView, file, null, false, false, HolderCallback(0, holder), null, null, absolutePath, 10.0f, 3292)
-            }
-            4 -> {
-                val holder = first as ViewHolder
-                val localFileSize = second as Ref.LongRef
-                val message = third as Message
-                ViewVisibility.show(holder.actionLayout)
-                // The local size is reset before the view model is touched, so the caller sees
-                // zero even when no listener is attached.
-                localFileSize.element = 0L
-                val listener = holder.actionListener
-                if (listener != null) {
-                    val chatFragment = listener as ChatFragment
-                    val extras = message.extras
-                    // The extras are only rewritten when a positive size is stored; a null size
-                    // counts as zero and is skipped.
-                    if (Numbers.orZero(extras?.localFileSize) > 0) {
-                        val viewModel = chatFragment.getChatViewModel()
-                        val id = message.id
-                        val currentExtras = message.extras
-                        viewModel.updateMessageExtras(id, currentExtras?.copy(localFileSize = 0L))
-                    }
-                }
-            }
-            5 -> {
-                LiveChatUtil.d(first as SalesIQChat?, third as String?, second as SalesIQChatListener?)
-            }
-            6 -> {
-                val scheduler = first as EventScheduler
-                val target = second as TransportTarget
-                val backendName = target.backendName
-                val event = third as TransportEvent?
-                val logger = EventScheduler.logger
-                try {
-                    val backend = scheduler.backendRegistry.lookup(backendName)
-                    if (backend == null) {
-                        val message = "Transport backend '" + backendName + "' is not registered"
-                        logger.warning(message)
-                        // The exception is built only for its message and is never thrown.
-                        IllegalArgumentException(message)
-                    } else {
-                        val decorated = (backend as RemoteTransportBackend).decorate(event)
-                        val guard = scheduler.guard
-                        val task = DeferredTask(scheduler, target, decorated, 1)
-                        (guard as EventStore).runCriticalSection(task)
-                    }
-                } catch (e: Exception) {
-                    logger.warning("Error scheduling event " + e.message)
-                }
-            }
-            7 -> {
-                val chats = first as Array<SalesIQChat?>
-                val chatId = third as String?
-                val timestamps = second as Hashtable<*, *>?
-                chats[0] = LiveChatUtil.getChat(chatId)
-                chats[0]!!.setLastmsgtime(TimeSource.now())
-                ConversationSync.syncConversation(chats[0])
-                val timestamp = z1_2.b(timestamps)
-                ChatTimestamps.update(timestamp, chatId)
-            }
-            8 -> {
-                val processor = first as EventListenerWrapper
-                val future = second as PendingFuture<*>
-                val workerTask = third as WorkerTask
-                // Success defaults to true, so an interrupted or failed future is still reported
-                // to listeners as succeeded.
-                var succeeded = true
-                try {
-                    succeeded = future.get() as Boolean
-                } catch (e: InterruptedException) {
-                    // keeps the default of true
-                } catch (e: ExecutionException) {
-                    // keeps the default of true
-                }
-                synchronized(processor.lock) {
-                    val workId = AnimationListenerBase.idOf(workerTask.spec)
-                    val id = workId.id
-                    // The task is removed only if the map still holds this exact instance, so a
-                    // newer task under the same id is kept.
-                    if (processor.findTask(id) === workerTask) {
-                        processor.removeTask(id)
-                    }
-                    WorkLogger.get()
-                    // Listeners are notified while holding the processor lock, so none may block
-                    // on that lock from another thread.
-                    for (listener in processor.listeners as ArrayList<ExecutionListener>) {
-                        listener.onExecuted(workId, succeeded)
-                    }
-                }
-            }
-            9 -> {
-                val request = first as FontLoadRequest
-                val callback = second as U1_2
-                val executor = third as ThreadPoolExecutor
-                try {
-                    val result = A1_2.d(request.context)
-                        ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
-                    val loader = result.loader as androidx.emoji2.text.o_2
-                    // The executor is set under the loader's lock so concurrent loads see it
-                    // consistently.
-                    synchronized(loader.m) {
-                        loader.p = executor
-                    }
-                    (result.loader as androidx.emoji2.text.i).a(androidx.emoji2.text.k_2(callback, executor))
-                } catch (throwable: Throwable) {
-                    // On any failure the callback is told and the executor is shut down, so it
-                    // must not be reused.
-                    callback.k(throwable)
-                    executor.shutdown()
-                }
-            }
-            10 -> {
-                val controller = first as androidx.fragment.app.i
-                val view = second as View?
-                val animationInfo: EffectInfo = third as androidx.fragment.app.e_2
-                // The view transition ends before the effect is marked complete.
-                controller.a.endViewTransition(view)
-                animationInfo.complete()
-            }
-            11 -> {
-                val service = first as QueuedIntentService
-                val intent = second as Intent?
-                val completion = third as TaskCompletion<Any?>
-                try {
-                    service.handleIntent(intent)
-                } finally {
-                    // The completion is set in finally, so it resolves with null even when
-                    // handling the intent throws.
-                    completion.setResult(null)
-                }
-            }
-            12 -> {
-                val presenter = first as UserBookPresenter
-                val context = second as Context?
-                val value = third as Long?
-                val subscriptions = presenter.subscriptions
-                // Loading only happens while subscriptions exist and are not disposed.
-                if (subscriptions != null && !subscriptions.disposed) {
-                    presenter.loadUserBook(context, value)
-                }
-            }
             13 -> {
                 val frag = second.let { first as HighlightFragment }
                 val eids = second as ArrayList<String>?
                 val data = third as ArrayList<HighlightsTabData.Data>
                 val selectedIndex = UserSession.selectedTab()
-                val adapter = HighlightTabsAdapter(frag.getChildFragmentManager(), frag.getActivity(), frag.pageArgument, eids, data)
+                val adapter = HighlightTabsAdapter(frag.getChildFragmentManager(), frag.getActivity() as base.BaseActivity, frag.tabTitles, data, data)
                 val viewPager = frag.viewPager
                 if (viewPager != null) {
                     // The adapter is set before the current item, since the item index needs a
@@ -327,10 +102,10 @@ class TaskRunnable : Runnable {
                         val tab = frag.tabLayout.getTabAt(index)
                         if (tab != null) {
                             val view = LayoutInflater.from(adapter.context).inflate(R.layout.new_tab_eids, null)
-                            val tvTitle = view.findViewById<TextView>(R.id.tvTab)
+                            val tvTitle = view.findViewById<TextView>(R.id.tvTab)!!
                             tvTitle.text = adapter.titles[index]
 
-                            val tvEid = view.findViewById<TextView>(R.id.tvEid)
+                            val tvEid = view.findViewById<TextView>(R.id.tvEid)!!
                             tvEid.text = Html.fromHtml(n_2.C((adapter.tabs[index] as HighlightsTabData.Data).eid.toString())).toString()
 
                             tab.setCustomView(view)
@@ -357,10 +132,10 @@ class TaskRunnable : Runnable {
 
                 // Unlike the earlier blocks, this runs without a null check on the tab layout.
                 var tab = frag.tabLayout.getTabAt(selectedIndex)!!
-                var rootView = tab.customView
-                val tvTitle = rootView.findViewById<TextView>(R.id.tvTab)
+                var rootView = tab.customView!!
+                val tvTitle = rootView.findViewById<TextView>(R.id.tvTab)!!
                 tvTitle.setTextColor(frag.requireActivity().getColor(R.color.selected_text))
-                val tvEid = rootView.findViewById<TextView>(R.id.tvEid)
+                val tvEid = rootView.findViewById<TextView>(R.id.tvEid)!!
                 tvEid.setTextColor(frag.getResources().getColor(R.color.selected_text))
 
                 try {
@@ -383,7 +158,7 @@ class TaskRunnable : Runnable {
                     rootView.setBackgroundColor(frag.getResources().getColor(R.color.transparent))
                 }
 
-                frag.tabLayout.a(TabColorListener(frag, data))
+                frag.tabLayout.addOnTabSelectedListener(TabColorListener(frag, data))
             }
             14 -> {
                 val fragment = first as DorveNoFragment
@@ -573,9 +348,9 @@ class TaskRunnable : Runnable {
                 val taskBase = first as TaskBase
                 val context = second as Context?
                 val activity = third as MainActivity?
-                val disposables = taskBase.disposables
+                val disposables = taskBase.disposable
                 // Bonuses load only while disposables exist and are not disposed.
-                if (disposables != null && !disposables.disposed) {
+                if (disposables != null && !disposables.isDisposed) {
                     taskBase.loadMainBonuses(context, activity)
                 }
             }

@@ -58,10 +58,10 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public LetterGridAdapter adapter;
     public RecyclerView recyclerView;
     public ViewBindingBase binding;
-    public final ArrayList BetList = new ArrayList<>();
-    public final ArrayList leftResults = new ArrayList<>();
-    public final ArrayList rightResults = new ArrayList<>();
-    public boolean isLocked = true;
+    public final ArrayList selectedBets = new ArrayList<>();
+    public final ArrayList leftItems = new ArrayList<>();
+    public final ArrayList rightItems = new ArrayList<>();
+    public boolean controlsLocked = true;
     public final CasinoBetView observable = new CasinoBetView();
     public RelativeLayout overlayLayout;
 
@@ -96,7 +96,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
             case R.id.btnToggleLayout:
                 // While isLocked is true the toggle button does nothing, so customLayout keeps
                 // whatever visibility it has.
-                if (isLocked)
+                if (controlsLocked)
                     return;
 
                 // Toggle visibility of the custom layout
@@ -112,7 +112,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                 if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
                     GalnoMex0Data.Data.Sub subTeen = (GalnoMex0Data.Data.Sub) view.getTag();
                     if (subTeen != null && subTeen.b != 0) {
-                        BetFragment betFragment = new BetFragment(BetList, gameId, "BACK", subTeen);
+                        BetFragment betFragment = new BetFragment(selectedBets, gameId, "BACK", subTeen);
                         betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
@@ -130,7 +130,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
         overlayLayout = view.findViewById(R.id.overlayLayout);
 
-        adapter = new LetterGridAdapter(leftResults, rightResults, observable);
+        adapter = new LetterGridAdapter(leftItems, rightItems, observable);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.marketList);

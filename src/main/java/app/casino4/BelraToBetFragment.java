@@ -37,15 +37,16 @@ import androidx.databinding.DataBindingUtil;
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
     public final CasinoBetView observable = new CasinoBetView();
-    public final ArrayList betList = new ArrayList();
+    public final ArrayList selectedBets = new ArrayList();
     public String gameId;
-    public RelativeLayout placeholderLayout;
+    public RelativeLayout loadingLayout;
     public RecyclerView recyclerView;
-    public boolean isClosed = true;
+    public boolean locked = true;
     public CasinoPageBinding binding;
     public List dataList;
-    public MixedListAdapter adapter;
-    public final ArrayList items = new ArrayList();
+    public List cards;
+    public MixedListAdapter cardAdapter;
+    public final ArrayList cardItems = new ArrayList();
 
     public BelraToBetFragment(){
         List arrayList = new ArrayList();
@@ -60,16 +61,16 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View view) {
-        placeholderLayout = view.findViewById(R.id.placeholderLayout);
+        loadingLayout = view.findViewById(R.id.placeholderLayout);
         recyclerView = view.findViewById(R.id.list);
         // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
         // call replaces this one.
         recyclerView.setLayoutManager(n_2.d(requireContext()));
-        adapter = new MixedListAdapter(0, items);
+        cardAdapter = new MixedListAdapter(0, cardItems);
         requireContext();
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         binding.list.setItemAnimator(null);
-        binding.list.setAdapter(adapter);
+        binding.list.setAdapter(cardAdapter);
         TextView editText = view.findViewById(R.id.titleTextInputEditText);
         editText.addTextChangedListener(new SearchTextWatcher(this, 0));
         binding.footerText.addTextChangedListener(new SearchTextWatcher(this, 1));
@@ -104,7 +105,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         // Keeps the overlay at a 1024:568 ratio of screen width; a 1080 pixel wide screen gives
         // 1080 * 568 / 1024 = 599 pixels high, with integer division dropping the remainder.
         scaledLayoutParams.height = ((scaledLayoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568) / 1024;
-        placeholderLayout.setVisibility(View.VISIBLE);
+        loadingLayout.setVisibility(View.VISIBLE);
         galnoMex0View.loadButtonList(requireContext(), binding.webPlayer);
         binding.footerBinding.containerView.setVisibility(View.GONE);
     }
@@ -130,7 +131,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // instead.
             requireActivity().runOnUiThread(new UpdateTask(BelraToBetFragment.this, 26, obj));
         } catch (Exception e) {
-            placeholderLayout.setVisibility(View.GONE);
+            loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
@@ -146,7 +147,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
                     // A bet dialog opens only for a tagged sub with a nonzero b value, and always
                     // as BACK.
                     if (sub != null && sub.b != 0.0) {
-                        BetFragment betFragment = new BetFragment(betList, gameId, "BACK", sub);
+                        BetFragment betFragment = new BetFragment(selectedBets, gameId, "BACK", sub);
                         betFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
@@ -154,7 +155,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
             }
-        } else if (!isClosed) {
+        } else if (!locked) {
             if (binding.actionBar.getVisibility() == View.VISIBLE) {
                 binding.actionBar.setVisibility(View.GONE);
             } else {

@@ -45,7 +45,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
     public CasinoDetailBinding4 binding;
     public final CasinoBetView observable = new CasinoBetView();
     public RelativeLayout loadingLayout;
-    public RecyclerView recyclerView;
+    public RecyclerView resultRecycler;
     public String gameId;
 
     /**
@@ -101,8 +101,8 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
     public final void initView(View view) {
         loadingLayout = view.findViewById(R.id.loadingLayout);
 
-        recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        resultRecycler = view.findViewById(R.id.recyclerView);
+        resultRecycler.setLayoutManager(n_2.d(requireContext()));
 
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new SearchWatcher(28, this));

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.google.crypto.tink.config.internal.TinkFipsUtil
-import io.getstream.android.video.generated.models.CallResponse
 import java.util.Collections
 import java.util.UUID
 import java.util.logging.Logger
@@ -168,7 +167,6 @@ inline fun concatWithInt(number: Int, prefix: String, suffix: String?): String =
 
 inline fun concatWithObject(item: Fragment?, prefix: String, suffix: String?): String = StringBuilder(prefix).append(item).append(suffix).toString()
 
-inline fun hashCombineResponse(response: CallResponse, offset: Int, factor: Int): Int = (response.hashCode() + offset) * factor
 
 /**
  * The separator goes only between the two numbers; nothing is appended after the second.

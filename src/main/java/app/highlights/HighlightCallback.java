@@ -1,10 +1,7 @@
 package app.highlights;
 
-import transport.UploadContext;
 
-import app.common.Holder;
 
-import app.support.DataHolder;
 
 import android.content.Context;
 
@@ -24,7 +21,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * Serves two roles. accept() schedules the next highlight fetch after a result, and call() hands
  * an upload on to the holder.
  */
-public final class HighlightCallback implements Consumer, Callable {
+public final class HighlightCallback implements Consumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,13 +55,5 @@ public final class HighlightCallback implements Consumer, Callable {
                 AndroidSchedulers.mainThread().scheduleDirect(new HighlightFetchTask(highlightRepository2, context2, this.number, 0), 5L, TimeUnit.SECONDS);
                 return;
         }
-    }
-
-    @Override
-    public final Object call() {
-        DataHolder dataHolder = (DataHolder) this.first;
-        UploadContext uploadContext = (UploadContext) this.second;
-        ((Holder) dataHolder.holder).scheduleUpload(uploadContext, this.number + 1, false);
-        return null;
     }
 }

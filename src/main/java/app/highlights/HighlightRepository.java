@@ -12,7 +12,7 @@ import com.apps.project5.network.ApiClient;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import util.InsetsUtils;
+import helpers.InsetsUtils;
 
 import io.reactivex.rxjava3.core.Single;
 

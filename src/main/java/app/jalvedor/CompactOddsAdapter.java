@@ -125,7 +125,7 @@ public final class CompactOddsAdapter extends RecyclerView.Adapter<RecyclerView.
                 List<UserBookData.Data.Sportbet> data = userBook.data.sportbet;
                 if (data != null && !data.isEmpty()) {
                     double amount;
-                    Map<String, UserBookData.Data.Sportbet.Sdatum_> amountList = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Sportbet.Sdatum_> amountList = new HashMap<>();
                     for (UserBookData.Data.Sportbet datum : userBook.data.sportbet) {
                         if (datum.mid.equals(market.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : datum.sdata) {

@@ -104,7 +104,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
             if (this.datum.gameType.equalsIgnoreCase("cricketcasino") || this.datum.gameType.equalsIgnoreCase("match") || this.datum.gameType.equalsIgnoreCase("match1")) {
                 List<UserBookData.Data.Sportbet> sportbetList = this.userBook.data.sportbet;
                 if (!(sportbetList == null || sportbetList.isEmpty())) {
-                    HashMap<String, UserBookData.Data.Sportbet.Sdatum_> sportbetHashMap = new HashMap<>();
+                    HashMap<Integer, UserBookData.Data.Sportbet.Sdatum_> sportbetHashMap = new HashMap<>();
                     // Only the first entry whose mid equals the match's marketId is indexed.
                     for (UserBookData.Data.Sportbet tmp : this.userBook.data.sportbet) {
                         if (tmp.mid.equals(this.datum.marketId)) {

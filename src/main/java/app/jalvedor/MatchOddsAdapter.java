@@ -164,7 +164,7 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 List<UserBookData.Data.Sportbet> data = userBook.data.sportbet;
                 if (data != null && !data.isEmpty()) {
                     double amount;
-                    Map<String, UserBookData.Data.Sportbet.Sdatum_> amountList = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Sportbet.Sdatum_> amountList = new HashMap<>();
                     for (UserBookData.Data.Sportbet datum : userBook.data.sportbet) {
                         // Only the first entry whose mid matches the market is used. If the same
                         // sid appears more than once inside it, the last one wins in the map.

@@ -194,7 +194,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
                 // not be null.
                 if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                     if (userBook.data.sportbet != null && !userBook.data.sportbet.isEmpty()) {
-                        HashMap<String, UserBookData.Data.Sportbet.Sdatum_> sdatum = new HashMap<>();
+                        HashMap<Integer, UserBookData.Data.Sportbet.Sdatum_> sdatum = new HashMap<>();
                         // Only the first entry whose mid equals this market is used, and its sdata
                         // is indexed by sid. If a sid appears twice, the later entry wins.
                         for (UserBookData.Data.Sportbet match : userBook.data.sportbet) {

@@ -210,7 +210,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
             } else {
                 List<UserBookData.Data.Sportbet> sportbetList = this.userBook.data.sportbet;
                 if (sportbetList != null && !sportbetList.isEmpty()) {
-                    HashMap<String, UserBookData.Data.Sportbet.Sdatum_> sportbetHashMap = new HashMap<>();
+                    HashMap<Integer, UserBookData.Data.Sportbet.Sdatum_> sportbetHashMap = new HashMap<>();
                     for (UserBookData.Data.Sportbet tmp : this.userBook.data.sportbet) {
                         if (tmp.mid.equals(this.datum.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum_ : tmp.sdata) {

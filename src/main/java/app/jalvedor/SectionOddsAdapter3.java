@@ -64,7 +64,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
-        SectionOddsViewHolder oddsViewHolder = (SectionOddsViewHolder) baseViewHolder;
+        SectionOddsViewHolder2 oddsViewHolder = (SectionOddsViewHolder2) baseViewHolder;
         List list = differ.getCurrentList();
         // Uses the holder's adapter position, not i, so the section read matches where the holder
         // currently sits.
@@ -146,7 +146,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
                 if (sportbetList != null && !sportbetList.isEmpty()) {
                     // Only the first sportbet entry whose mid equals this market is mapped; later
                     // entries for the same market are ignored. Duplicate sids keep the last one.
-                    Map<String, UserBookData.Data.Sportbet.Sdatum_> sdatummap = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Sportbet.Sdatum_> sdatummap = new HashMap<>();
                     for (UserBookData.Data.Sportbet books : userBook.data.sportbet) {
                         if (books.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ bets : books.sdata) {
@@ -191,9 +191,9 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     }
 
     @Override
-    public SectionOddsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SectionOddsViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = ViewUtils.inflateView(viewGroup, R.layout.list_item_others_view10, viewGroup, false);
-        SectionOddsViewHolder oddsViewHolder = new SectionOddsViewHolder(inflate);
+        SectionOddsViewHolder2 oddsViewHolder = new SectionOddsViewHolder2(inflate);
         oddsViewHolder.nameView = (TextView) inflate.findViewById(R.id.nameView);
         oddsViewHolder.amountView = (TextView) inflate.findViewById(R.id.amountView);
         oddsViewHolder.backOddsView = (TextView) inflate.findViewById(R.id.backOddsView);
@@ -228,7 +228,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
      * Shows the book amount in red when negative and lime when zero or positive, e.g. -150.0 is
      * red and 0.0 is lime.
      */
-    public final void showAmount(SectionOddsViewHolder oddsViewHolder, double amount) {
+    public final void showAmount(SectionOddsViewHolder2 oddsViewHolder, double amount) {
         TextView amountView = oddsViewHolder.amountView;
         amountView.setVisibility(View.VISIBLE);
         // The double passes through its string form to a float, so large or very precise amounts

@@ -116,7 +116,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
                 // The literal is compared first, so a null gameType simply takes the fancy branch.
                 if ("match".equalsIgnoreCase(datum.gameType) || "match1".equalsIgnoreCase(datum.gameType)) {
                     if (userBook.data.sportbet != null && !userBook.data.sportbet.isEmpty()) {
-                        HashMap<String, UserBookData.Data.Sportbet.Sdatum_> sdatum = new HashMap<>();
+                        HashMap<Integer, UserBookData.Data.Sportbet.Sdatum_> sdatum = new HashMap<>();
                         // Only the first sportbet entry for this market is indexed. Later entries
                         // with the same mid are ignored.
                         for (UserBookData.Data.Sportbet match : userBook.data.sportbet) {

@@ -144,7 +144,7 @@ public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
             if (sportBetList != null && (!sportBetList.isEmpty())) {
                 // Only the first sportbet entry whose mid matches this market is indexed by
                 // section id; if two entries share a sid, the later one wins.
-                Map<String, UserBookData.Data.Sportbet.Sdatum_> betMap = new HashMap<>();
+                Map<Integer, UserBookData.Data.Sportbet.Sdatum_> betMap = new HashMap<>();
                 for (UserBookData.Data.Sportbet sportBetData : userBook.data.sportbet) {
                     if (sportBetData.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Sportbet.Sdatum_ sportBet2Sdatum : sportBetData.sdata) {

@@ -293,7 +293,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
             }else {
                 List<UserBookData.Data.Sportbet> betDataList = userBook.data.sportbet;
                 if (betDataList != null && (!betDataList.isEmpty())) {
-                    Map<String, UserBookData.Data.Sportbet.Sdatum_> betMap = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Sportbet.Sdatum_> betMap = new HashMap<>();
                     for (UserBookData.Data.Sportbet sportBetData : userBook.data.sportbet) {
                         if (sportBetData.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ sportBet2Sdatum : sportBetData.sdata) {

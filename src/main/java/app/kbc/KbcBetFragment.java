@@ -57,7 +57,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
     /**
      * Starts true, so the result grid cannot be toggled until something clears this flag.
      */
-    public boolean isLocked = true;
+    public boolean initialLoad = true;
     public RecyclerView recyclerView;
     /**
      * The same list instance is handed to every bet slip this fragment opens.
@@ -97,7 +97,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
             case R.id.tv_result: {
                 // While locked, taps on the result label do nothing.
-                if (!isLocked) {
+                if (!initialLoad) {
                     if (binding.gridLayout.getVisibility() == View.VISIBLE)
                         binding.gridLayout.setVisibility(View.GONE);
                     else
@@ -164,7 +164,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
     }
 
-    public final void resetGroupStyles() {
+    public final void clearAllOptions() {
         resetChildStyles(binding.ruleLayout);
         resetChildStyles(binding.optionLayout);
         resetChildStyles(binding.sideBetLayout);

@@ -8,12 +8,8 @@ import com.apps.project5.network.model.RulesData
 import com.squareup.wire.n_2
 
 import app.callbacks.GameDetailFragment
-import app.chat.ui3.ChatFragment
-import app.dorveno.DepartmentViewHolder
-import app.dorveno.DorveNoFragment
 import app.dalretor.PanaGridFragment
 import app.dalretor.PanaSingleGridFragment
-import chatui.ChatViewHolder
 import uiutils.showProgressDialog
 import uiutils.showToast
 import betting.AppConstants
@@ -34,35 +30,12 @@ class MultiClickListener(val target: Any?, val input: Int, val captcha: Any?) :
             3 -> {
                 val data = target as View
                 val headTest = captcha as String
-                n_2.I(data.context as Activity?, data, headTest)
+                n_2.I(data.context as Activity, data, headTest)
             }
             2 -> {
                 val windowManager = target as WindowManager?
                 val imageView = captcha as View?
                 windowManager?.removeViewImmediate(imageView)
-            }
-            1 -> {
-                val binding = target as ChatViewHolder
-                val chatFragment = captcha as ChatFragment
-                binding.btnContactUs.elevation = 0f
-                chatFragment.hideActions()
-                chatFragment.setBarElevation(0f)
-                binding.btnRestart.visibility = View.VISIBLE
-
-                // A non-null edit message means the field still holds edited text, so the original
-                // content is put back before the action state is cleared.
-                if (chatFragment.chatViewModel.currentEditMessage.value != null) {
-                    val binding = chatFragment.chatViewHolder.editText
-                    val originalText = chatFragment.chatViewModel.originalMessageContent.value.toString()
-                    binding.setText(originalText)
-                    // Places the cursor after the restored text; for "hello" the selection goes to
-                    // 5.
-                    binding.setSelection(binding.length())
-                }
-
-                // Runs last, because the check above reads currentEditMessage and would always see
-                // null once this has reset it.
-                chatFragment.chatViewModel.resetMessageActionState()
             }
             4 -> {
                 val viewHolder = target as GameDetailFragment
@@ -153,28 +126,19 @@ class MultiClickListener(val target: Any?, val input: Int, val captcha: Any?) :
                 }
             }
 
-            0 -> {
-                val fragment = target as ImagePickerFragment
-                val data = captcha as RulesData.Datum.SList.GameTypeList
-
-                val clickedPosition = data.iPosition
-
-                // The stored position is set before refresh so the redraw reads the new selection.
-                fragment.selectedPosition = clickedPosition
-
-                fragment.refresh()
-            }
-            else -> {
-                val dorveNoFragment = target as DorveNoFragment
-                val viewHolder = captcha as DepartmentViewHolder
-                // The first click on an unfocused form only moves focus to the layout and returns;
-                // validation runs on a later click once the layout or the dropdown has focus.
-                if (!viewHolder.layout.hasFocus() && !viewHolder.dropdown.hasFocus()) {
-                    viewHolder.layout.requestFocus()
-                    return
-                }
-                dorveNoFragment.validate(viewHolder)
-            }
         }
     }
 }
+
+/**
+ * The Worli bet call of inputs 4-6, under the parameter names these branches pass:
+ * CasinoBetView.submitBet(context, apiKey, sub, amount, btype, gtype) (the call the bet panels make).
+ */
+private fun app.casino.callbacks2.CasinoBetView.placeBet(
+    context: android.content.Context,
+    marker: String,
+    betInfo: com.apps.project5.network.model.GalnoMex0Data.Data.Sub,
+    points: Int,
+    betCode: String,
+    matchId: String
+) = submitBet(context, marker, betInfo, points, betCode, matchId)

@@ -1,6 +1,5 @@
 package app.response;
 
-import U6.l_2;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -53,17 +52,6 @@ public final class DrawerCallback implements DrawerLayout.DrawerListener {
         switch (this.kind) {
             case 0:
                 break;
-            case 1: {
-                NavigationView nav = (NavigationView) this.host;
-                // Only reacts when the moving drawer is the NavigationView itself.
-                if (drawerView == nav) {
-                    l_2 holder = nav.S;
-                    Objects.requireNonNull(holder);
-                    drawerView.post(new m1.a_2(2, holder));
-                    break;
-                }
-                break;
-            }
             default:
         }
     }
@@ -80,25 +68,6 @@ public final class DrawerCallback implements DrawerLayout.DrawerListener {
                 activity.searchEditText.clearFocus();
                 activity.gamesListLayout.setVisibility(View.VISIBLE);
                 activity.childrenLayout.setVisibility(View.GONE);
-                return;
-            }
-            case 1: {
-                NavigationView view = (NavigationView) this.host;
-                if (drawerView == view) {
-                    l_2 holder = view.S;
-                    o6.c_2 listener = (o6.c_2) holder.f;
-                    if (listener != null) {
-                        listener.c((View) holder.m);
-                    }
-                    // N is reset to 0 and size recomputed only when O is set and N is not already
-                    // 0.
-                    if (view.O && view.N != 0) {
-                        view.N = 0;
-                        view.g(view.getWidth(), view.getHeight());
-                        return;
-                    }
-                    return;
-                }
                 return;
             }
             default: {

@@ -2,12 +2,8 @@ package app.response;
 
 
 import app.adapters2.ChildAdapter;
-import app.chat.ui2.SearchListAdapter;
-import app.chat.ui2.SearchListScreen;
 import app.network.auth.BonusRepository;
 import app.network.callback.ObserverForType;
-import app.dorveno.ErrorFieldViewHolder;
-import app.dorveno.DorveNoFragment;
 import app.sync2.ExceptionUtils;
 
 import api.ApiService;
@@ -30,9 +26,7 @@ import java.util.Objects;
 
 import strings.StringUtils;
 
-import connection.ConnectionState;
 
-import timing.TimeSource;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -113,87 +107,6 @@ public final class SearchTextWatcher implements TextWatcher {
         // Modes are tested in the order 0, 1, 2; every other value falls through to the country
         // picker branch.
         if (requestType != 0) {
-            if (requestType != 1) {
-                if (requestType != 2) {
-                    CountryCodePicker picker = (CountryCodePicker) this.target;
-                    y7.a_2 current = CountryCodePicker.a(picker);
-                    if (current != null) {
-                        String previous = (String) this.extra;
-                        // Skips work when the text equals the value stored at the end of the last
-                        // pass.
-                        if (previous == null || !previous.equals(charSequence.toString())) {
-                            if (picker.P0) {
-                                if (picker.b1 != null) {
-                                    String s = picker.getEditText_registeredCarrierNumber().getText().toString();
-                                    // Both the raw text and the filtered string from jc.e_2.p must
-                                    // be at least picker.b1.b long before a prefix is taken; e.g.
-                                    // with b = 3, "12" is ignored.
-                                    if (s.length() >= picker.b1.b) {
-                                        String p = jc.e_2.p(s);
-                                        if (p.length() >= picker.b1.b) {
-                                            String substring = p.substring(0, picker.b1.b);
-                                            // Q0 holds the last prefix looked up, so the country
-                                            // lookup runs once per new prefix.
-                                            if (!substring.equals(picker.Q0)) {
-                                                y7.a_2 current1 = picker.b1.a(picker.o, picker.getLanguageToApply(), substring);
-                                                if (!current1.equals(current)) {
-                                                    // S0 and R0 are set before setSelectedCountry so the
-                                                    // picker knows the change came from typing and where
-                                                    // the cursor was.
-                                                    picker.S0 = true;
-                                                    picker.R0 = Selection.getSelectionEnd(charSequence);
-                                                    picker.setSelectedCountry(current1);
-                                                }
-                                                picker.Q0 = substring;
-                                            }
-                                        }
-                                    }
-                                }
-                                // Stored only when P0 is set, so with P0 off every change is seen
-                                // as new.
-                                this.extra = charSequence.toString();
-                            }
-                        }
-                    }
-                } else {
-                    ErrorFieldViewHolder holder = (ErrorFieldViewHolder) this.extra;
-                    DorveNoFragment fragment = (DorveNoFragment) this.target;
-                    // A null sequence clears currentText instead of failing on toString.
-                    if (charSequence != null) {
-                        if (!ConnectionState.isActive()) {
-                            TimeSource.refresh();
-                        }
-                        fragment.currentText = charSequence.toString();
-                    } else {
-                        fragment.currentText = null;
-                    }
-                    // An error already shown is refreshed live while the field has focus; a field
-                    // with no error gets none while typing.
-                    if (holder.editText.hasFocus() && holder.layout.getError() != null) {
-                        holder.showError(fragment.validationError());
-                    }
-                }
-            } else {
-                TextView textView = (TextView) this.extra;
-                SearchListScreen host = (SearchListScreen) this.target;
-                // Whitespace-only input counts as empty and restores the full list.
-                if (charSequence.toString().trim().length() > 0) {
-                    // filterItems runs twice, once for the empty-state label and once for the
-                    // adapter.
-                    if (SearchListScreen.filterItems(charSequence, host.allItems).size() == 0) {
-                        textView.setVisibility(View.VISIBLE);
-                    } else {
-                        textView.setVisibility(View.GONE);
-                    }
-                    SearchListAdapter holder = host.listAdapter;
-                    holder.items = SearchListScreen.filterItems(charSequence, host.allItems);
-                    holder.notifyDataSetChanged();
-                } else {
-                    SearchListAdapter holder = host.listAdapter;
-                    holder.items = host.allItems;
-                    holder.notifyDataSetChanged();
-                }
-            }
         } else {
             MainActivity activity = (MainActivity) this.target;
             if (activity.childrenLayout.getVisibility() == View.VISIBLE) {

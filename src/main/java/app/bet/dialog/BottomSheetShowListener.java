@@ -153,7 +153,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 BottomSheetBehavior.from((FrameLayout) c).setState(3);
                 // from() is called a second time on the same view; i0 is set after setState(3), so the
                 // order of these two calls is kept.
-                BottomSheetBehavior.from((FrameLayout) c).i0 = false;
+                BottomSheetBehavior.from((FrameLayout) c).setDraggable(false);
             }
         }
     }

@@ -31,14 +31,6 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
                 BetDialog dialog = (BetDialog) this.target;
                 dialog.disposables.setAutoConnect(dialog.requireContext(), checked);
                 break;
-            default:
-                // The chip's listener may be unset, so a null check comes before forwarding.
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) this.target).G_3;
-                if (listener != null) {
-                    listener.onCheckedChanged(button, checked);
-                    break;
-                }
-                break;
         }
     }
 }

@@ -425,22 +425,22 @@ public final class UpdateTask implements Runnable {
                         for (int i = 0; i < list.size(); i++) {
                             if (++position == 1 && !((String) list.get(i)).equalsIgnoreCase("1")) {
                                 screen.zoneList1.add((String) list.get(i));
-                                zone1 += CasinoVideoFragment.cardValue((String) list.get(i));
+                                zone1 += CasinoVideoFragment.cardRank((String) list.get(i));
                             }
                             if (position == 2 && !((String) list.get(i)).equalsIgnoreCase("1")) {
                                 screen.zoneList2.add((String) list.get(i));
-                                zone2 = CasinoVideoFragment.cardValue((String) list.get(i)) + zone2;
+                                zone2 = CasinoVideoFragment.cardRank((String) list.get(i)) + zone2;
                             }
                             if (position == 3 && !((String) list.get(i)).equalsIgnoreCase("1")) {
                                 screen.zoneList3.add((String) list.get(i));
-                                zone3 = CasinoVideoFragment.cardValue((String) list.get(i)) + zone3;
+                                zone3 = CasinoVideoFragment.cardRank((String) list.get(i)) + zone3;
                             }
                             // position resets only after the fourth seat, so a list whose length
                             // is not a multiple of four leaves the last zones short.
                             if (position == 4) {
                                 if (!((String) list.get(i)).equalsIgnoreCase("1")) {
                                     screen.zoneList4.add((String) list.get(i));
-                                    zone4 = CasinoVideoFragment.cardValue((String) list.get(i)) + zone4;
+                                    zone4 = CasinoVideoFragment.cardRank((String) list.get(i)) + zone4;
                                 }
                                 position = 0;
                             }
@@ -632,20 +632,20 @@ public final class UpdateTask implements Runnable {
                         for (int i = 0; i < list.size(); i++) {
                             if (++position == 1 && !((String) list.get(i)).equalsIgnoreCase("1")) {
                                 screen.zoneList1.add((String) list.get(i));
-                                zone1 += SylaVexFragment.cardValue((String) list.get(i));
+                                zone1 += SylaVexFragment.cardRank((String) list.get(i));
                             }
                             if (position == 2 && !((String) list.get(i)).equalsIgnoreCase("1")) {
                                 screen.zoneList2.add((String) list.get(i));
-                                zone2 = SylaVexFragment.cardValue((String) list.get(i)) + zone2;
+                                zone2 = SylaVexFragment.cardRank((String) list.get(i)) + zone2;
                             }
                             if (position == 3 && !((String) list.get(i)).equalsIgnoreCase("1")) {
                                 screen.zoneList3.add((String) list.get(i));
-                                zone3 = SylaVexFragment.cardValue((String) list.get(i)) + zone3;
+                                zone3 = SylaVexFragment.cardRank((String) list.get(i)) + zone3;
                             }
                             if (position == 4) {
                                 if (!((String) list.get(i)).equalsIgnoreCase("1")) {
                                     screen.zoneList4.add((String) list.get(i));
-                                    zone4 = SylaVexFragment.cardValue((String) list.get(i)) + zone4;
+                                    zone4 = SylaVexFragment.cardRank((String) list.get(i)) + zone4;
                                 }
                                 position = 0;
                             }
@@ -1661,11 +1661,11 @@ public final class UpdateTask implements Runnable {
                         for (int i = 0; i < list.size(); i++) {
                             if (!((String) list.get(i)).equalsIgnoreCase("1")) {
                                 if (fragment.cardSide((String) list.get(i)).equalsIgnoreCase("LOW")) {
-                                    lowTotal += CasinoBookFragment.cardValue((String) list.get(i));
+                                    lowTotal += CasinoBookFragment.cardRank((String) list.get(i));
                                     fragment.lowCards.add((String) list.get(i));
                                 } else if (fragment.cardSide((String) list.get(i)).equalsIgnoreCase("HIGH")) {
                                     fragment.highCards.add((String) list.get(i));
-                                    highTotal += CasinoBookFragment.cardValue((String) list.get(i));
+                                    highTotal += CasinoBookFragment.cardRank((String) list.get(i));
                                 }
                             }
                         }
@@ -2932,7 +2932,7 @@ public final class UpdateTask implements Runnable {
                     params.put("grp", grp);
                 }
                 CompositeDisposable disposables = casinoBetView.disposables;
-                Single request = apiService.getKbcUserBook(params).subscribeOn(Schedulers.background);
+                Single request = apiService.getKbcUserBook(params).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 CasinoResponseCallback callback = new CasinoResponseCallback(casinoBetView, 2);
                 // A NullPointerException is passed through unchanged; any other failure during

@@ -96,7 +96,7 @@ public final class AccountStatementItemBinding8 extends AccountStatementBindingB
         }
 
         List textList = this.textList;
-        AccountStatementDetailData statementData = this.statementData;
+        AccountStatementDetailData statementData = this.detailData;
         List cardList = this.cardList;
         String text1;
         String text2;

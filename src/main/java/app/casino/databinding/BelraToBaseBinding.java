@@ -22,6 +22,21 @@ import java.util.List;
  * layout variants, and subclasses do the actual binding.
  */
 public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBinding {
+    public GalnoMex0Data.Data.Sub thirdSub;
+    public GalnoMex0Data.Data.Sub firstSub;
+    public GalnoMex0Data.Data.Sub secondSub;
+    public List items;
+    public View.OnClickListener clickListener;
+    public ConstraintLayout secondMarketLayout;
+    public ConstraintLayout thirdMarketLayout;
+    public ConstraintLayout firstMarketLayout;
+    public TextView secondRateText;
+    public TextView secondProfitText;
+    public TextView thirdRateText;
+    public TextView thirdProfitText;
+    public TextView firstRateText;
+    public TextView firstProfitText;
+    public TextView titleText;
     public final ConstraintLayout cardLayout;
     public final LinearLayout containerLayout;
     public final TextView firstText;
@@ -82,4 +97,34 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
 
     public GalnoMex0Data data;
 
+    /** Constructor of the BelraToBinding layout variant: its views, the other variants' views stay null. */
+    protected BelraToBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ConstraintLayout secondMarketLayout, ConstraintLayout thirdMarketLayout, ConstraintLayout firstMarketLayout, TextView secondRateText, TextView secondProfitText, TextView thirdRateText, TextView thirdProfitText, TextView firstRateText, TextView firstProfitText, TextView titleText) {
+        super(bindingComponent, root, 3);
+        this.cardLayout = null;
+        this.containerLayout = null;
+        this.firstText = null;
+        this.iconImage = null;
+        this.tableInclude = null;
+        this.arrowImage = null;
+        this.badgeImage = null;
+        this.bottomInclude = null;
+        this.ticker = null;
+        this.secondText = null;
+        this.thirdText = null;
+        this.lockLayout = null;
+        this.shimmerLayout = null;
+        this.leftPanel = null;
+        this.rightPanel = null;
+        this.rootLayout = rootLayout;
+        this.secondMarketLayout = secondMarketLayout;
+        this.thirdMarketLayout = thirdMarketLayout;
+        this.firstMarketLayout = firstMarketLayout;
+        this.secondRateText = secondRateText;
+        this.secondProfitText = secondProfitText;
+        this.thirdRateText = thirdRateText;
+        this.thirdProfitText = thirdProfitText;
+        this.firstRateText = firstRateText;
+        this.firstProfitText = firstProfitText;
+        this.titleText = titleText;
+    }
 }

@@ -483,4 +483,13 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         notifyChange();
         requestRebind();
     }
+
+    /**
+     * The first market of the row; a new sub rebinds everything.
+     */
+    @Override
+    public final void setPrimarySub(GalnoMex0Data.Data.Sub sub) {
+        mPrimarySub = sub;
+        invalidateAll();
+    }
 }

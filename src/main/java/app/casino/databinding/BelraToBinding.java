@@ -362,7 +362,6 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
       this.requestRebind();
    }
 
-   @Override
    public final void setClickListener(View.OnClickListener listener) {
       this.clickListener = listener;
       synchronized (this) {
@@ -372,4 +371,14 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
       this.notifyChange();
       this.requestRebind();
    }
+
+    /**
+     * The base's sub list is the list this layout reads its three markets from; a new list
+     * rebinds everything.
+     */
+    @Override
+    public final void setSubList(List subList) {
+        this.items = subList;
+        invalidateAll();
+    }
 }

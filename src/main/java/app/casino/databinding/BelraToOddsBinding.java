@@ -18,7 +18,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
-import common.Texts;
+import text.StringConcat;
 import strings.StringUtils;
 import views.IncludeBinder;
 
@@ -1019,7 +1019,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 pair1BackText = String.valueOf(pair1Back);
                 // Only pair1's limits are shown; both pairs share this range line in txt7. The
                 // pieces are joined in the order "R:", minimum, "-", maximum.
-                pairRangeText = StringUtils.concat(StringUtils.concat(Texts.join("R:", pair1MinK), "-"), pair1MaxK);
+                pairRangeText = StringUtils.concat(StringUtils.concat(StringConcat.join("R:", pair1MinK), "-"), pair1MaxK);
             } else {
                 pairRangeText = null;
                 pair2BackText = null;
@@ -1173,7 +1173,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 }
                 // The shared range line in txt1 uses item1's limits only, following the same order
                 // as the pair range: "R:", minimum, "-", maximum.
-                String rangeStart = Texts.join("R:", item1MinK);
+                String rangeStart = StringConcat.join("R:", item1MinK);
                 GalnoMex0Data.Data.Sub.Odd item1Odd2;
                 GalnoMex0Data.Data.Sub.Odd item1Odd1;
                 // Each item's odds list, when present, must hold at least two entries. Index 0
@@ -1569,16 +1569,16 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 // Unlike pairs, main and odds items, each suit shows its own range in its own text
                 // view.
                 suit4LayText = String.valueOf(suit4Lay);
-                String suit4RangeStart = Texts.join("R:", suit4MinK);
+                String suit4RangeStart = StringConcat.join("R:", suit4MinK);
                 suit4BackText = String.valueOf(suit4Back);
                 suit2LayText = String.valueOf(suit2Lay);
-                String suit2RangeStart = Texts.join("R:", suit2MinK);
+                String suit2RangeStart = StringConcat.join("R:", suit2MinK);
                 suit2BackText = String.valueOf(suit2Back);
                 suit3LayText = String.valueOf(suit3Lay);
-                String suit3RangeStart = Texts.join("R:", suit3MinK);
+                String suit3RangeStart = StringConcat.join("R:", suit3MinK);
                 suit3BackText = String.valueOf(suit3Back);
                 suit1LayText = String.valueOf(suit1Lay);
-                String suit1RangeStart = Texts.join("R:", suit1MinK);
+                String suit1RangeStart = StringConcat.join("R:", suit1MinK);
                 suit1BackText = String.valueOf(suit1Back);
                 String suit4RangeDash = StringUtils.concat(suit4RangeStart, "-");
                 String suit2RangeDash = StringUtils.concat(suit2RangeStart, "-");
@@ -1879,7 +1879,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 main1BackText = String.valueOf(main1Back);
                 main1LayText = String.valueOf(main1Lay);
                 // main1's limits stand for both main markets in txt2.
-                mainRangeText = StringUtils.concat(StringUtils.concat(Texts.join("R:", main1MinK), "-"), main1MaxK);
+                mainRangeText = StringUtils.concat(StringUtils.concat(StringConcat.join("R:", main1MinK), "-"), main1MaxK);
             } else {
                 mainRangeText = null;
                 main1Status = null;

@@ -72,7 +72,7 @@ public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemC
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GalnoMex0Data.Data.Sub sub = this.sub;
+        GalnoMex0Data.Data.Sub sub = this.subData;
         List list = this.list;
         String displayText = null;
         String gstatus;

@@ -26,6 +26,7 @@ import adapters.TextBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.network.model.CasinoBookData;
 
 /**
  * Binds the twelve-box table layout. Subs, cards and winner lists come in as separate lists, and
@@ -319,7 +320,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         List chipList = this.chipList;
         ArrayList subs2 = this.subs2;
         BelraToBetPresenter presenter = this.presenter;
-        GalnoMex0Data gameData = this.gameData;
+        GalnoMex0Data gameData = this.belraToData;
         ArrayList subs1 = this.subs1;
         ArrayList subs3 = this.subs3;
         List cards = this.cards;
@@ -924,7 +925,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         }
         if ((dirtyFlags & 0x2080L) != 0L) {
             BelraToBetPresenter.setGameTypeImage(gameImage, gtype);
-            ticker.setText(ltText);
+            casinoTicker.setText(ltText);
             // This block updates the header mid, the ticker text, the game-type image and all
             // visibilities together whenever game data changes.
             tableHeaderBinding.setMid(midText);
@@ -1296,7 +1297,6 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         requestRebind();
     }
 
-    @Override
     public final void setChipList(List chipList) {
         // The field is assigned before the bit is set, so a pass that sees the bit also reads the
         // new list. The same order applies to the other setters.
@@ -1308,7 +1308,6 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         requestRebind();
     }
 
-    @Override
     public final void setSubList(List list) {
         // The cast requires an ArrayList. Any other List type throws ClassCastException.
         this.subList = (ArrayList) list;
@@ -1319,7 +1318,6 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         requestRebind();
     }
 
-    @Override
     public final void setWinnerList(List list) {
         // The cast requires an ArrayList. Bit 0x1000 redraws boxes 9 to 12.
         this.winnerList = (ArrayList) list;
@@ -1332,7 +1330,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
 
     @Override
     public final void setTp20(GalnoMex0Data galnoMex0Data) {
-        this.gameData = galnoMex0Data;
+        this.belraToData = galnoMex0Data;
         synchronized (this) {
             // Bit 0x80 drives the header mid, the ticker, the game image and every visibility in
             // T().
@@ -1504,5 +1502,14 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         viewIdMap.put(2131366645, 110);
         viewIdMap.put(2131365899, 111);
         viewIdMap.put(2131365938, 112);
+    }
+
+    /**
+     * Book data of the base's other layout variant; this layout binds no book view, so the value
+     * is only kept.
+     */
+    @Override
+    public final void setData(CasinoBookData data) {
+        this.casinoBook = data;
     }
 }

@@ -19,7 +19,7 @@ import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;
 import text.StringConcat;
 import adapters.TextBindingAdapter;
-import app.casino.util.StringHelper;
+import text.StringConcat;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -882,16 +882,16 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
                     max3 = null;
                 }
                 // Range labels read "R:<min>-<max>"
-                String minLabel6 = StringHelper.concat("R:", min6);
-                String minLabel0 = StringHelper.concat("R:", min0);
-                String minLabel5 = StringHelper.concat("R:", min5);
-                String minLabel19 = StringHelper.concat("R:", min19);
-                String minLabel22 = StringHelper.concat("R:", min22);
-                String minLabel4 = StringHelper.concat("R:", min4);
-                String minLabel2 = StringHelper.concat("R:", min2);
-                String minLabel20 = StringHelper.concat("R:", min20);
-                String minLabel21 = StringHelper.concat("R:", min21);
-                String minLabel3 = StringHelper.concat("R:", min3);
+                String minLabel6 = StringConcat.concat("R:", min6);
+                String minLabel0 = StringConcat.concat("R:", min0);
+                String minLabel5 = StringConcat.concat("R:", min5);
+                String minLabel19 = StringConcat.concat("R:", min19);
+                String minLabel22 = StringConcat.concat("R:", min22);
+                String minLabel4 = StringConcat.concat("R:", min4);
+                String minLabel2 = StringConcat.concat("R:", min2);
+                String minLabel20 = StringConcat.concat("R:", min20);
+                String minLabel21 = StringConcat.concat("R:", min21);
+                String minLabel3 = StringConcat.concat("R:", min3);
                 // Worked example: min "100" and max "5000" give "R:100", then "R:100-", then
                 // "R:100-5000". How a null part is rendered is up to StringHelper and TextJoin.
                 String minDash6 = StringConcat.join(minLabel6, "-");
@@ -1613,5 +1613,15 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         }
         notifyChange();
         requestRebind();
+    }
+
+    /**
+     * The item variable of the base: this layout shows the first entry of the list on the results
+     * button. A new list rebinds everything.
+     */
+    @Override
+    public final void setItems(List items) {
+        mItems = items;
+        invalidateAll();
     }
 }

@@ -21,6 +21,7 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
    public final ImageView iconView;
    public final TextView nameText;
+   public final TextView mLabel;
 
 
    /**
@@ -31,5 +32,6 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
       this.rootLayout = rootLayout;
       this.iconView = iconView;
       this.nameText = nameText;
+      this.mLabel = nameText;
    }
 }

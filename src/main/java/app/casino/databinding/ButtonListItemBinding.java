@@ -55,7 +55,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding {
         if (j11 != 0) {
             // Click handlers can read the bound item from either view's tag, so these tags must be
             // rewritten together with the text.
-            this.mRoot.setTag(button);
+            this.getRoot().setTag(button);
             this.mLabel.setTag(button);
             BindingAdapters.setText(this.mLabel, label);
         }

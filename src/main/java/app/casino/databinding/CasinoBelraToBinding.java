@@ -25,7 +25,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import belrato.BelraToBetFragmentTwo;
-import labels.LabelUtils;
+import text.StringConcat;
 import strings.StringUtils;
 
 import java.util.ArrayList;
@@ -702,19 +702,19 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 // String.valueOf turns a null lay price into the text "null", unlike the back
                 // price, which is passed through as is.
                 layPrice1 = String.valueOf(lay1);
-                String minLabel1 = LabelUtils.join("R:", minK1);
+                String minLabel1 = StringConcat.join("R:", minK1);
                 long laySizeValue1 = androidx.databinding.ViewDataBinding.safeUnbox(ls1);
                 long backSizeValue1 = androidx.databinding.ViewDataBinding.safeUnbox(bs1);
-                String minLabel4 = LabelUtils.join("R:", minK4);
-                String minLabel2 = LabelUtils.join("R:", minK2);
-                String minLabel7 = LabelUtils.join("R:", minK7);
-                String minLabel3 = LabelUtils.join("R:", minK3);
-                String minLabel6 = LabelUtils.join("R:", minK6);
+                String minLabel4 = StringConcat.join("R:", minK4);
+                String minLabel2 = StringConcat.join("R:", minK2);
+                String minLabel7 = StringConcat.join("R:", minK7);
+                String minLabel3 = StringConcat.join("R:", minK3);
+                String minLabel6 = StringConcat.join("R:", minK6);
                 long backSizeValue0 = androidx.databinding.ViewDataBinding.safeUnbox(bs0);
                 layPrice0 = String.valueOf(lay0);
                 long laySizeValue0 = androidx.databinding.ViewDataBinding.safeUnbox(ls0);
-                String minLabel0 = LabelUtils.join("R:", minK0);
-                String minLabel5 = LabelUtils.join("R:", minK5);
+                String minLabel0 = StringConcat.join("R:", minK0);
+                String minLabel5 = StringConcat.join("R:", minK5);
                 String minDash1 = StringUtils.concat(minLabel1, "-");
                 laySize1 = String.valueOf(laySizeValue1);
                 backSize1 = String.valueOf(backSizeValue1);
@@ -1286,5 +1286,13 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         }
         notifyChange();
         requestRebind();
+    }
+
+    /**
+     * The base names this variable twice; both setters store the same game data.
+     */
+    @Override
+    public final void setGalnoMex0Data(GalnoMex0Data value) {
+        setBelraTo(value);
     }
 }

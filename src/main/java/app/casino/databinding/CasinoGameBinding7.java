@@ -36,30 +36,43 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBi
     public List mItems;
 
     public final ImageView backImage;
+    public final ImageView ivCard10;
 
     public final ImageView logoImage;
+    public final ImageView ivCard2;
 
     public final ImageView bannerImage;
+    public final ImageView ivCard3;
 
     public final ImageView ticketImage;
+    public final ImageView ivCard4;
 
     public final ImageView cardImage1;
+    public final ImageView ivCard5;
 
     public final ImageView cardImage2;
+    public final ImageView ivCard6;
 
     public final ImageView cardImage3;
+    public final ImageView ivCard7;
 
     public final ImageView cardImage4;
+    public final ImageView ivCard8;
 
     public final ImageView cardImage5;
+    public final ImageView ivCard9;
 
     public final ImageView cardImage6;
+    public final ImageView ivCardA;
 
     public final ImageView cardImage7;
+    public final ImageView ivCardJ;
 
     public final ImageView cardImage8;
+    public final ImageView ivCardK;
 
     public final ImageView cardImage9;
+    public final ImageView ivCardQ;
 
     public final ConstraintLayout headerLayout;
 
@@ -68,10 +81,13 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBi
     public final TickerCustomView tickerView;
 
     public final TextView titleText;
+    public final TextView timerView;
 
     public final LinearLayout footerLayout;
+    public final LinearLayout mainLayout;
 
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout containerLayout;
 
     public final LinearLayout buttonLayout;
 
@@ -82,12 +98,15 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBi
     public final RelativeLayout overlayLayout;
 
     public final TextView timerText;
+    public final TextView tvRange;
 
     public final TextView statusText;
+    public final TextView tvResults;
 
     public final CasinoWebViewPlayer webPlayer;
 
     public final ElasticFloatingActionButton fab;
+    public final ElasticFloatingActionButton fabBets;
 
     public String subtitle;
 
@@ -141,32 +160,51 @@ public abstract class CasinoGameBinding7 extends androidx.databinding.ViewDataBi
         // and the data binding base class sizes its listener tracking from it.
         super(_bindingComponent, _root, 1);
         this.backImage = backImage;
+        this.ivCard10 = backImage;
         this.logoImage = logoImage;
+        this.ivCard2 = logoImage;
         this.bannerImage = bannerImage;
+        this.ivCard3 = bannerImage;
         this.ticketImage = ticketImage;
+        this.ivCard4 = ticketImage;
         this.cardImage1 = cardImage1;
+        this.ivCard5 = cardImage1;
         this.cardImage2 = cardImage2;
+        this.ivCard6 = cardImage2;
         this.cardImage3 = cardImage3;
+        this.ivCard7 = cardImage3;
         this.cardImage4 = cardImage4;
+        this.ivCard8 = cardImage4;
         this.cardImage5 = cardImage5;
+        this.ivCard9 = cardImage5;
         this.cardImage6 = cardImage6;
+        this.ivCardA = cardImage6;
         this.cardImage7 = cardImage7;
+        this.ivCardJ = cardImage7;
         this.cardImage8 = cardImage8;
+        this.ivCardK = cardImage8;
         this.cardImage9 = cardImage9;
+        this.ivCardQ = cardImage9;
         this.headerLayout = headerLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.titleText = titleText;
+        this.timerView = titleText;
         this.footerLayout = footerLayout;
+        this.mainLayout = footerLayout;
         this.contentLayout = contentLayout;
+        this.containerLayout = contentLayout;
         this.buttonLayout = buttonLayout;
         this.lockInclude = lockInclude;
         this.scrollView = scrollView;
         this.overlayLayout = overlayLayout;
         this.timerText = timerText;
+        this.tvRange = timerText;
         this.statusText = statusText;
+        this.tvResults = statusText;
         this.webPlayer = webPlayer;
         this.fab = fab;
+        this.fabBets = fab;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 /**
  * Binding that only pushes the title text into its view.
  */
-public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
+public final class CasinoPlayerBinding2 extends WebBinding {
 
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
@@ -38,7 +38,7 @@ public final class CasinoPlayerBinding2 extends CasinoPlayerBindingBase {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.titleText;
+        String str = this.label;
 
         // Mask 3 is the title bit together with the full-rebind bit.
         if ((dirty & 3) != 0) {

@@ -42,6 +42,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout cl;
+    public final LinearLayout actionButton;
 
     @NonNull
     public final RelativeLayout cr;
@@ -51,9 +52,11 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final RoundIdBinding include;
+    public final RoundIdBinding roundIdBinding;
 
     @NonNull
     public final CasinoRoundBinding include2;
+    public final CasinoRoundBinding casinoRoundBinding;
 
     @NonNull
     public final LinearLayout l1;
@@ -72,12 +75,14 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ElasticFloatingActionButton floatingActionButton;
+    public final ElasticFloatingActionButton oddsButton;
 
     @NonNull
     public final TickerCustomView tickerCustomView;
 
     @NonNull
     public final TextView tvTitleCricket;
+    public final TextView scoreText;
 
     @Bindable
     public UserBookData userBookData;
@@ -104,19 +109,24 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
         this.tickerCustomView = tickerCustomView;
         this.constVu1 = constraintLayout;
         this.floatingActionButton = elasticFloatingActionButton;
+        this.oddsButton = elasticFloatingActionButton;
         // The first LinearLayout argument goes to l1Copy, the second to cl and the third to l1,
         // which is not the order the fields are declared in.
         this.l1Copy = linearLayout;
         this.include = tableHeader;
+        this.roundIdBinding = tableHeader;
         this.cl = linearLayout2;
+        this.actionButton = linearLayout2;
         this.fg = scrollView;
         this.cr = relativeLayout;
         this.l2 = recyclerView;
         this.l3 = recyclerView2;
         this.tvTitleCricket = tvTitle;
+        this.scoreText = tvTitle;
         this.picWorld = webPlayer;
         this.l1 = linearLayout3;
         this.include2 = tableIcons;
+        this.casinoRoundBinding = tableIcons;
     }
 
     /**

@@ -26,4 +26,6 @@ public abstract class ExpandableItemBindingBase extends ViewDataBinding {
     public abstract void setTagValue(Integer tagValue);
 
     public abstract void setTitle(String title);
+
+    public abstract void setExpanded();
 }

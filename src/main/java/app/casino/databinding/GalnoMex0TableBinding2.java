@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters2;
+import adapters.TextBindingAdapter;
 import betting.BetBindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
@@ -642,12 +642,12 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
             this.mboundView36.setTag(row5);
             // The rate targets are mixed: row 1 goes to fancyAmountOne and row 4 to
             // fancyAmountFive, while the other rows go to text* views.
-            BindingAdapters2.setBackRate(this.textTwo, row2Rate);
-            BindingAdapters2.setBackRate(this.textThree, row3Rate);
-            BindingAdapters2.setBackRate(this.textZero, row0Rate);
-            BindingAdapters2.setBackRate(this.fancyAmountOne, row1Rate);
-            BindingAdapters2.setBackRate(this.fancyAmountFive, row4Rate);
-            BindingAdapters2.setBackRate(this.textFive, row5Rate);
+            TextBindingAdapter.setRateText(this.textTwo, row2Rate);
+            TextBindingAdapter.setRateText(this.textThree, row3Rate);
+            TextBindingAdapter.setRateText(this.textZero, row0Rate);
+            TextBindingAdapter.setRateText(this.fancyAmountOne, row1Rate);
+            TextBindingAdapter.setRateText(this.fancyAmountFive, row4Rate);
+            TextBindingAdapter.setRateText(this.textFive, row5Rate);
         }
 
         // This runs only on a full bind and attaches the constant setup: index 0 for each overlay,

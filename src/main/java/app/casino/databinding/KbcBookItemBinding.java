@@ -14,7 +14,7 @@ import com.apps.project5.network.model.dcasino.KBCBookData;
 
 import java.util.List;
 
-import text.TextFormat;
+import text.StringConcat;
 
 /**
  * Data-binding class for one item of a KBC book: five question lines, an amount and a divider
@@ -213,11 +213,11 @@ public final class KbcBookItemBinding extends KbcBookBinding {
          }
          // With a null option text the line becomes the prefix joined with whatever concat makes
          // of null.
-         question1 = TextFormat.concat("[Q1] ", firstText);
-         question4 = TextFormat.concat("[Q4] ", fourthText);
-         question5 = TextFormat.concat("[Q5] ", fifthText);
-         question2 = TextFormat.concat("[Q2] ", secondText);
-         question3 = TextFormat.concat("[Q3] ", thirdText);
+         question1 = StringConcat.concat("[Q1] ", firstText);
+         question4 = StringConcat.concat("[Q4] ", fourthText);
+         question5 = StringConcat.concat("[Q5] ", fifthText);
+         question2 = StringConcat.concat("[Q2] ", secondText);
+         question3 = StringConcat.concat("[Q3] ", thirdText);
       } else {
          question3 = null;
          question2 = null;

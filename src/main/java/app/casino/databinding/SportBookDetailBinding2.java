@@ -254,4 +254,30 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
         }
         requestRebind();
     }
+
+    /**
+     * SportBookDetailFragment's expand toggle: the {@code visibl} variable (bit 1).
+     */
+    @Override
+    public final void setExpanded(Boolean visibl) {
+        this.visibl = visibl;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /**
+     * The loaded detail: the {@code sfDatumViewModel} variable (bit 2).
+     */
+    @Override
+    public final void setData(ASSportBookDetailData sfDatumViewModel) {
+        this.sfDatumViewModel = sfDatumViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -14,35 +14,41 @@ import com.apps.project5.network.model.ASSportBookDetailData;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Generated base of SportBookDetailBinding2: the views it binds and its variables.
+ * Generated base of SportBookDetailBinding2 (sport_book_detail, SportBookDetailFragment): the views
+ * it binds and its variables, in the order of its super call. The bound views (tags binding_1..10)
+ * carry the Impl's names; the id-only views (slots 14..18) the names SportBookDetailFragment uses.
  */
 public abstract class SportBookDetailBindingBase extends ViewDataBinding {
     public ASSportBookDetailData sfDatumViewModel;
     public Boolean visibl;
-    public final MaterialCardView llViewPager;
-    public final ImageView tvBetType;
-    public final LinearLayout tvId;
-    public final LinearLayout tvStatus;
+    public final MaterialCardView detailsContainer;
+    public final ImageView statusIcon;
+    public final LinearLayout cardBook;
+    public final LinearLayout llViewPager;
     public final ProgressBar progressBar;
-    public final RecyclerView recyclerView;
-    public final TextView cardBook;
+    public final RecyclerView detailList;
+    public final TextView tvId;
+    public final TextView timeText;
+    public final TextView tvStatus;
     public final TextView tvTitle;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
+    public final TextView tvBetType;
 
-    protected SportBookDetailBindingBase(DataBindingComponent bindingComponent, View root, MaterialCardView llViewPager, ImageView tvBetType, LinearLayout tvId, LinearLayout tvStatus, ProgressBar progressBar, RecyclerView recyclerView, TextView cardBook, TextView tvTitle, TextView textView, TextView textView2, TextView textView3) {
+    protected SportBookDetailBindingBase(DataBindingComponent bindingComponent, View root, MaterialCardView detailsContainer, ImageView statusIcon, LinearLayout cardBook, LinearLayout llViewPager, ProgressBar progressBar, RecyclerView detailList, TextView tvId, TextView timeText, TextView tvStatus, TextView tvTitle, TextView tvBetType) {
         super(bindingComponent, root, 0);
-        this.llViewPager = llViewPager;
-        this.tvBetType = tvBetType;
-        this.tvId = tvId;
-        this.tvStatus = tvStatus;
-        this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.detailsContainer = detailsContainer;
+        this.statusIcon = statusIcon;
         this.cardBook = cardBook;
+        this.llViewPager = llViewPager;
+        this.progressBar = progressBar;
+        this.detailList = detailList;
+        this.tvId = tvId;
+        this.timeText = timeText;
+        this.tvStatus = tvStatus;
         this.tvTitle = tvTitle;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.tvBetType = tvBetType;
     }
+
+    public abstract void setExpanded(Boolean visibl);
+
+    public abstract void setData(ASSportBookDetailData sfDatumViewModel);
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding whose views come only from the id map; it binds no expressions.
  */
-public final class SylaVexBinding34 extends SylaVexBindingBase {
+public final class SylaVexBinding34 extends SylaVex4Binding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags;
 

@@ -45,37 +45,61 @@ public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBind
     public ArrayList rows;
     public List mStates;
     public final ImageView teenIconImage;
+    public final ImageView iconView;
     public final ProgressBar teenLoading;
     public final TickerCustomView tickerCustomYellow;
     public final ConstraintLayout teenGameList;
+    public final ConstraintLayout headerLayout;
     public final ConstraintLayout teneTable;
+    public final ConstraintLayout tableLayout;
     public final ConstraintLayout teenBottomParent;
+    public final ConstraintLayout betLayout;
     public final ConstraintLayout teenWinningList;
+    public final ConstraintLayout detailLayout;
     public final ConstraintLayout teenIcons;
+    public final ConstraintLayout iconsLayout;
     public final ConstraintLayout tickerParent;
+    public final ConstraintLayout footerLayout;
     public final TextView name;
+    public final TextView textTwo;
     public final TextView amount;
+    public final TextView textThree;
     public final TextView balance;
+    public final TextView fancyAmountTwo;
     public final TextView bonus;
+    public final TextView fancyAmountThree;
     public final TextView gstatus;
     public final TextView rating;
+    public final TextView textZero;
     public final TextView status;
+    public final TextView fancyAmountZero;
     public final TextView teenBettingTime;
+    public final TextView fancyAmountOne;
     public final TextView teenRoundId;
+    public final TextView textOne;
     public final TextView teenTickerMessage;
+    public final TextView fancyAmountFour;
     public final TextView labelText;
+    public final TextView textFour;
     public final TextView valueText;
+    public final TextView textFive;
     /**
      * Holds a binding object rather than a view.
      */
     public final RoundIdBinding teenMatchFirst;
     public final ShimmerFrameLayout teenLoadingShimmer;
     public final ElasticButton teenReBet;
+    public final ElasticButton betButton;
     public final ConstraintLayout tickerParent1;
+    public final ConstraintLayout contentLayout;
     public final ImageView firstImage;
+    public final ImageView contentImageOne;
     public final ImageView secondImage;
+    public final ImageView contentImageTwo;
     public final ImageView thirdImage;
+    public final ImageView winnerLeft;
     public final ImageView fourthImage;
+    public final ImageView winnerRight;
 
     /**
      * Arguments are assigned by position, and many share a type: twelve TextViews, seven
@@ -115,34 +139,58 @@ public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBind
     ) {
         super(bindingComponent, root, 1);
         this.teenIconImage = teenIconImage;
+        this.iconView = teenIconImage;
         this.teenLoading = teenLoading;
         this.tickerCustomYellow = tickerCustomYellow;
         this.teenGameList = teenGameList;
+        this.headerLayout = teenGameList;
         this.teneTable = teneTable;
+        this.tableLayout = teneTable;
         this.teenBottomParent = teenBottomParent;
+        this.betLayout = teenBottomParent;
         this.teenWinningList = teenWinningList;
+        this.detailLayout = teenWinningList;
         this.teenIcons = teenIcons;
+        this.iconsLayout = teenIcons;
         this.tickerParent = tickerParent;
+        this.footerLayout = tickerParent;
         this.name = name;
+        this.textTwo = name;
         this.amount = amount;
+        this.textThree = amount;
         this.balance = balance;
+        this.fancyAmountTwo = balance;
         this.bonus = bonus;
+        this.fancyAmountThree = bonus;
         this.gstatus = gstatus;
         this.rating = rating;
+        this.textZero = rating;
         this.status = status;
+        this.fancyAmountZero = status;
         this.teenBettingTime = teenBettingTime;
+        this.fancyAmountOne = teenBettingTime;
         this.teenRoundId = teenRoundId;
+        this.textOne = teenRoundId;
         this.teenTickerMessage = teenTickerMessage;
+        this.fancyAmountFour = teenTickerMessage;
         this.labelText = labelText;
+        this.textFour = labelText;
         this.valueText = valueText;
+        this.textFive = valueText;
         this.teenMatchFirst = teenMatchFirst;
         this.teenLoadingShimmer = teenLoadingShimmer;
         this.teenReBet = teenReBet;
+        this.betButton = teenReBet;
         this.tickerParent1 = tickerParent1;
+        this.contentLayout = tickerParent1;
         this.firstImage = firstImage;
+        this.contentImageOne = firstImage;
         this.secondImage = secondImage;
+        this.contentImageTwo = secondImage;
         this.thirdImage = thirdImage;
+        this.winnerLeft = thirdImage;
         this.fourthImage = fourthImage;
+        this.winnerRight = fourthImage;
     }
     /**
      * The only abstract setter here, so each subclass decides how the list is bound.

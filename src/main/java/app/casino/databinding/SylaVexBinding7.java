@@ -105,6 +105,23 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
    */
   public long dirtyFlags = -1L;
 
+  // The bindings below read these views of the base under other names.
+  private final ConstraintLayout layAContainer = layoutA;
+  private final ConstraintLayout contentLayout = layoutB;
+  private final ConstraintLayout backAContainer = layoutC;
+  private final ConstraintLayout backBContainer = layoutD;
+  private final ConstraintLayout layBContainer = layoutE;
+  private final RoundIdBinding headerBinding = headerInclude;
+  private final TextView rangeTextA = labelA;
+  private final TextView rangeTextB = labelB;
+  private final RelativeLayout tableHeaderLayout = relativeLayout;
+  private final TextView cardsText = labelC;
+  private final TextView runnerNameB = labelD;
+  private final TextView bookTextA = labelE;
+  private final TextView bookTextB = labelF;
+  private final TextView runnerNameA = labelG;
+  private final CasinoRoundBinding iconsBinding = footerInclude;
+
   static {
     // Included layouts, keyed by the index of the view that hosts them.
     String[] headerLayouts = new String[2];
@@ -318,7 +335,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     List cards = this.listB;
     ArrayList runners = this.listA;
     GalnoMex0Data tableData = this.belraToData;
-    String status = this.roundStatus;
+    String status = this.gameName;
     JokerCardsFragment menu = this.cashoutMenu;
     String code = this.gameCode;
     CasinoBookData book = this.bookData;

@@ -11,10 +11,16 @@ import com.apps.project5.views.homepage.HomepageActivity;
  * Binds the theme's isRegister flag to the register row and routes the three action clicks to the
  * activity.
  */
-public final class ThemeBinding2 extends ThemeBinding {
+public final class ThemeBinding2 extends ThemeHeaderBinding {
 
     public static final SparseIntArray VIEW_INDICES = new SparseIntArray();
     public long dirtyFlags;
+
+    // The bindings below read these views of the base under other names.
+    private final TextView firstActionText = nameText;
+    private final TextView secondActionText = emailText;
+    private final TextView registerActionText = balanceText;
+    private final TextView registerText = versionText;
 
     static {
         // These ids have no binding expression; slots 5 to 11 only hold view references.

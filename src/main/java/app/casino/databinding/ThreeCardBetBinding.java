@@ -51,4 +51,6 @@ public abstract class ThreeCardBetBinding extends ViewDataBinding {
         this.card10Image = card10Image;
         this.cardAImage = cardAImage;
     }
+
+    public abstract void resetState();
 }

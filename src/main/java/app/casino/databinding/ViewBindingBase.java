@@ -81,4 +81,6 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.casinoRoundBinding = casinoRoundBinding;
     }
+
+    public abstract void setBookData(CasinoBookData bookData);
 }

@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bet.panels.AmountBetFragment;
+import app.bet.panels.Bet64Fragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 /**
- * Generated base of WorliRuleBinding5, WorliRuleBinding2: the views it binds and its variables.
+ * Generated base of WorliRuleBinding2 (the panel Bet64Fragment binds): the views it binds and its variables.
  */
 public abstract class WorliRuleBindingBase extends ViewDataBinding {
-    public AmountBetFragment betFragment;
+    public Bet64Fragment betFragment;
     public GalnoMex0Data.Data.Sub subData;
     public WorliRuleData.Data.Table tableData;
     public List numberList;

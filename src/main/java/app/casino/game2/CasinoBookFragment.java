@@ -42,17 +42,17 @@ import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 
 public class CasinoBookFragment extends BaseProgressFragment implements View.OnClickListener {
-    public MixedListAdapter leftAdapter, rightAdapter;
-    public RelativeLayout progressBar;
-    public RecyclerView oddsRecycler;
+    public MixedListAdapter lowAdapter, highAdapter;
+    public RelativeLayout loadingLayout;
+    public RecyclerView recyclerView;
     public String gameId;
     public CasinoBookBinding5 binding;
     public final CasinoBetView stateObservable = new CasinoBetView();
     public final ArrayList selectedBets = new ArrayList<>();
     public boolean initialLoad = true;
     public final ArrayList<CasinoBookData.Data.Fancy> fancyBets = new ArrayList<>();
-    public final ArrayList leftCards = new ArrayList<>();
-    public final ArrayList rightCards = new ArrayList<>();
+    public final ArrayList lowCards = new ArrayList<>();
+    public final ArrayList highCards = new ArrayList<>();
     
     @Override
     public void onDestroy() {
@@ -94,12 +94,12 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     
     @Override
     public void initView(View view) {
-        progressBar = view.findViewById(R.id.progress_layout);
-        oddsRecycler = view.findViewById(R.id.oddsRecycler);
-        oddsRecycler.setLayoutManager(n_2.d(requireContext()));
+        loadingLayout = view.findViewById(R.id.progress_layout);
+        recyclerView = view.findViewById(R.id.oddsRecycler);
+        recyclerView.setLayoutManager(n_2.d(requireContext()));
         
-        leftAdapter = new MixedListAdapter(1, leftCards);
-        rightAdapter = new MixedListAdapter(1, rightCards);
+        lowAdapter = new MixedListAdapter(1, lowCards);
+        highAdapter = new MixedListAdapter(1, highCards);
         
         binding.recyclerViewBottom.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerViewTop.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -115,8 +115,8 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
             ((SimpleItemAnimator) topAnimator).setSupportsChangeAnimations(false);
         }
         
-        binding.recyclerViewBottom.setAdapter(leftAdapter);
-        binding.recyclerViewTop.setAdapter(rightAdapter);
+        binding.recyclerViewBottom.setAdapter(lowAdapter);
+        binding.recyclerViewTop.setAdapter(highAdapter);
         
         ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(26, this));
         
@@ -135,7 +135,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
         
         
         // The spinner stays up until the first update arrives or the update post fails.
-        progressBar.setVisibility(View.VISIBLE);
+        loadingLayout.setVisibility(View.VISIBLE);
         
         stateObservable.loadButtonList(requireContext(), binding.webPlayer);
         
@@ -171,13 +171,13 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
             // thread; if the activity is gone the spinner is hidden instead.
             requireActivity().runOnUiThread(new UpdateTask(this, 18, data));
         } catch (Exception e) {
-            progressBar.setVisibility(View.GONE);
+            loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
     
     // Side of a card code; for 9SS and 10SS it also depends on the first fancy bet's sid.
-    public final String getBetSide(String cardValue) {
+    public final String cardSide(String cardValue) {
         String size = "LOW";
         
         if (!cardValue.substring(0, 1).equalsIgnoreCase("A")) {

@@ -36,10 +36,10 @@ import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 
 public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnClickListener {
-	public RelativeLayout progressBar;
-	public RecyclerView cardsRecycler;
+	public RelativeLayout loadingLayout;
+	public RecyclerView resultRecycler;
 	public String gameId;
-	public CasinoBookBinding6 casinoBinding;
+	public CasinoBookBinding6 binding;
 	public final CasinoBetView stateObservable = new CasinoBetView();
 	public final ArrayList selectedBets = new ArrayList<>();
 	public boolean initialLoad = true;
@@ -61,10 +61,10 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 		} else if (mView.getId() == R.id.liveTV) {
 			// The live TV toggle does nothing until the first load has finished.
 			if (!initialLoad) {
-				if (casinoBinding.cardGrid.getVisibility() == View.VISIBLE) {
-					casinoBinding.cardGrid.setVisibility(View.GONE);
+				if (binding.cardGrid.getVisibility() == View.VISIBLE) {
+					binding.cardGrid.setVisibility(View.GONE);
 				} else {
-					casinoBinding.cardGrid.setVisibility(View.VISIBLE);
+					binding.cardGrid.setVisibility(View.VISIBLE);
 				}
 			}
 		} else if (mView.getTag() instanceof GalnoMex0Data.Data.Sub) {
@@ -86,24 +86,24 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	
 	@Override
 	public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		casinoBinding = (CasinoBookBinding6) DataBindingUtil.inflate(layoutInflater, 2131558579, viewGroup, false);
-		return casinoBinding.getRoot();
+		binding = (CasinoBookBinding6) DataBindingUtil.inflate(layoutInflater, 2131558579, viewGroup, false);
+		return binding.getRoot();
 	}
 	
 	@Override
 	public void initView(View view) {
-		progressBar = view.findViewById(R.id.progress_layout);
-		cardsRecycler = view.findViewById(R.id.cardsRecycler);
-		cardsRecycler.setLayoutManager(n_2.d(requireContext()));
+		loadingLayout = view.findViewById(R.id.progress_layout);
+		resultRecycler = view.findViewById(R.id.cardsRecycler);
+		resultRecycler.setLayoutManager(n_2.d(requireContext()));
 		
 		((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(27, this));
 		
 		gameId = getArguments().getString("game_id");
-		casinoBinding.setTableName(getArguments().getString("game_name"));
-		casinoBinding.setTableListener(this);
-		casinoBinding.setBindingHelper(stateObservable);
+		binding.setTableName(getArguments().getString("game_name"));
+		binding.setTableListener(this);
+		binding.setBindingHelper(stateObservable);
 		
-		ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) casinoBinding.cardRow.getLayoutParams();
+		ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) binding.cardRow.getLayoutParams();
 		int screenWidth = (int) (AmountFormatter.DisplayInfo.widthPixels);
 		// Same 1024:568 ratio as the other table screens, e.g. a width of 720 gives a height of
 		// 399.
@@ -111,11 +111,11 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 		param.width = screenWidth;
 		param.height = itemHeight;
 		
-		progressBar.setVisibility(View.VISIBLE);
+		loadingLayout.setVisibility(View.VISIBLE);
 		
 		// The last argument is a scale factor passed to the bet view along with the layouts it
 		// drives.
-		stateObservable.initView(requireContext(), casinoBinding.webPlayer, casinoBinding.cardRow, casinoBinding.subtitleText, casinoBinding.includedBetLayout.container, casinoBinding.firstCardLayout, casinoBinding.cardGrid, 1.5f);
+		stateObservable.initView(requireContext(), binding.webPlayer, binding.cardRow, binding.subtitleText, binding.includedBetLayout.container, binding.firstCardLayout, binding.cardGrid, 1.5f);
 	}
 	
 	@Override
@@ -125,7 +125,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 			// cannot stay up.
 			requireActivity().runOnUiThread(new UpdateTask(this, 19, data));
 		} catch (Exception e) {
-			progressBar.setVisibility(View.GONE);
+			loadingLayout.setVisibility(View.GONE);
 			e.printStackTrace();
 		}
 	}

@@ -53,7 +53,7 @@ public final class BetListRefresher implements Runnable {
                 fragment.tabSubs.add(list.get(i));
             }
         }
-        fragment.subs.addAll(fragment.gameFragment.allBets);
+        fragment.subs.addAll(fragment.gameFragment.fancyBets);
         // Refresh by the tab's slice size, not the full list size.
         adapter.refresh(fragment.tabSubs.size());
         // Posted after the refresh, so a throw earlier in run() stops the loop.

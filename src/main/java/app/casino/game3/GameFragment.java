@@ -48,13 +48,13 @@ import androidx.databinding.DataBindingUtil;
 public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
     public final CasinoBetView webPlayer = new CasinoBetView();
     public String gameId;
-    public RecyclerView betsRecycler;
+    public RecyclerView recyclerView;
     public TabLayout tabLayout;
     public WrapHeightViewPager viewPager;
 
-    public final ArrayList bets = new ArrayList();
-    public final ArrayList pendingBets = new ArrayList();
-    public final ArrayList allBets = new ArrayList();
+    public final ArrayList buttonItems = new ArrayList();
+    public final ArrayList cardItems = new ArrayList();
+    public final ArrayList fancyBets = new ArrayList();
     public RelativeLayout loadingLayout;
 
     public CasinoBookBinding binding;
@@ -78,8 +78,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @Override
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(R.id.layout_loading);
-        this.betsRecycler = (RecyclerView) view.findViewById(R.id.recycler_bets);
-        this.betsRecycler.setLayoutManager(n_2.d(requireContext()));
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_bets);
+        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
         this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
         ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));
@@ -131,7 +131,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         TabLayout.Tab thirdTab = this.tabLayout.newTab();
         thirdTab.setText((CharSequence) arrayList.get(2));
         this.tabLayout.addTab(thirdTab);
-        this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.getChildFragmentManager(), arrayList, this.gameId, this.bets));
+        this.viewPager.setAdapter(new CasinoTabPagerAdapter(this.getChildFragmentManager(), arrayList, this.gameId, this.buttonItems));
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         // Wired after the adapter is set, so the tabs take their titles from it.
         this.tabLayout.setupWithViewPager(this.viewPager);

@@ -29,7 +29,7 @@ public final class LocationClickListener implements View.OnClickListener {
         PermissionResultHandler permissionResultHandler = (PermissionResultHandler) this.host.classIndex;
         // Taps do nothing until a permission handler and a loaded map are present.
         if (permissionResultHandler == null) return;
-        MapFragment mapFragment = permissionResultHandler.host;
+        MapFragment mapFragment = permissionResultHandler.fragment;
         if (mapFragment.map == null) return;
         c_2 chat = this.chat;
         // Latitude and longitude are read from a and b, and c is passed as the label.

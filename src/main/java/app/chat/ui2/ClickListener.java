@@ -144,19 +144,19 @@ public final class ClickListener implements View.OnClickListener {
                 LiveChatUtil.openUrl((String) target);
                 return;
             case 5: // CasinoGameFragment
-                ((CasinoGameFragment) target).handleClick();
+                ((CasinoGameFragment) target).toggleMute();
                 return;
             case 6: // CasinoGameFragment
-                ((app.casino.game.CasinoGameFragment) target).handleClick();
+                ((app.casino.game.CasinoGameFragment) target).toggleMute();
                 return;
             case 7: // ActivityLogFragment
-                ((ActivityLogFragment) target).handleClick();
+                ((ActivityLogFragment) target).showDatePicker();
                 return;
             case 8: // IpDetailFragment
                 ((IpDetailFragment) target).dismiss();
                 return;
             case 9: // CasinoVideoFragment
-                ((CasinoVideoFragment) target).handleClick();
+                ((CasinoVideoFragment) target).toggleMute();
                 return;
             case 10: // SecurityAuthFragment
                 // Toggles the biometric preference. Turning it off always succeeds. Turning it on
@@ -204,10 +204,10 @@ public final class ClickListener implements View.OnClickListener {
                 ((BonusFragment) target).handleClick();
                 return;
             case 12: // CouponFragment
-                ((CouponFragment) target).handleClick();
+                ((CouponFragment) target).dismiss();
                 return;
             case 13: // BonusPageFragment
-                ((BonusPageFragment) target).handleClick();
+                ((BonusPageFragment) target).dismiss();
                 return;
             case 14: // ActionDispatcher
                 ((ActionDispatcher) target).dispatch(3);
@@ -216,7 +216,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((CouponWebFragment) target).dismiss();
                 return;
             case 16: // GameVideoFragment
-                ((GameVideoFragment) target).handleClick();
+                ((GameVideoFragment) target).toggleMute();
                 return;
             case 17: // RulesDialog
                 ((RulesDialog) target).dismiss();

@@ -48,7 +48,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     public final CasinoBetView socketClient = new CasinoBetView();
     public RecyclerView recyclerView;
     public RelativeLayout loadingLayout;
-    public final ArrayList bets = new ArrayList<>();
+    public final ArrayList selectedBets = new ArrayList<>();
     public boolean panelHidden = true, autoRefresh = true;
 
     @Override
@@ -162,7 +162,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // not bettable.
             if (sub != null && sub.b != 0.0) {
                 new BetFragment(
-                        this.bets,
+                        this.selectedBets,
                         this.gameId,
                         "BACK",
                         sub

@@ -31,9 +31,9 @@ import androidx.databinding.DataBindingUtil;
  */
 public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
     public CasinoMainBinding binding;
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList selectedBets = new ArrayList<>();
 
-    public RelativeLayout containerLayout;
+    public RelativeLayout loadingLayout;
 
     public final CasinoBetView presenter = new CasinoBetView();
     public RecyclerView recyclerView;
@@ -78,7 +78,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final void initView(View view) {
-        this.containerLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
+        this.loadingLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
         RecyclerView recycler_view = view.findViewById(R.id.messageRv);
         this.recyclerView = recycler_view;
         recycler_view.setLayoutManager(n_2.d(requireContext()));
@@ -110,7 +110,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         // example, a width of 1080 gives a height of 1080 * 568 / 1024 = 599, using integer
         // division.
         scaledLayoutParams.height = (scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels) * 568 / 1024;
-        this.containerLayout.setVisibility(View.VISIBLE);
+        this.loadingLayout.setVisibility(View.VISIBLE);
         this.presenter.initView(requireContext(), this.binding.videoPlayer, this.binding.overlayLayout, this.binding.oddsView1, this.binding.footerBinding.footerView, this.binding.headerLayout, this.binding.rightPanel, 1.5f);
     }
 
@@ -135,7 +135,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             // is hidden instead.
             requireActivity().runOnUiThread(new UpdateTask(this, 23, obj));
         } catch (Exception e) {
-            this.containerLayout.setVisibility(View.GONE);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

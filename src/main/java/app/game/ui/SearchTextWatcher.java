@@ -65,7 +65,7 @@ import game.GameDetailFragment;
 import game.GameTabsFragment;
 
 
-import shared.SharedData;
+import gameconfig.GameConfig;
 
 import app.belrato.BelraToFragment;
 
@@ -178,8 +178,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 fragment.oddsObservable.fetchCodds(fragment.requireContext(), fragment.gameId);
                 // The shared item list is emptied right after the reload request so the table
                 // redraws from a clean state.
-                SharedData.items.clear();
-                fragment.refreshList();
+                GameConfig.history.clear();
+                fragment.clearAllOptions();
                 return;
             }
             case 5: {

@@ -19,7 +19,7 @@ import com.apps.project5.views.main.MainActivity;
 import events.EventConsumer;
 import events.ResultConsumer;
 
-import insets.InsetsUtils;
+import helpers.InsetsUtils;
 
 import java.util.HashMap;
 

@@ -40,7 +40,7 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     /* Holding our casino game list. */
-    public final List gameList;
+    public final List<SlotListData.Datum> gameList;
     public final String iconFolder;
     /**
      * Both positions start at -1, meaning no card selected.

@@ -4,9 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.list.ChatItemViewHolder
-import app.chat.ui.ChatState
-import app.content.ContentType
 import app.util.chat.HighlightListRequest
 import app.ui.home.CasinoMyBetsDialog
 import app.casino7.RulesDialog
@@ -18,18 +15,15 @@ import app.casino.game5.VideoGameFragment
 import app.casino.game5.VideoOddsFragment
 import app.casino.game5.CasinoItemClickHandler
 import casino.CasinoBookFragment
-import app.dorveno.DorveNoFragment
 import app.dorveno.OptionCheckViewHolder
 import app.dorveno.ConsentCheckViewHolder
 import app.report3.SearchFragment
 import app.signup.RegistrationFragment
 import app.ui2.NonCancelableDialogFragment
 import app.state2.AppConstants
-import app.content.ui.ArticleViewHolder
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.views.highlights.HighlightFragment
 import com.apps.project5.views.update.UpdateAppActivity
-import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import fantasy.games.GameDetailFragment
 import fantasy.games.GameInfoFragment
 
@@ -40,33 +34,8 @@ import fantasy.games.GameInfoFragment
 class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when(tag) {
-            0 -> {
-              (tag2 as SortComparator).handleClick()
-            }
             1 -> {
               (tag2 as SearchFragment).cancelSearch()
-            }
-            2->{
-                val holder = tag2 as ArticleViewHolder
-                val expandIcon = holder.expandIcon
-                val item = holder.item
-                if (item != null && item.isExpandable) {
-                    when (item.type) {
-                        // The article callback fires before the expanded flag flips, and only for
-                        // expandable Article items; the icon still toggles for every item.
-                        ContentType.Article -> holder.onArticleClick.invoke(holder.item!!.payload)
-                        else -> {}
-                    }
-                }
-                // Read the old state first, so the icon shown matches the new state: collapsed
-                // becomes expanded and gets the first image.
-                val expanded = holder.isExpanded
-                holder.isExpanded = !expanded
-                if (!expanded) {
-                    expandIcon.setImageResource(2131231348)
-                } else {
-                    expandIcon.setImageResource(2131231349)
-                }
             }
             3->{
          (tag2 as UpdateAppActivity).onBackPressed()
@@ -85,7 +54,6 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
             }
             8-> (tag2 as CasinoRulesFragment).dismiss()
 
-            9-> (tag2 as MobilistenImageViewerActivity).finishAfterTransition()
             10 -> (tag2 as BelraToFragment).toggleMute()
             11 -> (tag2 as CasinoVideoFragment).toggleMute()
             12 -> (tag2 as JokerFragment).toggleMute()
@@ -116,7 +84,6 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
             17-> (tag2 as GameInfoFragment).dismiss()
             18-> (tag2 as GameDetailFragment).dismiss()
             19-> (tag2 as HighlightFragment).presenter.loadHighlightList(HighlightListRequest())
-            20-> (tag2 as DorveNoFragment).onSubmitButtonClick()
             21-> {
                 val checkViewHolder = tag2 as ConsentCheckViewHolder
                 checkViewHolder.checkBox.let {
@@ -143,37 +110,6 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
                     dialog.getActivity()?.finish()
             }
             24-> (tag2 as RegistrationFragment).onSubmitButtonClick()
-            else -> {
-                // Any tag above 24 falls through to the chat-row handling, so tag2 must then be a
-                // ChatItemViewHolder.
-                val viewHolder = tag2 as ChatItemViewHolder
-                // Only chats with status 4 or 3 react to the click
-                if (((viewHolder.chat != null && viewHolder.chat!!.status == 4) || (viewHolder.chat?.status == 3))) {
-                    val callback = viewHolder.chatSelection
-                    val chat = viewHolder.chat
-                    val chatStatePrefManager = callback.first as ChatState
-                    val parent = callback.second as ViewGroup
-                    // When a different chat was selected before, collapse its row first, so only
-                    // one row stays expanded.
-                    if (chatStatePrefManager.chat != null && chatStatePrefManager.chat!!.chid != null && chatStatePrefManager.chat!!.chid != chat?.chid) {
-                        val recyclerView = parent as RecyclerView
-                        val selectedChatIndex = chatStatePrefManager.chats.indexOfFirst {
-                            chatStatePrefManager.chat!!.chid == it.chid
-                        }
-                        val holder =
-                            recyclerView.findViewHolderForAdapterPosition(selectedChatIndex)
-                        if (holder is ChatItemViewHolder) holder.collapse()
-                    }
-                    // The clicked chat becomes the selection, even when the click collapses it.
-                    chatStatePrefManager.chat = chat
-                    val visibility = ((viewHolder.binding.expandedGroup as Group).visibility)
-                    // The expanded group's visibility is the expand state: GONE means collapsed,
-                    // so expand, otherwise collapse.
-                    if (visibility == View.GONE) {
-                        viewHolder.expand()
-                    } else viewHolder.collapse()
-                }
-            }
         }
     }
 }

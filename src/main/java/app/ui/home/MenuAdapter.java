@@ -21,7 +21,6 @@ import android.widget.TextView;
 import app.util.ViewUtils;
 import display.DisplayUtils;
 
-import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,73 +83,6 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 ((MenuItem2) this.items.get(position)).bind((MenuViewHolder) holder);
                 break;
             default:
-                ResourceViewHolder view = (ResourceViewHolder) holder;
-                View container = view.container;
-                TextView titleText = view.titleText;
-                com.zoho.livechat.android.models.c_2
-                        passed = (com.zoho.livechat.android.models.c_2) ((ArrayList) this.items).get(position);
-                // Only the first entry shows the container.
-                if (position == 0) {
-                    container.setVisibility(View.VISIBLE);
-                }
-                else {
-                    container.setVisibility(View.GONE);
-                }
-                String companyName = passed.g;
-                String altName = passed.f;
-                String firstName = passed.e;
-                String lastName = passed.d;
-
-                // Title preference order: g, then d, then e, then f; if all are empty the previous
-                // text stays on the recycled view.
-                if(companyName != null && companyName.length() > 0) {
-                    titleText.setText(passed.g);
-                } else if(lastName != null && lastName.length() > 0) {
-                    titleText.setText(lastName);
-                } else if(firstName != null && firstName.length() > 0) {
-                    titleText.setText(firstName);
-                } else if(altName != null && altName.length() > 0) {
-                    titleText.setText(altName);
-                }
-
-                String address = passed.h;
-                TextView subtitle = view.subtitleText;
-                ImageView pointerImg = view.icon;
-                View imgArea = view.infoRow;
-                subtitle.setText(address);
-
-                Location lStart = new Location("point A");
-                Location lEnd = new Location("point B");
-                // Without a user position both locations stay at 0,0, giving a distance of 0 and
-                // the entry stays enabled.
-                if ((LatLng) payload != null) {
-                    lStart.setLatitude(((LatLng) payload).latitude);
-                    lStart.setLongitude(((LatLng) payload).longitude);
-
-                    // Throws if a or b is not a parseable number.
-                    lEnd.setLatitude(Double.parseDouble(passed.a));
-                    lEnd.setLongitude(Double.parseDouble(passed.b));
-
-                }
-                float distance = lStart.distanceTo(lEnd);
-
-                // Metres to kilometres, e.g. 2500 m becomes 2.5.
-                distance = distance / 1000;
-                Double DA = (Double) host;
-                // Entries beyond the allowed range are greyed out and not clickable
-                if (DA != null && DA > 0 && distance > (Double) host / 1000) {
-                    imgArea.setOnClickListener(null);
-                    titleText.setTextColor(ColorUtil.getColor(titleText.getContext(), R.attr.title_text_text_color_2));
-                    subtitle.setTextColor(ColorUtil.getColor(subtitle.getContext(), R.attr.subtitle_text_color));
-                    pointerImg.setColorFilter(ColorUtil.getColor(pointerImg.getContext(), R.attr.pointer_img_color_filter));
-
-                } else {
-                    titleText.setTextColor(ColorUtil.getColor(titleText.getContext(), R.attr.title_text_text_color_3));
-                    subtitle.setTextColor(ColorUtil.getColor(subtitle.getContext(), R.attr.subtitle_text_color_2));
-                    pointerImg.setColorFilter(ColorUtil.getColor(pointerImg.getContext(), R.attr.pointer_img_color_filter_2));
-                    imgArea.setOnClickListener(new LocationClickListener(this, passed));
-                }
-
                 break;
         }
     }

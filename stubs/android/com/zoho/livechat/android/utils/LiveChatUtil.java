@@ -16,6 +16,8 @@ import java.util.ArrayList;
  */
 public final class LiveChatUtil {
 
+    private static final java.util.concurrent.ExecutorService EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
+
     private LiveChatUtil() {
     }
 
@@ -69,7 +71,11 @@ public final class LiveChatUtil {
     }
 
     public static void submitTaskToExecutorServiceSafely(Runnable task) {
-        java.util.concurrent.Executors.newSingleThreadExecutor().submit(task);
+        try {
+            EXECUTOR.submit(task);
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            log(e);
+        }
     }
 
     public static void hideKeyboard(View view) {

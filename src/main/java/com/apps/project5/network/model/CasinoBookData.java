@@ -27,7 +27,7 @@ public class CasinoBookData extends BaseResponse implements Serializable {
         public static class Sportbet implements Serializable {
             @Expose
             @SerializedName("sid")
-            public int sid;
+            public Integer sid;
 
             @Expose
             @SerializedName("amt")
@@ -41,11 +41,11 @@ public class CasinoBookData extends BaseResponse implements Serializable {
         public static class Fancy implements Serializable {
             @Expose
             @SerializedName("sid")
-            public int sid;
+            public Integer sid;
 
             @Expose
             @SerializedName("subid")
-            public int subid;
+            public Integer subid;
 
             @Expose
             @SerializedName("amt")

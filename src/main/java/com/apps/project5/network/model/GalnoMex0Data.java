@@ -99,11 +99,11 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("bbhav")
-            public String bbhav;
+            public Double bbhav;
 
             @Expose
             @SerializedName("lbhav")
-            public String lbhav;
+            public Double lbhav;
 
             @Expose
             @SerializedName("ucard")
@@ -111,7 +111,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("rate")
-            public int rate;
+            public Double rate;
 
             @Expose
             @SerializedName("tabName")
@@ -183,7 +183,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             }
 
             public String getBbhav() {
-                return bbhav;
+                return bbhav == null ? null : format.AmountFormatter.format(bbhav);
             }
 
             public String getDp() {
@@ -195,7 +195,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             }
 
             public String getLbhav() {
-                return lbhav;
+                return lbhav == null ? null : format.AmountFormatter.format(lbhav);
             }
 
             public String getMaxK() {
@@ -221,22 +221,22 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
                 @Expose
                 @SerializedName("b")
-                public String b;
+                public Double b;
 
                 @Expose
                 @SerializedName("l")
-                public String l;
+                public Double l;
 
                 @Expose
                 @SerializedName("rate")
                 public int rate;
 
                 public String getB() {
-                    return b;
+                    return b == null ? null : format.AmountFormatter.format(b);
                 }
 
                 public String getL() {
-                    return l;
+                    return l == null ? null : format.AmountFormatter.format(l);
                 }
             }
         }
@@ -264,7 +264,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("mSid")
-            public String mSid;
+            public Integer mSid;
         }
     }
 }

@@ -103,7 +103,7 @@ public class UserBookData extends BaseResponse implements Serializable {
         public static class Sportbet implements Serializable {
             @Expose
             @SerializedName("mid")
-            public long mid;
+            public Long mid;
 
             @Expose
             @SerializedName("sdata")
@@ -116,7 +116,7 @@ public class UserBookData extends BaseResponse implements Serializable {
 
                 @Expose
                 @SerializedName("amt")
-                public double amt;
+                public Double amt;
             }
         }
 

@@ -56,7 +56,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawTitleViewHolder bannerBinding = (WithdrawTitleViewHolder) holder;
         // The title is read from the holder's bound position.
-        WithdrawPaymentListData_s.Data.T1 titleItem = (WithdrawPaymentListData_s.Data.T1) (this.titles.get(bannerBinding.getBoundPosition()));
+        WithdrawPaymentListData_s.Data.T1 titleItem = (WithdrawPaymentListData_s.Data.T1) (this.titles.get(bannerBinding.getAdapterPosition()));
         DepositTitleData_S titleBannerItem = new Gson().fromJson(titleItem.mainjson, DepositTitleData_S.class);
         ((DepositTitleBinding2) bannerBinding.binding).depositTitle = titleBannerItem;
         // The dirty bit is set under the binding's lock, so a concurrent rebind sees the new title

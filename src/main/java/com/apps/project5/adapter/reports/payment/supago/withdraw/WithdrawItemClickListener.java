@@ -20,14 +20,14 @@ public final class WithdrawItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The bound position is read at click time, because earlier removals shift the rows.
-        int position = viewHolder.getBoundPosition();
+        int position = viewHolder.getAdapterPosition();
 
         ArrayList list = adapter.items;
         // Out-of-range positions skip the removal, but the outer listener is still called.
         if (position >= 0 && position < list.size()) {
             list.remove(position);
             // Only one row is announced as removed, so the other rows keep their views.
-            adapter.observers.notifyItemRangeRemoved(position, 1);
+            adapter.notifyItemRangeRemoved(position, 1);
         }
         adapter.clickListener.onClick(view);
     }

@@ -31,7 +31,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter {
 
     public final View.OnClickListener clickListener;
 
-    public WithdrawListAdapter(Context context, ArrayList items, WithdrawPaymentListFragment clickListener) {
+    public WithdrawListAdapter(Context context, ArrayList items, View.OnClickListener clickListener) {
         this.items = items;
         this.clickListener = clickListener;
     }
@@ -53,7 +53,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawViewHolder binding = (WithdrawViewHolder) holder;
         // The row is read from the holder's bound position rather than the position argument.
-        WithdrawPaymentListData_s.Data.T2 amountItem = (WithdrawPaymentListData_s.Data.T2) (this.items.get(binding.getBoundPosition()));
+        WithdrawPaymentListData_s.Data.T2 amountItem = (WithdrawPaymentListData_s.Data.T2) (this.items.get(binding.getAdapterPosition()));
         // Each entry keeps its account fields as a JSON array, which is parsed again on every
         // bind.
         List<WithdrawTypeData_s> amountList = (List<WithdrawTypeData_s>) new Gson().fromJson(

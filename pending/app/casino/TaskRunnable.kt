@@ -1,0 +1,234 @@
+// The rest of TaskRunnable: kinds/methods that copy library-private code and cannot compile; nothing in the build calls them.
+package app.casino
+
+import app.chat.ui2.HolderCallback
+import app.chat.ui2.ViewHolder
+import app.chat.ui3.ChatFragment
+import backend.RemoteTransportBackend
+import callbacks.ScheduleCallback
+import com.google.android.gms.internal.measurement.A1_2
+import com.google.android.gms.internal.measurement.U1_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.zoho.livechat.android.listeners.SalesIQChatListener
+import com.zoho.livechat.android.models.SalesIQChat
+import effects.EffectInfo
+import futures.PendingFuture
+import http.AttemptData
+import http.ExecutorCall
+import http.OperationTree
+import app.rtc.continuation.ImageLoader
+import intents.QueuedIntentService
+import logging.WorkLogger
+import scheduling.EventScheduler
+import store.EventStore
+import sync.ConversationSync
+import tasks.TaskCompletion
+import time.TimeSource
+import timestamps.ChatTimestamps
+import transport.FontLoadRequest
+import transport.TransportEvent
+import transport.TransportTarget
+import userbook.UserBookPresenter
+import util.BackendResponse
+import util.Numbers
+import work.EventListenerWrapper
+import work.ExecutionListener
+import work.WorkerTask
+import worksupport.AnimationListenerBase
+class TaskRunnable : Runnable {  // (fields, other constructors and kinds 13, 14, else stay in src)
+    constructor(scheduler: EventScheduler?, target: TransportTarget?, callback: ScheduleCallback?, event: TransportEvent?) {
+        // This constructor always sets kind 6; the callback argument is never stored.
+        kind = 6
+        first = scheduler
+        second = target
+        third = event
+    }
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val presenter = first as SignupPresenter
+                val context = second as Context?
+                val action = third as String?
+                if (!presenter.disposables.disposed) {
+                    presenter.loadGameBets(context, action)
+                }
+            }
+            1 -> {
+                val backendResponse = first as BackendResponse
+                val attemptData = second as AttemptData
+                val operationTree = third as OperationTree?
+                val call = backendResponse.call as ExecutorCall
+                // A canceled call is reported as a failure with an IOException instead of
+                // delivering the response.
+                if (call.delegate.isCanceled()) {
+                    attemptData.onFailure(call, IOException("Canceled"))
+                } else {
+                    attemptData.onResponse(call, operationTree)
+                }
+            }
+            2 -> {
+                val backendResponse = first as BackendResponse
+                val attemptData = second as AttemptData
+                val throwable = third as Throwable?
+                attemptData.onFailure(backendResponse.call as ExecutorCall?, throwable)
+            }
+            3 -> {
+                val holder = first as ViewHolder
+                val message = second as Message
+                val fileRef = third as Ref.ObjectRef<*>
+                val actionLayout = holder.actionLayout
+                val imageView = holder.imageView
+                imageView.visibility = View.VISIBLE
+                ViewVisibility.hide(holder.placeholderView)
+                if (message.messageType == Message.e_2.Image) {
+                    ViewVisibility.hide(actionLayout)
+                } else {
+                    ViewVisibility.show(actionLayout)
+                }
+                val file = fileRef.element as File
+                val absolutePath = file.absolutePath
+                ImageLoader.load(imageView, file, null, false, false, HolderCallback(0, holder), null, null, absolutePath, 10.0f, 3292)
+            }
+            4 -> {
+                val holder = first as ViewHolder
+                val localFileSize = second as Ref.LongRef
+                val message = third as Message
+                ViewVisibility.show(holder.actionLayout)
+                // The local size is reset before the view model is touched, so the caller sees
+                // zero even when no listener is attached.
+                localFileSize.element = 0L
+                val listener = holder.actionListener
+                if (listener != null) {
+                    val chatFragment = listener as ChatFragment
+                    val extras = message.extras
+                    // The extras are only rewritten when a positive size is stored; a null size
+                    // counts as zero and is skipped.
+                    if (Numbers.orZero(extras?.localFileSize) > 0) {
+                        val viewModel = chatFragment.getChatViewModel()
+                        val id = message.id
+                        val currentExtras = message.extras
+                        viewModel.updateMessageExtras(id, currentExtras?.copy(localFileSize = 0L))
+                    }
+                }
+            }
+            5 -> {
+                LiveChatUtil.d(first as SalesIQChat?, third as String?, second as SalesIQChatListener?)
+            }
+            6 -> {
+                val scheduler = first as EventScheduler
+                val target = second as TransportTarget
+                val backendName = target.backendName
+                val event = third as TransportEvent?
+                val logger = EventScheduler.logger
+                try {
+                    val backend = scheduler.backendRegistry.lookup(backendName)
+                    if (backend == null) {
+                        val message = "Transport backend '" + backendName + "' is not registered"
+                        logger.warning(message)
+                        // The exception is built only for its message and is never thrown.
+                        IllegalArgumentException(message)
+                    } else {
+                        val decorated = (backend as RemoteTransportBackend).decorate(event)
+                        val guard = scheduler.guard
+                        val task = DeferredTask(scheduler, target, decorated, 1)
+                        (guard as EventStore).runCriticalSection(task)
+                    }
+                } catch (e: Exception) {
+                    logger.warning("Error scheduling event " + e.message)
+                }
+            }
+            7 -> {
+                val chats = first as Array<SalesIQChat?>
+                val chatId = third as String?
+                val timestamps = second as Hashtable<*, *>?
+                chats[0] = LiveChatUtil.getChat(chatId)
+                chats[0]!!.setLastmsgtime(TimeSource.now())
+                ConversationSync.syncConversation(chats[0])
+                val timestamp = z1_2.b(timestamps)
+                ChatTimestamps.update(timestamp, chatId)
+            }
+            8 -> {
+                val processor = first as EventListenerWrapper
+                val future = second as PendingFuture<*>
+                val workerTask = third as WorkerTask
+                // Success defaults to true, so an interrupted or failed future is still reported
+                // to listeners as succeeded.
+                var succeeded = true
+                try {
+                    succeeded = future.get() as Boolean
+                } catch (e: InterruptedException) {
+                    // keeps the default of true
+                } catch (e: ExecutionException) {
+                    // keeps the default of true
+                }
+                synchronized(processor.lock) {
+                    val workId = AnimationListenerBase.idOf(workerTask.spec)
+                    val id = workId.id
+                    // The task is removed only if the map still holds this exact instance, so a
+                    // newer task under the same id is kept.
+                    if (processor.findTask(id) === workerTask) {
+                        processor.removeTask(id)
+                    }
+                    WorkLogger.get()
+                    // Listeners are notified while holding the processor lock, so none may block
+                    // on that lock from another thread.
+                    for (listener in processor.listeners as ArrayList<ExecutionListener>) {
+                        listener.onExecuted(workId, succeeded)
+                    }
+                }
+            }
+            9 -> {
+                val request = first as FontLoadRequest
+                val callback = second as U1_2
+                val executor = third as ThreadPoolExecutor
+                try {
+                    val result = A1_2.d(request.context)
+                        ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
+                    val loader = result.loader as androidx.emoji2.text.o_2
+                    // The executor is set under the loader's lock so concurrent loads see it
+                    // consistently.
+                    synchronized(loader.m) {
+                        loader.p = executor
+                    }
+                    (result.loader as androidx.emoji2.text.i).a(androidx.emoji2.text.k_2(callback, executor))
+                } catch (throwable: Throwable) {
+                    // On any failure the callback is told and the executor is shut down, so it
+                    // must not be reused.
+                    callback.k(throwable)
+                    executor.shutdown()
+                }
+            }
+            10 -> {
+                val controller = first as androidx.fragment.app.i
+                val view = second as View?
+                val animationInfo: EffectInfo = third as androidx.fragment.app.e_2
+                // The view transition ends before the effect is marked complete.
+                controller.a.endViewTransition(view)
+                animationInfo.complete()
+            }
+            11 -> {
+                val service = first as QueuedIntentService
+                val intent = second as Intent?
+                val completion = third as TaskCompletion<Any?>
+                try {
+                    service.handleIntent(intent)
+                } finally {
+                    // The completion is set in finally, so it resolves with null even when
+                    // handling the intent throws.
+                    completion.setResult(null)
+                }
+            }
+            12 -> {
+                val presenter = first as UserBookPresenter
+                val context = second as Context?
+                val value = third as Long?
+                val subscriptions = presenter.subscriptions
+                // Loading only happens while subscriptions exist and are not disposed.
+                if (subscriptions != null && !subscriptions.disposed) {
+                    presenter.loadUserBook(context, value)
+                }
+            }
+        }
+    }
+}
