@@ -56,6 +56,10 @@ import ui.SheetDialog
 import widget.FitWindowsHelper
 import wrappers.PackageManagers
 // (in src this header line is "class MultiTypeHolder {")
+import androidx.lifecycle.K_2
+import events.EventJob
+import events.EventViewModel
+import tasks.Launcher
 class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, ArgumentVisitor, SuccessListener,
   FailureListener, CancelListener, EngineSource, z_2<Any?>, CompletionCallback, ClientConnectionListener {
   // constructor(tag: Int): this.delegate = when (tag) { ...
@@ -624,5 +628,10 @@ class MultiTypeHolder : ResponseCallback, InsetsListener, BoundsCallback, Argume
       return true
     }
     return false
+  }
+
+  override fun onEventLog(caller : Int, calledPackage: String?, event: String? ) {
+    val viewModel = delegate as EventViewModel
+    Launcher.launch(K_2.f(viewModel), null, null, EventJob(caller, viewModel, null, 5), 3)
   }
 }

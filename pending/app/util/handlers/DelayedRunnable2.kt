@@ -32,6 +32,11 @@ import app.runnables.ResultForwarder
 import app.graphics.TypefaceHelper
 import app.emoji.MetadataReader
 import java.util.Hashtable
+import app.matchdetail.TrackingHolder
+import app.triggers.TriggerDeleteUseCase
+import app.sdk.TriggersRepository
+import app.ui.listeners.VisitorActionType
+import app.analytics2.ChatStartInfo
 class DelayedRunnable2(val kind: Int, val target: Any?) : Runnable {  // (header in src)
     // Fetches the emoji font, builds its metadata and reports the outcome to the loader's callback.
     private fun loadMetadata() {
@@ -113,6 +118,29 @@ class DelayedRunnable2(val kind: Int, val target: Any?) : Runnable {  // (header
             2 -> {
                 val layout = target as TextInputLayout
                 layout.m.requestLayout()
+            }
+            5 -> {
+                val provider = target as VisitorActionType
+                // Open chat ids are read once and shared by both trigger checks below.
+                val openChatIds = LiveChatUtil.getAllOpenChatIds()
+                val requiredInfo = ChatStartInfo.LandedOnApp
+                val alarm = TrackingHolder.getAlarm(requiredInfo)
+                provider.landedTrigger = TrackingHolder.getTrigger(requiredInfo)
+                // The trigger is deleted only when it exists, no chat is open and no alarm is set
+                // for it. The page-access trigger below follows the same rule.
+                if (provider.landedTrigger != null && openChatIds.isEmpty() && alarm == null) {
+                    val alarm_ = TrackingHolder.deleteUseCase
+                    val triggersRepository = ((alarm_.value as TriggerDeleteUseCase).repository as TriggersRepository)
+                    triggersRepository.deleteTrigger(requiredInfo)
+                }
+                val inf = ChatStartInfo.AccessedAnyPageOnApp
+                val alarm2 = TrackingHolder.getAlarm(inf)
+                provider.pageAccessTrigger = TrackingHolder.getTrigger(inf)
+                if (provider.pageAccessTrigger != null && openChatIds.isEmpty() && alarm2 == null) {
+                    val alarm_ = TrackingHolder.deleteUseCase
+                    val triggersRepository = ((alarm_.value as TriggerDeleteUseCase).repository as TriggersRepository)
+                    triggersRepository.deleteTrigger(inf)
+                }
             }
             10 -> {
                 val action = target as Consumer

@@ -20,6 +20,8 @@ import java.net.UnknownHostException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
+import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
+import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnApplyWindowInsetsListener,
     ActivityResultCallback<Any?>, SupportSQLiteOpenHelper.Factory, SynchronizationGuard.CriticalSection<Any?>,
     CancellationSignal.OnCancelListener, ComponentFactory<Any?>, Za.c_2, OnCompleteListener<Any?> {
@@ -268,4 +270,18 @@ class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnAp
             25 -> {
                 (target as t7.z_2).b.c(null)
             }
+
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val activity = target as SalesIQActivity
+        // The activity handles the insets first. The toggle button is refreshed only when
+        // conversations are disabled, and that path requires the binding to be set.
+        activity.S(insets)
+        if (!LiveChatUtil.isConversationEnabled()) {
+            val binding = activity.Z
+                ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
+            (binding.f as MobilistenToggleFAB).y()
+        }
+        // The insets are passed on unconsumed, so default dispatch to children still happens.
+        return ViewCompat.onApplyWindowInsets(view, insets)
+    }
 }

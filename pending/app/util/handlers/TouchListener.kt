@@ -2,6 +2,8 @@
 package app.util.handlers
 
 import app.ui.touch.OutsideTouchCallback
+import app.chat.ui2.AudioMessageHolder
+import app.chat.ui2.BaseChatHolder
 class TouchListener(val kind: Int, val target: Any) : View.OnTouchListener {  // (header in src)
     override fun onTouch(v: View, action: MotionEvent?): Boolean {
         when (kind) {  // (the other kinds stay in src)
@@ -20,6 +22,17 @@ class TouchListener(val kind: Int, val target: Any) : View.OnTouchListener {  //
                     fragment.popupActivatedAt = System.currentTimeMillis()
                 }
                 // Returns false so the view still receives its normal touch handling.
+                return false
+            }
+            2 -> {
+                val view: BaseChatHolder = target as AudioMessageHolder
+                if (action != null) {
+                    if (action.action == MotionEvent.ACTION_DOWN) {
+                        view.onTouchStateChange.invoke(false)
+                    } else if (action.action == MotionEvent.ACTION_UP || action.action == MotionEvent.ACTION_CANCEL) {
+                        view.onTouchStateChange.invoke(true)
+                    }
+                }
                 return false
             }
             3 -> {

@@ -1,5 +1,6 @@
 // The rest of com.squareup.wire.n_2: methods that copy library-private code (kotlin-reflect, OkHttp hostnames,
-// gms Tasks, protobuf TextFormatEscaper) or need absent SDK/app classes, and cannot compile; nothing in the build calls them.
+// gms Tasks, protobuf TextFormatEscaper) or need absent SDK/app classes, and cannot compile; nothing in the build calls them
+// except Zoho SDK files that cannot compile either (JsonParser2 -> a, ChatViewModel/DorveNoFormViewModel -> x).
 // Moved unchanged from src/main/java/com/squareup/wire/n_2.kt (wave 2, w2h); the imports below are the ones only they need.
 package com.squareup.wire
 

@@ -179,13 +179,13 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         // Text changes on the market name drive the SearchTextWatcher with code 23 and this
         // fragment.
         marketName.addTextChangedListener(new SearchTextWatcher(23, this));
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // Set the binding variables, mark them dirty and request a rebind.
         SylaVexBinding22 bindingImpl = (SylaVexBinding22) binding;
         // Each variable is set, its dirty bit is raised under the binding's lock, then a rebind is
         // requested; the bits differ per variable.
-        bindingImpl.gameName = s.getString("game_name");
+        bindingImpl.gameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }

@@ -18,11 +18,13 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 import format.AmountFormatter;
 import app.helpers.AppHelpers;
 import app.bet.panels.MultiPickFragment;
+import app.casino.databinding.LockSuspendBinding;
+import app.casino.databinding.WorliRuleBinding6;
 import state.AppConstants;
 
 import java.util.List;
 
-public final class CasinoLockSuspendBinding extends BaseBinding implements ItemClickCallback {
+public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final Button clearButton;
@@ -43,6 +45,11 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
     public long dirtyFlags = -1;
 
     public final LockSuspendBinding lockSuspendInclude;
+    // Variables this layout binds besides the base's: the title (bit 16), the option tag (bit 4) and the
+    // screen that receives the clicks.
+    public String title;
+    public String subTitle;
+    public MultiPickFragment pickFragment;
 
     /**
      * Snapshots and clears the dirty bits under the lock so changes made during the rebind are
@@ -227,14 +234,14 @@ public final class CasinoLockSuspendBinding extends BaseBinding implements ItemC
                         if (AppConstants.selectedAmount != 0) {
                             // The toast is shown before the request so it appears while the bet is
                             // being placed.
-                            AmountFormatter.showLoadingToast(local_pickFragment.setRootTag(), "Placing Bet...");
-                            local_pickFragment.notifier.placeWorliBet(local_pickFragment.setRootTag(), "placebetworli", local_sub, AppConstants.selectedAmount, "BACK", local_pickFragment.gameName);
+                            AmountFormatter.showLoadingToast(local_pickFragment.requireContext(), "Placing Bet...");
+                            local_pickFragment.notifier.placeWorliBet(local_pickFragment.requireContext(), "placebetworli", local_sub, AppConstants.selectedAmount, "BACK", local_pickFragment.gameName);
                         } else {
-                            AmountFormatter.showToast(local_pickFragment.setRootTag(), "Please select amount.");
+                            AmountFormatter.showToast(local_pickFragment.requireContext(), "Please select amount.");
                         }
                     } else {
                         local_pickFragment.progressDialog.show();
-                        local_pickFragment.notifier.placeBet(local_pickFragment.setRootTag(), local_sub, Integer.parseInt(local_pickFragment.selectionText));
+                        local_pickFragment.notifier.placeBet(local_pickFragment.requireContext(), local_sub, Integer.parseInt(local_pickFragment.selectionText));
                     }
                 }
                 break;

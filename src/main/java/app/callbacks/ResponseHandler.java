@@ -1390,7 +1390,7 @@ public final class ResponseHandler implements Runnable {
                     String country = fragment.currency;
                     // Registration starts only after the captcha succeeds; any exception from it
                     // is swallowed.
-                    fragment.registerUser(country);
+                    fragment.register(country);
                 }
             } catch (Exception e) {
                 e.getMessage();

@@ -89,7 +89,7 @@ import strings.StringUtils;
 
 import format.AmountFormatter;
 
-import app.validation.ValidationUtil;
+import validation.ValidationUtil;
 
 import static android.app.Activity.RESULT_OK;
 import androidx.databinding.DataBindingUtil;

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.UserBookData;
+import com.apps.project5.network.model.GameDetailListData;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -261,5 +262,45 @@ public final class GameDataRepository extends BaseFragment {
             throw ExceptionUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
         }
         disposables.add(observer);
+    }
+
+    // The requests of the match screen (MatchDetailFragment); ResponseObserver's kinds 1 and 3 are theirs.
+
+    // Cancels the pending requests when the screen is destroyed.
+    public final void dispose() {
+        if (!this.subscriptions.isDisposed()) {
+            this.subscriptions.dispose();
+        }
+    }
+
+    // Starts the match's odds polling (loadGameData; the consumer schedules the next poll).
+    public final void fetchGameData(Context context, Long matchId, int eventTypeId) {
+        loadGameData(context, matchId, matchId, false, eventTypeId, 0);
+    }
+
+    public final void fetchTvUrl(Context context, Long matchId) {
+        subscribe(((ApiService) ApiClient.getBaseService(context).create(ApiService.class))
+                .getTvUrl(StringUtils.mapOf("gmid", matchId)), new ResponseObserver(this, 3));
+    }
+
+    public final void fetchHighlightProducts(Context context) {
+        subscribe(((ApiService) ApiClient.getBaseService(context).create(ApiService.class))
+                .getHighlightProduct(new HashMap<>()), new ResponseObserver(this, 1));
+    }
+
+    // The book of a fancy-type odd, as GameDetailFragment asks for it.
+    public final void fetchFancyBook(Context context, Long matchId, GameDetailListData.Datum.Section.Odd odd) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gmid", matchId);
+        params.put("mid", odd.betData.mId);
+        params.put("sid", odd.betData.sId);
+        params.put("type", odd.betData.getGameType());
+        subscribe(((ApiService) ApiClient.getBaseService(context).create(ApiService.class)).getFancyBook(params),
+                new BaseResponseObserver(this));
+    }
+
+    private void subscribe(Single request, io.reactivex.rxjava3.observers.DisposableSingleObserver observer) {
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        this.subscriptions.add(observer);
     }
 }

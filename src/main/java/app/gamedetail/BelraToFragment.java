@@ -146,9 +146,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         editText.addTextChangedListener(new SearchWatcher(23, this));
 
         // Needs a "game_id" argument; its value is passed to the info and bet dialogs.
-        this.gameId = s.getString("game_id");
+        this.gameId = getArguments().getString("game_id");
 
-        binding.setGameName(s.getString("game_name"));
+        binding.setGameName(getArguments().getString("game_name"));
         binding.setClickHandler(this);
         binding.setViewModel(viewModel);
 

@@ -227,7 +227,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View view) {
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         loader = view.findViewById(2131363745);
 
         topRecycler = view.findViewById(2131362812);

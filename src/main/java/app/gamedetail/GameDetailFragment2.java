@@ -105,7 +105,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
      */
     @Override
     public final void initView(View view) {
-        gameId = s.getString("game_id");
+        gameId = getArguments().getString("game_id");
         containerLayout = view.findViewById(R.id.container_layout);
         mainList = view.findViewById(R.id.main_list);
         mainList.setLayoutManager(n_2.d(requireActivity()));
@@ -170,7 +170,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
             superOverItems.add(dataRuleK);
             // refresh() is called once after all rows are added, so the adapter never sees a
             // partial list.
-            superOverAdapter.refresh();
+            superOverAdapter.notifyDataSetChanged();
         }
 
 
@@ -241,7 +241,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
                 GameDetailListData.Datum datum1 = (GameDetailListData.Datum) view.getTag();
                 if (datum1 != null) {
                     adapter.setExpandedPosition(datum1.getIPosition(), false);
-                    adapter.refreshItem(datum1.getIPosition());
+                    adapter.notifyItemChanged(datum1.getIPosition());
                 }
                 break;
             }

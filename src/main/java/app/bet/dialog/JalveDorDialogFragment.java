@@ -14,7 +14,7 @@ import app.sync2.ExceptionUtils;
 
 import api.ApiService;
 
-import common.Constants;
+import format.AmountFormatter;
 
 import decoration.GridSpacingDecoration;
 
@@ -120,7 +120,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
     public final void updateProfits(String str, ArrayList arrayList) {
         if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
             int round = Math.round((Float.parseFloat(this.oddsText.getText().toString()) - 1.0f) * Math.round(Float.parseFloat(str)));
-            this.profitText.setText(Constants.registerAdapters(Float.parseFloat(String.valueOf(round))));
+            this.profitText.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(round))));
             for (int i = 0; i < arrayList.size(); i++) {
                 if (((JalveDorData.Data) arrayList.get(i)).getNation().equalsIgnoreCase(this.selectedOdd.nat)) {
                     if (this.selectedOdd.otype.equalsIgnoreCase("BACK")) {
@@ -129,7 +129,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                         ((JalveDorData.Data) arrayList.get(i)).setProfit(String.valueOf(valueOf));
                     } else {
                         // For a lay bet the header shows the stake instead of the win.
-                        this.profitText.setText(Constants.registerAdapters(Float.parseFloat(str)));
+                        this.profitText.setText(AmountFormatter.format(Float.parseFloat(str)));
                         Integer valueOf2 = Integer.valueOf(Math.round(Float.parseFloat(((JalveDorData.Data) arrayList.get(i)).getAmount())) - round);
                         ((JalveDorData.Data) arrayList.get(i)).setProfit(String.valueOf(valueOf2));
                     }
@@ -139,7 +139,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                     Integer valueOf3 = Integer.valueOf(Math.round(Float.parseFloat(((JalveDorData.Data) arrayList.get(i)).getAmount())) - Integer.parseInt(str));
                     ((JalveDorData.Data) arrayList.get(i)).setProfit(String.valueOf(valueOf3));
                 } else {
-                    this.profitText.setText(Constants.registerAdapters(Float.parseFloat(str)));
+                    this.profitText.setText(AmountFormatter.format(Float.parseFloat(str)));
                     Integer valueOf4 = Integer.valueOf(Math.round(Float.parseFloat(((JalveDorData.Data) arrayList.get(i)).getAmount())) + Integer.parseInt(str));
                     ((JalveDorData.Data) arrayList.get(i)).setProfit(String.valueOf(valueOf4));
                 }
@@ -260,10 +260,10 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         if (view.getId() == 2131363881) {
             // An empty amount stops the bet and shows a prompt.
             if (ValidationUtil.isEmpty(this.amountInput)) {
-                Constants.setAmount(requireContext(), "Please Enter Amount!");
+                AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
                 return;
             }
-            Constants.CreateMemberStep3(requireContext(), "Placing Bet...");
+            AmountFormatter.showProgress(requireContext(), "Placing Bet...");
             // Only "match" markets submit a request. Other market types return after the progress
             // message.
             if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {

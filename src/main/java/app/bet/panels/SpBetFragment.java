@@ -46,7 +46,7 @@ public final class SpBetFragment extends BaseProgressFragment {
     /**
      * Always 2 and never read inside this class.
      */
-    public final int gameType = 2;
+    public final int subIndex = 2;
     public String betType;
 
     public SpBetFragment(String gameName, List list) {

@@ -97,8 +97,8 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
         dividerDecoration.setDrawable(divider);
         recyclerView.addItemDecoration(dividerDecoration);
         // Groups are matched against this name case-insensitively, using each group's first entry.
-        betName = s.getString("name");
-        String open = s.getString("betType");
+        betName = getArguments().getString("name");
+        String open = getArguments().getString("betType");
         Gson gson = new Gson();
         UserBookData userBookData = gson.fromJson(AppUtils.getUserBookJson(), UserBookData.class);
         if (userBookData != null) {

@@ -86,7 +86,7 @@ public class ChildFragment extends DialogFragment {
             //Adding adapter to pager
             myBetPager.setOffscreenPageLimit(1);
             myBetPager.setAdapter(betPagerAdapter);
-            myBetPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+            myBetPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             //Adding onTabSelectedListener to swipe views
             tabLayout.setupWithViewPager(myBetPager);
         }
@@ -111,7 +111,7 @@ public class ChildFragment extends DialogFragment {
             //Adding adapter to pager
             unMatchedBetPager.setAdapter(unMatchedBet);
             //Adding onTabSelectedListener to swipe views
-            unMatchedBetPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.mTabs));
+            unMatchedBetPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.mTabs));
             binding.mTabs.setupWithViewPager(unMatchedBetPager);
         } else {
             binding.mRightPanel.setVisibility(View.GONE);

@@ -2325,7 +2325,7 @@ public final class UpdateTask implements Runnable {
      * details.
      */
     private final void updateRunnerReport() {
-        TPGameTypeFragment fragment = (TPGameTypeFragment) target;
+        app.report2.ReportListFragment fragment = (app.report2.ReportListFragment) target;
         ArrayList list = fragment.reports;
         Object payload = this.payload;
         boolean isGameTypes = payload instanceof TPGameTypeData;
@@ -3273,23 +3273,23 @@ public final class UpdateTask implements Runnable {
                 return;
             case 4:
                 {
-                    CasinoFancyFragment fragment = (CasinoFancyFragment) target;
+                    app.casino.game.CasinoGameFragment fragment = (app.casino.game.CasinoGameFragment) target;
                     Object payload = this.payload;
                     if (payload instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) payload;
                         if (data.status == 200) {
                             fragment.loadingLayout.setVisibility(8);
-                            fragment.selectedBets.addAll(data.data.t1);
-                            fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
-                            fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
+                            fragment.bets.addAll(data.data.t1);
+                            fragment.streamClient.fetchGameData(fragment.requireContext(), fragment.gameId);
+                            fragment.streamClient.fetchResults(fragment.requireContext(), fragment.gameId);
                         }
                     } else {
                         boolean isRoundData = payload instanceof GalnoMex0Data;
                         int index = 0;
                         if (isRoundData) {
-                            fragment.subItems.clear();
+                            fragment.listA.clear();
                             GalnoMex0Data data = (GalnoMex0Data) payload;
-                            fragment.observable.updateRound(fragment.requireContext(), data);
+                            fragment.streamClient.updateRound(fragment.requireContext(), data);
                             if (data.status == 200) {
                                 Context context = fragment.requireContext();
                                 CasinoFancyBinding timerBinding = fragment.binding;
@@ -3315,7 +3315,7 @@ public final class UpdateTask implements Runnable {
                                     list.add(sub);
                                 }
                                 Collections.sort(list, new FieldComparator(16));
-                                fragment.subItems.addAll(list);
+                                fragment.listA.addAll(list);
                                 CasinoFancyBindingImpl dataBinding = (CasinoFancyBindingImpl) fragment.binding;
                                 dataBinding.belraToData = data;
                                 synchronized (dataBinding) {
@@ -3325,12 +3325,12 @@ public final class UpdateTask implements Runnable {
                                 dataBinding.requestRebind();
                                 // Only the first subItems.size() rows are refreshed on success; a
                                 // failure causes a full refresh of the now-empty list.
-                                fragment.subAdapter.notifyItemRangeChanged(0, fragment.subItems.size());
+                                fragment.adapter.notifyItemRangeChanged(0, fragment.listA.size());
                             } else {
-                                fragment.subAdapter.notifyDataSetChanged();
+                                fragment.adapter.notifyDataSetChanged();
                             }
                         } else if (payload instanceof CasinoBookData) {
-                            fragment.fancyBets.clear();
+                            fragment.listB.clear();
                             CasinoBookData data = (CasinoBookData) payload;
                             if (data.status == 200) {
                                 if (data.data != null) {
@@ -3339,7 +3339,7 @@ public final class UpdateTask implements Runnable {
                                     // Outside lucky15 and goal, fancy is added as sent; for those
                                     // two games each sportbet is converted into a fancy entry.
                                     if (!fragment.gameId.equalsIgnoreCase("lucky15") && !fragment.gameId.equalsIgnoreCase("goal")) {
-                                        fragment.fancyBets.addAll(data.data.fancy);
+                                        fragment.listB.addAll(data.data.fancy);
                                     } else {
                                         // these games report their book as sport bets, converted to fancy entries
                                         for (; index < data.data.sportbet.size(); index++) {
@@ -3349,7 +3349,7 @@ public final class UpdateTask implements Runnable {
                                             // subid is parsed from its string form, so its text
                                             // must be a valid int.
                                             fancy.subid = Integer.parseInt(String.valueOf(data.data.sportbet.get(index).subid));
-                                            fragment.fancyBets.add(fancy);
+                                            fragment.listB.add(fancy);
                                         }
                                     }
                                     fragment.binding.setCasinoBook(data);
@@ -3371,7 +3371,7 @@ public final class UpdateTask implements Runnable {
                                 data.data.res.add(new LastResultsData.Data.ResultEntry("-1", fragment.requireContext().getString(2132017295)));
                                 LastResultsData.Data resultsData = data.data;
                                 String gameId = resultsData.sGameId = fragment.gameId;
-                                LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
+                                LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.streamClient);
                                 fragment.recyclerView.setAdapter(adapter);
                             }
                         } else if (payload instanceof AccountStatementDetailData) {

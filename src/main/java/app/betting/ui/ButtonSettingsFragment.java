@@ -14,7 +14,7 @@ import app.sync2.ExceptionUtils;
 
 import format.AmountFormatter;
 
-import app.validation.ValidationUtil;
+import validation.ValidationUtil;
 
 import api.ApiService;
 

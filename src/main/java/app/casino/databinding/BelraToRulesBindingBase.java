@@ -1,6 +1,6 @@
 package app.casino.databinding;
 
-import androidx.fragment.app.Fragment;
+import app.bet.panels.Bet56Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +19,7 @@ public abstract class BelraToRulesBindingBase extends ViewDataBinding {
     public List rowValues;
     public WorliRuleData.Data.Table ruleTable;
     public GalnoMex0Data.Data.Sub subData;
-    public Fragment betFragment;
+    public Bet56Fragment betFragment;
     public final ConstraintLayout container;
     public final TextView subtitleView;
     public final TextView titleView;

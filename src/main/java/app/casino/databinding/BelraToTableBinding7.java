@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.adapter.ItemAdapter;
+import app.casino.bet.ItemAdapter;
 import callback.ClickCallback;
 import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;

@@ -53,7 +53,7 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
   public CasinoBookBindingBase(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       android.widget.ImageView imageCasino,
       com.apps.project5.helpers.custom_views.TickerCustomView ticker,
-      app.casino.databinding.BetIcons betIcons, androidx.constraintlayout.widget.ConstraintLayout layoutA,
+      app.casino.databinding.BetIconsBinding betIcons, androidx.constraintlayout.widget.ConstraintLayout layoutA,
       androidx.constraintlayout.widget.ConstraintLayout layoutB,
       androidx.constraintlayout.widget.ConstraintLayout layoutC,
       androidx.constraintlayout.widget.ConstraintLayout layoutD,
@@ -68,7 +68,7 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
       androidx.recyclerview.widget.RecyclerView recyclerB,
       androidx.recyclerview.widget.RecyclerView recyclerC,
       android.widget.TextView textViewA, android.widget.TextView textViewB,
-      app.casino.databinding.ItemClick itemClick,
+      app.casino.databinding.ItemClickBinding itemClick,
       androidx.constraintlayout.widget.ConstraintLayout footerLayout) {
     super(_bindingComponent, _root, 2);
     this.imageView = imageCasino;
@@ -127,7 +127,7 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
 
   public final com.apps.project5.helpers.custom_views.TickerCustomView ticker;
 
-  public final app.casino.databinding.BetIcons headerBinding;
+  public final app.casino.databinding.BetIconsBinding headerBinding;
 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -180,7 +180,7 @@ public abstract class CasinoBookBindingBase extends androidx.databinding.ViewDat
 
   public final android.widget.TextView titleTwo;
 
-  public final app.casino.databinding.ItemClick includeBinding;
+  public final app.casino.databinding.ItemClickBinding includeBinding;
 
   public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
 

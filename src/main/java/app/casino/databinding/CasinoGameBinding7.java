@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.ItemAdapter;
+import app.casino.bet.ItemAdapter;
 
 /**
  * Base binding for a game screen with nine card slots. Concrete subclasses fill in the variables

@@ -1,6 +1,5 @@
 package app.casino.databinding;
 
-import cricket.CricketOddsHolder;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +31,7 @@ import java.util.List;
  * table header and table icons.
  */
 public abstract class CricketBookingBindingBase extends ViewDataBinding {
-    public CricketOddsHolder cricketOddsHolder;
+    public GameDetailFragment2 cricketOddsHolder;
 
     @NonNull
     public final ProgressBar rv1;

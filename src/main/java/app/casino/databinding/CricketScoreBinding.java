@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -412,33 +413,33 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
         if ((dirtyFlags & 6L) != 0L) {
             // The over label is written whenever bit 2 or bit 4 is set, independently of the data
             // bits.
-            gf.d_2.y(this.overLabelText, formattedScore);
+            TextBindingAdapter.setText(this.overLabelText, formattedScore);
         }
 
         // Apply bindings for "requested" cells
         if (bindDirty != 0L) {
             // Every cell is rewritten on each data change so that cells left over from a longer
             // over fall back to "-".
-            gf.d_2.y(this.ball1Text, ball1String);
+            TextBindingAdapter.setText(this.ball1Text, ball1String);
             this.ball1Text.setTextColor(ball1ColorRequested);
 
-            gf.d_2.y(this.ball2Text, requestedBall2);
+            TextBindingAdapter.setText(this.ball2Text, requestedBall2);
             this.ball2Text.setTextColor(requestedColorBall2);
 
-            gf.d_2.y(this.ball3Text, requestedBall3);
+            TextBindingAdapter.setText(this.ball3Text, requestedBall3);
             this.ball3Text.setTextColor(requestedColorBall3);
 
-            gf.d_2.y(this.ball4Text, requestedBall4);
+            TextBindingAdapter.setText(this.ball4Text, requestedBall4);
             this.ball4Text.setTextColor(requestedColorBall4);
 
-            gf.d_2.y(this.ball5Text, requestedBall5);
+            TextBindingAdapter.setText(this.ball5Text, requestedBall5);
             this.ball5Text.setTextColor(requestedColorBall5);
 
-            gf.d_2.y(this.ball6Text, requestedBall6);
+            TextBindingAdapter.setText(this.ball6Text, requestedBall6);
             this.ball6Text.setTextColor(requestedColorBall6);
 
-            gf.d_2.y(this.runCountText, runCountText);
-            gf.d_2.y(this.scoreText, wktText);
+            TextBindingAdapter.setText(this.runCountText, runCountText);
+            TextBindingAdapter.setText(this.scoreText, wktText);
         }
     }
 

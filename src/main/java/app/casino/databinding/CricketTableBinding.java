@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import cricket.CricketOddsHolder;
+import app.gamedetail.GameDetailFragment2;
 import layouts.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -128,7 +128,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
 
         CricketV3Data data3 = this.cricketV3Data;
         List items = this.cricketItems;
-        CricketOddsHolder oddsHolder = this.cricketOddsHolder;
+        GameDetailFragment2 oddsHolder = this.cricketOddsHolder;
         UserBookData mUserBookData = this.userBookData;
         String cricketTitle = this.cricketTitle;
         CasinoBetView w = this.webHolder;

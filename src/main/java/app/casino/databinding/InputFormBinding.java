@@ -17,6 +17,7 @@ import app.deposit2.DepositSubmitFragment;
  * two icons, three containers, a message, a progress bar and a submit button.
  */
 public abstract class InputFormBinding extends androidx.databinding.ViewDataBinding {
+    public View.OnClickListener mViewModel;
     public final TextInputLayout inputLayout;
     public final TextInputEditText inputField;
     public final TextInputEditText previous;
@@ -28,7 +29,6 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
     public final ImageView leftIcon;
     public final ImageView regBinding;
     public final ImageView rightIcon;
-    public final ImageView mViewModel;
     public final LinearLayout secondContainer;
     public final TextView messageText;
     public final MaterialButton submitButton;
@@ -54,7 +54,6 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
         this.leftIcon = imageView;
         this.regBinding = imageView;
         this.rightIcon = imageView2;
-        this.mViewModel = imageView2;
         this.firstContainer = linearLayout;
         this.secondContainer = linearLayout2;
         this.thirdContainer = linearLayout3;

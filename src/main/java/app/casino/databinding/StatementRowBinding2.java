@@ -30,6 +30,13 @@ public final class StatementRowBinding2 extends AccountStatementBinding4 {
    public final ImageView mboundView8;
    public final ImageView mboundView9;
 
+   // The bindings below read these views of the base under other names.
+   private final TextView dateText = date;
+   private final TextView amountText = pl;
+   private final ImageView firstIcon = winner;
+   private final ImageView secondIcon = fancy;
+   private final ImageView thirdIcon = tie;
+
    static {
       viewIds.put(2131366354, 15);
       viewIds.put(2131363656, 16);

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.adapter.Team20Adapter;
+import app.gamedetail.BelraToFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -50,6 +50,14 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     public final ItemClickListener primaryClickListener;
 
     public final ItemClickListener secondaryClickListener;
+
+    // The bindings below read these views of the base under other names.
+    private final ConstraintLayout mainLayout = rootLayout;
+    private final ElasticFloatingActionButton bookButton = fab;
+    private final RelativeLayout tableLayout = overlay;
+    private final TextView actionText = titleText;
+    private final LinearLayout scoreLayout = container;
+    private final CasinoRoundBinding tableIcons = subHeader;
 
     static {
 
@@ -88,7 +96,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             this.dirtyFlags = 0L;
         }
         List<String> list = this.items;
-        Team20Adapter team20Adapter = this.adapter;
+        BelraToFragment team20Adapter = this.adapter;
         GalnoMex0Data galnoMex0Data = this.gameData;
         CasinoBookData casinoBookData = this.bookData;
         String gameType = this.gameType;
@@ -191,14 +199,14 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             MatchScoreBinding remarkBinding = (MatchScoreBinding) this.scoreBinding;
             remarkBinding.secondText = remark;
             synchronized (remarkBinding) {
-                remarkBinding.dirtyFlags |= 2L;
+                remarkBinding.mDirtyFlags |= 2L;
             }
             remarkBinding.notifyChange();
             remarkBinding.requestRebind();
             MatchScoreBinding scoreTextBinding = (MatchScoreBinding) this.scoreBinding;
             scoreTextBinding.firstText = score;
             synchronized (scoreTextBinding) {
-                scoreTextBinding.dirtyFlags |= 1L;
+                scoreTextBinding.mDirtyFlags |= 1L;
             }
             scoreTextBinding.notifyChange();
             scoreTextBinding.requestRebind();
@@ -322,7 +330,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
                 }
             }
         } else {
-            Team20Adapter team20Adapter = this.adapter;
+            BelraToFragment team20Adapter = this.adapter;
 
             if (team20Adapter != null) {
                 team20Adapter.onClick(view);

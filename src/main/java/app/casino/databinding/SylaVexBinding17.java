@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
-import game.CasinoGameFragment;
+import app.casino.game5.OddsGridFragment;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -58,8 +58,8 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
     public final RelativeLayout contentLayout;
     public final ProgressBar loadingBar;
     public List cards;
-    public CasinoGameFragment presenter;
-    public CasinoBetView tableFilter;
+    public CasinoBetView presenter;
+    public OddsGridFragment tableFilter;
     public ArrayList extraItems;
     public List items;
     public GalnoMex0Data belraToData;

@@ -20,7 +20,6 @@ import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import listeners.CasinoClickListener;
 import text.StringConcat;
-import texts.TextConcat;
 import app.util.ViewUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -1220,11 +1219,11 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 }
                 // The range reads "R:", then the min, a dash, then the max. For min "100" and max
                 // "5000" that is R:100-5000.
-                String minText0 = TextConcat.concat("R:", minK0);
+                String minText0 = StringConcat.concat("R:", minK0);
                 // String.valueOf turns a null price into the four letters "null", unlike the other
                 // price texts, which stay null.
                 backValue1 = String.valueOf(back1);
-                String minText1 = TextConcat.concat("R:", minK1);
+                String minText1 = StringConcat.concat("R:", minK1);
                 String minDash0 = StringConcat.concat(minText0, "-");
                 String minDash1 = StringConcat.concat(minText1, "-");
                 range0 = StringConcat.concat(minDash0, maxK0);

@@ -151,6 +151,35 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
     public final ClickCallback callback5;
     public final ClickCallback callback17;
 
+    // The bindings below read these views of the base under other names.
+    private final ConstraintLayout cellLayout1 = betCell1;
+    private final ConstraintLayout cellLayout2 = betCell2;
+    private final ConstraintLayout cellLayout3 = betCell3;
+    private final ConstraintLayout cellLayout4 = betCell4;
+    private final ConstraintLayout cellLayout5 = betCell5;
+    private final ConstraintLayout cellLayout6 = betCell6;
+    private final ConstraintLayout cellLayout7 = betCell7;
+    private final ConstraintLayout cellLayout8 = betCell8;
+    private final ConstraintLayout cellLayout9 = betCell9;
+    private final ConstraintLayout cellLayout10 = betCell10;
+    private final ConstraintLayout cellLayout11 = betCell11;
+    private final ConstraintLayout cellLayout12 = betCell12;
+    private final ConstraintLayout cellLayout13 = betCell13;
+    private final ConstraintLayout cellLayout14 = betCell14;
+    private final ConstraintLayout cellLayout15 = betCell15;
+    private final ConstraintLayout cellLayout16 = betCell16;
+    private final ConstraintLayout cellLayout17 = betCell17;
+    private final ConstraintLayout cellLayout18 = betCell18;
+    private final ConstraintLayout cellLayout19 = betCell19;
+    private final ConstraintLayout cellLayout20 = betCell20;
+    private final ElasticFloatingActionButton bookButton = fab;
+    private final RoundIdBinding header = tableHeaderBinding;
+    private final RelativeLayout headerLayout = contentLayout;
+    private final TextView rangeView = minBetText;
+    private final TextView resultsLink = balanceText;
+    private final TextView runner0Book = maxBetText;
+    private final TextView runner0Name = timerText;
+
     static {
         // INCLUDES maps a parent slot to the slots its includes fill. The two includes under slot
         // 2 land in 95 (table header) and 96 (table icons). Each lock-suspend include under slots

@@ -19,7 +19,7 @@ import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import callback.BoundClickHandler;
 import text.StringConcat;
-import listeners.BetClickListener;
+import casino.joker.JokerCardsVariantFragment;
 import strings.StringUtils;
 import app.util.ViewUtils;
 
@@ -207,7 +207,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     ArrayList results = this.resultList;
     GalnoMex0Data belraToDataValue = this.belraToData;
     String sportTitleValue = this.sportTitle;
-    BetClickListener oddsTwoValue = this.oddsTwo;
+    JokerCardsVariantFragment oddsTwoValue = this.oddsTwo;
     String tableLabelValue = this.tableLabel;
     CasinoBookData casinoBookDataValue = this.casinoBookData;
     CasinoBetView playerViewValue = this.playerView;
@@ -504,8 +504,8 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
       this.includedBetLayout.setTitle(sportTitleValue);
     }
     if ((dirtyFlags & 0x908L) != 0L) {
-      CasinoBetView.showBookValue(this.bookTextA, sportBets, sidA);
-      CasinoBetView.showBookValue(this.bookTextB, sportBets, sidB);
+      CasinoBetView.bindSportbetAmount(this.bookTextA, sportBets, sidA);
+      CasinoBetView.bindSportbetAmount(this.bookTextB, sportBets, sidB);
     }
     if ((dirtyFlags & 0x840L) != 0L) {
       this.includedStatsLayout.setClickListener(oddsTwoValue);
@@ -537,7 +537,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
         }
       case 2:
         {
-          BetClickListener listener = this.oddsOne;
+          JokerCardsVariantFragment listener = this.oddsOne;
           if (listener != null) {
             listener.onBetClick(view, "BACK", "A");
             return;
@@ -546,7 +546,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
         }
       case 3:
         {
-          BetClickListener listener = this.oddsOne;
+          JokerCardsVariantFragment listener = this.oddsOne;
           if (listener != null) {
             listener.onBetClick(view, "LAY", "A");
             return;
@@ -555,7 +555,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
         }
       case 4:
         {
-          BetClickListener listener = this.oddsOne;
+          JokerCardsVariantFragment listener = this.oddsOne;
           if (listener != null) {
             listener.onBetClick(view, "BACK", "B");
             return;
@@ -564,7 +564,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
         }
       case 5:
         {
-          BetClickListener listener = this.oddsOne;
+          JokerCardsVariantFragment listener = this.oddsOne;
           if (listener != null) {
             listener.onBetClick(view, "LAY", "B");
             return;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.game.CasinoGameFragment;
 import state.MatchState;
 import viewbinding.IncludeBinding;
@@ -38,6 +39,13 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
      */
     public long mDirtyFlags = -1L;
     public final ItemClickListener mCallback50;
+
+    // The bindings below read these views of the base under other names.
+    private final ConstraintLayout remarkLayout = rootLayout;
+    private final ConstraintLayout contentLayout = tableLayout;
+    private final ElasticFloatingActionButton bookButton = fabButton;
+    private final RelativeLayout tableContainer = overlayLayout;
+    private final CasinoRoundBinding icons = headerBinding;
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -256,7 +264,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         if ((dirtyFlags & 0x108L) != 0L) {
             this.remarkLayout.setVisibility(remarkVisibility);
             this.tickerView.setText(ltText);
-            CasinoGameFragment.setTextIfEmpty(this.statusText, remark);
+            CasinoBetView.setTextIfEmpty(this.statusText, remark);
             this.toolbarBinding.setRoundId(midText);
             this.scrollView.setVisibility(dataVisibility);
             this.tableContainer.setVisibility(dataVisibility);

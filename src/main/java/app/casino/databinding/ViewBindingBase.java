@@ -40,7 +40,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final ConstraintLayout middleLayout;
     public final ElasticFloatingActionButton fab;
     public final RoundIdBinding tableHeader;
-    public final LinearLayout roundBinding;
+    public final LinearLayout roundLayout;
     public final NestedScrollView scrollView;
     public final RelativeLayout relativeLayout;
     public final RecyclerView recyclerView;
@@ -55,7 +55,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final TickerCustomView ticker;
     public final TextView textView;
     public final LinearLayout linearLayout;
-    public final CasinoRoundBinding casinoRoundBinding;
+    public final CasinoRoundBinding roundBinding;
 
     protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding) {
         super(bindingComponent, root, 0);
@@ -64,7 +64,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.middleLayout = middleLayout;
         this.fab = fab;
         this.tableHeader = tableHeader;
-        this.roundBinding = roundBinding;
+        this.roundLayout = roundBinding;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
         this.recyclerView = recyclerView;
@@ -79,7 +79,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.ticker = ticker;
         this.textView = textView;
         this.linearLayout = linearLayout;
-        this.casinoRoundBinding = casinoRoundBinding;
+        this.roundBinding = casinoRoundBinding;
     }
 
     public abstract void setBookData(CasinoBookData bookData);

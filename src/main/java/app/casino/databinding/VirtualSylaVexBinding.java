@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.casino.callbacks2.CasinoBetView;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
-import app.casino.databinding.images.BindingAdapter;
+import app.casino.BelraToBetPresenter;
 import adapters.BindingAdapters;
 import app.casino6.CasinoFragment;
 import strings.StringUtils;
@@ -316,7 +316,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         CasinoFragment playerInfo = mPlayerInfo;
         List values = mBetItems;
         ArrayList selectedItems = mSelectedItems;
-        BindingAdapter tickerState = mTickerState;
+        BelraToBetPresenter tickerState = mTickerState;
 
         // Card names for the six card images; "1" means the card is not shown.
         String card0 = null;
@@ -535,7 +535,7 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         // The round id and timer text are strings of the values from f0 and g0, so they are
         // written even when the table data is absent.
         if ((dirtyFlags & 0x210L) != 0L) {
-            BindingAdapter.setGameTypeImage(this.imageIcon, gameType);
+            BelraToBetPresenter.loadDealerImage(this.imageIcon, gameType);
             this.tickerView.setText(timerValue);
             this.tickerBorder.setRoundId(roundId);
             this.shimmerLayout.setVisibility(loadingVisibility);
@@ -597,8 +597,8 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
             extraText2.setTag(noTag);
             this.betButton.setOnClickListener(clickCallback10);
             // Both winner markers use the same "winner-left" image; only their visibility differs.
-            BindingAdapter.setImageByName(this.imageC, "winner-left");
-            BindingAdapter.setImageByName(this.imageD, "winner-left");
+            BelraToBetPresenter.loadTrophyImage(this.imageC, "winner-left");
+            BelraToBetPresenter.loadTrophyImage(this.imageD, "winner-left");
         }
         if ((dirtyFlags & 0x208L) != 0L) {
             CasinoBetView.loadJokerCard(cardImage1, cardImage1Name);

@@ -1247,7 +1247,7 @@ public final class VirtualSylaVexBinding2
         // Game image, ticker, match id and result visibility are refreshed together whenever table
         // data or a full rebind is pending.
         if ((dirty & 0x208L) != 0L) {
-            BelraToBetPresenter.loadGameImage(imageView, gameType);
+            BelraToBetPresenter.loadDealerImage(imageView, gameType);
             ticker.setText(tickerText);
             includedBinding.setMatchId(matchIdText);
             resultLayout.setVisibility(dataVisibility);
@@ -1344,8 +1344,8 @@ public final class VirtualSylaVexBinding2
             elasticImage12.setOnClickListener(listener17);
             CasinoBetView.loadJokerCard(elasticImage13, "A");
             elasticImage13.setOnClickListener(listener11);
-            BelraToBetPresenter.loadWinnerImage(icon1, "winner-lucky7");
-            BelraToBetPresenter.loadWinnerImage(icon2, "winner-lucky7");
+            BelraToBetPresenter.loadTrophyImage(icon1, "winner-lucky7");
+            BelraToBetPresenter.loadTrophyImage(icon2, "winner-lucky7");
         }
         // Each clickable view is tagged with its sub item so the click handler can tell which
         // market was tapped. The tags must stay in step with the sub indexes read above.

@@ -33,6 +33,7 @@ public abstract class WorliRuleBinding7 extends androidx.databinding.ViewDataBin
         this.ruleListLayout = ruleListLayout;
         this.contentLayout = ruleListLayout;
         this.indicatorRow = indicatorRow;
+        this.rowsLayout = indicatorRow;
         this.indicatorOne = indicatorOne;
         this.summaryText = indicatorOne;
         this.indicatorTwo = indicatorTwo;
@@ -98,6 +99,8 @@ public abstract class WorliRuleBinding7 extends androidx.databinding.ViewDataBin
     public final ConstraintLayout ruleListLayout;
 
     public final LinearLayout indicatorRow;
+    // PanaBetFragment resets the option rows through this name.
+    public final LinearLayout rowsLayout;
 
     /**
      * Eleven indicator views are stored in order, one through eleven, and each is a separate final

@@ -80,7 +80,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         if (lockSuspendBinding != null) {
             // Linking the included binding back to this one lets its changes be handled together
             // with this binding.
-            lockSuspendBinding.owner = this;
+            setContainedBinding(lockSuspendBinding);
         }
         this.titleText6 = (TextView) objArr[13];
         this.titleText6.setTag((Object) null);

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import activity.BaseActivity
 import api.ApiService
 import app.adapters.CasinoRulesAdapter
@@ -55,10 +54,8 @@ import app.glide.animated.GlideOptions
 import app.helpers.AppHelpers
 import app.results.ResultsAdapter
 import app.sync2.ExceptionUtils
-import app.theme.RetryResult
 import app.theme.ThemeStorage
 import app.util.chat.BalanceChangedEvent
-import app.work.WorkOutcome
 import callbacks.JoinRoomCallback
 import format.AmountFormatter
 import casino.SubSortComparator
@@ -787,7 +784,6 @@ class ResponseDispatcher(
             17 -> updateTeenTestView()
             18 -> updateSecondaryView()
             19 -> applyResponseToGameFragment()
-            20 -> completeFuture()
             21 -> applyResponseToBelraToFragment()
             22 -> applyResponseToCasinoFragment()
             23 -> bindBetScreen()
@@ -3008,22 +3004,6 @@ class ResponseDispatcher(
                     }
                 }
                 else -> {}
-            }
-        }
-    }
-
-    /** Completes the worker's future: a retry result when constraints became unmet, otherwise the delegate's outcome. */
-    private fun completeFuture() {
-        val worker = target as ConstraintTrackingWorker
-        val outcome = response as WorkOutcome
-        // The lock makes the check of areConstraintsUnmet and the completion of the future one
-        // atomic step. Without it, a constraint change could land between them and the delegate's
-        // result would be delivered even though the work should be retried.
-        synchronized(worker.lock) {
-            if (worker.areConstraintsUnmet) {
-                worker.future.setFailure(RetryResult())
-            } else {
-                worker.future.setResult(outcome)
             }
         }
     }

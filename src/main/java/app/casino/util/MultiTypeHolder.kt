@@ -13,11 +13,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.K_2
 import androidx.viewbinding.ViewBindings as ViewFinder
 import com.airbnb.lottie.LottieAnimationView
-import events.EventJob
-import events.EventViewModel
 import java.lang.reflect.Method
 import java.security.GeneralSecurityException
 import java.security.Provider
@@ -26,7 +23,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.Lock
-import tasks.Launcher
 
 /**
  * One class serves many roles; tag selects which, and delegate holds the object each role casts
@@ -88,8 +84,4 @@ class MultiTypeHolder {
     }
   }
 
-  fun onEventLog(caller : Int, calledPackage: String?, event: String? ) {
-    val viewModel = delegate as EventViewModel
-    Launcher.launch(K_2.f(viewModel), null, null, EventJob(caller, viewModel, null, 5), 3)
-  }
 }

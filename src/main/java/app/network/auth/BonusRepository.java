@@ -23,7 +23,6 @@ import helpers.InsetsUtils;
 
 import java.util.HashMap;
 
-import mapping.ValueMapper;
 
 import strings.StringUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -79,7 +78,7 @@ public final class BonusRepository extends BaseFragment {
         disp.add(observer);
     }
 
-    public void fetchBonusCoupons(Context context) {
+    public void requestCode(Context context) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
         CompositeDisposable disp = this.disposable;
@@ -175,7 +174,7 @@ public final class BonusRepository extends BaseFragment {
         // the observer.
         Single single = service.getMid(map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new ValueMapper(2));
+                .retryWhen(new InsetsUtils(2));
         SwitchCallback onSuccess = new SwitchCallback(this, 17, context);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ObserverForType observer = new ObserverForType(this, 5);

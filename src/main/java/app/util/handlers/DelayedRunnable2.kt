@@ -12,11 +12,6 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import app.matchdetail.ScorecardCallback
 import app.matchdetail.ScorecardUpdateCallback
-import app.matchdetail.TrackingHolder
-import app.triggers.TriggerDeleteUseCase
-import app.sdk.TriggersRepository
-import app.ui.listeners.VisitorActionType
-import app.analytics2.ChatStartInfo
 import app.bets.ui.ChildFragment
 import app.bets.ui.BetResponseFragment
 import app.chat.LocalizedFragment
@@ -46,29 +41,6 @@ class DelayedRunnable2(
             4 -> {
                 val holder = target as ScorecardUpdateCallback
                 holder.fragment.loaderView.visibility = View.GONE
-            }
-            5 -> {
-                val provider = target as VisitorActionType
-                // Open chat ids are read once and shared by both trigger checks below.
-                val openChatIds = LiveChatUtil.getAllOpenChatIds()
-                val requiredInfo = ChatStartInfo.LandedOnApp
-                val alarm = TrackingHolder.getAlarm(requiredInfo)
-                provider.landedTrigger = TrackingHolder.getTrigger(requiredInfo)
-                // The trigger is deleted only when it exists, no chat is open and no alarm is set
-                // for it. The page-access trigger below follows the same rule.
-                if (provider.landedTrigger != null && openChatIds.isEmpty() && alarm == null) {
-                    val alarm_ = TrackingHolder.deleteUseCase
-                    val triggersRepository = ((alarm_.value as TriggerDeleteUseCase).repository as TriggersRepository)
-                    triggersRepository.deleteTrigger(requiredInfo)
-                }
-                val inf = ChatStartInfo.AccessedAnyPageOnApp
-                val alarm2 = TrackingHolder.getAlarm(inf)
-                provider.pageAccessTrigger = TrackingHolder.getTrigger(inf)
-                if (provider.pageAccessTrigger != null && openChatIds.isEmpty() && alarm2 == null) {
-                    val alarm_ = TrackingHolder.deleteUseCase
-                    val triggersRepository = ((alarm_.value as TriggerDeleteUseCase).repository as TriggersRepository)
-                    triggersRepository.deleteTrigger(inf)
-                }
             }
             6 -> {
                 val chid = target as ChildFragment
@@ -104,7 +76,7 @@ class DelayedRunnable2(
             }
             9 -> {
                 val fragment = target as LocalizedFragment
-                fragment.s0()
+                fragment.applyLocale()
             }
             11 -> {
                 val fragment = target as BelraToFragment

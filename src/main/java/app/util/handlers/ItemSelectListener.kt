@@ -11,8 +11,6 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
-import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
-import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB
 import com.zoho.livechat.android.utils.LiveChatUtil
 import java.util.ArrayList
 import java.util.HashMap
@@ -23,7 +21,7 @@ import java.util.concurrent.ScheduledFuture
  * type it needs, so calling a method that does not match the construction throws
  * ClassCastException.
  */
-class ItemSelectListener(val kind: Int, val target: Any?) : OnApplyWindowInsetsListener,
+class ItemSelectListener(val kind: Int, val target: Any?) :
     ComponentFactory<Any?>, OnCompleteListener<Any?> {
     // The fragment the BelraToSubAdapter clicks page through (ActionClickListener case 1).
     @JvmField val fragment: Any? = target
@@ -46,17 +44,4 @@ class ItemSelectListener(val kind: Int, val target: Any?) : OnApplyWindowInsetsL
         }
     }
 
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val activity = target as SalesIQActivity
-        // The activity handles the insets first. The toggle button is refreshed only when
-        // conversations are disabled, and that path requires the binding to be set.
-        activity.S(insets)
-        if (!LiveChatUtil.isConversationEnabled()) {
-            val binding = activity.Z
-                ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
-            (binding.f as MobilistenToggleFAB).y()
-        }
-        // The insets are passed on unconsumed, so default dispatch to children still happens.
-        return ViewCompat.onApplyWindowInsets(view, insets)
-    }
 }

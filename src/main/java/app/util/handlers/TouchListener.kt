@@ -2,8 +2,6 @@ package app.util.handlers
 
 import android.view.MotionEvent
 import android.view.View
-import app.chat.ui2.AudioMessageHolder
-import app.chat.ui2.BaseChatHolder
 import app.casino.table.BetTableFragment
 import app.casino.table.TrapBetFragment
 import com.apps.project5.views.match_detail.MatchDetailFragment
@@ -23,17 +21,6 @@ class TouchListener(
                     // During a move, ancestors are told not to intercept, so the nested view keeps
                     // the gesture.
                     fragment.nestedView.parent.requestDisallowInterceptTouchEvent(true)
-                }
-                return false
-            }
-            2 -> {
-                val view: BaseChatHolder = target as AudioMessageHolder
-                if (action != null) {
-                    if (action.action == MotionEvent.ACTION_DOWN) {
-                        view.onTouchStateChange.invoke(false)
-                    } else if (action.action == MotionEvent.ACTION_UP || action.action == MotionEvent.ACTION_CANCEL) {
-                        view.onTouchStateChange.invoke(true)
-                    }
                 }
                 return false
             }

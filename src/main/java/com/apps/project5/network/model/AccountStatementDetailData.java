@@ -79,7 +79,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
 
             @Expose
             @SerializedName("bhav")
-            public int bhav;
+            public Double bhav;
 
             @Expose
             @SerializedName("tname")
@@ -218,7 +218,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
             public static class Score implements Serializable {
                 @Expose
                 @SerializedName("oc")
-                public int oc;
+                public Integer oc;
 
                 @Expose
                 @SerializedName("wkt")
@@ -238,7 +238,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
 
                 @Expose
                 @SerializedName("ing")
-                public String ing;
+                public Integer ing;
             }
         }
     }

@@ -13,11 +13,11 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public BonusDepositListData.Data.T1 t1;
+        public java.util.List<BonusDepositListData.Data.T1> t1;
 
         @Expose
         @SerializedName("t2")
-        public BonusDepositListData.Data.T2 t2;
+        public java.util.List<BonusDepositListData.Data.T2> t2;
 
         public static class T2 implements Serializable {
             @Expose

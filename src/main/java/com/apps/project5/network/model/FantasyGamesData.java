@@ -46,6 +46,6 @@ public class FantasyGamesData extends BaseResponse implements Serializable {
 
         @Expose
         @SerializedName("msrno")
-        public int msrno;
+        public Integer msrno;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.squareup.wire.LayoutManagerFactory;
+import com.squareup.wire.n_2;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -398,7 +398,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             // Index in the six-cell order back3, back2, back1, lay1, lay2, lay3,
                             // e.g. "back1" gives 2.
                             int position = Arrays.asList(ids).indexOf(textviewBId);
-                            LayoutManagerFactory.animateChange(constraintLayout, position, isOddIncreased());
+                            n_2.H(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -421,7 +421,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             String[] ids = {"back3", "back2", "back1", "lay1", "lay2", "lay3"};
                             int position = Arrays.asList(ids).indexOf(textviewBId);
 
-                            LayoutManagerFactory.animateChange(constraintLayout, position, isOddIncreased());
+                            n_2.H(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -442,7 +442,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             String textviewBId = oname;
                             String[] ids = {"back3", "back2", "back1", "lay1", "lay2", "lay3"};
                             int position = Arrays.asList(ids).indexOf(textviewBId);
-                            LayoutManagerFactory.animateChange(constraintLayout, position, isOddIncreased());
+                            n_2.H(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -460,6 +460,11 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                     } else {
                         return activity.getResources().getString(R.string.sold_message);
                     }
+                }
+
+                // The raw price (MatchDetailFragment's accumulator and cash-out checks).
+                public Float getOdds() {
+                    return odds;
                 }
 
                 public boolean isOddsChanged() {
@@ -563,6 +568,11 @@ public class GameDetailListData extends BaseResponse implements Serializable {
 
                     public void setmId(Long mId) {
                         this.mId = mId;
+                    }
+
+                    // The name MatchDetailFragment uses.
+                    public void setMId(Long mId) {
+                        setmId(mId);
                     }
 
                     public void setsId(Integer sId) {

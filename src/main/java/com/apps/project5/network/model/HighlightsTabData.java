@@ -14,7 +14,7 @@ public class HighlightsTabData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("eid")
-        public int eid;
+        public Integer eid;
 
         @Expose
         @SerializedName("tab")

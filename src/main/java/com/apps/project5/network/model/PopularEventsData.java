@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class PopularEventsData extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public PopularEventsData.Datum data;
+    public java.util.List<PopularEventsData.Datum> data;
 
     public static class Datum implements Serializable {
         @Expose

@@ -30,7 +30,7 @@ public class SBReportData extends BaseResponse implements Serializable {
 
         @Expose
         @SerializedName("total")
-        public String total;
+        public double total;
 
         @Expose
         @SerializedName("btid")

@@ -18,6 +18,6 @@ public class SlotSubTabListData extends BaseResponse implements Serializable {
 
         @Expose
         @SerializedName("cid")
-        public int cid;
+        public Integer cid;
     }
 }

@@ -34,7 +34,7 @@ public class TPReportData extends BaseResponse implements Serializable {
 
         @Expose
         @SerializedName("amt")
-        public float amt;
+        public Float amt;
 
         @Expose
         @SerializedName("rid")

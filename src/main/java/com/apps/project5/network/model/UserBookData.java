@@ -112,7 +112,7 @@ public class UserBookData extends BaseResponse implements Serializable {
             public static class Sdatum_ implements Serializable {
                 @Expose
                 @SerializedName("sid")
-                public String sid;
+                public Integer sid;
 
                 @Expose
                 @SerializedName("amt")

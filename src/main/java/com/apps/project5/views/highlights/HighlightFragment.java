@@ -79,7 +79,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     }
 
     // Calls the tab's select(boolean) through reflection.
-    public static void selectTabSilently(HighlightFragment fragment, TabLayout.Tab tab) {
+    public static void deselectTab(HighlightFragment fragment, TabLayout.Tab tab) {
         try {
             // Looks up the non-public Tab.select(boolean) and calls it with false. The fragment
             // argument is never used.

@@ -20,8 +20,8 @@ import app.casino.baccarat.CasinoGameFragment;
 import app.casino.baccarat.TeenSinFragment;
 import app.casino.ballbyball.BallByBallFragment;
 import app.casino.btable.BTableFragment;
-import app.casino.card32.SylaVexFragment;
-import app.casino.card32.CasinoVideoFragment;
+import app.casino.ui2.SylaVexFragment;
+import app.casino.ui2.CasinoVideoFragment;
 import sylavex.SylaVexData;
 import app.casino.cmeter.CMeter1Fragment;
 import app.casino.game2.CasinoBookFragment;
@@ -203,7 +203,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragments_list.put("race20", BelraToBetFragmentTwo.class);
             fragments_list.put("cmatch20", TeenPattiFragment.class);
             fragments_list.put("cmeter", CasinoBookFragment.class);
-            fragments_list.put("cricketv3", com.apps.project5.views.gamedetail.GameDetailFragment.class);
+            fragments_list.put("cricketv3", app.gamedetail.GameDetailFragment.class);
             fragments_list.put("superover", GameDetailFragment2.class);
             fragments_list.put("lottcard", LotteryBetFragment.class);
             fragments_list.put("trap", CasinoSessionHandler.class);
@@ -233,7 +233,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragments_list.put("vdtl20", BetTableFragment.class);
             fragments_list.put("teen3", CasinoPlayerFragment.class);
             fragments_list.put("race2", BelraToBetFragmentThree.class);
-            fragments_list.put("dum10", com.apps.project5.views.casino4.BelraToBetFragment.class);
+            fragments_list.put("dum10", app.casino4.BelraToBetFragment.class);
             fragments_list.put("cmeter1", CMeter1Fragment.class);
             fragments_list.put("teen32", Teen32Fragment.class);
             fragments_list.put("teen33", Teen32Fragment.class);

@@ -511,7 +511,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
                             iOdd.getBetData().setNat(sectionData);
                             iOdd.getBetData().setGameType(data.getGameType());
-                            iOdd.getBetData().setMId(data.getMarketId());
+                            iOdd.getBetData().setmId(data.getMarketId());
 
                             // Relies on selectedSids and backOdds having the same order and
                             // length. Each sid gets its own leg's odds, with one added back.
@@ -559,7 +559,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
                             iOdd.getBetData().setNat(sectionData);
                             iOdd.getBetData().setGameType(data.getGameType());
-                            iOdd.getBetData().setMId(data.getMarketId());
+                            iOdd.getBetData().setmId(data.getMarketId());
 
                             // Relies on selectedSids and layOdds having the same order and length.
                             for (int i = 0; i < selectedSids.size(); i++) {

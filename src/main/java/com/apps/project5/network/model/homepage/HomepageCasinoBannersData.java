@@ -18,23 +18,23 @@ public class HomepageCasinoBannersData extends BaseResponse implements Serializa
      * All five comparators order by sn ascending. A null sn on either side throws
      * NullPointerException.
      */
-    private static int compareVc(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
+    public static int compareVc(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
         return o1.sn.compareTo(o2.sn);
     }
 
-    private static int compareOc(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
+    public static int compareOc(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
         return o1.sn.compareTo(o2.sn);
     }
 
-    private static int compareFan(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
+    public static int compareFan(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
         return o1.sn.compareTo(o2.sn);
     }
 
-    private static int compareOt(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
+    public static int compareOt(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
         return o1.sn.compareTo(o2.sn);
     }
 
-    private static int compareLc(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
+    public static int compareLc(HomepageCasinoBannersData.Data.Common o1, HomepageCasinoBannersData.Data.Common o2) {
         return o1.sn.compareTo(o2.sn);
     }
 

@@ -96,7 +96,7 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (loginObservable.disposable != null && !loginObservable.disposable.f)
+        if (loginObservable.disposable != null && !loginObservable.disposable.isDisposed())
             loginObservable.disposable.dispose();
         loginObservable.disposable = null;
     }
@@ -116,10 +116,10 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
                     AmountFormatter.showMessage(getApplicationContext(), "please enter verification code (OTP)");
                 else if (authType.equalsIgnoreCase("1")) {
                     loadingLayout.setVisibility(View.VISIBLE);
-                    loginObservable.verifyAppCode(getApplicationContext(), Integer.parseInt(binding.otpView.getText().toString()));
+                    loginObservable.fetchByCode(getApplicationContext(), Integer.parseInt(binding.otpView.getText().toString()));
                 } else if (authType.equalsIgnoreCase("2")) {
                     loadingLayout.setVisibility(View.VISIBLE);
-                    loginObservable.verifyBotCode(getApplicationContext(), Integer.parseInt(binding.otpView.getText().toString()));
+                    loginObservable.fetchDetailsByCode(getApplicationContext(), Integer.parseInt(binding.otpView.getText().toString()));
                 }
                 break;
 

@@ -20,7 +20,7 @@ public class ManualDepositSelectedPaymentListData extends BaseResponse implement
 
         @Expose
         @SerializedName("detail")
-        public ManualDepositSelectedPaymentListData.Data.Detail detail;
+        public List<ManualDepositSelectedPaymentListData.Data.Detail> detail;
 
         @Expose
         @SerializedName("minv")

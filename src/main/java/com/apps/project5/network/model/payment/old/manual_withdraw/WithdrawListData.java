@@ -33,7 +33,7 @@ public class WithdrawListData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("detail")
-            public String detail;
+            public List<com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData.Data.T1.Detail> detail;
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public class WithdrawStatementData_s extends BaseResponse implements Serializable {
     @Expose
     @SerializedName("data")
-    public WithdrawStatementData_s.Data data;
+    public List<WithdrawStatementData_s.Data> data;
 
     public static class Data implements Serializable {
         @Expose
