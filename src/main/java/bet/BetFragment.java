@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import betdialog.PlaceBetDialog;
 
 import app.casino.callbacks2.CasinoBetView;
 
@@ -107,7 +106,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
 
             // A zero value in b marks the entry as not open for betting, so no dialog is shown.
             if (sub != null && sub.b.doubleValue() != 0.0) {
-                PlaceBetDialog fragment = new PlaceBetDialog(bets,
+                app.bet.dialog.BetFragment fragment = new app.bet.dialog.BetFragment(bets,
                         gameId,
                         "BACK",
                         sub);

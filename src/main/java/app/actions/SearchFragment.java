@@ -3,7 +3,6 @@ package app.actions;
 import app.casino.callbacks2.CasinoListCallback;
 import app.casino.callbacks2.CasinoRepository;
 import app.casino.slots.SearchWatcher;
-import app.compat.InsetsUtils;
 import app.response.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
 import app.ui.home.BaseProgressFragment;
@@ -95,7 +94,7 @@ public final class SearchFragment extends BaseProgressFragment implements
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowMetrics metrics = this.requireActivity().getWindowManager().getCurrentWindowMetrics();
                 Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-                params.width = metrics.getBounds().width() - InsetsUtils.left(insets) - InsetsUtils.right(insets);
+                params.width = metrics.getBounds().width() - insets.left - insets.right;
             } else {
                 DisplayMetrics metrics = new DisplayMetrics();
                 this.requireActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);

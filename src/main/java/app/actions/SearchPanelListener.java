@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.compat.InsetsUtils;
 
 import android.graphics.Insets;
 import android.os.Build;
@@ -40,7 +39,7 @@ public final class SearchPanelListener implements ViewPager.OnPageChangeListener
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics metrics = fragment.requireActivity().getWindowManager().getCurrentWindowMetrics();
             Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            params.width = metrics.getBounds().width() - InsetsUtils.left(insets) - InsetsUtils.right(insets);
+            params.width = metrics.getBounds().width() - insets.left - insets.right;
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             fragment.requireActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import databinding.LastResultItemBindingBase;
+import app.casino.databinding.LastResultItemBindingBase;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
-import databinding.LastResultItemBindingBase;
+import app.casino.databinding.LastResultItemBindingBase;
 import app.casino.databinding.LastResultItemBinding3;
 import app.util.ViewUtils;
 import androidx.recyclerview.widget.RecyclerView;

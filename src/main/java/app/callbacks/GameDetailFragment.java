@@ -59,7 +59,7 @@ public final class GameDetailFragment extends BaseProgressFragment {
         try {
             // Observer updates can arrive off the main thread, so binding is moved onto the UI
             // thread.
-            requireActivity().runOnUiThread(new GridBinderBase(this,0, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this,0, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -123,8 +123,6 @@ import app.dalretor.PanaSingleGridFragment;
 import app.betting.ui.ChangePasswordFragment;
 
 import app.dorveno.FormDiffCallback;
-import dorveno.DorveNoAdapter;
-import app.dorveno.DorveNoFragment;
 
 
 
@@ -154,7 +152,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.sync2.ExceptionUtils;
 
-import scrolling.ScrollRunnable;
 
 import app.di.executors.UserSession;
 
@@ -164,9 +161,7 @@ import app.home2.PopularEventsAdapter;
 import app.home2.SportsBookListAdapter;
 
 
-import taskresults.ResultCallback;
 
-import tasks.ResultTask;
 
 import storage.ThemeStorage;
 
@@ -177,7 +172,6 @@ import app.touch.RecyclerTouchListener;
 import treeview.ItemAdapter;
 import app.adapters2.ThemeAdapter;
 
-import updates.AdapterUpdateCallback;
 
 import util.CasinoItemListener;
 import strings.StringUtils;
@@ -295,19 +289,6 @@ public final class ResponseHandler implements Runnable {
                         // so titles redraw once.
                         fragment.pageAdapter.notifyDataSetChanged();
                     }
-                }
-                break;
-            }
-
-            case 2: {
-                ResultTask task = (ResultTask) host;
-                ResultCallback callback = (ResultCallback) payload;
-                // Any exception from the callback is passed to its reporter instead of escaping
-                // run() on the posting thread.
-                try {
-                    callback.onResult(task.resultValue());
-                } catch (Exception e) {
-                    callback.reporter.report(e);
                 }
                 break;
             }
@@ -969,24 +950,6 @@ public final class ResponseHandler implements Runnable {
                         fragment.requireActivity().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));
                     }
                 }
-                break;
-            }
-
-            case 15: {
-                DorveNoFragment fragment = (DorveNoFragment) host;
-                ArrayList newItems = (ArrayList) payload;
-                // Whether the list was scrolled to the top is read before the update, since
-                // inserting items can move the first visible position.
-                boolean wasAtTop = ((LinearLayoutManager) fragment.messageList.getLayoutManager()).findFirstVisibleItemPosition() == 0;
-                DorveNoAdapter adapter = fragment.adapter;
-                ArrayList oldItems = adapter.items;
-                // The diff is worked out against the old items before the adapter's list is
-                // swapped, then dispatched so only changed rows rebind.
-                DiffResult diff = DiffUtil.calculateDiff(new FormDiffCallback(oldItems, newItems));
-                adapter.items = newItems;
-                diff.dispatchUpdatesTo(new AdapterUpdateCallback(5, adapter));
-                // Scrolling is posted so it runs after the dispatched changes are laid out.
-                fragment.messageContainer.post(new ScrollRunnable(fragment, wasAtTop));
                 break;
             }
 

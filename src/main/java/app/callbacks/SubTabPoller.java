@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.SocketConnection;
+import app.functions.SoundPrefs;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.google.gson.Gson;
@@ -20,7 +20,7 @@ public final class SubTabPoller implements Runnable {
     public final void run() {
         TabListFragment owner = this.owner;
         int index = owner.selectedIndex;
-        GalnoMex0Data parsed = new Gson().fromJson(SocketConnection.getLatestData(), GalnoMex0Data.class);
+        GalnoMex0Data parsed = new Gson().fromJson(SoundPrefs.getLatestData(), GalnoMex0Data.class);
         // Guards get against payloads with fewer sub entries than the selected index.
         if (parsed != null && parsed.data != null && index < parsed.data.sub.size()) {
             GalnoMex0Data.Data.Sub sub =parsed.data.sub.get(index);

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.SocketConnection;
+import app.functions.SoundPrefs;
 
 import app.casino.databinding.WorliRuleBinding;
 import app.casino.databinding.WorliRuleTableBinding;
@@ -21,7 +21,7 @@ public final class SubTabUpdater implements Runnable {
 
     @Override
     public final void run() {
-        GalnoMex0Data parsed = new Gson().fromJson(SocketConnection.getLatestData(), GalnoMex0Data.class);
+        GalnoMex0Data parsed = new Gson().fromJson(SoundPrefs.getLatestData(), GalnoMex0Data.class);
         // The index check keeps get from throwing when the payload has fewer sub entries than
         // tabIndex.
         if (parsed != null && parsed.data != null && owner.tabIndex < parsed.data.sub.size()) {

@@ -115,7 +115,7 @@ public final class TabListFragment extends BaseProgressFragment implements ViewP
         try {
             // Observer updates are moved to the UI thread before binding; failures such as no
             // attached activity are only printed.
-            requireActivity().runOnUiThread(new GridBinderBase(this,1, obj));
+            requireActivity().runOnUiThread(new ResponseHandler(this,1, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -120,13 +120,13 @@ implements Observer {
 		ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
-		Single request = service.getCouponList(map).d(Schedulers.io());
+		Single request = service.getCouponList(map).subscribeOn(Schedulers.io());
 		Scheduler mainThread = AndroidSchedulers.mainThread();
 		// The callback routes the reply to the repository, which notifies this fragment through
 		// update().
 		ResponseCallback callback = new ResponseCallback(couponRepository, 25);
 		try {
-			request.b(new CallbackObserver(callback, mainThread));
+			request.observeOn(mainThread).subscribe(callback);
 		} catch (NullPointerException e) {
 			// A NullPointerException is rethrown as is; any other failure is wrapped before being
 			// thrown.

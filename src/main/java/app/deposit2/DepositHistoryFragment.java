@@ -209,7 +209,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 try {
                     // A NullPointerException from subscribe is rethrown unchanged. Any other
                     // throwable is wrapped as one with the same message.
-                    single.subscribe(new CallbackObserver(router, mainThread));
+                    single.observeOn(mainThread).subscribe(router);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -241,7 +241,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
                 try {
                     // A NullPointerException from subscribe is rethrown unchanged. Any other
                     // throwable is wrapped as one.
-                    single.subscribe(new CallbackObserver(router, mainThread));
+                    single.observeOn(mainThread).subscribe(router);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -1073,7 +1073,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
         // The show listener is attached before the dialog is returned, so it runs each time the
         // dialog is shown.
         Dialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new GridBinderBase(3));
+        dialog.setOnShowListener(new BottomSheetShowListener(3));
         return (Dialog) dialog;
     }
 

@@ -300,7 +300,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new SheetShowListener(2));
+        dialog.setOnShowListener(new BottomSheetShowListener(2));
         return dialog;
     }
 

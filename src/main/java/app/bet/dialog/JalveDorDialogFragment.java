@@ -410,7 +410,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
-        dialog.setOnShowListener(new GridBinderBase(1));
+        dialog.setOnShowListener(new BottomSheetShowListener(1));
         return dialog;
     }
 

@@ -243,7 +243,7 @@ public final class MarketBetDialog extends BottomSheetDialogFragment implements 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        dialog.setOnShowListener(new SheetShowListener(4));
+        dialog.setOnShowListener(new BottomSheetShowListener(4));
         return dialog;
     }
 

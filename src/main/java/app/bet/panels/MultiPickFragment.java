@@ -54,16 +54,16 @@ public final class MultiPickFragment extends BaseProgressFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         handler.postDelayed(refreshTask = new MultiRefreshTask(this), 300);
-        binding.l0();
+        binding.getRoot();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         notifier.fetchData(6, requireContext(), tag);
     }
 
@@ -96,7 +96,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View v = viewGroup.getChildAt(i);
             if (v instanceof TextView) {
-                binding.l0();
+                binding.getRoot();
                 v.setBackgroundResource(R.drawable.ripple_bg);
             } else if (v instanceof ViewGroup) {
                 resetViews((ViewGroup) v);

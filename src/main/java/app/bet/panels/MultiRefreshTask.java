@@ -28,8 +28,8 @@ public final class MultiRefreshTask implements Runnable {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.r();
-            bindingImpl.e0();
+            bindingImpl.notifyChange();
+            bindingImpl.requestRebind();
         }
         // Reposts every 300 ms; only removeCallbacks in the fragment ends it.
         this.fragment.handler.postDelayed(this, 300);

@@ -63,7 +63,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
-        binding.l0();
+        binding.getRoot();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
@@ -96,7 +96,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View v = viewGroup.getChildAt(i);
             if (v instanceof TextView) {
-                binding.l0();
+                binding.getRoot();
                 v.setBackgroundResource(R.drawable.ripple_bg);
             } else if (v instanceof ViewGroup) {
                 resetViews((ViewGroup) v);

@@ -372,8 +372,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
                 screen.chipItems.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
-                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
+                screen.betView.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.betView.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else {
@@ -387,7 +387,7 @@ public final class UpdateTask implements Runnable {
                 screen.zoneList3.clear();
                 screen.zoneList4.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                screen.observable.updateRound(screen.requireContext(), data);
+                screen.betView.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
                     screen.leftItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -551,7 +551,7 @@ public final class UpdateTask implements Runnable {
                         data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = screen.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.observable);
+                        LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.betView);
                         screen.recyclerView.setAdapter(adapter);
                         // The round name comes from res1.cname, so res1 must be present in a
                         // successful response.
@@ -582,8 +582,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
                 screen.chipItems.addAll(data.data.t1);
-                screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
-                screen.observable.fetchResults(screen.requireContext(), screen.gameId);
+                screen.betView.fetchGameData(screen.requireContext(), screen.gameId);
+                screen.betView.fetchResults(screen.requireContext(), screen.gameId);
                 return;
             }
         } else {
@@ -595,7 +595,7 @@ public final class UpdateTask implements Runnable {
                 screen.zoneList3.clear();
                 screen.zoneList4.clear();
                 GalnoMex0Data data = (GalnoMex0Data) payload;
-                screen.observable.updateRound(screen.requireContext(), data);
+                screen.betView.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
                     // Both chip lists are cleared before they are rebuilt from subs, so subs from
                     // earlier rounds do not pile up.
@@ -771,7 +771,7 @@ public final class UpdateTask implements Runnable {
                         data.data.res.add(new LastResultsData.Data.ResultEntry("-1", screen.requireContext().getString(2132017295)));
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = screen.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.observable);
+                        LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, screen.betView);
                         screen.recyclerView.setAdapter(adapter);
                         return;
                     }
@@ -1369,8 +1369,8 @@ public final class UpdateTask implements Runnable {
                 }
                 fragment.rateSettings.addAll(data.data.t2);
                 // Here results are requested before rate data, the reverse of kind 16.
-                fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
-                fragment.viewModel.fetchRateData(fragment.requireContext(), fragment.gameId);
+                fragment.oddsModel.fetchResults(fragment.requireContext(), fragment.gameId);
+                fragment.oddsModel.fetchRateData(fragment.requireContext(), fragment.gameId);
                 return;
             }
         } else {
@@ -1402,7 +1402,7 @@ public final class UpdateTask implements Runnable {
                 fragment.marketName = t1.ename;
                 fragment.subType = t1.gtype;
                 if (UserSession.getToken() != null) {
-                    fragment.viewModel.fetchUserBook(fragment.requireContext(), data.data.t1.gmid);
+                    fragment.oddsModel.fetchUserBook(fragment.requireContext(), data.data.t1.gmid);
                 } else {
                     AppUtils.prefsEditor.clear();
                     AppUtils.prefsEditor.commit();
@@ -1598,7 +1598,7 @@ public final class UpdateTask implements Runnable {
                         LastResultsData.Data resultsData = data.data;
                         String gameId = resultsData.sGameId = fragment.gameId;
                         List<LastResultsData.Data.ResultEntry> entries = resultsData.res;
-                        CasinoBetView viewModel = fragment.viewModel;
+                        CasinoBetView viewModel = fragment.oddsModel;
                         LastResultsAdapter adapter = new LastResultsAdapter(entries, gameId, viewModel);
                         fragment.resultRecycler.setAdapter(adapter);
                         return;
@@ -2939,7 +2939,7 @@ public final class UpdateTask implements Runnable {
                 // subscribe is wrapped. The callback is then added to the composite so it is
                 // disposed with the view.
                 try {
-                    request.subscribe(new CallbackObserver(callback, mainScheduler));
+                    request.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -3618,8 +3618,8 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             fragment.loadingLayout.setVisibility(8);
                             fragment.buttonItems.addAll(data.data.t1);
-                            fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
-                            fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
+                            fragment.dataSource.fetchGameData(fragment.requireContext(), fragment.gameId);
+                            fragment.dataSource.fetchResults(fragment.requireContext(), fragment.gameId);
                             ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.requireContext(), data.data.t1);
                             fragment.binding.buttonList.setAdapter(adapter);
                             fragment.buttonAdapter.notifyDataSetChanged();
@@ -3630,7 +3630,7 @@ public final class UpdateTask implements Runnable {
                         GalnoMex0Data data = (GalnoMex0Data) payload;
                         if (data.status == 200) {
                             fragment.currentData = data;
-                            fragment.observable.updateRound(fragment.requireContext(), data);
+                            fragment.dataSource.updateRound(fragment.requireContext(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List list = Arrays.asList(data.data.card.split(","));
                                 // This only tracks the locked flag; no overlay is toggled on this
@@ -3727,7 +3727,7 @@ public final class UpdateTask implements Runnable {
                             // alternate adapter is used.
                             LastResultsData.Data resultsData = data.data;
                             String gameId = resultsData.sGameId = fragment.gameId;
-                            LastResultsAltAdapter adapter = new LastResultsAltAdapter(resultsData.res, gameId, fragment.observable);
+                            LastResultsAltAdapter adapter = new LastResultsAltAdapter(resultsData.res, gameId, fragment.dataSource);
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (payload instanceof AccountStatementDetailData) {

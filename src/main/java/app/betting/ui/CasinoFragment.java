@@ -139,7 +139,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         try {
                             // A NullPointerException is rethrown as is; any other failure while
                             // subscribing is wrapped before being rethrown.
-                            request.subscribe(new CallbackObserver(observer, mainScheduler));
+                            request.observeOn(mainScheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -162,7 +162,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         UserDataObserver observer = new UserDataObserver(viewModel);
                         try {
-                            request.subscribe(new CallbackObserver(observer, mainScheduler));
+                            request.observeOn(mainScheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -183,7 +183,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                         Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(viewModel, gameType);
                         try {
-                            request.subscribe(new CallbackObserver(observer, mainScheduler));
+                            request.observeOn(mainScheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -216,7 +216,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 // request.
                 ResponseCallback callback = new ResponseCallback(viewModel, 11);
                 try {
-                    request.subscribe(new CallbackObserver(callback, mainScheduler));
+                    request.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -272,7 +272,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseCallback callback = new ResponseCallback(viewModel, 10);
         try {
-            request.subscribe(new CallbackObserver(callback, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

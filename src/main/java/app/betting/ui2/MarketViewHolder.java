@@ -63,7 +63,7 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
 
     public SectionOddsAdapter2 infoSection;
 
-    public SingleOddsAdapter2 titleSection;
+    public CompactOddsAdapter titleSection;
 
     public final TextView titleText;
 

@@ -188,7 +188,7 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
             else {
                 data = null;
             }
-            AccountStatementDetailData.Data.WinInfo winInfo;
+            AccountStatementDetailData.Data.MatchSummary winInfo;
             if(data != null) {
                 winInfo = data.t1;
             }

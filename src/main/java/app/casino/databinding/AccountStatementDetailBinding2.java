@@ -214,7 +214,7 @@ public final class AccountStatementDetailBinding2 extends AccountStatementBindin
          } else {
             data = null;
          }
-         AccountStatementDetailData.Data.RoundResult t1;
+         AccountStatementDetailData.Data.MatchSummary t1;
          if (data != null) {
             t1 = data.t1;
          } else {

@@ -104,7 +104,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementRowBin
             } else {
                 detail = null;
             }
-            AccountStatementDetailData.Data.T1 t1;
+            AccountStatementDetailData.Data.MatchSummary t1;
             if (detail != null) {
                 t1 = detail.t1;
             } else {

@@ -114,7 +114,7 @@ public final class AccountStatementItemBinding5
             } else {
                 data = null;
             }
-            AccountStatementDetailData.Data.T1 t1;
+            AccountStatementDetailData.Data.MatchSummary t1;
             if (data != null) {
                 t1 = data.t1;
             } else {

@@ -84,7 +84,7 @@ public final class AccountStatementItemBinding7 extends ParticipantInfo {
             data = null;
          }
 
-         AccountStatementDetailData.Data.WinInfo winInfo;
+         AccountStatementDetailData.Data.MatchSummary winInfo;
          if(data != null) {
             winInfo = data.t1;
          } else {

@@ -123,7 +123,7 @@ public final class AccountStatementItemBinding8 extends AccountStatementBindingB
         int winnerVisibility = 0;
         if ((flags & 10L) != 0L) {
             AccountStatementDetailData.Data data = statementData == null ? null : statementData.data;
-            AccountStatementDetailData.Data.WinInfo winInfo = data == null ? null : data.t1;
+            AccountStatementDetailData.Data.MatchSummary winInfo = data == null ? null : data.t1;
             String win = winInfo == null ? null : winInfo.win;
             // Only the string "1", in any case, counts as a win; a null chain anywhere hides the
             // marker.

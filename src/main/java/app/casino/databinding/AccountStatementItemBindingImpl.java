@@ -77,7 +77,7 @@ public final class AccountStatementItemBindingImpl extends AccountStatementItemB
             } else {
                 data = null;
             }
-            AccountStatementDetailData.Data.T1 t1;
+            AccountStatementDetailData.Data.MatchSummary t1;
             if (data != null) {
                 t1 = data.t1;
             } else {

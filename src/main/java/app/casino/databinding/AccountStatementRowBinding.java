@@ -111,7 +111,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
             } else {
                 data = null;
             }
-            AccountStatementDetailData.Data.WinInfo t1;
+            AccountStatementDetailData.Data.MatchSummary t1;
             if (data != null) {
                 t1 = data.t1;
             } else {

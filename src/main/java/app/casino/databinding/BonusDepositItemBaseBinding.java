@@ -21,7 +21,7 @@ public abstract class BonusDepositItemBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView labelView;
     @Nullable
-    public BonusDepositListData.Data.T1Item bonusDeposit;
+    public BonusDepositListData.Data.T1 bonusDeposit;
 
     public BonusDepositItemBaseBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, TextView labelView) {
         // 0 means no observable fields are tracked by this binding.

@@ -60,7 +60,7 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
 
         // With no item, rank and amount stay null. The rank text is still produced through f.f0,
         // so rankView is always given a string.
-        BonusDepositListData.Data.Entry item = bonusDeposit;
+        BonusDepositListData.Data.T1 item = bonusDeposit;
         Integer rank = null;
         String rnum = null;
         String amount = null;

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * passes 0 as the first argument to the parent.
  */
 public abstract class ButtonItemBinding3 extends androidx.databinding.ViewDataBinding {
-    public ButtonListData.Data.Item buttonItem;
+    public ButtonListData.Data.ButtonItem buttonItem;
 
     public BottomSheetDialogFragment statusModel;
 

@@ -20,18 +20,18 @@ public abstract class CardSuitItemBinding extends ViewDataBinding {
     public CasinoBetView betView;
     public String cardImage;
     public List dataList;
-    public final TextView layContainer;
-    public final TextView topLayout;
-    public final ConstraintLayout backLayout;
-    public final ConstraintLayout bottomLayout;
+    public final TextView backLayout;
+    public final TextView bottomLayout;
+    public final ConstraintLayout topLayout;
     public final ConstraintLayout itemLayout;
+    public final ConstraintLayout layContainer;
 
-    protected CardSuitItemBinding(View root, TextView layContainer, TextView topLayout, ConstraintLayout backLayout, ConstraintLayout bottomLayout, ConstraintLayout itemLayout, DataBindingComponent bindingComponent) {
+    protected CardSuitItemBinding(View root, TextView backLayout, TextView bottomLayout, ConstraintLayout topLayout, ConstraintLayout itemLayout, ConstraintLayout layContainer, DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
-        this.layContainer = layContainer;
-        this.topLayout = topLayout;
         this.backLayout = backLayout;
         this.bottomLayout = bottomLayout;
+        this.topLayout = topLayout;
         this.itemLayout = itemLayout;
+        this.layContainer = layContainer;
     }
 }

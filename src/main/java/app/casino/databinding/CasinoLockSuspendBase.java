@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 import app.bet.panels.DpBetFragment;
 import android.view.View;
@@ -18,7 +19,7 @@ public abstract class CasinoLockSuspendBase extends ViewDataBinding {
     public WorliRuleData.Data.Table tableData;
     public List labelList;
     public DpBetFragment betFragment;
-    public WorliRuleData.Data.Table subData;
+    public GalnoMex0Data.Data.Sub subData;
     public final ConstraintLayout container;
     public final TextView tvCasinoTitle;
     public final TextView tvCasinoMsg;

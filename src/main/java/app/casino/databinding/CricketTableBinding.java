@@ -159,7 +159,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
             } else {
                 vIT = 8;
             }
-            CricketV3Data.Data.T1Data t1 = data != null ? data.t1 : null;
+            CricketV3Data.Data.T1 t1 = data != null ? data.t1 : null;
             Integer ltValue;
             long gmid;
             if (t1 != null) {

@@ -180,9 +180,9 @@ public final class DrawerBinding extends DrawerNavigationBinding {
             // This cast assumes the included binding is a SocialLinksBinding; another subclass
             // throws ClassCastException.
             SocialLinksBinding socialLinks = (SocialLinksBinding) this.includedSuspend;
-            socialLinks.theme = theme;
+            socialLinks.themeData = theme;
             synchronized (socialLinks) {
-                socialLinks.dirtyFlags |= 1L;
+                socialLinks.mDirtyFlags |= 1L;
             }
             socialLinks.notifyChange();
             socialLinks.requestRebind();

@@ -609,6 +609,4 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
                 break;
         }
     }
-
-    public abstract void setCasinoBookData(CasinoBookData data);
 }

@@ -49,7 +49,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HorseHighlightData.Data.Market.Child item = this.child;
+        HorseHighlightData.Data.T1.Child item = this.child;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxChildEname = null;
         // Bit 0x1 is set only outside this file; bit 0x4 is the full-rebind bit, so the title is
         // filled when the item changes and on a full rebind.

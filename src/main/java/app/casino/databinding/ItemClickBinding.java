@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import items.RowItem;
+import app.casino.BelraToBetPresenter;
 
 /**
  * Base for a clickable row with a container and a label; subclasses bind the item and the
@@ -12,7 +12,7 @@ import items.RowItem;
  */
 public abstract class ItemClickBinding extends androidx.databinding.ViewDataBinding {
    public View.OnClickListener clickListener;
-   public RowItem item;
+   public BelraToBetPresenter item;
    public final RelativeLayout container;
    public final TextView label;
 
@@ -24,5 +24,5 @@ public abstract class ItemClickBinding extends androidx.databinding.ViewDataBind
 
    public abstract void setClickListener(View.OnClickListener clickListener);
 
-   public abstract void setItem(RowItem item);
+   public abstract void setItem(BelraToBetPresenter item);
 }

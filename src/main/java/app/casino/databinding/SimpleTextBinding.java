@@ -91,4 +91,36 @@ public final class SimpleTextBinding extends LockSuspendBinding {
         notifyChange();
         requestRebind();
     }
+
+    // The other variables of layout_casino_lock_suspend_normal (bits as in TagListItemBinding, the
+    // sibling variant): this variant's expressions were folded to constants, so only the bits move.
+    @Override
+    public final void setSubs(java.util.List subs) {
+        this.subList = subs;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setLt(Integer lt) {
+        this.lt = lt;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSid(Integer sid) {
+        this.sid = sid;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 public abstract class SubBetItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout layoutLeft;
+    public final ConstraintLayout ContactMainLayout;
     public final ConstraintLayout bannerLayout;
 
     public final ConstraintLayout layoutRight;
@@ -44,9 +45,10 @@ public abstract class SubBetItemBinding extends ViewDataBinding {
         this.sideBetPerc = sideBetPerc;
         this.titleBar = sideBetPerc;
         this.layoutLeft = layoutLeft;
-        this.bannerLayout = layoutLeft;
+        this.ContactMainLayout = layoutLeft;
         this.layoutRight = layoutRight;
-        this.footerPanel = layoutRight;
+        this.bannerLayout = layoutRight;
         this.sideBet = sideBet;
+        this.footerPanel = sideBet;
     }
 }

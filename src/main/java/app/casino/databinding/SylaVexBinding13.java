@@ -996,13 +996,13 @@ public final class SylaVexBinding13 extends BelraToBinding2 implements BoundClic
          // The item-to-view mapping is not positional: image6 goes to the banner, image0 to the
          // logo, and items 1, 3, 5, 2 and 4 go to backs 1 to 5. Keep this order if the list
          // changes.
-         CasinoBetView.setImageUrl(this.imageBanner, image6);
-         CasinoBetView.setImageUrl(this.logoImage1, image0);
-         CasinoBetView.setImageUrl(this.imageBack1, image1);
-         CasinoBetView.setImageUrl(this.imageBack2, image3);
-         CasinoBetView.setImageUrl(this.imageBack3, image5);
-         CasinoBetView.setImageUrl(this.imageBack4, image2);
-         CasinoBetView.setImageUrl(this.imageBack5, image4);
+         CasinoBetView.loadJokerCard(this.imageBanner, image6);
+         CasinoBetView.loadJokerCard(this.logoImage1, image0);
+         CasinoBetView.loadJokerCard(this.imageBack1, image1);
+         CasinoBetView.loadJokerCard(this.imageBack2, image3);
+         CasinoBetView.loadJokerCard(this.imageBack3, image5);
+         CasinoBetView.loadJokerCard(this.imageBack4, image2);
+         CasinoBetView.loadJokerCard(this.imageBack5, image4);
          this.detailText1.setEnabled(hasImages);
       }
 

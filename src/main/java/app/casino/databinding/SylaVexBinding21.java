@@ -344,7 +344,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         }
 
         // The fields are read once into locals so the whole pass uses one consistent snapshot.
-        List cards = this.recyclerView;
+        List cards = this.items;
         ArrayList mainSubs = mainMarkets;
         String title = tableName;
         ArrayList fancySubs = fancyMarkets;

@@ -18,7 +18,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import app.casino.util.MultiTypeHolder;
-import app.ui.bet.BetFragment;
+import bet.BetFragment;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -983,7 +983,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
         }
 
         if ((dirtyFlags & 0x408L) != 0L) {
-            BelraToBetPresenter.setGameLogo(this.logo, gameType);
+            BelraToBetPresenter.loadDealerImage(this.logo, gameType);
             this.ticker.setText(ltText);
             this.includedLayout.setRoundId(midText);
             this.betTypeNine.setVisibility(dataVisibility);

@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.listeners.BetClickListener;
@@ -2151,7 +2152,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         if ((flags & 0x300L) != 0L) {
             rootLayout.setVisibility(remarkVisibility);
             this.tickerView.setText(ltText);
-            CasinoBetFragment.setRemarkText(this.remarkText, remark);
+            CasinoBetView.setTextIfEmpty(this.remarkText, remark);
             header.setRoundId(midText);
             this.scrollView.setVisibility(tableVisibility);
             this.playerLayout.setVisibility(tableVisibility);

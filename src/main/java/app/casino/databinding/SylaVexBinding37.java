@@ -575,7 +575,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
             thirdBetLayout.setTag(thirdSub);
             TextBindingAdapter.setText(thirdNameText, thirdName);
             TextBindingAdapter.setText(thirdRateText, thirdRate);
-            CasinoBetView.bindStatus(thirdStatusLayout, thirdStatus);
+            CasinoBetView.setVisibilityByStatus(thirdStatusLayout, thirdStatus);
             mboundView41.setStatus(fourthStatus);
             mboundView41.setSid(fourthSid);
             fourthBetLayout.setTag(fourthSub);
@@ -593,8 +593,8 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
             iconsBinding.setTeamA(betView);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            CasinoBetView.bindCardImage(firstCardImage, firstCard);
-            CasinoBetView.bindCardImage(secondCardImage, secondCard);
+            CasinoBetView.loadJokerCard(firstCardImage, firstCard);
+            CasinoBetView.loadJokerCard(secondCardImage, secondCard);
             // The cards button is enabled only when the list has at least one entry.
             cardsButton.setEnabled(hasCards);
         }

@@ -730,7 +730,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     if ((dirtyFlags & 0x840L) != 0L) {
       this.remarkContainer.setVisibility(remarkVisibility);
       this.ticker.setText(limitText);
-      CasinoBetView.bindRemark(this.remarkText, remark);
+      CasinoBetView.setTextIfEmpty(this.remarkText, remark);
       this.tableHeader.setRoundId(roundIdText);
       this.scrollView.setVisibility(templateVisibility);
       this.headerContainer.setVisibility(templateVisibility);

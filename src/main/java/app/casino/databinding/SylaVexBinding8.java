@@ -737,7 +737,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         }
 
         if (bindData) {
-            BelraToBetPresenter.loadGameImage(this.imageView, gtype);
+            BelraToBetPresenter.loadDealerImage(this.imageView, gtype);
             this.ticker.setText(ltText);
             this.headerBinding.setMid(midText);
             this.shimmerView.setVisibility(shimmerVisibility);

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapters;
+import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
@@ -539,14 +539,14 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
             this.footerView.setTag(belraTo);
         }
         if ((dirty & 2304L) != 0L) {
-            TextViewAdapters.setText(this.titleText, nat2);
+            TextBindingAdapter.setText(this.titleText, nat2);
             this.firstLockLayout.setStatus(gstatus2);
             this.firstRunnerLayout.setTag(sub2);
-            TextViewAdapters.setText(this.firstRunnerBackText, sub2Text);
-            TextViewAdapters.setText(this.firstRunnerLayText, nat1);
+            TextBindingAdapter.setText(this.firstRunnerBackText, sub2Text);
+            TextBindingAdapter.setText(this.firstRunnerLayText, nat1);
             this.secondLockLayout.setStatus(gstatus1);
             this.secondRunnerLayout.setTag(sub1);
-            TextViewAdapters.setText(this.secondRunnerBackText, sub1Text);
+            TextBindingAdapter.setText(this.secondRunnerBackText, sub1Text);
         }
         // Listeners and the constant tag are set only on a full rebind (bit 2048 alone), because
         // they never change after construction.
@@ -574,19 +574,19 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         if ((dirty & 2080L) != 0L) {
             this.thirdLockLayout.setStatus(gstatus);
             this.mainRunnerLayout.setTag(sub);
-            TextViewAdapters.setText(this.mainRunnerBackText, lText);
-            TextViewAdapters.setText(this.mainRunnerLayText, lbhavText);
+            TextBindingAdapter.setText(this.mainRunnerBackText, lText);
+            TextBindingAdapter.setText(this.mainRunnerLayText, lbhavText);
             // The third and fourth lock overlays share one status, because both of their runners
             // are bound to the same first bet entry.
             this.fourthLockLayout.setStatus(gstatus);
             this.lastRunnerLayout.setTag(sub);
-            TextViewAdapters.setText(this.lastRunnerBackText, b1Text);
-            TextViewAdapters.setText(this.lastRunnerLayText, bbhavText);
+            TextBindingAdapter.setText(this.lastRunnerBackText, b1Text);
+            TextBindingAdapter.setText(this.lastRunnerLayText, bbhavText);
             CasinoBetView.bindClick(this.subtitleView, clickText);
-            TextViewAdapters.setText(this.footerView, nat);
+            TextBindingAdapter.setText(this.footerView, nat);
         }
         if ((dirty & 2064L) != 0L) {
-            TextViewAdapters.setText(this.titleSubText, round);
+            TextBindingAdapter.setText(this.titleSubText, round);
         }
         if ((dirty & 2050L) != 0L) {
             CasinoBetView.loadJokerCard(this.backIconOne, historyName0);

@@ -58,4 +58,6 @@ public abstract class WorliBetBindingBase extends ViewDataBinding {
     }
 
     public abstract void setTitle(String title);
+
+    public abstract void resetTag();
 }

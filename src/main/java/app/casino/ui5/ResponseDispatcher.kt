@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import activity.BaseActivity
+import base.BaseActivity
 import api.ApiService
 import app.adapters.CasinoRulesAdapter
 import app.adapters.LastResultsAdapter
 import app.betting.fancybook.FancyBookFragment
 import app.betting.fragments.GameReportFragment
-import app.cache.CacheStrategies
-import app.casino.bet.CasinoBetData
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import casino.joker.JokerCardsFragment as CasinoBetData
 import app.casino.callbacks2.CasinoBetView
 import app.casino.callbacks2.CasinoRepository
 import app.casino.callbacks2.CasinoResponseCallback
@@ -51,15 +51,15 @@ import app.functions.SoundPrefs
 import app.game3.GameFragment
 import app.game3.GamePermissions
 import app.glide.animated.GlideOptions
-import app.helpers.AppHelpers
 import app.results.ResultsAdapter
 import app.sync2.ExceptionUtils
-import app.theme.ThemeStorage
+import storage.ThemeStorage
 import app.util.chat.BalanceChangedEvent
 import callbacks.JoinRoomCallback
 import format.AmountFormatter
 import casino.SubSortComparator
 import casino.joker.JokerCardsFragment
+import casino.joker.JokerCardsVariantFragment
 import casinodata.CasinoDataSource
 import com.apps.project5.R
 import com.apps.project5.network.ApiClient
@@ -98,7 +98,7 @@ import sessionscreen.CasinoSessionHandler
 import app.casino8.SheetController
 import tabsscreen.CasinoTabsBinding
 import textutils.MessageUtil
-import utils.StringUtils
+import strings.StringUtils
 import worli.AppConstants
 
 /**
@@ -1113,7 +1113,7 @@ class ResponseDispatcher(
                 val res = response.data.res
                 val placeholder = fragment.requireContext()
                     .getString(2132017295)
-                res.add(LastResultsData.Data.Re("-1", placeholder))
+                res.add(LastResultsData.Data.ResultEntry("-1", placeholder))
                 val resultsData = response.data
                 val gameId = fragment.gameId
                 resultsData.sGameId = gameId
@@ -1238,7 +1238,7 @@ class ResponseDispatcher(
             if (response.status == 200) {
                 // Appends the "-1" sentinel row after the real results, as in the second handler.
                 response.data.res.add(
-                    LastResultsData.Data.Re(
+                    LastResultsData.Data.ResultEntry(
                         "-1",
                         fragment.requireContext().getString(2132017295)
                     )
@@ -1365,7 +1365,7 @@ class ResponseDispatcher(
             //lastResults
             if (response.status == 200) {
                 response.data.res.add(
-                    LastResultsData.Data.Re(
+                    LastResultsData.Data.ResultEntry(
                         "-1",
                         fragment.requireContext().getString(2132017295)
                     )
@@ -1976,8 +1976,8 @@ class ResponseDispatcher(
                         // it must be set before r() and e0() so the rebind picks it up.
                         cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 2L
                     }
-                    cardsBinding.r()
-                    cardsBinding.e0()
+                    cardsBinding.notifyChange()
+                    cardsBinding.requestRebind()
                 }
                 AmountFormatter.updateTimer(infoFragment.requireContext(), response, infoFragment.binding.progressBar, infoFragment.binding.tickerView)
                 // An empty remark hides the whole rootLayout. A non-empty remark is written only
@@ -2024,20 +2024,20 @@ class ResponseDispatcher(
                 synchronized(tableBinding) {
                     tableBinding.dirtyFlags = tableBinding.dirtyFlags or 4L
                 }
-                tableBinding.r()
-                tableBinding.e0()
+                tableBinding.notifyChange()
+                tableBinding.requestRebind()
                 tableBinding.sideSubs = sideSubs
                 synchronized(tableBinding) {
                     tableBinding.dirtyFlags = tableBinding.dirtyFlags or 0x40L
                 }
-                tableBinding.r()
-                tableBinding.e0()
+                tableBinding.notifyChange()
+                tableBinding.requestRebind()
                 tableBinding.belraToData = response
                 synchronized(tableBinding) {
                     tableBinding.dirtyFlags = tableBinding.dirtyFlags or 8L
                 }
-                tableBinding.r()
-                tableBinding.e0()
+                tableBinding.notifyChange()
+                tableBinding.requestRebind()
             }
 
             is CasinoBookData -> if (response.status == 200) {
@@ -2066,7 +2066,7 @@ class ResponseDispatcher(
                 // A "-1" entry labelled with strReport is appended after the real results, so it
                 // is always the last item in the strip. The list is changed in place, so if the
                 // same response object were dispatched twice, the entry would be added twice.
-                response.data.res.add(LastResultsData.Data.Re("-1", infoFragment.requireContext().getString(R.string.strReport)))
+                response.data.res.add(LastResultsData.Data.ResultEntry("-1", infoFragment.requireContext().getString(R.string.strReport)))
                 response.data.sGameId = infoFragment.gameId
                 val adapter = LastResultsAdapter(response.data.res, infoFragment.gameId, infoFragment.updates)
                 infoFragment.oddsList.adapter = adapter
@@ -2135,10 +2135,10 @@ class ResponseDispatcher(
                         synchronized(cardsBinding) {
                             // This binding uses bit 4 for cards. Flag values belong to each
                             // binding class, so they cannot be copied between bindings.
-                            cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 4L
+                            cardsBinding.mDirtyFlags = cardsBinding.mDirtyFlags or 4L
                         }
-                        cardsBinding.r()
-                        cardsBinding.e0()
+                        cardsBinding.notifyChange()
+                        cardsBinding.requestRebind()
                     }
                     AmountFormatter.updateTimer(tableFragment.requireContext(), teenData, tableFragment.binding.progressBar, tableFragment.binding.tickerView)
                     if (!teenData.data.remark.equals("", ignoreCase = true)) {
@@ -2166,16 +2166,16 @@ class ResponseDispatcher(
                     synchronized(tableBinding) {
                         // Flag 8 marks bookData, which here holds the GalnoMex0Data response,
                         // and 0x40 marks itemList.
-                        tableBinding.dirtyFlags = tableBinding.dirtyFlags or 8L
+                        tableBinding.mDirtyFlags = tableBinding.mDirtyFlags or 8L
                     }
-                    tableBinding.r()
-                    tableBinding.e0()
+                    tableBinding.notifyChange()
+                    tableBinding.requestRebind()
                     tableBinding.itemList = tableFragment.selectedBets
                     synchronized(tableBinding) {
-                        tableBinding.dirtyFlags = tableBinding.dirtyFlags or 0x40L
+                        tableBinding.mDirtyFlags = tableBinding.mDirtyFlags or 0x40L
                     }
-                    tableBinding.r()
-                    tableBinding.e0()
+                    tableBinding.notifyChange()
+                    tableBinding.requestRebind()
                 }
             }
 
@@ -2201,7 +2201,7 @@ class ResponseDispatcher(
 
             is LastResultsData -> if (response.status == 200) {
                 val entryString = tableFragment.requireContext().getString(R.string.strReport)
-                response.data.res.add(LastResultsData.Data.Re("-1", entryString))
+                response.data.res.add(LastResultsData.Data.ResultEntry("-1", entryString))
                 response.data.sGameId = tableFragment.gameId
                 val adapter = LastResultsAdapter(response.data.res, tableFragment.gameId, tableFragment.updates)
                 tableFragment.oddsList.adapter = adapter
@@ -2248,10 +2248,10 @@ class ResponseDispatcher(
                     cardsBinding.cards = cardImages
                     // Mark the changed binding variable dirty, then notify and rebind
                     synchronized(cardsBinding) {
-                        cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 0x800L
+                        cardsBinding.mDirtyFlags = cardsBinding.mDirtyFlags or 0x800L
                     }
-                    cardsBinding.r()
-                    cardsBinding.e0()
+                    cardsBinding.notifyChange()
+                    cardsBinding.requestRebind()
                 }
                 AmountFormatter.updateTimer(oneDayFragment.requireContext(), response, oneDayFragment.binding.progressBar, oneDayFragment.binding.tickerView)
                 // This screen trims the remark first, so a remark made only of whitespace also
@@ -2302,22 +2302,22 @@ class ResponseDispatcher(
                 synchronized(oddsBinding) {
                     // Flags 0x1000, 0x100 and 0x400 mark cardList, chipList and playerList. The
                     // last three lists use generated setters, which handle their own flags.
-                    oddsBinding.dirtyFlags = oddsBinding.dirtyFlags or 0x1000L
+                    oddsBinding.mDirtyFlags = oddsBinding.mDirtyFlags or 0x1000L
                 }
-                oddsBinding.r()
-                oddsBinding.e0()
+                oddsBinding.notifyChange()
+                oddsBinding.requestRebind()
                 oddsBinding.chipList = suitASubs
                 synchronized(oddsBinding) {
-                    oddsBinding.dirtyFlags = oddsBinding.dirtyFlags or 0x100L
+                    oddsBinding.mDirtyFlags = oddsBinding.mDirtyFlags or 0x100L
                 }
-                oddsBinding.r()
-                oddsBinding.e0()
+                oddsBinding.notifyChange()
+                oddsBinding.requestRebind()
                 oddsBinding.playerList = suitBSubs
                 synchronized(oddsBinding) {
-                    oddsBinding.dirtyFlags = oddsBinding.dirtyFlags or 0x400L
+                    oddsBinding.mDirtyFlags = oddsBinding.mDirtyFlags or 0x400L
                 }
-                oddsBinding.r()
-                oddsBinding.e0()
+                oddsBinding.notifyChange()
+                oddsBinding.requestRebind()
                 oneDayFragment.binding.setTableIcons(conSubs)
                 oneDayFragment.binding.setHeaderItems(oddEvenSubs)
                 oneDayFragment.binding.setBelraToData(response)
@@ -2344,7 +2344,7 @@ class ResponseDispatcher(
             }
 
             is LastResultsData -> if (response.status == 200) {
-                response.data.res.add(LastResultsData.Data.Re("-1", oneDayFragment.requireContext().getString(R.string.strReport)))
+                response.data.res.add(LastResultsData.Data.ResultEntry("-1", oneDayFragment.requireContext().getString(R.string.strReport)))
                 response.data.sGameId = oneDayFragment.gameId
                 val adapter = LastResultsAdapter(response.data.res, oneDayFragment.gameId, oneDayFragment.betObservable)
                 oneDayFragment.recyclerView.adapter = adapter
@@ -2841,7 +2841,7 @@ class ResponseDispatcher(
                                                 fadeOptions
                                             )
                                                 .diskCacheStrategy(
-                                                    CacheStrategies.DEFAULT
+                                                    DiskCacheStrategy.AUTOMATIC
                                                 )
                                                 .into(cardView)
                                         } else {
@@ -2852,7 +2852,7 @@ class ResponseDispatcher(
                                                 .transition(
                                                     fadeOptions
                                                 ).diskCacheStrategy(
-                                                    CacheStrategies.DEFAULT
+                                                    DiskCacheStrategy.AUTOMATIC
                                                 ).into(cardView)
                                         }
                                     } else {
@@ -2872,7 +2872,7 @@ class ResponseDispatcher(
                                                 suite.toString()
                                             ).transition(fadeOptions)
                                             .diskCacheStrategy(
-                                                CacheStrategies.DEFAULT
+                                                DiskCacheStrategy.AUTOMATIC
                                             ).into(cardView)
                                     }
                                 }
@@ -3232,7 +3232,7 @@ class ResponseDispatcher(
                             val cardsBinding = fragment.binding as CasinoBetTableBinding
                             cardsBinding.fancyBets = (card)
                             synchronized(cardsBinding) {
-                                cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 4L
+                                cardsBinding.mDirtyFlags = cardsBinding.mDirtyFlags or 4L
                             }
                             cardsBinding.notifyChanged()
                             cardsBinding.requestRebind()
@@ -3282,14 +3282,14 @@ class ResponseDispatcher(
                         val listBinding = fragment.binding as CasinoBetTableBinding
                         listBinding.listA = (items)
                         synchronized(listBinding) {
-                            listBinding.dirtyFlags = listBinding.dirtyFlags or 8L
+                            listBinding.mDirtyFlags = listBinding.mDirtyFlags or 8L
                         }
                         listBinding.notifyChanged()
                         listBinding.requestRebind()
                         val dataBinding = fragment.binding as CasinoBetTableBinding
                         dataBinding.belraToData = (it)
                         synchronized(dataBinding) {
-                            dataBinding.dirtyFlags = dataBinding.dirtyFlags or 0x10L
+                            dataBinding.mDirtyFlags = dataBinding.mDirtyFlags or 0x10L
                         }
                         dataBinding.notifyChanged()
                         dataBinding.requestRebind()
@@ -3379,7 +3379,7 @@ class ResponseDispatcher(
                     titleBinding
                         .titleLabel2=((if (title.equals("",true)) "joker" else title))
                     synchronized(titleBinding) {
-                        titleBinding.dirtyFlags = titleBinding.dirtyFlags or 0x80L
+                        titleBinding.mDirtyFlags = titleBinding.mDirtyFlags or 0x80L
                     }
                     titleBinding.notifyChanged()
                     titleBinding.requestRebind()
@@ -3422,7 +3422,7 @@ class ResponseDispatcher(
 
 
     private fun bindBetScreen() {
-        val screen = target as CasinoBetView
+        val screen = target as JokerCardsVariantFragment
         when (val response = response) {
             is ButtonListData -> {
                 // Bets are appended, not replaced, so a repeated button response adds duplicates.
@@ -3587,7 +3587,7 @@ class ResponseDispatcher(
                     // after the real results, so the list ends with a pending entry. This mutates
                     // the response's own list.
                     response.data.res.add(
-                        LastResultsData.Data.Res(
+                        LastResultsData.Data.ResultEntry(
                             "-1",
                             screen.requireContext().getString(R.string.fetching_result)
                         )
@@ -3736,7 +3736,7 @@ class ResponseDispatcher(
             is LastResultsData -> {
                 if (response.status == 200) {
                     response.data.res.add(
-                        LastResultsData.Data.Res(
+                        LastResultsData.Data.ResultEntry(
                             "-1",
                             screen.requireContext().getString(R.string.fetching_result)
                         )
@@ -3850,7 +3850,7 @@ class ResponseDispatcher(
             is LastResultsData -> {
                 if (response.status == 200) {
                     response.data.res.add(
-                        LastResultsData.Data.Res(
+                        LastResultsData.Data.ResultEntry(
                             "-1",
                             screen.requireContext().getString(R.string.fetching_result)
                         )
@@ -4007,7 +4007,7 @@ class ResponseDispatcher(
                 // A "-1" entry with the loading text is appended after the server results, so the
                 // adapter always has a trailing placeholder.
                 data.data.res.add(
-                    LastResultsData.Data.Re(
+                    LastResultsData.Data.ResultEntry(
                         "-1",
                         fragment.requireContext().getString(R.string.loading)
                     )
@@ -4471,7 +4471,7 @@ class ResponseDispatcher(
                     // A sentinel entry with id "-1" is appended last and labelled with the
                     // view_results string. The adapter receives it as the final item.
                     response.data.res.add(
-                        LastResultsData.Data.Re(
+                        LastResultsData.Data.ResultEntry(
                             "-1", sc.requireContext().getString(R.string.view_results)
                         )
                     )
@@ -4694,7 +4694,7 @@ class ResponseDispatcher(
                 if (response.status == 200) {
                     // This adds the same "-1" view-results sentinel as the sheet path.
                     response.data.res.add(
-                        LastResultsData.Data.Re("-1", ca.requireContext().getString(R.string.view_results))
+                        LastResultsData.Data.ResultEntry("-1", ca.requireContext().getString(R.string.view_results))
                     )
                     response.data.sGameId = ca.gameId
                     val adapter = LastResultsAdapter(response.data.res, response.data.sGameId, ca.presenter)
@@ -4710,4 +4710,9 @@ class ResponseDispatcher(
             }
         }
     }
+}
+
+/** Kotlin sees the top-level helpers of app/helpers/AppHelpers.kt by their own names, not through the Java facade class. */
+private object AppHelpers {
+    fun textEqualsIgnoreCase(textView: TextView, str: String): Boolean = app.helpers.textEqualsIgnoreCase(textView, str)
 }

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  */
 public final class AccountStatementDserverObserver extends DisposableSingleObserver {
     public final PaymentRequests subject;
-    public final AccountStatementData.Data.StatementInfo statement;
-    public AccountStatementDserverObserver(PaymentRequests subject, AccountStatementData.Data.StatementInfo statement) {
+    public final AccountStatementData.Data.StatementItem statement;
+    public AccountStatementDserverObserver(PaymentRequests subject, AccountStatementData.Data.StatementItem statement) {
         this.subject = subject;
         this.statement = statement;
     }

@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  */
 public final class DepositMethodsObserver extends DisposableSingleObserver {
     public final PaymentRequests owner;
-    public final DepositPaymentListData.Data.PaymentMethods paymentMethods;
+    public final DepositPaymentListData.Data.T1 paymentMethods;
 
-    public DepositMethodsObserver(PaymentRequests owner, DepositPaymentListData.Data.PaymentMethods paymentMethods) {
+    public DepositMethodsObserver(PaymentRequests owner, DepositPaymentListData.Data.T1 paymentMethods) {
         this.owner = owner;
         this.paymentMethods = paymentMethods;
     }
@@ -23,7 +23,7 @@ public final class DepositMethodsObserver extends DisposableSingleObserver {
     @Override
     public final void onSuccess(Object obj0) {
         DepositSubPaymentListData data = (DepositSubPaymentListData) obj0;
-        DepositPaymentListData.Data.PaymentMethods methods = this.paymentMethods;
+        DepositPaymentListData.Data.T1 methods = this.paymentMethods;
         // With no parent methods, or a null or empty item list, the response is forwarded
         // unchanged.
         if (methods != null) {

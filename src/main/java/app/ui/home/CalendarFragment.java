@@ -46,8 +46,8 @@ public class CalendarFragment extends DialogFragment implements View.OnClickList
             // Dirty bit 1 marks the title changed so the pending rebind picks it up.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         bindingImpl = (CasinoGridBinding2Impl) binding;
         bindingImpl.clickListener = this;
@@ -55,8 +55,8 @@ public class CalendarFragment extends DialogFragment implements View.OnClickList
             // Dirty bit 2 marks the click listener changed.
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         cal = Calendar.getInstance();
         cal.set(Calendar.DAY_OF_MONTH,1);

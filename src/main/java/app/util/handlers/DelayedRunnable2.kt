@@ -80,7 +80,7 @@ class DelayedRunnable2(
             }
             11 -> {
                 val fragment = target as BelraToFragment
-                fragment.binding.loaderLayout.visibility = View.GONE
+                fragment.binding.loadingView.visibility = View.GONE
             }
             12 -> {
                 val holder = target as MaterialButton

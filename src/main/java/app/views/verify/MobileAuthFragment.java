@@ -100,8 +100,8 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
             // the listener set just above. The flag is updated under the binding's lock.
             fragmentMobileAppAuthBinding.dirtyFlags |= 2L;
         }
-        fragmentMobileAppAuthBinding.r();
-        fragmentMobileAppAuthBinding.e0();
+        fragmentMobileAppAuthBinding.notifyChange();
+        fragmentMobileAppAuthBinding.requestRebind();
 
         // Request the mobile app auth state; the result is delivered on the main thread
         BonusRepository repository = viewModel;

@@ -83,7 +83,7 @@ public class UserBookData extends BaseResponse implements Serializable {
         public static class Fancy implements Serializable {
             @Expose
             @SerializedName("mid")
-            public String mid;
+            public Long mid;
 
             @Expose
             @SerializedName("sdata")

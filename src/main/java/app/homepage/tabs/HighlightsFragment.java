@@ -117,8 +117,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void initView(View view) {
         // "type" falls back to 0 when the arguments lack it.
-        this.eventType = this.s.getInt("type", 0);
-        String string = this.s.getString("cat_name");
+        this.eventType = getArguments().getInt("type", 0);
+        String string = getArguments().getString("cat_name");
         LinearIncludeBinding linearIncludeBinding = this.binding;
         String concatThreeStrings = ViewUtils.concatThreeStrings("No matches has been found in ", string, ",\n please try again later.");
         // The cast requires the inflated layout to produce a ListWithNoDataBinding. Bit 2 is set
@@ -128,8 +128,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         synchronized (listWithNoDataBinding) {
             listWithNoDataBinding.dirtyFlags |= 2;
         }
-        listWithNoDataBinding.r();
-        listWithNoDataBinding.e0();
+        listWithNoDataBinding.notifyChange();
+        listWithNoDataBinding.requestRebind();
         this.eventBus = EventBus.getDefault();
         this.progressBar = (ProgressBar) view.findViewById(2131363501);
         this.recyclerView = (RecyclerView) view.findViewById(2131363509);

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import api.ApiService;
 
-import app.sync2.f0_2;
+import app.sync2.ExceptionUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -80,7 +80,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw f0_2.g(e, "subscribeActual failed", e);
+                        throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
                     // The subscriber is added to the repository's disposable so that R() can
                     // cancel the request still in flight when the view is destroyed.
@@ -132,7 +132,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw f0_2.g(e, "subscribeActual failed", e);
+                            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                         }
                         compositeDisposable2.add(responseForwarder2);
                         return;
@@ -174,7 +174,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw f0_2.g(e, "subscribeActual failed", e);
+                        throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
                     compositeDisposable3.add(responseForwarder3);
                     return;

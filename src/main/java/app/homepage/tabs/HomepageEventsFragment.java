@@ -38,7 +38,7 @@ public class HomepageEventsFragment extends BaseProgressFragment implements View
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle bundle2 = this.s;
+        BaseBundle bundle2 = getArguments();
         // Without arguments eventTypeId stays null, and u0 then throws at intValue. A bundle that
         // lacks the key yields 0.
         if (bundle2 != null) {
