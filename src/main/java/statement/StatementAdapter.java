@@ -20,7 +20,7 @@ import app.di.executors.UserSession;
 
 import format.AmountFormatter;
 
-import text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.bonus.BonusFragment;
 
 import app.di.executors.UserSession;
 
-import app.text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 import app.util.ViewUtils;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.executors.UserSession;
 
-import app.text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 import app.util.ViewUtils;
 

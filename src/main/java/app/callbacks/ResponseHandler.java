@@ -113,9 +113,9 @@ import app.signup.TurnstileBridge;
 
 import com.apps.project5.helpers.custom_views.marquee.NewsListAdapter;
 
-import matches.HorseTabsFragment;
+import app.homepage.tabs.HomepageEventsFragment;
 import matches.MarqueeItemAdapter;
-import matches.SportsHighlightsFragment;
+import app.homepage.tabs.HighlightsFragment;
 
 import app.dalretor.PanaGridFragment;
 import app.dalretor.PanaSingleGridFragment;
@@ -855,13 +855,13 @@ public final class ResponseHandler implements Runnable {
             }
 
             case 12: {
-                SportsHighlightsFragment fragment = (SportsHighlightsFragment) host;
+                HighlightsFragment fragment = (HighlightsFragment) host;
                 Object data = payload;
-                ArrayList<HighlightDataNew.Data.MarketEvent> matches = fragment.matches;
+                ArrayList<HighlightDataNew.Data.MarketEvent> matches = fragment.items;
                 if (data instanceof HighlightDataNew) {
                     // The progress bar is turned on and is only turned off again on failure.
                     fragment.progressBar.setVisibility(View.VISIBLE);
-                    fragment.emptyBinding.emptyView.setVisibility(View.GONE);
+                    fragment.binding.emptyView.setVisibility(View.GONE);
                     matches.clear();
                     HighlightDataNew response = (HighlightDataNew) data;
                     if (response.status == 200) {
@@ -883,18 +883,18 @@ public final class ResponseHandler implements Runnable {
                         inPlay.addAll(outPlay);
                         matches.addAll(inPlay);
                     } else {
-                        fragment.emptyBinding.emptyView.setVisibility(View.VISIBLE);
+                        fragment.binding.emptyView.setVisibility(View.VISIBLE);
                         fragment.progressBar.setVisibility(View.GONE);
                     }
-                    fragment.highlightAdapter.updateCount(matches.size());
+                    fragment.adapter.updateCount(matches.size());
                 }
                 break;
             }
 
             case 13: {
-                HorseTabsFragment fragment = (HorseTabsFragment) host;
+                HomepageEventsFragment fragment = (HomepageEventsFragment) host;
                 Object data = payload;
-                ArrayList<HorseHighlightData.Data.T1> tabFrag = fragment.tabFragments;
+                ArrayList<HorseHighlightData.Data.T1> tabFrag = fragment.pages;
                 if (data instanceof HorseHighlightData) {
                     // Old tabs are dropped before the status check, so a failed response leaves no
                     // tab data.
@@ -942,9 +942,9 @@ public final class ResponseHandler implements Runnable {
                         }
                         fragment.tabTitles = new String[titles.size()];
                         fragment.tabTitles = titles.toArray(fragment.tabTitles);
-                        ArrayList<SportsHighlightsFragment> tabFrag = new ArrayList<>();
+                        ArrayList<HighlightsFragment> tabFrag = new ArrayList<>();
                         for (int i = 0; i < titles.size(); i++) {
-                            tabFrag.add(new SportsHighlightsFragment());
+                            tabFrag.add(new HighlightsFragment());
                         }
                         fragment.viewPager.setVisibility(View.VISIBLE);
                         fragment.requireActivity().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));

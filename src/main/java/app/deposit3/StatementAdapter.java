@@ -17,7 +17,7 @@ import com.apps.project5.network.model.payment.old.manual_deposit.statement.Manu
 import com.bumptech.glide.Glide;
 import com.squareup.wire.n_2;
 
-import dates.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 
 import java.util.ArrayList;

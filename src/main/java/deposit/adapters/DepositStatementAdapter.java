@@ -9,7 +9,7 @@ import app.casino.databinding.DepositStatementBinding;
 import app.casino.databinding.DepositStatementBinding2;
 import app.di.executors.UserSession;
 import format.AmountFormatter;
-import app.text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.util.ViewUtils;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;

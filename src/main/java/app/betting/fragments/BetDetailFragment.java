@@ -26,7 +26,7 @@ import app.ui.adapters.AccountStatementAdapter;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import formatting.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.util.handlers.BetClickListener;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;

@@ -66,7 +66,7 @@ import app.ui.home.BaseProgressFragment;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import formatting.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.di.executors.UserSession;
 
 import java.text.SimpleDateFormat;

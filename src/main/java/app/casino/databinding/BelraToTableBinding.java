@@ -217,8 +217,8 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.dealStart = null;
         this.eFab = null;
         this.gameBalance = null;
-        this.landscapeTableTop = null;
-        this.playerInfoBinding = null;
+        this.landscapeTableTop = tableHeaderBinding;
+        this.playerInfoBinding = tableHeaderBinding;
         this.menuContainer = null;
         this.playerId = null;
         this.subtitleView = null;

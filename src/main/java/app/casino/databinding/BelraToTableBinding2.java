@@ -273,7 +273,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.oddsText6.setTag(null);
         // This is the only place the header binding is null-checked. T(), a0() and b0() call it
         // directly, so the layout must always supply it.
-        ElasticNavBaseBinding tableHeaderBinding = this.landscapeTableTop;
+        ElasticNavBaseBinding tableHeaderBinding = (ElasticNavBaseBinding) this.landscapeTableTop;
         if (tableHeaderBinding != null) {
             setContainedBinding(tableHeaderBinding);
         }

@@ -1452,4 +1452,14 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         notifyChange();
         requestRebind();
     }
+
+    /**
+     * The item variable of the base: the last results, whose first entry this layout shows on the
+     * results button (as BelraToTableBinding7 does with its items). A new list rebinds everything.
+     */
+    @Override
+    public final void setItems(List items) {
+        this.lastResults = items;
+        invalidateAll();
+    }
 }

@@ -125,4 +125,16 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public void setViewModel(View.OnClickListener listener) {
         setClickListener(listener);
     }
+
+    public void setEventHandler(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setItemAdapter(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setItemState(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
 }

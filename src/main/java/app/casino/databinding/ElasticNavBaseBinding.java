@@ -132,4 +132,20 @@ public abstract class ElasticNavBaseBinding extends ViewDataBinding {
     public void setText(String title) {
         setTitleText(title);
     }
+
+    public void setMid(String roundId) {
+        setSubtitleText(roundId);
+    }
+
+    public void setTableTitle(String title) {
+        setTitleText(title);
+    }
+
+    public void setFragment(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setState(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
 }

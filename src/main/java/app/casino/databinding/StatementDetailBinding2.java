@@ -253,4 +253,35 @@ public final class StatementDetailBinding2 extends StatementDetailBindingBase {
         requestRebind();
     }
 
+    // The setters the screens call (DualListFragment): the result-description texts (bit 1), the
+    // statement detail (bit 2) and the card codes (bit 4), as the masks in executeBindings read them.
+    @Override
+    public final void setRdescValues(List detailTexts) {
+        this.detailTexts = detailTexts;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setStatementData(AccountStatementDetailData statementDetail) {
+        this.statementDetail = statementDetail;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setCardValues(List cardList) {
+        this.cardList = cardList;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -30,4 +30,11 @@ public abstract class StatementDetailBinding3 extends androidx.databinding.ViewD
       this.iconView = iconView;
       this.arrowView = arrowView;
    }
+
+   // The variables' setters (RoundDetailFragment calls them).
+   public abstract void setStatement(AccountStatementDetailData detail);
+
+   public abstract void setDescriptions(List valueList);
+
+   public abstract void setCards(List labelList);
 }

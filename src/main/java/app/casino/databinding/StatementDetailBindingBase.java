@@ -32,4 +32,10 @@ public abstract class StatementDetailBindingBase extends ViewDataBinding {
         this.secondHandCard2 = secondHandCard2;
         this.secondHandCard3 = secondHandCard3;
     }
+
+    public abstract void setRdescValues(List detailTexts);
+
+    public abstract void setStatementData(AccountStatementDetailData statementDetail);
+
+    public abstract void setCardValues(List cardList);
 }

@@ -122,4 +122,23 @@ public final class StringListBinding extends androidx.databinding.ViewDataBindin
     public List labels;
 
     public List values;
+
+    // The setters SummaryFragment calls: labels (bit 1) and values (bit 2), as executeBindings reads them.
+    public final void setLabels(List labels) {
+        this.labels = labels;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    public final void setValues(List values) {
+        this.values = values;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

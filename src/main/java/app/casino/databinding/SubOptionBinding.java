@@ -52,4 +52,9 @@ public abstract class SubOptionBinding extends ViewDataBinding {
      * Takes the image helper that a subclass uses to load option images.
      */
     public abstract void bindSubOption(CasinoBetView imageHelper);
+
+    // LetterGridAdapter sets the same variable under this name.
+    public void setListener(CasinoBetView imageHelper) {
+        bindSubOption(imageHelper);
+    }
 }

@@ -16,10 +16,15 @@ public abstract class SubTabItemBindingBase extends ViewDataBinding {
     public GalnoMex0Data.Data.Sub sub;
     public final ConstraintLayout constraintLayout;
     public final TextView labelText;
+    // BelraToSubAdapter reads the same two views under these names.
+    public final ConstraintLayout rootLayout;
+    public final TextView titleText;
 
     protected SubTabItemBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, TextView labelText) {
         super(bindingComponent, root, 0);
         this.constraintLayout = constraintLayout;
         this.labelText = labelText;
+        this.rootLayout = constraintLayout;
+        this.titleText = labelText;
     }
 }

@@ -70,4 +70,14 @@ public final class SubTabItemBindingImpl extends SubTabItemBindingBase {
         }
         requestRebind();
     }
+
+    // The sub variable's setter (bit 1; BelraToSubAdapter calls it for each tab).
+    public final void setSubData(GalnoMex0Data.Data.Sub sub) {
+        this.sub = sub;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -81,4 +81,18 @@ public abstract class SylaVexBaseBinding extends androidx.databinding.ViewDataBi
     public abstract void setBookData(CasinoBookData bookData);
 
     public abstract void setBetData(CasinoItemClickHandler betData);
+
+    // The setters and getter CasinoItemClickHandler calls: game name = headerTitle, callback =
+    // leftBetData, bet view = clickHandler, back/lay labels = betList.
+    public abstract void setGameName(String headerTitle);
+
+    public abstract void setCallback(CasinoItemClickHandler leftBetData);
+
+    public abstract void setBetView(CasinoBetView clickHandler);
+
+    public abstract void setBackLaysList(List betList);
+
+    public List getBackLaysList() {
+        return this.betList;
+    }
 }

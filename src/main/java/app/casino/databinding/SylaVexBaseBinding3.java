@@ -46,13 +46,13 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public final RelativeLayout playerLayout;
     public final ConstraintLayout rootLayout;
     public final ElasticFloatingActionButton fabButton;
-    public final CasinoRoundBinding headerBinding;
+    public final RoundIdBinding headerBinding;
     /**
-     * footerBinding receives the RoundIdBinding argument, headerBinding the
-     * CasinoRoundBinding argument.
+     * footerBinding and headerBinding receive the RoundIdBinding argument (the table header),
+     * tableBinding the CasinoRoundBinding argument (the table icons).
      */
     public final RoundIdBinding footerBinding;
-    public final RoundIdBinding tableBinding;
+    public final CasinoRoundBinding tableBinding;
 
     /**
      * Bound variables stay null until set; subclasses read them during their binding pass.
@@ -94,11 +94,11 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.headerLayout = headerLayout;
-        this.headerBinding = headerBinding;
+        this.headerBinding = footerBinding;
         this.rootLayout = rootLayout;
         this.fabButton = fabButton;
         this.footerBinding = footerBinding;
-        this.tableBinding = footerBinding;
+        this.tableBinding = headerBinding;
         this.firstImage = firstImage;
         this.actionButton = firstImage;
         this.secondImage = secondImage;

@@ -839,4 +839,32 @@ public final class SylaVexBinding extends CasinoBookBinding17 implements ItemCli
         sViewsWithIds.put(2131363216, 54);
     }
 
+    // The setters BelraToFragment calls (bits as executeBindings tests them): title 0x20, the
+    // fragment presenter 0x80, the bet presenter 0x200.
+    public final void setTitleText(String titleText) {
+        this.titleText = titleText;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    public final void setPresenter(BelraToFragment presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    public final void setBetActions(BelraToBetPresenter betActions) {
+        this.betActions = betActions;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -688,4 +688,33 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         notifyChange();
         requestRebind();
     }
+
+    // The setters OddsGridFragment calls: title (bit 0x20), the fragment as click listener
+    // (tableFilter, 0x40) and the presenter (0x200), as executeBindings tests them.
+    public final void setGameName(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    public final void setOnClick(OddsGridFragment tableFilter) {
+        this.tableFilter = tableFilter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    public final void setBetVm(CasinoBetView presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -412,4 +412,46 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         notifyChange();
         requestRebind();
     }
+
+    // Bits as executeBindings tests them: 0x80 the header title, 0x20 the item click handler,
+    // 0x100 the action handler; betList is read only by the click handlers (bit 0x1).
+    @Override
+    public final void setGameName(String headerTitle) {
+        this.headerTitle = headerTitle;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setCallback(CasinoItemClickHandler leftBetData) {
+        this.leftBetData = leftBetData;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setBetView(CasinoBetView clickHandler) {
+        this.clickHandler = clickHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 0x100L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setBackLaysList(java.util.List betList) {
+        this.betList = betList;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -43,6 +43,12 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
     public final CasinoRoundBinding toolbar;
 
     public final RelativeLayout oddContainer;
+    // CasinoPlayerFragment, CasinoVideoFragment and SylaVexBinding5 use these names for the same views.
+    public final RelativeLayout bannerLayout;
+    public final CasinoWebViewPlayer videoPlayer;
+    public final TextView balanceView;
+    public final RoundIdBinding playerInfoBinding;
+    public final CasinoRoundBinding toolbarBinding;
 
     public final ConstraintLayout dealStart;
 
@@ -129,6 +135,11 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
         this.totalOdds = totalOdds;
         this.totalWin = totalWin;
         this.tp20V = tp20V;
+        this.bannerLayout = oddContainer;
+        this.videoPlayer = tp20V;
+        this.balanceView = totalBalance;
+        this.playerInfoBinding = landscapeTableTop;
+        this.toolbarBinding = toolbar;
         this.topTable = topTable;
         this.menuContainer = menuContainer;
     }
@@ -164,4 +175,9 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener listener);
 
     public abstract void setTableName(String tableName);
+
+    // CasinoPlayerFragment and CasinoVideoFragment set the game name under this name.
+    public void setTitle(String title) {
+        setTableName(title);
+    }
 }

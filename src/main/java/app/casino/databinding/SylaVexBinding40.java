@@ -86,7 +86,7 @@ public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBind
     /**
      * Holds a binding object rather than a view.
      */
-    public final RoundIdBinding teenMatchFirst;
+    public final ElasticNavBaseBinding teenMatchFirst;
     public final ShimmerFrameLayout teenLoadingShimmer;
     public final ElasticButton teenReBet;
     public final ElasticButton betButton;
@@ -128,7 +128,7 @@ public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBind
         , TextView teenTickerMessage
         , TextView labelText
         , TextView valueText
-        , RoundIdBinding teenMatchFirst
+        , ElasticNavBaseBinding teenMatchFirst
         , ShimmerFrameLayout teenLoadingShimmer
         , ElasticButton teenReBet
         , ConstraintLayout tickerParent1

@@ -78,14 +78,11 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     public final ItemClickListener cashClickListener;
 
     // The bindings below read these views of the base under other names.
-    private final CasinoRoundBinding toolbarBinding = toolbar;
-    private final RelativeLayout bannerLayout = oddContainer;
     private final ConstraintLayout oddsLayout = dealStart;
     private final ConstraintLayout playerHolderLayout = headerLayout;
     private final ConstraintLayout layOddsLayout = contentLayout;
     private final ConstraintLayout lockLayout = footerLayout;
     private final ElasticFloatingActionButton betting = eFab;
-    private final RoundIdBinding playerInfoBinding = landscapeTableTop;
     private final TextView presenceText = playerId;
     private final TextView layOddsText = roundId;
     private final TextView winText = timerText;
@@ -789,5 +786,36 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         }
         notifyChange();
         requestRebind();
+    }
+
+    // The base declares each variable's setter under a second name too; they set the same variables.
+    @Override
+    public final void setTable(CasinoBookData table) {
+        setCasinoBook(table);
+    }
+
+    @Override
+    public final void setData(List data) {
+        setCasinoData(data);
+    }
+
+    @Override
+    public final void setListener(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    @Override
+    public final void setTp20(GalnoMex0Data tp20) {
+        setBelraToData(tp20);
+    }
+
+    @Override
+    public final void setGameName(String gameName) {
+        setTableName(gameName);
+    }
+
+    @Override
+    public final void setGameData(List gameData) {
+        setBetList(gameData);
     }
 }

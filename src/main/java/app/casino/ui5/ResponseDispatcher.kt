@@ -60,7 +60,7 @@ import format.AmountFormatter
 import casino.SubSortComparator
 import casino.joker.JokerCardsFragment
 import casino.joker.JokerCardsVariantFragment
-import casinodata.CasinoDataSource
+import app.casino.callbacks2.CasinoBetView as CasinoDataSource
 import com.apps.project5.R
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.AccountStatementDetailData
@@ -92,7 +92,6 @@ import java.util.Objects
 import observers.CallbackObserver
 import permissions.PermissionUtil
 import prefs.UserPrefs
-import presenter.CasinoPresenter
 import app.gamedata.ResponseObserver
 import sessionscreen.CasinoSessionHandler
 import app.casino8.SheetController
@@ -915,13 +914,13 @@ class ResponseDispatcher(
                     val binding = fragment.binding
                     // The response is stored as the container's tag so that a later click on it
                     // can read the book. The count shows the number of bets.
-                    binding.root.findViewById<View>(R.id.book_container).setTag(
+                    binding.root.findViewById<View>(R.id.book_container)!!.setTag(
                         response
                     )
-                    binding.root.findViewById<View>(R.id.book_container)
+                    binding.root.findViewById<View>(R.id.book_container)!!
                         .setVisibility(View.VISIBLE)
                     binding.setCasinoBook(response)
-                    binding.root.findViewById<TextView>(R.id.book_count)
+                    binding.root.findViewById<TextView>(R.id.book_count)!!
                         .setText(
                             response.data.bet
                                 .size.toString()
@@ -931,13 +930,13 @@ class ResponseDispatcher(
                     // container, so an earlier book never stays on screen.
                     val binding = fragment.binding
                     binding.setCasinoBook(null)
-                    binding.root.findViewById<View>(R.id.book_container).visibility =
+                    binding.root.findViewById<View>(R.id.book_container)!!.visibility =
                         View.GONE
                 }
             } else {
                 val binding = fragment.binding
                 binding.setCasinoBook(null)
-                binding.root.findViewById<View>(R.id.book_container).visibility =
+                binding.root.findViewById<View>(R.id.book_container)!!.visibility =
                     View.GONE
             }
         } else if (response is LastResultsData) {
@@ -946,7 +945,7 @@ class ResponseDispatcher(
                 // sGameId is set on the response data before the adapter gets the results. The
                 // adapter receives the results list, not that data object.
                 response.data.sGameId = fragment.gameId
-                fragment.binding.root.findViewById<View>(R.id.rulesCardView).visibility =
+                fragment.binding.root.findViewById<View>(R.id.rulesCardView)!!.visibility =
                     View.VISIBLE
                 val adapter = ResultsAdapter(
                     response.data.res,
@@ -4255,7 +4254,7 @@ class ResponseDispatcher(
                     try {
                         // A NullPointerException is rethrown as is. Any other failure is wrapped
                         // before it is rethrown.
-                        request.subscribeActual(CallbackObserver(observer, scheduler))
+                        request.observeOn(scheduler).subscribe(observer)
                     } catch (e: NullPointerException) {
                         throw e
                     } catch (e: Throwable) {
@@ -4305,7 +4304,7 @@ class ResponseDispatcher(
 
                 )
                 try {
-                    request.subscribeActual(CallbackObserver(observer, scheduler))
+                    request.observeOn(scheduler).subscribe(observer)
                 } catch (e: NullPointerException) {
                     throw e
                 } catch (e: Throwable) {
@@ -4357,7 +4356,7 @@ class ResponseDispatcher(
                         // "," the list becomes empty and the index 0 read below would throw.
                         val newCardList =
                             response.data.card.split(",").dropLastWhile { it.isEmpty() }
-                        if (!CasinoPresenter.cardsAlwaysVisible) {
+                        if (!CasinoBetView.isMuted) {
                             // A first card of "1" hides the footer. footerHidden records that, so
                             // a later round only sets the footer VISIBLE when it was actually
                             // hidden.
@@ -4575,7 +4574,7 @@ class ResponseDispatcher(
                     if (!response.data.card.equals("", ignoreCase = true)) {
                         val newCardList =
                             response.data.card.split(",").dropLastWhile { it.isEmpty() }
-                        if (!CasinoPresenter.cardsAlwaysVisible) {
+                        if (!CasinoBetView.isMuted) {
                             // The same "1"-hides rule as the footer, applied here to the chip grid
                             // and tracked by chipGridHidden.
                             if (newCardList[0].equals("1", ignoreCase = true)) {

@@ -72,7 +72,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         super.onResume();
         // A fresh subscription is installed before each fetch, because R and X release the loader.
         // The progress bar stays visible until update runs.
-        this.loader.subscription = new CompositeDisposable();
+        this.loader.disposable = new CompositeDisposable();
         this.progressBar.setVisibility(0);
         this.loader.fetchHighlightForEvent(requireContext(), this.eventType);
     }
@@ -84,7 +84,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         // because intValue on a null Integer throws.
         switch (view.getId()) {
             case 2131364833:
-                HighlightDataNew.Data.T1 marketEvent = (HighlightDataNew.Data.T1) view.getTag();
+                HighlightDataNew.Data.MarketEvent marketEvent = (HighlightDataNew.Data.MarketEvent) view.getTag();
                 SessionInfo sessionInfo = new SessionInfo(marketEvent.eventId.intValue(), marketEvent.gameID.intValue());
                 this.eventBus.post(sessionInfo);
                 return;

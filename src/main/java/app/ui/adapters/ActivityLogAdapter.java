@@ -9,7 +9,7 @@ import com.apps.project5.network.model.ActivityLogData;
 
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import datetime.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import datetime.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 import handlers.ClickHandler;
 

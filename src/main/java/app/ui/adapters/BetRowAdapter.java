@@ -10,7 +10,7 @@ import app.casino.databinding.AbstractTableStatementBinding;
 import app.casino.databinding.AccountStatementKbcDetailBinding;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import datetime.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 import handlers.ClickHandler;
 

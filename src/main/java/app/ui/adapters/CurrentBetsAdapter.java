@@ -18,7 +18,7 @@ import app.casino.databinding.CurrentBetRowBinding;
 
 import format.AmountFormatter;
 
-import text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 import androidx.fragment.app.FragmentActivity;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import binding.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 /**
  * @noinspection FieldCanBeLocal

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.TPReportData;
 
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import datetime.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 
 import java.text.MessageFormat;

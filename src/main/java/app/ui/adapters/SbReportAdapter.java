@@ -13,7 +13,7 @@ import com.squareup.wire.n_2;
 import app.casino.databinding.BaseSbReportBinding;
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import binding.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.AccountStatementData;
 
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import datetime.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util.ViewUtils;
 import app.di.executors.UserSession;
-import binding.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 
 public final class TpReportAdapter extends RecyclerView.Adapter {
