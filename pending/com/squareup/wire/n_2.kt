@@ -9,7 +9,6 @@ import buffers.ByteBufferWriter
 import app.events.Preconditions
 import com.google.android.gms.internal.measurement.P1_2
 import com.google.android.gms.internal.measurement.s1_2
-import effects.PulseAnimatorListener
 import app.chat.error.ChatCaseFailure
 import app.chat.error.ChatCaseMessage
 import app.chat.error.ChatCaseSuccess
@@ -87,27 +86,6 @@ object n_2 {
 
         // An empty or otherwise invalid result gives null rather than an exception.
         return if (Name.isValidIdentifier(fixedName)) Name.identifier(fixedName) else null
-    }
-
-    @SuppressLint("ResourceType")
-    @JvmStatic
-    fun H(view: View, position: Int, backGround: Boolean) {
-        val fadeOut = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.4f).apply { duration = 150 }
-        val fadeIn = ObjectAnimator.ofFloat(view, "alpha", 0.4f, 1f).apply { duration = 150 }
-        AnimatorSet().apply {
-            play(fadeIn)
-            addListener(
-                PulseAnimatorListener(backGround, view, position, intArrayOf(
-                    2131231540,
-                    2131231539,
-                    2131231538,
-                    2131231601,
-                    2131231602,
-                    2131231603
-                ))
-            )
-        }.start()
-
     }
 
     /**

@@ -38,6 +38,7 @@ class TaggedHandler(val prop1: Int, val prop2: Any?) {
     /** The object this role works on (prop2), as a field for the Java callers. */
     @JvmField
     val target: Any? = prop2
+
     /**
      * The target is held weakly, so this handler does not keep it alive.
      */

@@ -17,8 +17,6 @@ import app.lottery.ui.LotteryBetFragment;
 import app.casino.ui2.SylaVexFragment;
 import app.casino.ui2.CasinoVideoFragment;
 import app.casino3.CasinoGameFragment;
-import app.chat.ChatFragment;
-import app.chat.ChatListFragment;
 import app.deposit2.DepositHistoryFragment;
 import app.deposit3.StatementAdapter;
 import app.di.executors.UserSession;
@@ -49,12 +47,9 @@ import app.views.verify.MobileAuthFragment;
 import app.views.verify.SecurityAuthFragment;
 import app.views.verify.TelegramAuthFragment;
 
-import appbar.AppBar;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.drawable.InsetDrawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -66,7 +61,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import chatdb.ConversationSync;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountDabbaDetailData;
@@ -102,15 +96,10 @@ import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.zoho.livechat.android.models.SalesIQChat;
-import com.zoho.livechat.android.ui.activities.ChatActivity;
-import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import app.config.AppConfig;
 
 import deposit.adapters.DepositStatementAdapter;
 
-import display.DisplayUtils;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.casino.databinding.CardGameBinding;
@@ -152,7 +141,6 @@ import app.betting.fancybook.FancyBookFragment;
 
 import format.AmountFormatter;
 
-import functions.ProviderFunction;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -161,11 +149,9 @@ import observers.CallbackObserver;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import tasks.TaskRunnable;
 
 import strings.StringUtils;
 
-import timers.CountdownTimer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -3412,93 +3398,6 @@ public final class UpdateTask implements Runnable {
                                 AmountFormatter.showError(fragment.requireContext(), "No Ip address details found!");
                             }
                         }
-                    }
-                    return;
-                }
-            case 6:
-                {
-                    Fragment fragment = (ChatFragment) target;
-                    // The payload must be an InsetDrawable; the indicator is applied only while
-                    // the fragment is attached and the activity has an app bar.
-                    InsetDrawable indicator = (InsetDrawable) this.payload;
-                    BaseActivity activity = (BaseActivity) fragment.getActivity();
-                    if (activity == null) {
-                        activity = null;
-                    }
-                    if (activity != null) {
-                        AppBar appBar = activity.getAppBar();
-                        if (appBar != null) {
-                            appBar.setIndicator(indicator);
-                        }
-                    }
-                    return;
-                }
-            case 7:
-                {
-                    ChatListFragment fragment = (ChatListFragment) target;
-                    ProviderFunction callback = (ProviderFunction) this.payload;
-                    HashMap timers = fragment.timers;
-                    ArrayList list = new ArrayList<>();
-                    Cursor cursor = null;
-                    closed: {
-                        close: {
-                            try {
-                                try {
-                                    // Only the first matching row is read, so at most one timer is
-                                    // started per run.
-                                    cursor = ConversationSync.INSTANCE.executeRawQuery("SELECT * FROM SIQ_CONVERSATIONS WHERE TIMER_END_TIME != 0 AND STATUS = 2");
-                                    if (cursor.moveToFirst()) {
-                                        list.add(cursor.getString(cursor.getColumnIndex("CHATID")));
-                                    }
-                                    break close;
-                                } catch (Exception e) {
-                                    LiveChatUtil.log(e);
-                                }
-                            } catch (Throwable e) {
-                                // On any throwable the cursor is closed before rethrowing. On a
-                                // normal or logged-exception path, control reaches the close
-                                // below.
-                                if (cursor != null) {
-                                    cursor.close();
-                                }
-                                throw e;
-                            }
-                            if (cursor == null) {
-                                break closed;
-                            }
-                        }
-                        cursor.close();
-                    }
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        String chatId = (String) list.get(i);
-                        // A chat that already has a timer, or has no remaining time, is skipped.
-                        // Remaining time is multiplied by 1000, so a value of 30 gives a 30000 ms
-                        // countdown.
-                        if (!timers.containsKey(chatId) && LiveChatUtil.getremainingtime(chatId) > 0) {
-                            CountdownTimer timer = new CountdownTimer(LiveChatUtil.getremainingtime(chatId) * 1000);
-                            timer.listeners.add(fragment);
-                            timer.start();
-                            timers.put(chatId, timer);
-                        }
-                    }
-                    // The callback is posted to the UI handler after the timers are set up.
-                    fragment.uiHandler.post(new TaskRunnable(10, callback));
-                    return;
-                }
-            case 8:
-                {
-                    Fragment fragment = (ChatListFragment) target;
-                    SalesIQChat chat = (SalesIQChat) this.payload;
-                    // An offline device shows a toast unless the chat may be opened while offline.
-                    if (!LiveChatUtil.canAllowOpenChatActivityInOfflineState(chat) && !DisplayUtils.isOnline()) {
-                        AppConfig.showToast(2132017500);
-                    } else {
-                        Intent intent = new Intent(fragment.getActivity(), ChatActivity.class);
-                        intent.putExtra("chid", chat.getChid());
-                        intent.putExtra("convID", chat.getConvID());
-                        intent.putExtra("unreadCount", chat.getUnreadCount());
-                        fragment.startActivity(intent);
                     }
                     return;
                 }

@@ -1,6 +1,5 @@
 package app.casino.databinding;
 
-import listeners.CasinoBetData;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +16,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import handler.TableClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +25,13 @@ public abstract class AbstractSylaVexBinding extends androidx.databinding.ViewDa
     public String displayText;
     public ArrayList subList;
     public String gameTitle;
-    public CasinoBetData dataHolder;
+    public View.OnClickListener dataHolder;
 
     /**
      * The variables below are written by subclasses and read in their binding passes. Changing one
      * without marking its dirty bit leaves the views out of date.
      */
-    public TableClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
     public String leftLabelText;
     public String rightLabelText;
     public GalnoMex0Data belraToData;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import casino.BindingAdapter;
+import app.casino.BelraToBetPresenter;
 import app.casino.table.BetTableFragment;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -88,7 +88,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
     public final LinearLayout leftPanel;
     public BetTableFragment subObservable;
     public final LinearLayout rightPanel;
-    public BindingAdapter sessionInfo;
+    public BelraToBetPresenter sessionInfo;
     public List subList;
     /**
      * Subclasses store the list and mark their own dirty bit. This class keeps no flags.

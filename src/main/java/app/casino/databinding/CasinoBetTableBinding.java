@@ -22,7 +22,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.callbacks2.CasinoBetView;
-import listeners.CasinoBetData;
 import text.StringConcat;
 import views.ViewBinder;
 
@@ -437,7 +436,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         ArrayList subs = subList;
         GalnoMex0Data belraTo = belraToData;
         String title = gameTitle;
-        CasinoBetData clickHandler = dataHolder;
+        View.OnClickListener clickHandler = dataHolder;
         CasinoBookData book = bookData;
         CasinoBetView handler = eventHandler;
         long cardsDirty = dirtyFlags & 0x404L;

@@ -1,6 +1,5 @@
 package app.casino.databinding;
 
-import handlers.TableClickHandler;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,7 +26,7 @@ import java.util.List;
  * which matches the two included bindings.
  */
 public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataBinding {
-    public TableClickHandler clickHandler;
+    public View.OnClickListener clickHandler;
 
     /**
      * Included sub-layout bindings; the owner must keep them alive for as long as this binding

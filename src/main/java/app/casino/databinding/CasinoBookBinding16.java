@@ -18,7 +18,6 @@ import adapters.TextBindingAdapter;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import listeners.ClickListener;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;
@@ -281,7 +280,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         List labelList = this.labelList;
         String statusValue = this.statusValue;
         ArrayList subList = this.subList;
-        ClickListener clickHandler = this.clickHandler;
+        View.OnClickListener clickHandler = this.clickHandler;
         CasinoBookData bookInfo = this.bookInfo;
         GalnoMex0Data belraTo = this.belraTo;
         CasinoBetView actionHandler = this.actionHandler;

@@ -1,6 +1,5 @@
 package app.casino.databinding;
 
-import listeners.CasinoClickListener;
 
 import android.view.View;
 import android.widget.GridLayout;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
  * and the bindable data fields, which subclasses bind in executeBindings.
  */
 public abstract class CasinoDetailBinding4 extends ViewDataBinding {
-    public CasinoClickListener streamData;
+    public View.OnClickListener streamData;
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
     public final TickerCustomView tickerView;

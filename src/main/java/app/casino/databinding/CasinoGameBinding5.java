@@ -1,6 +1,5 @@
 package app.casino.databinding;
 
-import listeners.GameClickListener;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +25,7 @@ import java.util.List;
  * id. Only the book has an abstract setter.
  */
 public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBinding {
-    public GameClickListener clickListener;
+    public View.OnClickListener clickListener;
 
     public final ConstraintLayout root;
     public final ConstraintLayout containerLayout;

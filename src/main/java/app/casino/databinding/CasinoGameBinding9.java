@@ -26,7 +26,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.google.android.material.tabs.TabLayout;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import handlers.TableClickHandler;
 import views.ViewHelper;
 
 import java.util.List;
@@ -62,7 +61,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
             dirtyFlags = 0L;
         }
         List cards = jokerCards;
-        TableClickHandler handler = clickHandler;
+        View.OnClickListener handler = clickHandler;
         GalnoMex0Data galnoMex0Data = belraToData;
         CasinoBookData book = bookData;
         String name = tableName;

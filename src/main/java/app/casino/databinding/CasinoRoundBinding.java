@@ -137,4 +137,8 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public void setItemState(View.OnClickListener listener) {
         setClickListener(listener);
     }
+
+    public void setCasinoModel(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
 }

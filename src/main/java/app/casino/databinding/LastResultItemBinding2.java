@@ -134,7 +134,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
 
         ApiService api =
                 ApiClient.getBaseService(view.getContext())
-                        .b(ApiService.class);
+                        .create(ApiService.class);
 
         HashMap<String, Object> payload = new HashMap<>();
         payload.put("gmid", 0);

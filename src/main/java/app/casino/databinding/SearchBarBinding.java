@@ -29,6 +29,12 @@ public abstract class SearchBarBinding extends androidx.databinding.ViewDataBind
     public final RecyclerView resultList;
     public final AppCompatSpinner spinnerA;
     public final AppCompatSpinner spinnerB;
+    // UpdateTask and DateSetListener read the same views under these names.
+    public final StatusBindingBase emptyView;
+    public final RecyclerView recyclerView;
+    public final EditText dateInput;
+    public final AppCompatSpinner gameTypeSpinner;
+    public final MaterialButton typeChip;
 
     // Data
     public String queryText;
@@ -65,8 +71,18 @@ public abstract class SearchBarBinding extends androidx.databinding.ViewDataBind
         this.resultList = resultList;
         this.spinnerA = spinnerA;
         this.spinnerB = spinnerB;
+        this.emptyView = headerInclude;
+        this.recyclerView = resultList;
+        this.dateInput = inputField;
+        this.gameTypeSpinner = spinnerA;
+        this.typeChip = actionButton;
     }
 
     /** Setter for query text */
     public abstract void setQuery(String stuff);
+
+    // UpdateTask sets the empty view's text (the status include's variable) under this name.
+    public void setStatusText(String stuff) {
+        setQuery(stuff);
+    }
 }

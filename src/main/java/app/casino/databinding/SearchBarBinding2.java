@@ -30,6 +30,8 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
     public final RecyclerView resultsList;
     public final AppCompatSpinner regionSpinner;
     public final ProgressBar progressIndicator;
+    // SearchWatcher reads the result list under this name.
+    public final RecyclerView recyclerView;
 
     public SearchBarBinding2(DataBindingComponent component, View view, MaterialButton tag, ConstraintLayout searchContainer, EditText input, SearchEditText editText, RecyclerView result, AppCompatSpinner bookmaker, LinearLayout filterLayout, StatusBindingBase emptyState, ProgressBar progress) {
         // The 1 reserves one observable field; the included empty-state binding is a child binding
@@ -44,6 +46,7 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
         this.filterLayout = filterLayout;
         this.emptyState = emptyState;
         this.progressIndicator = progress;
+        this.recyclerView = result;
     }
 
 }

@@ -109,4 +109,14 @@ public final class SearchBinding2 extends SearchBarBinding2 {
         this.emptyState.invalidateAll();
         this.requestRebind();
     }
+
+    // The searchQuery variable's setter (bit 2), which CasinoFragment calls with the empty-result message.
+    public final void setSearchQuery(String searchQuery) {
+        this.searchQuery = searchQuery;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

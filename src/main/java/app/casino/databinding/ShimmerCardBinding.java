@@ -52,4 +52,9 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
         this.no = headerLayout;
         this.includedBinding = includedBinding;
     }
+
+    // The generated inflate of this layout's binding (the mapper builds the Impl).
+    public static ShimmerCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.shimmer_card, root, attachToRoot);
+    }
 }

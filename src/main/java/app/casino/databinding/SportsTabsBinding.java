@@ -23,4 +23,9 @@ public abstract class SportsTabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
+
+    // The generated inflate of this layout's binding (the mapper builds the Impl).
+    public static SportsTabsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.sports_tabs, root, attachToRoot);
+    }
 }

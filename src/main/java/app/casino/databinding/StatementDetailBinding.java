@@ -35,6 +35,11 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
    public final RecyclerView groupsRecycler;
    public final RecyclerView itemsRecycler;
    public final RecyclerView summariesRecycler;
+   // CardRowsAltFragment and StatementCardCountFragment read the four lists under these names.
+   public final RecyclerView mGroupList;
+   public final RecyclerView mEntryList;
+   public final RecyclerView mListView;
+   public final RecyclerView mSummaryList;
 
 
    public StatementDetailBinding(DataBindingComponent component, View root, TextView titleText, RecyclerView entriesRecycler, RecyclerView groupsRecycler, RecyclerView itemsRecycler, RecyclerView summariesRecycler) {
@@ -44,6 +49,10 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
       this.groupsRecycler = groupsRecycler;
       this.itemsRecycler = itemsRecycler;
       this.summariesRecycler = summariesRecycler;
+      this.mGroupList = groupsRecycler;
+      this.mEntryList = entriesRecycler;
+      this.mListView = itemsRecycler;
+      this.mSummaryList = summariesRecycler;
    }
 
    /**

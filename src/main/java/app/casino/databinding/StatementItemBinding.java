@@ -21,6 +21,19 @@ public abstract class StatementItemBinding extends ViewDataBinding {
     public final TextView textView4;
     public final TextView textView5;
     public final TextView textView6;
+    // StatementAdapter and WithdrawStatementAdapter read the views under these names (the Impl's
+    // order: container, detail list, date, amount, title, subtitle, status, ref).
+    public final MaterialCardView detailsContainer;
+    public final MaterialCardView accountLayout;
+    public final RecyclerView detailsList;
+    public final RecyclerView accountList;
+    public final TextView dateText;
+    public final TextView amountText;
+    public final TextView nameText;
+    public final TextView messageText;
+    public final TextView remarkText;
+    public final TextView statusText;
+    public final TextView requestRemarkText;
 
     protected StatementItemBinding(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(bindingComponent, root, 0);
@@ -32,5 +45,16 @@ public abstract class StatementItemBinding extends ViewDataBinding {
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
+        this.detailsContainer = materialCardView;
+        this.accountLayout = materialCardView;
+        this.detailsList = recyclerView;
+        this.accountList = recyclerView;
+        this.dateText = textView;
+        this.amountText = textView2;
+        this.nameText = textView3;
+        this.messageText = textView4;
+        this.remarkText = textView4;
+        this.statusText = textView5;
+        this.requestRemarkText = textView6;
     }
 }

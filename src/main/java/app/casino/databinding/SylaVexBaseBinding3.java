@@ -64,6 +64,15 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public List playerList;
     public SylaVexData itemState;
     public final CasinoWebViewPlayer videoPlayer;
+    // SylaVexData's names: each card list sits between its previous/next buttons (slots 28-30 and
+    // 31-33, the first group taken as the yes side), and the player's parent layout.
+    public final RecyclerView yesCardsRecycler;
+    public final ImageView yesPrevButton;
+    public final ImageView yesNextButton;
+    public final RecyclerView noCardsRecycler;
+    public final ImageView noPrevButton;
+    public final ImageView noNextButton;
+    public final RelativeLayout videoContainer;
     /**
      * Subclasses pass views in this exact parameter order; swapping two views of the same type
      * compiles but binds them the wrong way round.
@@ -115,6 +124,13 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         this.listB = listB;
         this.subtitleView = subtitleView;
         this.videoPlayer = videoPlayer;
+        this.yesCardsRecycler = listB;
+        this.yesPrevButton = thirdImage;
+        this.yesNextButton = fourthImage;
+        this.noCardsRecycler = listA;
+        this.noPrevButton = firstImage;
+        this.noNextButton = secondImage;
+        this.videoContainer = overlayLayout;
     }
     public abstract void setBookData(CasinoBookData item);
 }

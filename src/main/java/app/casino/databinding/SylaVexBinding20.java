@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import handlers.ClickHandler;
 import app.casino.util.MultiTypeHolder;
 import app.casino.callbacks2.CasinoBetView;
 
@@ -140,7 +139,7 @@ public final class SylaVexBinding20
       this.mDirtyFlags = 0L;
     }
     List players = this.sidePlayers;
-    ClickHandler clickHandler = this.casinoViewModel;
+    View.OnClickListener clickHandler = this.casinoViewModel;
     String status = this.statusText;
     GalnoMex0Data belraToData = this.belraTo;
     CasinoBookData bookData = this.casinoBook;

@@ -18,7 +18,6 @@ import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import listeners.CasinoClickListener;
 import text.StringConcat;
 import app.util.ViewUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -693,7 +692,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         CasinoBookData bookData = this.casinoBookData;
         CasinoBetView betView = this.mStatusHolder;
         GalnoMex0Data tableData = this.mTableData;
-        CasinoClickListener clickListener = this.streamData;
+        View.OnClickListener clickListener = this.streamData;
         String status12;
         GalnoMex0Data.Data.Sub item5;
         GalnoMex0Data.Data.Sub item4;

@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
-import constants.AppConstants;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -29,7 +28,7 @@ import java.util.List;
  */
 public abstract class SylaVexBindingBase extends androidx.databinding.ViewDataBinding {
 
-    public AppConstants casinoViewModel;
+    public View.OnClickListener casinoViewModel;
     public String statusText;
     public GalnoMex0Data belraTo;
     public List sidePlayers;

@@ -17,7 +17,6 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import listeners.GameClickListener;
 import app.casino.util.MultiTypeHolder;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -142,7 +141,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
             this.dirtyFlags = 0L;
         }
         List list = this.cardImages;
-        GameClickListener listener = this.clickListener;
+        View.OnClickListener listener = this.clickListener;
         GalnoMex0Data data = this.belraToData;
         CasinoBookData casinoBookData2 = this.casinoBook;
         String subtitleValue = this.subtitle;

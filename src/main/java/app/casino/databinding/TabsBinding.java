@@ -15,6 +15,11 @@ public abstract class TabsBinding extends ViewDataBinding {
    public final LinearLayout bodyLayout;
    public final TabLayout tabLayout;
    public final TextView titleText;
+   // ChildFragment reads the same views under these names.
+   public final LinearLayout mLeftPanel;
+   public final LinearLayout mRightPanel;
+   public final TabLayout mTabs;
+   public final TextView mTitleView;
 
 
    public TabsBinding(DataBindingComponent component, View root, LinearLayout headerLayout, LinearLayout bodyLayout, TabLayout tabLayout, TextView titleText) {
@@ -23,5 +28,9 @@ public abstract class TabsBinding extends ViewDataBinding {
       this.bodyLayout = bodyLayout;
       this.tabLayout = tabLayout;
       this.titleText = titleText;
+      this.mLeftPanel = headerLayout;
+      this.mRightPanel = bodyLayout;
+      this.mTabs = tabLayout;
+      this.mTitleView = titleText;
    }
 }

@@ -42,6 +42,12 @@ public abstract class TeenTestBinding extends ViewDataBinding {
     public final LinearLayout bottomLayout;
     public final TickerCustomView tickerView;
     public final CasinoWebViewPlayer videoPlayer;
+    // TeenTestFragment reads these views under these names (its CasinoBetView.initView call: the
+    // video's parent, the header include, the middle and the toggled bottom panel).
+    public final RelativeLayout overlayLayout;
+    public final RoundIdBinding headerInclude;
+    public final LinearLayout leftPanel;
+    public final LinearLayout bottomPanel;
     public TeenTestFragment bettingFragment;
     public CasinoBetView helper;
     public List items;
@@ -70,6 +76,10 @@ public abstract class TeenTestBinding extends ViewDataBinding {
         this.listView = listView;
         this.valueText = valueText;
         this.videoPlayer = videoPlayer;
+        this.overlayLayout = relativeLayout;
+        this.headerInclude = header;
+        this.leftPanel = topLayout;
+        this.bottomPanel = bottomLayout;
     }
 
     /**
@@ -77,4 +87,11 @@ public abstract class TeenTestBinding extends ViewDataBinding {
      * update.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    // The variables' setters TeenTestFragment calls.
+    public abstract void setTitle(String statusText);
+
+    public abstract void setTeenFragment(TeenTestFragment bettingFragment);
+
+    public abstract void setBindingHelper(CasinoBetView helper);
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import popups.PopupHelper;
 
 public abstract class TextPairBinding extends ViewDataBinding {
     public final TextView labelFirst;
@@ -16,7 +15,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     /**
      * Plain field with no setter, so assigning it does not trigger a rebind on its own.
      */
-    public PopupHelper viewModel;
+    public View.OnClickListener viewModel;
 
     public TextPairBinding(DataBindingComponent _bindingComponent, View _root, TextView labelFirst, TextView labelSecond) {
         super(_bindingComponent, _root, 0);

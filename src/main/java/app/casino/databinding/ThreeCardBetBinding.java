@@ -34,6 +34,10 @@ public abstract class ThreeCardBetBinding extends ViewDataBinding {
     public final ImageView card9Image;
     public final ImageView card10Image;
     public final ImageView cardAImage;
+    // ThreeCardBetFragment's names for slots 13..15 (their ids are consecutive, in this name order).
+    public final LinearLayout cardsLayout;
+    public final LinearLayout selectedLayout;
+    public final RecyclerView selectedList;
 
     protected ThreeCardBetBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView card10Image, ImageView cardAImage) {
         super(bindingComponent, root, 0);
@@ -50,6 +54,9 @@ public abstract class ThreeCardBetBinding extends ViewDataBinding {
         this.card9Image = card9Image;
         this.card10Image = card10Image;
         this.cardAImage = cardAImage;
+        this.cardsLayout = linearLayout;
+        this.selectedLayout = linearLayout2;
+        this.selectedList = recyclerView;
     }
 
     public abstract void resetState();

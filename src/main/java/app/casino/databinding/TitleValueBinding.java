@@ -12,6 +12,9 @@ import androidx.databinding.DataBindingComponent;
 public abstract class TitleValueBinding extends ViewDataBinding {
     public final TextView textTitle;
     public final TextView textValue;
+    // DetailAdapter reads the two texts under these names.
+    public final TextView titleText;
+    public final TextView valueText;
 
     /**
      * The parameters titleText and valueText are stored as textTitle and textValue.
@@ -20,5 +23,7 @@ public abstract class TitleValueBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.textTitle = titleText;
         this.textValue = valueText;
+        this.titleText = titleText;
+        this.valueText = valueText;
     }
 }

@@ -5,7 +5,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.ArrayList;
 import java.util.List;
-import listeners.ClickListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +30,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public List labelList;
     public String statusValue;
     public ArrayList subList;
-    public ClickListener clickHandler;
+    public View.OnClickListener clickHandler;
     public CasinoBookData bookInfo;
     public GalnoMex0Data belraTo;
     public CasinoBetView actionHandler;
@@ -56,6 +55,17 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final TextView textView;
     public final LinearLayout linearLayout;
     public final CasinoRoundBinding roundBinding;
+    // CasinoGameFragment (casino_book) reads these views under these names: the player, its parent, the
+    // results list, the two includes; the overlay is the id-only text, and the middle/bottom
+    // containers of CasinoBetView.initView are the two id-only rows (their order is a guess).
+    public final CasinoWebViewPlayer webView;
+    public final RelativeLayout videoLayout;
+    public final RecyclerView marketList;
+    public final RoundIdBinding infoLayout;
+    public final CasinoRoundBinding muteLayout;
+    public final TextView videoOverlay;
+    public final LinearLayout statusView;
+    public final LinearLayout customLayout;
 
     protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding) {
         super(bindingComponent, root, 0);
@@ -80,6 +90,14 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.textView = textView;
         this.linearLayout = linearLayout;
         this.roundBinding = casinoRoundBinding;
+        this.webView = casinoWebViewPlayer;
+        this.videoLayout = relativeLayout;
+        this.marketList = recyclerView;
+        this.infoLayout = tableHeader;
+        this.muteLayout = casinoRoundBinding;
+        this.videoOverlay = textView;
+        this.statusView = linearLayout;
+        this.customLayout = roundBinding;
     }
 
     public abstract void setBookData(CasinoBookData bookData);

@@ -230,7 +230,7 @@ class ResponseDispatcher(
                             // Records the current game id on the result data before it is handed
                             // to the adapter along with the same id and the data source.
                             resp.data.sGameId = fragment.gameId
-                            fragment.lastResultsRecycler.adapter =
+                            fragment.recyclerView.adapter =
                                 LastResultsAdapter(resp.data.res, fragment.gameId, fragment.dataSource)
                         }
                     }
@@ -254,15 +254,15 @@ class ResponseDispatcher(
                     response is ButtonListData -> {
                         val resp2: ButtonListData = response
                         if (resp2.status == 200) {
-                            fragment2.progressLayout.visibility = 8
-                            fragment2.betList!!.addAll(resp2.data.t1)
-                            fragment2.dataSource!!.fetchCodds(fragment2.requireContext(), fragment2.gameId)
-                            fragment2.dataSource!!.fetchLastResults(fragment2.requireContext(), fragment2.gameId)
+                            fragment2.loadingLayout.visibility = 8
+                            fragment2.bets!!.addAll(resp2.data.t1)
+                            fragment2.betView!!.fetchCodds(fragment2.requireContext(), fragment2.gameId)
+                            fragment2.betView!!.fetchLastResults(fragment2.requireContext(), fragment2.gameId)
                         }
                     }
                     response is GalnoMex0Data -> {
                         val resp2: GalnoMex0Data = response
-                        fragment2.dataSource!!.fetchGameGroup(fragment2.requireContext(), resp2)
+                        fragment2.betView!!.fetchGameGroup(fragment2.requireContext(), resp2)
                         if (resp2.status == 200) {
                             // An empty card string skips the card handling entirely, leaving the
                             // previous card list and view visibility in place.
@@ -280,13 +280,13 @@ class ResponseDispatcher(
                                 // reshown while the flag is false.
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
-                                        if (fragment2.mCardResultFlag) {
+                                        if (fragment2.isPanelLocked) {
                                             fragment2.binding.floatingButton.visibility = 0
-                                            fragment2.mCardResultFlag = false
+                                            fragment2.isPanelLocked = false
                                         }
                                     } else {
                                         fragment2.binding.floatingButton.visibility = 8
-                                        fragment2.mCardResultFlag = true
+                                        fragment2.isPanelLocked = true
                                     }
                                 } else {
                                     fragment2.binding.floatingButton.visibility = 0
@@ -308,7 +308,7 @@ class ResponseDispatcher(
                             }
                             // mGameDetails is kept on the fragment so later code can read the
                             // latest round data.
-                            fragment2.mGameDetails = resp2.data
+                            fragment2.gameData = resp2.data
                             fragment2.binding.tableData = resp2
                         } else {
                             // On a non-200 response nothing on the table is updated.
@@ -348,14 +348,14 @@ class ResponseDispatcher(
                                 )
                             )
                             resp2.data.sGameId = fragment2.gameId
-                            fragment2.lastResultsRecycler.adapter =
-                                LastResultsAdapter(resp2.data.res, fragment2.gameId, fragment2.dataSource)
+                            fragment2.cardsRecyclerView.adapter =
+                                LastResultsAdapter(resp2.data.res, fragment2.gameId, fragment2.betView)
                         } else {
                             return
                         }
                     }
                     response is AccountStatementDetailData -> {
-                        fragment2.progressLayout.visibility = 8
+                        fragment2.loadingLayout.visibility = 8
                         val resp2: AccountStatementDetailData = response
                         if (resp2.status == 200) {
                             val fragment5 = GameReportFragment(resp2)
@@ -372,7 +372,7 @@ class ResponseDispatcher(
             7 -> updateMultiGame()
             8 -> {
                 val fragment = target as Teen20Fragment
-                val dataSource = fragment.betObservable
+                val dataSource = fragment.casinoBetView
                 when {
                     response is ButtonListData -> {
                         val resp: ButtonListData = response
@@ -408,13 +408,13 @@ class ResponseDispatcher(
                                 val casinoArr = string.split(strArr[0]).dropLastWhile { it.isEmpty() }
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
-                                        if (fragment.mCardResultFlag) {
+                                        if (fragment.infoToggleEnabled) {
                                             fragment.binding.cardsView.visibility = 0
-                                            fragment.mCardResultFlag = false
+                                            fragment.infoToggleEnabled = false
                                         }
                                     } else {
                                         fragment.binding.cardsView.visibility = 8
-                                        fragment.mCardResultFlag = true
+                                        fragment.infoToggleEnabled = true
                                     }
                                 } else {
                                     fragment.binding.cardsView.visibility = 0
@@ -511,7 +511,7 @@ class ResponseDispatcher(
                                 )
                             )
                             resp.data.sGameId = fragment.gameId
-                            fragment.lastResultsRecycler.adapter =
+                            fragment.recyclerView.adapter =
                                 LastResultsAdapter(resp.data.res, fragment.gameId, dataSource)
                             // The screen title is taken from res1.cname of the last-results
                             // response, so it updates only when results load successfully.
@@ -555,13 +555,13 @@ class ResponseDispatcher(
                                 val casinoArr = string.split(strArr[0]).dropLastWhile { it.isEmpty() }
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
-                                        if (fragment6.mCardResultFlag) {
+                                        if (fragment6.controlsLocked) {
                                             fragment6.binding.gridLayout.visibility = 0
-                                            fragment6.mCardResultFlag = false
+                                            fragment6.controlsLocked = false
                                         }
                                     } else {
                                         fragment6.binding.gridLayout.visibility = 8
-                                        fragment6.mCardResultFlag = true
+                                        fragment6.controlsLocked = true
                                     }
                                 } else {
                                     fragment6.binding.gridLayout.visibility = 0
@@ -640,7 +640,7 @@ class ResponseDispatcher(
                                 )
                             )
                             resp.data.sGameId = fragment6.gameId
-                            fragment6.lastResultsRecycler.adapter =
+                            fragment6.recyclerView.adapter =
                                 LastResultsAdapter(resp.data.res, fragment6.gameId, dataSource6)
                         }
                     }
@@ -678,13 +678,13 @@ class ResponseDispatcher(
                                 val casinoArr = string.split(strArr[0]).dropLastWhile { it.isEmpty() }
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
-                                        if (fragment.mCardResultFlag) {
+                                        if (fragment.controlsLocked) {
                                             fragment.binding.gridLayout.visibility = 0
-                                            fragment.mCardResultFlag = false
+                                            fragment.controlsLocked = false
                                         }
                                     } else {
                                         fragment.binding.gridLayout.visibility = 8
-                                        fragment.mCardResultFlag = true
+                                        fragment.controlsLocked = true
                                     }
                                 } else {
                                     fragment.binding.gridLayout.visibility = 0
@@ -760,7 +760,7 @@ class ResponseDispatcher(
                                 )
                             )
                             resp.data.sGameId = fragment.gameId
-                            fragment.lastResultsRecycler.adapter =
+                            fragment.recyclerView.adapter =
                                 LastResultsAdapter(resp.data.res, fragment.gameId, dataSource11)
                         }
                     }
@@ -988,11 +988,11 @@ class ResponseDispatcher(
                 // answers come back as separate dispatches in no set order.
                 fragment.loadingLayout.visibility = View.GONE
                 fragment.items.addAll(response.data.t1)
-                fragment.presenter
+                fragment.gameModel
                     .loadRules(fragment.requireContext(), fragment.gameId)
-                fragment.presenter
+                fragment.gameModel
                     .loadLiveData(fragment.requireContext(), fragment.gameId)
-                fragment.presenter
+                fragment.gameModel
                     .loadLastResults(fragment.requireContext(), fragment.gameId)
             }
         } else if (response is CasinoRulesData) {
@@ -1008,7 +1008,7 @@ class ResponseDispatcher(
             //liveData
             fragment.subList.clear()
             if (response.status == 200) {
-                fragment.presenter
+                fragment.gameModel
                     .updateLiveData(fragment.requireContext(), response)
                 // A null card or remark throws, because both are asserted with !!.
                 if (!response.data.card!!.equals("", ignoreCase = true)) {
@@ -1119,7 +1119,7 @@ class ResponseDispatcher(
                 val adapter = LastResultsAdapter(
                     resultsData.res,
                     gameId,
-                    fragment.presenter
+                    fragment.gameModel
                 )
                 fragment.recyclerView.setAdapter(adapter)
             }
@@ -1933,7 +1933,7 @@ class ResponseDispatcher(
         when (response) {
             is ButtonListData -> if (response.status == 200) {
                 infoFragment.loadingView.setVisibility(View.GONE)
-                infoFragment.mBets.addAll(response.data.t1)
+                infoFragment.bets.addAll(response.data.t1)
                 // Odds and last results are requested only after the button list has loaded into
                 // mBets, so later responses find the stakes in place.
                 infoFragment.updates.fetchCodds(infoFragment.requireContext(), infoFragment.gameId)
@@ -2088,7 +2088,7 @@ class ResponseDispatcher(
         when (response) {
             is ButtonListData -> if (response.status == 200) {
                 tableFragment.loadingView.setVisibility(View.GONE)
-                tableFragment.mBets.addAll(response.data.t1)
+                tableFragment.bets.addAll(response.data.t1)
                 // Unlike the other screens, this table also requests game odds after loading the
                 // button list.
                 tableFragment.updates.fetchGameOdds(tableFragment.requireContext(), tableFragment.gameId)
@@ -2222,12 +2222,12 @@ class ResponseDispatcher(
             is ButtonListData -> if (response.status == 200) {
                 oneDayFragment.loadingLayout.visibility = View.GONE
                 oneDayFragment.bets.addAll(response.data.t1)
-                oneDayFragment.betObservable.fetchCodds(oneDayFragment.requireContext(), oneDayFragment.gameId)
-                oneDayFragment.betObservable.fetchLastResults(oneDayFragment.requireContext(), oneDayFragment.gameId)
+                oneDayFragment.casinoBetView.fetchCodds(oneDayFragment.requireContext(), oneDayFragment.gameId)
+                oneDayFragment.casinoBetView.fetchLastResults(oneDayFragment.requireContext(), oneDayFragment.gameId)
             }
 
             is GalnoMex0Data -> if (response.status == 200) {
-                oneDayFragment.betObservable.fetchGameGroup(oneDayFragment.requireContext(), response)
+                oneDayFragment.casinoBetView.fetchGameGroup(oneDayFragment.requireContext(), response)
                 if (!response.data.card.equals("", ignoreCase = true)) {
                     val cardImages = listOf(*response.data.card.split(",".toRegex())
                         .dropLastWhile { it.isEmpty() }
@@ -2235,10 +2235,10 @@ class ResponseDispatcher(
                     if (!CasinoBetView.isMuted) {
                         if (cardImages[0].equals("1", ignoreCase = true)) {
                             oneDayFragment.binding.cardOverlay.setVisibility(View.GONE)
-                            oneDayFragment.overlayLocked = true
-                        } else if (oneDayFragment.overlayLocked) {
+                            oneDayFragment.infoToggleEnabled = true
+                        } else if (oneDayFragment.infoToggleEnabled) {
                             oneDayFragment.binding.cardOverlay.setVisibility(View.VISIBLE)
-                            oneDayFragment.overlayLocked = false
+                            oneDayFragment.infoToggleEnabled = false
                         }
                     } else {
                         oneDayFragment.binding.cardOverlay.setVisibility(View.VISIBLE)
@@ -2345,7 +2345,7 @@ class ResponseDispatcher(
             is LastResultsData -> if (response.status == 200) {
                 response.data.res.add(LastResultsData.Data.ResultEntry("-1", oneDayFragment.requireContext().getString(R.string.strReport)))
                 response.data.sGameId = oneDayFragment.gameId
-                val adapter = LastResultsAdapter(response.data.res, oneDayFragment.gameId, oneDayFragment.betObservable)
+                val adapter = LastResultsAdapter(response.data.res, oneDayFragment.gameId, oneDayFragment.casinoBetView)
                 oneDayFragment.recyclerView.adapter = adapter
                 // The table id comes from res1.cname of the last-results response, not from the
                 // odds data.
@@ -2532,13 +2532,13 @@ class ResponseDispatcher(
             response is ButtonListData && response.status == 200 -> {
                 frag.loadingLayout.visibility = View.GONE
                 frag.bets.addAll(response.data.t1)
-                frag.betObservable.fetchCodds(frag.requireContext(), frag.gameId)
-                frag.betObservable.fetchLastResults(frag.requireContext(), frag.gameId)
+                frag.casinoBetView.fetchCodds(frag.requireContext(), frag.gameId)
+                frag.casinoBetView.fetchLastResults(frag.requireContext(), frag.gameId)
             }
             response is GalnoMex0Data -> {
                 // fetchGameGroup runs for every round response here, even when status is not 200;
                 // the other two routines call it only on success.
-                frag.betObservable.fetchGameGroup(frag.requireContext(), response)
+                frag.casinoBetView.fetchGameGroup(frag.requireContext(), response)
 
                 if (response.status == 200) {
                     // These lists are cleared only on a 200 status, so a failed response leaves
@@ -2633,7 +2633,7 @@ class ResponseDispatcher(
                 response.data.res.add(LastResultsData.Data.ResultEntry("-1", lastText))
                 response.data.sGameId = frag.gameId
 
-                val adapter = LastResultsAdapter(response.data.res, frag.gameId, frag.betObservable)
+                val adapter = LastResultsAdapter(response.data.res, frag.gameId, frag.casinoBetView)
                 frag.recyclerView.setAdapter(adapter)
             }
             response is AccountStatementDetailData -> {
@@ -2773,17 +2773,17 @@ class ResponseDispatcher(
                     // the list is filled.
                     if(it.status == 200) {
                         val fragment1 = fragment
-                        fragment1.loadingView.visibility = View.GONE
+                        fragment1.contentLayout.visibility = View.GONE
                         fragment1.cards.addAll(it.data.t1)
-                        fragment1.betView.fetchCodds(fragment1.requireContext(), fragment1.gameId)
-                        fragment1.betView.fetchLastResults(fragment1.requireContext(), fragment1.gameId)
+                        fragment1.casinoBetView.fetchCodds(fragment1.requireContext(), fragment1.gameId)
+                        fragment1.casinoBetView.fetchLastResults(fragment1.requireContext(), fragment1.gameId)
                     }
                 }
                 is GalnoMex0Data -> {
                     if(it.status == 200)
                     {
                         val fragment1 = fragment
-                        fragment1.betView.fetchGameGroup(fragment.requireContext(), it)
+                        fragment1.casinoBetView.fetchGameGroup(fragment.requireContext(), it)
                         // An empty card string skips all card drawing and clears the shared
                         // selectedGames list instead.
                         if (!it.data.card.equals("", ignoreCase = true)) {
@@ -2823,8 +2823,8 @@ class ResponseDispatcher(
                             // Cards beyond the number of card views are skipped. Views beyond the
                             // number of cards keep whatever image they had before.
                             for (i in cards.indices) {
-                                if (i < fragment1.cardViews.size) {
-                                    val cardView = fragment1.cardViews.get(i) as ImageView
+                                if (i < fragment1.chipViews.size) {
+                                    val cardView = fragment1.chipViews.get(i) as ImageView
                                     val card = cards.get(i)!!
                                     // A "1" card shows the slot's placeholder image while the
                                     // first sub-market is OPEN, and the lock icon otherwise. Only
@@ -2833,7 +2833,7 @@ class ResponseDispatcher(
                                     if ("1" == card) {
                                         if (it.data.sub.get(0).gstatus.equals("OPEN")) {
                                             val fadeOptions = GlideOptions.create()
-                                            fadeOptions.crossFade(200)
+                                            fadeOptions.setTransitionDuration(200)
                                             Glide.with(cardView.getContext()).load(
                                                 cardImages[i]
                                             ).transition(
@@ -2845,7 +2845,7 @@ class ResponseDispatcher(
                                                 .into(cardView)
                                         } else {
                                             val fadeOptions = GlideOptions.create()
-                                            fadeOptions.crossFade(200)
+                                            fadeOptions.setTransitionDuration(200)
                                             Glide.with(cardView.getContext())
                                                 .load(R.drawable.ic_lock_white_72dp)
                                                 .transition(
@@ -2865,7 +2865,7 @@ class ResponseDispatcher(
                                         suite.append(".png")
 
                                         val fadeOptions = GlideOptions.create()
-                                        fadeOptions.crossFade(200)
+                                        fadeOptions.setTransitionDuration(200)
                                         Glide.with(cardView.getContext())
                                             .load(
                                                 suite.toString()
@@ -2882,30 +2882,30 @@ class ResponseDispatcher(
 
                         // Status and ticker are updated even when no cards were sent.
                         AmountFormatter.updateGameStatus(
-                            fragment1.requireContext(), it, fragment1.binding.loadingBar,
-                            fragment1.binding.ticker
+                            fragment1.requireContext(), it, fragment1.casinoGameBaseBinding.loadingBar,
+                            fragment1.casinoGameBaseBinding.ticker
                         )
                         // An empty remark hides the whole top row, not only the title text.
                         if (!it.data.remark.equals("", ignoreCase = true)) {
-                            fragment1.binding.rootLayout.setVisibility(View.VISIBLE)
+                            fragment1.casinoGameBaseBinding.rootLayout.setVisibility(View.VISIBLE)
                             // The text is set only when it differs, ignoring case, so an unchanged
                             // remark does not reset the running title. setSelected(true) is what
                             // lets a marquee TextView scroll.
-                            if (!TextUtils.isEmpty(fragment1.binding.titleText.getText())) {
+                            if (!TextUtils.isEmpty(fragment1.casinoGameBaseBinding.titleText.getText())) {
                                 if (!AppHelpers.textEqualsIgnoreCase(
-                                        fragment1.binding.titleText,
+                                        fragment1.casinoGameBaseBinding.titleText,
                                         it.data.remark
                                     )
                                 ) {
-                                    fragment1.binding.titleText.setText(it.data.remark)
-                                    fragment1.binding.titleText.setSelected(true)
+                                    fragment1.casinoGameBaseBinding.titleText.setText(it.data.remark)
+                                    fragment1.casinoGameBaseBinding.titleText.setSelected(true)
                                 }
                             } else {
-                                fragment1.binding.titleText.setText(it.data.remark)
-                                fragment1.binding.titleText.setSelected(true)
+                                fragment1.casinoGameBaseBinding.titleText.setText(it.data.remark)
+                                fragment1.casinoGameBaseBinding.titleText.setSelected(true)
                             }
                         } else {
-                            fragment1.binding.rootLayout.setVisibility(View.GONE)
+                            fragment1.casinoGameBaseBinding.rootLayout.setVisibility(View.GONE)
                         }
                         // The first sub entry takes the round's mid as its market id before it is
                         // bound through resultData.
@@ -2913,7 +2913,7 @@ class ResponseDispatcher(
                         sub.marketId = (it.data.mid)
                         // Set the binding variable, mark it dirty and request a rebind.
                         val binding =
-                            fragment1.binding as SylaVexBinding23
+                            fragment1.casinoGameBaseBinding as SylaVexBinding23
                         binding.resultData = (it)
                         // OR adds this variable's bit without clearing other bits that are still
                         // pending. The binding's own lock guards dirtyFlags against a rebind
@@ -2921,19 +2921,19 @@ class ResponseDispatcher(
                         synchronized(binding) {
                             binding.dirtyFlags = binding.dirtyFlags or 8L
                         }
-                        binding.notifyChanged()
+                        binding.notifyChange()
                         binding.requestRebind()
                         // Betting is enabled only while the first sub-market is OPEN. Otherwise
                         // the bet data and the current selection are cleared, and the button is
                         // disabled.
                         if (it.data.sub.get(0).gstatus.equals("OPEN")) {
-                            fragment1.binding.setBetData(fragment1)
-                            fragment1.binding.placeBetButton
+                            fragment1.casinoGameBaseBinding.setBetData(fragment1)
+                            fragment1.casinoGameBaseBinding.placeBetButton
                                 .setEnabled(true)
                         } else {
-                            fragment1.binding.setBetData(null)
+                            fragment1.casinoGameBaseBinding.setBetData(null)
                             fragment1.clearSelection(BalanceChangedEvent())
-                            fragment1.binding.placeBetButton
+                            fragment1.casinoGameBaseBinding.placeBetButton
                                 .setEnabled(false)
                         }
                     }
@@ -2945,26 +2945,26 @@ class ResponseDispatcher(
                         if(it.data != null){
                             // The response is kept as the button's tag, and the badge shows how
                             // many bets it holds.
-                            fragment.binding.fab.setTag(it)
-                            fragment.binding.fab.setVisibility(View.VISIBLE)
-                            fragment.binding.setBookData(it)
-                            fragment.binding.fab
+                            fragment.casinoGameBaseBinding.fab.setTag(it)
+                            fragment.casinoGameBaseBinding.fab.setVisibility(View.VISIBLE)
+                            fragment.casinoGameBaseBinding.setBookData(it)
+                            fragment.casinoGameBaseBinding.fab
                                 .setImageBitmap(
                                     AmountFormatter.createCountBadge(
                                         fragment.resources.getColor(
                                             R.color.yellow_light
-                                        ), fragment.baseActivity(),
+                                        ), fragment.requireActivity(),
                                         it.data.bet.size.toString()
                                     )
                                 )
                         }else{
-                            fragment.binding.setBookData(null)
-                            fragment.binding.fab.setVisibility(View.GONE)
+                            fragment.casinoGameBaseBinding.setBookData(null)
+                            fragment.casinoGameBaseBinding.fab.setVisibility(View.GONE)
                         }
                     }
                     else{
-                        fragment.binding.setBookData(null)
-                        fragment.binding.fab.setVisibility(View.GONE)
+                        fragment.casinoGameBaseBinding.setBookData(null)
+                        fragment.casinoGameBaseBinding.fab.setVisibility(View.GONE)
                     }
                 }
                 is LastResultsData -> {
@@ -2983,7 +2983,7 @@ class ResponseDispatcher(
                             LastResultsAdapter(
                                 it.data.res,
                                 it.data.sGameId,
-                                fragment.betView
+                                fragment.casinoBetView
                             )
                         )
                     }
@@ -2991,7 +2991,7 @@ class ResponseDispatcher(
                 is AccountStatementDetailData -> {
                     // The loading view is hidden whatever the status. The report dialog opens only
                     // on success.
-                    fragment.loadingView.visibility = (View.GONE)
+                    fragment.contentLayout.visibility = (View.GONE)
                     if(it.status == 200){
 
                         val casinoReportFragment =
@@ -3059,7 +3059,7 @@ class ResponseDispatcher(
                             synchronized(cardsBinding) {
                                 cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 4L
                             }
-                            cardsBinding.notifyChanged()
+                            cardsBinding.notifyChange()
                             cardsBinding.requestRebind()
                         }
                         AmountFormatter.updateGameStatus(
@@ -3106,14 +3106,14 @@ class ResponseDispatcher(
                         synchronized(marketsBinding) {
                             marketsBinding.dirtyFlags = marketsBinding.dirtyFlags or 0x10L
                         }
-                        marketsBinding.notifyChanged()
+                        marketsBinding.notifyChange()
                         marketsBinding.requestRebind()
                         val dataBinding = fragment.binding as SylaVexBinding7
                         dataBinding.belraToData =(it)
                         synchronized(dataBinding) {
                             dataBinding.dirtyFlags = dataBinding.dirtyFlags or 0x20L
                         }
-                        dataBinding.notifyChanged()
+                        dataBinding.notifyChange()
                         dataBinding.requestRebind()
                     }
                 }
@@ -3127,7 +3127,7 @@ class ResponseDispatcher(
                                 .setImageBitmap(
                                     AmountFormatter.createCountBadge(
                                         fragment.resources.getColor(R.color.yellow_light),
-                                        fragment.baseActivity(),
+                                        fragment.requireActivity(),
                                         it.data.bet.size.toString()
                                     )
                                 )
@@ -3233,7 +3233,7 @@ class ResponseDispatcher(
                             synchronized(cardsBinding) {
                                 cardsBinding.mDirtyFlags = cardsBinding.mDirtyFlags or 4L
                             }
-                            cardsBinding.notifyChanged()
+                            cardsBinding.notifyChange()
                             cardsBinding.requestRebind()
                         } else {
                             fragment.isLoaded = (false)
@@ -3283,14 +3283,14 @@ class ResponseDispatcher(
                         synchronized(listBinding) {
                             listBinding.mDirtyFlags = listBinding.mDirtyFlags or 8L
                         }
-                        listBinding.notifyChanged()
+                        listBinding.notifyChange()
                         listBinding.requestRebind()
                         val dataBinding = fragment.binding as CasinoBetTableBinding
                         dataBinding.belraToData = (it)
                         synchronized(dataBinding) {
                             dataBinding.mDirtyFlags = dataBinding.mDirtyFlags or 0x10L
                         }
-                        dataBinding.notifyChanged()
+                        dataBinding.notifyChange()
                         dataBinding.requestRebind()
                     }
                 }
@@ -3328,7 +3328,7 @@ class ResponseDispatcher(
                                 .setImageBitmap(
                                     AmountFormatter.createCountBadge(
                                         fragment.resources.getColor(R.color.yellow_light),
-                                        fragment.baseActivity(),
+                                        fragment.requireActivity(),
                                         it.data.bet.size.toString()
                                     )
                                 )
@@ -3380,7 +3380,7 @@ class ResponseDispatcher(
                     synchronized(titleBinding) {
                         titleBinding.mDirtyFlags = titleBinding.mDirtyFlags or 0x80L
                     }
-                    titleBinding.notifyChanged()
+                    titleBinding.notifyChange()
                     titleBinding.requestRebind()
                 }
                 is LastResultsData ->{
@@ -4328,7 +4328,7 @@ class ResponseDispatcher(
                 // arrives with status 200, so a failed button load never triggers those follow-up
                 // requests.
                 if (response.status == 200) {
-                    sc.progressView.visibility = View.GONE
+                    sc.contentLayout.visibility = View.GONE
                     sc.buttons.addAll(
                         response.data.t1
                     )
@@ -4364,13 +4364,13 @@ class ResponseDispatcher(
                                 sc.binding.footerContainer.setVisibility(
                                     View.GONE
                                 )
-                                sc.footerHidden = true
+                                sc.footerLocked = true
                             } else {
-                                if (sc.footerHidden) {
+                                if (sc.footerLocked) {
                                     sc.binding.footerContainer.setVisibility(
                                         View.VISIBLE
                                     )
-                                    sc.footerHidden = false
+                                    sc.footerLocked = false
                                 }
                             }
                         } else {
@@ -4479,14 +4479,14 @@ class ResponseDispatcher(
                         LastResultsAdapter(
                             response.data.res, response.data.sGameId, sc.presenter
                         )
-                    sc.resultsList.setAdapter(adapter)
+                    sc.tabsRecycler.setAdapter(adapter)
                 }
             }
 
             is AccountStatementDetailData -> {
                 // The progress view is hidden whatever the status, so a failed detail request does
                 // not leave a spinner running.
-                sc.progressView.setVisibility(View.GONE)
+                sc.contentLayout.setVisibility(View.GONE)
                 if (response.status == 200) {
                     val gr =
                         GameReportFragment(response)

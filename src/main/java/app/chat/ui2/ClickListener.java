@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,11 +8,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.biometric.BiometricManager;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import api.ApiService;
 import app.jalvedor.ThemedOddsViewHolder;
@@ -26,10 +20,6 @@ import app.casino.game3.GameFragment;
 import app.casino.ui2.CasinoVideoFragment;
 import app.casino3.CasinoGameFragment;
 import app.casino7.RulesDialog;
-import app.chat.form.InlineFormFragment;
-import app.chat.ui3.ChatFragment;
-import app.chat.ui3.ChatLoadCoroutine;
-import app.chat.ui3.ChatResultListener;
 import app.coupon.CouponWebFragment;
 import app.deposit2.DepositHistoryFragment;
 import app.di.executors.UserSession;
@@ -58,9 +48,6 @@ import app.views.verify.SecurityAuthFragment;
 import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawRequestFragment;
 import withdraw.CasinoViewModel;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -69,9 +56,6 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdra
 import com.apps.project5.views.reports.payment.old.withdraw.add_new.data.SubmitAddNewWithdrawData;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
-import com.zoho.livechat.android.models.SalesIQChat;
-import com.zoho.livechat.android.modules.messages.domain.entities.Message;
-import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,52 +81,6 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (actionType) {
-            case 0: { // InlineFormViewHolder: opens the inline form for the current chat
-                // A null formListener makes the click a no-op.
-                ChatFragment fragment = ((InlineFormViewHolder) target).formListener;
-                if (fragment != null) {
-                    Fragment formFragment = new InlineFormFragment();
-                    // The result listener is registered on the fragment manager before the form
-                    // fragment is created and shown.
-                    fragment.getParentFragmentManager().c0(fragment, new ChatResultListener(3, fragment));
-                    Bundle bundle = new Bundle();
-                    SalesIQChat chat = fragment.salesIQChat;
-                    // "chid" is stored as null when the chat has no SalesIQChat attached.
-                    bundle.putString("chid", chat != null ? chat.getChid() : null);
-                    bundle.putBoolean("is_inline_form", true);
-                    formFragment.setArguments(bundle);
-                    // The transaction is built and committed only when getActivity() is non-null. Otherwise
-                    // the listener is registered but no form is shown.
-                    if (fragment.getActivity() != null) {
-                        FragmentManager manager = fragment.getParentFragmentManager();
-                        FragmentTransaction transaction = manager.beginTransaction();
-                        transaction.add(2131365178, formFragment, InlineFormFragment.class.getName());
-                        transaction.addToBackStack(InlineFormFragment.class.getName());
-                        transaction.setTransition(4097);
-                        transaction.commitAllowingStateLoss();
-                    }
-                }
-                return;
-            }
-            case 1: { // StatusButtonViewHolder
-                // Does nothing when no listener fragment is set. Otherwise it launches
-                // ChatLoadCoroutine in the fragment's lifecycle scope.
-                ChatFragment fragment = ((StatusButtonViewHolder) target).listener;
-                if (fragment != null) {
-                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatLoadCoroutine(fragment, null, 1));
-                }
-                return;
-            }
-            case 2: // ClickDelegate
-                ((ClickDelegate) target).onClick(v);
-                return;
-            case 3: // display card action
-                LiveChatUtil.openUrl(((Message.Meta.DisplayCard.Action) target).getLink());
-                return;
-            case 4: // url
-                LiveChatUtil.openUrl((String) target);
-                return;
             case 5: // CasinoGameFragment
                 ((CasinoGameFragment) target).toggleMute();
                 return;

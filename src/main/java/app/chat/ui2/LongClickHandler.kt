@@ -7,7 +7,6 @@ import androidx.appcompat.widget.TooltipCompat
 import com.apps.project5.R
 import com.apps.project5.views.highlights.HighlightFragment
 import app.ui.DefaultTabMenuListener
-import messages.MessageActionHandler
 import app.di.executors.UserSession
 
 class LongClickHandler(
@@ -21,15 +20,6 @@ class LongClickHandler(
      */
     override fun onLongClick(view: View): Boolean {
         when (kind) {
-            0 -> {
-                val holder = target as BaseChatHolder
-                val listener = holder.chatAttachment
-                if (listener != null) {
-                    val message = holder.message
-                    (listener as MessageActionHandler).onMessageLongClick(message)
-                }
-                return true
-            }
             1 -> {
                 val textView = target as TextView
                 // Only an ellipsized first line triggers showing the full text; the text view must

@@ -40,6 +40,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import effects.DelayedScaleRunnable
+import effects.PulseAnimatorListener
 import effects.GradientShaderFactory
 import app.chat.error.AccessDeniedToInitiateChatError
 import app.chat.error.AlreadyEndedError
@@ -106,6 +107,27 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 object n_2 {
+
+    @SuppressLint("ResourceType")
+    @JvmStatic
+    fun H(view: View, position: Int, backGround: Boolean) {
+        val fadeOut = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.4f).apply { duration = 150 }
+        val fadeIn = ObjectAnimator.ofFloat(view, "alpha", 0.4f, 1f).apply { duration = 150 }
+        AnimatorSet().apply {
+            play(fadeIn)
+            addListener(
+                PulseAnimatorListener(backGround, view, position, intArrayOf(
+                    2131231540,
+                    2131231539,
+                    2131231538,
+                    2131231601,
+                    2131231602,
+                    2131231603
+                ))
+            )
+        }.start()
+
+    }
 
     @JvmStatic
     fun A(): String {

@@ -49,8 +49,6 @@ import androidx.lifecycle.lifecycleScope
 
 import com.squareup.moshi.JsonAdapter
 import com.zoho.livechat.android.models.SalesIQChat
-import com.zoho.livechat.android.modules.messages.domain.entities.Message
-import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 
 import compat.FadeListener
 import compat.WindowDelegate
@@ -530,23 +528,6 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
     override fun onSuccess() {
         val fragment = primary as ChatFragment
         Launchers.launchDefault(fragment.lifecycleScope, null, null, ChatLaunchBlock(fragment, null, 7), 3)
-    }
-
-    override fun onComplete() {
-        val fragment = primary as ChatFragment
-        fragment.getViewModel().setChatOpeningApiInProgress(false)
-        val model: ChatViewModel = fragment.getViewModel()
-        val currentChat: SalesIQChat? = fragment.currentChat
-        var convID: String? = if (currentChat != null) currentChat.convID else null
-        // Falls back to the message acknowledgement key, then to an empty string, so the start
-        // callback always gets a non-null id.
-        if (convID == null) {
-            convID = (secondary as Message).acknowledgementKey
-            if (convID == null) {
-                convID = ""
-            }
-        }
-        model.invokeStartChatCallbackAsync(convID)
     }
 
     override fun equals(other: Any?): Boolean {

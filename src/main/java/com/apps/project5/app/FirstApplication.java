@@ -35,6 +35,9 @@ public class FirstApplication extends Application {
         instance = this;
         AppConfig.init(this);
         UserSession.init(this);
+        // The user book (positions per runner) is kept in the same preferences as the session.
+        app.util2.AppUtils.prefs = UserSession.preferences;
+        app.util2.AppUtils.prefsEditor = UserSession.editor;
         ThemeStorage.init();
         DisplayUtils.init(this);
         AmountFormatter.init(this);
