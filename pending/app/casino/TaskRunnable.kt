@@ -47,6 +47,8 @@ import forms.FormItem
 import handlers.PreChatResultHandler
 import history.StoredMessageQuery
 import scopes.DispatcherHolder
+import app.chat.coroutines.SalesIQCoroutine
+import app.di2.ServiceLocator
 class TaskRunnable : Runnable {  // (fields, other constructors and kinds 13, else stay in src)
     constructor(scheduler: EventScheduler?, target: TransportTarget?, callback: ScheduleCallback?, event: TransportEvent?) {
         // This constructor always sets kind 6; the callback argument is never stored.

@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.chat.coroutines.SalesIQCoroutine
 import app.chat.ui2.LongClickHandler
 import app.network.auth.BonusRepository as TaskBase
 import app.ui.click.TaggedClickListener
@@ -31,7 +30,6 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.jvm.internal.Ref
 import app.callbacks.ResponseHandler
-import app.di2.ServiceLocator
 import app.di.executors.UserSession
 import app.ui.TabColorListener
 

@@ -146,4 +146,15 @@ public final class SportBetBinding extends SportBookDetailBinding {
 
         requestRebind();
     }
+
+    // The detail variable's setter (bit 1), which SportBookDetailAdapter calls per row.
+    @Override
+    public final void setDetail(ASSportBookDetailData.Data.Url.Detail detail) {
+        this.detail = detail;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -100,4 +100,11 @@ public abstract class SylaVexBinding26 extends ViewDataBinding {
      * Implementations store the book data and schedule a rebind of the views that depend on it.
      */
     public abstract void setBookData(CasinoBookData data);
+
+    // The setters GameTabsFragment calls.
+    public abstract void setClickCallbackHandler(GameTabsFragment clickCallbackHandler);
+
+    public abstract void setDataSource(CasinoBetView subItems);
+
+    public abstract void setTitle(String clickListener);
 }

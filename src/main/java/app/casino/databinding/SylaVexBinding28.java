@@ -345,4 +345,36 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         notifyChange();
         requestRebind();
     }
+
+    // Bits as executeBindings tests them: 8 the click handler (header icons), 128 the bet view
+    // (header icons' item), 64 the status text the icons show.
+    @Override
+    public final void setClickCallbackHandler(GameTabsFragment clickCallbackHandler) {
+        this.clickCallbackHandler = clickCallbackHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setDataSource(CasinoBetView subItems) {
+        this.subItems = subItems;
+        synchronized (this) {
+            this.dirtyFlags |= 128;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            this.dirtyFlags |= 64;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -94,4 +94,15 @@ public final class TabPagerBinding extends TabViewBinding implements ItemClickCa
         }
         requestRebind();
     }
+
+    // The tabAdapter variable's setter (bit 1; the full rebind is bit 2).
+    @Override
+    public final void setClickListener(withdraw.WithdrawTabsDialog tabAdapter) {
+        this.tabAdapter = tabAdapter;
+        synchronized (this) {
+            pendingFlags |= 1;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

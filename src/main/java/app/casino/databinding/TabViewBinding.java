@@ -30,4 +30,7 @@ public abstract class TabViewBinding extends androidx.databinding.ViewDataBindin
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
+
+    // WithdrawTabsDialog sets itself as the tab click target.
+    public abstract void setClickListener(WithdrawTabsDialog tabAdapter);
 }

@@ -28,4 +28,7 @@ public abstract class TabsBinding2 extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
+
+    // DepositPaymentTabsDialog sets itself as the tab callback (the tabIcon variable).
+    public abstract void setCallback(DepositPaymentTabsDialog tabIcon);
 }

@@ -791,7 +791,7 @@ class ResponseDispatcher(
             26 -> dispatchResponse(target as GameFragment, response as Any)
             27 -> updateCardsView()
             28 -> updateMarketView()
-            else -> if (!(target as CasinoRepository).disposables.isDisposed) {
+            else -> if (!(target as CasinoRepository).subscriptions.isDisposed) {
                 (target as CasinoRepository).loadVipCodes(response as Context)
             }
         }
@@ -3345,9 +3345,9 @@ class ResponseDispatcher(
                             if(fragment.isLoaded != null){
                                 if(fragment.isLoaded == true){
                                     fragment.binding.leftPanel.setVisibility(View.GONE)
-                                    fragment.adapter.resetSelection()
+                                    fragment.adapter.clearSelection()
                                     fragment.selectedCard = (null)
-                                    fragment.adapter.refresh()
+                                    fragment.adapter.notifyDataSetChanged()
                                 }else{
                                     fragment.binding.leftPanel.setVisibility(View.VISIBLE)
                                 }
@@ -3364,9 +3364,9 @@ class ResponseDispatcher(
                         if(fragment.isLoaded != null){
                             if(fragment.isLoaded == true){
                                 fragment.binding.leftPanel.setVisibility(View.GONE)
-                                fragment.adapter.resetSelection()
+                                fragment.adapter.clearSelection()
                                 fragment.selectedCard = (null)
-                                fragment.adapter.refresh()
+                                fragment.adapter.notifyDataSetChanged()
                             }else{
                                 fragment.binding.leftPanel.setVisibility(View.VISIBLE)
                             }
